@@ -1,0 +1,20 @@
+package account.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplyModifiersAction extends Lambda implements Function1 {
+  public final j5.j0_2 $measureScope;
+
+  public ApplyModifiersAction(j5.j0_2 measureScope) {
+    super(1);
+    this.$measureScope = measureScope;
+  }
+
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
+    j5.d1_2.a((m4.a0_2) obj, this.$measureScope);
+    return Unit.INSTANCE;
+  }
+}

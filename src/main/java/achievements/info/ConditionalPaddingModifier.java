@@ -1,0 +1,50 @@
+package achievements.info;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+
+import b2.RoundedCornerShapes;
+
+import ui.compose.Colors;
+import ui.compose.ColorsLocals;
+
+import n3.Shapes;
+
+import q1.BorderModifiers;
+
+import rv0.ThemeColors;
+
+import u2.Composer;
+import u2.CompositionLocal;
+
+import unnamed.ConditionalChecks;
+
+import up.ContentFunction3;
+
+import vp.Intrinsics;
+
+import app.dalmelin.SafeParcelWriter;
+
+/**
+ * Used when the item is achieved but not active. Same shape as the active style, but with a theme
+ * surface colour and an outline border instead of accent.
+ */
+public final class ConditionalPaddingModifier implements ContentFunction3 {
+    public static final ConditionalPaddingModifier instance = new ConditionalPaddingModifier();
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Modifier modifier = (Modifier) object;
+        Composer composer = (Composer) object2;
+        ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 903345835);
+        CompositionLocal colorsLocal = ColorsLocals.localColors;
+        Colors colors = (Colors) composer.consume(colorsLocal);
+        Intrinsics.checkNotNullParameter(colors, "<this>");
+        // Light themes take the light surface value and all other themes the dark one.
+        long value = colors.isLight() ? ThemeColors.lightSurface : ThemeColors.darkSurface;
+        Modifier bordered = BorderModifiers.border(BackgroundKt.background(modifier, value, RoundedCornerShapes.rounded(5)), 1,
+                SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), Shapes.rectangle);
+        composer.endReplaceGroup();
+        return bordered;
+    }
+}

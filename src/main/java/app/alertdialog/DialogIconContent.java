@@ -1,0 +1,103 @@
+package app.alertdialog;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import composeutil.ComposeHelpers;
+
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
+
+import app.analytics.ComposeAndCollectionHelpers;
+
+import ui.compose.cb_2;
+import ui.compose.db_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import q1.t0_2;
+
+import app.ui.text.AnnotatedTextKt;
+
+import theme.TextColor;
+
+import u2.v1_2;
+
+/**
+ * Content lambda for ConfirmDialogs.IconDialog. It lays out the title, the iconRes image and the
+ * body in one column, all captured when the lambda is created.
+ */
+public final class DialogIconContent implements Function2 {
+    public final String $body;
+    public final TextColor $bodyColor;
+    public final int $iconRes;
+    public final String $title;
+
+    public DialogIconContent(String title, int iconRes, String body, TextColor bodyColor) {
+        this.$title = title;
+        this.$iconRes = iconRes;
+        this.$body = body;
+        this.$bodyColor = bodyColor;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // Skip when not forced and the slot reads unchanged. The mask 0xb keeps bits 0, 1 and 3,
+        // and 2 means unchanged.
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Column with title, icon and body
+            g3.d_2.a_2 alignment = g3.b_2.a_2.n;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            v1.v_2 measurePolicy = v1.t_2.a(v1.e_2.c, alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            v1_2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.c(companion, composer);
+            f4.g_2.p.getClass();
+            d0_2$a factory = f4.g_2.a_2.b_5;
+            // Throws when no applier is attached, so no node is started.
+            if (composer.getApplier() == null) {
+                ComposeAndCollectionHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.a(measurePolicy, composer, f4.g_2.a_2.f);
+            Updater.a(localMap, composer, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            // Writes the key hash only on insertion or when it differs from the remembered value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.a(materialized, composer, f4.g_2.a_2.d_5);
+            Modifier titleModifier = SizeKt.d(companion, 1.0F);
+            TextColor titleColor = TextColor.Primary;
+            TextStyle titleStyle = ((cb_2) composer.consume(db_2.b)).f;
+            AnnotatedTextKt.LinkedText(this.$title, titleColor, titleModifier, null, 0, titleStyle, null, composer, 432, 88);
+            Modifier iconModifier = SizeKt.m(PaddingKt.h(companion,
+                    0.0F, 16, 1), 80);
+            t0_2.a(k4.d_2.a(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier bodyModifier = SizeKt.d(companion, 1.0F);
+            // 384 marks only the modifier static. bodyColor differs per caller, so its slot is
+            // left for LinkedText to compare. 120 defaults position 5, so the title style is not
+            // applied.
+            AnnotatedTextKt.LinkedText(this.$body, this.$bodyColor, bodyModifier, null, 0, null, null, composer, 384, 120);
+            // Closes the node opened by startReusableNode; the two must stay paired.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.alertdialog;
+
+import hp.Unit;
+
+import m4.SemanticsPropertyReceiver;
+
+import up.Function1;
+
+import vp.Intrinsics;
+
+/**
+ * Semantics block that is picked by an int variant. It applies to the receiver it is invoked on.
+ */
+public final class DrawableSemanticsBlock implements Function1 {
+    public final int variant;
+
+    public DrawableSemanticsBlock(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // up.Function1
+    public final Object invoke(Object receiver) {
+        int variant = this.variant;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        // Every variant, including values other than 0 and 1, runs the same receiver check and
+        // m4.x_2.a call.
+        switch (variant) {
+            case 0:
+                Intrinsics.g(semantics, "$this$semantics");
+                m4.x_2.a(semantics);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.g(semantics, "$this$semantics");
+                m4.x_2.a(semantics);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.g(semantics, "$this$semantics");
+                m4.x_2.a(semantics);
+                return Unit.INSTANCE;
+        }
+    }
+}

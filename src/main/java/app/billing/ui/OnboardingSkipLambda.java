@@ -1,0 +1,44 @@
+package app.billing.ui;
+
+import app.banner.ViewPlanAction;
+import app.util2.ChangedFlags;
+
+import hp.Unit;
+
+import u2.Composer;
+
+import up.Function0;
+import up.Function2;
+
+import vp.Intrinsics;
+
+/** Restarts the variant A onboarding content with the captured arguments. */
+public final class OnboardingSkipLambda implements Function2 {
+    public final Function0 onSkipPressed;
+    public final ViewPlanAction plan;
+    public final boolean showPlaceholder;
+    public final int changed;
+
+    public OnboardingSkipLambda(Function0 onSkipPressed, ViewPlanAction plan, boolean showPlaceholder, int changed) {
+        this.onSkipPressed = onSkipPressed;
+        this.plan = plan;
+        this.showPlaceholder = showPlaceholder;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The second argument must be an Integer; its value is ignored, and the captured changed
+        // is used instead.
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        Function0 onSkipPressed = this.onSkipPressed;
+        Intrinsics.g(onSkipPressed, "$onSkipPressed");
+        ViewPlanAction plan = this.plan;
+        // ORing in 1 sets bit 0 of the captured caller bits before ChangedFlags.h, e.g. 0 becomes
+        // 1.
+        int flags = ChangedFlags.h(changed | 1);
+        OnboardingScreenVariantA.OnboardingVariantAContent(onSkipPressed, plan, showPlaceholder, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.callable;
+
+import app.usecase.ContactCredentialsUseCase;
+import hp.Function;
+import sync.ContactsRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the ContactsRepository.getContactCredentials method
+ * </pre>
+ */
+public final class GetContactCredentialsRef implements ContactCredentialsUseCase, FunctionAdapter {
+    public final ContactsRepository target;
+
+    public GetContactCredentialsRef(ContactsRepository target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 2 covers the String argument and the continuation.
+        return new FunctionReferenceImpl(2, target, ContactsRepository.class, "getContactCredentials", "getContactCredentials(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        // Any ContactCredentialsUseCase that is also a FunctionAdapter passes this check, so
+        // another class wrapping the same reference can compare equal.
+        if (!(it instanceof ContactCredentialsUseCase))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes the same delegate that equals compares, so equal refs share a hash.
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import hp.Function;
+import sync.ContactsRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the ContactsRepository.getContactItem method
+ * </pre>
+ */
+public final class GetContactItemRef implements FunctionAdapter {
+    public final ContactsRepository target;
+
+    public GetContactItemRef(ContactsRepository target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 3 matches the long handle, the boolean flag and the continuation in the descriptor
+        // string.
+        return new FunctionReferenceImpl(3, target, ContactsRepository.class, "getContactItem", "getContactItem-7q8zN9g(JZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof GetContactItemRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Both delegates are newly built, so the result depends on the delegate's equals. Null
+        // yields false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

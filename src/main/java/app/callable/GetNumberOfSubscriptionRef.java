@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.BillingApi;
+import hp.Function;
+import sync.BillingRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the BillingApi.getNumberOfSubscription method
+ * </pre>
+ */
+public final class GetNumberOfSubscriptionRef implements FunctionAdapter {
+    public final BillingApi target;
+
+    public GetNumberOfSubscriptionRef(BillingApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 2 covers the boolean flag and the continuation. The owner is BillingRepository,
+        // not BillingApi.
+        return new FunctionReferenceImpl(2, target, BillingRepository.class, "getNumberOfSubscription", "getNumberOfSubscription(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof GetNumberOfSubscriptionRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Compares freshly built delegates. Null yields false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,43 @@
+package app.callable;
+
+import data.BillingApi;
+import hp.Function;
+import sync.BillingRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the BillingApi.getPricing method
+ * </pre>
+ */
+public final class GetPricingRef implements FunctionAdapter {
+    public final BillingApi target;
+
+    public GetPricingRef(BillingApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 2 covers the boolean flag and the continuation. The owner is BillingRepository.
+        return new FunctionReferenceImpl(2, target, BillingRepository.class, "getPricing", "getPricing(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof GetPricingRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Null or another class returns false. Otherwise the delegates are compared.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,54 @@
+package app.callable;
+
+import hp.Function;
+import np.c_2;
+import sync.ContactsRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the ContactsRepository.getUserLastName method
+ * </pre>
+ */
+public final class GetUserLastNameRef implements FunctionAdapter {
+    public final ContactsRepository target;
+
+    public GetUserLastNameRef(ContactsRepository target) {
+        this.target = target;
+    }
+
+    // Both flags are always passed as true, whatever the caller gives
+    public final Object loadUserLastName(long handle,
+                                           boolean isContact,
+                                           boolean associateWithSession,
+                                           c_2 continuation) {
+        // The handle and continuation go straight through, and whatever the target returns is
+        // returned unchanged.
+        return target.getUserLastName(handle, true, true, continuation);
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 4 covers the handle, two booleans and the continuation. This delegate names
+        // getUserLastName, so equality ignores loadUserLastName entirely.
+        return new FunctionReferenceImpl(4, target, ContactsRepository.class, "getUserLastName", "getUserLastName(JZZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof GetUserLastNameRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Null or another class returns false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.BillingApi;
+import hp.Function;
+import sync.BillingRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the BillingApi.monitorBillingEvent method
+ * </pre>
+ */
+public final class MonitorBillingEventRef implements FunctionAdapter {
+    public final BillingApi target;
+
+    public MonitorBillingEventRef(BillingApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // The owner is BillingRepository while the target is a BillingApi. Arity is 0 because this
+        // Flow-returning method takes no arguments.
+        return new FunctionReferenceImpl(0, target, BillingRepository.class, "monitorBillingEvent", "monitorBillingEvent()Lkotlinx/coroutines/flow/Flow;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof MonitorBillingEventRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Null or another class returns false. Otherwise the fresh delegates are compared.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import hp.Function;
+import sync.ContactsRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the ContactsRepository.monitorContactUpdates method
+ * </pre>
+ */
+public final class MonitorContactUpdatesRef implements FunctionAdapter {
+    public final ContactsRepository target;
+
+    public MonitorContactUpdatesRef(ContactsRepository target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 0: the method takes no arguments and returns a Flow directly, so no continuation
+        // is counted.
+        return new FunctionReferenceImpl(0, target, ContactsRepository.class, "monitorContactUpdates", "monitorContactUpdates()Lkotlinx/coroutines/flow/Flow;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof MonitorContactUpdatesRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Equal only to another MonitorContactUpdatesRef whose delegate compares equal. Null
+        // yields false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

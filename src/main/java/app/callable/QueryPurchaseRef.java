@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.BillingApi;
+import hp.Function;
+import sync.BillingRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the BillingApi.queryPurchase method
+ * </pre>
+ */
+public final class QueryPurchaseRef implements FunctionAdapter {
+    public final BillingApi target;
+
+    public QueryPurchaseRef(BillingApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 1 counts only the continuation. The owner is BillingRepository, not the BillingApi
+        // target type.
+        return new FunctionReferenceImpl(1, target, BillingRepository.class, "queryPurchase", "queryPurchase(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof QueryPurchaseRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Each side builds a new delegate, so equality never rests on identity.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.BillingApi;
+import hp.Function;
+import sync.BillingRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the BillingApi.querySkus method
+ * </pre>
+ */
+public final class QuerySkusRef implements FunctionAdapter {
+    public final BillingApi target;
+
+    public QuerySkusRef(BillingApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 1 counts only the continuation. The owner is BillingRepository rather than
+        // BillingApi.
+        return new FunctionReferenceImpl(1, target, BillingRepository.class, "querySkus", "querySkus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof QuerySkusRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Fresh delegates are compared here. Null yields false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.ClipboardApi;
+import hp.Function;
+import sync.ClipboardRepository;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the ClipboardApi.setClip method
+ * </pre>
+ */
+public final class SetClipRef implements FunctionAdapter {
+    public final ClipboardApi target;
+
+    public SetClipRef(ClipboardApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 2 covers two Strings and no continuation, since the descriptor ends in V and the
+        // method returns nothing.
+        return new FunctionReferenceImpl(2, target, ClipboardRepository.class, "setClip", "setClip(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof SetClipRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Null or another class returns false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,44 @@
+package app.callable;
+
+import data.RemoteApi;
+import hp.Function;
+import sync.PageStore;
+import vp.FunctionAdapter;
+import vp.FunctionReferenceImpl;
+import vp.Intrinsics;
+
+/**
+ * <pre>
+ * Reference to the RemoteApi.stopSharingNode method
+ * </pre>
+ */
+public final class StopSharingNodeRef implements FunctionAdapter {
+    public final RemoteApi target;
+
+    public StopSharingNodeRef(RemoteApi target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        // Arity 2 counts the long handle plus the continuation. A new delegate is built on every
+        // call, so equality relies on the delegate's own equals, not on identity.
+        return new FunctionReferenceImpl(2, target, PageStore.class, "stopSharingNode", "stopSharingNode-JM5ztho(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object it) {
+        if (!(it instanceof StopSharingNodeRef))
+            return false;
+        if (!(it instanceof FunctionAdapter))
+            return false;
+
+        // Null or any other class fails the instanceof check and returns false.
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) it).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,38 @@
+package app.calls.settings;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.calls.settings.state.CallsSettingsState;
+import app.calls.toggle.SoundToggleKt;
+
+import hp.c0_2;
+
+import u2.i_2;
+
+import up.p_2;
+
+public final class SoundToggleSwitchContent implements p_2 {
+    public final boolean checked;
+    public final CallsSettingsState state;
+    public final boolean enabled;
+
+    public SoundToggleSwitchContent(boolean checked, CallsSettingsState state, boolean enabled) {
+        this.checked = checked;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
+        } else {
+            // enabled is false while soundEnabled is still null, as set in CallsSettingsContent.
+            // The test tag lets UI tests find the switch.
+            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.a, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat.file;
+
+import functions.Function4;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+/**
+ * Slot that ignores scope and state and draws content with flags 6.
+ */
+public final class EmptyPreviewSlot implements Function4 {
+
+    public final c3.b_2 content;
+
+    public EmptyPreviewSlot(c3.b_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+
+        // Skipped only when (intValue & 641) equals 128 and h() is true. 641 tests bits 0, 7 and
+        // 9.
+        if ((intValue & 641) != 128 || !composer.h()) {
+            Integer valueOf = 6;
+            this.content.invoke(composer, valueOf);
+        } else {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.input;
+
+import core.Unit;
+
+import functions.ContentFunction3;
+
+import intrinsics.Intrinsics;
+
+import layout.ButtonScope;
+
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.Composer;
+
+/**
+ * Button content: the captured text in the typography's label style, with every other Text
+ * argument left at its default.
+ */
+public final class TextButtonLambda implements ContentFunction3 {
+    public final String text;
+
+    public TextButtonLambda(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
+        ButtonScope buttonScope = (ButtonScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) flagsObject).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // The skip test covers only the flag bits in 0x51. The captured text is not part of the
+        // flags, so a changed text only shows through a new lambda instance.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).label, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.chat.navigation;
+
+/**
+ * Empty class with no members and no behaviour.
+ */
+public final class Placeholder {}

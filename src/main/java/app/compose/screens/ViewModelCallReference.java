@@ -1,0 +1,17 @@
+package app.compose.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import sheet.SheetController;
+
+public final class ViewModelCallReference extends vp.k_2 implements Function0 {
+ @Override
+ public final Object invoke() {
+  ((SheetController)d).hideSheet();
+  return Unit.INSTANCE;
+ }
+
+ public ViewModelCallReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+  super(arity, receiver, owner, name, signature, flags);
+ }
+}

@@ -1,0 +1,127 @@
+package app.contact;
+
+import androidx.appcompat.app.n_2;
+
+import l8.b0_2;
+
+import n3.e1_2;
+
+import vp.l_2;
+
+/**
+ * Every avatar kind reports whether its credentials are verified; equality also includes that
+ * flag.
+ */
+public interface Avatar {
+    boolean isCredentialsVerified();
+
+    final class UriAvatar implements Avatar {
+        public final String uri;
+        public final boolean areCredentialsVerified;
+
+        public UriAvatar(String uri, boolean areCredentialsVerified) {
+            // The uri is checked by name before it is stored.
+            l_2.g(uri, "uri");
+            this.uri = uri;
+            this.areCredentialsVerified = areCredentialsVerified;
+        }
+
+        @Override // app.contact.Avatar
+        public final boolean isCredentialsVerified() {
+            return this.areCredentialsVerified;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof UriAvatar)) {
+                return false;
+            }
+            UriAvatar uriAvatar = (UriAvatar) obj;
+            // Two avatars with the same uri but a different verified flag are not equal.
+            if (!l_2.b(this.uri, uriAvatar.uri)) {
+                return false;
+            }
+            if (this.areCredentialsVerified != uriAvatar.areCredentialsVerified) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+            // Uses the same fields as equals. For example, uri "a" (hash 97) with true gives 97*31
+            // + 1231 = 4238; with false it gives 4244.
+            return Boolean.hashCode(this.areCredentialsVerified) + (this.uri.hashCode() * 31);
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+            return "UriAvatar(uri=" + this.uri + ", areCredentialsVerified=" + this.areCredentialsVerified + ")";
+        }
+    }
+
+    final class InitialsAvatar implements Avatar {
+        public final String firstLetter;
+        public final long defaultAvatarColor;
+        public final boolean areCredentialsVerified;
+
+        /**
+         * The parameter order differs from the field order: the flag comes first here.
+         */
+        public InitialsAvatar(boolean areCredentialsVerified, String firstLetter, long defaultAvatarColor) {
+            this.firstLetter = firstLetter;
+            this.defaultAvatarColor = defaultAvatarColor;
+            this.areCredentialsVerified = areCredentialsVerified;
+        }
+
+        @Override // app.contact.Avatar
+        public final boolean isCredentialsVerified() {
+            return this.areCredentialsVerified;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof InitialsAvatar)) {
+                return false;
+            }
+            InitialsAvatar initialsAvatar = (InitialsAvatar) obj;
+            if (!l_2.b(this.firstLetter, initialsAvatar.firstLetter)) {
+                return false;
+            }
+            // Colors are compared with e1_2.c, not with ==.
+            if (!e1_2.c(this.defaultAvatarColor, initialsAvatar.defaultAvatarColor)) {
+                return false;
+            }
+            if (this.areCredentialsVerified != initialsAvatar.areCredentialsVerified) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+            // hashCode calls firstLetter.hashCode(), so firstLetter must be non-null, even though
+            // the constructor does not check it.
+            return Boolean.hashCode(this.areCredentialsVerified) + b0_2.b(this.firstLetter.hashCode() * 31, 31, this.defaultAvatarColor);
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+            // The color is formatted with e1_2.i instead of being printed as a raw long.
+            String colorText = e1_2.i(this.defaultAvatarColor);
+            StringBuilder sb = new StringBuilder("InitialsAvatar(firstLetter=");
+            sb.append(this.firstLetter);
+            sb.append(", defaultAvatarColor=");
+            sb.append(colorText);
+            sb.append(", areCredentialsVerified=");
+            return n_2.c(sb, this.areCredentialsVerified, ")");
+        }
+    }
+
+}

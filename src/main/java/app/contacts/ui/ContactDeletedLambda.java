@@ -1,0 +1,48 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import compose.ComposeWrappers;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.LayoutBuilder;
+
+import app.di.StringIds;
+
+/**
+ * One class serves three lambdas. kind picks the body, and any kind other than 0 or 1 takes the
+ * coroutine branch.
+ */
+public final class ContactDeletedLambda implements Function1 {
+
+    public final int kind;
+
+    public ContactDeletedLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                return context.getString(StringIds.title_contact_notification_deleted);
+            case 1:
+                LayoutBuilder.Scope scope = (LayoutBuilder.Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                // This layout body adds nothing. It only rejects a null receiver.
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                return new ComposeWrappers.Inner(coroutineScope);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.contacts.ui;
+
+import android.content.Context;
+
+import items.ItemLong;
+
+import items.ItemScope;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.di.StringIds;
+
+import performance.LastLocationRequester;
+
+/**
+ * kind 0 returns the outgoing-request title. Any other kind expects an ItemScope and wraps a value
+ * derived from its span.
+ */
+public final class OutgoingRequestLambda implements Function1 {
+
+    public final int kind;
+
+    public OutgoingRequestLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                return context.getString(StringIds.title_outgoing_contact_request);
+            default:
+                ItemScope itemScope = (ItemScope) obj;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                return new ItemLong(LastLocationRequester.checkSpan(itemScope.span()));
+        }
+    }
+}

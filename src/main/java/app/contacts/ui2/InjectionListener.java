@@ -1,0 +1,19 @@
+package app.contacts.ui2;
+
+import d.j;
+
+public final class InjectionListener implements f.b_2 {
+    public final ContactsInjectingActivity owner;
+
+    public InjectionListener(ContactsInjectingActivity contactsInjectingActivity) {
+        this.owner = contactsInjectingActivity;
+    }
+
+    /**
+     * Every event calls injectOnce, which ignores every call after the first.
+     */
+    @Override
+    public final void a(j source) {
+        this.owner.injectOnce();
+    }
+}

@@ -1,0 +1,8 @@
+package app.dalmelin;
+
+/**
+ * It has no members, so it holds no state and no behaviour.
+ */
+public final class UnusedHelper {
+
+}

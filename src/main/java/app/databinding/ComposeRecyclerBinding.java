@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.RootBinding;
+
+/**
+ * A FrameLayout root holding a ComposeView, a RecyclerView and an empty-state text. getRoot
+ * returns the frame.
+ */
+public final class ComposeRecyclerBinding implements RootBinding {
+    public final FrameLayout rootView;
+    public final ComposeView composeView;
+    public final RecyclerView recyclerView;
+    public final TextView emptyText;
+
+    public ComposeRecyclerBinding(
+            FrameLayout rootView,
+            ComposeView composeView,
+            RecyclerView recyclerView,
+            TextView emptyText) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import lb.RootBinding;
+
+/**
+ * root is a plain View; secondaryView is a second View passed separately.
+ */
+public final class DividerPairBinding implements RootBinding {
+
+	public final View root;
+
+	public final View secondaryView;
+
+	public DividerPairBinding(View root,
+	                          View secondaryView) {
+		this.root = root;
+		this.secondaryView = secondaryView;
+	}
+
+	@Override
+	public final View getRoot() {
+		return root;
+	}
+}

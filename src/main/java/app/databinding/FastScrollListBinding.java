@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import mega.privacy.android.app.components.scrollBar.FastScroller;
+
+import binding.RootBinding;
+
+/**
+ * A list with a fast scroller, a floating action button and an empty text under a FrameLayout
+ * root. It has the same fields and types as FabListBinding2.
+ */
+public final class FastScrollListBinding implements RootBinding {
+  public final FrameLayout root;
+
+  public final FloatingActionButton fab;
+
+  public final RecyclerView list;
+
+  public final FastScroller fastScroller;
+
+  public final TextView emptyText;
+
+  public FastScrollListBinding(FrameLayout root, FloatingActionButton fab,
+      RecyclerView list, FastScroller fastScroller,
+      TextView emptyText) {
+    this.root = root;
+    this.fab = fab;
+    this.list = list;
+    this.fastScroller = fastScroller;
+    this.emptyText = emptyText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.media3.ui.PlayerView;
+
+import binding.RootBinding;
+
+/**
+ * A FrameLayout root with one player view; getRoot always returns the frame.
+ */
+public final class PlayerFrameBinding implements RootBinding {
+  public final FrameLayout root;
+
+  public final PlayerView player;
+
+  public PlayerFrameBinding(FrameLayout root, PlayerView player) {
+    this.root = root;
+    this.player = player;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+
+}

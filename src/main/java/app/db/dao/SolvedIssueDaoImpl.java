@@ -1,0 +1,127 @@
+package app.db.dao;
+
+import app.analytics.CoroutineLauncher;
+import app.coroutines.DeleteContinuation;
+import app.coroutines.InsertContinuation;
+import app.coroutines.UpsertContinuation;
+import app.db.entity.SolvedIssueEntity;
+import app.db.support.CallableWrapper;
+import app.db.support.RoomDatabase;
+import app.db.support.RoomFlow;
+import app.db.support.RoomSqlQuery;
+import app.db.support.TransactionElement;
+import app.flow.ObservableFlowWrapper;
+import app.storage.SnapshotSaver;
+
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * DAO for syncsolvedissues. Writes join a transaction already open on this thread, or run on a
+ * transaction dispatcher.
+ */
+public final class SolvedIssueDaoImpl implements SolvedIssueDao {
+
+    public final RoomDatabase database;
+
+    public final SolvedIssueInsertAdapter insertAdapter;
+
+    public final SolvedIssueDeleteAllQuery deleteAllQuery;
+
+    public final SolvedIssueDeleteByIdQuery deleteByIdQuery;
+
+    public SolvedIssueDaoImpl(RoomDatabase __db) {
+        Intrinsics.checkNotNullParameter(__db, "__db");
+        this.database = __db;
+        this.insertAdapter = new SolvedIssueInsertAdapter(__db);
+        this.deleteAllQuery = new SolvedIssueDeleteAllQuery(__db);
+        this.deleteByIdQuery = new SolvedIssueDeleteByIdQuery(__db);
+    }
+
+    @Override
+    public final Object upsertSolvedIssue(long syncId, UpsertContinuation continuation) {
+        SolvedIssueDaoImpl solvedIssueDaoImpl = this;
+        SolvedIssueUpsertCallable blockCallable = new SolvedIssueUpsertCallable(solvedIssueDaoImpl, syncId);
+        RoomDatabase roomDb = solvedIssueDaoImpl.database;
+        Object result;
+        // Calling the block directly keeps the write inside the current thread's open transaction.
+        if (roomDb.isOpenInternal() && roomDb.inTransaction()) {
+            result = blockCallable.call();
+        } else {
+            CoroutineContext context = continuation.context;
+            Intrinsics.checkNotNull(context);
+            // An outer transaction's dispatcher is reused when present, so this write becomes part
+            // of it. Otherwise the database's own transaction dispatcher is used.
+            TransactionElement key = context.get(TransactionElement.Key);
+            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(blockCallable, null), continuation);
+        }
+        // A suspended result is returned as is so the caller suspends. A completed one is reported
+        // as Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ObservableFlowWrapper observeSolvedIssues() {
+        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
+        // The statement has no arguments and is reused by the flow's callable on every re-run.
+        RoomSqlQuery statement = RoomSqlQuery.Factory.acquire(0, "SELECT * FROM syncsolvedissues");
+
+        final String[] __sqlQuery = new String[1];
+        // The flow observes only the syncsolvedissues table.
+        __sqlQuery[0] = "syncsolvedissues";
+
+        return new ObservableFlowWrapper<>(new RoomFlow(false, database, __sqlQuery, new SolvedIssueObserveCallable(this, statement), null));
+    }
+
+    @Override
+    public final Object deleteAllSolvedIssues(DeleteContinuation continuation) {
+        SolvedIssueDaoImpl solvedIssueDaoImpl = this;
+        SolvedIssueDeleteAllCallable callable = new SolvedIssueDeleteAllCallable(solvedIssueDaoImpl);
+        RoomDatabase roomDb = solvedIssueDaoImpl.database;
+        Object result;
+        // Same transaction rule as upsertSolvedIssue.
+        if (roomDb.isOpenInternal() && roomDb.inTransaction()) {
+            result = callable.call();
+        } else {
+            CoroutineContext context = continuation.context;
+            // The continuation's context field must be set. A null context fails here.
+            Intrinsics.checkNotNull(context);
+            TransactionElement key = context.get(TransactionElement.Key);
+            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(callable, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object insertSolvedIssue(SolvedIssueEntity solvedIssueEntity, InsertContinuation continuation) {
+        SolvedIssueDaoImpl solvedIssueDaoImpl = this;
+        SolvedIssueInsertCallable blockCoroutine = new SolvedIssueInsertCallable(solvedIssueDaoImpl, solvedIssueEntity);
+        RoomDatabase roomDb = solvedIssueDaoImpl.database;
+        Object result;
+        // Same transaction rule as the other writes. Because the adapter uses OR ABORT, a
+        // conflicting key makes this call throw.
+        if (roomDb.isOpenInternal() && roomDb.inTransaction()) {
+            result = blockCoroutine.call();
+        } else {
+            CoroutineContext context = continuation.context;
+            Intrinsics.checkNotNull(context);
+            TransactionElement key = context.get(TransactionElement.Key);
+            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(blockCoroutine, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.db.dao;
+
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
+
+/**
+ * Shared statement that removes every solved issue; it has no WHERE clause.
+ */
+public final class SolvedIssueDeleteAllQuery extends SharedSqlStatement {
+    public SolvedIssueDeleteAllQuery(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM syncsolvedissues";
+    }
+}

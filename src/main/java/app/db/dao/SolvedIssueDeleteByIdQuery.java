@@ -1,0 +1,18 @@
+package app.db.dao;
+
+import app.db.support.RoomDatabase;
+import app.db.support.SharedSqlStatement;
+
+/**
+ * Shared statement deleting the rows whose syncId equals the single bound argument.
+ */
+public final class SolvedIssueDeleteByIdQuery extends SharedSqlStatement {
+    public SolvedIssueDeleteByIdQuery(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM syncsolvedissues WHERE ? = syncId";
+    }
+}

@@ -1,0 +1,80 @@
+package app.db.dao;
+
+import android.os.CancellationSignal;
+
+import coroutines.CoroutineContext;
+import entity.SyncShownNotification;
+import intrinsics.CoroutineSingletons;
+import room.CoroutinesRoom;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+import room.TransactionElement;
+import stdlib.Unit;
+import sync.DeleteByTypeContinuation;
+import sync.InsertNotificationContinuation;
+import sync.ObserveByTypeContinuation;
+
+import java.util.TreeMap;
+
+/**
+ * DAO for the syncshownnotifications table. Writes run as transactional callables, and reads go
+ * through CoroutinesRoom with a cancellation signal.
+ */
+public final class SyncShownNotificationDaoImpl implements SyncShownNotificationDao {
+    public final RoomDatabase db;
+    public final SyncShownNotificationInsertAdapter insertAdapter;
+    public final SyncShownNotificationDeleteQuery deleteQuery;
+
+    public SyncShownNotificationDaoImpl(RoomDatabase roomDatabase) {
+        this.db = roomDatabase;
+        this.insertAdapter = new SyncShownNotificationInsertAdapter(roomDatabase);
+        this.deleteQuery = new SyncShownNotificationDeleteQuery(roomDatabase);
+    }
+
+    @Override // app.db.dao.SyncShownNotificationDao
+    public final Object deleteByType(String notificationType, DeleteByTypeContinuation deleteByTypeContinuation) {
+        Object objExecute;
+        DeleteNotificationsByTypeCallable deleteNotificationsByTypeCallable = new DeleteNotificationsByTypeCallable(this, notificationType);
+        RoomDatabase roomDatabase = this.db;
+        // If this database is open and already inside a transaction, the delete runs directly on
+        // the current thread and joins that transaction.
+        if (roomDatabase.isOpen() && roomDatabase.inTransaction()) {
+            objExecute = deleteNotificationsByTypeCallable.call();
+        } else {
+            CoroutineContext coroutineContext = deleteByTypeContinuation.context;
+            // A transaction dispatcher already in the coroutine context is preferred, so nested
+            // work stays with the transaction that owns it.
+            TransactionElement transactionElement = coroutineContext.get(TransactionElement.Key);
+            objExecute = ai.j2_2.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(deleteNotificationsByTypeCallable, null), deleteByTypeContinuation);
+        }
+        // The suspension marker is passed through unchanged, and any other completion collapses to
+        // Unit.
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+    }
+
+    @Override // app.db.dao.SyncShownNotificationDao
+    public final Object insertNotification(SyncShownNotification syncShownNotification, InsertNotificationContinuation insertNotificationContinuation) {
+        Object objExecute;
+        InsertNotificationCallable insertNotificationCallable = new InsertNotificationCallable(this, syncShownNotification);
+        RoomDatabase roomDatabase = this.db;
+        // Same direct-call versus dispatch choice as deleteByType.
+        if (roomDatabase.isOpen() && roomDatabase.inTransaction()) {
+            objExecute = insertNotificationCallable.call();
+        } else {
+            CoroutineContext coroutineContext = insertNotificationContinuation.context;
+            TransactionElement transactionElement = coroutineContext.get(TransactionElement.Key);
+            // Reuses the dispatcher chosen the same way as in deleteByType.
+            objExecute = ai.j2_2.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(insertNotificationCallable, null), insertNotificationContinuation);
+        }
+        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+    }
+
+    @Override // app.db.dao.SyncShownNotificationDao
+    public final Object observeByType(String notificationType, ObserveByTypeContinuation observeByTypeContinuation) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        // Acquires a pooled query with one bind slot, which holds the notification type.
+        RoomSQLiteQuery roomSqlQueryAcquire = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM syncshownnotifications WHERE notificationType = ?");
+        roomSqlQueryAcquire.bindString(1, notificationType);
+        return CoroutinesRoom.execute(this.db, new CancellationSignal(), new ObserveByTypeCallable(this, roomSqlQueryAcquire), observeByTypeContinuation);
+    }
+}

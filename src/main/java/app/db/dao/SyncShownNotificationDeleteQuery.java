@@ -1,0 +1,18 @@
+package app.db.dao;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+/**
+ * Reusable shared delete statement. The single placeholder takes the notification type.
+ */
+public final class SyncShownNotificationDeleteQuery extends SharedSQLiteStatement {
+    @Override // room.SharedSQLiteStatement
+    public final String createQuery() {
+        return "DELETE FROM syncshownnotifications WHERE notificationType = ?";
+    }
+
+    public SyncShownNotificationDeleteQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,15 @@
+package app.db.dao;
+
+/**
+ * Parameters in order are the does_exist value, chatId and messageId.
+ */
+public final class UpdateExistenceStatement extends wa.v_2 {
+    public UpdateExistenceStatement(wa.p_2 roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String b() {
+        return "UPDATE typed_messages SET does_exist = ? WHERE chatId = ? AND messageId = ?";
+    }
+}

@@ -1,0 +1,85 @@
+package app.device;
+
+import androidx.fragment.app.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.StringBuilders;
+
+import vp.l_2;
+
+public final class OwnDeviceNode implements DeviceNode {
+   public final String id;
+   public final String name;
+   public final DeviceStatus status;
+   public final ArrayList<DeviceFolderNode> folders;
+
+   /**
+    * name is not null-checked here, unlike in OtherDeviceNode. Yet equals calls name.equals, so
+    * comparing a node with a null name throws.
+    */
+   public OwnDeviceNode(String id, String name, DeviceStatus status, ArrayList<DeviceFolderNode> folders) {
+      l_2.g(id, "id");
+      l_2.g(status, "status");
+      this.id = id;
+      this.name = name;
+      this.status = status;
+      this.folders = folders;
+   }
+
+   @Override
+   public final String getId() {
+      return this.id;
+   }
+
+   @Override
+   public final List<DeviceFolderNode> getFolders() {
+      return this.folders;
+   }
+
+   @Override
+   public final DeviceStatus getStatus() {
+      return this.status;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof OwnDeviceNode) {
+         OwnDeviceNode node = (OwnDeviceNode) other;
+         if (!l_2.b(this.id, node.id)) {
+            return false;
+         } else if (!this.name.equals(node.name)) {
+            return false;
+         } else if (!l_2.b(this.status, node.status)) {
+            return false;
+         } else {
+            // Folder order matters, as the lists are compared element by element.
+            return this.folders.equals(node.folders);
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The fields are hashed in the same order equals compares them, so equal nodes hash alike.
+      int idAndName = m_2.a(this.id.hashCode() * 31, 31, this.name);
+      int withStatus = (this.status.hashCode() + idAndName) * 31;
+      return this.folders.hashCode() + withStatus;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("OwnDeviceNode(id=").append(this.id).append(", name=").append(this.name).append(", status=");
+      return StringBuilders.appendAndClose(")", builder.append(this.status).append(", folders="), this.folders);
+   }
+}

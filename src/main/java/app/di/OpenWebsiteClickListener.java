@@ -1,0 +1,29 @@
+package app.di;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import mega.privacy.android.app.ManagerActivity2;
+
+public final class OpenWebsiteClickListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+    public final ManagerActivity2 activity;
+
+    public OpenWebsiteClickListener(AlertDialog alertDialog, ManagerActivity2 managerActivity2) {
+        this.dialog = alertDialog;
+        this.activity = managerActivity2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = ManagerActivity2.launchCount;
+        AlertDialog alertDialog = this.dialog;
+        ManagerActivity2 managerActivity2 = this.activity;
+        alertDialog.dismiss();
+        Uri parse = Uri.parse("https://cloud.example/");
+        managerActivity2.startActivity(new Intent("android.intent.action.VIEW", parse));
+    }
+}

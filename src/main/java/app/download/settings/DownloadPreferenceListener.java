@@ -1,0 +1,57 @@
+package app.download.settings;
+
+import app.analytics.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+
+import app.concurrent.FutureResolver;
+
+import app.futures.AsyncFunction;
+
+import app.util.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment;
+
+import app.media.SaveMediaCoroutine;
+
+/**
+ * One class serves two roles: as a click listener $this must be a DownloadSettingsFragment, as an
+ * AsyncFunction a SaveMediaCoroutine.Task. Used the other way, the cast throws ClassCastException.
+ */
+public final class DownloadPreferenceListener implements Preference.OnPreferenceClickListener, AsyncFunction {
+    public final Object $this;
+
+    public DownloadPreferenceListener(Object obj) {
+        this.$this = obj;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        DownloadSettingsFragment downloadSettingsFragment = (DownloadSettingsFragment) this.$this;
+        Intrinsics.checkNotNullParameter(downloadSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(preference, "it");
+        TwoStatePreference twoStatePreference = downloadSettingsFragment.twoStatePreference;
+        // Without the preference nothing is saved, yet the click is still reported as handled.
+        if (twoStatePreference != null) {
+            DownloadSettingsViewModel viewModel = (DownloadSettingsViewModel) downloadSettingsFragment.viewModel$delegate.getValue();
+            boolean checked = twoStatePreference.k0;
+            // The checked state is read at click time and saved in the view model's scope.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCheckedStateTask(viewModel, checked, null), 3);
+        }
+        return true;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        SaveMediaCoroutine.Task task = (SaveMediaCoroutine.Task) this.$this;
+        // Fails with NullPointerException when $this is null. The input obj is ignored.
+        task.getClass();
+        return CallbackToFutureAdapter.getFuture(new FutureResolver(task, 2));
+    }
+}

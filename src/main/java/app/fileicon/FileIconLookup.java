@@ -1,0 +1,38 @@
+package app.fileicon;
+
+import app.icons.IconIds;
+
+import ip.v_2;
+
+import java.util.List;
+
+import vp.l_2;
+
+public final class FileIconLookup {
+    /**
+     * Unknown extensions and lists with no entry at the style's index both fall back to the
+     * generic solid icon.
+     */
+    public static int getIconRes(String fileExtension, IconType iconType) {
+        l_2.g(fileExtension, "fileExtension");
+        l_2.g(iconType, "iconType");
+        List<Integer> list = IconMaps.extensionIcons.get(fileExtension);
+        if (list != null) {
+            // The style's index picks a position in the two-item list: 0 solid, 1 outline.
+            Integer num = (Integer) v_2.N(iconType.getIndex(), list);
+            if (num != null) {
+                return num;
+            }
+        }
+        return IconIds.ic_generic_medium_solid;
+    }
+
+    // Looks up the solid variant of the icon
+    public static int getIconResFor(FileIconLookup fileIconLookup, String key) {
+        IconType iconType = IconType.Solid;
+        // getClass() throws NullPointerException on a null instance, even though the lookup itself
+        // is static.
+        fileIconLookup.getClass();
+        return getIconRes(key, iconType);
+    }
+}

@@ -1,0 +1,34 @@
+package app.folderlink.compose;
+
+import runtime.Composer;
+import functions.Function2;
+import core.Unit;
+import app.util2.ChangedFlags;
+
+/**
+ * Calls FolderLinkComposables.EmptyView again with stored values. The flags go first and showIcon
+ * goes last, after the composer, which differs from the field order.
+ */
+public final class EmptyViewComposable implements Function2 {
+
+    public final String emptyViewString;
+    public final boolean showIcon;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changedFlags;
+
+    public EmptyViewComposable(int changedFlags, androidx.compose.ui.Modifier modifier, String emptyViewString, boolean showIcon) {
+        this.modifier = modifier;
+        this.emptyViewString = emptyViewString;
+        this.showIcon = showIcon;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // Bit 0 is set on the stored flags before the update, and the changed argument is ignored.
+        FolderLinkComposables.EmptyView(ChangedFlags.update(changedFlags | 1), modifier, emptyViewString, composer, showIcon);
+        return Unit.INSTANCE;
+    }
+
+}

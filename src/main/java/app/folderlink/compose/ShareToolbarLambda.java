@@ -1,0 +1,43 @@
+package app.folderlink.compose;
+
+import runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import core.Unit;
+import app.util2.ChangedFlags;
+
+/**
+ * Calls FolderLinkComposables.ShareToolbar again with the captured title, menu flag and three
+ * click handlers.
+ */
+public final class ShareToolbarLambda implements Function2 {
+    
+    public final String title;
+    public final boolean showMenu;
+    public final Function0 onBackPressed;
+    public final Function0 onShareClicked;
+    public final Function0 onMoreClicked;
+    public final int changedFlags;
+
+    public ShareToolbarLambda(String title, boolean showMenu, Function0 onBackPressed, Function0 onShareClicked, Function0 onMoreClicked, int changedFlags) {
+        this.title = title;
+        this.showMenu = showMenu;
+        this.onBackPressed = onBackPressed;
+        this.onShareClicked = onShareClicked;
+        this.onMoreClicked = onMoreClicked;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // Bit 0 is set on the stored flags, for example 2 becomes 3. The changed argument is
+        // ignored.
+        int flags = ChangedFlags.update(changedFlags | 1);
+        // The back, share and more handlers share one type, so only argument order tells them
+        // apart.
+        FolderLinkComposables.ShareToolbar(title, showMenu, onBackPressed, onShareClicked, onMoreClicked, composer, flags);
+        return Unit.INSTANCE;
+    }
+
+}

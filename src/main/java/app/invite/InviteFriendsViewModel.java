@@ -1,0 +1,48 @@
+package app.invite;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import checks.Intrinsics;
+
+import app.analytics.CoroutineLauncher;
+
+import app.chat.utils.FlowKt;
+
+import inviteargs.SavedStateRepository;
+
+import invitestate.InviteFriendsUiState;
+
+import scopes.AppScope;
+
+import app.flow.MutableStateCell;
+import stateflow.StateCells;
+import app.flow.StateDelegate;
+
+public final class InviteFriendsViewModel extends ViewModel {
+
+    public final AppScope scope;
+
+    public final SavedStateRepository repository;
+
+    public final MutableStateCell mutableUiState;
+
+    public final StateDelegate uiState;
+
+    /**
+     * Starts from InviteFriendsUiState(0), and screens see only the read-only uiState. The
+     * launched work runs in viewModelScope, so it is cancelled when the view model is cleared.
+     */
+    public InviteFriendsViewModel(SavedStateHandle savedStateHandle, AppScope scope) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.scope = scope;
+        this.repository = new SavedStateRepository(savedStateHandle);
+        this.mutableUiState = StateCells.mutableStateCell(new InviteFriendsUiState(0));
+        this.uiState = FlowKt.asReadOnly(this.mutableUiState);
+
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new TransferPageFragmentInjector(this, null), 3);
+    }
+}

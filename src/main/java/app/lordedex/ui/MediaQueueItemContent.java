@@ -1,0 +1,64 @@
+package app.lordedex.ui;
+
+import androidx.compose.ui.Modifier;
+
+import app.util2.ChangedFlags;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+import unit.Unit;
+
+/**
+ * Restart block that redraws MediaQueueItem with the arguments captured from the previous
+ * composition.
+ */
+public final class MediaQueueItemContent implements Function2 {
+
+    public final Modifier $modifier;
+    public final int $count;
+    public final boolean $selected;
+    public final boolean $current;
+    public final boolean $enabled;
+    public final ComposableLambda $content;
+    public final int $$changed;
+
+    public MediaQueueItemContent(Modifier modifier, int i, boolean selected, boolean current,
+                          boolean enabled, ComposableLambda content, int i2) {
+        this.$modifier = (androidx.compose.ui.Modifier) modifier;
+        this.$count = i;
+        this.$selected = selected;
+        this.$current = current;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        Composer composer = (Composer) object;
+
+        ((Integer) object1).intValue();
+        androidx.compose.ui.Modifier modifier = this.$modifier;
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        ComposableLambda content = this.$content;
+
+        MediaQueueItem.draw(
+                modifier,
+                this.$count,
+                this.$selected,
+                this.$current,
+                this.$enabled,
+                content,
+                composer,
+                ChangedFlags.update(this.$$changed | 1)
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.meeting.lambdas;
+
+import app.features.FeatureCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Same shape as FlowCollectorWrapper. Kinds 0 and 1 cast upstream to pq.k2_2, so any other Flow
+ * throws ClassCastException, and only the default kind accepts any Flow.
+ */
+public final class FlowTransformTwo implements Flow {
+    public final int kind;
+
+    public FlowTransformTwo(Flow inputFlow, int kind) {
+        this.kind = kind;
+        this.upstream = inputFlow;
+    }
+
+
+    public final Flow upstream;
+
+    @Override
+    public final Object collect(FlowCollector inputFlowCollector, Continuation inputContinuation) {
+        switch (this.kind) {
+            case 0:
+                Object result = ((pq.k2_2) this.upstream)
+                        .collect(
+                                new ForwardingCollector<>(inputFlowCollector),
+                                inputContinuation);
+                // COROUTINE_SUSPENDED passes through so the caller suspends. Any other result
+                // means completion and becomes Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            case 1:
+                Object result_ = ((pq.k2_2) this.upstream)
+                        .collect(
+                                new RelayCollector<>(inputFlowCollector),
+                                inputContinuation);
+                if (result_ != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result_ = Unit.INSTANCE;
+                }
+                return result_;
+            default:
+                Object result__ = this.upstream.collect(new FeatureCollector<>(inputFlowCollector), inputContinuation);
+                if (result__ != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result__ = Unit.INSTANCE;
+                }
+                return result__;
+        }
+    }
+}

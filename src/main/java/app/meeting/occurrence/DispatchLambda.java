@@ -1,0 +1,30 @@
+package app.meeting.occurrence;
+
+import java.util.List;
+
+// Kind 0 attaches the measurer to semantics; any other kind reads the list element at the given index
+public final class DispatchLambda extends vp.m_2 implements up.l_2 {
+    public final int kind;
+    public final Object $port;
+
+    public DispatchLambda(Object port, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$port = port;
+    }
+
+    /**
+     * Kind 0 returns hp.c0_2.a and any other kind returns null. An out-of-range index throws
+     * IndexOutOfBoundsException from get.
+     */
+    @Override
+    public final Object c(Object o) {
+        if (kind == 0) {
+            j5.d1_2.a((m4.a0_2) o, (j5.j0_2) this.$port);
+            return hp.c0_2.a;
+        }
+        int index = ((Number) o).intValue();
+        ((List) this.$port).get(index);
+        return null;
+    }
+}

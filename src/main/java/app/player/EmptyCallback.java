@@ -1,0 +1,20 @@
+package app.player;
+
+import hp.Unit;
+
+import rd0.PlayerEvent;
+
+import up.Function1;
+
+/**
+ * Shared no-op handler. The cast throws for a non-null argument that is not a PlayerEvent.
+ */
+public final class EmptyCallback implements Function1 {
+    public final static EmptyCallback INSTANCE = new EmptyCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerEvent playerEvent = (PlayerEvent) obj;
+        return Unit.INSTANCE;
+    }
+}

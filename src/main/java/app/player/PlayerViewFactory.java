@@ -1,0 +1,88 @@
+package app.player;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.ui.PlayerView;
+
+import app.databinding.VideoPreviewBinding3;
+
+import kf.SystemUiController;
+
+import l8.Player;
+
+import pd0.PasscodeDatastoreMigration;
+import pd0.PlayerLifecycleObserver;
+
+import app.di.LayoutIds;
+
+import rq.RecoveryKeyRef;
+
+import u2.MutableWindowState;
+
+import up.ContentFunction3;
+
+import vp.Intrinsics;
+
+/**
+ * Factory handed to AndroidView. It inflates the player layout, hooks up lifecycle, tap and
+ * controller-visibility listeners, attaches the player, and returns the binding.
+ */
+public final class PlayerViewFactory implements ContentFunction3 {
+    public final Context $context;
+    public final PasscodeDatastoreMigration viewModel;
+    public final Player $player;
+    public final Lifecycle lifecycle;
+    public final MutableWindowState isControllerViewVisible$delegate;
+    public final RecoveryKeyRef scope;
+    public final MutableWindowState autoHideJob$delegate;
+    public final SystemUiController systemUiController;
+
+    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState isControllerViewVisible, RecoveryKeyRef scope, MutableWindowState autoHideJob, SystemUiController systemUiController) {
+        this.$context = context;
+        this.viewModel = viewModel;
+        this.$player = player;
+        this.lifecycle = lifecycle;
+        this.isControllerViewVisible$delegate = isControllerViewVisible;
+        this.scope = scope;
+        this.autoHideJob$delegate = autoHideJob;
+        this.systemUiController = systemUiController;
+    }
+
+    @Override // up.ContentFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater inflater = (LayoutInflater) obj;
+        ViewGroup parent = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        int i = LayoutIds.video_player_player_view;
+        // attachToParent is false, so inflate returns the inflated root rather than parent. The
+        // view is added by hand only when the third argument is true.
+        View view = inflater.inflate(i, parent, false);
+        if (booleanValue) {
+            parent.addView(view);
+        }
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The layout root must be a PlayerView, or this cast throws ClassCastException.
+        PlayerView playerView = (PlayerView) view;
+        VideoPreviewBinding3 videoPreviewBinding3 = new VideoPreviewBinding3(playerView, playerView);
+        PasscodeDatastoreMigration passcodeDatastoreMigration = this.viewModel;
+        // Each call to the factory registers one more observer, and nothing here removes it.
+        this.lifecycle.addObserver(new PlayerLifecycleObserver(this.$context, passcodeDatastoreMigration, playerView));
+        playerView.setOnClickListener(new ControllerClickListener(this.isControllerViewVisible$delegate, this.scope, this.autoHideJob$delegate, this.systemUiController, videoPreviewBinding3));
+        playerView.setControllerVisibilityListener(new ControllerVisibilityCallback(this.scope, this.isControllerViewVisible$delegate, this.autoHideJob$delegate, videoPreviewBinding3));
+        playerView.setPlayer(this.$player);
+        // A timeout of 0 stops PlayerView from hiding the controller by itself, so hiding is left
+        // to the auto-hide job.
+        playerView.setControllerShowTimeoutMs(0);
+        // Starts with the controller shown and an auto-hide job scheduled.
+        PlayerContent.applyControllerState(this.scope, this.autoHideJob$delegate, this.isControllerViewVisible$delegate, this.systemUiController, videoPreviewBinding3, true, true);
+        return videoPreviewBinding3;
+    }
+}

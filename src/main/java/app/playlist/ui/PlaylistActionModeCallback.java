@@ -1,0 +1,64 @@
+package app.playlist.ui;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.f_2;
+
+import f00.h0_2;
+import f00.i0_2;
+import f00.j0_2;
+
+import meeting.MeetingBottomPanelOwner;
+
+import resources.MenuIds;
+import app.di.ViewIds;
+
+/**
+ * Action-mode callback that routes menu actions to the remove, select-all and destroy callbacks.
+ */
+public final class PlaylistActionModeCallback implements n.a_2.a_3 {
+    public final h0_2 onRemove;
+    public final i0_2 onDestroy;
+    public final j0_2 onSelectAll;
+
+    public PlaylistActionModeCallback(h0_2 onRemove, i0_2 onDestroy, j0_2 onSelectAll) {
+        this.onRemove = onRemove;
+        this.onDestroy = onDestroy;
+        this.onSelectAll = onSelectAll;
+    }
+
+    @Override // n.a_2.a_3
+    public final void E(n.a_2 actionMode) {
+        this.onDestroy.a();
+    }
+
+    @Override // n.a_2.a_3
+    public final boolean j(n.a_2 actionMode, MenuItem item) {
+        // The two id checks are independent. A null item triggers nothing, and true is always
+        // returned.
+        if (item != null && item.getItemId() == ViewIds.remove) {
+            this.onRemove.a();
+        }
+        if (item != null && item.getItemId() == ViewIds.select_all) {
+            this.onSelectAll.a();
+        }
+        return true;
+    }
+
+    @Override // n.a_2.a_3
+    public final boolean k(n.a_2 actionMode, f_2 menu) {
+        if (menu != null) {
+            // On every prepare, setMenuItemsVisible is called with false on the whole menu. A null
+            // menu is skipped.
+            MeetingBottomPanelOwner.setMenuItemsVisible(menu, false);
+        }
+        return true;
+    }
+
+    @Override // n.a_2.a_3
+    public final boolean r(n.a_2 actionMode, f_2 menu) {
+        // On create, the media_player menu is inflated into the action mode's menu.
+        actionMode.f().inflate(MenuIds.media_player, menu);
+        return true;
+    }
+}

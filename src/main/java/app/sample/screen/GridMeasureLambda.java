@@ -1,0 +1,26 @@
+package app.sample.screen;
+
+import d4.r1_2;
+
+import java.util.List;
+
+/**
+ * Places children using the same measurables list captured in that measure pass.
+ */
+public final class GridMeasureLambda extends vp.m_2 implements up.l_2 {
+    public final j5.j0_2 measurer;
+    public final List measurables;
+
+    public GridMeasureLambda(j5.j0_2 measurer, List measurables) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = measurables;
+    }
+
+    @Override
+    public final Object c(Object scopeArg) {
+        r1_2.a_2 placementScope = (r1_2.a_2) scopeArg;
+        measurer.j(placementScope, measurables);
+        return hp.c0_2.a;
+    }
+}

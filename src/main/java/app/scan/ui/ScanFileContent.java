@@ -1,0 +1,50 @@
+package app.scan.ui;
+
+import androidx.compose.ui.Modifier;
+
+import app.util2.g_2;
+
+import g10.ScanDestination;
+
+import hp.Unit;
+
+import scan.upload.ScanResultApplier;
+
+import u2.Composer;
+
+import up.Function2;
+
+import vp.Intrinsics;
+
+/**
+ * Composition lambda that re-emits ScanDestinationSection with the captured arguments each time it
+ * is invoked.
+ */
+public final class ScanFileContent implements Function2 {
+    public final boolean enabled;
+    public final ScanDestination selectedScanDestination;
+    public final ScanResultApplier destinationPicker;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public ScanFileContent(final boolean enabled, final ScanDestination selectedScanDestination, final ScanResultApplier destinationPicker, final Modifier modifier, final int changedFlags) {
+        this.enabled = enabled;
+        this.selectedScanDestination = selectedScanDestination;
+        this.destinationPicker = destinationPicker;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // up.Function2
+    public final Object invoke(final Object obj, final Object obj2) {
+        // The second argument must be an Integer; it is unboxed but its value is unused.
+        final Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        final ScanDestination selectedScanDestination = this.selectedScanDestination;
+        Intrinsics.g(selectedScanDestination, "$selectedScanDestination");
+        final ScanResultApplier destinationPicker = this.destinationPicker;
+        // Bit 0 of changedFlags is always forced on before the value goes through g_2.h.
+        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, g_2.h(this.changedFlags | 1));
+        return Unit.a;
+    }
+}

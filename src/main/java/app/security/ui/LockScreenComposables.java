@@ -1,0 +1,36 @@
+package app.security.ui;
+
+import hp.c0_2;
+
+import u2.i_2;
+
+import up.p_2;
+
+import v1.k_2;
+
+public final class LockScreenComposables {
+    /**
+     * Built once at class load around the single shared DefaultContent instance.
+     */
+    public static final c3.b_2 lockScreenContent = new c3.b_2(-100959701, DefaultContent.instance, false);
+
+    public static final class DefaultContent implements p_2 {
+        @Override
+        public final Object r(Object object, Object object2) {
+            i_2 composer = (i_2) object;
+            int intValue = ((Number) object2).intValue();
+            // k_2.a runs unless the changed bits under mask 11 read exactly 2 and h() is true.
+            if ((intValue & 11) != 2 || !composer.h()) {
+                k_2.a(androidx.compose.foundation.layout.g_2.c, composer, 6);
+            } else {
+                composer.C();
+            }
+            return c0_2.a;
+        }
+
+        public static final DefaultContent instance = new DefaultContent();
+
+        public DefaultContent() {
+        }
+    }
+}

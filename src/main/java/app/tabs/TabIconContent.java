@@ -1,0 +1,39 @@
+package app.tabs;
+
+import core.Unit;
+
+import functions.ContentFunction4;
+import functions.Function2;
+
+import graphics.ColorOps;
+
+import runtime.Composer;
+
+/**
+ * Icon content for a tab. It passes the builder's selected and unselected colors to the tab's
+ * icon.
+ */
+public final class TabIconContent implements Function2 {
+
+    public final TabContent tab;
+    public final TabBuilder builder;
+
+    public TabIconContent(TabContent tab, TabBuilder builder) {
+        this.tab = tab;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentFunction4<ColorOps, ColorOps, Composer, Integer, Unit> contentFunction4 = this.tab.icon;
+            TabBuilder tabBuilder = this.builder;
+            // Only built by display when icon is non-null. It always passes flags 0.
+            contentFunction4.invoke(new ColorOps(tabBuilder.selectedColor), new ColorOps(tabBuilder.unselectedColor), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

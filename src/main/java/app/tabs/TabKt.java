@@ -1,0 +1,408 @@
+package app.tabs;
+
+import android.view.View;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import alignment.Alignment;
+
+import chat.ChatListFunction;
+
+import coroutines.TaskScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import helpers.NodeHelpers;
+import helpers.ScopeHolders;
+
+import immutable.PersistentOrderedSet;
+
+import intrinsics.Intrinsics;
+
+import app.persistent.collections.ComposableLambda;
+import app.persistent.collections.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.MeasurePolicy;
+
+import material.SurfaceKt;
+import material.TabRowKt;
+import material.TextKt;
+import material.TextStyle;
+import material.TextStyleLocals;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import pager.PagerKt;
+import pager.PagerState;
+import pager.PagerStateKt;
+
+import persistent.PersistentSet;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.RecomposeScope;
+import runtime.RememberHolder;
+import runtime.Updater;
+
+import app.analytics.ArrayOps;
+
+import state.TabRowStateFactory;
+
+import theme.LocalTabTheme;
+import theme.TabThemeHolder;
+
+import typography.TextStyles;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * Composable entry points for the tab row, its tabs and tab labels. Each restartable function
+ * packs a "changed" bit field with three bits per parameter, beginning at bit 1. For the first
+ * parameter, 4 means changed and 2 means unchanged, under mask 14. Each later parameter moves
+ * three bits left, so the second uses 32 or 16 under mask 112.
+ */
+public final class TabKt {
+
+    /**
+     * Draws one tab as a Surface whose label is TabItemLambda and whose trailing slot is the icon.
+     * changed carries the caller's flags for the seven parameters.
+     */
+    public static final void Tab(String text, Function2 suffix, String badge, boolean selected, TabScrollEffect onClick, Modifier modifier, Function2 icon, Composer composer, int changed) {
+        int changed2;
+
+        ComposerImpl composer3 = composer.startRestartGroup(2109697225);
+        // Collect which parameters changed since the last composition.
+        if ((changed & 14) == 0) {
+            changed2 = (composer3.changed(text) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            changed2 |= composer3.changedInstance(suffix) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed2 |= composer3.changed(badge) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changed2 |= composer3.changed(selected) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            changed2 |= composer3.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            changed2 |= composer3.changed(modifier) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            changed2 |= composer3.changedInstance(icon) ? 1048576 : 524288;
+        }
+
+        // Skips only when every one of the seven slots reports "unchanged" and the composer allows
+        // skipping. Otherwise the label lambda and Surface must run again.
+        if ((2996955 & changed2) == 599186 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            ComposableLambda label = ComposableLambdas.composableLambda(9328547, new TabItemLambda(badge, text, suffix, selected), composer3);
+            // Shifting right by 9 moves selected (mask 7168), onClick (57344) and modifier
+            // (458752) into Surface's first three slots (14, 112, 896). 24576 marks label as
+            // static. Shifting right by 3 moves icon's slot (3670016) onto Surface's sixth slot
+            // (458752).
+            int shifted = changed2 >> 9;
+            SurfaceKt.Surface(selected, onClick, modifier, false, label, icon, null, 0L, 0L, composer3,
+                    shifted & 896 | (shifted & 14 | 24576 | shifted & 112) | changed2 >> 3 & 458752, 456);
+        }
+
+        // The restart block re-invokes Tab with the original changed value, not the widened one,
+        // so the same flags are collected again.
+        final RecomposeScope updateScope = composer3.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new TabTextLambda(text, suffix, badge, selected, onClick, modifier, icon, changed);
+        }
+    }
+
+    /**
+     * Emits a single layout node holding the label text followed by optional trailing content.
+     * Nothing in this function draws a badge.
+     */
+    public static final void TabLabel(String str, Function2 content, boolean selected, Composer composer, int changed) {
+        int changed2;
+        int changed3;
+
+        ComposerImpl composer3 = composer.startRestartGroup(-260541187);
+        if ((changed & 14) == 0) {
+            changed2 = (composer3.changed(str) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            changed2 |= composer3.changedInstance(content) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changed3 = changed2 | (composer3.changed(selected) ? 256 : 128);
+        } else {
+            changed3 = changed2;
+        }
+        if ((changed3 & 731) == 146 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer3, 0);
+            int i2 = composer3.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(companion, composer3);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            composer3.startReusableNode();
+            if (composer3.inserting) {
+                composer3.createNode(constructor);
+            } else {
+                composer3.useNode();
+            }
+            Updater.set(measurePolicyRememberBoxMeasurePolicy, composer3, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written only on insertion, or when the remembered value differs, so
+            // unchanged nodes avoid a redundant update.
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {
+                NodeHelpers.setCompositeKeyHash(i2, composer3, i2, setCompositeKeyHash);
+            }
+            Updater.set(materializedModifier, composer3, ComposeUiNode.Companion.SetModifier);
+            long cc;
+            // Each branch uses its own replace-group key, so toggling selected replaces the color
+            // group instead of reusing it.
+            if (selected) {
+                composer3.startReplaceGroup(896410581);
+                composer3.startReplaceGroup(-1866505203);
+                TabThemeHolder theme = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
+                composer3.end(false);
+                cc = theme.colors.tabColors().selectedColor;
+                composer3.end(false);
+            } else {
+                composer3.startReplaceGroup(896412281);
+                composer3.startReplaceGroup(-1866505203);
+                TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(LocalTabTheme.local);
+                composer3.end(false);
+                cc = theme2.colors.tabColors().unselectedColor;
+                composer3.end(false);
+            }
+            // changed3 & 14 forwards only str's slot to Text. The label style is derived from the
+            // ambient text style.
+            TextKt.Text(str, null, cc, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.labelStyle((TextStyle) composer3.consume(TextStyleLocals.LocalTextStyle)), composer3, changed3 & 14, 0, 65530);
+            composer3.startReplaceGroup(896415448);
+            // content is optional. When present, it receives its own slot moved down to bits 1–3.
+            if (content != null) {
+                content.invoke(composer3, Integer.valueOf((changed3 >> 3) & 14));
+            }
+            composer3.end(false);
+            // end(true) closes the node group started by startReusableNode.
+            composer3.end(true);
+        }
+
+        final RecomposeScope updateScope = composer3.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new TabLabelLambda(str, content, selected, changed);
+        }
+    }
+
+    /**
+     * changed1 is a defaults mask: bit 0 is modifier, bit 2 model, bit 3 initPage, bit 4
+     * onPageChanged, bit 5 showTabs and bit 6 showPager. content has no default and is always
+     * invoked, so it must be non-null.
+     */
+    public static final void ScrollableTabRow(Modifier initModifier, Modifier initPagerModifier, PagerState initModel, int initPage, Function1 initOnPageChanged, boolean showTabs, boolean showPager, ComposableLambda content, Composer composer, int changed, int changed1) {
+        ComposerImpl composer3 = composer.startRestartGroup(-2134690513);
+        int i5 = changed1 & 1;
+        int i6;
+        if (i5 != 0) {
+            i6 = changed | 6;
+        } else if ((changed & 14) == 0) {
+            i6 = (composer3.changed(initModifier) ? 4 : 2) | changed;
+        } else {
+            i6 = changed;
+        }
+        // The pagerModifier slot is always marked static (48).
+        int changed2 = i6 | 48;
+        int i8 = changed1 & 4;
+        if (i8 != 0) {
+            // 432 keeps the static pagerModifier bits and also marks model static when it is
+            // defaulted. Every other defaulted parameter is marked static the same way.
+            changed2 = i6 | 432;
+        } else if ((changed & 896) == 0) {
+            changed2 |= composer3.changed(initModel) ? 256 : 128;
+        }
+        int i9 = changed1 & 8;
+        if (i9 != 0) {
+            changed2 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changed2 |= composer3.changed(initPage) ? 2048 : 1024;
+        }
+        int i10 = changed1 & 16;
+        Function1 onPageChanged;
+        if (i10 != 0) {
+            changed2 |= 24576;
+            onPageChanged = initOnPageChanged;
+        } else if ((changed & 57344) == 0) {
+            onPageChanged = initOnPageChanged;
+            changed2 |= composer3.changedInstance(initOnPageChanged) ? 16384 : 8192;
+        } else {
+            onPageChanged = initOnPageChanged;
+        }
+        int i11 = changed1 & 32;
+        if (i11 != 0) {
+            changed2 |= 196608;
+        } else if ((458752 & changed) == 0) {
+            changed2 |= composer3.changed(showTabs) ? 131072 : 65536;
+        }
+        int i12 = changed1 & 64;
+        if (i12 != 0) {
+            changed2 |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            changed2 |= composer3.changed(showPager) ? 1048576 : 524288;
+        }
+        if ((changed & 29360128) == 0) {
+            changed2 |= composer3.changedInstance(content) ? 8388608 : 4194304;
+        }
+
+        Modifier modifier;
+        Modifier pagerModifier;
+        PagerState model;
+        if ((changed2 & 23967451) == 4793490 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+            modifier = initModifier;
+            pagerModifier = initPagerModifier;
+            model = initModel;
+        } else {
+            // Defaults: Modifier.Companion, no model (an internal pager state is used), page 0,
+            // showTabs true and showPager false.
+            pagerModifier = Modifier.Companion;
+            if (i5 != 0) {
+                modifier = pagerModifier;
+            } else {
+                modifier = initModifier;
+            }
+            if (i8 != 0) {
+                model = null;
+            } else {
+                model = initModel;
+            }
+            if (i9 != 0) {
+                initPage = 0;
+            }
+            if (i10 != 0) {
+                onPageChanged = new ChatListFunction(2);
+            }
+            boolean z2 = true;
+            if (i11 != 0) {
+                showTabs = true;
+            }
+            if (i12 != 0) {
+                showPager = false;
+            }
+            composer3.startReplaceGroup(-1866505203);
+            CompositionLocal themeLocal = LocalTabTheme.local;
+            TabThemeHolder theme = (TabThemeHolder) composer3.consume(themeLocal);
+            composer3.end(false);
+            long selectedColor = theme.colors.tabColors().selectedColor;
+            composer3.startReplaceGroup(-1866505203);
+            TabThemeHolder theme2 = (TabThemeHolder) composer3.consume(themeLocal);
+            composer3.end(false);
+            long unselectedColor = theme2.colors.tabColors().unselectedColor;
+            // A new builder is created on every composition, so the tab list is rebuilt from
+            // content each time.
+            TabBuilder tabBuilder = new TabBuilder(selectedColor, unselectedColor);
+            Object rememberedValue = composer3.rememberedValue();
+            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            // Reuses the remembered scope holder. On first composition it creates one bound to
+            // this composition's context.
+            TaskScope scope = ((RememberHolder) (rememberedValue == empty ? ScopeHolders.create(Effects.compositionContext(composer3), composer3) : rememberedValue)).ref;
+
+            // Let the caller register its tabs on the builder.
+            composer3.startReplaceGroup(475940614);
+            // 8 flags the builder as unstable. Shifting right by 18 moves content's slot
+            // (29360128) into the lambda's second slot (112).
+            content.invoke(tabBuilder, composer3, changed2 >> 18 & 112 | 8);
+            TabContent[] tabContentArr = (TabContent[]) tabBuilder.tabs.toArray(new TabContent[0]);
+            Object[] elements = Arrays.copyOf(tabContentArr, tabContentArr.length);
+            Intrinsics.checkNotNullParameter(elements, "elements");
+            // An ordered set keeps the order in which tabs were registered. Tabs that compare
+            // equal on every field collapse into one page.
+            PersistentSet tabSet = PersistentOrderedSet.EMPTY.addAll((Collection) ArrayOps.asList(elements));
+            composer3.end(false);
+
+            composer3.startReplaceGroup(475943167);
+            PagerState pagerState;
+            // With no caller model, a pager state is remembered. Its page-count source is
+            // recreated only when tabSet changes.
+            if (model == null) {
+                composer3.startReplaceGroup(475946856);
+                boolean changedInstance = composer3.changed(tabSet);
+                Object rememberedValue2 = composer3.rememberedValue();
+                if (changedInstance || rememberedValue2 == empty) {
+                    rememberedValue2 = new TabRowStateFactory(tabSet, 1);
+                    composer3.updateRememberedValue(rememberedValue2);
+                }
+                Function0 pageCount = (Function0) rememberedValue2;
+                composer3.end(false);
+                // Shifting right by 9 moves initPage's slot (7168) to the first slot (14).
+                // initPage only seeds a newly remembered state.
+                pagerState = PagerStateKt.rememberPagerState(initPage, pageCount, composer3, changed2 >> 9 & 14 | 48, 0);
+            } else {
+                pagerState = model;
+            }
+            composer3.end(false);
+
+            composer3.startReplaceGroup(475948846);
+            if (showTabs) {
+                // Shifting left by 3 moves modifier's slot (14) into TabRow's second slot (112).
+                // 1597440 marks both lambda slots as static.
+                TabRowKt.TabRow(pagerState.getCurrentPage(), modifier, 0L, selectedColor,
+                        ComposableLambdas.composableLambda(1872320610, new TabIndicatorLambda(pagerState, selectedColor), composer3), null,
+                        ComposableLambdas.composableLambda(-940733854, new TabRowLambda(tabSet, tabBuilder, pagerState, scope, onPageChanged), composer3),
+                        composer3, changed2 << 3 & 112 | 1597440, 36);
+            }
+            composer3.end(false);
+
+            composer3.startReplaceGroup(475982229);
+            // In a View's edit mode the pager is not composed. Only the tab row, if shown, is
+            // drawn.
+            if (showPager && !((View) composer3.consume(AndroidCompositionLocals_androidKt.f_4)).isInEditMode()) {
+                PagerKt.Pager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, showTabs, false, null, null, null,
+                        ComposableLambdas.composableLambda(-437791426, new TabRowDividerLambda(tabSet, tabBuilder, pagerState), composer3),
+                        composer3, changed2 & 112 | 234881024 & changed2 << 9, 3072, 7932);
+            }
+            composer3.end(false);
+
+            // Report page changes to the caller.
+            Integer numValueOf = pagerState.getCurrentPage();
+            composer3.startReplaceGroup(475999812);
+            // The effect lambda is rebuilt only when onPageChanged is reported changed (16384 in
+            // its slot) or pagerState changes.
+            boolean changedInstance2 = ((changed2 & 57344) != 16384 ? false : z2) | composer3.changed(pagerState);
+            Object obj2 = composer3.rememberedValue();
+            if (changedInstance2 || obj2 == empty) {
+                obj2 = new TabRowEffectLambda(onPageChanged, pagerState, null);
+                composer3.updateRememberedValue(obj2);
+            }
+            Function2 effect = (Function2) obj2;
+            composer3.end(false);
+            // Keyed on the current page, so the effect relaunches on every page change.
+            Effects.launchedEffect(numValueOf, composer3, effect);
+        }
+
+        final RecomposeScope updateScope = composer3.endRestartGroup();
+        if (updateScope != null) {
+            // Restarts with the already defaulted values and the original defaults mask.
+            updateScope.block = new ScrollableTabRowRestartLambda(modifier, pagerModifier, model, initPage, onPageChanged, showTabs, showPager, content, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.tabs;
+
+import app.analytics.BuildersKt;
+import hp.Unit;
+import rq.CoroutineScope;
+import up.Function0;
+import up.Function1;
+import y1.o0_2;
+
+/**
+ * Tab click action. It launches ContactFileListInjector with the click callback, the index and the
+ * row state.
+ */
+public final class TabScrollEffect implements Function0 {
+    public final CoroutineScope scope;
+    public final Function1 onClick;
+    public final int selectedIndex;
+    public final o0_2 state;
+
+    public TabScrollEffect(CoroutineScope coroutineScope, Function1 function1, int i, o0_2 tabRowState) {
+        this.scope = coroutineScope;
+        this.onClick = function1;
+        this.selectedIndex = i;
+        this.state = tabRowState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope coroutineScope = this.scope;
+        o0_2 tabRowState = this.state;
+        // Returns without waiting for the launched work. Mask 3 leaves the context and start
+        // arguments at their defaults.
+        BuildersKt.launch(coroutineScope, null, null, new ContactFileListInjector(this.onClick, this.selectedIndex, tabRowState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.telsalor.ui;
+
+import app.compose.screens.ScreenNavigation;
+
+import app.fileicon.FileIconLookup;
+
+import app.util2.g_2;
+
+import callbacks.TelsaLorHandlers;
+import callbacks.SelectionState;
+
+import uistate.RubbishBinUiState;
+
+import hp.c0_2;
+import hp.m_2;
+
+import mega.privacy.android.app.presentation.telsalor.MenuState;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorActions;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorListener;
+import mega.privacy.android.app.presentation.telsalor.SortOptions;
+
+import u2.i_2;
+
+import up.p_2;
+
+import vp.l_2;
+
+// Composable lambda: delegates to TelsaLorScreen.
+public final class TelsaLorContentLambda implements p_2 {
+
+    /**
+     * Holds every argument of one TelsaLorScreen call so that exact call can be run again later.
+     */
+    public final RubbishBinUiState uiState;
+    public final TelsaLorActions actions;
+    public final SelectionState selection;
+    public final TelsaLorHandlers handlers;
+    public final ScreenNavigation navigation;
+    public final TelsaLorListener listener;
+    public final String query;
+    public final m_2 emptyState;
+    public final SortOptions sortOptions;
+    public final MenuState menuState;
+    public final FileIconLookup fileTypeIconMapper;
+    public final int changedFlags;
+    public final int defaults;
+
+    /**
+     * All values are stored as given; none are checked here, so checks happen only when r runs.
+     */
+    public TelsaLorContentLambda(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, m_2 emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, int changedFlags, int defaults) {
+        this.uiState = uiState;
+        this.actions = actions;
+        this.selection = selection;
+        this.handlers = handlers;
+        this.navigation = navigation;
+        this.listener = listener;
+        this.query = query;
+        this.emptyState = emptyState;
+        this.sortOptions = sortOptions;
+        this.menuState = menuState;
+        this.fileTypeIconMapper = fileTypeIconMapper;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The int argument is unboxed but never used; only the composer is passed on. The two ints
+     * stored at construction are forwarded instead.
+     */
+    @Override
+    public Object r(Object composer, Object i10) {
+        ((Integer) i10).intValue();
+        RubbishBinUiState uiState = this.uiState;
+        // uiState and fileTypeIconMapper go through l_2.g here, as they do at the top of
+        // TelsaLorScreen.
+        l_2.g(uiState, "$uiState");
+        TelsaLorActions actions = this.actions;
+        SelectionState selection = this.selection;
+        TelsaLorHandlers handlers = this.handlers;
+        ScreenNavigation navigation = this.navigation;
+        TelsaLorListener listener = this.listener;
+        String query = this.query;
+        m_2 emptyState = this.emptyState;
+        SortOptions sortOptions = this.sortOptions;
+        MenuState menuState = this.menuState;
+        FileIconLookup fileTypeIconMapper = this.fileTypeIconMapper;
+        l_2.g(fileTypeIconMapper, "$fileTypeIconMapper");
+        // Bit 0 of changedFlags is forced on before forwarding; for example 6 becomes 7. defaults
+        // is forwarded without that change.
+        TelsaLorScreenKt.TelsaLorScreen(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, (i_2) composer, g_2.h(this.changedFlags | 1), g_2.h(this.defaults));
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.telsalor.ui;
+
+import app.analytics.g0_2;
+
+import app.compose.screens.ScreenNavigation;
+
+import app.fileicon.FileIconLookup;
+
+import app.ui.placeholder.EmptyStateKt;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.ui.f_2;
+import androidx.compose.ui.platform.e_2;
+
+import callbacks.TelsaLorHandlers;
+import callbacks.SelectionState;
+
+import nodelist.RubbishBinList;
+
+import uistate.RubbishBinUiState;
+
+import hp.m_2;
+
+import ui.compose.u1_2;
+import ui.compose.v1_2;
+
+import viewtype.ViewMode;
+
+import mega.privacy.android.app.presentation.telsalor.MenuState;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorActions;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorListener;
+import mega.privacy.android.app.presentation.telsalor.SortOptions;
+
+import n3.c2_2;
+
+import u2.b2_2;
+import u2.i_2;
+import u2.j;
+
+import java.util.Collection;
+
+import vp.l_2;
+
+import w1.b0_2;
+import w1.f0_2;
+
+import x1.p0_2;
+import x1.r0_2;
+
+public final class TelsaLorScreenKt {
+
+    /**
+     * Shows the empty-state placeholder when uiState.nodes is empty, otherwise the node list.
+     * uiState and fileTypeIconMapper are passed to l_2.g first.
+     */
+    public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, m_2 emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, i_2 composer, int changedFlags, int defaults) {
+        l_2.g(uiState, "uiState");
+        l_2.g(fileTypeIconMapper, "fileTypeIconMapper");
+        j composer2 = composer.g(-849444788);
+        // Both states are obtained before the branch, so they are requested on every call whether
+        // or not the list is shown.
+        b0_2 fileListState = f0_2.a(composer2);
+        p0_2 scrollState = r0_2.a(composer2);
+        // Only an empty collection selects the placeholder; a non-empty one always goes to
+        // RubbishBinList.
+        if (((Collection) uiState.nodes).isEmpty()) {
+            // Each branch opens with K and its own key and closes with U(false); keep them paired
+            // in both branches.
+            composer2.K(-1165821450);
+            f_2 testTag = e_2.a(f_2.a_2.a, "Nodes empty view not visible");
+            // emptyState.a and emptyState.d are cast to Number, so any other type throws a
+            // ClassCastException.
+            s3.c_2 painter = k4.d_2.a(((Number) emptyState.a).intValue(), 0, composer2);
+            EmptyStateKt.EmptyPainter(448, testTag, g0_2.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
+            composer2.U(false);
+        } else {
+            composer2.K(-1166797702);
+            f_2 backgroundColor = androidx.compose.foundation.a_2.b(g_2.c, ((u1_2) composer2.L(v1_2.a_5)).a(), c2_2.a);
+            boolean isListView = uiState.viewMode == ViewMode.LIST;
+            // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
+            // hidden.
+            boolean showPaidBanner = uiState.showUpgrade && uiState.plan != null && uiState.plan.isPaid() && !uiState.isUpgradeDismissed;
+            // Parts of changedFlags move up six bits before masking. For example bit 0x10000
+            // becomes 0x400000, which passes the 0x1c00000 mask.
+            int shiftedFlags = changedFlags << 6;
+            // The constant 8 is always set in the flags, whatever changedFlags holds.
+            RubbishBinList.show(uiState.nodes, actions, selection, handlers, query, isListView, navigation, listener, sortOptions, menuState, fileTypeIconMapper, backgroundColor, fileListState, scrollState, null, 0, false, false, showPaidBanner, false, false, false, false, uiState.sortOrder, null, null, null, composer2, changedFlags & 0x70 | 8 | changedFlags & 0x380 | changedFlags & 0x1c00 | changedFlags >> 6 & 0xe000 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000 | 0xe000000 & changedFlags | 0x70000000 & changedFlags, defaults & 0xe, 0, 125550592);
+            composer2.U(false);
+        }
+        // When W returns null, nothing is stored. Otherwise its d gets a lambda that replays this
+        // call with the same arguments.
+        b2_2 scope = composer2.W();
+        if (scope != null) {
+            scope.d = new TelsaLorContentLambda(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, changedFlags, defaults);
+        }
+    }
+}

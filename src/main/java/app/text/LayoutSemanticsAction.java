@@ -1,0 +1,41 @@
+package app.text;
+
+import d4.Placeable;
+
+import hp.Unit;
+
+import m4.SemanticsPropertyReceiver;
+import m4.x_2;
+
+import up.Function1;
+
+import vp.Intrinsics;
+
+/**
+ * Backs two lambdas in one class. The variant also fixes how obj is cast, so a receiver of the
+ * other type throws ClassCastException before the null check runs.
+ */
+public final class LayoutSemanticsAction implements Function1 {
+    // Selects the body: 0 is the layout lambda, anything else the semantics lambda.
+    public final int variant;
+
+    public LayoutSemanticsAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // up.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                // The layout variant places nothing.
+                return Unit.INSTANCE;
+            default:
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                x_2.a(semanticsReceiver);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.textstyle;
+
+import media.common.ItemComparator;
+
+public interface EqualityPredicate {
+    boolean matches(m3.d_2 lhs, m3.d_2 rhs);
+
+    /**
+     * Two shared instances, each created once when Defaults is first loaded.
+     */
+    final class Defaults {
+        public static final ItemComparator mainInstance = new ItemComparator();
+        public static final androidx.appcompat.app.n_2 secondaryInstance = new androidx.appcompat.app.n_2();
+    }
+}

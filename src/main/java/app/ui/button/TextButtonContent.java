@@ -1,0 +1,37 @@
+package app.ui.button;
+
+import functions.Function3;
+import internal.Intrinsics;
+import app.persistent.collections.ComposableLambda;
+import lang.Unit;
+import layout.ButtonScope;
+import runtime.Composer;
+
+/**
+ * Content slot for ButtonSurface that runs the wrapped ComposableLambda with changed 0. The
+ * ButtonScope is only checked and not passed on.
+ */
+public final class TextButtonContent implements Function3 {
+    public final ComposableLambda content;
+
+    public TextButtonContent(ComposableLambda componentLambdas) {
+        this.content = componentLambdas;
+    }
+
+    @Override
+    public final Object p(Object scopeObject, Object composerObject, Object changedObject) {
+        ButtonScope buttonScope = (ButtonScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changedValue = ((Number) changedObject).intValue();
+        Intrinsics.g(buttonScope, "$this$TextButton");
+        // 81 covers bits 0, 4 and 6. Only the value 16 there can take the first branch.
+        if ((changedValue & 81) == 16 && composer.h()) {
+            composer.C();
+        } else {
+            ComposableLambda composableLambda = this.content;
+            Integer num = 0;
+            composableLambda.r(composer, num);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.buttons;
+
+import createaccount.ClickHandler;
+
+import hp.Unit;
+
+import up.Function0;
+
+import vp.Lambda;
+
+/**
+ * A no-argument action whose only state is the enabled flag fixed at construction.
+ */
+public final class ConditionalClickAction extends Lambda implements Function0 {
+    public final boolean enabled;
+
+    public ConditionalClickAction(boolean enabled, ClickHandler clickHandler) {
+        super(0);
+        this.enabled = enabled;
+    }
+
+    // The click handler is accepted but never invoked.
+    @Override
+    public final Object invoke() {
+        if (!this.enabled) {
+            Unit unit = Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

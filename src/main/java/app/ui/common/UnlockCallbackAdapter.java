@@ -1,0 +1,67 @@
+package app.ui.common;
+
+import actions.UnlockAction;
+
+import app.analytics.j2_2;
+
+import androidx.lifecycle.m1_2;
+
+import hp.c0_2;
+
+import onboarding.OnboardingViewModel;
+
+import onboardingstate.OnboardingUiState;
+
+import app.flow.l2_2;
+
+import selection.SelectIndexJob;
+import selection.SelectionViewModel;
+
+import unlock.UnlockViewModel;
+
+/**
+ * One callback class serves three targets. The last constructor argument picks the branch, and
+ * both the argument and the bound receiver are cast to match it.
+ */
+public final class UnlockCallbackAdapter extends vp.k_2 implements up.l_2 {
+    public final int kind;
+
+    public UnlockCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 takes a String. Any other argument type fails here with
+                // ClassCastException.
+                String p0 = (String) obj;
+                vp.l_2.g(p0, "p0");
+                UnlockViewModel unlockViewModel = (UnlockViewModel) this.d;
+                unlockViewModel.getClass();
+                unlockViewModel.dispatch(new UnlockAction.UnlockWithPassword(p0));
+                return c0_2.a;
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.d;
+                selectionViewModel.getClass();
+                j2_2.c(m1_2.a(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
+                return c0_2.a;
+            default:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.d;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                l2_2 mutableStateCell = onboardingViewModel.stateFlow;
+                // Retries until the state update is applied atomically.
+                while (true) {
+                    Object previous = mutableStateCell.getValue();
+                    // The new state is built from the value read on this pass. If the write is
+                    // refused, the loop reads a fresh value rather than reusing a stale one.
+                    if (mutableStateCell.o(previous, OnboardingUiState.copy$default((OnboardingUiState) previous, null, null, null, null, false, null, false, booleanValue, null, null, false, false, 0, null, false, null, false, false, 262015))) {
+                        return c0_2.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.lazy;
+
+import app.util2.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for lazyAlignment; the constructor takes changed flags first, then alignment,
+ * then modifier.
+ */
+public final class AlignmentRecomposer extends Lambda implements Function2 {
+    public final androidx.compose.ui.f_2 $$modifier;
+    public final int $$changed;
+    public final int $alignment;
+
+    public AlignmentRecomposer(int i, int i2, androidx.compose.ui.f_2 modifier) {
+        super(2);
+        this.$$modifier = modifier;
+        this.$$changed = i;
+        this.$alignment = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags; the caller's int argument is ignored.
+        LazyKt.lazyAlignment(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$alignment, this.$$modifier, composer);
+        return Unit.INSTANCE;
+    }
+}

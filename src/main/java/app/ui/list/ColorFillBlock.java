@@ -1,0 +1,24 @@
+package app.ui.list;
+
+import hp.Unit;
+import p3.DrawScope;
+import up.Function1;
+import vp.Intrinsics;
+
+public final class ColorFillBlock implements Function1 {
+    public final long color;
+
+    public ColorFillBlock(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DrawScope $this$Canvas = (DrawScope) p1;
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+        // Every draw fills with the color fixed at construction, so a new color needs a new
+        // instance.
+        DrawScope.S0($this$Canvas, this.color, 0.0f, 0L, null, 126);
+        return Unit.INSTANCE;
+    }
+}

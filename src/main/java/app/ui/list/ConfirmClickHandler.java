@@ -1,0 +1,46 @@
+package app.ui.list;
+
+import analytics.Analytics;
+import checks.Intrinsics;
+import core.Unit;
+import app.analytics.events.SyncAllFilesAccessDialogEvent;
+import functions.Function0;
+import app.sync.ServiceFactory;
+
+/**
+ * The mode selects the behaviour. Mode 0 runs onConfirm if it is present. Any other value records
+ * the sync-list analytics event and then runs onConfirm.
+ */
+public final class ConfirmClickHandler implements Function0 {
+    public final int mode;
+    public final Function0 onConfirm;
+
+    public ConfirmClickHandler(int i, Function0 function0) {
+        this.mode = i;
+        this.onConfirm = function0;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Function0 action = this.onConfirm;
+                if (action != null) {
+                    action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Function0 confirm = this.onConfirm;
+                // Non-zero modes require a non-null onConfirm and a set Analytics.tracker. An
+                // unset tracker throws IllegalStateException before onConfirm runs.
+                Intrinsics.checkNotNullParameter(confirm, "$onConfirm");
+                ServiceFactory serviceFactory = Analytics.tracker;
+                if (serviceFactory == null) {
+                    throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
+                }
+                serviceFactory.trackEvent(SyncAllFilesAccessDialogEvent.syncListAndNewSync);
+                confirm.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.list;
+
+import androidx.compose.ui.Modifier;
+
+import hp.Unit;
+
+import u2.Composer;
+
+import up.Function2;
+
+/**
+ * Repeats an ItemRow call with its stored id, modifier and flags.
+ */
+public final class ModifierLambda implements Function2 {
+    public final long id;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ModifierLambda(long id, Modifier modifier, int flags) {
+        this.id = id;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is forced on the stored flags before they pass through h.
+        int cFlags = c5.g_2.h(this.flags | 1);
+        ListItemsKt.ItemRow(this.id, this.modifier, composer, cFlags);
+        return Unit.INSTANCE;
+    }
+}

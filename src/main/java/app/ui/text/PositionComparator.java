@@ -1,0 +1,13 @@
+package app.ui.text;
+
+import java.util.Comparator;
+
+/**
+ * Both arguments are cast to c5.p_2, so any other type throws ClassCastException.
+ */
+public final class PositionComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return wg0.f_2.c(c5.p_2.c(((c5.p_2) first).a), c5.p_2.c(((c5.p_2) second).a));
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.viewmodel;
+
+import androidx.lifecycle.p0_2;
+
+import kotlin.Unit;
+
+import up.l_2;
+
+/**
+ * LiveData observer that handles single-shot events wrapped in [ConsumableEvent].
+ * Automatically consumes the event exactly once — repeated callback triggers
+ * are prevented after the first consumption.
+ */
+public final class EventObserver<T> implements p0_2 {
+    public final l_2<T, Unit> callback;
+
+    public EventObserver(l_2<? super T, Unit> function1) {
+        callback = (l_2<T, Unit>) function1;
+    }
+
+    @Override // androidx.lifecycle.p0_2
+    public final void d(Object obj) {
+        ConsumableEvent consumableEvent = (ConsumableEvent) obj;
+        // A null event is ignored and left untouched.
+        if (consumableEvent != null) {
+            // Content is read before handled is set, so only the first delivery sees it.
+            Object content = Boolean.valueOf(consumableEvent.handled) ? null : consumableEvent.content;
+            consumableEvent.handled = true;
+            // Null content never reaches the callback, even on the first delivery.
+            if (content != null) {
+                callback.c((T) content);
+            }
+        }
+    }
+}

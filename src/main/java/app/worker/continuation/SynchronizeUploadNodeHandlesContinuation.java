@@ -1,0 +1,29 @@
+package app.worker.continuation;
+
+import mega.privacy.android.data.worker.CameraUploadsWorker;
+import np.Continuation;
+import np.CoroutineMetadata;
+
+/* Suspend state of CameraUploadsWorker.synchronizeUploadNodeHandles. */
+@CoroutineMetadata(m = "synchronizeUploadNodeHandles", l = 699, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+public final class SynchronizeUploadNodeHandlesContinuation extends Continuation {
+    /**
+     * Step in synchronizeUploadNodeHandles to resume at; the top bit only flags re-entry.
+     */
+    public int label;
+    public Object result;
+    public final CameraUploadsWorker worker;
+
+    public SynchronizeUploadNodeHandlesContinuation(CameraUploadsWorker worker, Continuation continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume so synchronizeUploadNodeHandles continues with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.synchronizeUploadNodeHandles(this);
+    }
+}

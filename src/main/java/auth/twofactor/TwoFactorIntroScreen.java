@@ -1,0 +1,192 @@
+package auth.twofactor;
+
+import androidx.compose.ui.Modifier;
+
+import app.analytics.StringResources;
+import app.compose.screens.ScreenActionLambda;
+import app.di.StringIds;
+import app.di.TwitterEmojiIds;
+import app.painter.Painter;
+import app.textstyle.TextStyleSpec;
+import app.ui.button.TextButtonsKt;
+import app.upgrade.RestartLambda;
+import app.util2.ComposeUtils;
+
+import d4.MeasurePolicy;
+
+import f4.LayoutNode$Constructor;
+import f4.UiNode$Companion$SetKeyHash;
+import f4.UiNode$Companion$SetLocals;
+import f4.UiNode$Companion$SetMeasurePolicy;
+import f4.UiNode$Companion$SetModifier;
+
+import k4.PainterResources;
+
+import m4.Semantics;
+
+import n3.Shapes;
+import n3.Shapes$Rectangle;
+
+import q1.PainterImage;
+
+import setup.TwoFactorSetupHandler;
+
+import theme.ColorTokens;
+
+import typography.TextStyleTokens;
+
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocal;
+import u2.CompositionLocalMap;
+import u2.NodeUpdater;
+import u2.RecomposeScope;
+
+import ui.compose.ColorPalette;
+import ui.compose.StyledText;
+import ui.compose.TextStyles;
+import ui.compose.ThemeLocals;
+import ui.compose.TypographyLocals;
+
+import unnamed.ContactFileBaseInjector;
+
+import v1.ColumnMeasurePolicy;
+
+import vp.Intrinsics;
+
+public final class TwoFactorIntroScreen {
+
+    /**
+     * i holds caller-supplied bits for each argument: mask 14 for handler and mask 112 for
+     * modifier. A slot that is already nonzero in i is kept as is. A zero slot is filled here with
+     * 4 or 2 for handler, or 32 or 16 for modifier.
+     */
+    public static final void TwoFactorIntroContent(TwoFactorSetupHandler handler, Modifier modifier, Composer composer, int i) {
+        ComposerImpl current = composer.g(314216686);
+        int dirty;
+        if ((i & 14) == 0) {
+            dirty = (current.y(handler) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6. The skip test below needs 18, meaning bits 1 and 4
+        // only: handler slot 2, modifier slot 16, and bit 6 clear, e.g. flags 0b0010010.
+        int flags = (i & 112) == 0 ? dirty | (current.J(modifier) ? 32 : 16) : dirty;
+        // Skip when no argument changed and the composer allows skipping.
+        if ((flags & 91) == 18 && current.h()) {
+            current.C();
+        } else {
+            Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.g_2.c);
+            CompositionLocal compositionLocal = ThemeLocals.a_5;
+            Shapes$Rectangle rectangle = Shapes.a;
+            // The column background and the header box background are both read from
+            // ThemeLocals.a_5, so both follow the same current palette.
+            Modifier background = androidx.compose.foundation.a_2.b(filledModifier, ((ColorPalette) current.L(compositionLocal)).a(), rectangle);
+
+            // Outer column holding the header box, texts and button.
+            ColumnMeasurePolicy columnPolicy = v1.ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
+            int compositeKeyHash = current.P;
+            CompositionLocalMap compositionContext = current.Q();
+            Modifier materialized = androidx.compose.ui.e_2.c(background, current);
+            f4.UiNode.p.getClass();
+            LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
+            current.B();
+            if (current.O) {
+                current.m(constructor);
+            } else {
+                current.o();
+            }
+            UiNode$Companion$SetMeasurePolicy setMeasurePolicy = f4.UiNode.Companion.f;
+            NodeUpdater.a(columnPolicy, current, setMeasurePolicy);
+            UiNode$Companion$SetLocals setCompositionContext = f4.UiNode.Companion.e_4;
+            NodeUpdater.a(compositionContext, current, setCompositionContext);
+            UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
+            // The key hash is written when current.O is set or when the stored value differs from
+            // compositeKeyHash, so an unchanged hash causes no write.
+            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash)) {
+                ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
+            }
+            UiNode$Companion$SetModifier setModifier = f4.UiNode.Companion.d_5;
+            NodeUpdater.a(materialized, current, setModifier);
+            Modifier.a_2 fillGrow = Modifier.a_2.a;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.L(compositionLocal)), rectangle);
+
+            // Header box with the lock image.
+            MeasurePolicy columnMeasurePolicy = v1.BoxLayout.e(g3.Alignments.Companion.a, false);
+            int compositeKeyHash2 = current.P;
+            CompositionLocalMap compositionContext2 = current.Q();
+            Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, current);
+            current.B();
+            if (current.O) {
+                current.m(constructor);
+            } else {
+                current.o();
+            }
+            // The header box repeats the column's setter sequence in the same order and reuses its
+            // constructor and setters. Only the policy, the locals map and the modifier differ.
+            NodeUpdater.a(columnMeasurePolicy, current, setMeasurePolicy);
+            NodeUpdater.a(compositionContext2, current, setCompositionContext);
+            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash2)) {
+                ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
+            }
+            NodeUpdater.a(boxMaterialized, current, setModifier);
+
+            androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
+            Painter lockPainter = PainterResources.a(TwitterEmojiIds.ic_2fa, 0, current);
+            Modifier alignedModifier = columnScope.f(fillGrow, g3.Alignments.Companion.e);
+            // "Lock Image" and "initialisation_screen:image_lock" are fixed literals, not string
+            // resources, so they read the same in every locale.
+            PainterImage.a(
+                lockPainter,
+                "Lock Image",
+                androidx.compose.ui.platform.e_2.a(Semantics.a(androidx.compose.foundation.layout.f_2.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
+                null, null, 0.0F, null, current, 56, 120
+            );
+            current.U(true);
+
+            // Gaps of 20, 20 and 32 separate the image, title, explanation and button, in that
+            // order.
+            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
+
+            String title = StringResources.h(current, StringIds.title_2fa);
+            Modifier titleModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
+            long titleColor = ColorTokens.t((ColorPalette) current.L(compositionLocal));
+            TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.L(TypographyLocals.b));
+            z4.TextAlignment titleAlign = new z4.TextAlignment(3);
+            StyledText.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
+            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
+
+            String explanation = StringResources.h(current, StringIds.two_factor_authentication_explain);
+            Modifier explanationModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
+            long explanationColor = ColorTokens.u((ColorPalette) current.L(compositionLocal));
+            TextStyleSpec explanationStyle = ((TextStyles) current.L(TypographyLocals.b)).g;
+            z4.TextAlignment explanationAlign = new z4.TextAlignment(3);
+            StyledText.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
+            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
+
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), null, false, 3);
+            int buttonText = StringIds.button_setup_2fa;
+            current.K(159877008);
+            // Besides a handler slot of 4, a stored value equal to Composer.Companion.a also
+            // forces a new lambda.
+            Object remembered = current.w();
+            // Recreate the click action only when the handler changed.
+            if ((flags & 14) == 4 || remembered == Composer.Companion.a) {
+                remembered = new ScreenActionLambda(handler, 2);
+                current.p(remembered);
+            }
+            up.Function0 onSetupClick = (up.Function0) remembered;
+            current.U(false);
+            // onSetupClick captures handler, so reusing an old lambda after the handler slot reads
+            // 4 would keep calling the previous handler.
+            TextButtonsKt.b(buttonText, onSetupClick, buttonModifier, false, current, 384, 8);
+            current.U(true);
+        }
+        // The restart block captures the raw i, not flags, so a rerun starts again from the
+        // caller's bits.
+        RecomposeScope scope = current.W();
+        if (scope != null) {
+            scope.d = new RestartLambda(i, 1, handler, modifier);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package chat.reactions.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReactionChipPreviewContent implements Function2 {
+    public static final ReactionChipPreviewContent INSTANCE = new ReactionChipPreviewContent();
+
+    public ReactionChipPreviewContent() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
+        // Neither branch draws anything. C() runs only when the changed bits masked by 11 equal 2
+        // and h() holds.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+public final class Preconditions {
+    /**
+     * Builds the message only on failure, so a passing check does no formatting.
+     */
+    public static void checkArgument(boolean condition, String format, Object... args) {
+        if (!condition)
+            throw new IllegalStateException(String.format(format, args));
+    }
+}

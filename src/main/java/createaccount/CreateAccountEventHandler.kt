@@ -1,0 +1,35 @@
+package createaccount
+
+import accountmodel.CreateAccountEvent
+import app.chat.utils.ChatUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.compose.TextProcessor
+
+internal fun CreateAccountEventHandler(
+	event: CreateAccountEvent,
+	onResult: ResultHandler,
+	scope: CoroutineScope,
+	snackbarHostState: TextProcessor,
+	errorFallback: String,
+) {
+	when (event) {
+		is CreateAccountEvent.MessageEvent -> scope.launch {
+			ChatUtils.requestWithMode(
+				snackbarHostState,
+				event.message,
+				null,
+			)
+		}
+
+		is CreateAccountEvent.ErrorEvent -> scope.launch {
+			ChatUtils.requestWithMode(
+				snackbarHostState,
+				errorFallback,
+				null,
+			)
+		}
+
+		is CreateAccountEvent.ResultEvent -> onResult.handle(event.result)
+	}
+}

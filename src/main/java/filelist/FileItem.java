@@ -1,0 +1,146 @@
+package filelist;
+
+import android.net.Uri;
+
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.DiffUtil;
+
+import l8.HashCombiner;
+
+import o1.m2_2;
+
+import vp.Intrinsics;
+
+/**
+ * A list row identified by handle. The diff callback treats equal handles as the same row.
+ */
+public abstract class FileItem {
+    public final long handle;
+
+    public abstract String initial();
+
+    public static final class NodeData extends FileItem {
+        public final NodeData parent;
+        public final boolean isFolder;
+        public final String name;
+        public final long lastModified;
+        public final long size;
+        public final int numberOfFiles;
+        public final int numberOfFolders;
+        public final boolean isSelected;
+        public final Uri uri;
+
+        public NodeData(NodeData parent, boolean isFolder, String name, long lastModified, long size, int numberOfFiles, int numberOfFolders, boolean isSelected, Uri uri) {
+            Intrinsics.g(name, "name");
+            Intrinsics.g(uri, "uri");
+            // The handle is uri.hashCode() widened to long, so two uris with equal hashes get the
+            // same handle.
+            super(uri.hashCode());
+            this.parent = parent;
+            this.isFolder = isFolder;
+            this.name = name;
+            this.lastModified = lastModified;
+            this.size = size;
+            this.numberOfFiles = numberOfFiles;
+            this.numberOfFolders = numberOfFolders;
+            this.isSelected = isSelected;
+            this.uri = uri;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Every field is hashed, and parent is hashed recursively, so the cost grows with the
+            // depth of the parent chain.
+            int result = (this.parent == null ? 0 : this.parent.hashCode());
+            return this.uri.hashCode() + m2_2.a(HashCombiner.a(this.numberOfFolders, HashCombiner.a(this.numberOfFiles, HashCombiner.b(HashCombiner.b(m_2.a(m2_2.a(result * 31, 31, this.isFolder), 31, this.name), 31, this.lastModified), 31, this.size), 31), 31), 31, this.isSelected);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NodeData)) {
+                return false;
+            }
+            NodeData other2 = (NodeData) other;
+            // Parent is compared recursively, so two nodes are equal only if their whole ancestor
+            // chains are equal.
+            if (!Intrinsics.b(this.parent, other2.parent) || this.isFolder != other2.isFolder || !Intrinsics.b(this.name, other2.name) || this.lastModified != other2.lastModified || this.size != other2.size || this.numberOfFiles != other2.numberOfFiles || this.numberOfFolders != other2.numberOfFolders || this.isSelected != other2.isSelected || !Intrinsics.b(this.uri, other2.uri)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final String toString() {
+            return "Data(parent=" + this.parent + ", isFolder=" + this.isFolder + ", name=" + this.name + ", lastModified=" + this.lastModified + ", size=" + this.size + ", numberOfFiles=" + this.numberOfFiles + ", numberOfFolders=" + this.numberOfFolders + ", isSelected=" + this.isSelected + ", uri=" + this.uri + ")";
+        }
+
+        @Override
+        public final String initial() {
+            // name must be non-empty, because an empty name throws
+            // StringIndexOutOfBoundsException. Only the first UTF-16 unit is returned.
+            String substring = this.name.substring(0, 1);
+            Intrinsics.f(substring, "substring(...)");
+            return substring;
+        }
+    }
+
+    /**
+     * The id shares the handle space with NodeData's uri hashes.
+     */
+    public static final class EmptyItem extends FileItem {
+        public EmptyItem(long id) {
+            super(id);
+        }
+
+        @Override
+        public final String initial() {
+            return "";
+        }
+    }
+
+    public static final class LoadingItem extends FileItem {
+        public LoadingItem(long id) {
+            super(id);
+        }
+
+        @Override
+        public final String initial() {
+            return "";
+        }
+    }
+
+    public static final class ItemDiffCallback extends DiffUtil.ItemCallback {
+        @Override
+        public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+            FileItem oldFileItem = (FileItem) oldItem;
+            FileItem newFileItem = (FileItem) newItem;
+            Intrinsics.g(oldFileItem, "oldContent");
+            Intrinsics.g(newFileItem, "newContent");
+            return oldFileItem.handle == newFileItem.handle;
+        }
+
+        @Override
+        public final boolean areContentsTheSame(Object oldContent, Object newContent) {
+            FileItem oldFileItem = (FileItem) oldContent;
+            FileItem newFileItem = (FileItem) newContent;
+            Intrinsics.g(oldFileItem, "oldContent");
+            Intrinsics.g(newFileItem, "newContent");
+            // Two NodeData items count as unchanged whenever isSelected matches, even if name or
+            // size differ. LoadingItem has no equals override, so identity decides. A pair of
+            // EmptyItem always reports changed.
+            boolean isSelectedChange = (oldFileItem instanceof NodeData) && (newFileItem instanceof NodeData) && ((NodeData) oldFileItem).isSelected == ((NodeData) newFileItem).isSelected;
+            boolean isLoading = (oldFileItem instanceof LoadingItem) && (newFileItem instanceof LoadingItem) && oldFileItem.equals(newFileItem);
+            if (isSelectedChange || isLoading) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public FileItem(long id) {
+        this.handle = id;
+    }
+}

@@ -1,0 +1,33 @@
+package folder.dialog;
+
+import createfoldermodel.CreateFolderUiState;
+
+import hp.c0_2;
+
+import app.flow.l2_2;
+
+import up.a_2;
+
+import vp.k_2;
+
+/**
+ * Replaces the view model's state with a copy of the current value that carries ep.e_2.a.
+ */
+public final class ResetStateAction extends k_2 implements a_2 {
+    @Override
+    public final Object a() {
+        l2_2 mutableStateCell = ((FolderViewModel) this.d).state;
+        Object value;
+        CreateFolderUiState value2;
+        // Loops while o returns false, so each copy is built from the latest value read.
+        do {
+            value = mutableStateCell.getValue();
+            value2 = (CreateFolderUiState) value;
+        } while (!mutableStateCell.o(value, CreateFolderUiState.copy(value2, null, ep.e_2.a, 1)));
+        return c0_2.a;
+    }
+
+    public ResetStateAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

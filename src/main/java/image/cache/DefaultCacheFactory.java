@@ -1,0 +1,7 @@
+package image.cache;
+
+/**
+ * Declares no members beyond what it takes from EntryWeigher.
+ */
+public final class DefaultCacheFactory implements EntryWeigher<Object> {
+}

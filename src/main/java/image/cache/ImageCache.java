@@ -1,0 +1,9 @@
+package image.cache;
+
+public interface ImageCache<K, V> {
+    /**
+     * Nested listener type that declares no methods.
+     */
+    interface CacheTrimListener {
+    }
+}

@@ -1,0 +1,7 @@
+package image.cache;
+
+/**
+ * The listener interface has no methods, so this class implements nothing.
+ */
+public final class NoOpTrimListener implements ImageCache.CacheTrimListener {
+}

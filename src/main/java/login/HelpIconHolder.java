@@ -1,0 +1,39 @@
+package login;
+
+import app.icons.IconIds;
+
+import iconui.Icons;
+
+import k4.d_2;
+
+import theme.IconColor;
+
+public final class HelpIconHolder {
+    /**
+     * Built once in the static initialiser and shared by every user of HelpIconHolder.
+     */
+    public static final c3.b_2 helpIcon;
+
+    static {
+        ReportIssueIconContent content = ReportIssueIconContent.INSTANCE;
+        helpIcon = new c3.b_2(-462080324, content, false);
+    }
+
+    public static final class ReportIssueIconContent implements up.p_2 {
+        public static final ReportIssueIconContent INSTANCE = new ReportIssueIconContent();
+
+        @Override
+        public final Object r(Object obj, Object obj2) {
+            u2.i_2 composer = (u2.i_2) obj;
+            // Only the bits in mask 11 matter: flags 2 and 6 both take the C() branch when h()
+            // holds.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+                composer.C();
+            } else {
+                s3.c_2 painter = d_2.a(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
+                Icons.MegaIcon(3128, 4, null, IconColor.Primary, "Report issue Icon", painter, composer);
+            }
+            return hp.c0_2.a;
+        }
+    }
+}

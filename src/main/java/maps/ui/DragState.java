@@ -1,0 +1,19 @@
+package maps.ui;
+
+import kotlin.enums.EnumEntries;
+
+@hp.d_2
+public enum DragState {
+    /**
+     * Drag phases; END is also the value a new MarkerState starts with.
+     */
+    START,
+    DRAG,
+    END;
+
+    private static final EnumEntries $ENTRIES = ai.n0_2.a(values());
+
+    public static EnumEntries<DragState> getEntries() {
+        return $ENTRIES;
+    }
+}

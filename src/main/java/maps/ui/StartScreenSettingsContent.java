@@ -1,0 +1,83 @@
+package maps.ui;
+
+import android.os.RemoteException;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import domain.ThemePreference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import mega.privacy.android.app.presentation.settings.startscreen.StartScreenSettingsFragment;
+
+import startscreen.StartScreenViewContent;
+import startscreen.StartScreenViewModel;
+
+import theme.ThemeWrapper;
+
+import themeutil.ThemeModeChecks;
+
+import usecase.GetThemeMode;
+
+// Shared two-argument lambda; kind selects which body runs.
+public final class StartScreenSettingsContent implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public StartScreenSettingsContent(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MapSettingsNode node = (MapSettingsNode) obj;
+                    boolean enabled = (Boolean) obj2;
+                    Intrinsics.checkNotNullParameter(node, "$this$set");
+                    // Case 0 writes the flag directly to the map settings; a RemoteException is
+                    // rethrown unchecked as RuntimeRemoteException.
+                    com.google.android.play.core.appupdate.f_2 settings = ((wh.a_2) this.target).c();
+                    try {
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        ((xh.g_2) settings.a).C(enabled);
+                    } catch (RemoteException e) {
+                        throw new RuntimeRemoteException(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        StartScreenSettingsFragment fragment = (StartScreenSettingsFragment) this.target;
+                        GetThemeMode getThemeMode = fragment.getThemeMode;
+                        // Rendering before getThemeMode is assigned throws an
+                        // uninitialized-property error instead of continuing with null.
+                        if (getThemeMode == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("getThemeMode");
+                            throw null;
+                        }
+                        State themeState = ai.e0_2.b(getThemeMode.invoke(), ThemePreference.System, null, composer, 56, 2);
+                        u2.o1_2 uiState = ai.e0_2.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
+                        // The dark or light choice is read from the current theme state each time
+                        // this content composes.
+                        ThemeWrapper.apply(ThemeModeChecks.isDark((ThemePreference) themeState.getValue(), composer),
+                                c3.d_2.c(-1633111329, new StartScreenViewContent(fragment, uiState), composer), composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package me.saket.telephoto.zoomable;
+
+/**
+ * Marker interface with no members, so implementers supply nothing.
+ */
+public interface CoordinateSystem {
+}

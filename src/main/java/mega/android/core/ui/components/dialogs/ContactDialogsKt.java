@@ -1,0 +1,99 @@
+package mega.android.core.ui.components.dialogs;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.ContactDialogContentLambda;
+import unnamed.ContactDialogRecomposeUpdater;
+
+public abstract class ContactDialogsKt {
+
+    public static final void ContactDialog(
+            Modifier modifier, String title, String description, String contactName, String contactEmail,
+            File avatarFile, long avatarColor, String positiveButtonText, Function0 onPositiveButtonClicked, String negativeButtonText,
+            Function0 onNegativeButtonClicked, boolean showAvatar, boolean showName, boolean showEmail, boolean isCancelable,
+            Function0 onDismissRequest, Composer composer, int changed, int changed1, int defaults) {
+        // Calling getClass() throws NullPointerException if either required argument is null.
+        positiveButtonText.getClass();
+        onPositiveButtonClicked.getClass();
+        GapComposer composerImpl = (GapComposer) composer;
+        composerImpl.g0(-1594047176);
+        // Compose change tracking: record which parameters differ from the previous composition.
+        int dirty = (changed & 6) == 0 ? ((composerImpl.h(modifier)) ? 4 : 2) | changed : changed;
+        // Each parameter has a three-bit slot; a set defaults bit (title: 2) forces both bits
+        // (48), and that parameter is later replaced by null.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= (composerImpl.h(title)) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= (composerImpl.h(description)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (composerImpl.h(contactName)) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= (composerImpl.h(contactEmail)) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= (composerImpl.j(avatarFile)) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= (composerImpl.g(avatarColor)) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= (composerImpl.h(positiveButtonText)) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= (composerImpl.j(onPositiveButtonClicked)) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= (composerImpl.h(negativeButtonText)) ? 536870912 : 268435456;
+        }
+        // 28080 fills both bits of the four boolean slots without comparing them; none of those
+        // booleans reaches the dialog, whose properties are fixed.
+        int dirty1 = ((changed1 & 6) == 0 ? ((composerImpl.j(onNegativeButtonClicked)) ? 4 : 2) | changed1 : changed1) | 28080;
+        if ((changed1 & 196608) == 0) {
+            dirty1 |= (composerImpl.j(onDismissRequest)) ? 131072 : 65536;
+        }
+        int dirtyLowBit = dirty & 1;
+        String resolvedTitle = title;
+        String resolvedDescription = description;
+        // Compose only when a parameter changed; otherwise skip to the end of the group.
+        if (composerImpl.V(dirtyLowBit, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+            if ((defaults & 2) != 0) {
+                resolvedTitle = null;
+            }
+            if ((defaults & 4) != 0) {
+                resolvedDescription = null;
+            }
+            // Flags move argument slots into the callee's layout: onDismissRequest's slot (131072
+            // >> 15 = 4) lands in slot 0, and modifier's slot (4 << 3 = 32) lands in slot 1; 3072
+            // marks the content lambda's slot as static.
+            AlertDialogKt.b(onDismissRequest, modifier, new DialogProperties(4, true, true), ComposableLambdaKt.b(1563397490, new ContactDialogContentLambda(negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, resolvedTitle, resolvedDescription, avatarFile, contactName, avatarColor, contactEmail), composerImpl), composerImpl, (dirty1 >> 15 & 14) | 3072 | (dirty << 3 & 112), 0);
+            showAvatar = true;
+            showName = true;
+            showEmail = true;
+            isCancelable = true;
+        } else {
+            composerImpl.Y();
+        }
+        RecomposeScopeImpl scope = composerImpl.w();
+        if (scope != null) {
+            // The replay keeps the original changed and defaults masks.
+            scope.d = new ContactDialogRecomposeUpdater(modifier, resolvedTitle, resolvedDescription, contactName, contactEmail, avatarFile, avatarColor, positiveButtonText, onPositiveButtonClicked, negativeButtonText, onNegativeButtonClicked, showAvatar, showName, showEmail, isCancelable, onDismissRequest, changed, changed1, defaults);
+        }
+    }
+}

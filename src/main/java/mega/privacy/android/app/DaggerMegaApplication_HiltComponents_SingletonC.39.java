@@ -1,0 +1,446 @@
+/*
+ * Builds the registry of view-model classes that Hilt consults from an activity-scoped component,
+ * pairing each class key with the boolean flag returned by that view model's KeyModule. Control
+ * has a single path: a caller asks the activity component for its view-model keys, and the
+ * override below fills a Guava immutable builder one entry per view model and wraps the result in
+ * Dagger's LazyClassKeyMap. No state is kept between calls and no call order is required. Adding a
+ * view model means adding both its import and one put line in the chain.
+ */
+package mega.privacy.android.app;
+
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Map;
+import mega.privacy.android.app.activities.settingsActivities.ChatNotificationPreferencesViewModel_HiltModules;
+import mega.privacy.android.app.activities.settingsActivities.ChatPreferencesViewModel_HiltModules;
+import mega.privacy.android.app.camera.CameraViewModel_HiltModules;
+import mega.privacy.android.app.camera.PreviewViewModel_HiltModules;
+import mega.privacy.android.app.components.session.SessionViewModel_HiltModules;
+import mega.privacy.android.app.contacts.group.ContactGroupsViewModel_HiltModules;
+import mega.privacy.android.app.contacts.list.ContactListViewModel_HiltModules;
+import mega.privacy.android.app.contacts.requests.ContactRequestsViewModel_HiltModules;
+import mega.privacy.android.app.fragments.homepage.ActionModeViewModel_HiltModules;
+import mega.privacy.android.app.fragments.homepage.ItemOperationViewModel_HiltModules;
+import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel_HiltModules;
+import mega.privacy.android.app.fragments.homepage.main.HomePageViewModel_HiltModules;
+import mega.privacy.android.app.fragments.homepage.video.VideoViewModel_HiltModules;
+import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieSettingsViewModel_HiltModules;
+import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsViewModel_HiltModules;
+import mega.privacy.android.app.getLink.GetLinkViewModel_HiltModules;
+import mega.privacy.android.app.getLink.GetSeveralLinksViewModel_HiltModules;
+import mega.privacy.android.app.imageviewer.ImageViewerViewModel_HiltModules;
+import mega.privacy.android.app.main.FileExplorerViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.chatstatus.ChatStatusViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.contactlink.ContactLinkViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.telsalor.ConfirmMoveToTelsaLorViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.shares.RemoveAllSharingContactViewModel_HiltModules;
+import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusViewModel_HiltModules;
+import mega.privacy.android.app.main.drawer.ManagerDrawerViewModel_HiltModules;
+import mega.privacy.android.app.main.managerSections.TransfersViewModel_HiltModules;
+import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerViewModel_HiltModules;
+import mega.privacy.android.app.main.tasks.AddContactViewModel_HiltModules;
+import mega.privacy.android.app.main.view.OngoingCallViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.MediaPlayerViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.SelectSubtitleFileViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.VideoPlayerViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.queue.audio.AudioQueueViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.queue.video.VideoQueueViewModel_HiltModules;
+import mega.privacy.android.app.mediaplayer.trackinfo.TrackInfoViewModel_HiltModules;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel_HiltModules;
+import mega.privacy.android.app.meeting.fragments.AbstractMeetingOnBoardingViewModel_HiltModules;
+import mega.privacy.android.app.meeting.fragments.CreateMeetingViewModel_HiltModules;
+import mega.privacy.android.app.meeting.fragments.InMeetingViewModel_HiltModules;
+import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogViewModel_HiltModules;
+import mega.privacy.android.app.modalbottomsheet.ManageTransferSheetViewModel_HiltModules;
+import mega.privacy.android.app.myAccount.MyAccountViewModel_HiltModules;
+import mega.privacy.android.app.namecollision.NameCollisionViewModel_HiltModules;
+import mega.privacy.android.app.presentation.achievements.AchievementsOverviewViewModel_HiltModules;
+import mega.privacy.android.app.presentation.achievements.info.AchievementsInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.achievements.invites.view.InviteFriendsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.achievements.referral.view.ReferralBonusesViewModel_HiltModules;
+import mega.privacy.android.app.presentation.advertisements.AdsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.apiserver.ApiServerViewModel_HiltModules;
+import mega.privacy.android.app.presentation.audiosection.AudioSectionViewModel_HiltModules;
+import mega.privacy.android.app.presentation.backups.BackupsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.base.BaseViewModel_HiltModules;
+import mega.privacy.android.app.presentation.billing.BillingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.changepassword.ChangePasswordViewModel_HiltModules;
+import mega.privacy.android.app.presentation.chat.NodeAttachmentHistoryViewModel_HiltModules;
+import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.chat.groupInfo.GroupChatInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.chat.list.ChatTabsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.chat.recent.RecentChatsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.clouddrive.FileBrowserViewModel_HiltModules;
+import mega.privacy.android.app.presentation.clouddrive.FileLinkViewModel_HiltModules;
+import mega.privacy.android.app.presentation.contact.ContactFileListViewModel_HiltModules;
+import mega.privacy.android.app.presentation.contact.FileContactListViewModel_HiltModules;
+import mega.privacy.android.app.presentation.contact.authenticitycredendials.AuthenticityCredentialsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactViewModel_HiltModules;
+import mega.privacy.android.app.presentation.contactinfo.ContactInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.documentsection.DocumentSectionViewModel_HiltModules;
+import mega.privacy.android.app.presentation.editProfile.EditProfileViewModel_HiltModules;
+import mega.privacy.android.app.presentation.favourites.FavouriteFolderViewModel_HiltModules;
+import mega.privacy.android.app.presentation.favourites.FavouritesViewModel_HiltModules;
+import mega.privacy.android.app.presentation.fileinfo.FileInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.fingerprintauth.SecurityUpgradeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.folderlink.FolderLinkViewModel_HiltModules;
+import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewViewModel_HiltModules;
+import mega.privacy.android.app.presentation.imagepreview.slideshow.SlideshowViewModel_HiltModules;
+import mega.privacy.android.app.presentation.login.LoginViewModel_HiltModules;
+import mega.privacy.android.app.presentation.login.confirmemail.ConfirmEmailViewModel_HiltModules;
+import mega.privacy.android.app.presentation.login.onboarding.view.TourViewModel_HiltModules;
+import mega.privacy.android.app.presentation.login.reportissue.ReportIssueViaEmailViewModel_HiltModules;
+import mega.privacy.android.app.presentation.logout.LogoutViewModel_HiltModules;
+import mega.privacy.android.app.presentation.manager.ManagerViewModel_HiltModules;
+import mega.privacy.android.app.presentation.manager.UserInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.CallRecordingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.ChangeSFUIdViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.LeftMeetingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.RecurringMeetingInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.ScheduledMeetingInfoViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.ScheduledMeetingManagementViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.WaitingRoomManagementViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.WaitingRoomViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.bottombar.ChatBottomBarViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.dialog.MutePushNotificationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.ContactAttachmentMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.NodeAttachmentMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.PendingAttachmentMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.contact.ContactMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.error.SendErrorViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.link.ChatLinksMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.management.ManagementMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.management.permission.PermissionChangeMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.meta.MetaViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.normal.ChatMessageTextViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.voiceclip.VoiceClipMessageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.chat.view.sheet.ChatGalleryViewModel_HiltModules;
+import mega.privacy.android.app.presentation.meeting.managechathistory.ManageChatHistoryViewModel_HiltModules;
+import mega.privacy.android.app.presentation.myaccount.MyAccountHomeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.NodeActionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.changeextension.ChangeNodeExtensionDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.leaveshare.LeaveShareDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.removelink.RemoveNodeLinkViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.removesharefolder.RemoveShareFolderViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.sharefolder.access.ShareFolderAccessDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.dialogs.sharefolder.warning.ShareFolderDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.label.ChangeLabelBottomSheetViewModel_HiltModules;
+import mega.privacy.android.app.presentation.node.view.toolbar.NodeToolbarViewModel_HiltModules;
+import mega.privacy.android.app.presentation.notification.NotificationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.offline.OfflineViewModel_HiltModules;
+import mega.privacy.android.app.presentation.offline.action.OfflineNodeActionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.offline.offlinefileinfocompose.OfflineFileInfoComposeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.openlink.OpenLinkViewModel_HiltModules;
+import mega.privacy.android.app.presentation.overdisk.OverDiskQuotaPaywallViewModel_HiltModules;
+import mega.privacy.android.app.presentation.passcode.PasscodeUnlockViewModel_HiltModules;
+import mega.privacy.android.app.presentation.pdfviewer.PdfViewerViewModel_HiltModules;
+import mega.privacy.android.app.presentation.permissions.PermissionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.PhotoDownloaderViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.PhotosViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.albumcontent.AlbumContentViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.getlink.AlbumGetLinkViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.getmultiplelinks.AlbumGetMultipleLinksViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.importlink.AlbumImportViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.albums.photosselection.AlbumPhotosSelectionViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryGlobalStateViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryViewModel_HiltModules;
+import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel_HiltModules;
+import mega.privacy.android.app.presentation.provider.FileProviderViewModel_HiltModules;
+import mega.privacy.android.app.presentation.qrcode.QRCodeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.recentactions.RecentActionsComposeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.recentactions.RecentActionsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.recentactions.recentactionbucket.RecentActionBucketViewModel_HiltModules;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorViewModel_HiltModules;
+import mega.privacy.android.app.presentation.search.SearchActivityViewModel_HiltModules;
+import mega.privacy.android.app.presentation.security.check.PasscodeCheckViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.SettingsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.calls.SettingsCallsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.chat.SettingsChatViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.filesettings.FilePreferencesViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel_HiltModules;
+import mega.privacy.android.app.presentation.settings.startscreen.StartScreenViewModel_HiltModules;
+import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.shares.links.LinksViewModel_HiltModules;
+import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeViewModel_HiltModules;
+import mega.privacy.android.app.presentation.slideshow.LegacySlideshowViewModel_HiltModules;
+import mega.privacy.android.app.presentation.slideshow.SlideshowSettingViewModel_HiltModules;
+import mega.privacy.android.app.presentation.startconversation.StartConversationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.tags.TagsViewModel_HiltModules;
+import mega.privacy.android.app.presentation.testpassword.TestPasswordViewModel_HiltModules;
+import mega.privacy.android.app.presentation.transfers.TransfersManagementViewModel_HiltModules;
+import mega.privacy.android.app.presentation.transfers.page.TransferPageViewModel_HiltModules;
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartDownloadViewModel_HiltModules;
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel_HiltModules;
+import mega.privacy.android.app.presentation.twofactorauthentication.TwoFactorAuthenticationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.verification.SMSVerificationTextViewModel_HiltModules;
+import mega.privacy.android.app.presentation.verification.SMSVerificationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.versions.VersionsFileViewModel_HiltModules;
+import mega.privacy.android.app.presentation.versions.dialog.VersionsBottomSheetDialogViewModel_HiltModules;
+import mega.privacy.android.app.presentation.videosection.VideoSectionViewModel_HiltModules;
+import mega.privacy.android.app.presentation.videosection.VideoSelectedViewModel_HiltModules;
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel_HiltModules;
+import mega.privacy.android.app.presentation.view.open.camera.confirmation.OpenCameraConfirmationViewModel_HiltModules;
+import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel_HiltModules;
+import mega.privacy.android.app.textEditor.TextEditorViewModel_HiltModules;
+import mega.privacy.android.app.upgradeAccount.ChooseAccountViewModel_HiltModules;
+import mega.privacy.android.app.upgradeAccount.UpgradeAccountViewModel_HiltModules;
+import mega.privacy.android.app.uploadFolder.UploadFolderViewModel_HiltModules;
+import mega.privacy.android.app.zippreview.viewmodel.LegacyZipBrowserViewModel_HiltModules;
+import mega.privacy.android.feature.calsafen.ui.CalsaFenInfoViewModel_HiltModules;
+import mega.privacy.android.feature.calsafen.ui.CalsaFenViewModel_HiltModules;
+import mega.privacy.android.feature.calsafen.ui.renamedevice.RenameDeviceViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.SyncViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.megapicker.MegaPickerViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.synclist.solvedissues.SyncSolvedIssuesViewModel_HiltModules;
+import mega.privacy.android.feature.sync.ui.synclist.stalledissues.SyncStalledIssuesViewModel_HiltModules;
+
+/**
+ * Outer holder type. It is final and exposes nothing itself; the only behaviour shown is the
+ * nested activity component implementation below.
+ */
+public final class DaggerMegaApplication_HiltComponents_SingletonC {
+
+  /**
+   * Activity-level component implementation. It overrides the view-model key lookup inherited from
+   * MegaApplication_HiltComponents.ActivityC and holds no fields, so every call to that lookup
+   * rebuilds the map from scratch.
+   */
+  private static final class ActivityCImpl extends MegaApplication_HiltComponents.ActivityC {
+    // Maps each view-model class key to the flag its Hilt key module provides
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // The builder is typed with String keys, so each LazyClassKeyProvider constant stands in for
+      // a class by name; LazyClassKeyMap.of then presents those entries under the Class<?> key
+      // type the override must return. The expected size of 203 only presizes the builder: adding
+      // or removing entries still works, it just resizes. Guava's build() throws
+      // IllegalArgumentException if the same key is put twice, so a duplicated line fails on every
+      // lookup. The two OpenLinkViewModel entries have distinct keys; the main.dialog.link module
+      // is written fully qualified because the simple name is already imported from
+      // presentation.openlink.
+      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(203)
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_AbstractMeetingOnBoardingViewModel, Boolean.valueOf(AbstractMeetingOnBoardingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_info_AchievementsInfoViewModel, Boolean.valueOf(AchievementsInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_AchievementsOverviewViewModel, Boolean.valueOf(AchievementsOverviewViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_ActionModeViewModel, Boolean.valueOf(ActionModeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_tasks_AddContactViewModel, Boolean.valueOf(AddContactViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_advertisements_AdsViewModel, Boolean.valueOf(AdsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_albumcontent_AlbumContentViewModel, Boolean.valueOf(AlbumContentViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_sydarix_AlbumSydaRixViewModel, Boolean.valueOf(AlbumSydaRixViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_getlink_AlbumGetLinkViewModel, Boolean.valueOf(AlbumGetLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_getmultiplelinks_AlbumGetMultipleLinksViewModel, Boolean.valueOf(AlbumGetMultipleLinksViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_importlink_AlbumImportViewModel, Boolean.valueOf(AlbumImportViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_photosselection_AlbumPhotosSelectionViewModel, Boolean.valueOf(AlbumPhotosSelectionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_AlbumsViewModel, Boolean.valueOf(AlbumsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_apiserver_ApiServerViewModel, Boolean.valueOf(ApiServerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_archived_ArchivedChatsViewModel, Boolean.valueOf(ArchivedChatsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_queue_audio_AudioQueueViewModel, Boolean.valueOf(AudioQueueViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_audiosection_AudioSectionViewModel, Boolean.valueOf(AudioSectionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_authenticitycredendials_AuthenticityCredentialsViewModel, Boolean.valueOf(AuthenticityCredentialsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_backups_BackupsViewModel, Boolean.valueOf(BackupsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_base_BaseViewModel, Boolean.valueOf(BaseViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_billing_BillingViewModel, Boolean.valueOf(BillingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_CallRecordingViewModel, Boolean.valueOf(CallRecordingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_camera_CameraViewModel, Boolean.valueOf(CameraViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_label_ChangeLabelBottomSheetViewModel, Boolean.valueOf(ChangeLabelBottomSheetViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_changeextension_ChangeNodeExtensionDialogViewModel, Boolean.valueOf(ChangeNodeExtensionDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_changepassword_ChangePasswordViewModel, Boolean.valueOf(ChangePasswordViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ChangeSFUIdViewModel, Boolean.valueOf(ChangeSFUIdViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_bottombar_ChatBottomBarViewModel, Boolean.valueOf(ChatBottomBarViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_megachat_chat_explorer_ChatExplorerViewModel, Boolean.valueOf(ChatExplorerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_sheet_ChatGalleryViewModel, Boolean.valueOf(ChatGalleryViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_link_ChatLinksMessageViewModel, Boolean.valueOf(ChatLinksMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_normal_ChatMessageTextViewModel, Boolean.valueOf(ChatMessageTextViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_activities_settingsActivities_ChatNotificationPreferencesViewModel, Boolean.valueOf(ChatNotificationPreferencesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_activities_settingsActivities_ChatPreferencesViewModel, Boolean.valueOf(ChatPreferencesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_chatstatus_ChatStatusViewModel, Boolean.valueOf(ChatStatusViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_list_ChatTabsViewModel, Boolean.valueOf(ChatTabsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_model_ChatViewModel, Boolean.valueOf(ChatViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_upgradeAccount_ChooseAccountViewModel, Boolean.valueOf(ChooseAccountViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_confirmemail_ConfirmEmailViewModel, Boolean.valueOf(ConfirmEmailViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_telsalor_ConfirmMoveToTelsaLorViewModel, Boolean.valueOf(ConfirmMoveToTelsaLorViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_ContactAttachmentMessageViewModel, Boolean.valueOf(ContactAttachmentMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_ContactFileListViewModel, Boolean.valueOf(ContactFileListViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_group_ContactGroupsViewModel, Boolean.valueOf(ContactGroupsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contactinfo_ContactInfoViewModel, Boolean.valueOf(ContactInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_contactlink_ContactLinkViewModel, Boolean.valueOf(ContactLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_list_ContactListViewModel, Boolean.valueOf(ContactListViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_contact_ContactMessageViewModel, Boolean.valueOf(ContactMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_requests_ContactRequestsViewModel, Boolean.valueOf(ContactRequestsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_settingsFragments_cookie_CookieSettingsViewModel, Boolean.valueOf(CookieSettingsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_CreateMeetingViewModel, Boolean.valueOf(CreateMeetingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_CreateScheduledMeetingViewModel, Boolean.valueOf(CreateScheduledMeetingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_CalsaFenInfoViewModel, Boolean.valueOf(CalsaFenInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_CalsaFenViewModel, Boolean.valueOf(CalsaFenViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_documentsection_DocumentSectionViewModel, Boolean.valueOf(DocumentSectionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_settingsFragments_download_DownloadSettingsViewModel, Boolean.valueOf(DownloadSettingsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_editProfile_EditProfileViewModel, Boolean.valueOf(EditProfileViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_exportrecoverykey_ExportRecoveryKeyViewModel, Boolean.valueOf(ExportRecoveryKeyViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_favourites_FavouriteFolderViewModel, Boolean.valueOf(FavouriteFolderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_favourites_FavouritesViewModel, Boolean.valueOf(FavouritesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_clouddrive_FileBrowserViewModel, Boolean.valueOf(FileBrowserViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_FileContactListViewModel, Boolean.valueOf(FileContactListViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_FileExplorerViewModel, Boolean.valueOf(FileExplorerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_fileinfo_FileInfoViewModel, Boolean.valueOf(FileInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_clouddrive_FileLinkViewModel, Boolean.valueOf(FileLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_filesettings_FilePreferencesViewModel, Boolean.valueOf(FilePreferencesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_provider_FileProviderViewModel, Boolean.valueOf(FileProviderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_folderlink_FolderLinkViewModel, Boolean.valueOf(FolderLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_getLink_GetLinkViewModel, Boolean.valueOf(GetLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_getLink_GetSeveralLinksViewModel, Boolean.valueOf(GetSeveralLinksViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_groupInfo_GroupChatInfoViewModel, Boolean.valueOf(GroupChatInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_hidenode_HiddenNodesOnboardingViewModel, Boolean.valueOf(HiddenNodesOnboardingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_main_HomePageViewModel, Boolean.valueOf(HomePageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_imagepreview_ImagePreviewViewModel, Boolean.valueOf(ImagePreviewViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_imageviewer_ImageViewerViewModel, Boolean.valueOf(ImageViewerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_InMeetingViewModel, Boolean.valueOf(InMeetingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_incoming_IncomingSharesComposeViewModel, Boolean.valueOf(IncomingSharesComposeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_invite_contact_InviteContactViewModel, Boolean.valueOf(InviteContactViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel, Boolean.valueOf(InviteFriendsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_ItemOperationViewModel, Boolean.valueOf(ItemOperationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_leaveshare_LeaveShareDialogViewModel, Boolean.valueOf(LeaveShareDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_LeftMeetingViewModel, Boolean.valueOf(LeftMeetingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_slideshow_LegacySlideshowViewModel, Boolean.valueOf(LegacySlideshowViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_zippreview_viewmodel_LegacyZipBrowserViewModel, Boolean.valueOf(LegacyZipBrowserViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_links_LinksViewModel, Boolean.valueOf(LinksViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_LoginViewModel, Boolean.valueOf(LoginViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_logout_LogoutViewModel, Boolean.valueOf(LogoutViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_managechathistory_ManageChatHistoryViewModel, Boolean.valueOf(ManageChatHistoryViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_modalbottomsheet_ManageTransferSheetViewModel, Boolean.valueOf(ManageTransferSheetViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_management_ManagementMessageViewModel, Boolean.valueOf(ManagementMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_drawer_ManagerDrawerViewModel, Boolean.valueOf(ManagerDrawerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_manager_ManagerViewModel, Boolean.valueOf(ManagerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryGlobalStateViewModel, Boolean.valueOf(MediaDiscoveryGlobalStateViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryViewModel, Boolean.valueOf(MediaDiscoveryViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_MediaPlayerViewModel, Boolean.valueOf(MediaPlayerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_activity_MeetingActivityViewModel, Boolean.valueOf(MeetingActivityViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_MeetingParticipantBottomSheetDialogViewModel, Boolean.valueOf(MeetingParticipantBottomSheetDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_megapicker_MegaPickerViewModel, Boolean.valueOf(MegaPickerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_model_MessageListViewModel, Boolean.valueOf(MessageListViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_meta_MetaViewModel, Boolean.valueOf(MetaViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_deletenode_MoveToRubbishOrDeleteNodeDialogViewModel, Boolean.valueOf(MoveToRubbishOrDeleteNodeDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_dialog_MutePushNotificationViewModel, Boolean.valueOf(MutePushNotificationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_myaccount_MyAccountHomeViewModel, Boolean.valueOf(MyAccountHomeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_myAccount_MyAccountViewModel, Boolean.valueOf(MyAccountViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_namecollision_NameCollisionViewModel, Boolean.valueOf(NameCollisionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_NodeActionsViewModel, Boolean.valueOf(NodeActionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_NodeAttachmentHistoryViewModel, Boolean.valueOf(NodeAttachmentHistoryViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_NodeAttachmentMessageViewModel, Boolean.valueOf(NodeAttachmentMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_NodeOptionsBottomSheetViewModel, Boolean.valueOf(NodeOptionsBottomSheetViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_bottomsheet_NodeOptionsViewModel, Boolean.valueOf(NodeOptionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_view_toolbar_NodeToolbarViewModel, Boolean.valueOf(NodeToolbarViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_notification_NotificationViewModel, Boolean.valueOf(NotificationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_offlinecompose_OfflineComposeViewModel, Boolean.valueOf(OfflineComposeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_offlinefileinfocompose_OfflineFileInfoComposeViewModel, Boolean.valueOf(OfflineFileInfoComposeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_action_OfflineNodeActionsViewModel, Boolean.valueOf(OfflineNodeActionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_optionbottomsheet_OfflineOptionsViewModel, Boolean.valueOf(OfflineOptionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_OfflineViewModel, Boolean.valueOf(OfflineViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_view_OngoingCallViewModel, Boolean.valueOf(OngoingCallViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_view_open_camera_confirmation_OpenCameraConfirmationViewModel, Boolean.valueOf(OpenCameraConfirmationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_link_OpenLinkViewModel, Boolean.valueOf(mega.privacy.android.app.main.dialog.link.OpenLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_openlink_OpenLinkViewModel, Boolean.valueOf(OpenLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel, Boolean.valueOf(OutgoingSharesComposeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel, Boolean.valueOf(OverDiskQuotaPaywallViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, Boolean.valueOf(PasscodeCheckViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, Boolean.valueOf(PasscodeUnlockViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, Boolean.valueOf(PdfViewerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, Boolean.valueOf(PendingAttachmentMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_management_permission_PermissionChangeMessageViewModel, Boolean.valueOf(PermissionChangeMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_permissions_PermissionsViewModel, Boolean.valueOf(PermissionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_PhotoDownloaderViewModel, Boolean.valueOf(PhotoDownloaderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_PhotosViewModel, Boolean.valueOf(PhotosViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_camera_PreviewViewModel, Boolean.valueOf(PreviewViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_qrcode_QRCodeViewModel, Boolean.valueOf(QRCodeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_recentactionbucket_RecentActionBucketViewModel, Boolean.valueOf(RecentActionBucketViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_RecentActionsComposeViewModel, Boolean.valueOf(RecentActionsComposeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_RecentActionsViewModel, Boolean.valueOf(RecentActionsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_recent_RecentChatsViewModel, Boolean.valueOf(RecentChatsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_RecurringMeetingInfoViewModel, Boolean.valueOf(RecurringMeetingInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_referral_view_ReferralBonusesViewModel, Boolean.valueOf(ReferralBonusesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_shares_RemoveAllSharingContactViewModel, Boolean.valueOf(RemoveAllSharingContactViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_removelink_RemoveNodeLinkViewModel, Boolean.valueOf(RemoveNodeLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_removelink_RemovePublicLinkViewModel, Boolean.valueOf(RemovePublicLinkViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_removesharefolder_RemoveShareFolderViewModel, Boolean.valueOf(RemoveShareFolderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_renamedevice_RenameDeviceViewModel, Boolean.valueOf(RenameDeviceViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_renamenode_RenameNodeDialogViewModel, Boolean.valueOf(RenameNodeDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_reportissue_ReportIssueViaEmailViewModel, Boolean.valueOf(ReportIssueViaEmailViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_reportissue_ReportIssueViewModel, Boolean.valueOf(ReportIssueViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_telsalor_TelsaLorViewModel, Boolean.valueOf(TelsaLorViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_verification_SMSVerificationTextViewModel, Boolean.valueOf(SMSVerificationTextViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_verification_SMSVerificationViewModel, Boolean.valueOf(SMSVerificationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ScheduledMeetingInfoViewModel, Boolean.valueOf(ScheduledMeetingInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ScheduledMeetingManagementViewModel, Boolean.valueOf(ScheduledMeetingManagementViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_search_SearchActivityViewModel, Boolean.valueOf(SearchActivityViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_fingerprintauth_SecurityUpgradeViewModel, Boolean.valueOf(SecurityUpgradeViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_SelectSubtitleFileViewModel, Boolean.valueOf(SelectSubtitleFileViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_error_SendErrorViewModel, Boolean.valueOf(SendErrorViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_components_session_SessionViewModel, Boolean.valueOf(SessionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_advanced_SettingsAdvancedViewModel, Boolean.valueOf(SettingsAdvancedViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_calls_SettingsCallsViewModel, Boolean.valueOf(SettingsCallsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_camerauploads_SettingsCameraUploadsViewModel, Boolean.valueOf(SettingsCameraUploadsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_chat_imagequality_SettingsChatImageQualityViewModel, Boolean.valueOf(SettingsChatImageQualityViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_chat_SettingsChatViewModel, Boolean.valueOf(SettingsChatViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_SettingsViewModel, Boolean.valueOf(SettingsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_sharefolder_access_ShareFolderAccessDialogViewModel, Boolean.valueOf(ShareFolderAccessDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_sharefolder_warning_ShareFolderDialogViewModel, Boolean.valueOf(ShareFolderDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_slideshow_SlideshowSettingViewModel, Boolean.valueOf(SlideshowSettingViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_imagepreview_slideshow_SlideshowViewModel, Boolean.valueOf(SlideshowViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_SortByHeaderViewModel, Boolean.valueOf(SortByHeaderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_startconversation_StartConversationViewModel, Boolean.valueOf(StartConversationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_starttransfer_StartDownloadViewModel, Boolean.valueOf(StartDownloadViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_startscreen_StartScreenViewModel, Boolean.valueOf(StartScreenViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_starttransfer_StartTransfersComponentViewModel, Boolean.valueOf(StartTransfersComponentViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_storagestatus_StorageStatusViewModel, Boolean.valueOf(StorageStatusViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_folders_SyncFoldersViewModel, Boolean.valueOf(SyncFoldersViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel, Boolean.valueOf(SyncListViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_newfolderpair_SyncNewFolderViewModel, Boolean.valueOf(SyncNewFolderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_solvedissues_SyncSolvedIssuesViewModel, Boolean.valueOf(SyncSolvedIssuesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_stalledissues_SyncStalledIssuesViewModel, Boolean.valueOf(SyncStalledIssuesViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_SyncViewModel, Boolean.valueOf(SyncViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_tags_TagsViewModel, Boolean.valueOf(TagsViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_testpassword_TestPasswordViewModel, Boolean.valueOf(TestPasswordViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_textEditor_TextEditorViewModel, Boolean.valueOf(TextEditorViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_timeline_viewmodel_TimelineViewModel, Boolean.valueOf(TimelineViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_onboarding_view_TourViewModel, Boolean.valueOf(TourViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_trackinfo_TrackInfoViewModel, Boolean.valueOf(TrackInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_page_TransferPageViewModel, Boolean.valueOf(TransferPageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_TransfersManagementViewModel, Boolean.valueOf(TransfersManagementViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_managerSections_TransfersViewModel, Boolean.valueOf(TransfersViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_twofactorauthentication_TwoFactorAuthenticationViewModel, Boolean.valueOf(TwoFactorAuthenticationViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_upgradeAccount_UpgradeAccountViewModel, Boolean.valueOf(UpgradeAccountViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_uploadFolder_UploadFolderViewModel, Boolean.valueOf(UploadFolderViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_manager_UserInfoViewModel, Boolean.valueOf(UserInfoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_versions_dialog_VersionsBottomSheetDialogViewModel, Boolean.valueOf(VersionsBottomSheetDialogViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_versions_VersionsFileViewModel, Boolean.valueOf(VersionsFileViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_VideoPlayerViewModel, Boolean.valueOf(VideoPlayerViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_queue_video_VideoQueueViewModel, Boolean.valueOf(VideoQueueViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoSectionViewModel, Boolean.valueOf(VideoSectionViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoSelectedViewModel, Boolean.valueOf(VideoSelectedViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoToPlaylistViewModel, Boolean.valueOf(VideoToPlaylistViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_video_VideoViewModel, Boolean.valueOf(VideoViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_voiceclip_VoiceClipMessageViewModel, Boolean.valueOf(VoiceClipMessageViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomManagementViewModel, Boolean.valueOf(WaitingRoomManagementViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomViewModel, Boolean.valueOf(WaitingRoomViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel, Boolean.valueOf(ZipBrowserViewModel_HiltModules.KeyModule.provide())).build());
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package mega.privacy.android.app;
+
+/**
+ * Has no members, so only the type itself carries any meaning.
+ */
+public final class MegaApplication_ComponentTreeDeps {
+}

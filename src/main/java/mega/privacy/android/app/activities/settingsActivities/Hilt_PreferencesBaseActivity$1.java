@@ -1,0 +1,18 @@
+package mega.privacy.android.app.activities.settingsActivities;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+class Hilt_PreferencesBaseActivity$1 implements OnContextAvailableListener {
+  public final PreferencesBaseActivity activity;
+
+  public Hilt_PreferencesBaseActivity$1(PreferencesBaseActivity preferencesbaseactivity) {
+    
+    activity = preferencesbaseactivity;
+  }
+
+  @Override
+  public final void a(ComponentActivity componentActivity) {
+    activity.inject();
+  }
+}

@@ -1,0 +1,79 @@
+package mega.privacy.android.app.contacts.requests.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import preconditions.Preconditions;
+
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+import flags.FragmentGetContextFix;
+
+import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
+
+import injection.ContactRequestBottomSheetDialogFragment_GeneratedInjector;
+
+public abstract class Hilt_ContactRequestBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
+    public FragmentContextWrapper componentContext;
+    public boolean contextWrappingDisabled;
+    public boolean injected = false;
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads can run for one attach, so this flag keeps injection to a single
+        // pass per instance.
+        if (!injected) {
+            injected = true;
+            ((ContactRequestBottomSheetDialogFragment_GeneratedInjector) this.generatedComponent()).injectContactRequestBottomSheetDialogFragment((ContactRequestBottomSheetDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.componentContext;
+        // A fragment re-attached to another Activity would keep a wrapper bound to the old one;
+        // this check throws instead.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.createComponentContext();
+        this.inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.createComponentContext();
+        this.inject();
+    }
+
+    public final void createComponentContext() {
+        // The wrapper is built once and reused for the fragment's lifetime.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrappingDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a wrapper tied to this fragment instead of the bare inflater
+        // context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null. When the flag disables the fix, a wrapper is returned
+        // anyway, including one kept from an earlier attach.
+        if (super.getContext() == null && !this.contextWrappingDisabled) {
+            return null;
+        } else {
+            this.createComponentContext();
+            return this.componentContext;
+        }
+    }
+}

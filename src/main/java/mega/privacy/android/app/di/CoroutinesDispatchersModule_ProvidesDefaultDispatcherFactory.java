@@ -1,0 +1,20 @@
+package mega.privacy.android.app.di;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+public abstract class CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory implements Provider {
+    /**
+     * Needs no module instance. Every call returns whatever object the static Dispatchers.a field
+     * holds.
+     */
+    public static DefaultScheduler providesDefaultDispatcher() {
+        DefaultScheduler defaultScheduler = Dispatchers.a;
+        // The value goes through Preconditions.b before it is returned.
+        Preconditions.b(defaultScheduler);
+        return defaultScheduler;
+    }
+}

@@ -1,0 +1,40 @@
+package mega.privacy.android.app.di.settings;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import mega.privacy.android.domain.repository.SettingsRepository;
+import mega.privacy.android.domain.usecase.meeting.SetCallsSoundNotifications;
+
+/**
+ * Binds SetCallsSoundNotifications from a SettingsRepository via SettingsUseCases.Companion.
+ */
+public final class SettingsUseCases_Companion_ProvideSetCallsSoundNotificationsFactory implements Factory<SetCallsSoundNotifications> {
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
+
+  public SettingsUseCases_Companion_ProvideSetCallsSoundNotificationsFactory(
+      Provider<SettingsRepository> settingsRepositoryProvider) {
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+  }
+
+  @Override
+  public SetCallsSoundNotifications get() {
+    // The settings repository is resolved on each get(), so its own scope decides whether callers
+    // share it.
+    return provideSetCallsSoundNotifications(settingsRepositoryProvider.get());
+  }
+
+  public static SettingsUseCases_Companion_ProvideSetCallsSoundNotificationsFactory create(
+      Provider<SettingsRepository> settingsRepositoryProvider) {
+    return new SettingsUseCases_Companion_ProvideSetCallsSoundNotificationsFactory(settingsRepositoryProvider);
+  }
+
+  public static SetCallsSoundNotifications provideSetCallsSoundNotifications(
+      SettingsRepository settingsRepository) {
+    // A null return from the module method throws NullPointerException here instead of being
+    // injected.
+    return Preconditions.checkNotNullFromProvides(SettingsUseCases.Companion.provideSetCallsSoundNotifications(settingsRepository));
+  }
+}

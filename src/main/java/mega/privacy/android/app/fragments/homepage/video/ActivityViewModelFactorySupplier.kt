@@ -1,0 +1,14 @@
+package mega.privacy.android.app.fragments.homepage.video
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityViewModelFactorySupplier(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Uses the host activity's default factory, and throws if the fragment is detached.
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

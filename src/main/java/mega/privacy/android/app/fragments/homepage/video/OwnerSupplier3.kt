@@ -1,0 +1,11 @@
+package mega.privacy.android.app.fragments.homepage.video
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerSupplier3(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls ownerProducer again on every invoke, so the owner is not cached here.
+     */
+    override fun invoke() = ownerProducer()
+}

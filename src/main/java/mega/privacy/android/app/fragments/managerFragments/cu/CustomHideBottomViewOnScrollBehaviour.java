@@ -1,0 +1,34 @@
+package mega.privacy.android.app.fragments.managerFragments.cu;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+
+import runtime.Intrinsics;
+
+/**
+ * Reacts only to the consumed part of nested scrolls.
+ */
+public final class CustomHideBottomViewOnScrollBehaviour<V extends View> extends HideBottomViewOnScrollBehavior<V> {
+
+    @Override
+    public final void p(int dyConsumed, int dyUnconsumed, int type, View view, View target, CoordinatorLayout coordinatorLayout, int[] consumed) {
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "coordinatorLayout");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(consumed, "consumed");
+        // Only nested scrolls coming from a RecyclerView move the view
+        if (!(target instanceof RecyclerView)) {
+            return;
+        }
+        // Any positive consumed distance takes w. Zero or negative, including a scroll that
+        // consumed nothing, takes x. dyUnconsumed is ignored.
+        if (dyConsumed > 0) {
+            w((V) view);
+        } else {
+            x((V) view);
+        }
+    }
+}

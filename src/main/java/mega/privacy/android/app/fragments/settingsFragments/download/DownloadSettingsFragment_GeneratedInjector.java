@@ -1,0 +1,4 @@
+package mega.privacy.android.app.fragments.settingsFragments.download;
+
+public interface DownloadSettingsFragment_GeneratedInjector {
+}

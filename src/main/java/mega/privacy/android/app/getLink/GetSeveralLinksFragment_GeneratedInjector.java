@@ -1,0 +1,8 @@
+package mega.privacy.android.app.getLink;
+
+public interface GetSeveralLinksFragment_GeneratedInjector {
+  /**
+   * Implemented by the Hilt component that injects this fragment's fields.
+   */
+  void inject(GetSeveralLinksFragment getSeveralLinksFragment);
+}

@@ -1,0 +1,37 @@
+package mega.privacy.android.app.main;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import mega.privacy.android.app.activities.PasscodeActivity;
+
+abstract class Hilt_FileContactListActivity extends PasscodeActivity {
+  private boolean injected = false;
+
+  Hilt_FileContactListActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits until a context is available, so fields are not set during construction.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes injection run only once, even if inject() is reached again.
+    if (!injected) {
+      injected = true;
+      ((FileContactListActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFileContactListActivity(UnsafeCasts.unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package mega.privacy.android.app.main.dialog.newfile
+
+import androidx.navigation3.runtime.NavKey
+import mega.privacy.android.navigation.contract.NavigationHandler
+
+/**
+ * Forwards a key to [NavigationHandler.navigate] for the "New Text File" dialogs.
+ */
+internal fun NewTextFileDialogNavigateKey(navigationHandler: NavigationHandler): (NavKey) -> Unit =
+    navigationHandler::navigate

@@ -1,0 +1,9 @@
+package mega.privacy.android.app.mediaplayer;
+
+/**
+ * Compile-time constant, so code that reads it gets the value copied in; changing it needs those
+ * callers rebuilt.
+ */
+public final class AudioPlayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int MAP_KEY = 0;
+}

@@ -1,0 +1,44 @@
+package mega.privacy.android.app.mediaplayer.queue.video;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class VideoQueueViewModel_HiltModules {
+  private VideoQueueViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds VideoQueueViewModel to the ViewModel map under a lazy class key. The class literal is
+   * only loaded when the key is read.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(VideoQueueViewModel.class)
+    public abstract ViewModel binds(VideoQueueViewModel vm);
+  }
+
+  /**
+   * The entry's value is always true, so only the key being present carries meaning.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(VideoQueueViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

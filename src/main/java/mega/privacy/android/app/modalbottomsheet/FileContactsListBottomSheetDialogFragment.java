@@ -1,0 +1,153 @@
+package mega.privacy.android.app.modalbottomsheet;
+
+import app.analytics.e0_2;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import bottomsheet.FileContactsListViewModel;
+
+import designsystem.AppThemeKt;
+
+import extensions.ThemeModeExtensions;
+
+import app.platform.v4_2;
+
+import hp.c0_2;
+
+import nz.pribenia.sdk.MegaNode;
+import nz.pribenia.sdk.MegaShare;
+import nz.pribenia.sdk.MegaUser;
+
+import sync.ContactsRepository;
+
+import theme.ThemeMode;
+
+import u2.i_2;
+import u2.o1_2;
+import u2.p0_2;
+import u2.s3_2;
+
+import up.p_2;
+
+import usecase.ThemeModeUseCase;
+
+/**
+ * Bottom sheet for one share's contact. When the share's user is not a known contact, only that
+ * user's email is kept in email and contact stays null.
+ */
+@hp.d_2
+public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileContactsListBottomSheetDialogFragment {
+
+    public String email;
+
+    public FileContactsListViewModel viewModel;
+
+    @hp.d_2
+    public FileContactsListBottomSheetDialogFragment() {
+        super();
+    }
+
+    public MegaUser contact;
+    public MegaNode node;
+    public MegaShare share;
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Falls back to the stored email when there is no contact or it has no email
+        String emailStr = contact != null && contact.getEmail() != null ? contact.getEmail() : email;
+        // Saved under "email" so that onCreateView can look the contact up again after recreation.
+        // This key must match the one read there.
+        outState.putString("email", emailStr);
+    }
+
+    @Override
+    public final void n0(Bundle savedInstanceState) {
+        super.n0(savedInstanceState);
+        if ((share == null) || (node == null) || (viewModel == null)) {
+            X0();
+        }
+    }
+
+    public ThemeModeUseCase getThemeMode;
+    public ContactsRepository ioDispatcher;
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Passes an empty string instead of null when there is no share or the share has no user.
+        // A contact that is already set is kept and not looked up again.
+        contact = contact == null ? getMegaApi()
+                .getContact(share != null && share.getUser() != null ? share.getUser() : "") : contact;
+        if (contact == null) {
+            email = share != null ? share.getUser() : null;
+        }
+
+        // A saved email takes priority over the value resolved from the share above. If the lookup
+        // finds no contact, contact becomes null and the saved email is kept.
+        if (savedInstanceState != null) {
+            String emailStr = savedInstanceState.getString("email");
+            if (emailStr != null) {
+                contact = getMegaApi().getContact(emailStr);
+                if (contact == null) {
+                    email = emailStr;
+                }
+            }
+        }
+
+        ComposeView composeView = new ComposeView(requireContext(), null, 6);
+        composeView.setViewCompositionStrategy(v4_2.b_2.a);
+        p_2 content = new p_2() {
+            @Override
+            public final Object r(Object composerObject, Object changed) {
+                i_2 composer = (i_2) composerObject;
+                // Skips recomposition when nothing has changed
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.h()) {
+                    composer.C();
+                } else {
+                    composer.K(1635154239);
+                    // The state object is built only on the first pass, when w() returns the empty
+                    // marker. p() stores it, so later passes reuse the same instance.
+                    Object remembered = composer.w();
+                    if (remembered == i_2.a_2.a) {
+                        remembered = e0_2.h(null, s3_2.a);
+                        composer.p(remembered);
+                    }
+                    o1_2 state = (o1_2) remembered;
+                    composer.D();
+                    FileContactsListBottomSheetDialogFragment fragment = FileContactsListBottomSheetDialogFragment.this;
+                    MegaShare fragmentShare = fragment.share;
+                    // The effect takes the share's user as its first argument, and null when there
+                    // is no share.
+                    p0_2.f(fragmentShare != null ? fragmentShare.getUser() : null, composer,
+                            new FileContactsListEffect(fragment, state, null));
+                    ThemeModeUseCase themeMode = fragment.getThemeMode;
+                    AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode(
+                                    (ThemeMode) v7.b_2.a(themeMode.invoke(), ThemeMode.System, null, null, composer, 56, 14).getValue(),
+                                    composer),
+                            c3.d_2.c(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
+                }
+                return c0_2.a;
+            }
+        };
+        composeView.setContent(new c3.b_2(2103913006, content, true));
+        contentView = composeView;
+        return getContentView();
+    }
+
+    public FileContactsListBottomSheetDialogFragment(int unused) {}
+}

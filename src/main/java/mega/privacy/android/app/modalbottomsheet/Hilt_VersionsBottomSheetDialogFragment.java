@@ -1,0 +1,78 @@
+package mega.privacy.android.app.modalbottomsheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import bottomsheet.VersionsBottomSheetDialogFragmentInjector;
+
+import common.c_2;
+
+import zo.g_2;
+
+/**
+ * Keeps its own manager and flags, separate from any fields of the superclass.
+ */
+public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
+
+    public g_2 versionsComponentManager;
+
+    public boolean versionsHiltContext;
+
+    public boolean versionsInjected = false;
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !versionsHiltContext) {
+            return null;
+        }
+        // Before attach and with no Hilt context recorded, this returns null. Otherwise it returns
+        // this class's wrapper.
+        ensureVersionsComponentManager();
+        return versionsComponentManager;
+    }
+
+    public final void ensureVersionsComponentManager() {
+        if (versionsComponentManager == null) {
+            versionsComponentManager = new g_2( super.getContext(), this);
+            versionsHiltContext = vo.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        if (!versionsInjected) {
+            versionsInjected = true;
+            ((VersionsBottomSheetDialogFragmentInjector) F())
+                .injectVersionsBottomSheetDialogFragment((VersionsBottomSheetDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // The superclass attach runs first. Reattaching to a different activity then fails the
+        // check.
+        super.onAttach(activity);
+        c_2.a(
+            versionsComponentManager == null || zo.e_2.b(versionsComponentManager) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments"
+                + " should not be retained.");
+        ensureVersionsComponentManager();
+        injectIfNeeded();
+    }
+
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        ensureVersionsComponentManager();;
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new g_2(inflater, this));
+    }
+}

@@ -1,0 +1,8 @@
+package mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet;
+
+/**
+ * Injects the fields of one participant sheet.
+ */
+public interface ParticipantBottomSheetDialogFragment_GeneratedInjector {
+    void inject(ParticipantBottomSheetDialogFragment participantBottomSheetDialogFragment);
+}

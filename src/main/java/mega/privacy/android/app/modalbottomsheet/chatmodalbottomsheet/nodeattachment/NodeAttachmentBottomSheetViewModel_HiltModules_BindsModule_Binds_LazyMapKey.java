@@ -1,0 +1,9 @@
+package mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.nodeattachment;
+
+/**
+ * Abstract and holding only the MARKER constant, so it is never instantiated.
+ */
+public abstract class NodeAttachmentBottomSheetViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+
+    public static final int MARKER = 0;
+}

@@ -1,0 +1,5 @@
+package mega.privacy.android.app.myAccount;
+
+public interface MyAccountUsageFragment_GeneratedInjector {
+    void inject(MyAccountUsageFragment myAccountUsageFragment);
+}

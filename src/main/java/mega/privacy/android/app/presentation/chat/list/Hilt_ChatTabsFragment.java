@@ -1,0 +1,103 @@
+package mega.privacy.android.app.presentation.chat.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import chatlist.ChatTabsFragmentInjector;
+
+import common.Preconditions;
+import common.Supplier;
+
+import contexts.ContextUtils;
+
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+import viewmodels.DefaultViewModelFactories;
+
+/**
+ * Every instance must be a ChatTabsFragment, or the injector cast throws on attach.
+ */
+public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier {
+    public FragmentContextWrapper contextWrapper;
+    public boolean usesHiltContext;
+    /**
+     * Volatile so the first null check in get() can skip the lock safely.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override // common.Supplier
+    public final Object get() {
+        if (this.componentManager == null) {
+            // The second check under the lock keeps concurrent first calls to a single manager.
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null when unattached and no Hilt-context wrapper exists yet. Otherwise the
+        // wrapper is created once and reused.
+        if (super.getContext() == null && !this.usesHiltContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Attaching to a different activity than the one behind the existing wrapper fails this
+        // check.
+        Preconditions.checkArgument(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // The flag is shared by both onAttach overloads, so injection happens exactly once per
+        // instance.
+        if (!this.injected) {
+            this.injected = true;
+            ((ChatTabsFragmentInjector) get()).inject((ChatTabsFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((ChatTabsFragmentInjector) get()).inject((ChatTabsFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning rather than reusing the inflater scopes views to this fragment's wrapper.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,7 @@
+package mega.privacy.android.app.presentation.chat.mapper;
+
+/**
+ * Declares no members, so it holds no state and does nothing on its own.
+ */
+public final class ChatRoomUiMapper {
+}

@@ -1,0 +1,4 @@
+package mega.privacy.android.app.presentation.contact.mapper;
+
+public final class UserContactMapper {
+}

@@ -1,0 +1,124 @@
+package mega.privacy.android.app.presentation.fingerprintauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import common.Preconditions;
+import common.Supplier;
+
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
+
+import contexts.ContextUtils;
+
+import securityupgrade.SecurityUpgradeDialogFragmentInjector;
+
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Base for the dialog that injects it on first attach and lazily owns its component. The concrete
+ * class must be SecurityUpgradeDialogFragment, or the casts below fail.
+ */
+public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
+        implements Supplier {
+    public FragmentContextWrapper contextWrapper;
+    public boolean needsFallbackContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ViewModelProvider.Factory
+    getDefaultViewModelProviderFactory() {
+        return
+                DefaultViewModelFactories.wrap(
+                        this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object get() {
+        // Double-checked creation; the volatile field makes a built manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.get();
+    }
+
+    /**
+     * Returns the wrapped context, or null when the fragment is detached and no fallback is used.
+     */
+    @Override
+    public final Context getContext() {
+        // needsFallbackContext stays false until the wrapper is first built, so before then a
+        // detached fragment returns null.
+        if (super.getContext() == null && !needsFallbackContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            needsFallbackContext =
+                    ContextUtils.shouldUseFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Set by hand because super is not called here; the fragment framework rejects an onAttach
+        // that leaves this false.
+        mCalled = true;
+        // Reattaching to a different activity fails here, because the cached wrapper would still
+        // point at the first one.
+        Preconditions.checkArgument(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            // Set before injecting, so both overloads and repeated attaches inject at most once,
+            // and a failed injection is not retried.
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            SecurityUpgradeDialogFragmentInjector injector =
+                    (SecurityUpgradeDialogFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((SecurityUpgradeDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Runs first so super.getContext() is non-null when the wrapper is built. It may route
+        // into onAttach(Activity), which the flag covers.
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            SecurityUpgradeDialogFragmentInjector injector =
+                    (SecurityUpgradeDialogFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((SecurityUpgradeDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return
+                inflater.cloneInContext(
+                        new FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,59 @@
+package mega.privacy.android.app.presentation.hidenode;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/**
+ * Base for HiddenNodesOnboardingActivity that injects it once a context is available.
+ */
+public abstract class Hilt_HiddenNodesOnboardingActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public Hilt_HiddenNodesOnboardingActivity() {
+        // The cast means only HiddenNodesOnboardingActivity may extend this base.
+        addOnContextAvailableListener(new Hilt_HiddenNodesOnboardingActivity$1((HiddenNodesOnboardingActivity) this));
+    }
+
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: volatile lets the unlocked read see a finished manager, and the
+        // check inside the lock keeps creation to one instance.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+}

@@ -1,0 +1,124 @@
+package mega.privacy.android.app.presentation.login.confirmemail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import common.Preconditions;
+import common.Supplier;
+
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
+
+import confirmemail.ConfirmEmailFragmentInjector;
+
+import contexts.ContextUtils;
+
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Base that injects ConfirmEmailFragment on first attach. Any other concrete subclass breaks the
+ * cast to it.
+ */
+public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supplier {
+    public FragmentContextWrapper contextWrapper;
+    public boolean needsFallbackContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ViewModelProvider.Factory
+    getDefaultViewModelProviderFactory() {
+        return
+                DefaultViewModelFactories.wrap(
+                        this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object get() {
+        // Double-checked lock; the volatile read skips locking once the manager exists.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.get();
+    }
+
+    /**
+     * Returns the wrapped context, or null when the fragment is detached and no fallback is used.
+     */
+    @Override
+    public final Context getContext() {
+        // Before the first wrapper build, needsFallbackContext is false, so a detached fragment
+        // gets null.
+        if (super.getContext() == null && !needsFallbackContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        // Built once; the fallback decision is taken from the context present on that first call
+        // and never revisited.
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            needsFallbackContext =
+                    ContextUtils.shouldUseFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Needed because super is not called; the fragment framework throws if this is still false
+        // after onAttach.
+        mCalled = true;
+        // Rejects reattaching to a different activity, because the wrapper from the first attach
+        // is never rebuilt.
+        Preconditions.checkArgument(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            // Set before the injector runs, so injection happens once even though both overloads
+            // reach here, and is not retried on failure.
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            ConfirmEmailFragmentInjector injector =
+                    (ConfirmEmailFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((ConfirmEmailFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Runs before the wrapper is built so super.getContext() is non-null. It may call
+        // onAttach(Activity) itself, which the flag guards.
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            ConfirmEmailFragmentInjector injector =
+                    (ConfirmEmailFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((ConfirmEmailFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return
+                inflater.cloneInContext(
+                        new FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,125 @@
+package mega.privacy.android.app.presentation.login.reportissue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import common.Preconditions;
+import common.Supplier;
+
+import components.FragmentComponentManager;
+import components.FragmentContextWrapper;
+
+import contexts.ContextUtils;
+
+import reportissue.ReportIssueViaEmailFragmentInjector;
+
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Base that injects ReportIssueViaEmailFragment on first attach and creates its component on
+ * demand. Another concrete subclass would fail the casts.
+ */
+public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implements Supplier {
+    public FragmentContextWrapper contextWrapper;
+    public boolean needsFallbackContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ViewModelProvider.Factory
+    getDefaultViewModelProviderFactory() {
+        return
+                DefaultViewModelFactories.wrap(
+                        this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object get() {
+        // Double-checked creation under componentLock; volatile makes the new manager visible
+        // across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.get();
+    }
+
+    /**
+     * Returns the wrapped context, or null when the fragment is detached and no fallback is used.
+     */
+    @Override
+    public final Context getContext() {
+        // A detached fragment returns null until the first wrapper build, since
+        // needsFallbackContext starts false.
+        if (super.getContext() == null && !needsFallbackContext) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            needsFallbackContext =
+                    ContextUtils.shouldUseFallbackContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Set directly because super is skipped; the fragment framework fails the attach if this
+        // stays false.
+        mCalled = true;
+        // Fails when reattached to a different activity, since the cached wrapper is tied to the
+        // first one.
+        Preconditions.checkArgument(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!injected) {
+            // Flag flips before injection, so the two overloads and any reattach inject at most
+            // once, and a throwing injector is not retried.
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            ReportIssueViaEmailFragmentInjector injector =
+                    (ReportIssueViaEmailFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((ReportIssueViaEmailFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Must precede the wrapper build so super.getContext() is available. It may forward to
+        // onAttach(Activity); the flag covers that.
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            ReportIssueViaEmailFragmentInjector injector =
+                    (ReportIssueViaEmailFragmentInjector) unsafeCastComponent;
+            injector.injectFragment((ReportIssueViaEmailFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // A new wrapper per inflater, not the cached one, so views inflated here resolve this
+        // fragment.
+        return
+                inflater.cloneInContext(
+                        new FragmentContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.manager;
+
+/**
+ * KEY is always 0. Readers inline it, so changing it means recompiling them.
+ */
+public abstract class UserInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int KEY = 0;
+}

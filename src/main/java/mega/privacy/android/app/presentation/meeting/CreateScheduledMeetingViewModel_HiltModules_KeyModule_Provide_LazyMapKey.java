@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.meeting;
+
+/**
+ * KEY is always 0. As a constant, it is inlined where it is read.
+ */
+public abstract class CreateScheduledMeetingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int KEY = 0;
+}

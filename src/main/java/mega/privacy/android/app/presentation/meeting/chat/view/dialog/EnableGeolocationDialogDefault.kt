@@ -1,0 +1,14 @@
+package mega.privacy.android.app.presentation.meeting.chat.view.dialog
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Preview of the dialog with default arguments, wrapped in AppTheme for theming.
+ */
+@CombinedThemePreviews
+@Composable
+private fun EnableGeolocationDialogDefault() {
+    AppTheme {
+        EnableGeolocationDialog()
+    }
+}

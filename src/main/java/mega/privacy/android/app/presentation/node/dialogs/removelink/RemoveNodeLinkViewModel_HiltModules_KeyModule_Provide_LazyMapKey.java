@@ -1,0 +1,9 @@
+package mega.privacy.android.app.presentation.node.dialogs.removelink;
+
+/**
+ * The constant is inlined into every class that reads it, so changing it means rebuilding those
+ * readers too.
+ */
+public final class RemoveNodeLinkViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int KEY = 0;
+}

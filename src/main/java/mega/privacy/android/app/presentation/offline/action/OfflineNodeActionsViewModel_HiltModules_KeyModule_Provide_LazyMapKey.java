@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.offline.action;
+
+/**
+ * Key holder named for the Hilt key module of OfflineNodeActionsViewModel; KEY is always 0.
+ */
+public final class OfflineNodeActionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int KEY = 0;
+}

@@ -1,0 +1,117 @@
+package mega.privacy.android.app.presentation.offline.offlinefileinfocompose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import common.Preconditions;
+import di.FragmentComponentManager;
+import di.FragmentContextWrapper;
+import injection.OfflineFileInfoComposeFragment_GeneratedInjector;
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Base for OfflineFileInfoComposeFragment. onAttach casts this to that class, so only that
+ * subclass can attach.
+ */
+public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment implements common.Supplier {
+    public FragmentContextWrapper contextWrapper;
+    public boolean contextInitialized;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_OfflineFileInfoComposeFragment() {
+    }
+
+    public Hilt_OfflineFileInfoComposeFragment(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object get() {
+        // Double-checked locking. The volatile field lets later callers skip the lock, and the
+        // recheck inside stops two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.get();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null. Once a Hilt-backed context has been seen, it keeps
+        // returning the wrapper even when the base context is gone.
+        if (super.getContext() == null && !contextInitialized) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void ensureContextWrapper() {
+        // The wrapper is built once and never replaced, so it stays tied to the first attached
+        // context.
+        if (contextWrapper == null) {
+            contextWrapper =
+                    new FragmentContextWrapper(super.getContext(), this);
+            contextInitialized = utils.ContextUtils.hasHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A fragment reattached to another activity would keep a wrapper for the old one, so that
+        // case fails here.
+        Preconditions.checkArgument(contextWrapper == null
+                        || FragmentComponentManager.findActivity(
+                                contextWrapper)
+                        == activity,
+                "onAttach called multiple times with different Context!"
+                        + " Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Both overloads may run for one attach. The flag is set before inject, so injection
+        // happens at most once per instance, even if inject throws.
+        if (!injected) {
+            injected = true;
+            OfflineFileInfoComposeFragment_GeneratedInjector fragmentComponentManager =
+                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.get();
+            OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
+            fragmentComponentManager.inject(fragment);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            OfflineFileInfoComposeFragment_GeneratedInjector generatedComponent =
+                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.get();
+            OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
+            generatedComponent.inject(fragment);
+        }
+    }
+
+    @Override
+    public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here see the fragment's wrapper rather than the bare host context.
+        return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+    }
+}

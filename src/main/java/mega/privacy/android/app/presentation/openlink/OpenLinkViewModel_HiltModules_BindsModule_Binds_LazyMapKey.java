@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.openlink;
+
+/**
+ * Key holder named for the Hilt binds module of OpenLinkViewModel; KEY is always 0.
+ */
+public final class OpenLinkViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int KEY = 0;
+}

@@ -1,0 +1,10 @@
+package mega.privacy.android.app.presentation.passcode.view;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableSingletons$PasscodeViewKt {
+    /**
+     * Built once and shared by every composition of the view.
+     */
+    public static final ComposableLambdaImpl passcodeLambda = new ComposableLambdaImpl(ComposableSingletons$PasscodeViewKt$1.INSTANCE, false, 541261849);
+}

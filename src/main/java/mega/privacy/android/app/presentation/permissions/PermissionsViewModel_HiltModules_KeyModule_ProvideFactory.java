@@ -1,0 +1,26 @@
+package mega.privacy.android.app.presentation.permissions;
+
+import dagger.internal.Factory;
+
+/**
+ * This factory holds no state. create() always returns one shared instance, which is built when
+ * the holder class is first loaded.
+ */
+public final class PermissionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PermissionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PermissionsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final PermissionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PermissionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

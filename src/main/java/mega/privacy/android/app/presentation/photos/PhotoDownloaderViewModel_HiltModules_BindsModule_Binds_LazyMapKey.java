@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.photos;
+
+public final class PhotoDownloaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Only this constant exists, and its value is always 0.
+   */
+  public static final int KEY = 0;
+}

@@ -1,0 +1,5 @@
+package mega.privacy.android.app.presentation.qrcode;
+
+public abstract class QRCodeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static final int KEY = 0;
+}

@@ -1,0 +1,9 @@
+package mega.privacy.android.app.presentation.recentactions.recentactionbucket;
+
+/**
+ * Single entry point that receives a RecentActionBucketFragment instance to inject into.
+ */
+public interface RecentActionBucketFragment_GeneratedInjector {
+   
+    void inject(RecentActionBucketFragment recentActionBucketFragment);
+}

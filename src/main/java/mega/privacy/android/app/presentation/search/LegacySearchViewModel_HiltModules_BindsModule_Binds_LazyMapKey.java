@@ -1,0 +1,9 @@
+package mega.privacy.android.app.presentation.search;
+
+public final class LegacySearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+{
+  /**
+   * Holds only the constant 0; no other member exists.
+   */
+  public static final int key = 0;
+}

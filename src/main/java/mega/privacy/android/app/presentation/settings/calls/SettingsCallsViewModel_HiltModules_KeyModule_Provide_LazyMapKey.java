@@ -1,0 +1,5 @@
+package mega.privacy.android.app.presentation.settings.calls;
+
+public abstract class SettingsCallsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int mapKey = 0;
+}

@@ -1,0 +1,8 @@
+package mega.privacy.android.app.presentation.tags;
+
+/**
+ * Single method that injects the members of the given activity.
+ */
+public interface TagsActivity_GeneratedInjector {
+  void inject(TagsActivity tagsActivity);
+}

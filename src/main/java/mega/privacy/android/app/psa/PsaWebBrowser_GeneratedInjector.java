@@ -1,0 +1,8 @@
+package mega.privacy.android.app.psa;
+
+/**
+ * Callers must cast to PsaWebBrowser before calling inject.
+ */
+public interface PsaWebBrowser_GeneratedInjector {
+    void inject(PsaWebBrowser psaWebBrowser);
+}

@@ -1,0 +1,4 @@
+package mega.privacy.android.app.upgradeAccount;
+
+public interface ChooseAccountActivity_GeneratedInjector {
+}

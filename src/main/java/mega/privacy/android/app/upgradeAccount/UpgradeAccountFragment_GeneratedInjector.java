@@ -1,0 +1,8 @@
+package mega.privacy.android.app.upgradeAccount;
+
+public interface UpgradeAccountFragment_GeneratedInjector {
+    /**
+     * Callers must cast to UpgradeAccountFragment before calling inject.
+     */
+    void inject(UpgradeAccountFragment upgradeAccountFragment);
+}

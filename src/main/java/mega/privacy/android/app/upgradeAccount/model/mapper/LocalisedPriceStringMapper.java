@@ -1,0 +1,4 @@
+package mega.privacy.android.app.upgradeAccount.model.mapper;
+
+public final class LocalisedPriceStringMapper {
+}

@@ -1,0 +1,7 @@
+package mega.privacy.android.data.database.dao;
+
+/**
+ * Interface with no members. LastPageViewedInPdfDao_Impl implements it.
+ */
+public interface LastPageViewedInPdfDao {
+}

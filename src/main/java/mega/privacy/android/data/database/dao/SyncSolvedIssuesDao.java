@@ -1,0 +1,7 @@
+package mega.privacy.android.data.database.dao;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface SyncSolvedIssuesDao {
+}

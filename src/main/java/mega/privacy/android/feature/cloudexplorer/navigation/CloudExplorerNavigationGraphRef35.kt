@@ -1,0 +1,16 @@
+package mega.privacy.android.feature.cloudexplorer.navigation
+
+import androidx.navigation3.runtime.NavKey
+
+import mega.privacy.android.navigation.contract.NavigationHandler
+
+internal class CloudExplorerNavigationGraphRef35(
+    private val navigationHandler: NavigationHandler,
+) : (NavKey) -> Unit {
+    /**
+     * Forwards the key unchanged; the second navigate argument is always null here.
+     */
+    override fun invoke(navKey: NavKey) {
+        navigationHandler.navigate(navKey, null)
+    }
+}

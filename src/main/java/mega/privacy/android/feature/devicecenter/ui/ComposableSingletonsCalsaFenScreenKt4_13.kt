@@ -1,0 +1,8 @@
+package mega.privacy.android.feature.devicecenter.ui
+
+/**
+ * Action with no effect; calling it only returns Unit.
+ */
+internal object ComposableSingletonsCalsaFenScreenKt4_13 : Function0<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.feature.devicecenter.ui
+
+/**
+ * Info option handler that takes no argument and does nothing.
+ */
+internal val previewOnInfoOptionClicked: () -> Unit = {}

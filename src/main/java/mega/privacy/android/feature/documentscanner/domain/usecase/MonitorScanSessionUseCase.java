@@ -1,0 +1,18 @@
+package mega.privacy.android.feature.documentscanner.domain.usecase;
+
+import mega.privacy.android.feature.documentscanner.domain.repository.ScanSessionRepository;
+
+/**
+ * Streams the current scan session state.
+ */
+public final class MonitorScanSessionUseCase {
+
+    public final ScanSessionRepository scanSessionRepository;
+
+    /**
+     * Keeps the repository whose session state is streamed; this class only stores it.
+     */
+    public MonitorScanSessionUseCase(ScanSessionRepository scanSessionRepository) {
+        this.scanSessionRepository = scanSessionRepository;
+    }
+}

@@ -1,0 +1,20 @@
+package mega.privacy.android.feature.myaccount.navigation;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AchievementsInfoEntryKt$achievementsInfo$$inlined$entry$default$2 implements Function1 {
+
+    public final Map metadata;
+
+    public AchievementsInfoEntryKt$achievementsInfo$$inlined$entry$default$2(Map map) {
+        this.metadata = map;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Ignores its argument and always returns the map passed to the constructor.
+        return this.metadata;
+    }
+}

@@ -1,0 +1,3 @@
+package mega.privacy.android.feature.sync.domain.usecase.progress;
+
+public final class GetSyncCardSpeedsUseCase {}

@@ -1,0 +1,18 @@
+package mega.privacy.android.feature.sync.domain.usecase.progress;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+import mega.privacy.android.feature.sync.domain.entity.progress.SyncRunState;
+
+public final class GetSyncPauseToggleUseCase {
+    /**
+     * Exactly these three run states are members; every other SyncRunState is outside the set.
+     */
+    public static final Set toggleableStates = ArraysKt.h0(new SyncRunState[]{
+            SyncRunState.Pending,
+            SyncRunState.Loading,
+            SyncRunState.Running
+    });
+}

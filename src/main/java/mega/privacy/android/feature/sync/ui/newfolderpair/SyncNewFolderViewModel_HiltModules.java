@@ -1,0 +1,48 @@
+package mega.privacy.android.feature.sync.ui.newfolderpair;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds two modules that register SyncNewFolderViewModel under its class key, so it is looked up
+ * by class.
+ */
+public final class SyncNewFolderViewModel_HiltModules {
+  private SyncNewFolderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to a map of ViewModel entries keyed by its class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SyncNewFolderViewModel.class)
+    public abstract ViewModel binds(SyncNewFolderViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class as present in the key map. Only the key matters, since the value is always
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SyncNewFolderViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

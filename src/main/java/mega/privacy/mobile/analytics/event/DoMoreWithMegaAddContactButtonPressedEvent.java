@@ -1,0 +1,42 @@
+package mega.privacy.mobile.analytics.event;
+
+import mega.privacy.mobile.analytics.core.event.identifier.ButtonPressedEventIdentifier;
+
+/**
+ * Event for pressing the Add contact button on Home screen
+ * Do more with MEGA section
+ */
+public final class DoMoreWithMegaAddContactButtonPressedEvent implements ButtonPressedEventIdentifier {
+    /**
+     * Holds no state, so this shared instance is reused for every press.
+     */
+    public static final DoMoreWithMegaAddContactButtonPressedEvent INSTANCE =
+            new DoMoreWithMegaAddContactButtonPressedEvent();
+
+    @Override
+    public int getUniqueIdentifier() {
+        // The Do more with MEGA buttons take ids 501 to 506. Add contact is 505.
+        return 505;
+    }
+
+    @Override
+    public String getEventName() {
+        return "DoMoreWithMegaAddContactButtonPressed";
+    }
+
+    @Override
+    public String getScreenName() {
+        return "Home Screen";
+    }
+
+    @Override
+    public String getDialogName() {
+        // null because the button is a section of the Home screen, not a dialog.
+        return null;
+    }
+
+    @Override
+    public String getButtonName() {
+        return "Add contact button on Home screen's Do more with MEGA section";
+    }
+}

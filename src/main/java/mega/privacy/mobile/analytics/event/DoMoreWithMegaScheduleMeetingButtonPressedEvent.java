@@ -1,0 +1,42 @@
+package mega.privacy.mobile.analytics.event;
+
+import mega.privacy.mobile.analytics.core.event.identifier.ButtonPressedEventIdentifier;
+
+/**
+ * Event for pressing the Schedule meeting button on Home screen
+ * Do more with MEGA section
+ */
+public final class DoMoreWithMegaScheduleMeetingButtonPressedEvent implements ButtonPressedEventIdentifier {
+    /**
+     * Holds no state, so this shared instance is reused for every press.
+     */
+    public static final DoMoreWithMegaScheduleMeetingButtonPressedEvent INSTANCE =
+            new DoMoreWithMegaScheduleMeetingButtonPressedEvent();
+
+    @Override
+    public int getUniqueIdentifier() {
+        // The Do more with MEGA buttons take ids 501 to 506. Schedule meeting is 506, the highest.
+        return 506;
+    }
+
+    @Override
+    public String getEventName() {
+        return "DoMoreWithMegaScheduleMeetingButtonPressed";
+    }
+
+    @Override
+    public String getScreenName() {
+        return "Home Screen";
+    }
+
+    @Override
+    public String getDialogName() {
+        // null because the button is a section of the Home screen, not a dialog.
+        return null;
+    }
+
+    @Override
+    public String getButtonName() {
+        return "Schedule meeting button on Home screen's Do more with MEGA section";
+    }
+}

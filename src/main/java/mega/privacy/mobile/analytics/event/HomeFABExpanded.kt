@@ -1,0 +1,10 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.ButtonPressEvent
+
+/**
+ * Home floating action button expanded
+ *
+ */
+@ButtonPressEvent(buttonName = "Home FAB button", screen = "Home Screen")
+interface HomeFABExpanded

@@ -1,0 +1,13 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.MenuItemEvent
+import mega.privacy.mobile.analytics.annotations.MenuItemEvent.MenuType
+
+/**
+ * Shares its menuItem text with LinkGetLinkForNodesMenuToolbar; menuType Item tells them apart.
+ */
+@MenuItemEvent(
+    menuItem = "Manage link for multiple Nodes",
+    menuType = MenuType.Item,
+)
+interface LinkGetLinkForNodesMenuItem

@@ -1,0 +1,12 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.DialogDisplayedEvent
+
+/**
+ * Sets a dialog only; the same text is the dialog of
+ * LinkProFeatureSeeNotNowPlanFolderButtonPressed.
+ */
+@DialogDisplayedEvent(
+    dialog = "LinkProFeatureSeeNotNowPlanFolderDialog",
+)
+interface LinkProFeatureSeeNotNowPlanFolderDialog

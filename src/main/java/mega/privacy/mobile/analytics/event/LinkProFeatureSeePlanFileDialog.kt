@@ -1,0 +1,11 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.DialogDisplayedEvent
+
+/**
+ * Sets a dialog only; the same text is the dialog of LinkProFeatureSeePlanFileButtonPressed.
+ */
+@DialogDisplayedEvent(
+    dialog = "LinkProFeatureSeePlanFileDialog",
+)
+interface LinkProFeatureSeePlanFileDialog

@@ -1,0 +1,9 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.ScreenViewEvent
+
+/**
+ * The paired MainTabBarScreenEvent takes this interface name as its event name.
+ */
+@ScreenViewEvent
+interface MainTabBarScreen

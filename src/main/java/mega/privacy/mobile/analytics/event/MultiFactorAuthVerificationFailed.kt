@@ -1,0 +1,9 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.GeneralEvent
+
+/**
+ * 2FA Authentication Verification Failed Event.
+ */
+@GeneralEvent
+interface MultiFactorAuthVerificationFailed

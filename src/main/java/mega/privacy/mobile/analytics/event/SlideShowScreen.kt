@@ -1,0 +1,9 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.ScreenViewEvent
+
+/**
+ * Marker with no members. Only the annotation identifies the slideshow screen view.
+ */
+@ScreenViewEvent
+interface SlideShowScreen

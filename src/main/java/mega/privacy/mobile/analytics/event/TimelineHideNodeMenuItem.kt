@@ -1,0 +1,13 @@
+package mega.privacy.mobile.analytics.event
+
+import mega.privacy.mobile.analytics.annotations.MenuItemEvent
+
+/**
+ * Hide node menu event whose screen value is the timeline.
+ */
+@MenuItemEvent(
+    menuItem = "Hide node",
+    menuType = MenuItemEvent.MenuType.Item,
+    screen = "Timeline Screen",
+)
+interface TimelineHideNodeMenuItem

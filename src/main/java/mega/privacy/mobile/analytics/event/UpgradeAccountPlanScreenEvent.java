@@ -1,0 +1,21 @@
+package mega.privacy.mobile.analytics.event;
+
+import mega.privacy.mobile.analytics.core.event.identifier.ScreenViewEventIdentifier;
+
+/**
+ * Screen-view event that reports only an id and a name.
+ */
+public final class UpgradeAccountPlanScreenEvent implements ScreenViewEventIdentifier {
+    public static final UpgradeAccountPlanScreenEvent INSTANCE = new UpgradeAccountPlanScreenEvent();
+
+    @Override
+    public final int getUniqueIdentifier() {
+        // The shown screen-view ids are distinct.
+        return 27;
+    }
+
+    @Override
+    public final String getEventName() {
+        return "UpgradeAccountPlanScreen";
+    }
+}

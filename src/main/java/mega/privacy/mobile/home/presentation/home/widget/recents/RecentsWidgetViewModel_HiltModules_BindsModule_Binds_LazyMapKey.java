@@ -1,0 +1,8 @@
+package mega.privacy.mobile.home.presentation.home.widget.recents;
+
+/**
+ * Holds only the constant KEY, whose value is always 0.
+ */
+public final class RecentsWidgetViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int KEY = 0;
+}

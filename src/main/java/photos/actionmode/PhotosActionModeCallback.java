@@ -1,0 +1,344 @@
+package photos.actionmode;
+
+import app.analytics.j2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.MenuItem;
+
+import androidx.lifecycle.m1_2;
+
+import account.AccountState;
+
+import album.Album;
+import album.AlbumId;
+
+import analytics.Analytics;
+
+import app.analytics.events.AlbumClearSelectionEvent;
+import app.analytics.events.AlbumGetLinkEvent;
+import app.analytics.events.AlbumSelectAllEvent;
+import app.analytics.events.AlbumsListDeleteEvent;
+
+import app.di.MenuIds;
+import app.resources2.PluralIds;
+import app.di.ViewIds;
+
+import ip.q_2;
+import ip.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import mega.privacy.android.app.presentation.photos.PhotosFragment;
+import mega.privacy.android.app.presentation.photos.albums.AlbumScreenWrapperActivity;
+
+import monitoring.AccountStateMonitor;
+
+import paywall.PaywallLauncher;
+
+import app.flow.l2_2;
+
+import sharedresources.SharedPlurals;
+
+import tracking.AnalyticsTracker;
+
+import uistate.AlbumsViewState;
+import uistate.UIAlbum;
+
+import viewmodel.AlbumsViewModel;
+import viewmodel.b0_2;
+
+import vp.l_2;
+
+/**
+ * Action-mode callback for the album list in PhotosFragment. Each time, it reads menu state from
+ * the albums view model, so titles and visibility follow the current selection.
+ */
+public final class PhotosActionModeCallback implements n.a_2.a_3 {
+
+	public final PhotosFragment fragment;
+
+	public PhotosActionModeCallback(PhotosFragment fragment) {
+		l_2.g(fragment, "fragment");
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void E(n.a_2 mode) {
+		// Clears the album selection in the view model.
+		fragment.getAlbumsViewModel().clearAlbumSelection();
+	}
+
+	@Override
+	public final boolean j(n.a_2 mode, MenuItem item) {
+		// A null item matches none of the ids below, so nothing runs and true is still returned.
+		Integer valueOf = item != null ? Integer.valueOf(item.getItemId()) : null;
+
+		int action_menu_get_link = ViewIds.action_menu_get_link;
+		if (valueOf == null || valueOf.intValue() != action_menu_get_link) {
+			int action_delete = ViewIds.action_delete;
+			if (valueOf == null || valueOf.intValue() != action_delete) {
+				int action_menu_remove_link = ViewIds.action_menu_remove_link;
+				if (valueOf == null || valueOf.intValue() != action_menu_remove_link) {
+					int action_context_select_all = ViewIds.action_context_select_all;
+					if (valueOf == null || valueOf.intValue() != action_context_select_all) {
+						int action_context_clear_selection = ViewIds.action_context_clear_selection;
+						if (valueOf != null && valueOf.intValue() == action_context_clear_selection) {
+							// Analytics.tracker must be initialised before any tracked action
+							// here, or an IllegalStateException is thrown.
+							AnalyticsTracker analytics = Analytics.tracker;
+							if (analytics == null) {
+								throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
+							}
+							analytics.trackEvent(AlbumClearSelectionEvent.INSTANCE);
+							AlbumsViewModel viewModel = fragment.getAlbumsViewModel();
+							viewModel.clearAlbumSelection();
+						}
+					} else {
+						AlbumsViewModel viewModel = fragment.getAlbumsViewModel();
+						AnalyticsTracker analytics = Analytics.tracker;
+						if (analytics == null) {
+							throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
+						}
+						AlbumsViewState state = (AlbumsViewState) viewModel.state.a.getValue();
+						Iterable<UIAlbum> entries = (Iterable) state.albums;
+						ArrayList filteredList = new ArrayList<>();
+						for (Object e : entries) {
+							UIAlbum entry = (UIAlbum) e;
+							if (entry.album instanceof Album.UserAlbum) {
+								filteredList.add(e);
+							}
+						}
+
+						// The event counts only user albums in the list. Other album kinds are
+						// left out.
+						int selectedCount = filteredList.size();
+						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
+						j2_2.c(m1_2.a(viewModel), null, null, new b0_2(viewModel, null), 3);
+					}
+				} else {
+					// In the PayWall account state, the paywall is shown instead and the view
+					// state is left unchanged.
+					if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
+						PaywallLauncher.show();
+					} else {
+						l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+						// Retries the compare-and-set until it succeeds against the value just
+						// read, so a concurrent state change is not overwritten.
+						while (true) {
+							Object valueWithoutOptions = mutableState.getValue();
+							boolean invoked = true;
+							if (mutableState.o(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, false, invoked, 0, null, false, null, false, false, 260095))) {
+								break;
+							}
+						}
+					}
+				}
+			} else {
+				AnalyticsTracker analytics = Analytics.tracker;
+				if (analytics == null) {
+					throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
+				}
+				// The delete event is tracked before the paywall check, so it is logged even when
+				// the paywall is shown.
+				analytics.trackEvent(AlbumsListDeleteEvent.INSTANCE);
+				if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
+					PaywallLauncher.show();
+				} else {
+					l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+					while (true) {
+						Object valueWithoutOptions = mutableState.getValue();
+						boolean invoked = true;
+						if (mutableState.o(valueWithoutOptions, AlbumsViewState.copy((AlbumsViewState) valueWithoutOptions, null, null, null, null, false, null, false, false, null, null, invoked, false, 0, null, false, null, false, false, 261119))) {
+							break;
+						}
+					}
+				}
+			}
+		} else {
+			AnalyticsTracker tracker = Analytics.tracker;
+			if (tracker == null) {
+				throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
+			}
+			// The get-link event is likewise tracked before the paywall check.
+			tracker.trackEvent(AlbumGetLinkEvent.INSTANCE);
+			if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
+				PaywallLauncher.show();
+			} else {
+				AlbumsViewState state = (AlbumsViewState) fragment.getAlbumsViewModel().state.a.getValue();
+				int count = 1;
+				// Exactly one selected album opens its own link screen. Zero or several selections
+				// go to the multiple-links screen below.
+				if (state.selectedAlbumIds.size() == count) {
+					PhotosFragment photosFragment = fragment;
+					Iterable<AlbumId> selectedIds = (Iterable) ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
+					l_2.g(selectedIds, "<this>");
+					boolean isList = selectedIds instanceof List;
+					Object element;
+					if (isList) {
+						element = ((List) selectedIds).get(0);
+					} else if (isList) {
+						List<AlbumId> list = (List) selectedIds;
+						if (list.size() <= 0) {
+							throw new IndexOutOfBoundsException("Collection doesn't contain element at index 0.");
+						}
+						element = list.get(0);
+					} else {
+						Iterator<AlbumId> iterator = selectedIds.iterator();
+						if (!iterator.hasNext()) {
+							throw new IndexOutOfBoundsException("Collection doesn't contain element at index 0.");
+						}
+						element = iterator.next();
+					}
+
+					long albumId = ((AlbumId) element).id;
+					Album.UserAlbum album = photosFragment.getAlbumsViewModel().userAlbums.get(new AlbumId(albumId));
+					// An id missing from userAlbums opens nothing, but the selection is still
+					// cleared below.
+					if (album != null) {
+						boolean booleanValue;
+						// Exported albums skip the sensitive-content check and pass false.
+						if (!album.isExported) {
+							booleanValue = photosFragment.getAlbumsViewModel().hasSensitiveElement(albumId);
+						} else {
+							booleanValue = false;
+						}
+
+						int index = AlbumScreenWrapperActivity.stability;
+						Intent albumIntent = AlbumScreenWrapperActivity.Companion.createIntent(albumId, photosFragment.L0(), booleanValue);
+						photosFragment.V0(albumIntent);
+						Activity activity = photosFragment.Q();
+						if (activity != null) {
+							// Zero enter and exit animations make the new screen appear without a
+							// transition.
+							activity.overridePendingTransition(0, 0);
+						}
+					}
+				} else {
+					PhotosFragment photosFragment = fragment;
+					Set<AlbumId> albumIds = ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
+					Iterable<AlbumId> it = (Iterable) albumIds;
+					AlbumsViewModel albums = photosFragment.getAlbumsViewModel();
+					ArrayList selectedAlbums = new ArrayList<>();
+					// Ids with no entry in userAlbums are skipped here but are still sent in
+					// album_id below.
+					for (AlbumId albumIdToFilter : it) {
+						long id = albumIdToFilter.id;
+						Album.UserAlbum album = albums.userAlbums.get(new AlbumId(id));
+						if (album != null) {
+							selectedAlbums.add(album);
+						}
+					}
+
+					// True as soon as one not exported album holds sensitive content.
+					boolean hasSensitiveElement = false;
+					for (Object element : selectedAlbums) {
+						Album.UserAlbum album = (Album.UserAlbum) element;
+						if (!album.isExported && photosFragment.getAlbumsViewModel().hasSensitiveElement(album.id)) {
+							hasSensitiveElement = true;
+							break;
+						}
+					}
+
+					int index = AlbumScreenWrapperActivity.stability;
+					Context context = photosFragment.L0();
+					l_2.g(albumIds, "albumIds");
+					Intent intent = new Intent(context, AlbumScreenWrapperActivity.class);
+					intent.putExtra("album_screen", "AlbumGetMultipleLinksScreen");
+					Iterable<AlbumId> albumIdIterable = (Iterable) albumIds;
+					ArrayList<Long> ids = new ArrayList<>(q_2.t(albumIdIterable, 10));
+					for (AlbumId selectedId : albumIdIterable) {
+						ids.add(Long.valueOf(selectedId.id));
+					}
+
+					intent.putExtra("album_id", v_2.k0(ids));
+					intent.putExtra("has_sensitive_element", hasSensitiveElement);
+					photosFragment.V0(intent);
+					Activity activity = photosFragment.Q();
+					if (activity != null) {
+						activity.overridePendingTransition(0, 0);
+					}
+				}
+				// Runs after both the single and multiple branches, but not when the paywall was
+				// shown.
+				fragment.getAlbumsViewModel().clearAlbumSelection();
+			}
+		}
+		// Every item id, known or not, reports the click as handled.
+		return true;
+	}
+
+	@Override
+	public final boolean k(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+		// Builds titles and visibility from the current selection. A null menu leaves everything
+		// unchanged.
+		PhotosFragment photosFragment = fragment;
+		if (menu != null) {
+			MenuItem findItem = menu.findItem(ViewIds.action_menu_get_link);
+			if (findItem != null) {
+				findItem.setVisible(true);
+				findItem.setEnabled(true);
+				Context context = photosFragment.S();
+				// Without a context, the item title is set to null.
+				String res = null;
+				if (context != null) {
+					Resources resources = context.getResources();
+					if (resources != null) {
+						res = resources.getQuantityString(SharedPlurals.label_share_links, ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds.size());
+					}
+				}
+				findItem.setTitle(res);
+			}
+		}
+		if (menu != null) {
+			MenuItem findItem = menu.findItem(ViewIds.action_menu_remove_link);
+			if (findItem != null) {
+				boolean iRemoveLinkVisible = photosFragment.isRemoveLinkVisible();
+				findItem.setVisible(iRemoveLinkVisible);
+				boolean iRemoveLinkVisible2 = photosFragment.isRemoveLinkVisible();
+				findItem.setEnabled(iRemoveLinkVisible2);
+				Context context = photosFragment.S();
+				String res = null;
+				if (context != null) {
+					Resources resources = context.getResources();
+					if (resources != null) {
+						res = resources.getQuantityString(PluralIds.album_share_remove_links_dialog_button, ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds.size());
+					}
+				}
+				findItem.setTitle(res);
+			}
+		}
+		AlbumsViewState state = (AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue();
+		if (menu != null) {
+			MenuItem findItem = menu.findItem(ViewIds.action_context_select_all);
+			if (findItem != null) {
+				int count2 = state.selectedAlbumIds.size();
+				Iterable<UIAlbum> entries = (Iterable) state.albums;
+				ArrayList userAlbumEntries = new ArrayList<>();
+				for (Object element : entries) {
+					UIAlbum it = (UIAlbum) element;
+					if (it.album instanceof Album.UserAlbum) {
+						userAlbumEntries.add(element);
+					}
+				}
+
+				// Select all stays visible only while fewer albums are selected than user albums
+				// are listed. For example, 3 selected of 3 hides it.
+				findItem.setVisible(count2 < userAlbumEntries.size());
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public final boolean r(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+		// Inflates the album action menu into menu.
+		mode.f().inflate(MenuIds.photos_albums_action, menu);
+		return true;
+	}
+}

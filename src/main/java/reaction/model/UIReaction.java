@@ -1,0 +1,91 @@
+package reaction.model;
+
+import ac.u_2;
+
+import androidx.fragment.app.m_2;
+
+import ip.x_2;
+
+import java.util.List;
+
+import l8.b0_2;
+
+import o1.m2_2;
+
+import vp.Intrinsics;
+
+/**
+ * Equality and hashing cover all five fields, including userList. A field added to one must be
+ * added to the other.
+ */
+public final class UIReaction {
+    public final String reaction;
+    public final int count;
+    public final String shortCode;
+    public final boolean hasMe;
+    public final List<UIReactionUser> userList;
+
+    public UIReaction(String reaction, int count, String shortCode, boolean hasMe, List<UIReactionUser> userList) {
+        Intrinsics.g(reaction, "reaction");
+        Intrinsics.g(shortCode, "shortCode");
+        Intrinsics.g(userList, "userList");
+        this.reaction = reaction;
+        this.count = count;
+        this.shortCode = shortCode;
+        this.hasMe = hasMe;
+        this.userList = userList;
+    }
+
+    /**
+     * Fixes reaction, shortCode and userList, so two instances built this way differ only by count
+     * and hasMe.
+     */
+    public UIReaction(int count, boolean hasMe) {
+        this("\ud83d\ude00", count, "", hasMe, x_2.a);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UIReaction)) {
+            return false;
+        }
+        UIReaction other = (UIReaction) obj;
+        String otherReaction = other.reaction;
+        if (!Intrinsics.b(reaction, otherReaction)) {
+            return false;
+        }
+        if (count != other.count) {
+            return false;
+        }
+        if (!Intrinsics.b(shortCode, other.shortCode)) {
+            return false;
+        }
+        if (hasMe != other.hasMe) {
+            return false;
+        }
+        // userList compares element by element through UIReactionUser.equals, so avatar functions
+        // affect reaction equality too.
+        if (!Intrinsics.b(userList, other.userList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode mixes the same fields as equals with multiplier 31, in declaration order.
+        int result = reaction.hashCode() * 31;
+        int combined = m2_2.a(m_2.a(b0_2.a(count, result, 31), 31, shortCode), 31, hasMe);
+        return userList.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return u_2.e(new StringBuilder("UIReaction(reaction=").append(reaction).append(", count=").append(count)
+                .append(", shortCode=").append(shortCode).append(", hasMe=").append(hasMe).append(", userList="),
+                userList, ")");
+    }
+}

@@ -1,0 +1,57 @@
+package recentactions;
+
+import actions.ActionHandler;
+
+import callbacks.RecentActionsCallbacks;
+
+import app.chat.utils.ChatUtils;
+
+import core.Unit;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import recentactions.model.ChatListUiState;
+
+import runtime.Composer;
+
+import app.util2.ChangedFlags;
+
+/**
+ * Calls RecentActionsContent again with the arguments captured from an earlier call.
+ */
+public final class RecentActionsScreenLambda implements Function2 {
+    public final ActionHandler actionHandler;
+    public final RecentActionsCallbacks actionsListener;
+    public final int $$changed;
+    public final long contentPadding;
+    public final mega.privacy.android.app.presentation.recentactions.RecentActionsEvents navigationHandler;
+    public final mega.privacy.android.app.presentation.recentactions.RecentActionsMenuHandler selectionHandler;
+    public final ChatListUiState uiState;
+
+    public RecentActionsScreenLambda(ChatListUiState uiState, ActionHandler actionHandler,
+            RecentActionsCallbacks actionsListener,
+            mega.privacy.android.app.presentation.recentactions.RecentActionsEvents navigationHandler,
+            mega.privacy.android.app.presentation.recentactions.RecentActionsMenuHandler selectionHandler,
+            long contentPadding, int changed) {
+        this.uiState = uiState;
+        this.actionHandler = actionHandler;
+        this.actionsListener = actionsListener;
+        this.navigationHandler = navigationHandler;
+        this.selectionHandler = selectionHandler;
+        this.contentPadding = contentPadding;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        ((Integer) num).getClass();
+        ChatListUiState uiState = this.uiState;
+        // uiState must be non-null when this runs.
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        ChatUtils.RecentActionsContent(uiState, actionHandler, actionsListener, navigationHandler, selectionHandler,
+                contentPadding, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

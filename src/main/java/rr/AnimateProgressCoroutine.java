@@ -1,0 +1,54 @@
+package rr;
+
+import hp.ResultKt;
+import hp.Unit;
+
+import lp.Continuation;
+
+import mp.CoroutineSingletons;
+
+import mq.CoroutineScope;
+
+import np.DebugMetadata;
+import np.SuspendLambda;
+
+import u2.MutableFloatState;
+
+import up.Function2;
+
+@DebugMetadata(c = "mega.android.core.ui.components.indicators.MegaAnimatedLinearProgressIndicatorKt$MegaAnimatedLinearProgressIndicator$3$1", f = "MegaAnimatedLinearProgressIndicator.kt", l = {}, m = "invokeSuspend")
+public final class AnimateProgressCoroutine extends SuspendLambda implements Function2 {
+    public final Float progress;
+    public final MutableFloatState animatable;
+
+    public AnimateProgressCoroutine(Float progress, MutableFloatState animatable, Continuation<? super AnimateProgressCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.progress = progress;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimateProgressCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance that carries the same captured progress and target
+        // state.
+        return (Continuation<Unit>) (Continuation) new AnimateProgressCoroutine(progress, animatable, (Continuation) continuation);
+    }
+
+    // Hands the new target progress to the state that the animation follows.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before any state is written.
+        ResultKt.throwOnFailure(obj);
+        float floatValue = progress.floatValue();
+        // Writing this state changes the target read by animateFloatAsState, which then tweens to
+        // the new value.
+        animatable.setFloatValue(floatValue);
+        return Unit.INSTANCE;
+    }
+}

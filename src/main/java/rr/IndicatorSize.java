@@ -1,0 +1,28 @@
+package rr;
+
+import app.analytics.EnumEntriesKt;
+
+import op.EnumEntries;
+
+/**
+ * Circular indicator diameters. IndicatorIcon also maps each constant to a stroke width.
+ */
+public enum IndicatorSize {
+    Small(24),
+    Large(48);
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final float size;
+
+    IndicatorSize(float size) {
+        this.size = size;
+    }
+
+    public static EnumEntries<IndicatorSize> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final float getSize_D9Ej5fM() {
+        return size;
+    }
+}

@@ -1,0 +1,42 @@
+package slideshow;
+
+import app.util2.ChangedFlags;
+
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import options.ImageItem;
+
+import core.Unit;
+
+/**
+ * Restart block for ImageGrid that keeps the count provider, items, selection and click handler
+ * captured at first composition.
+ */
+public final class ImageGridContent implements Function2 {
+    public final int $$changed;
+    public final Function0 $countProvider;
+    public final Function1 $onItemClick;
+    public final ImageItem $selectedItem;
+    public final ImageItem[] $settings;
+
+    public ImageGridContent(Function0 function0, ImageItem[] imageItemArr, ImageItem imageItem, Function1 function1, int i) {
+        this.$countProvider = function0;
+        this.$settings = imageItemArr;
+        this.$selectedItem = imageItem;
+        this.$onItemClick = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // | 1 sets the force bit so the re-run of ImageGrid does not skip on the stored flags.
+        AppComponent.ImageGrid(this.$countProvider, this.$settings, this.$selectedItem, this.$onItemClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package sydarix;
+
+import np.ContinuationImpl;
+import np.DebugMetadata;
+
+@DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel", f = "AlbumSydaRixViewModel.kt", l = {81}, m = "isHiddenNodesActive")
+public final class IsHiddenNodesActiveContinuation extends ContinuationImpl {
+    public Object result;
+    public final AlbumSydaRixViewModel owner;
+    public int stateFlags;
+
+    public IsHiddenNodesActiveContinuation(AlbumSydaRixViewModel albumSydaRixViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = albumSydaRixViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption, so isHiddenNodesActive reuses this object
+        // instead of starting over.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return AlbumSydaRixViewModel.isHiddenNodesActive(this.owner, this);
+    }
+}

@@ -1,0 +1,9 @@
+package sync;
+
+import java.util.regex.Pattern;
+
+public interface SyncPatterns {
+    Pattern getPrimaryPattern();
+
+    Pattern getSecondaryPattern();
+}

@@ -1,0 +1,33 @@
+package sync.folder.ui;
+
+import at0.SyncStateHolder;
+
+import hp.Unit;
+
+import u2.MutableState;
+
+import up.Function1;
+
+/**
+ * Handles a click on the banner link: opens the permission settings and hides the banner.
+ */
+public final class BannerDismissCallback implements Function1 {
+    public final SyncStateHolder stateHolder;
+    public final Function1 onShowSyncPermissionBannerValueChanged;
+    public final MutableState showSyncPermissionBanner;
+
+    public BannerDismissCallback(SyncStateHolder stateHolder, Function1 onShowSyncPermissionBannerValueChanged, MutableState showSyncPermissionBanner) {
+        this.stateHolder = stateHolder;
+        this.onShowSyncPermissionBannerValueChanged = onShowSyncPermissionBannerValueChanged;
+        this.showSyncPermissionBanner = showSyncPermissionBanner;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        stateHolder.openPermissionSettings();
+        Boolean value = Boolean.FALSE;
+        showSyncPermissionBanner.setValue(value);
+        onShowSyncPermissionBannerValueChanged.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

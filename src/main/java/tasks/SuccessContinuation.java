@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Chains from a plain result to another task, not to a value.
+ */
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result);
+}
