@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import callbacks.ReferenceHolder;
 import callbacks.Requester;
 
-public final class DispatchTask implements Runnable {
+public final class DispatchTask2 implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object payload;
 
-    public DispatchTask(int kind, Object owner, Object payload) {
+    public DispatchTask2(int kind, Object owner, Object payload) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
