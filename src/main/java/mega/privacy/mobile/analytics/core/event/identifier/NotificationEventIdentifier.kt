@@ -1,0 +1,6 @@
+package mega.privacy.mobile.analytics.core.event.identifier
+
+/**
+ * A notification event.
+ */
+interface NotificationEventIdentifier : EventIdentifier
