@@ -2,18 +2,18 @@ package alertdialog;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AlertButtonContent. Re-runs it with the captured arguments and the caller's
  * original changed value with bit 0 set. The incoming int is cast and discarded.
  */
-public final class AlertButtonContentLambda extends vp.Lambda implements Function2 {
+public final class AlertButtonContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final /* synthetic */ String $buttonText;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ boolean $outlined;
@@ -27,7 +27,7 @@ public final class AlertButtonContentLambda extends vp.Lambda implements Functio
         this.$$changed = changed;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -14,27 +14,27 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import app.ui.lazy.RememberedState;
 
 import app.util2.AppUtils;
-import app.util2.Density;
-import app.util2.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import ui.adaptive.AdaptiveKt;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.ThemeTokens;
 
-import f4.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import f4.ComposeUiNode$Setters$SetCompositeKeyHash;
 import f4.LayoutNode$Constructor;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.platform.PlatformLocals;
 
 import hs.Spacing;
 import hs.SpacingLocals;
 
-import l3.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import n2.AppContext;
 import n2.BorderDefaults;
@@ -44,28 +44,28 @@ import n2.TextKt;
 
 import n3.ColorOps;
 
-import q1.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import app.channel.EventChannel;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 import u2.Composer2;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import u2.MutableWindowState;
-import u2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import u2.SnapshotStateImpl;
-import u2.State;
-import u2.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import unnamed.CompositeKeyHashUpdater;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import v1.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertButtonLayout {
     /**
@@ -75,8 +75,8 @@ public final class AlertButtonLayout {
      */
     public static final void AlertButtonContent(String buttonText, Function0 onClick, boolean outlined, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(buttonText, "buttonText");
-        Composer2 startedComposer = composer.g(2013488253);
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Composer2 startedComposer = composer.startRestartGroup(2013488253);
         // A slot the caller left at zero is filled here. 4/2, 32/16 and 256/128 are the same two
         // values shifted into each slot.
         if ((changed & 14) == 0) {
@@ -193,7 +193,7 @@ public final class AlertButtonLayout {
             ComposeUiNode$Setters$SetCompositeKeyHash setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written on the same branch that called m above, or when the stored
             // value differs from compositeKeyHash.
-            if (startedComposer.O || !Intrinsics.b(startedComposer.w(), compositeKeyHash)) {
+            if (startedComposer.O || !Intrinsics.areEqual(startedComposer.w(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.a(compositeKeyHash, startedComposer, compositeKeyHash, setKeyHash);
             }
             Updater.a(materialized, startedComposer, ComposeUiNode.Setters.SetModifier);

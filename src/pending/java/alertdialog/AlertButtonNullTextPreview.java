@@ -2,18 +2,18 @@ package alertdialog;
 
 import h2.ClickAdapter;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Negative button slot. A null label becomes "", so the button is still drawn when
  * negativeButtonText was defaulted.
  */
-public final class AlertButtonNullTextPreview extends vp.Lambda implements Function2 {
+public final class AlertButtonNullTextPreview extends kotlin.jvm.internal.Lambda implements Function2 {
     public final /* synthetic */ String $buttonText;
     public final /* synthetic */ boolean $outlined;
     public final /* synthetic */ Function0<Unit> $onClick;
@@ -25,28 +25,28 @@ public final class AlertButtonNullTextPreview extends vp.Lambda implements Funct
         this.$outlined = outlined;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.$buttonText;
             if (str == null) {
                 str = "";
             }
-            composer.K(819572976);
+            composer.startReplaceGroup(819572976);
             Function0<Unit> onClick = this.$onClick;
             // Rebuilt when changed is true or nothing was remembered yet; otherwise the same
             // ClickAdapter instance is reused.
-            boolean changed = composer.J(onClick);
-            Object remembered = composer.w();
+            boolean changed = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
                 remembered = new ClickAdapter(onClick, 1);
-                composer.p(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             AlertButtonLayout.AlertButtonContent(str, clickAction, this.$outlined, composer, 0);
         }
         return Unit.INSTANCE;

@@ -7,20 +7,20 @@ import app.persistent.collections.ComposableLambdas;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import o1.EnterExitTransitions;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 import u2.Composer2;
-import u2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xr.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class AlertDialog {
     /**
@@ -30,10 +30,10 @@ public final class AlertDialog {
      */
     public static final void AlertDialogWithTitle(String title, String positiveButtonText, Function0<Unit> onPositiveButtonClicked, Modifier modifier, String message, String negativeButtonText, Function0<Unit> onNegativeButtonClicked, boolean dismissOnClickOutside, boolean dismissOnBackPress, boolean positiveButtonEnabled, boolean negativeButtonEnabled, boolean visible, Function0<Unit> onDismissRequest, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(positiveButtonText, "positiveButtonText");
-        Intrinsics.g(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer2 startedComposer = composer.g(-1708665515);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
+        Composer2 startedComposer = composer.startRestartGroup(-1708665515);
         if ((changed & 14) == 0) {
             dirty = (startedComposer.J(title) ? 4 : 2) | changed;
         }
@@ -141,12 +141,12 @@ public final class AlertDialog {
             boolean restartNegativeEnabled = negativeButtonEnabled;
             boolean restartVisible = visible;
             Function0 restartDismissAction = dismissAction;
-            final class AlertDialogWithTitleRestart extends vp.Lambda implements Function2 {
+            final class AlertDialogWithTitleRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public AlertDialogWithTitleRestart() {
                     super(2);
                 }
 
-                @Override // up.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -169,9 +169,9 @@ public final class AlertDialog {
      * differently, e.g. dismissOnBackPress lands in AnimatedAlertContent's $visible.
      */
     public static final void AlertDialogSurface(AnnotatedString title, String positiveButtonText, Function0 onPositiveButtonClicked, Modifier modifier, AnnotatedString message, String negativeButtonText, Function0 onNegativeButtonClicked, boolean dismissOnClickOutside, boolean dismissOnBackPress, boolean positiveButtonEnabled, boolean negativeButtonEnabled, boolean visible, Function0 onDismissRequest, Composer composer, int changed, int changed1) {
-        Intrinsics.g(positiveButtonText, "positiveButtonText");
-        Intrinsics.g(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer2 startedComposer = composer.g(554859047);
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
+        Composer2 startedComposer = composer.startRestartGroup(554859047);
         // (changed1 >> 3) & 14 moves visible's slot, bits 4-6 of changed1, into the first slot;
         // 0x30 becomes 6.
         AnimatedVisibilityKt.f(visible, null, EnterExitTransitions.b(), EnterExitTransitions.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import xr.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart block for AlertDialogSurface. Constructor and invoke both follow AlertDialogSurface's
@@ -19,7 +19,7 @@ import xr.AnnotatedString;
  * $negativeContent the message. $visible holds dismissOnClickOutside, $showBorder
  * dismissOnBackPress, $isPrimary and $isSecondary the enabled flags, and $dismissable visible.
  */
-public final class AlertDialogRelay extends vp.Lambda implements Function2 {
+public final class AlertDialogRelay extends kotlin.jvm.internal.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $content;
     public final /* synthetic */ boolean $dismissable;
     public final /* synthetic */ int $$changed;
@@ -55,7 +55,7 @@ public final class AlertDialogRelay extends vp.Lambda implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -12,20 +12,20 @@ import es.ThemeTokens;
 
 import h5.TransitionSpec;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import n2.ParticipantJob;
 
-import o1.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.ContentFunction3;
-import up.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xr.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Body shown inside AnimatedVisibility; AlertDialogSurface fills the fields by position. $title is
@@ -34,7 +34,7 @@ import xr.AnnotatedString;
  * $secondaryContent the message, while $visible and $showBorder hold dismissOnBackPress and
  * dismissOnClickOutside.
  */
-public final class AnimatedAlertContent extends vp.Lambda implements ContentFunction3 {
+public final class AnimatedAlertContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ Function0<Unit> $onConfirm;
     public final /* synthetic */ Function0<Unit> $onDismiss;
@@ -64,15 +64,15 @@ public final class AnimatedAlertContent extends vp.Lambda implements ContentFunc
         this.$secondaryContent = secondaryContent;
     }
 
-    @Override // up.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-        composer.K(-1076081518);
-        ThemeTokens themeTokens = (ThemeTokens) composer.L(AdaptiveKt.LocalAdaptiveConfig);
-        composer.D();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        composer.startReplaceGroup(-1076081518);
+        ThemeTokens themeTokens = (ThemeTokens) composer.consume(AdaptiveKt.LocalAdaptiveConfig);
+        composer.endReplaceGroup();
         // The container colour is read from the current ThemeTokens on every invocation.
         long containerColor = themeTokens.a.d().c;
         // $visible and $showBorder reach only TransitionSpec. The button lambdas use $isPrimary

@@ -1,13 +1,13 @@
 package alertdialog;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps onClick so the remembered click action is one object; invoke always returns Unit.
  */
-public final class ClickHandler extends vp.Lambda implements Function0 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ClickHandler(Function0<Unit> onClick) {
@@ -15,7 +15,7 @@ public final class ClickHandler extends vp.Lambda implements Function0 {
         this.onClick = onClick;
     }
 
-    @Override // up.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package alertdialog;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default link handler for SecondaryTextContent when the content supplies none; the string is
  * ignored.
  */
-public final class IgnoreTextAction extends vp.Lambda implements Function1 {
+public final class IgnoreTextAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreTextAction INSTANCE = new IgnoreTextAction(1);
 
-    @Override // up.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.g((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

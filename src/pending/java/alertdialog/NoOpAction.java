@@ -1,16 +1,16 @@
 package alertdialog;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared default for onDismissRequest when none is given; it does nothing.
  */
-public final class NoOpAction extends vp.Lambda implements Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
-    @Override // up.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import bs.TextSpan;
 
 import app.util2.AppUtils;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ip.EmptyMaps;
 
@@ -17,18 +17,18 @@ import mr.AlertButtons;
 
 import n2.Typography;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xr.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders the dialog title. $content is dereferenced unchecked and must be non-null;
  * AlertDialogWithTitle always builds one.
  */
-public final class PrimaryTextContent extends vp.Lambda implements Function2 {
+public final class PrimaryTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $content;
 
     public PrimaryTextContent(AnnotatedString content) {
@@ -36,11 +36,11 @@ public final class PrimaryTextContent extends vp.Lambda implements Function2 {
         this.$content = content;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnnotatedString content = this.$content;
             String rawText = content.a;

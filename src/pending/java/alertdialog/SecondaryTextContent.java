@@ -5,7 +5,7 @@ import bs.TextSpan;
 
 import app.util2.AppUtils;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ip.EmptyMaps;
 
@@ -17,18 +17,18 @@ import mr.AlertButtons;
 
 import n2.Typography;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xr.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders the message. A null $secondaryContent draws nothing, which is how a dialog without a
  * message omits its body.
  */
-public final class SecondaryTextContent extends vp.Lambda implements Function2 {
+public final class SecondaryTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $secondaryContent;
 
     public SecondaryTextContent(AnnotatedString secondaryContent) {
@@ -36,11 +36,11 @@ public final class SecondaryTextContent extends vp.Lambda implements Function2 {
         this.$secondaryContent = secondaryContent;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnnotatedString annotatedString = this.$secondaryContent;
             if (annotatedString != null) {

@@ -1,6 +1,6 @@
 package codec;
 
-import app.loader.LoaderManager;
+import kotlinx.serialization.modules.SerializersModule;
 
 import strategy.SerializationStrategy;
 
@@ -39,7 +39,7 @@ public interface ElementEncoder {
 
     void encodeLong(long value);
 
-    LoaderManager getSerializersModule();
+    SerializersModule getSerializersModule();
 
     ElementEncoder encodeInline(SerialDescriptor inlineDescriptor);
 

@@ -6,7 +6,7 @@ public final class DesignInfoKt {
 
     static {
         vp.o_2 reference = new vp.o_2(DesignInfoKt.class, "designInfoProvider", "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;", 1);
-        vp.a0_2.a.getClass();
+        kotlin.jvm.internal.Reflection.a.getClass();
         properties = new cq.h_2[]{reference};
         // The key's name is fixed, and every setDesignInfoProvider call writes the provider under
         // this one static key.

@@ -2,13 +2,13 @@ package dordator;
 
 import androidx.datastore.core.CorruptionException;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultCorruptionHandler implements up.l_2 {
+public final class DefaultCorruptionHandler implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         CorruptionException p0 = (CorruptionException) obj;
-        Intrinsics.g(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         return d7.f_2.a();
     }
 }

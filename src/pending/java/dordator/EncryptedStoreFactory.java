@@ -13,7 +13,7 @@ public final class EncryptedStoreFactory implements dp.d_2 {
     public static y6.h_2 create(Context context, tq.b_2 ioContext, xi0.CredentialsMigration keysetProvider, cb.b_2 keyParam) {
         a0.z_2 corruptionHandler = new a0.z_2(new a60.b_2(1));
         List list = n1_2.g(keysetProvider);
-        rq.f_2 scope = mq.b0_2.a(ioContext);
+        kotlinx.coroutines.internal.ContextScope scope = kotlinx.coroutines.CoroutineScopeKt.a(ioContext);
         // A null keyParam throws inside the try and so takes the same path as a build failure.
         // Every Exception is logged and answered with the d7.d_2.a store, so only a failure in
         // that fallback reaches the caller.

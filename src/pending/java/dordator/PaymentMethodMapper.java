@@ -6,7 +6,7 @@ import pj0.PaymentMethodType;
  * Wraps toPaymentMethodType as a one-argument function. The arity 1 passed to the constructor
  * matches the single argument c takes.
  */
-public final class PaymentMethodMapper extends vp.k_2 implements up.l_2 {
+public final class PaymentMethodMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final PaymentMethodMapper INSTANCE = new PaymentMethodMapper(1, app.dalmelin.PaymentMethodTypeMapperKt.class, "toPaymentMethodType", "toPaymentMethodType(I)Lmega/privacy/android/domain/entity/PaymentMethodType;", 1);
 
     public PaymentMethodMapper(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class PaymentMethodMapper extends vp.k_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // o must be a Number. A null throws NullPointerException, and a non-Number throws
         // ClassCastException. intValue truncates, so 3.7 maps as 3.
         int intValue = ((Number) o).intValue();

@@ -17,7 +17,7 @@ public final class PreferencesStoreFactory implements dp.d_2 {
         y3_2 newDataProducer = new y3_2(3);
         a0.z_2 corruptionHandler = new a0.z_2(newDataProducer);
         List list = n1_2.g(fileJsonValueMappers);
-        rq.f_2 scope = mq.b0_2.a(ioContext);
+        kotlinx.coroutines.internal.ContextScope scope = kotlinx.coroutines.CoroutineScopeKt.a(ioContext);
         dd0.b_2 fileProducer = new dd0.b_2(context, 1);
         a7.f_2 storage = new a7.f_2<>(rw0.m_2.a, new d7.c_2(fileProducer));
         List list2 = n1_2.g(new y6.e_2(list, null));

@@ -7,11 +7,11 @@ import nz.pribenia.sdk.MegaPricing;
 
 import pj0.Product;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wj0.Pricing;
 
-public final class PricingMapper extends vp.k_2 implements up.p_2 {
+public final class PricingMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final PricingMapper INSTANCE = new PricingMapper(2, app.dalmelin.PricingMapperKt.class, "toPricing", "toPricing(Lnz/pribenia/sdk/MegaPricing;Lnz/pribenia/sdk/MegaCurrency;)Lmega/privacy/android/domain/entity/billing/Pricing;", 1);
 
     public PricingMapper(int arity, Class owner, String name, String signature, int flags) {
@@ -19,16 +19,16 @@ public final class PricingMapper extends vp.k_2 implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object megaPricing, Object megaCurrency) {
+    public final Object invoke(Object megaPricing, Object megaCurrency) {
         MegaPricing p0 = (MegaPricing) megaPricing;
         MegaCurrency p1 = (MegaCurrency) megaCurrency;
-        Intrinsics.g(p0, "p0");
-        Intrinsics.g(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Builds one Product per index from the range, passing that index to every MegaPricing
         // getter. All products share p1's currency name.
         bq.d_2 next = bq.j.x(0, p0.getNumProducts());
-        // The size from ip.q_2.t only sets the list's initial capacity.
-        ArrayList<Product> arrayList = new ArrayList<>(ip.q_2.t(next, 10));
+        // The size from kotlin.collections.CollectionsKt.t only sets the list's initial capacity.
+        ArrayList<Product> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(next, 10));
         bq.e_2 it = next.iterator();
         while (it.g) {
             int handle = it.b();

@@ -4,9 +4,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import pj0.StorageState;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StorageStateMapper extends vp.k_2 implements up.l_2 {
+public final class StorageStateMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final StorageStateMapper INSTANCE = new StorageStateMapper(1, app.dalmelin.StorageStateMapperKt.class, "storageStateToInt", "storageStateToInt(Lmega/privacy/android/domain/entity/StorageState;)I", 1);
 
     public StorageStateMapper(int arity, Class owner, String name, String signature, int flags) {
@@ -14,9 +14,9 @@ public final class StorageStateMapper extends vp.k_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         StorageState p0 = (StorageState) o;
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         int i;
         // Unknown maps to -9 and the other states map to 0-4. Callers depend on these numbers. A
         // constant with no case throws NoWhenBranchMatchedException.

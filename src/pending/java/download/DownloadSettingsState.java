@@ -1,6 +1,6 @@
 package download;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of download settings; any change goes through copy, which builds a new instance.
@@ -48,7 +48,7 @@ public final class DownloadSettingsState {
             return false;
         }
         DownloadSettingsState other = (DownloadSettingsState) obj;
-        if (!Intrinsics.b(this.downloadLocationPath, other.downloadLocationPath)) {
+        if (!Intrinsics.areEqual(this.downloadLocationPath, other.downloadLocationPath)) {
             return false;
         }
         if (this.isAskAlwaysChecked != other.isAskAlwaysChecked) {

@@ -11,9 +11,9 @@ import f4.k_2;
 
 import app.platform.m2_2;
 
-import vp.l_2;
-import vp.m_2;
-import vp.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Routes drag events to the descendant under the pointer. currentTarget is the target the pointer
@@ -59,7 +59,7 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
             obj = dragTarget;
         } else if (a_5.J) {
             // Looks for the first interested descendant under the pointer.
-            z_2 ref = new z_2<>();
+            ObjectRef ref = new ObjectRef<>();
             // The search stops at the first match, so a node found earlier in traversal order wins
             // over later ones that also contain the pointer.
             y1_2.o(this, new DragEnterTraversal(ref, this, dragEvent));
@@ -91,7 +91,7 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
                 dragTarget4.onDragMoved(dragEvent);
             }
             dragTarget.onDragExited(dragEvent);
-        } else if (l_2.b(dragTarget2, dragTarget)) {
+        } else if (Intrinsics.areEqual(dragTarget2, dragTarget)) {
             if (dragTarget2 != null) {
                 dragTarget2.onDragMoved(dragEvent);
             } else {
@@ -176,7 +176,7 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
      * Applied to this node and then to its descendants. Only pendingTarget gets onDragEnded, and
      * both targets are cleared.
      */
-    public static final class DragEndTraversal extends m_2 implements up.l_2 {
+    public static final class DragEndTraversal extends Lambda implements kotlin.jvm.functions.Function1 {
         public final DragEventInfo dragEvent;
 
         public DragEndTraversal(DragEventInfo dragEvent) {
@@ -185,7 +185,7 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
         }
 
         @Override
-        public final Object c(Object o) {
+        public final Object invoke(Object o) {
             DragAndDropNode it = (DragAndDropNode) o;
             if (!it.a_5.J) {
                 return f2_2.SkipSubtreeAndContinueTraversal;
@@ -206,12 +206,12 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
      * Finds the first node that is accepted and contains the event position, stores it in ref, and
      * stops.
      */
-    public static final class DragEnterTraversal extends m_2 implements up.l_2 {
-        public final z_2 ref;
+    public static final class DragEnterTraversal extends Lambda implements kotlin.jvm.functions.Function1 {
+        public final ObjectRef ref;
         public final DragAndDropNode startNode;
         public final DragEventInfo dragEvent;
 
-        public DragEnterTraversal(z_2 ref, DragAndDropNode startNode, DragEventInfo dragEvent) {
+        public DragEnterTraversal(ObjectRef ref, DragAndDropNode startNode, DragEventInfo dragEvent) {
             super(1);
             this.ref = ref;
             this.startNode = startNode;
@@ -219,7 +219,7 @@ public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implement
         }
 
         @Override
-        public final Object c(Object o) {
+        public final Object invoke(Object o) {
             g2_2 found = (g2_2) o;
             DragAndDropNode it = (DragAndDropNode) found;
             if (k_2.g(this.startNode).getDragAndDropManager().accept(it)) {

@@ -6,12 +6,12 @@ import android.view.View;
 
 import app.util2.n_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import n3.a1_2;
 import n3.d0_2;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the drag shadow by running drawCallback on the platform canvas, with shadowSize as the
@@ -20,9 +20,9 @@ import up.l_2;
 public final class DragShadowBuilder extends View.DragShadowBuilder {
     public final c5.c_2 view;
     public final long shadowSize;
-    public final l_2<p3.d_2, c0_2> drawCallback;
+    public final Function1<p3.d_2, Unit> drawCallback;
 
-    public DragShadowBuilder(c5.c_2 view, long shadowSize, l_2 drawCallback) {
+    public DragShadowBuilder(c5.c_2 view, long shadowSize, Function1 drawCallback) {
         this.view = view;
         this.shadowSize = shadowSize;
         this.drawCallback = drawCallback;
@@ -48,7 +48,7 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
         drawParams.c = composeCanvas;
         drawParams.d = this.shadowSize;
         composeCanvas.m();
-        this.drawCallback.c(drawScope);
+        this.drawCallback.invoke(drawScope);
         composeCanvas.f();
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;

@@ -9,18 +9,18 @@ import java.util.List;
 import n2.a3_2;
 import n2.u1_2;
 
-import u2.m0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vp.m_2;
+import kotlin.jvm.internal.Lambda;
 import vp.v_2;
 
 /**
  * Behaviour depends on kind: 0 prepares nodes at drag start, 1 reads a list item, and any other
  * kind shows the dialog held in state.
  */
-public final class DragTraversal extends m_2 implements l_2 {
+public final class DragTraversal extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
 
@@ -41,7 +41,7 @@ public final class DragTraversal extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -73,7 +73,7 @@ public final class DragTraversal extends m_2 implements l_2 {
                 }
             default:
                 {
-                    m0_2 scope = (m0_2) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     u1_2 dialog = (u1_2) this.state;
                     dialog.show();
                     return new a3_2(dialog);

@@ -9,7 +9,7 @@ import l8.HashCombiner;
 
 import o1.m2_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row identified by handle. The diff callback treats equal handles as the same row.
@@ -31,8 +31,8 @@ public abstract class FileItem {
         public final Uri uri;
 
         public NodeData(NodeData parent, boolean isFolder, String name, long lastModified, long size, int numberOfFiles, int numberOfFolders, boolean isSelected, Uri uri) {
-            Intrinsics.g(name, "name");
-            Intrinsics.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             // The handle is uri.hashCode() widened to long, so two uris with equal hashes get the
             // same handle.
             super(uri.hashCode());
@@ -66,7 +66,7 @@ public abstract class FileItem {
             NodeData other2 = (NodeData) other;
             // Parent is compared recursively, so two nodes are equal only if their whole ancestor
             // chains are equal.
-            if (!Intrinsics.b(this.parent, other2.parent) || this.isFolder != other2.isFolder || !Intrinsics.b(this.name, other2.name) || this.lastModified != other2.lastModified || this.size != other2.size || this.numberOfFiles != other2.numberOfFiles || this.numberOfFolders != other2.numberOfFolders || this.isSelected != other2.isSelected || !Intrinsics.b(this.uri, other2.uri)) {
+            if (!Intrinsics.areEqual(this.parent, other2.parent) || this.isFolder != other2.isFolder || !Intrinsics.areEqual(this.name, other2.name) || this.lastModified != other2.lastModified || this.size != other2.size || this.numberOfFiles != other2.numberOfFiles || this.numberOfFolders != other2.numberOfFolders || this.isSelected != other2.isSelected || !Intrinsics.areEqual(this.uri, other2.uri)) {
                 return false;
             }
             return true;
@@ -82,7 +82,7 @@ public abstract class FileItem {
             // name must be non-empty, because an empty name throws
             // StringIndexOutOfBoundsException. Only the first UTF-16 unit is returned.
             String substring = this.name.substring(0, 1);
-            Intrinsics.f(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         }
     }
@@ -117,8 +117,8 @@ public abstract class FileItem {
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             FileItem oldFileItem = (FileItem) oldItem;
             FileItem newFileItem = (FileItem) newItem;
-            Intrinsics.g(oldFileItem, "oldContent");
-            Intrinsics.g(newFileItem, "newContent");
+            Intrinsics.checkNotNullParameter(oldFileItem, "oldContent");
+            Intrinsics.checkNotNullParameter(newFileItem, "newContent");
             return oldFileItem.handle == newFileItem.handle;
         }
 
@@ -126,8 +126,8 @@ public abstract class FileItem {
         public final boolean areContentsTheSame(Object oldContent, Object newContent) {
             FileItem oldFileItem = (FileItem) oldContent;
             FileItem newFileItem = (FileItem) newContent;
-            Intrinsics.g(oldFileItem, "oldContent");
-            Intrinsics.g(newFileItem, "newContent");
+            Intrinsics.checkNotNullParameter(oldFileItem, "oldContent");
+            Intrinsics.checkNotNullParameter(newFileItem, "newContent");
             // Two NodeData items count as unchanged whenever isSelected matches, even if name or
             // size differ. LoadingItem has no equals override, so identity decides. A pair of
             // EmptyItem always reports changed.

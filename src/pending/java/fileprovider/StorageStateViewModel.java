@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import galmenix.network.NetworkHolder;
 import app.chat.utils.j;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sq0.ExternalStorage;
 import app.usecase.ImageLoader;
 import um0.MonitorStorageStateEventUseCase;
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageStateViewModel extends ViewModel {
     public final NetworkHolder fileStorage;

@@ -1,6 +1,6 @@
 package flowlayout;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries one v1.e_2 arrangement. FlowRow defaults both the main-axis and the line
@@ -14,14 +14,14 @@ public enum MainAxisArrangement {
     SpaceBetween(v1.e_2.g),
     SpaceAround(v1.e_2.h);
 
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
     private final v1.e_2.m_2 arrangement;
 
     MainAxisArrangement(v1.e_2.m_2 arrangement) {
         this.arrangement = arrangement;
     }
 
-    public static op.a_2<MainAxisArrangement> getEntries() {
+    public static kotlin.enums.EnumEntries<MainAxisArrangement> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package flowlayout;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Main-axis direction for FlowLayout. FlowRow fixes it to Horizontal.
@@ -9,9 +9,9 @@ public enum Orientation {
     Horizontal,
     Vertical;
 
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<Orientation> getEntries() {
+    public static kotlin.enums.EnumEntries<Orientation> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,15 +1,15 @@
 package flowlayout;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
-@hp.d_2
+@kotlin.Deprecated
 public enum WrapMode {
     Wrap,
     Expand;
 
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<WrapMode> getEntries() {
+    public static kotlin.enums.EnumEntries<WrapMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,13 +1,13 @@
 package login;
 
-import app.analytics.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import u2.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
- * Every call passes the same value, fixed at construction, to e0_2.h.
+ * Every call passes the same value, fixed at construction, to SnapshotStateKt.h.
  */
-public final class BooleanStateSupplier implements up.a_2 {
+public final class BooleanStateSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean value;
 
     public BooleanStateSupplier(boolean value) {
@@ -15,7 +15,7 @@ public final class BooleanStateSupplier implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return e0_2.h(this.value, s3_2.a);
+    public final Object invoke() {
+        return SnapshotStateKt.h(this.value, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import app.sync.ServiceFactory;
 /**
  * Kind 0 navigates; any other kind records ScanQrCodeEvent and then starts ScanQrCodeTask.
  */
-public final class CallbackAction implements up.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,12 +28,12 @@ public final class CallbackAction implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ((NavigationCallback) this.target).onNavigate();
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class CallbackAction implements up.a_2 {
                     }
                     tracker.trackEvent(ScanQrCodeEvent.INSTANCE);
                     j2_2.c(m1_2.a(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

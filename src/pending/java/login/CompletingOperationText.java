@@ -2,19 +2,19 @@ package login;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.text.AnnotatedTextKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import material.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import operations.CompletingOperation;
 
@@ -22,15 +22,15 @@ import palette.ButtonStyle;
 
 import app.resources2.StringIds;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 import app.analytics.StringResources;
 
 import style.TextColorLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lambda for the AnimatedVisibility text in LoginFooter.
@@ -58,19 +58,19 @@ public final class CompletingOperationText implements Function3 {
       // While an operation is in progress the text is the formatted completing-operation string;
       // with null it falls back to the string whose id resources.m() returns.
       if (completingOperation != null) {
-         composer.K(-368813747);
+         composer.startReplaceGroup(-368813747);
          // Only completingOperation.value is formatted, and it is the single format argument.
          Object[] formatArgs = new Object[]{CompletingOperation.format(completingOperation.value)};
          text = StringResources.stringResourceWithArgs(StringIds.login_completing_operation, formatArgs, composer);
-         composer.D();
+         composer.endReplaceGroup();
       } else {
-         composer.K(-368701961);
+         composer.startReplaceGroup(-368701961);
          text = StringResources.stringResource(composer, this.resources.m());
-         composer.D();
+         composer.endReplaceGroup();
       }
 
       // Read from LocalTypography on each call rather than captured in the constructor.
-      TextStyle textStyle = ((Typography)composer.L(TypographyKt.LocalTypography)).h;
+      TextStyle textStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).h;
       ButtonStyle style = ButtonStyle.Primary;
       TextColorLambda textColor = new TextColorLambda(3);
       AnnotatedTextKt.LinkedText(text, style, this.modifier, null, 2, textStyle, textColor, composer, 24624, 8);

@@ -2,13 +2,13 @@ package login;
 
 import progress.LoginProgress;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls ProgressIndicator again with the stored arguments, setting the lowest bit of changed
  * first: 0 becomes 1.
  */
-public final class ComposableWithModifier implements up.p_2 {
+public final class ComposableWithModifier implements kotlin.jvm.functions.Function2 {
     public final int key;
     public final LoginProgress value;
     public final long size;
@@ -28,15 +28,15 @@ public final class ComposableWithModifier implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         androidx.compose.ui.f_2 modifier = this.modifier;
-        l_2.g(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         int flags = c5.g_2.h(changed | 1);
         LoginProgress value = this.value;
         long size = this.size;
         LoginScreens.ProgressIndicator(key, flags, size, modifier, value, composer);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

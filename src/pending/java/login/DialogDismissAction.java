@@ -1,38 +1,38 @@
 package login;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the change-API-server flag to false. Any other kind sets the discard flag to true,
  * so it opens that dialog rather than dismissing one.
  */
-public final class DialogDismissAction implements up.a_2 {
+public final class DialogDismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final o1_2 state;
+    public final MutableState state;
 
-    public DialogDismissAction(int kind, o1_2 state) {
+    public DialogDismissAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    o1_2 showChangeApiServerDialog$delegate = this.state;
-                    l_2.g(showChangeApiServerDialog$delegate, "$showChangeApiServerDialog$delegate");
+                    MutableState showChangeApiServerDialog$delegate = this.state;
+                    Intrinsics.checkNotNullParameter(showChangeApiServerDialog$delegate, "$showChangeApiServerDialog$delegate");
                     showChangeApiServerDialog$delegate.setValue(Boolean.FALSE);
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    o1_2 showDiscardDialog$delegate = this.state;
-                    l_2.g(showDiscardDialog$delegate, "$showDiscardDialog$delegate");
+                    MutableState showDiscardDialog$delegate = this.state;
+                    Intrinsics.checkNotNullParameter(showDiscardDialog$delegate, "$showDiscardDialog$delegate");
                     showDiscardDialog$delegate.setValue(Boolean.TRUE);
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

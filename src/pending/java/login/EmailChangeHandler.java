@@ -1,38 +1,38 @@
 package login;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Any edit to the email sets both error flags to false before the new value is forwarded, so both
  * read false by the time onEmailChanged runs.
  */
-public final class EmailChangeHandler implements up.l_2 {
-    public final up.l_2 onEmailChanged;
-    public final o1_2 wrongCredentials$delegate;
-    public final o1_2 tooManyAttempts$delegate;
+public final class EmailChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
+    public final MutableState wrongCredentials$delegate;
+    public final MutableState tooManyAttempts$delegate;
 
-    public EmailChangeHandler(o1_2 wrongCredentials, o1_2 tooManyAttempts, up.l_2 onEmailChanged) {
+    public EmailChangeHandler(MutableState wrongCredentials, MutableState tooManyAttempts, kotlin.jvm.functions.Function1 onEmailChanged) {
         this.onEmailChanged = onEmailChanged;
         this.wrongCredentials$delegate = wrongCredentials;
         this.tooManyAttempts$delegate = tooManyAttempts;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        up.l_2 onEmailChanged = this.onEmailChanged;
-        vp.l_2.g(onEmailChanged, "$onEmailChanged");
-        o1_2 wrongCredentials = this.wrongCredentials$delegate;
-        vp.l_2.g(wrongCredentials, "$wrongCredentials$delegate");
-        o1_2 tooManyAttempts = this.tooManyAttempts$delegate;
-        vp.l_2.g(tooManyAttempts, "$tooManyAttempts$delegate");
-        vp.l_2.g(str, "it");
+        kotlin.jvm.functions.Function1 onEmailChanged = this.onEmailChanged;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmailChanged, "$onEmailChanged");
+        MutableState wrongCredentials = this.wrongCredentials$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrongCredentials, "$wrongCredentials$delegate");
+        MutableState tooManyAttempts = this.tooManyAttempts$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tooManyAttempts, "$tooManyAttempts$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         Boolean bool = Boolean.FALSE;
         wrongCredentials.setValue(bool);
         tooManyAttempts.setValue(bool);
         // Forwards eq.u_2.h0(str).toString(), not the raw text. The password handler passes its
         // text unchanged.
-        onEmailChanged.c(eq.u_2.h0(str).toString());
-        return hp.c0_2.a;
+        onEmailChanged.invoke(eq.u_2.h0(str).toString());
+        return kotlin.Unit.INSTANCE;
     }
 }

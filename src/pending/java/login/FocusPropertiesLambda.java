@@ -1,12 +1,12 @@
 package login;
 
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -19,21 +19,21 @@ public final class HelpIconHolder {
         helpIcon = new c3.b_2(-462080324, content, false);
     }
 
-    public static final class ReportIssueIconContent implements up.p_2 {
+    public static final class ReportIssueIconContent implements kotlin.jvm.functions.Function2 {
         public static final ReportIssueIconContent INSTANCE = new ReportIssueIconContent();
 
         @Override
-        public final Object r(Object obj, Object obj2) {
-            u2.i_2 composer = (u2.i_2) obj;
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Only the bits in mask 11 matter: flags 2 and 6 both take the C() branch when h()
             // holds.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-                composer.C();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 s3.c_2 painter = d_2.a(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
                 Icons.MegaIcon(3128, 4, null, IconColor.Primary, "Report issue Icon", painter, composer);
             }
-            return hp.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package login;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import dialogs.ApiServerDialogKt;
 
 import events.EventEffects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import loginstate.LoginUiState;
 
@@ -46,11 +46,11 @@ import mega.privacy.android.app.presentation.login.NavigateHandler;
 
 import mega.privacy.android.app.presentation.login.SubmitHandler;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.SessionHandler;
 
@@ -108,13 +108,13 @@ public final class LoginContent implements Function3 {
       int changed = ((Number)p3).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Skip when nothing changed and the composer allows skipping
-      if ((((changed & 0xe) == 0 ? changed | (composer.J(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.h()) {
+      if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          // For example, with changed=16 and the padding bits empty, J(paddingValues) false gives
          // 16|2=18, and 18 & 0x5b = 18, which skips; J true gives 20, and 20 & 0x5b = 16, so the
          // body runs.
-         composer.C();
+         composer.skipToGroupEnd();
       } else {
-         composer.K(1409176074);
+         composer.startReplaceGroup(1409176074);
          Object empty = Composer.Companion.a;
          Modifier.Companion modifierCompanion = Modifier.Companion.a;
          boolean isCompact = this.isCompact;
@@ -123,57 +123,57 @@ public final class LoginContent implements Function3 {
          // The compact layout wins over every other state, because it is chosen before
          // isLoginRequired or any two-factor field is looked at.
          if (isCompact) {
-            composer.K(840146733);
+            composer.startReplaceGroup(840146733);
             LoginSectionContent.CompactLayout(state, PaddingKt.padding(modifierCompanion, paddingValues), composer, 8);
-            composer.D();
+            composer.endReplaceGroup();
          } else if (state.isLoginRequired) {
-            composer.K(274935599);
+            composer.startReplaceGroup(274935599);
             Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
-            composer.K(840165582);
-            boolean showDialogChanged = composer.J(showDialog);
-            Object remembered = composer.w();
+            composer.startReplaceGroup(840165582);
+            boolean showDialogChanged = composer.changed(showDialog);
+            Object remembered = composer.rememberedValue();
             // The toggle is rebuilt only when showDialog changed or the slot holds the same object
             // as empty; otherwise the stored instance is reused.
             if (showDialogChanged || remembered == empty) {
                remembered = new ObservableToggle(1, showDialog);
-               composer.p(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 toggleAction = (Function0)remembered;
-            composer.D();
+            composer.endReplaceGroup();
             LoginSectionContent.LoginLayout(state, this.navigator, this.onLogin, this.onForgotPassword, this.sessionHandler, this.themeState, this.onCreateAccount, toggleAction, this.onBack, this.onNavigate, this.onError, this.onHelp, modifier, this.onDismiss, composer, 56, 0, 0);
-            composer.D();
+            composer.endReplaceGroup();
          } else if (!state.isTwoFactorRequired && state.pendingTwoFactor == null) {
             // Neither login nor two-factor input is needed and nothing is pending, so this branch
             // renders nothing but still pairs K with D like every other branch.
-            composer.K(276150520);
-            composer.D();
+            composer.startReplaceGroup(276150520);
+            composer.endReplaceGroup();
          } else {
             // Reached when isTwoFactorRequired is true or pendingTwoFactor is non-null.
-            composer.K(840183349);
+            composer.startReplaceGroup(840183349);
             Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues);
             SaveMediaCoroutine.Form(state, this.onFieldChange, this.onSubmit, modifier, composer, 8);
-            composer.D();
+            composer.endReplaceGroup();
          }
 
          // Closes the K opened before the layout branches; every K in this method has exactly one
          // matching D on each path.
-         composer.D();
-         composer.K(1409223390);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(1409223390);
          LoginViewModel viewModel = this.viewModel;
-         boolean viewModelChanged = composer.J(viewModel);
-         Object rememberedAction = composer.w();
+         boolean viewModelChanged = composer.changed(viewModel);
+         Object rememberedAction = composer.rememberedValue();
          // CallbackAction is recreated only when the view model instance changes, so back presses
          // keep using the same action otherwise.
          if (viewModelChanged || rememberedAction == empty) {
             rememberedAction = new CallbackAction(viewModel, 0);
-            composer.p(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
          }
 
          Function0 backAction = (Function0)rememberedAction;
-         composer.D();
+         composer.endReplaceGroup();
          BackHandlerKt.BackHandler(0, 1, composer, backAction, false);
-         Context context = (Context)composer.L(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          // The context is read from the composition local on each pass, so the effect gets
          // whatever context is current at that moment.
          LoginEffect loginEffect = new LoginEffect(this.navigator, context, null);
@@ -181,16 +181,16 @@ public final class LoginContent implements Function3 {
          // The API server dialog is present only while showDialog is true; its dismiss action is
          // cached under the same rule as the toggle above.
          if (showDialog.getValue().booleanValue()) {
-            composer.K(1409238352);
-            boolean dialogChanged = composer.J(showDialog);
-            Object rememberedDismiss = composer.w();
+            composer.startReplaceGroup(1409238352);
+            boolean dialogChanged = composer.changed(showDialog);
+            Object rememberedDismiss = composer.rememberedValue();
             if (dialogChanged || rememberedDismiss == empty) {
                rememberedDismiss = new DialogDismissAction(0, showDialog);
-               composer.p(rememberedDismiss);
+               composer.updateRememberedValue(rememberedDismiss);
             }
 
             Function0 dismissAction = (Function0)rememberedDismiss;
-            composer.D();
+            composer.endReplaceGroup();
             ApiServerDialogKt.ApiServerDialog(null, dismissAction, composer, 0);
          }
       }

@@ -21,7 +21,7 @@ import videos.VideoMode;
  * Both the argument type of c and the handler type depend on eventType; a wrong pairing throws
  * ClassCastException.
  */
-public final class LoginEventHandler implements up.l_2 {
+public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
     public final int eventType;
     public final Object handler;
 
@@ -34,13 +34,13 @@ public final class LoginEventHandler implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.eventType) {
             case 0: {
-                up.a_2 onCreateAccount = (up.a_2) this.handler;
+                kotlin.jvm.functions.Function0 onCreateAccount = (kotlin.jvm.functions.Function0) this.handler;
                 String email = (String) obj;
-                vp.l_2.g(onCreateAccount, "$onCreateAccount");
-                vp.l_2.g(email, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateAccount, "$onCreateAccount");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
                 // An unset tracker throws here, so onCreateAccount is never invoked without
                 // analytics.
                 AnalyticsTracker tracker = Analytics.tracker;
@@ -48,34 +48,34 @@ public final class LoginEventHandler implements up.l_2 {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
                 tracker.trackEvent(CreateAccountPressedEvent.INSTANCE);
-                onCreateAccount.a();
-                return hp.c0_2.a;
+                onCreateAccount.invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e.n_2 documentScannerLauncher = (e.n_2) this.handler;
                 IntentSender sender = (IntentSender) obj;
-                vp.l_2.g(documentScannerLauncher, "$documentScannerLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentScannerLauncher, "$documentScannerLauncher");
                 AnalyticsTracker tracker = Analytics.tracker;
                 if (tracker == null) {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
                 tracker.trackEvent(DocumentScannerLaunchEvent.INSTANCE);
-                vp.l_2.d(sender);
+                kotlin.jvm.internal.Intrinsics.d(sender);
                 // No fill-in intent and a zero flag mask and value, so the sender launches exactly
                 // as given.
                 documentScannerLauncher.a(new IntentSenderRequest(sender, null, 0, 0));
-                return hp.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 r1_2.a_2.h((r1_2.a_2) obj, (r1_2) this.handler, 0, 0);
-                return hp.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers every eventType other than 0, 1 and 2.
             default: {
                 VideoMode mode = (VideoMode) obj;
                 VideoSectionController this$0 = (VideoSectionController) this.handler;
-                vp.l_2.g(mode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
                 this$0.handleMode(mode, 11);
-                return hp.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,12 +18,12 @@ import onboarding.OnboardingState;
 
 import reporting.ReportIssueCallback;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every LoginView argument so the same call can be made again with a new composer.
  */
-public final class LoginScreenContent implements up.p_2 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function2 {
     public final OnboardingState state;
     public final EmailChangeHandler emailChangeHandler;
     public final PasswordChangeHandler passwordChangeHandler;
@@ -73,11 +73,11 @@ public final class LoginScreenContent implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         OnboardingState state;
-        l_2.g(state = this.state, "$state");
+        Intrinsics.checkNotNullParameter(state = this.state, "$state");
         // Only the first word gets bit 0 set; $changed1 is passed without it. For example, 4 and 4
         // become 5 and 4 before h.
         int flags = c5.g_2.h(this.$changed | 1);
@@ -85,6 +85,6 @@ public final class LoginScreenContent implements up.p_2 {
         // Every handler has its own type, so swapping two of them fails to compile. flags and
         // flags1 are both int, so swapping those compiles but hands LoginView the wrong flags.
         LoginScreens.LoginView(state, this.emailChangeHandler, this.passwordChangeHandler, this.listState, this.contentState, this.loginClickHandler, this.forgotPasswordHandler, this.createAccountHandler, this.twoFactorChangeHandler, this.twoFactorLostHandler, this.reportIssueCallback, this.snackbarShownHandler, this.backPressedHandler, this.modifier, composer, flags, flags1);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

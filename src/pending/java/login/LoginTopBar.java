@@ -8,13 +8,13 @@ import n2.h1_2;
 
 import v1.c2_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions slot of the login top bar: a help button using helpIcon, whose click runs
  * ViewModelAction with kind 2.
  */
-public final class LoginTopBar implements up.q_2 {
+public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
     public final LoginViewModel viewModel;
 
     public LoginTopBar(LoginViewModel viewModel) {
@@ -22,29 +22,29 @@ public final class LoginTopBar implements up.q_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c2_2 topAppBarScope = (c2_2) obj;
-        u2.i_2 composer = (u2.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l_2.g(topAppBarScope, "$this$MegaTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$MegaTopAppBar");
         // Only the bits in mask 81 matter: flags 16 and 48 both take the C() branch when h()
         // holds.
-        if ((intValue & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(840123123);
+            composer.startReplaceGroup(840123123);
             LoginViewModel viewModel = this.viewModel;
-            boolean changed = composer.J(viewModel);
+            boolean changed = composer.changed(viewModel);
             // Reuses the remembered click handler unless the view model changed.
-            Object remembered = composer.w();
-            if (changed || remembered == u2.i_2.a_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 remembered = new ViewModelAction(viewModel, 2);
-                composer.p(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            up.a_2 onClick = (up.a_2) remembered;
-            composer.D();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             h1_2.b(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

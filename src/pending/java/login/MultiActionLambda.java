@@ -1,10 +1,10 @@
 package login;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,15 +16,15 @@ import photos.SelectionState;
 
 import playlists.PlaylistItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screens.ActionCallback;
 
 import app.analytics.StringUtils;
 
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import videos.SheetHost;
 

@@ -1,37 +1,37 @@
 package login;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors EmailChangeHandler: both error flags are set to false on every edit, before
  * onPasswordChanged sees the value.
  */
-public final class PasswordChangeHandler implements up.l_2 {
-    public final up.l_2 onPasswordChanged;
-    public final o1_2 wrongCredentials$delegate;
-    public final o1_2 tooManyAttempts$delegate;
+public final class PasswordChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onPasswordChanged;
+    public final MutableState wrongCredentials$delegate;
+    public final MutableState tooManyAttempts$delegate;
 
-    public PasswordChangeHandler(o1_2 wrongCredentials, o1_2 tooManyAttempts, up.l_2 onPasswordChanged) {
+    public PasswordChangeHandler(MutableState wrongCredentials, MutableState tooManyAttempts, kotlin.jvm.functions.Function1 onPasswordChanged) {
         this.onPasswordChanged = onPasswordChanged;
         this.wrongCredentials$delegate = wrongCredentials;
         this.tooManyAttempts$delegate = tooManyAttempts;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        up.l_2 onPasswordChanged = this.onPasswordChanged;
-        vp.l_2.g(onPasswordChanged, "$onPasswordChanged");
-        o1_2 wrongCredentials = this.wrongCredentials$delegate;
-        vp.l_2.g(wrongCredentials, "$wrongCredentials$delegate");
-        o1_2 tooManyAttempts = this.tooManyAttempts$delegate;
-        vp.l_2.g(tooManyAttempts, "$tooManyAttempts$delegate");
-        vp.l_2.g(str, "it");
+        kotlin.jvm.functions.Function1 onPasswordChanged = this.onPasswordChanged;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordChanged, "$onPasswordChanged");
+        MutableState wrongCredentials = this.wrongCredentials$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrongCredentials, "$wrongCredentials$delegate");
+        MutableState tooManyAttempts = this.tooManyAttempts$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tooManyAttempts, "$tooManyAttempts$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         Boolean bool = Boolean.FALSE;
         wrongCredentials.setValue(bool);
         tooManyAttempts.setValue(bool);
         // The raw string goes through unchanged, unlike in the email handler.
-        onPasswordChanged.c(str);
-        return hp.c0_2.a;
+        onPasswordChanged.invoke(str);
+        return kotlin.Unit.INSTANCE;
     }
 }

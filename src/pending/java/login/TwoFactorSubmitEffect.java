@@ -1,16 +1,16 @@
 package login;
 
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import platform.KeyboardController;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.login.view.TwoFactorAuthenticationKt$NewTwoFactorAuthentication$1$1", f = "TwoFactorAuthentication.kt", l = {}, m = "invokeSuspend")
 public final class TwoFactorSubmitEffect extends SuspendLambda implements Function2 {

@@ -2,7 +2,7 @@ package nestedscroll;
 
 import app.util2.s_2;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives nested scroll and fling events. The default implementations consume nothing.

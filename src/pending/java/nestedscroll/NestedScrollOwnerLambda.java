@@ -1,8 +1,8 @@
 package nestedscroll;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nestedscroll.e_2;
 

@@ -1,13 +1,13 @@
 package pq
 
-import vp.z_2
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Forwards each value to a and records any failure in d before rethrowing.
  */
 class b0_2<T>(
     val a: j<T>,
-    val d: z_2<Throwable>,
+    val d: ObjectRef<Throwable>,
 ) : j<T> {
 
     override suspend fun b(value: T) {

@@ -1,15 +1,15 @@
 package recentactions;
 
 import constraintlayout.AnchorLinks;
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraintlayout.EdgeLinks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainHeaderLambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;

@@ -1,20 +1,20 @@
 package recentactions;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import constraintlayout.MutableConstraintSet;
 
 import java.util.List;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import runtime.MutableWindowState;
 
-import ui.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RecentActionsMeasurePolicy implements MeasurePolicy {
     public final MutableWindowState $measurerProvider;

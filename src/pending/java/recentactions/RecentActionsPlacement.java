@@ -1,17 +1,17 @@
 package recentactions;
 
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that hands the scope and the measurables from the same pass to the measurer.

@@ -6,15 +6,15 @@ import callbacks.RecentActionsCallbacks;
 
 import app.chat.utils.ChatUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recentactions.model.ChatListUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util2.ChangedFlags;
 

@@ -1,32 +1,32 @@
 package recentactions;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 
 import foundation.Arrangements;
 import foundation.RowMeasurePolicies;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import functions.ContentFunction3;
 
 import helpers.KeyHashes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 import node.SetCompositeKeyHashBlock;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import shape.RoundedCornerShapes;
@@ -56,8 +56,8 @@ public final class ShimmerItemContent implements ContentFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 64+16+1. The skip branch needs bit 16 set and bits 1 and 64 clear, and h() must
         // also hold.
-        if ((changed & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(this.$modifier, 40);
@@ -69,26 +69,26 @@ public final class ShimmerItemContent implements ContentFunction3 {
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 
-        int compositeKeyHash = composer.E();
-        CompositionLocalMap currentCompositionLocalMap = composer.n();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
         ComposeUiNode.p.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
         // A null from i() always leads to invalidApplier, before any node is created.
-        if (composer.i() == null) {
+        if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
             throw null;
         }
-        composer.B();
-        if (composer.e()) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.o();
+            composer.useNode();
         }
         NodeUpdater.set(rowMeasurePolicy, composer, ComposeUiNode.a_2.f);
         NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.a_2.e_4);
         SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.a_2.g;
-        if (composer.e() || !Intrinsics.areEqual(composer.w(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(materializedModifier, composer, ComposeUiNode.a_2.d_5);
@@ -100,6 +100,6 @@ public final class ShimmerItemContent implements ContentFunction3 {
                 Clips.clip(androidx.compose.foundation.layout.g_2.q(placeholderModifier, size),
                         RoundedCornerShapes.roundedCornerShape(size)),
                 null, 3), composer);
-        composer.q();
+        composer.endNode();
     }
 }

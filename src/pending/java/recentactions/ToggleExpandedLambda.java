@@ -2,11 +2,11 @@ package recentactions;
 
 import constraintlayout.MutableConstraintSet;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableWindowState;
 

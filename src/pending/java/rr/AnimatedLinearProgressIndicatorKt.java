@@ -3,35 +3,35 @@ package rr;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShape;
-import b2.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.util2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import ui.adaptive.ThemeKt;
 
 import es.ThemeTokens;
 
-import app.platform.InspectionModeKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import n2.ProgressIndicatorKt;
 
-import p1.AnimateAsStateKt;
-import p1.AnimationSpecKt;
-import p1.EasingKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import q40.SnapshotFloatStateKt;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.EffectsKt;
-import u2.MutableFloatState;
-import u2.ProvidableCompositionLocal;
-import u2.RecomposeScopeImpl;
-import u2.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedLinearProgressIndicatorKt {
     /**

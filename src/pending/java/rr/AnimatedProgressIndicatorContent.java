@@ -2,17 +2,17 @@ package rr;
 
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import app.util2.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that calls AnimatedLinearProgressIndicator again with the captured arguments when

@@ -1,10 +1,10 @@
 package rr;
 
-import u2.State;
+import androidx.compose.runtime.State;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the animated progress only when invoked, so each call returns that frame's value.

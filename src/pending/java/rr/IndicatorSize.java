@@ -1,8 +1,8 @@
 package rr;
 
-import app.analytics.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import op.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Circular indicator diameters. IndicatorIcon also maps each constant to a stroke width.

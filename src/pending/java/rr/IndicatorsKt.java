@@ -9,17 +9,17 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import ui.animation.BlurShadowDrawer;
 
-import app.util2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import ui.adaptive.ThemeKt;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.ThemeTokens;
 
-import f4.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
 import gs.ShapesKt;
 
@@ -33,23 +33,23 @@ import kotlin.NoWhenBranchMatchedException;
 import n2.ProgressIndicatorKt;
 import n2.Shapes;
 
-import n3.Color;
-import n3.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocalMap;
-import u2.RecomposeScopeImpl;
-import u2.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 import unnamed.CompositeKeyHashKt;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import v1.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorsKt {
     // Box with a blurred shadow and background around the indicator icon.

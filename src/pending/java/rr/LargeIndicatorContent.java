@@ -2,15 +2,15 @@ package rr;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for LargeIndicator. It keeps the modifier and caller flags so a recomposition

@@ -1,13 +1,13 @@
 package rr;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import p3.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
-import vp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Draw block handed to the linear progress indicator; it draws nothing.
 public final class LinearProgressIndicatorBlock extends Lambda implements Function1 {

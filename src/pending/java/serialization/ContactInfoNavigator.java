@@ -15,7 +15,7 @@ import coroutines.Scope;
 
 import app.chat.utils.j;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -32,7 +32,7 @@ public final class ContactInfoNavigator {
      * else creates one seeded from the stored value or, failing that, from initial.
      */
     public static final MutableStateCell observeState(z0_2 handle, Scope scope, String key, Object initial) {
-        Intrinsics.g(handle, "<this>");
+        Intrinsics.checkNotNullParameter(handle, "<this>");
         LinkedHashMap liveDatas = handle.c;
         Object existing = liveDatas.get(key);
         o0_2 liveData;
@@ -76,8 +76,8 @@ public final class ContactInfoNavigator {
      * context must be able to start an activity; no FLAG_ACTIVITY_NEW_TASK is added here.
      */
     public static final void openContactInfo(Context context, String email) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(email, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(email, "email");
         Intent intent = new Intent(context, ContactInfoActivity.class);
         // The email goes under the extra key "name", not "email".
         intent.putExtra("name", email);

@@ -2,13 +2,13 @@ package serialization;
 
 import com.google.gson.Gson;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassSerialDescriptorBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.ElementSupplier;
 import json.JsonArrayDescriptor;
@@ -18,7 +18,7 @@ import json.JsonPrimitiveDescriptor;
 
 import lambdas.JsonNullDescriptor;
 
-import models.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
@@ -42,15 +42,15 @@ public final class ContactLambda implements Function1{
         switch (this.size) {
             case 0: {
                 JsonElement jsonElement = (JsonElement) it;
-                Intrinsics.g(jsonElement, "it");
+                Intrinsics.checkNotNullParameter(jsonElement, "it");
                 // A fresh Gson is built on every call; the result is checked for non-null.
                 String json = new Gson().i(jsonElement);
-                Intrinsics.f(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 return json;
             }
             case 1: {
                 ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) it;
-                Intrinsics.g(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // The five JsonElement kinds are registered by name, and their order fixes the
                 // descriptor element indices, so do not reorder them.
                 ClassSerialDescriptorBuilder.a(
@@ -82,7 +82,7 @@ public final class ContactLambda implements Function1{
             }
             default: {
                 SemanticsScope semanticsScope = (SemanticsScope) it;
-                Intrinsics.g(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsKt.configure(semanticsScope);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package serialization;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonCodec;
 
@@ -13,7 +13,7 @@ public final class SerializedDataParser {
      * caught here.
      */
     public static SerializedPayload parseSerialized(String serializedData) {
-        Intrinsics.g(serializedData, "serializedData");
+        Intrinsics.checkNotNullParameter(serializedData, "serializedData");
         SerializedPayload p = (SerializedPayload) JsonCodec.DEFAULT.decode(
                 serializedData,
                 SerializedPayload.Companion.serializer()

@@ -2,15 +2,15 @@ package slideshow;
 
 import app.util2.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import options.ImageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ImageGrid that keeps the count provider, items, selection and click handler

@@ -1,7 +1,7 @@
 package slideshow;
 
 import app.di.TwitterEmojiIds;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import painter.PainterResources;
 
@@ -11,11 +11,11 @@ import ui.compose.IconComposables;
 
 import app.dalmelin.SafeParcelWriter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderComposables {
     public static final ComposableLambda placeholderContent;

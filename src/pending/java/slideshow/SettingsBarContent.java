@@ -4,13 +4,13 @@ import app.util2.ChangedFlags;
 
 import settings.SlideshowSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SettingsBar that re-invokes it with the captured arguments when its scope

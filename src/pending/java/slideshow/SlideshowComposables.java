@@ -4,26 +4,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import settings.SlideshowSettingsViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.InnerPadding;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.ViewModelLocals;
 import viewmodel.ViewModels;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Static composable lambdas for the slideshow scaffold: empty top and bottom bars and a settings

@@ -2,7 +2,7 @@ package slideshow;
 
 import androidx.compose.ui.Modifier;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.util2.ChangedFlags;
 
@@ -10,17 +10,17 @@ import events.EventHandler;
 
 import media.MediaSource;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,29 +4,29 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composite.CompositeKeys;
 
 import settings.SlideshowSettingsViewModel;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import functions.ContentFunction3;
 
 import layout.BoxMeasurePolicies;
 import layout.InnerPadding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content that puts the settings bar in a top-start box inset by the scaffold's inner

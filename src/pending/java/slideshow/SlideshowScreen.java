@@ -18,13 +18,13 @@ import settings.SlideshowSettingsViewModel;
 
 import params.ViewModelParams;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ScaffoldComposables;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.ViewModelLocals;
 import viewmodel.ViewModels;

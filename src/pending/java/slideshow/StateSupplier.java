@@ -12,9 +12,9 @@ import metrics.Analytics;
 
 import runtime.SnapshotStateImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects what the supplier produces: a fresh state, or for kind 2 an analytics event.

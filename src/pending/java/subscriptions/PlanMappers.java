@@ -2,11 +2,11 @@ package subscriptions;
 
 import account.ChatPlan;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plans.PlanTier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlanMappers {
 
@@ -15,9 +15,9 @@ public final class PlanMappers {
      * FREE.
      */
     public static final PlanTier toPlanTier(ChatPlan plan, Composer composer) {
-        Intrinsics.g(plan, "<this>");
-        // Opens a group that composer.D() closes before returning; keep the two paired.
-        composer.K(459018910);
+        Intrinsics.checkNotNullParameter(plan, "<this>");
+        // Opens a group that composer.endReplaceGroup() closes before returning; keep the two paired.
+        composer.startReplaceGroup(459018910);
         PlanTier tier;
         switch (plan) {
             case FREE:
@@ -39,7 +39,7 @@ public final class PlanMappers {
                 tier = PlanTier.FREE;
                 break;
         }
-        composer.D();
+        composer.endReplaceGroup();
         return tier;
     }
 }

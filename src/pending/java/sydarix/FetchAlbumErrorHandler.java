@@ -1,14 +1,14 @@
 package sydarix;
 
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import jx0.a_2;
-import lp.Continuation;
-import mp.CoroutineSingletons;
-import np.DebugMetadata;
-import np.SuspendLambda;
-import app.flow.FlowCollector;
-import up.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel$fetchAlbum$4", f = "AlbumSydaRixViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchAlbumErrorHandler extends SuspendLambda implements Function3 {
@@ -18,7 +18,7 @@ public final class FetchAlbumErrorHandler extends SuspendLambda implements Funct
         super(l, continuation);
     }
 
-    @Override // up.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
         FlowCollector flowCollector = (FlowCollector) collectorArg;
         Throwable throwable = (Throwable) errorArg;

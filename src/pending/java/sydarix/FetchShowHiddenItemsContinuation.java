@@ -1,7 +1,7 @@
 package sydarix;
 
-import np.ContinuationImpl;
-import np.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel", f = "AlbumSydaRixViewModel.kt", l = {96}, m = "fetchShowHiddenItems")
 public final class FetchShowHiddenItemsContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package theme;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import decoration.TextDecorations;
 import style.PlatformStyle;
 

@@ -26,31 +26,31 @@ import theme.ThemeLocals;
 import theme.ThemeState;
 
 import u2.i_2$a_2$a;
-import u2.o1_2;
-import u2.p3_2;
-import u2.q3_2;
-import u2.u3_2;
-import u2.v1_2;
-import u2.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
-public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
-    public final o1_2 contentTracker;
+public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final MutableState contentTracker;
     public final j5.o_2 scope;
-    public final up.a_2 onHelpersChanged;
-    public final up.q_2 expandedContent;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
+    public final kotlin.jvm.functions.Function3 expandedContent;
     public final boolean backgroundFirst;
     public final c3.b_2 background;
     public final int changed;
-    public final up.p_2 bottomBar;
-    public final up.q_2 snackbarHost;
-    public final up.p_2 floatingActionButton;
+    public final kotlin.jvm.functions.Function2 bottomBar;
+    public final kotlin.jvm.functions.Function3 snackbarHost;
+    public final kotlin.jvm.functions.Function2 floatingActionButton;
     public final x1_2 insets;
     public final float headerHeight;
     public final c3.b_2 header;
     public final float contentOffset;
     public final c3.b_2 content;
 
-    public TopBarScaffoldContent(o1_2 contentTracker, j5.o_2 scope, up.a_2 onHelpersChanged, up.q_2 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, up.p_2 bottomBar, up.q_2 snackbarHost, up.p_2 floatingActionButton, x1_2 insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
+    public TopBarScaffoldContent(MutableState contentTracker, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function3 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, x1_2 insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -70,46 +70,46 @@ public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2)composerArg;
-        // The body is skipped only when the low two bits of changedArg equal 2 and composer.h()
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        // The body is skipped only when the low two bits of changedArg equal 2 and composer.getSkipping()
         // holds. For example, 2 may skip, while 3 always runs.
-        if((((Number)changedArg).intValue() & 3) != 2 || !composer.h()) {
-            this.contentTracker.setValue(hp.c0_2.a);
+        if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            this.contentTracker.setValue(kotlin.Unit.INSTANCE);
             j5.o_2 layoutScope = this.scope;
             // Read before layoutScope.j() runs, because the check at the end compares against this
             // value to decide whether onHelpersChanged is passed on; reading it after the reset
             // would lose the comparison.
             int previousHelpersHash = layoutScope.b;
             layoutScope.j();
-            composer.K(-1109967088);
-            float density = ((c5.b_2)composer.L(d2_2.f_4)).getDensity();
-            up.q_2 expandedContent = this.expandedContent;
+            composer.startReplaceGroup(-1109967088);
+            float density = ((c5.b_2)composer.consume(d2_2.f_4)).getDensity();
+            kotlin.jvm.functions.Function3 expandedContent = this.expandedContent;
             boolean hasExpandedContent = expandedContent != null;
-            composer.K(1072570744);
+            composer.startReplaceGroup(1072570744);
             // Accent colors only apply when there is expanded content to show
             boolean accented;
             if(hasExpandedContent) {
-                composer.K(-1866505203);
-                ThemeState accentCheckTheme = (ThemeState)composer.L(ThemeLocals.LocalTheme);
-                composer.D();
+                composer.startReplaceGroup(-1866505203);
+                ThemeState accentCheckTheme = (ThemeState)composer.consume(ThemeLocals.LocalTheme);
+                composer.endReplaceGroup();
                 accented = accentCheckTheme.accentEnabled;
             }
             else {
                 accented = false;
             }
-            composer.D();
-            composer.K(-1866505203);
-            q3_2 themeLocal = ThemeLocals.LocalTheme;
-            ThemeState iconTheme = (ThemeState)composer.L(themeLocal);
-            composer.D();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1866505203);
+            StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            ThemeState iconTheme = (ThemeState)composer.consume(themeLocal);
+            composer.endReplaceGroup();
             long iconColor = iconTheme.colors.getIcon().primary;
-            composer.K(1072576470);
+            composer.startReplaceGroup(1072576470);
             long accentIconColor;
             if(accented) {
-                composer.K(-1866505203);
-                ThemeState accentIconTheme = (ThemeState)composer.L(themeLocal);
-                composer.D();
+                composer.startReplaceGroup(-1866505203);
+                ThemeState accentIconTheme = (ThemeState)composer.consume(themeLocal);
+                composer.endReplaceGroup();
                 accentIconColor = accentIconTheme.colors.getIcon().accent;
             }
             else {
@@ -117,148 +117,148 @@ public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
                 // two equal colors.
                 accentIconColor = iconColor;
             }
-            composer.D();
-            composer.K(-1866505203);
-            ThemeState backgroundTheme = (ThemeState)composer.L(themeLocal);
-            composer.D();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1866505203);
+            ThemeState backgroundTheme = (ThemeState)composer.consume(themeLocal);
+            composer.endReplaceGroup();
             long backgroundColor = backgroundTheme.colors.getBackground().primary;
-            composer.K(1072582931);
+            composer.startReplaceGroup(1072582931);
             long accentBackgroundColor;
             if(accented) {
-                composer.K(-1866505203);
-                ThemeState accentBackgroundTheme = (ThemeState)composer.L(themeLocal);
-                composer.D();
+                composer.startReplaceGroup(-1866505203);
+                ThemeState accentBackgroundTheme = (ThemeState)composer.consume(themeLocal);
+                composer.endReplaceGroup();
                 accentBackgroundColor = accentBackgroundTheme.colors.getBackground().accent;
             }
             else {
                 // Falls back the same way as the icon color when accent is off.
                 accentBackgroundColor = backgroundColor;
             }
-            composer.D();
-            float barHeight = ((c5.f_2)composer.L(Dialog.LocalTopBarHeight)).a;
-            composer.K(1072588929);
-            Object cachedBase = composer.w();
-            i_2$a_2$a empty = u2.i_2.a_2.a;
+            composer.endReplaceGroup();
+            float barHeight = ((c5.f_2)composer.consume(Dialog.LocalTopBarHeight)).a;
+            composer.startReplaceGroup(1072588929);
+            Object cachedBase = composer.rememberedValue();
+            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
             x1_2 insets = this.insets;
             if(cachedBase == empty) {
                 cachedBase = ai.e0_2.f(new MediaViewModel(insets, density));
-                composer.p(cachedBase);
+                composer.updateRememberedValue(cachedBase);
             }
-            p3_2 baseState = (p3_2)cachedBase;
+            State baseState = (State)cachedBase;
             // baseState, fractionState, thumbAlphaState and metricsState are built only when the
             // slot reads back empty. A later change to insets, density, barHeight or headerHeight
             // does not reach the stored suppliers.
             Object cachedFraction = sr.n_2.a(composer, 1072595146);
             if(cachedFraction == empty) {
                 cachedFraction = ai.e0_2.f(new SaveMediaCoroutine(baseState));
-                composer.p(cachedFraction);
+                composer.updateRememberedValue(cachedFraction);
             }
-            p3_2 fractionState = (p3_2)cachedFraction;
-            composer.D();
-            composer.K(1072603005);
+            State fractionState = (State)cachedFraction;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1072603005);
             // States that depend on hasExpandedContent are rebuilt whenever composer.a reports it,
             // as well as on first use.
-            boolean scaleChanged = composer.a(hasExpandedContent);
-            Object cachedScale = composer.w();
+            boolean scaleChanged = composer.changed(hasExpandedContent);
+            Object cachedScale = composer.rememberedValue();
             if(scaleChanged || cachedScale == empty) {
                 cachedScale = ai.e0_2.f(new ThumbScaleSupplier(hasExpandedContent, baseState));
-                composer.p(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
-            p3_2 thumbScaleState = (p3_2)cachedScale;
+            State thumbScaleState = (State)cachedScale;
             Object cachedAlpha = sr.n_2.a(composer, 1072613241);
             if(cachedAlpha == empty) {
                 cachedAlpha = ai.e0_2.f(new ThumbAlphaSupplier(barHeight, baseState));
-                composer.p(cachedAlpha);
+                composer.updateRememberedValue(cachedAlpha);
             }
-            p3_2 thumbAlphaState = (p3_2)cachedAlpha;
-            composer.D();
-            composer.K(1072622341);
+            State thumbAlphaState = (State)cachedAlpha;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1072622341);
             // Keyed on hasExpandedContent alone, accented and the colors are captured into the
             // supplier only when it is rebuilt.
-            boolean backgroundColorChanged = composer.a(hasExpandedContent);
-            Object cachedBackgroundColor = composer.w();
+            boolean backgroundColorChanged = composer.changed(hasExpandedContent);
+            Object cachedBackgroundColor = composer.rememberedValue();
             if(backgroundColorChanged || cachedBackgroundColor == empty) {
                 cachedBackgroundColor = ai.e0_2.f(new BackgroundColorSupplier(accented, iconColor, accentIconColor, fractionState));
-                composer.p(cachedBackgroundColor);
+                composer.updateRememberedValue(cachedBackgroundColor);
             }
-            p3_2 backgroundColorState = (p3_2)cachedBackgroundColor;
-            composer.D();
-            composer.K(1072632668);
-            boolean trackColorChanged = composer.a(hasExpandedContent);
-            Object cachedTrackColor = composer.w();
+            State backgroundColorState = (State)cachedBackgroundColor;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1072632668);
+            boolean trackColorChanged = composer.changed(hasExpandedContent);
+            Object cachedTrackColor = composer.rememberedValue();
             if(trackColorChanged || cachedTrackColor == empty) {
                 cachedTrackColor = ai.e0_2.f(new TrackColorSupplier(accented, backgroundColor, accentBackgroundColor, fractionState));
-                composer.p(cachedTrackColor);
+                composer.updateRememberedValue(cachedTrackColor);
             }
-            p3_2 trackColorState = (p3_2)cachedTrackColor;
-            composer.D();
-            composer.K(1072642772);
-            boolean colorChanged = composer.a(hasExpandedContent);
-            Object cachedColor = composer.w();
+            State trackColorState = (State)cachedTrackColor;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1072642772);
+            boolean colorChanged = composer.changed(hasExpandedContent);
+            Object cachedColor = composer.rememberedValue();
             if(colorChanged || cachedColor == empty) {
                 // Built from trackColorState, so it must come after that state is created.
                 cachedColor = ai.e0_2.f(new ColorSupplier(hasExpandedContent, trackColorState));
-                composer.p(cachedColor);
+                composer.updateRememberedValue(cachedColor);
             }
-            p3_2 colorState = (p3_2)cachedColor;
+            State colorState = (State)cachedColor;
             Object cachedMetrics = sr.n_2.a(composer, 1072653011);
             if(cachedMetrics == empty) {
                 float headerHeight = this.headerHeight;
                 cachedMetrics = ai.e0_2.f(new ThumbMetricsSupplier(headerHeight, baseState));
-                composer.p(cachedMetrics);
+                composer.updateRememberedValue(cachedMetrics);
             }
-            p3_2 metricsState = (p3_2)cachedMetrics;
-            composer.D();
+            State metricsState = (State)cachedMetrics;
+            composer.endReplaceGroup();
             // Both references are taken fresh on every pass. backgroundRef is shared by the
             // expanded content constraints and BackgroundContent.
             j5.o_2 referenceScope = layoutScope.i().this$0;
             j5.i_2 backgroundRef = referenceScope.h();
             j5.i_2 expandedRef = referenceScope.h();
-            composer.K(1072688582);
+            composer.startReplaceGroup(1072688582);
             Modifier.Companion companion = Modifier.Companion.a;
             // The expanded content is only composed while it is at least partly visible
             if(expandedContent != null && ((Number)fractionState.getValue()).floatValue() > 0.0f) {
-                composer.K(1072692314);
-                boolean referenceChanged = composer.J(backgroundRef);
-                Object cachedConstraints = composer.w();
+                composer.startReplaceGroup(1072692314);
+                boolean referenceChanged = composer.changed(backgroundRef);
+                Object cachedConstraints = composer.rememberedValue();
                 // The constraints are rebuilt when backgroundRef differs from the one they were
                 // built with.
                 if(referenceChanged || cachedConstraints == empty) {
                     cachedConstraints = new ExpandedContentConstraints(backgroundRef);
-                    composer.p(cachedConstraints);
+                    composer.updateRememberedValue(cachedConstraints);
                 }
-                up.l_2 constraints = (up.l_2)cachedConstraints;
-                composer.D();
+                kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1)cachedConstraints;
+                composer.endReplaceGroup();
                 Modifier expandedModifier = c5.d_2.b(j5.o_2.g(companion, expandedRef, constraints), ((Number)fractionState.getValue()).floatValue());
                 d4.w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-                int compositeKeyHash = composer.E();
-                v1_2 localMap = composer.n();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.e_2.c(expandedModifier, composer);
-                d0_2$a nodeFactory = f4.g_2.a_2.b_5;
-                if(composer.i() == null) {
+                d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                if(composer.getApplier() == null) {
                     o2_2.d();
                     throw null;
                 }
-                composer.B();
-                if(composer.e()) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.o();
+                    composer.useNode();
                 }
-                u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
-                u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
-                g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
-                // The key hash is written on the composer.e() path, or when the stored value
+                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                // The key hash is written on the composer.getInserting() path, or when the stored value
                 // differs from compositeKeyHash.
-                if(composer.e() || !vp.l_2.b(composer.w(), compositeKeyHash)) {
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
-                u2.n0_2 colorsLocal = Dialog.LocalAppBarColors;
+                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                androidx.compose.runtime.DynamicProvidableCompositionLocal colorsLocal = Dialog.LocalAppBarColors;
                 // The expanded content reads the four color and scale states through AppBarColors,
                 // and the thumb metrics through defaultContent.
-                z1_2[] providedValues = new z1_2[2];
+                ProvidedValue[] providedValues = new ProvidedValue[2];
                 long backgroundColorValue = ((e1_2)backgroundColorState.getValue()).a;
                 long trackColorValue = ((e1_2)trackColorState.getValue()).a;
                 long colorValue = ((e1_2)colorState.getValue()).a;
@@ -268,10 +268,10 @@ public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
                 providedValues[0] = colorsLocal.b(new AppBarColors(thumbScale, backgroundColorValue, trackColorValue, colorValue));
                 providedValues[1] = ContentScreens.defaultContent.b((ThumbMetrics)metricsState.getValue());
                 u2.x_2.b(providedValues, c3.d_2.c(920725338, new PlaceholderContent(expandedContent, 1), composer), composer, 56);
-                composer.q();
+                composer.endNode();
             }
-            composer.D();
-            composer.K(1072722248);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1072722248);
             c3.b_2 background = this.background;
             boolean backgroundFirst = this.backgroundFirst;
             int changedFlags = this.changed;
@@ -281,7 +281,7 @@ public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
                 // example, changed 0x30 gives 0x30000008.
                 ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((e1_2)backgroundColorState.getValue()).a, ((e1_2)trackColorState.getValue()).a, ((e1_2)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
             }
-            composer.D();
+            composer.endReplaceGroup();
             Modifier scaffoldModifier = ComposeModifiers.rootModifier(companion);
             long scaffoldBackground = e1_2.j;
             c3.b_2 header = this.header;
@@ -293,23 +293,23 @@ public final class TopBarScaffoldContent extends vp.m_2 implements up.p_2 {
             // Bits 13 to 15 of changed move to 10 to 12, and bits 28 to 30 move to 13 to 15. Bits
             // 16 to 18 stay in place, and 0x180 is always set.
             j7_2.a(scaffoldModifier, null, topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, scaffoldBackground, 0L, scaffoldContent, composer, changedFlags >> 3 & 0x1C00 | 0x180 | changedFlags >> 15 & 0xE000 | changedFlags & 0x70000, 12779520, 98242);
-            composer.K(1072792809);
+            composer.startReplaceGroup(1072792809);
             // Only one of the two BackgroundContent calls runs on each pass, so both must keep the
             // same arguments to draw the same background either way.
             if(!backgroundFirst) {
                 ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((e1_2)backgroundColorState.getValue()).a, ((e1_2)trackColorState.getValue()).a, ((e1_2)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
             }
-            composer.D();
-            composer.D();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Notify the layout when its helpers changed during this composition
             if(layoutScope.b != previousHelpersHash) {
-                u2.m0_2 effectScope = u2.p0_2.a;
-                composer.k(this.onHelpersChanged);
+                androidx.compose.runtime.DisposableEffectScope effectScope = androidx.compose.runtime.EffectsKt.a;
+                composer.recordSideEffect(this.onHelpersChanged);
             }
         }
         else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package z1;
 
-@np.e_2(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {116}, m = "bringIntoView")
-public final class c_2 extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {116}, m = "bringIntoView")
+public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object E;
     public int G;
     public m3.d_2 r;
@@ -10,7 +10,7 @@ public final class c_2 extends np.c_2 {
     public int y;
     public final d_2 F;
 
-    public c_2(d_2 requester, np.c_2 completion) {
+    public c_2(d_2 requester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.F = requester;
     }

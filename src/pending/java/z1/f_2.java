@@ -7,9 +7,9 @@ import f4.k_2;
 import f4.x0_2;
 import f4.z_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import mq.b0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_2, g2_2 {
     public static final a_2 M = new a_2();
@@ -20,7 +20,7 @@ public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_
      * Returns null until the node is both attached (J) and placed (L). It also returns null when
      * the coordinates' node is detached or the provider gives no rect.
      */
-    public static final m3.d_2 M1(f_2 node, x0_2 coordinates, up.a_2 rectProvider) {
+    public static final m3.d_2 M1(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
         m3.d_2 rect;
         boolean attached = node.J;
         if (attached && node.L) {
@@ -29,7 +29,7 @@ public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_
                 coordinates = null;
             }
             if (coordinates != null) {
-                rect = (m3.d_2) rectProvider.a();
+                rect = (m3.d_2) rectProvider.invoke();
                 if (rect != null) {
                     rect = rect.k(ownCoordinates.Q(coordinates, false).e());
                 } else {
@@ -60,15 +60,15 @@ public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_
     }
 
     @Override
-    public final Object L(x0_2 coordinates, up.a_2 rectProvider, np.c_2 continuation) {
+    public final Object L(x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         h_2 requestedRect = new h_2(this, coordinates, rectProvider);
-        Object result = b0_2.c(new g_2(this, coordinates, rectProvider, requestedRect, null), continuation);
+        Object result = CoroutineScopeKt.c(new g_2(this, coordinates, rectProvider, requestedRect, null), continuation);
         // The suspension marker is passed straight back so the caller suspends; any finished
-        // result becomes c0_2.a.
-        if (result == mp.a_2.COROUTINE_SUSPENDED) {
+        // result becomes Unit.INSTANCE.
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class a_2 {

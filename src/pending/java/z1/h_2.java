@@ -4,26 +4,26 @@ import app.util2.l_2;
 
 import f4.x0_2;
 
-import vp.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends m_2 implements up.a_2 {
+public final class h_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final f_2 d;
     public final x0_2 g;
-    public final m_2 r;
+    public final Lambda r;
 
-    public h_2(f_2 node, x0_2 coordinates, up.a_2 rectProvider) {
+    public h_2(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
         super(0);
         this.d = node;
         this.g = coordinates;
-        this.r = (m_2) rectProvider;
+        this.r = (Lambda) rectProvider;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0_2 coordinates = this.g;
-        m_2 rectProvider = this.r;
+        Lambda rectProvider = this.r;
         f_2 node = this.d;
-        m3.d_2 requestedRect = f_2.M1(node, coordinates, (up.a_2) rectProvider);
+        m3.d_2 requestedRect = f_2.M1(node, coordinates, (kotlin.jvm.functions.Function0) rectProvider);
         m3.d_2 result = null;
         // Returns null when M1 gives null. Otherwise the rect is shifted by the negated Q1 result,
         // so packed (3, -2) becomes (-3, 2).

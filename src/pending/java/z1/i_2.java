@@ -6,7 +6,7 @@ import android.view.View;
 import f4.l_2;
 import f4.x0_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 public final class i_2 implements a_2 {
     public final f4.j a;
@@ -16,12 +16,12 @@ public final class i_2 implements a_2 {
     }
 
     @Override
-    public final Object L(x0_2 coordinates, up.a_2 rectProvider, np.c_2 continuation) {
+    public final Object L(x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         m3.d_2 rootRect;
         View view = l_2.a(this.a);
         // The offset of the coordinates' origin, added to the rect before it goes to the view.
         long offset = coordinates.s0(0L);
-        m3.d_2 rect = (m3.d_2) rectProvider.a();
+        m3.d_2 rect = (m3.d_2) rectProvider.invoke();
         if (rect != null) {
             rootRect = rect.k(offset);
         } else {
@@ -32,6 +32,6 @@ public final class i_2 implements a_2 {
             // animated scrolling.
             view.requestRectangleOnScreen(new Rect((int) rootRect.a, (int) rootRect.b, (int) rootRect.c, (int) rootRect.d), false);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.analytics.i0_2;
 
 import f4.x0_2;
 
-import vp.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class j extends m_2 implements up.a_2 {
+public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
     public final m3.d_2 d;
     public final x0_2 g;
 
@@ -17,7 +17,7 @@ public final class j extends m_2 implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         m3.d_2 rect = this.d;
         // A given rect always wins. Otherwise a rect at offset 0L is built from coordinates.g, but
         // only while A1().J is true; if not, the result is null.

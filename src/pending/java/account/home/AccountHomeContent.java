@@ -13,10 +13,10 @@ import java.io.File;
 import app.di.v1_2;
 
 import u2.i_2$a_2$a;
-import u2.o1_2;
-import u2.q3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
+public final class AccountHomeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final j5.o_2 constraintScope;
     public final File avatarFile;
     public final SaveMediaCoroutine onNameClick;
@@ -24,12 +24,12 @@ public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
     public final String email;
     public final String phoneNumber;
     public final Integer avatarColor;
-    public final o1_2 recomposeTrigger;
-    public final up.a_2 onRecompose;
+    public final MutableState recomposeTrigger;
+    public final kotlin.jvm.functions.Function0 onRecompose;
     public final AppComponent onAvatarClick;
     public final int changedFlags;
 
-    public AccountHomeContent(o1_2 recomposeTrigger, j5.o_2 constraintLayoutScope, up.a_2 onRecompose, AppComponent onAvatarClick, File avatarFile, SaveMediaCoroutine onNameClick, String name, String email, int changedFlags, String phoneNumber, Integer avatarColor) {
+    public AccountHomeContent(MutableState recomposeTrigger, j5.o_2 constraintLayoutScope, kotlin.jvm.functions.Function0 onRecompose, AppComponent onAvatarClick, File avatarFile, SaveMediaCoroutine onNameClick, String name, String email, int changedFlags, String phoneNumber, Integer avatarColor) {
         super(2);
         this.recomposeTrigger = recomposeTrigger;
         this.constraintScope = constraintLayoutScope;
@@ -45,12 +45,12 @@ public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the flags equal 2 and h() is true, the whole body is skipped
         // through C().
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.h()) {
-            hp.c0_2 unit = hp.c0_2.a;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Written on every pass; unit is then reused as the marker for whether an image avatar
             // was drawn.
             this.recomposeTrigger.setValue(unit);
@@ -80,18 +80,18 @@ public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
             }
             // Each K() is closed by a D(), and the group is opened even when its branch draws
             // nothing.
-            composer.K(-480869768);
+            composer.startReplaceGroup(-480869768);
             if (file == null) {
                 // No image was drawn, so the text avatar below takes its place.
                 unit = null;
             } else {
                 androidx.compose.ui.f_2 imageModifier = androidx.compose.ui.platform.e_2.a(avatarModifier, "my_account_home_view:image_avatar");
                 String absolutePath = file.getAbsolutePath();
-                vp.l_2.f(absolutePath, "getAbsolutePath(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 az.f_2.a(imageModifier, new zy.c_2(false, absolutePath, 60L), composer, 0);
             }
-            composer.D();
-            composer.K(-480873137);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-480873137);
             String nameValue = this.name;
             // Text avatar when no image avatar was shown.
             if (unit == null) {
@@ -106,36 +106,36 @@ public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
                 int colorValue = color != null ? color.intValue() : -1;
                 az.f_2.a(textModifier, new zy.d_2(colorValue, c5.q_2.g(38), avatarText, false), composer, 0);
             }
-            composer.D();
+            composer.endReplaceGroup();
             androidx.compose.ui.f_2 qrCodeSize = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 10);
-            composer.K(-480846890);
+            composer.startReplaceGroup(-480846890);
             // The constraint object is cached and rebuilt only when avatarRef changes or nothing
             // is cached yet.
-            boolean avatarChanged = composer.J(avatarRef);
-            Object qrCodeConstraints = composer.w();
-            i_2$a_2$a empty = u2.i_2.a_2.a;
+            boolean avatarChanged = composer.changed(avatarRef);
+            Object qrCodeConstraints = composer.rememberedValue();
+            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
             if (avatarChanged || qrCodeConstraints == empty) {
                 qrCodeConstraints = new TopAlignConstraints(avatarRef);
-                composer.p(qrCodeConstraints);
+                composer.updateRememberedValue(qrCodeConstraints);
             }
-            composer.D();
-            androidx.compose.ui.f_2 qrCodeModifier = androidx.compose.ui.draw.a_2.a(j5.o_2.g(qrCodeSize, qrCodeRef, (up.l_2) qrCodeConstraints), ContactFileListInjector.INSTANCE);
+            composer.endReplaceGroup();
+            androidx.compose.ui.f_2 qrCodeModifier = androidx.compose.ui.draw.a_2.a(j5.o_2.g(qrCodeSize, qrCodeRef, (kotlin.jvm.functions.Function1) qrCodeConstraints), ContactFileListInjector.INSTANCE);
             q1.t0_2.a(k4.d_2.a(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.f_2 nameTag = androidx.compose.ui.platform.e_2.a(modifierCompanion, "my_account_home_view:name_text");
             SaveMediaCoroutine onNameClick = this.onNameClick;
             androidx.compose.ui.f_2 nameClickable = androidx.compose.foundation.c_2.c(7, nameTag, null, onNameClick, false);
-            composer.K(-480826833);
-            boolean avatarChangedForName = composer.J(avatarRef);
-            Object nameConstraints = composer.w();
+            composer.startReplaceGroup(-480826833);
+            boolean avatarChangedForName = composer.changed(avatarRef);
+            Object nameConstraints = composer.rememberedValue();
             if (avatarChangedForName || nameConstraints == empty) {
                 nameConstraints = new NameConstraints(avatarRef);
-                composer.p(nameConstraints);
+                composer.updateRememberedValue(nameConstraints);
             }
-            composer.D();
-            androidx.compose.ui.f_2 nameModifier = j5.o_2.g(nameClickable, nameRef, (up.l_2) nameConstraints);
+            composer.endReplaceGroup();
+            androidx.compose.ui.f_2 nameModifier = j5.o_2.g(nameClickable, nameRef, (kotlin.jvm.functions.Function1) nameConstraints);
             String nameText = nameValue == null ? "" : nameValue;
-            q3_2 typographyLocal = db_2.b;
-            o4.h0_2 nameStyle = ((cb_2) composer.L(typographyLocal)).g;
+            StaticProvidableCompositionLocal typographyLocal = db_2.b;
+            o4.h0_2 nameStyle = ((cb_2) composer.consume(typographyLocal)).g;
             t4.b0_2 fontWeight = t4.b0_2.y;
             za_2.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     o4.h0_2.a(nameStyle, 0L, c5.q_2.g(20), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0,
@@ -144,72 +144,72 @@ public final class AccountHomeContent extends vp.m_2 implements up.p_2 {
             // action.
             androidx.compose.ui.f_2 editClickable = androidx.compose.foundation.c_2.c(7,
                     androidx.compose.foundation.layout.g_2.m(modifierCompanion, 16), null, onNameClick, false);
-            composer.K(-480799975);
-            boolean nameChanged = composer.J(nameRef);
-            Object editConstraints = composer.w();
+            composer.startReplaceGroup(-480799975);
+            boolean nameChanged = composer.changed(nameRef);
+            Object editConstraints = composer.rememberedValue();
             if (nameChanged || editConstraints == empty) {
                 editConstraints = new EditConstraints(nameRef);
-                composer.p(editConstraints);
+                composer.updateRememberedValue(editConstraints);
             }
-            composer.D();
-            androidx.compose.ui.f_2 editModifier = j5.o_2.g(editClickable, editRef, (up.l_2) editConstraints);
+            composer.endReplaceGroup();
+            androidx.compose.ui.f_2 editModifier = j5.o_2.g(editClickable, editRef, (kotlin.jvm.functions.Function1) editConstraints);
             s3.c_2 editPainter = k4.d_2.a(v1_2.ic_view_edit_profile, 0, composer);
-            q3_2 colorsLocal = i2.v1_2.a_5;
-            d5_2.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((u1_2) composer.L(colorsLocal)), composer, 56, 0);
-            composer.K(-480787397);
+            StaticProvidableCompositionLocal colorsLocal = i2.v1_2.a_5;
+            d5_2.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((u1_2) composer.consume(colorsLocal)), composer, 56, 0);
+            composer.startReplaceGroup(-480787397);
             String emailValue = this.email;
             int flags = this.changedFlags;
             // Email is laid out only when non-null; the surrounding group is opened either way.
             if (emailValue != null) {
                 androidx.compose.ui.f_2 emailTag = androidx.compose.ui.platform.e_2.a(modifierCompanion, "my_account_home_view:email_text");
-                composer.K(-480782755);
+                composer.startReplaceGroup(-480782755);
                 // Non-short-circuit |, so both J() calls always run.
-                boolean emailRefsChanged = composer.J(nameRef) | composer.J(avatarRef);
-                Object emailConstraints = composer.w();
+                boolean emailRefsChanged = composer.changed(nameRef) | composer.changed(avatarRef);
+                Object emailConstraints = composer.rememberedValue();
                 if (emailRefsChanged || emailConstraints == empty) {
                     emailConstraints = new EmailConstraints(nameRef, avatarRef);
-                    composer.p(emailConstraints);
+                    composer.updateRememberedValue(emailConstraints);
                 }
-                composer.D();
-                androidx.compose.ui.f_2 emailModifier = j5.o_2.g(emailTag, emailRef, (up.l_2) emailConstraints);
-                o4.h0_2 emailStyle = ((cb_2) composer.L(typographyLocal)).j;
-                long emailColor = wg0.m_2.u((u1_2) composer.L(colorsLocal));
+                composer.endReplaceGroup();
+                androidx.compose.ui.f_2 emailModifier = j5.o_2.g(emailTag, emailRef, (kotlin.jvm.functions.Function1) emailConstraints);
+                o4.h0_2 emailStyle = ((cb_2) composer.consume(typographyLocal)).j;
+                long emailColor = wg0.m_2.u((u1_2) composer.consume(colorsLocal));
                 // Example: flags 0x600 gives 1536 >> 9 = 3, and 3 & 14 = 2.
                 za_2.b(this.email, emailModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, (flags >> 9) & 14,
                         3120, 55288);
             }
-            composer.D();
-            composer.K(-480759274);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-480759274);
             if (this.phoneNumber != null) {
                 androidx.compose.ui.f_2 phoneTag = androidx.compose.ui.platform.e_2.a(modifierCompanion,
                         "my_account_home_view:phone_number_text");
-                composer.K(-480753986);
+                composer.startReplaceGroup(-480753986);
                 // The phone constraints use emailRef even when no email text was laid out.
-                boolean phoneRefsChanged = composer.J(emailRef) | composer.J(avatarRef);
-                Object phoneConstraints = composer.w();
+                boolean phoneRefsChanged = composer.changed(emailRef) | composer.changed(avatarRef);
+                Object phoneConstraints = composer.rememberedValue();
                 if (phoneRefsChanged || phoneConstraints == empty) {
                     phoneConstraints = new ModalSheetKt(emailRef, avatarRef);
-                    composer.p(phoneConstraints);
+                    composer.updateRememberedValue(phoneConstraints);
                 }
-                composer.D();
-                androidx.compose.ui.f_2 phoneModifier = j5.o_2.g(phoneTag, phoneRef, (up.l_2) phoneConstraints);
-                o4.h0_2 phoneStyle = ((cb_2) composer.L(typographyLocal)).j;
-                long phoneColor = ((u1_2) composer.L(colorsLocal)).g();
+                composer.endReplaceGroup();
+                androidx.compose.ui.f_2 phoneModifier = j5.o_2.g(phoneTag, phoneRef, (kotlin.jvm.functions.Function1) phoneConstraints);
+                o4.h0_2 phoneStyle = ((cb_2) composer.consume(typographyLocal)).j;
+                long phoneColor = ((u1_2) composer.consume(colorsLocal)).g();
                 za_2.b(this.phoneNumber, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, phoneStyle, composer,
                         (flags >> 12) & 14, 3120, 55288);
             }
-            composer.D();
+            composer.endReplaceGroup();
             // One more D() than K() in this method; keep it together with the scope call at the
             // top.
-            composer.D();
+            composer.endReplaceGroup();
             // onRecompose is passed on only when the count b changed during this pass.
             if (layoutScope.b != initialCount) {
-                u2.m0_2 compositionLocal = u2.p0_2.a;
-                composer.k(this.onRecompose);
+                androidx.compose.runtime.DisposableEffectScope compositionLocal = androidx.compose.runtime.EffectsKt.a;
+                composer.recordSideEffect(this.onRecompose);
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

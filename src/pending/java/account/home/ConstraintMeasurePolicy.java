@@ -2,15 +2,15 @@ package account.home;
 
 import app.util2.n_2;
 import java.util.List;
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ConstraintMeasurePolicy implements d4.w0_2 {
     public final j5.j0_2 flowMeasurer;
     public final j5.r_2 constraintSet;
-    public final o1_2 leadingState;
-    public final o1_2 trailingState;
+    public final MutableState leadingState;
+    public final MutableState trailingState;
 
-    public ConstraintMeasurePolicy(o1_2 leadingState, j5.j0_2 flowMeasurer, j5.r_2 constraintSet, o1_2 trailingState) {
+    public ConstraintMeasurePolicy(MutableState leadingState, j5.j0_2 flowMeasurer, j5.r_2 constraintSet, MutableState trailingState) {
         this.leadingState = leadingState;
         this.flowMeasurer = flowMeasurer;
         this.constraintSet = constraintSet;
@@ -27,6 +27,6 @@ public final class ConstraintMeasurePolicy implements d4.w0_2 {
         this.trailingState.getValue();
         // Example: a packed 0x0000012C000000C8 gives width 300 and height 200. Placement uses the
         // same measurer and list that were measured here.
-        return measureScope.L0((int) (measure >> 32), (int) (measure & 4294967295L), ip.y_2.a, new PlacementBlock(this.flowMeasurer, list));
+        return measureScope.L0((int) (measure >> 32), (int) (measure & 4294967295L), kotlin.collections.EmptyMap.INSTANCE, new PlacementBlock(this.flowMeasurer, list));
     }
 }

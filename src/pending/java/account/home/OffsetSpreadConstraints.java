@@ -2,7 +2,7 @@ package account.home;
 
 import constraintlayout.j1_2;
 
-public final class OffsetSpreadConstraints implements up.l_2 {
+public final class OffsetSpreadConstraints implements kotlin.jvm.functions.Function1 {
     public final j5.i_2 otherAnchor;
     /**
      * altAnchor is read only when this is true.
@@ -19,9 +19,9 @@ public final class OffsetSpreadConstraints implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j5.h_2 constrainAs = (j5.h_2) obj;
-        vp.l_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Margin 9 here, while the bottom link below uses only 1.
         j1_2.a(constrainAs.d, this.anchor.f, 9, 4);
         // Either the given anchor or the parent's bottom.
@@ -34,6 +34,6 @@ public final class OffsetSpreadConstraints implements up.l_2 {
         j5.c0_2.a(constrainAs.g, this.otherAnchor.e, 0.0F, 6);
         // Called last, after all four links are set, with the style "spread".
         m8.y_2.a(null, "spread", constrainAs);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

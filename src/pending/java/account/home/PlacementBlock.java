@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Placement callback that hands the layout scope and the measured list back to the measurer.
  */
-public final class PlacementBlock extends vp.m_2 implements up.l_2 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j5.j0_2 flowMeasurer;
     public final List measurables;
 
@@ -17,9 +17,9 @@ public final class PlacementBlock extends vp.m_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         r1_2.a_2 layout = (r1_2.a_2) obj;
         this.flowMeasurer.j(layout, this.measurables);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

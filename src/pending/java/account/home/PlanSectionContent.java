@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import u2.i_2$a_2$a;
-import u2.o1_2;
-import u2.q3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class PlanSectionContent extends Lambda implements Function2 {
   public final int $titleRes;
 
   public final int $flags;
 
-  public final o1_2 $visibilityState;
+  public final MutableState $visibilityState;
 
   public final PlayerExtra $upgradeAction;
 
@@ -44,7 +44,7 @@ public final class PlanSectionContent extends Lambda implements Function2 {
 
   public final j5.o_2 $measureScope;
 
-  public PlanSectionContent(o1_2 visibilityState, j5.o_2 scope, Function0 updateAction, int titleRes, int flags, boolean showUpgradeButton, PlayerExtra upgradeAction) {
+  public PlanSectionContent(MutableState visibilityState, j5.o_2 scope, Function0 updateAction, int titleRes, int flags, boolean showUpgradeButton, PlayerExtra upgradeAction) {
     super(2);
     this.$visibilityState = visibilityState;
     this.$measureScope = scope;
@@ -57,11 +57,11 @@ public final class PlanSectionContent extends Lambda implements Function2 {
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object composerArg, Object changedArg) {
-    u2.i_2 composer = (u2.i_2) composerArg;
-    // When the low two bits of the changed flags equal 2 and composer.h() holds, only composer.C()
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    // When the low two bits of the changed flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
     // runs.
-    if ((((Number) changedArg).intValue() & 3) == 2 && composer.h()) {
-      composer.C();
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Runs on every pass that is not skipped, before any refs are made.
       this.$visibilityState.setValue(Unit.INSTANCE);
@@ -89,44 +89,44 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       j5.d_2 chainEnd = new j5.d_2(chainConstraints, 1);
       j5.c0_2.a(chainStart, parent.e, 0.0F, 6);
       j5.c0_2.a(chainEnd, parent.g, 0.0F, 6);
-      composer.K(1219015130);
+      composer.startReplaceGroup(1219015130);
       // Title and plan name are placed vertically against iconRef only; their horizontal position
       // comes from the chain.
-      boolean titleChanged = composer.J(iconRef);
-      Object titleCached = composer.w();
-      i_2$a_2$a emptySlot = u2.i_2.a_2.a;
+      boolean titleChanged = composer.changed(iconRef);
+      Object titleCached = composer.rememberedValue();
+      i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.a_2.a;
       if (titleChanged || titleCached == emptySlot) {
         titleCached = new ParentTopConstraint(iconRef);
-        composer.p(titleCached);
+        composer.updateRememberedValue(titleCached);
       }
       Function1 titleConstraints = (Function1) titleCached;
-      composer.D();
+      composer.endReplaceGroup();
       Modifier titleModifier = j5.o_2.g(modifierCompanion, titleRef, titleConstraints);
       String title = ai.g0_2.h(composer, StringIds.account_my_account_home_view_current_plan_title);
-      q3_2 localTypography = db_2.b;
-      o4.h0_2 titleStyle = ((cb_2) composer.L(localTypography)).h;
-      q3_2 localColorScheme = i2.v1_2.a_5;
-      long textColor = ColorSchemes.textColor((u1_2) composer.L(localColorScheme));
+      StaticProvidableCompositionLocal localTypography = db_2.b;
+      o4.h0_2 titleStyle = ((cb_2) composer.consume(localTypography)).h;
+      StaticProvidableCompositionLocal localColorScheme = i2.v1_2.a_5;
+      long textColor = ColorSchemes.textColor((u1_2) composer.consume(localColorScheme));
       j5.k_2 layoutScope = scope;
       za_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-      composer.K(1219027382);
-      boolean planNameChanged = composer.J(iconRef);
-      Object planNameCached = composer.w();
+      composer.startReplaceGroup(1219027382);
+      boolean planNameChanged = composer.changed(iconRef);
+      Object planNameCached = composer.rememberedValue();
       if (planNameChanged || planNameCached == emptySlot) {
         planNameCached = new ParentBottomConstraint(iconRef);
-        composer.p(planNameCached);
+        composer.updateRememberedValue(planNameCached);
       }
       Function1 planNameConstraints = (Function1) planNameCached;
-      composer.D();
+      composer.endReplaceGroup();
       Modifier planNameModifier = j5.o_2.g(modifierCompanion, planNameRef, planNameConstraints);
       // The fixed title above uses a constant string, while this line shows whatever titleRes
       // points to.
       String planName = ai.g0_2.h(composer, titleRes);
-      o4.h0_2 planNameStyle = TypographyStyles.secondaryStyle((cb_2) composer.L(localTypography));
-      za_2.b(planName, planNameModifier, ColorSchemes.textColor((u1_2) composer.L(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planNameStyle, composer, 0, 0, 65528);
+      o4.h0_2 planNameStyle = TypographyStyles.secondaryStyle((cb_2) composer.consume(localTypography));
+      za_2.b(planName, planNameModifier, ColorSchemes.textColor((u1_2) composer.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planNameStyle, composer, 0, 0, 65528);
       // K here and D at 435 bracket the branch, so the pairing holds whether or not the button is
       // emitted.
-      composer.K(1219039273);
+      composer.startReplaceGroup(1219039273);
       if (this.$showUpgradeButton) {
         int upgradeLabel = CommonStringIds.general_upgrade_button;
         Modifier upgradeModifier = j5.o_2.g(TestTagKt.testTag(modifierCompanion, "my_account_home_view:upgrade_button"), upgradeButtonRef, CenterConstraints.INSTANCE);
@@ -134,12 +134,12 @@ public final class PlanSectionContent extends Lambda implements Function2 {
         int buttonFlags = this.$flags >> 3 & 0x70;
         TextButtonsKt.ResourceButton(upgradeLabel, this.$upgradeAction, upgradeModifier, false, composer, buttonFlags, 8);
       }
-      composer.D();
-      composer.D();
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       // Helpers changed during this composition, so the constraints have to be rebuilt
       if (layoutScope.b != helpersHashCode) {
-        u2.m0_2 sideEffectMarker = u2.p0_2.a;
-        composer.k(this.$updateAction);
+        androidx.compose.runtime.DisposableEffectScope sideEffectMarker = androidx.compose.runtime.EffectsKt.a;
+        composer.recordSideEffect(this.$updateAction);
       }
     }
     return Unit.INSTANCE;

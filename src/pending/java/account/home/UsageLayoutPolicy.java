@@ -2,18 +2,18 @@ package account.home;
 
 import java.util.List;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class UsageLayoutPolicy implements d4.w0_2 {
   public final j5.j0_2 measureScope;
 
-  public final o1_2 layoutState;
+  public final MutableState layoutState;
 
   public final j5.r_2 constraints;
 
-  public final o1_2 widthState;
+  public final MutableState widthState;
 
-  public UsageLayoutPolicy(o1_2 widthState, j5.j0_2 measureScope, j5.r_2 constraints, o1_2 layoutState) {
+  public UsageLayoutPolicy(MutableState widthState, j5.j0_2 measureScope, j5.r_2 constraints, MutableState layoutState) {
     this.widthState = widthState;
     this.measureScope = measureScope;
     this.constraints = constraints;
@@ -32,6 +32,6 @@ public final class UsageLayoutPolicy implements d4.w0_2 {
     // Placement reuses the same scope and measurables given to this measure pass.
     UsageLayoutPlacement placement = new UsageLayoutPlacement(this.measureScope, measurables);
     // For size 0x00000140000000C8 this lays out 320 wide and 200 high.
-    return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), ip.y_2.a, placement);
+    return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.INSTANCE, placement);
   }
 }

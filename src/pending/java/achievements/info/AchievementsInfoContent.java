@@ -23,29 +23,29 @@ import app.util2.TextUnits;
 
 import com.google.android.gms.internal.play_billing.HorizontalAlign;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import dy.AchievementsUiState;
 
 import ey.AchievementItem;
 
-import f4.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import f4.LayoutNodeConstructor;
 import f4.SetCompositeKeyHash;
 import f4.SetMeasurePolicy;
 import f4.SetModifier;
 import f4.SetResolvedCompositionLocals;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 import g3.Alignments;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 import ui.compose.TextComposables;
 import ui.compose.Typographies;
-import ui.compose.Typography;
+import androidx.compose.material3.Typography;
 
 import k4.PainterResources;
 
@@ -54,7 +54,7 @@ import m4.SemanticsModifiers;
 import n3.RectangleShape;
 import n3.Shapes;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.di.RemoveOfflineMenuSource;
 import app.di.StringIds;
@@ -64,22 +64,22 @@ import q1.MeetingBottomPanelOwner;
 
 import sv0.ConditionalComposeExtension;
 
-import u2.Composer;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
-import u2.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import up.ContentFunction3;
-import up.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import v1.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v1.CloudDriveExplorerInjector;
-import v1.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.Columns;
 import v1.InnerPadding;
 import v1.VerticalArrangement;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -87,7 +87,7 @@ import app.dalmelin.SafeParcelWriter;
  * Scaffold body. The outer column holds the icon box, the title box and the info column, and the
  * scaffold padding is applied on top of the given modifier.
  */
-public final class AchievementsInfoContent implements ContentFunction3 {
+public final class AchievementsInfoContent implements Function3 {
     public final AchievementItem attributes;
     public final AchievementsUiState uiState;
 

@@ -35,16 +35,16 @@ import r7.ViewModelFactories;
 
 import sj0.AchievementType;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 import u2.Composer2;
-import u2.RecomposeScope;
-import u2.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import v7.LifecycleStates;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import y7.ViewModelStoreOwners;
 import y7.ViewModels;

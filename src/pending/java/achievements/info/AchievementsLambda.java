@@ -8,13 +8,13 @@ import dy.AchievementsUiState;
 
 import app.chat.input.DurationLabelKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block shared by two composables. kind, fixed by the constructor used, picks which one is

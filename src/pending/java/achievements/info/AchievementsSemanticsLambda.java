@@ -2,14 +2,14 @@ package achievements.info;
 
 import ey.AchievementItem;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import m4.SemanticsProperties;
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags the main icon's semantics with the item name. The tag follows the item passed in, so a new

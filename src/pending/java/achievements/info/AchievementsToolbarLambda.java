@@ -7,7 +7,7 @@ import bc.CallbackLambda;
 
 import d.RecoveryKeyCallback;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import app.search.DialogScreenKt;
 
@@ -15,9 +15,9 @@ import app.di.StringIds;
 
 import q1.RemoveMenuSource;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AchievementsToolbarLambda implements Function2 {
     public final RecoveryKeyCallback recoveryKeyCallback;

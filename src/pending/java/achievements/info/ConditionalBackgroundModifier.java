@@ -13,11 +13,11 @@ import n3.Shapes;
 
 import q1.BorderModifiers;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -25,7 +25,7 @@ import app.dalmelin.SafeParcelWriter;
  * Used when the item is achieved and active. The background has corners rounded by 5 and is drawn
  * first, then a 1-wide accent border on a rectangle shape.
  */
-public final class ConditionalBackgroundModifier implements ContentFunction3 {
+public final class ConditionalBackgroundModifier implements Function3 {
     public static final ConditionalBackgroundModifier instance = new ConditionalBackgroundModifier();
 
     @Override

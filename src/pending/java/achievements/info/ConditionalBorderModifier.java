@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier;
 import n3.ColorOps;
 import n3.Shapes;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Used for items that are not achieved: the base colour on a plain rectangle. The group opened by
  * startConditional must be closed before returning.
  */
-public final class ConditionalBorderModifier implements ContentFunction3 {
+public final class ConditionalBorderModifier implements Function3 {
     public static final ConditionalBorderModifier instance = new ConditionalBorderModifier();
 
     @Override

@@ -14,14 +14,14 @@ import q1.BorderModifiers;
 
 import rv0.ThemeColors;
 
-import u2.Composer;
-import u2.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 import unnamed.ConditionalChecks;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -29,7 +29,7 @@ import app.dalmelin.SafeParcelWriter;
  * Used when the item is achieved but not active. Same shape as the active style, but with a theme
  * surface colour and an outline border instead of accent.
  */
-public final class ConditionalPaddingModifier implements ContentFunction3 {
+public final class ConditionalPaddingModifier implements Function3 {
     public static final ConditionalPaddingModifier instance = new ConditionalPaddingModifier();
 
     @Override

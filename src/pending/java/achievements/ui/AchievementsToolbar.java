@@ -2,7 +2,7 @@ package achievements.ui;
 
 import d.i0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ public final class AchievementsToolbar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.f_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a,
                     "achievements_info_view:toolbar");

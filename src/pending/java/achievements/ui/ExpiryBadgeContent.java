@@ -1,8 +1,8 @@
 package achievements.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class ExpiryBadgeContent implements Function2 {
         // Both changedFlags (with bit 0 ORed in) and defaultFlags go through c5.g_2.h, unlike the
         // other restart lambdas here, which pass defaults raw. The int second argument is unboxed
         // and ignored.
-        TransferPageFragmentInjector.Content(this.modifier, this.daysLeft, this.showBadge, this.showIcon, this.progressMax, this.startMillis, this.endMillis, this.warningDays, this.thresholdMillis, this.compact, this.maxDays, this.tintColor, this.minDays, this.countdownDays, this.lastUpdateMillis, this.onClick, this.onLongClick, this.onDismiss, (u2.i_2) obj, c5.g_2.h(this.changedFlags | 1), c5.g_2.h(this.defaultFlags));
+        TransferPageFragmentInjector.Content(this.modifier, this.daysLeft, this.showBadge, this.showIcon, this.progressMax, this.startMillis, this.endMillis, this.warningDays, this.thresholdMillis, this.compact, this.maxDays, this.tintColor, this.minDays, this.countdownDays, this.lastUpdateMillis, this.onClick, this.onLongClick, this.onDismiss, (androidx.compose.runtime.Composer) obj, c5.g_2.h(this.changedFlags | 1), c5.g_2.h(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

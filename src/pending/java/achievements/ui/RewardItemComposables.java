@@ -15,8 +15,8 @@ import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.compose.cb_2;
 import ui.compose.db_2;
@@ -24,7 +24,7 @@ import ui.compose.f1_2;
 import ui.compose.u1_2;
 import ui.compose.za_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -40,9 +40,9 @@ import app.text.font.b0_2;
 
 import theme.ThemeKt;
 
-import u2.q3_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
@@ -64,9 +64,9 @@ public final class RewardItemComposables {
      * title, 0x20 is button text, 0x40 is the click handler, 0x80 is expiry.
      */
     public static final void RewardItem(int iconRes, int titleRes, float iconSize, String title, String subtitle,
-            Integer buttonTextRes, Function0<Unit> onButtonClick, Long expiresInDays, u2.i_2 composer, int changed,
+            Integer buttonTextRes, Function0<Unit> onButtonClick, Long expiresInDays, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        u2.j composer2 = composer.g(186214994);
+        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(186214994);
         // The skip check compares dirty & 0x16db6db with 4793490, which is
         // 2+16+128+1024+8192+65536+524288+4194304, the "2-style" value of all eight slots. Bit 0
         // is in the mask but not in 4793490, so a call with bit 0 set, as the restart lambda
@@ -75,15 +75,15 @@ public final class RewardItemComposables {
         // A zero slot means the caller sent no state for this argument. It is then filled from
         // composer2's comparison: 4 when that returns true, 2 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.c(iconRes) ? 4 : 2) | changed;
+            dirty = (composer2.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.c(titleRes) ? 32 : 16;
+            dirty |= composer2.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.b(iconSize) ? 256 : 128;
+            dirty |= composer2.changed(iconSize) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String currentTitle;
@@ -95,12 +95,12 @@ public final class RewardItemComposables {
             currentTitle = title;
         } else if ((changed & 0x1c00) == 0) {
             currentTitle = title;
-            dirty |= composer2.J(title) ? 2048 : 1024;
+            dirty |= composer2.changed(title) ? 2048 : 1024;
         } else {
             currentTitle = title;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer2.J(subtitle) ? 16384 : 8192;
+            dirty |= composer2.changed(subtitle) ? 16384 : 8192;
         }
         int buttonTextDefault = defaults & 0x20;
         Integer currentButtonText;
@@ -110,7 +110,7 @@ public final class RewardItemComposables {
         } else {
             currentButtonText = buttonTextRes;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer2.J(buttonTextRes) ? 131072 : 65536;
+                dirty |= composer2.changed(buttonTextRes) ? 131072 : 65536;
             }
         }
         int onClickDefault = defaults & 0x40;
@@ -121,7 +121,7 @@ public final class RewardItemComposables {
         } else {
             currentOnClick = onButtonClick;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer2.y(onButtonClick) ? 1048576 : 524288;
+                dirty |= composer2.changedInstance(onButtonClick) ? 1048576 : 524288;
             }
         }
         int expiresDefault = 0x80 & defaults;
@@ -132,12 +132,12 @@ public final class RewardItemComposables {
         } else {
             currentExpires = expiresInDays;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composer2.J(expiresInDays) ? 8388608 : 4194304;
+                dirty |= composer2.changed(expiresInDays) ? 8388608 : 4194304;
             }
         }
         // Skip when no parameter changed
-        if ((dirty & 0x16db6db) == 4793490 && composer2.h()) {
-            composer2.C();
+        if ((dirty & 0x16db6db) == 4793490 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. The restart lambda receives these
             // values together with the original defaults flags.
@@ -163,29 +163,29 @@ public final class RewardItemComposables {
                     startPadding, padding, 0.0F, padding, 4), 1.0F));
             g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
             b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer2, 48);
-            int rowKeyHash = composer2.P;
-            v1_2 rowLocals = composer2.Q();
+            int rowKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.f_2 rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            composer2.B();
-            if (composer2.O) {
-                composer2.m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o();
+                composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = f4.g_2.a_2.f;
-            u3_2.a(rowPolicy, composer2, setMeasurePolicy);
-            g_2$a_2$d setLocals = f4.g_2.a_2.e_4;
-            u3_2.a(rowLocals, composer2, setLocals);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Updater.a(rowPolicy, composer2, setMeasurePolicy);
+            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            Updater.a(rowLocals, composer2, setLocals);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when inserting or when the stored value differs. The
             // same check repeats for the inner column.
-            if (composer2.O || !Intrinsics.areEqual(composer2.w(), rowKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 m_2.a(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
-            u3_2.a(rowMaterialized, composer2, setModifier);
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            Updater.a(rowMaterialized, composer2, setModifier);
             d2_2 rowScope = d2_2.a;
             androidx.compose.ui.f_2 iconModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 32), iconSize);
             // dirty & 0xe passes iconRes's own change slot on to k4.d_2.a.
@@ -193,37 +193,37 @@ public final class RewardItemComposables {
             androidx.compose.ui.f_2 columnModifier = rowScope.b(androidx.compose.foundation.layout.f_2.j(modifierCompanion, startPadding, 0.0F, padding, 0.0F, 10)
                     .k(androidx.compose.foundation.layout.g_2.c), 1.0F, true);
             v_2 columnPolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int columnKeyHash = composer2.P;
-            v1_2 columnLocals = composer2.Q();
+            int columnKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.f_2 columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer2);
-            composer2.B();
-            if (composer2.O) {
-                composer2.m(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o();
+                composer2.useNode();
             }
-            u3_2.a(columnPolicy, composer2, setMeasurePolicy);
-            u3_2.a(columnLocals, composer2, setLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.w(), columnKeyHash)) {
+            Updater.a(columnPolicy, composer2, setMeasurePolicy);
+            Updater.a(columnLocals, composer2, setLocals);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 m_2.a(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            u3_2.a(columnMaterialized, composer2, setModifier);
+            Updater.a(columnMaterialized, composer2, setModifier);
             androidx.compose.ui.f_2 titleModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 4, 7), null, false, 3);
             String titleText = g0_2.h(composer2, titleRes);
-            q3_2 typography = db_2.b;
-            za_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb_2) composer2.L(typography)).g, composer2,
+            StaticProvidableCompositionLocal typography = db_2.b;
+            za_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb_2) composer2.consume(typography)).g, composer2,
                     48, 0, 65532);
-            composer2.K(154053003);
+            composer2.startReplaceGroup(154053003);
             if (currentTitle != null) {
                 za_2.b(currentTitle, androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(((cb_2) composer2.L(typography)).h, ThemeKt.secondaryTextColor((u1_2) composer2.L(i2.v1_2.a_5)), 0L, null, null, null, 0L, null,
+                        h0_2.a(((cb_2) composer2.consume(typography)).h, ThemeKt.secondaryTextColor((u1_2) composer2.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null,
                         0, 0L, null, null, null, 16777214), composer2, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.U(false);
-            composer2.K(154065319);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(154065319);
             q1.t_2 border;
             // The subtitle and the lowercase storage label are drawn together, and only when
             // subtitle is non-null. Both branches leave border null.
@@ -231,10 +231,10 @@ public final class RewardItemComposables {
                 border = null;
             } else {
                 androidx.compose.ui.f_2 subtitleModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), iconSize);
-                h0_2 subtitleStyle = ((cb_2) composer2.L(typography)).h;
-                q3_2 colorsLocal = i2.v1_2.a_5;
+                h0_2 subtitleStyle = ((cb_2) composer2.consume(typography)).h;
+                StaticProvidableCompositionLocal colorsLocal = i2.v1_2.a_5;
                 za_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(subtitleStyle, ThemeKt.primaryTextColor((u1_2) composer2.L(colorsLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
+                        h0_2.a(subtitleStyle, ThemeKt.primaryTextColor((u1_2) composer2.consume(colorsLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
                         16777214), composer2, 0, 0, 65532);
                 border = null;
                 androidx.compose.ui.f_2 storageLabelModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), iconSize);
@@ -242,16 +242,16 @@ public final class RewardItemComposables {
                 // such as the Turkish dotted and dotless i would change letters.
                 String storageLabel = g0_2.h(composer2, StringIds.storage_space).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(storageLabel, "toLowerCase(...)");
-                h0_2 storageLabelStyle = ((cb_2) composer2.L(typography)).l;
+                h0_2 storageLabelStyle = ((cb_2) composer2.consume(typography)).l;
                 long storageLabelSize = q_2.g(11);
                 za_2.b(storageLabel, storageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(storageLabelStyle, ThemeKt.secondaryTextColor((u1_2) composer2.L(colorsLocal)), storageLabelSize, null, null, null, 0L, null, 0, 0L, null, null, null,
+                        h0_2.a(storageLabelStyle, ThemeKt.secondaryTextColor((u1_2) composer2.consume(colorsLocal)), storageLabelSize, null, null, null, 0L, null, 0, 0L, null, null, null,
                         16777212), composer2, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.U(false);
-            composer2.U(true);
-            composer2.K(2075024268);
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            composer2.startReplaceGroup(2075024268);
             if (currentButtonText != null) {
                 int textRes = currentButtonText.intValue();
                 // The text button and the expiry button share currentOnClick. dirty >> 18 & 0xe
@@ -264,15 +264,15 @@ public final class RewardItemComposables {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         v1.c2_2 buttonScope = (v1.c2_2) obj;
-                        u2.i_2 innerComposer = (u2.i_2) obj2;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                         int innerChanged = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.h()) {
-                            innerComposer.C();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             za_2.b(g0_2.h(innerComposer, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    h0_2.a(((cb_2) innerComposer.L(db_2.b)).h, ((u1_2) innerComposer.L(i2.v1_2.a_5)).g(), 0L, b0_2.F, null,
+                                    h0_2.a(((cb_2) innerComposer.consume(db_2.b)).h, ((u1_2) innerComposer.consume(i2.v1_2.a_5)).g(), 0L, b0_2.F, null,
                                     null, 0L, null, 0, 0L, null, null, null, 16777210), innerComposer, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -280,31 +280,31 @@ public final class RewardItemComposables {
                 }, composer2), composer2, dirty >> 18 & 0xe | 0x30000030, 508);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.U(false);
-            composer2.K(2075042565);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(2075042565);
             if (currentExpires != null) {
                 long days = currentExpires.longValue();
                 androidx.compose.ui.f_2 expiryModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.t(modifierCompanion,
                         null, false, 3), 0.0F, 0.0F, padding, 0.0F, 11);
                 // border is non-null only for a day count of zero or less. Every other expiry
                 // button is drawn without one.
-                composer2.K(2075048690);
+                composer2.startReplaceGroup(2075048690);
                 // Expired items get a warning-colored border
                 if (days <= 0L) {
-                    u1_2 colorScheme = (u1_2) composer2.L(i2.v1_2.a_5);
+                    u1_2 colorScheme = (u1_2) composer2.consume(i2.v1_2.a_5);
                     Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                     border = q1_2.a(colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark, 1);
                 }
-                composer2.U(false);
+                composer2.endReplaceGroup();
                 f1_2.c(currentOnClick, expiryModifier, false, null, null, border, null, null, c3.d_2.c(964169405, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         v1.c2_2 buttonScope = (v1.c2_2) obj;
-                        u2.i_2 innerComposer = (u2.i_2) obj2;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                         int innerChanged = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.h()) {
-                            innerComposer.C();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             // Worked cases: 20 shows the days-left text in the secondary color,
                             // and 10 shows it in the warning color. 0 or less shows the expired
@@ -312,28 +312,28 @@ public final class RewardItemComposables {
                             long daysLeft = days;
                             String label;
                             if (daysLeft > 0L) {
-                                innerComposer.K(897658393);
+                                innerComposer.startReplaceGroup(897658393);
                                 // The long day count is narrowed to int for the format argument.
                                 label = g0_2.g(StringIds.general_num_days_left, new Object[]{(int) daysLeft}, innerComposer);
-                                innerComposer.D();
+                                innerComposer.endReplaceGroup();
                             } else {
-                                innerComposer.K(897775759);
+                                innerComposer.startReplaceGroup(897775759);
                                 label = g0_2.h(innerComposer, StringIds.expired_label);
-                                innerComposer.D();
+                                innerComposer.endReplaceGroup();
                             }
-                            h0_2 labelStyle = ((cb_2) innerComposer.L(db_2.b)).h;
+                            h0_2 labelStyle = ((cb_2) innerComposer.consume(db_2.b)).h;
                             long labelColor;
                             // Highlight when 15 days or fewer remain
                             if (daysLeft <= 15L) {
-                                innerComposer.K(897984110);
-                                u1_2 colorScheme = (u1_2) innerComposer.L(i2.v1_2.a_5);
+                                innerComposer.startReplaceGroup(897984110);
+                                u1_2 colorScheme = (u1_2) innerComposer.consume(i2.v1_2.a_5);
                                 Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                                 labelColor = colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark;
-                                innerComposer.D();
+                                innerComposer.endReplaceGroup();
                             } else {
-                                innerComposer.K(898081419);
-                                labelColor = ThemeKt.secondaryTextColor((u1_2) innerComposer.L(i2.v1_2.a_5));
-                                innerComposer.D();
+                                innerComposer.startReplaceGroup(898081419);
+                                labelColor = ThemeKt.secondaryTextColor((u1_2) innerComposer.consume(i2.v1_2.a_5));
+                                innerComposer.endReplaceGroup();
                             }
                             za_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     h0_2.a(labelStyle, labelColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
@@ -344,13 +344,13 @@ public final class RewardItemComposables {
                 }, composer2), composer2, dirty >> 18 & 0xe | 0x30000030, 444);
                 Unit unit = Unit.INSTANCE;
             }
-            composer2.U(false);
-            composer2.U(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         // The lambda is registered after every run, skipped or not. Defaults are resolved in it
         // only if the body ran, and the defaults flags it forwards make the next run resolve them
         // again.
-        u2.b2_2 restartScope = composer2.W();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RewardItemContent(iconRes, titleRes, iconSize, currentTitle, subtitle, currentButtonText, currentOnClick, currentExpires, changed, defaults);
         }

@@ -1,6 +1,6 @@
 package analytics.event;
 
-import ip.y_2;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class CustomEvent extends AnalyticsEvent{
 
     @Override
     public Map<String, Object> getParameters() {
-        return y_2.a;
+        return EmptyMap.INSTANCE;
     }
 
     /**

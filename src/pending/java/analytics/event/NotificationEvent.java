@@ -1,6 +1,6 @@
 package analytics.event;
 
-import ip.y_2;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class NotificationEvent extends AnalyticsEvent{
 
     @Override
     public Map<String, Object> getParameters() {
-        return y_2.a;
+        return EmptyMap.INSTANCE;
     }
 
     @Override

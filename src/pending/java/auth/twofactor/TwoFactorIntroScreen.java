@@ -12,7 +12,7 @@ import app.ui.button.TextButtonsKt;
 import app.upgrade.RestartLambda;
 import app.util2.ComposeUtils;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.LayoutNode$Constructor;
 import f4.UiNode$Companion$SetKeyHash;
@@ -35,12 +35,12 @@ import theme.ColorTokens;
 
 import typography.TextStyleTokens;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import u2.NodeUpdater;
-import u2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
 import ui.compose.StyledText;
@@ -50,9 +50,9 @@ import ui.compose.TypographyLocals;
 
 import unnamed.ContactFileBaseInjector;
 
-import v1.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoFactorIntroScreen {
 
@@ -62,71 +62,71 @@ public final class TwoFactorIntroScreen {
      * 4 or 2 for handler, or 32 or 16 for modifier.
      */
     public static final void TwoFactorIntroContent(TwoFactorSetupHandler handler, Modifier modifier, Composer composer, int i) {
-        ComposerImpl current = composer.g(314216686);
+        ComposerImpl current = composer.startRestartGroup(314216686);
         int dirty;
         if ((i & 14) == 0) {
-            dirty = (current.y(handler) ? 4 : 2) | i;
+            dirty = (current.changedInstance(handler) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6. The skip test below needs 18, meaning bits 1 and 4
         // only: handler slot 2, modifier slot 16, and bit 6 clear, e.g. flags 0b0010010.
-        int flags = (i & 112) == 0 ? dirty | (current.J(modifier) ? 32 : 16) : dirty;
+        int flags = (i & 112) == 0 ? dirty | (current.changed(modifier) ? 32 : 16) : dirty;
         // Skip when no argument changed and the composer allows skipping.
-        if ((flags & 91) == 18 && current.h()) {
-            current.C();
+        if ((flags & 91) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.g_2.c);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             Shapes$Rectangle rectangle = Shapes.a;
             // The column background and the header box background are both read from
             // ThemeLocals.a_5, so both follow the same current palette.
-            Modifier background = androidx.compose.foundation.a_2.b(filledModifier, ((ColorPalette) current.L(compositionLocal)).a(), rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
 
             // Outer column holding the header box, texts and button.
             ColumnMeasurePolicy columnPolicy = v1.ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
-            int compositeKeyHash = current.P;
-            CompositionLocalMap compositionContext = current.Q();
+            int compositeKeyHash = current.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.e_2.c(background, current);
             f4.UiNode.p.getClass();
             LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
-            current.B();
-            if (current.O) {
-                current.m(constructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
             } else {
-                current.o();
+                current.useNode();
             }
             UiNode$Companion$SetMeasurePolicy setMeasurePolicy = f4.UiNode.Companion.f;
             NodeUpdater.a(columnPolicy, current, setMeasurePolicy);
             UiNode$Companion$SetLocals setCompositionContext = f4.UiNode.Companion.e_4;
             NodeUpdater.a(compositionContext, current, setCompositionContext);
             UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
-            // The key hash is written when current.O is set or when the stored value differs from
+            // The key hash is written when current.getInserting() is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             UiNode$Companion$SetModifier setModifier = f4.UiNode.Companion.d_5;
             NodeUpdater.a(materialized, current, setModifier);
             Modifier.a_2 fillGrow = Modifier.a_2.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.L(compositionLocal)), rectangle);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
 
             // Header box with the lock image.
             MeasurePolicy columnMeasurePolicy = v1.BoxLayout.e(g3.Alignments.Companion.a, false);
-            int compositeKeyHash2 = current.P;
-            CompositionLocalMap compositionContext2 = current.Q();
+            int compositeKeyHash2 = current.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, current);
-            current.B();
-            if (current.O) {
-                current.m(constructor);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
             } else {
-                current.o();
+                current.useNode();
             }
             // The header box repeats the column's setter sequence in the same order and reuses its
             // constructor and setters. Only the policy, the locals map and the modifier differ.
             NodeUpdater.a(columnMeasurePolicy, current, setMeasurePolicy);
             NodeUpdater.a(compositionContext2, current, setCompositionContext);
-            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash2)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
                 ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.a(boxMaterialized, current, setModifier);
@@ -142,7 +142,7 @@ public final class TwoFactorIntroScreen {
                 androidx.compose.ui.platform.e_2.a(Semantics.a(androidx.compose.foundation.layout.f_2.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
                 null, null, 0.0F, null, current, 56, 120
             );
-            current.U(true);
+            current.endNode();
 
             // Gaps of 20, 20 and 32 separate the image, title, explanation and button, in that
             // order.
@@ -150,41 +150,41 @@ public final class TwoFactorIntroScreen {
 
             String title = StringResources.h(current, StringIds.title_2fa);
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
-            long titleColor = ColorTokens.t((ColorPalette) current.L(compositionLocal));
-            TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.L(TypographyLocals.b));
+            long titleColor = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
+            TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
             z4.TextAlignment titleAlign = new z4.TextAlignment(3);
             StyledText.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
             String explanation = StringResources.h(current, StringIds.two_factor_authentication_explain);
             Modifier explanationModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
-            long explanationColor = ColorTokens.u((ColorPalette) current.L(compositionLocal));
-            TextStyleSpec explanationStyle = ((TextStyles) current.L(TypographyLocals.b)).g;
+            long explanationColor = ColorTokens.u((ColorPalette) current.consume(compositionLocal));
+            TextStyleSpec explanationStyle = ((TextStyles) current.consume(TypographyLocals.b)).g;
             z4.TextAlignment explanationAlign = new z4.TextAlignment(3);
             StyledText.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), null, false, 3);
             int buttonText = StringIds.button_setup_2fa;
-            current.K(159877008);
+            current.startReplaceGroup(159877008);
             // Besides a handler slot of 4, a stored value equal to Composer.Companion.a also
             // forces a new lambda.
-            Object remembered = current.w();
+            Object remembered = current.rememberedValue();
             // Recreate the click action only when the handler changed.
             if ((flags & 14) == 4 || remembered == Composer.Companion.a) {
                 remembered = new ScreenActionLambda(handler, 2);
-                current.p(remembered);
+                current.updateRememberedValue(remembered);
             }
-            up.Function0 onSetupClick = (up.Function0) remembered;
-            current.U(false);
+            kotlin.jvm.functions.Function0 onSetupClick = (kotlin.jvm.functions.Function0) remembered;
+            current.endReplaceGroup();
             // onSetupClick captures handler, so reusing an old lambda after the handler slot reads
             // 4 would keep calling the previous handler.
             TextButtonsKt.b(buttonText, onSetupClick, buttonModifier, false, current, 384, 8);
-            current.U(true);
+            current.endNode();
         }
         // The restart block captures the raw i, not flags, so a rerun starts again from the
         // caller's bits.
-        RecomposeScope scope = current.W();
+        RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(i, 1, handler, modifier);
         }

@@ -4,9 +4,9 @@ import kotlin.Function;
 
 import sync.UserAlertsRepository;
 
-import internal.FunctionAdapter;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps monitorUserAlerts on the repository as a function reference. equals and hashCode go by

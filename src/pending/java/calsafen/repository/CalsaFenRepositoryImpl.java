@@ -13,7 +13,7 @@ import gateway.ApiGateway;
 
 import dispatch.IoDispatcher;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import devicemapper.BackupStore;
 

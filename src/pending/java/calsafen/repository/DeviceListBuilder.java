@@ -4,9 +4,9 @@ import app.device.OtherDeviceNode;
 
 import app.device.OwnDeviceNode;
 
-import base.Result;
+import kotlin.Result;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 
@@ -16,20 +16,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesimpl.DebugMetadata;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import backup.BackupInfo;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import devicemapper.BackupStore;
 import devicemapper.FolderMapper;

@@ -4,7 +4,7 @@ import cameraimpl.CameraControlImpl;
 
 import executors.SerialExecutor;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import requestoptions.CaptureOptions;
 

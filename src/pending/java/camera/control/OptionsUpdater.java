@@ -1,6 +1,6 @@
 package camera.control;
 
-import futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /** Resolver that queues newly added capture request options on the state's executor. */
 public final class OptionsUpdater implements CallbackToFutureAdapter.Resolver

@@ -2,17 +2,17 @@ package chat.message;
 
 import app.util2.g_2;
 
-import ga.NavHostController;
+import androidx.navigation.NavHostController;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept by ChatMessageItem.Content after each run; invoking it calls Content again with the
@@ -39,10 +39,10 @@ public final class MessageRenderLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 		ChatMessageItem chatMessageItem = this.target;
 		// Each captured value is checked by name first, so a null fails before Content runs.
-		Intrinsics.g(chatMessageItem, "$tmp1_rcvr");
-		Intrinsics.g(onLongClick, "$onLongClick");
-		Intrinsics.g(initialiseModifier, "$initialiseModifier");
-		Intrinsics.g(navHostController, "$navHostController");
+		Intrinsics.checkNotNullParameter(chatMessageItem, "$tmp1_rcvr");
+		Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
+		Intrinsics.checkNotNullParameter(initialiseModifier, "$initialiseModifier");
+		Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
 		// Bit 0 is always set in the captured flags before they pass through g_2.h.
 		chatMessageItem.Content(flag, onLongClick, initialiseModifier, navHostController, (Composer) composer, g_2.h(changedBits | 1));
 		return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import async.ResultContinuation;
 
 import functions.DispatchingFunction;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyFactory;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package config.features;
 
 import annotations.JsonName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature entry as declared in the configuration file.

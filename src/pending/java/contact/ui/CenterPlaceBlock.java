@@ -1,13 +1,13 @@
 package contact.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.IntRef;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the child inside the square from SquareMeasurePolicy, using half of the side minus the

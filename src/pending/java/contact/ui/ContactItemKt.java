@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import actions.ClickAction;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.ClickableKt;
@@ -17,11 +17,11 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.common2.AppUiUtils;
 
-import base.Composable;
+import androidx.compose.runtime.Composable;
 
 import callbacks.MeetingCallbacks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contact.Avatar;
 import contactmodel.ContactStatus;
@@ -43,14 +43,14 @@ import labels.TextKt;
 
 import app.persistent.collections.ComposableLambdas;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import logging.AppLogger;
 
@@ -62,8 +62,8 @@ import material.TypographyLocals;
 
 import names.ContactNames;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import padding.PaddingContent;
 import padding.PaddingSize;
@@ -80,12 +80,12 @@ import presence.ParticipantJob;
 
 import app.analytics.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalScope;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import app.di.StringIds;
 
@@ -93,7 +93,7 @@ import surface.SurfaceKt;
 
 import text.StringRegions;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorRole;
 

@@ -1,6 +1,6 @@
 package contact.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -8,32 +8,32 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorOps;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import material.ThemeTypography;
 import material.ThemedText;
 import material.TypographyLocals;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalScope;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import shapes.Shapes;
 
 import style.TextAlignSpec;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unnamed.ComposerHelpers;
 

@@ -3,9 +3,9 @@ package contact.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import base.Composable;
+import androidx.compose.runtime.Composable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contacts.PresenceStatus;
 
@@ -20,9 +20,9 @@ import app.painter.Painter;
 
 import presence.ParticipantJob;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import statusupdates.StatusIconLambda;
 

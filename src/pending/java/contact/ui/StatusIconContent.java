@@ -2,17 +2,17 @@ package contact.ui;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.ChangedFlags;
 
 import app.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay block for IconImage. It calls it again with the painter, modifier and defaults captured

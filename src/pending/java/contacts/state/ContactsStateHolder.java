@@ -7,9 +7,9 @@ import app.upload.JsonWrapper;
 
 import sync.ContactsRepository;
 
-import tq.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsStateHolder {
     public final ContactsRepository contactsRepository;
@@ -17,11 +17,11 @@ public final class ContactsStateHolder {
     public final JsonWrapper jsonWrapper;
     public final RepositoryAccessor repositoryAccessor;
     public final ServiceContextProvider serviceContextProvider;
-    public final c_2 defaultDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
 
-    public ContactsStateHolder(ContactsRepository contactsRepository, ContactsMapper contactsMapper, JsonWrapper jsonWrapper, RepositoryAccessor repositoryAccessor, ServiceContextProvider serviceContextProvider, c_2 defaultDispatcher) {
-        l_2.g(contactsRepository, "contactsRepository");
-        l_2.g(defaultDispatcher, "defaultDispatcher");
+    public ContactsStateHolder(ContactsRepository contactsRepository, ContactsMapper contactsMapper, JsonWrapper jsonWrapper, RepositoryAccessor repositoryAccessor, ServiceContextProvider serviceContextProvider, CoroutineDispatcher defaultDispatcher) {
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.contactsRepository = contactsRepository;
         this.contactsMapper = contactsMapper;
         this.jsonWrapper = jsonWrapper;

@@ -1,6 +1,6 @@
 package data.contact;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import collections.MapFactory;
 

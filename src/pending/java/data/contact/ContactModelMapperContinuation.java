@@ -1,7 +1,7 @@
 package data.contact;
 
-import coroutines.Continuation;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspension state of {@link ContactModelMapper#invoke}.

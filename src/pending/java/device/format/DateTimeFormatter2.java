@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.di.StringIds;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats meeting and chat times as text, using device settings and patterns resolved on first

@@ -5,15 +5,15 @@ import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.Composer2;
-import composition.CompositionLocalMap;
-import composition.RecomposeScope;
-import composition.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import calsafen.SheetController;
 
@@ -24,8 +24,8 @@ import devices.PlainDevice;
 import divider.DividerPadding;
 import divider.Dividers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorOps;
 
@@ -35,7 +35,7 @@ import icons.DeviceIcon;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import menus.FolderDeviceMenu;
 import menus.PlainDeviceMenu;

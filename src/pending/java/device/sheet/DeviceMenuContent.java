@@ -1,18 +1,18 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.ChangedFlags;
 

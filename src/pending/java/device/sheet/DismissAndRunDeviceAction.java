@@ -1,15 +1,15 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that dismisses the sheet, then passes the captured device to the callback.

@@ -1,8 +1,8 @@
 package device.sheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.MutableWindowState;
 
@@ -10,8 +10,8 @@ import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.ListScrollState;
 

@@ -28,11 +28,11 @@ import shareitems.EncryptRecordState;
 
 import shares.ShareData;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import v4.AppLocale;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a file item to its secondary label and its leading icon.
@@ -45,19 +45,19 @@ public final class FileItemFormatter {
      * shared date when it has one instead of the item's own date.
      */
     public static final String buildFileLabel(FileItem item, boolean preferSharedDate, Composer composer) {
-        Intrinsics.g(item, "<this>");
-        composer.K(1501126767);
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        composer.startReplaceGroup(1501126767);
         String label;
 
         // Share details take precedence over the item's own metadata.
         EncryptRecordState share = item instanceof EncryptRecordState ? (EncryptRecordState) item : null;
         label = null;
-        composer.K(-1689910143);
+        composer.startReplaceGroup(-1689910143);
         // share is null for items that are not EncryptRecordState, which sends them straight to
         // the item's own metadata.
         ShareData resolvedShare = share != null ? share.b : null;
         if (resolvedShare != null) {
-            composer.K(97347938);
+            composer.startReplaceGroup(97347938);
             boolean isPending = resolvedShare.g;
             int numShares = resolvedShare.i;
             // Count 0 uses field a only when not pending, and count 1 uses field b only when
@@ -75,15 +75,15 @@ public final class FileItemFormatter {
             } else if (!isPending) {
                 label = resolvedShare.a;
             }
-            composer.D();
+            composer.endReplaceGroup();
         }
-        composer.D();
-        composer.K(-420852974);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-420852974);
         if (label == null) {
             if (item instanceof SizedFileItem) {
-                composer.K(-703306242);
+                composer.startReplaceGroup(-703306242);
                 SizedFileItem record = (SizedFileItem) item;
-                String size = FileUtils.formatFileSize(record.b(), (Context) composer.L(AndroidCompositionLocals_androidKt.b_5));
+                String size = FileUtils.formatFileSize(record.b(), (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
                 LocaleProvider localeProvider = AppLocale.a;
                 // Only language and country are copied, so any script or variant of the app locale
                 // is dropped for date formatting.
@@ -100,34 +100,34 @@ public final class FileItemFormatter {
                 // The label reads as the size, a space, a middle dot, a space, then the formatted
                 // date.
                 label = size + " · " + UiHelpers.formatDateTime(sharedAt, locale);
-                composer.D();
+                composer.endReplaceGroup();
             } else if (item instanceof FolderItem) {
-                composer.K(-703293586);
+                composer.startReplaceGroup(-703293586);
                 label = FolderInfoLabels.f((FolderItem) item, composer);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.K(-327236228);
-                composer.D();
+                composer.startReplaceGroup(-327236228);
+                composer.endReplaceGroup();
                 // Items that are neither sized nor folders get an empty string rather than null.
                 label = "";
             }
         }
-        composer.D();
-        composer.D();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return label;
     }
 
     /** The leading icon drawable for an item, chosen by its type. */
     public static final int fileIconRes(FileItem item, FileIconLookup fileTypeIconMapper, Composer composer) {
-        Intrinsics.g(item, "<this>");
-        Intrinsics.g(fileTypeIconMapper, "fileTypeIconMapper");
-        composer.K(1564538047);
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
+        composer.startReplaceGroup(1564538047);
         // ScanRequest is tested first, so an item of both types takes the scan-request icon. Any
         // other type gets the generic medium icon.
         int icon = item instanceof ScanRequest ? ComposeUtils.e(item, fileTypeIconMapper, false, composer, 0)
                 : item instanceof ModalSheetKt ? FileIconLookup.getIconResFor(fileTypeIconMapper, ((ModalSheetKt) item).getType().c())
                 : IconIds.ic_generic_medium_solid;
-        composer.D();
+        composer.endReplaceGroup();
         return icon;
     }
 }

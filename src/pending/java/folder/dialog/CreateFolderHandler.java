@@ -4,17 +4,17 @@ import app.analytics.j2_2;
 
 import androidx.lifecycle.m1_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import sync.SyncResult;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the typed folder name and starts folder creation for the folder fixed when this handler
  * was built.
  */
-public final class CreateFolderHandler implements l_2 {
+public final class CreateFolderHandler implements Function1 {
     public final FolderViewModel viewModel;
     public final SyncResult currentFolder;
 
@@ -24,15 +24,15 @@ public final class CreateFolderHandler implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         String newFolderName = (String) obj;
         SyncResult syncResult = this.currentFolder;
-        vp.l_2.g(syncResult, "$currentFolder");
-        vp.l_2.g(newFolderName, "newFolderName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncResult, "$currentFolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFolderName, "newFolderName");
         FolderViewModel folderViewModel = this.viewModel;
-        // The work goes to CreateFolderCoroutine. This method always returns c0_2.a, whatever the
+        // The work goes to CreateFolderCoroutine. This method always returns Unit.INSTANCE, whatever the
         // outcome.
         j2_2.c(m1_2.a(folderViewModel), null, null, new CreateFolderCoroutine(folderViewModel, newFolderName, syncResult, null), 3);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

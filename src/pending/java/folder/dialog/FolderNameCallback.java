@@ -1,22 +1,22 @@
 package folder.dialog;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import up.l_2;
-import up.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vp.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Passes the name on to the wrapped l_2 callback. The continuation argument is never used.
+ * Passes the name on to the wrapped Function1 callback. The continuation argument is never used.
  */
-public final class FolderNameCallback extends k_2 implements p_2 {
+public final class FolderNameCallback extends FunctionReferenceImpl implements Function2 {
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String newFolderName = (String) obj;
-        lp.d_2 continuation = (lp.d_2) obj2;
-        ((l_2) this.d).c(newFolderName);
-        return c0_2.a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        ((Function1) this.d).c(newFolderName);
+        return Unit.INSTANCE;
     }
 
     public FolderNameCallback(int i, Object obj, Class cls, String str, String str2, int i2) {

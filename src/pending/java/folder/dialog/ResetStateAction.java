@@ -2,20 +2,20 @@ package folder.dialog;
 
 import createfoldermodel.CreateFolderUiState;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import app.flow.l2_2;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vp.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Replaces the view model's state with a copy of the current value that carries ep.e_2.a.
  */
-public final class ResetStateAction extends k_2 implements a_2 {
+public final class ResetStateAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l2_2 mutableStateCell = ((FolderViewModel) this.d).state;
         Object value;
         CreateFolderUiState value2;
@@ -24,7 +24,7 @@ public final class ResetStateAction extends k_2 implements a_2 {
             value = mutableStateCell.getValue();
             value2 = (CreateFolderUiState) value;
         } while (!mutableStateCell.o(value, CreateFolderUiState.copy(value2, null, ep.e_2.a, 1)));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetStateAction(int i, Object obj, Class cls, String str, String str2, int i2) {

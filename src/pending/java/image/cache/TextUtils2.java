@@ -9,7 +9,7 @@ import java.util.List;
 import node.Node;
 import node.TypedNode;
 
-import u2.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.security.ui.ContentWrapper;
 
@@ -20,7 +20,7 @@ public final class TextUtils2 {
      * Only a TypedNode with either flag set is selectable. Any other Node returns false.
      */
     public static final boolean isSelectable(Node node) {
-        vp.l_2.g(node, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
         if (node instanceof TypedNode) {
             TypedNode typedNode = (TypedNode) node;
             if (typedNode.hasPrimaryFlag() || typedNode.hasSecondaryFlag()) {
@@ -38,7 +38,7 @@ public final class TextUtils2 {
         t0_2 resolvedColor = (mask & 1) != 0 ? original.a : backgroundColor;
         long resolvedValue = (mask & 2) != 0 ? original.b : value;
         s3.c_2 resolvedImage = (mask & 4) != 0 ? original.c : backgroundImage;
-        vp.l_2.g(original, "$this$copy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "$this$copy");
         return new v0_2(resolvedColor, resolvedValue, resolvedImage);
     }
 
@@ -85,9 +85,9 @@ public final class TextUtils2 {
      * Each list element wraps the result so far, so the last element is outermost. The chain is
      * rendered once.
      */
-    public static final void renderWrappers(List list, c3.b_2 composableLambda, u2.i_2 composer, int i) {
-        u2.j composerG = composer.g(1729629684);
-        composerG.K(-72653495);
+    public static final void renderWrappers(List list, c3.b_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerG = composer.startRestartGroup(1729629684);
+        composerG.startReplaceGroup(-72653495);
         Iterator iterator = ((Iterable) list).iterator();
         c3.b_2 wrapped = composableLambda;
         while (true) {
@@ -95,12 +95,12 @@ public final class TextUtils2 {
             if (!hasNext) {
                 break;
             }
-            up.q_2 next = (up.q_2) iterator.next();
+            kotlin.jvm.functions.Function3 next = (kotlin.jvm.functions.Function3) iterator.next();
             wrapped = c3.d_2.c(762655761, new ContentWrapper(next, wrapped), composerG);
         }
-        composerG.U(false);
+        composerG.endReplaceGroup();
         wrapped.r(composerG, 0);
-        b2_2 recomposeScopeW = composerG.W();
+        RecomposeScopeImpl recomposeScopeW = composerG.endRestartGroup();
         if (recomposeScopeW != null) {
             // A restart gets the original list and lambda, not the wrapped chain, so wrappers are
             // never stacked twice.

@@ -8,7 +8,7 @@ import aq0.e_2;
 
 import bq.j;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndicatorView extends po.a_2 {
     public e_2 indicator;
@@ -25,7 +25,7 @@ public final class PageIndicatorView extends po.a_2 {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        l_2.h(canvas, "canvas");
+        Intrinsics.h(canvas, "canvas");
         super.onDraw(canvas);
         e_2 indicator = this.indicator;
         indicator.a(canvas);
@@ -43,7 +43,7 @@ public final class PageIndicatorView extends po.a_2 {
         e_2 indicator = this.indicator;
         qo.a_2 drawer = (qo.a_2) indicator.a;
         if (drawer == null) {
-            l_2.n("mIDrawer");
+            Intrinsics.n("mIDrawer");
             throw null;
         }
         ro.a_2 options = drawer.x;
@@ -61,7 +61,7 @@ public final class PageIndicatorView extends po.a_2 {
 
     @Override
     public void setIndicatorOptions(ro.a_2 options) {
-        l_2.h(options, "options");
+        Intrinsics.h(options, "options");
         super.setIndicatorOptions(options);
         e_2 indicator = this.indicator;
         indicator.getClass();

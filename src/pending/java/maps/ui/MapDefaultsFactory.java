@@ -5,7 +5,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u2.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 // Shared no-argument lambda; kind selects which body runs.
 public final class MapDefaultsFactory implements Function0 {
@@ -23,7 +23,7 @@ public final class MapDefaultsFactory implements Function0 {
             case 0:
                 return new GoogleMapOptions();
             case 1:
-                return ai.e0_2.h(Boolean.FALSE, s3_2.a);
+                return ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import u2.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class MarkerState {
     /**
@@ -25,7 +25,7 @@ public final class MarkerState {
     }
 
     public MarkerState(LatLng position) {
-        s3_2 policy = s3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.getPosition = ai.e0_2.h(position, policy);
         this.flagState = ai.e0_2.h(Boolean.FALSE, policy);
         // A new state starts not dragging, so END is the resting value.

@@ -70,7 +70,7 @@ public final class StartScreenSettingsContent implements Function2 {
                             throw null;
                         }
                         State themeState = ai.e0_2.b(getThemeMode.invoke(), ThemePreference.System, null, composer, 56, 2);
-                        u2.o1_2 uiState = ai.e0_2.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
+                        androidx.compose.runtime.MutableState uiState = ai.e0_2.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
                         // The dark or light choice is read from the current theme state each time
                         // this content composes.
                         ThemeWrapper.apply(ThemeModeChecks.isDark((ThemePreference) themeState.getValue(), composer),

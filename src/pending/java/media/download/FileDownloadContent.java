@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import hw.k4_2;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for FileDownloadItem. The fields mirror its parameters in order, and r passes
@@ -56,13 +56,13 @@ public final class FileDownloadContent implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         String fileName = this.fileName;
-        Intrinsics.g(fileName, "$fileName");
+        Intrinsics.checkNotNullParameter(fileName, "$fileName");
         String progress = this.progressText;
-        Intrinsics.g(progress, "$progress");
+        Intrinsics.checkNotNullParameter(progress, "$progress");
         k4_2 shape = this.shape;
         // Bit 0 is added to the changed flags only. defaultFlags go through without it, so omitted
         // arguments stay marked as omitted.
@@ -74,6 +74,6 @@ public final class FileDownloadContent implements Function2 {
         // fileName and progress go through.
         FileDownloadItemKt.FileDownloadItem(state, isLoading, errorCode, fileUri, fileName, progress, subtitle, isEnabled,
                 isSelected, isVisible, isExpanded, shape, modifier, composer, updatedFlags, updatedDefaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package media.download;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class FileIconSlot implements p_2 {
+public final class FileIconSlot implements Function2 {
     public final boolean tinted;
     public final Integer iconRes;
 
@@ -16,15 +16,15 @@ public final class FileIconSlot implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Draw the icon unless the change bits under 11 equal 2 and skipping is allowed; iconRes
         // may be null.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.h()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             FileIcons.icon(0, null, this.iconRes, composer, this.tinted);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

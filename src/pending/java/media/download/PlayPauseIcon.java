@@ -7,13 +7,13 @@ import app.strings.StringIds;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.d5_2;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content chosen by isPlaying. The painter and its description must come from the same
@@ -27,10 +27,10 @@ public final class PlayPauseIcon implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean playing = this.isPlaying;
             // True selects the play icon and action_play text, false the pause ones. Keep the icon
@@ -40,19 +40,19 @@ public final class PlayPauseIcon implements Function2 {
             String description;
             if (playing) {
                 // Each branch uses its own key. Keep 199895733 and 199897622 distinct.
-                composer.K(199895733);
+                composer.startReplaceGroup(199895733);
                 description = g0_2.h(composer, StringIds.action_play);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.K(199897622);
+                composer.startReplaceGroup(199897622);
                 description = g0_2.h(composer, StringIds.action_pause);
-                composer.D();
+                composer.endReplaceGroup();
             }
-            composer.K(-1866505203);
-            AppTheme theme = (AppTheme) composer.L(AppThemeLocals.localAppTheme);
-            composer.D();
+            composer.startReplaceGroup(-1866505203);
+            AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.localAppTheme);
+            composer.endReplaceGroup();
             d5_2.a(painter, description, null, theme.tokens.getIcon().medium, composer, 8, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package passcode.settings;
 import android.os.Bundle;
 
 import androidx.fragment.app.v_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import componentmanager.ActivityComponents;
 
@@ -36,7 +36,7 @@ public abstract class InjectableActivity extends v_2 implements GeneratedCompone
 
     // View-model factory backed by the activity's component
     @Override
-    public final o1_2.b_2 N() {
+    public final ViewModelProvider.b_2 N() {
         return ViewModelFactories.activityFactory(this, super.N());
     }
 

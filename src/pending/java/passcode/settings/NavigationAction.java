@@ -4,11 +4,11 @@ import androidx.navigation.e_2;
 
 import navhost.HostNavController;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nameless inner class for various navigation actions
@@ -28,21 +28,21 @@ public final class NavigationAction implements Function0 {
         switch (kind) {
             case 0:
                 e_2 controller = this.navController;
-                Intrinsics.g(controller, "$navController");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.r("PasscodeTimeOutDestination", null, null);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 e_2 hostController = this.navController;
-                Intrinsics.g(hostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(hostController, "$navHostController");
                 hostController.t();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 e_2 backController = this.navController;
-                Intrinsics.g(backController, "$navController");
+                Intrinsics.checkNotNullParameter(backController, "$navController");
                 backController.u();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package passcode.settings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import settingsstate.PasscodeSettingsUiState;
 

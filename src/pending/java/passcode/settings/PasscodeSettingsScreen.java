@@ -12,9 +12,9 @@ import navhost.HostNavController;
 
 import passcode.setup.PasscodeSetupPrompt;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Hosts the passcode settings navigation graph.
@@ -25,10 +25,10 @@ public final class PasscodeSettingsScreen {
      * and prompt, builds the graph.
      */
     public static final void Content(final PasscodeSetupPrompt biometricAuth, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.g(432101372);
+        ComposerImpl restartComposer = composer.startRestartGroup(432101372);
         final HostNavController navController = MeetingBottomPanelOwner.rememberController(new r_2[0], restartComposer);
         NavHosts.navHost(navController, "PasscodeSettingsDestination", null, null, null, null, null, null, null, null, new GraphBuilder(2, navController, biometricAuth), restartComposer, 56, 0, 1020);
-        RecomposeScope scope = restartComposer.W();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         // With a scope, Content can be re-run with the same prompt and flags. A null scope
         // registers no restart.
         if (scope != null) {

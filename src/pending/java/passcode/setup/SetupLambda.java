@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mega.privacy.android.app.main.InvitationContactInfo;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import transfers.TransferPageFragmentInjector;
 
@@ -57,7 +57,7 @@ public final class SetupLambda implements Function2 {
             case 0:
                 PasscodeSetupPrompt target = (PasscodeSetupPrompt) this.target;
                 PasscodeSetupCallback callback = (PasscodeSetupCallback) this.argument;
-                Intrinsics.g(target, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(target, "$tmp0_rcvr");
                 target.showPrompt((PasscodeSetupCallback) callback, composer, (int) changed);
                 return Unit.INSTANCE;
             case 1:
@@ -66,8 +66,8 @@ public final class SetupLambda implements Function2 {
             default:
                 Function1 target2 = (Function1) this.target;
                 Function0 onDismiss = (Function0) this.argument;
-                Intrinsics.g(target2, "$onNewSizeProvided");
-                Intrinsics.g(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(target2, "$onNewSizeProvided");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 TransferPageFragmentInjector.newSizeDialog(target2, onDismiss, composer, changed);
                 return Unit.INSTANCE;
         }

@@ -13,12 +13,12 @@ import d4.w0_2;
 import defaults.DefaultEnabled;
 
 import f4.d0_2$a;
-import f4.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import f4.g_2$a_2$a;
 
 import h2.u_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import passcodecrypt.PasscodeCryptObjectFactory;
 
@@ -26,52 +26,52 @@ import passcodestate.PasscodeState;
 
 import passcodeview.ContactFileListInjector;
 
-import u2.b2_2;
-import u2.i_2;
-import u2.j;
-import u2.p3_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.k_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasscodeScreenKt {
     // The passed passcode view and view model are not used; both are always created here.
-    public static final void showPasscodeScreen(PasscodeCryptObjectFactory passcodeCryptObjectFactory, p_2<? super i_2, ? super Integer, c0_2> passcodeView, PasscodeViewModel viewModel, up.a_2<Boolean> isEnabled, p_2<? super i_2, ? super Integer, c0_2> overlayContent, p_2<? super i_2, ? super Integer, c0_2> content, i_2 composer, int changed, int changedDefault) {
-        up.a_2 enabled;
-        p_2 overlayContent2;
-        l_2.g(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
-        j restartGroup = composer.g(-861799652);
-        p_2 passcodeView2 = d_2.c(-755360324, new p_2() {
+    public static final void showPasscodeScreen(PasscodeCryptObjectFactory passcodeCryptObjectFactory, Function2<? super Composer, ? super Integer, Unit> passcodeView, PasscodeViewModel viewModel, kotlin.jvm.functions.Function0<Boolean> isEnabled, Function2<? super Composer, ? super Integer, Unit> overlayContent, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int changedDefault) {
+        kotlin.jvm.functions.Function0 enabled;
+        Function2 overlayContent2;
+        Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "passcodeCryptObjectFactory");
+        ComposerImpl restartGroup = composer.startRestartGroup(-861799652);
+        Function2 passcodeView2 = d_2.c(-755360324, new Function2() {
             @Override
             public final Object r(Object composerArg, Object changedArg) {
-                i_2 innerComposer = (i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // When the flags show no change and the composer can skip, this body is not run.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.h()) {
-                    innerComposer.C();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The passcode view is always built from the factory passed to
                     // showPasscodeScreen.
                     ContactFileListInjector.content(passcodeCryptObjectFactory, null, null, null, innerComposer, 8);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }, restartGroup);
-        restartGroup.v(1729797275);
+        restartGroup.startReplaceableGroup(1729797275);
         q1_2 current = y7.a_2.a(restartGroup);
         // Throws when the composition has no ViewModelStoreOwner.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         x7.a_2 defaultViewModelCreationExtras = current instanceof t_2 ? ((t_2) current).O() : x7.a_2.a_3.b;
-        l1_2 viewModel2 = y7.b_2.c(vp.a0_2.a(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
-        restartGroup.U(false);
+        l1_2 viewModel2 = y7.b_2.c(kotlin.jvm.internal.Reflection.a(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
+        restartGroup.endReplaceGroup();
         PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel2;
         // Clears bits 7–9 (0x380), the change flags for the viewModel parameter (index 2, bits
         // 3·2+1 to 3·2+3). The view model used is the one obtained above.
@@ -88,51 +88,51 @@ public final class PasscodeScreenKt {
         } else {
             overlayContent2 = overlayContent;
         }
-        p3_2 collectAsState = v7.b_2.c(passcodeViewModel.state, null, restartGroup, 8, 7);
+        State collectAsState = v7.b_2.c(passcodeViewModel.state, null, restartGroup, 8, 7);
         f_2.a_2 modifierCompanion = f_2.a_2.a;
         w0_2 boxMeasurePolicy = k_2.e(g3.b_2.a_2.a, false);
-        int compositeKeyHash = restartGroup.P;
-        v1_2 currentCompositionLocalMap = restartGroup.Q();
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         f_2 modifier = e_2.c(modifierCompanion, restartGroup);
-        g_2.p.getClass();
-        d0_2$a constructor = g_2.a_2.b_5;
-        restartGroup.B();
-        if (restartGroup.O) {
-            restartGroup.m(constructor);
+        ComposeUiNode.p.getClass();
+        d0_2$a constructor = ComposeUiNode.a_2.b_5;
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.o();
+            restartGroup.useNode();
         }
-        u3_2.a(boxMeasurePolicy, restartGroup, g_2.a_2.f);
-        u3_2.a(currentCompositionLocalMap, restartGroup, g_2.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = g_2.a_2.g;
+        Updater.a(boxMeasurePolicy, restartGroup, ComposeUiNode.a_2.f);
+        Updater.a(currentCompositionLocalMap, restartGroup, ComposeUiNode.a_2.e_4);
+        g_2$a_2$a setCompositeKeyHash = ComposeUiNode.a_2.g;
         // The composite key hash is written only on insert or when it has changed.
-        if (restartGroup.O || !l_2.b(restartGroup.w(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
             m_2.a(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
-        u3_2.a(modifier, restartGroup, g_2.a_2.d_5);
+        Updater.a(modifier, restartGroup, ComposeUiNode.a_2.d_5);
         // While loading, the overlay is shown if there is one, otherwise the content.
         if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Loading) {
-            restartGroup.K(923138297);
-            p_2 shownContent = overlayContent2;
+            restartGroup.startReplaceGroup(923138297);
+            Function2 shownContent = overlayContent2;
             if (shownContent == null) {
                 shownContent = content;
             }
-            shownContent.r(restartGroup, 0);
-            restartGroup.U(false);
+            shownContent.invoke(restartGroup, 0);
+            restartGroup.endReplaceGroup();
         } else {
-            restartGroup.K(923196205);
+            restartGroup.startReplaceGroup(923196205);
             // content is parameter 5, with flags in bits 16–18. Shifting right by 15 and masking
             // with 0xe moves them to bits 1–3.
-            content.r(restartGroup, dirty >> 15 & 0xe);
-            restartGroup.U(false);
+            content.invoke(restartGroup, dirty >> 15 & 0xe);
+            restartGroup.endReplaceGroup();
         }
-        restartGroup.K(-1771333363);
+        restartGroup.startReplaceGroup(-1771333363);
         // The passcode view is emitted after the content in the same box, only when the state is
         // Locked and enabled returns true.
-        if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Locked && (Boolean) enabled.a()) {
-            passcodeView2.r(restartGroup, dirty >> 3 & 0xe);
+        if ((PasscodeState) collectAsState.getValue() instanceof PasscodeState.Locked && (Boolean) enabled.invoke()) {
+            passcodeView2.invoke(restartGroup, dirty >> 3 & 0xe);
         }
-        b2_2 endRestartGroup = u_2.c(restartGroup, false, true);
+        RecomposeScopeImpl endRestartGroup = u_2.c(restartGroup, false, true);
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved isEnabled and overlay and the created view and
             // view model, together with the original flags.

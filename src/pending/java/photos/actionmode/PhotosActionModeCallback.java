@@ -26,7 +26,7 @@ import app.di.MenuIds;
 import app.resources2.PluralIds;
 import app.di.ViewIds;
 
-import ip.q_2;
+import kotlin.collections.CollectionsKt;
 import ip.v_2;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import uistate.UIAlbum;
 import viewmodel.AlbumsViewModel;
 import viewmodel.b0_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action-mode callback for the album list in PhotosFragment. Each time, it reads menu state from
@@ -64,7 +64,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	public final PhotosFragment fragment;
 
 	public PhotosActionModeCallback(PhotosFragment fragment) {
-		l_2.g(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragment = fragment;
 	}
 
@@ -177,7 +177,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 				if (state.selectedAlbumIds.size() == count) {
 					PhotosFragment photosFragment = fragment;
 					Iterable<AlbumId> selectedIds = (Iterable) ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
-					l_2.g(selectedIds, "<this>");
+					Intrinsics.checkNotNullParameter(selectedIds, "<this>");
 					boolean isList = selectedIds instanceof List;
 					Object element;
 					if (isList) {
@@ -247,11 +247,11 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 
 					int index = AlbumScreenWrapperActivity.stability;
 					Context context = photosFragment.L0();
-					l_2.g(albumIds, "albumIds");
+					Intrinsics.checkNotNullParameter(albumIds, "albumIds");
 					Intent intent = new Intent(context, AlbumScreenWrapperActivity.class);
 					intent.putExtra("album_screen", "AlbumGetMultipleLinksScreen");
 					Iterable<AlbumId> albumIdIterable = (Iterable) albumIds;
-					ArrayList<Long> ids = new ArrayList<>(q_2.t(albumIdIterable, 10));
+					ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIdIterable, 10));
 					for (AlbumId selectedId : albumIdIterable) {
 						ids.add(Long.valueOf(selectedId.id));
 					}

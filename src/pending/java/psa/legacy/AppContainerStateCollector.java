@@ -1,15 +1,15 @@
 package psa.legacy;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mq.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import np.e_2;
-import np.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import psamodel.Psa;
 
@@ -17,24 +17,24 @@ import psastate.PsaState;
 
 import psaview.PsaView;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that applies the current PSA state to the view once per run. Standard and info
  * states show the PSA and make the view visible; the no-PSA and web states hide it. Every step is
  * skipped when psaView is null.
  */
-@e_2(c = "mega.privacy.android.app.presentation.psa.legacy.ActivityAppContainerWrapper$onCreate$view$1$1$1", f = "ActivityAppContainerWrapper.kt", l = {}, m = "invokeSuspend")
-public final class AppContainerStateCollector extends i_2 implements p_2 {
+@DebugMetadata(c = "mega.privacy.android.app.presentation.psa.legacy.ActivityAppContainerWrapper$onCreate$view$1$1$1", f = "ActivityAppContainerWrapper.kt", l = {}, m = "invokeSuspend")
+public final class AppContainerStateCollector extends SuspendLambda implements Function2 {
     public final PsaView psaView;
     public final ActivityAppContainerWrapper wrapper;
-    public final o1_2 psaState;
+    public final MutableState psaState;
 
-    public AppContainerStateCollector(PsaView psaView, ActivityAppContainerWrapper wrapper, o1_2 psaState, lp.d_2 continuation) {
+    public AppContainerStateCollector(PsaView psaView, ActivityAppContainerWrapper wrapper, MutableState psaState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.psaView = psaView;
         this.wrapper = wrapper;
@@ -42,20 +42,20 @@ public final class AppContainerStateCollector extends i_2 implements p_2 {
     }
 
     @Override
-    public final lp.d_2<c0_2> u(Object obj, lp.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> u(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same view, wrapper and state.
-        return (lp.d_2<c0_2>) (lp.d_2) new AppContainerStateCollector(this.psaView, this.wrapper, this.psaState, continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AppContainerStateCollector(this.psaView, this.wrapper, this.psaState, continuation);
     }
 
     @Override
-    public final Object r(Object scope, Object continuation) {
-        return ((AppContainerStateCollector) (Object) u((a0_2) scope, (lp.d_2) continuation)).x(c0_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppContainerStateCollector) (Object) u((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).x(Unit.INSTANCE);
     }
 
     @Override
     public final Object x(Object obj) {
-        mp.a_2 suspended = mp.a_2.COROUTINE_SUSPENDED;
-        hp.p_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state once, so every branch below acts on the same snapshot.
         PsaState value = (PsaState) this.psaState.getValue();
         boolean isStandard = value instanceof PsaState.StandardPsa;
@@ -73,7 +73,7 @@ public final class AppContainerStateCollector extends i_2 implements p_2 {
             if (shownView != null) {
                 shownView.setVisible(true);
             }
-        } else if (l_2.b(value, PsaState.NoPsa.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, PsaState.NoPsa.INSTANCE)) {
             PsaView hiddenView = this.psaView;
             if (hiddenView != null) {
                 hiddenView.setVisible(false);
@@ -102,6 +102,6 @@ public final class AppContainerStateCollector extends i_2 implements p_2 {
                 hiddenView.setVisible(false);
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ZeroArgFunction;
 
 /**
@@ -18,7 +18,7 @@ public final class ScanPathSetter extends ZeroArgFunction implements Function1 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");

@@ -12,9 +12,9 @@ import app.playlist.PlaylistViewModel;
 
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import fileinfo.ScanFileInfo;
 
@@ -24,10 +24,10 @@ import reportissue.ReportIssueViewModel;
 
 import app.feature.reportissue.ReportIssueUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles three function references that each take a String, picked by variant: 0 renames the scan
@@ -43,7 +43,7 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

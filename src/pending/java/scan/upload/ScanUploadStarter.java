@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 import scanner.ScanUploadAction;
 import scanner.ShowOptionJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import scanmodel.ScanDocumentState;
 import scanmodel.ScanFileType;
@@ -29,9 +29,9 @@ import empty.EmptyValue;
 
 import reportissue.ReportIssueViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bundles three no-argument actions, picked by variant: 0 uploads the scan, 1 cancels a
@@ -46,7 +46,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         switch (this.variant) {

@@ -24,7 +24,7 @@ public final class ItemClickLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        u2.i_2 composer = (u2.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onItemClicked = this.onItemClicked;
         // The callback must be non-null.

@@ -41,7 +41,7 @@ public final class UploadTileLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
-        u2.i_2 composer = (u2.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // TextLink takes its arguments in a different order: flags first, enabled last.
         switch (i) {

@@ -1,10 +1,10 @@
 package sync.ui;
 
 import app.util2.ChangedFlags;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import types.SyncType;
 
 /**

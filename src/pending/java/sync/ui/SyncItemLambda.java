@@ -3,12 +3,12 @@ package sync.ui;
 import androidx.compose.ui.Modifier;
 import app.connectivity.SyncItem;
 import app.util2.ChangedFlags;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import items.SyncItemStatus;
 import items.SyncOptions;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for one syncItem call. The fields are that call's arguments, replayed unchanged.

@@ -1,9 +1,9 @@
 package sync.ui;
 
 import app.util2.ChangedFlags;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import status.SyncStatus;
 import types.SyncType;
 

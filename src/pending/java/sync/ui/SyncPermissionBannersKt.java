@@ -6,17 +6,17 @@ import app.analytics.StringResources;
 import app.banner.WarningBannerKt;
 import battery.OpenBatterySettingsSource;
 import defaults.DefaultValueLambda;
-import effects.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import initial.InitialValueLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import manager.SyncPermissionsManager;
 import permissions.PermissionStateKt;
 import resources.StringIds;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import state.PermissionState;
 
 public final class SyncPermissionBannersKt {

@@ -2,12 +2,12 @@ package sync.ui;
 
 import androidx.compose.ui.Modifier;
 import app.util2.ChangedFlags;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import model.Sync;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that holds every argument of one SyncScreen call, so the runtime can repeat that

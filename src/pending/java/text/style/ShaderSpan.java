@@ -1,6 +1,6 @@
 package text.style;
 
-import app.analytics.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -16,11 +16,11 @@ import n10.k_2;
 import n3.g2_2;
 
 import u2.h0_2;
-import u2.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
 	public final float alpha;
@@ -35,10 +35,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public ShaderSpan(g2_2 shaderBrush, float alpha) {
         this.shaderBrush = shaderBrush;
         this.alpha = alpha;
-        s3_2 policy = s3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // 9205357640488583168L marks a size that has not been set yet
-        this.sizeState = e0_2.h(new f_2(9205357640488583168L), policy);
-        this.shaderProvider = e0_2.f(new ShaderLambda());
+        this.sizeState = SnapshotStateKt.h(new f_2(9205357640488583168L), policy);
+        this.shaderProvider = SnapshotStateKt.f(new ShaderLambda());
     }
 
     @Override

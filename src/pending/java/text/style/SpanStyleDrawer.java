@@ -13,7 +13,7 @@ import p3.e_2;
 import p3.g_2;
 import p3.h_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a draw style to a TextPaint. The g_2.a value selects fill, and an h_2 selects stroke

@@ -46,21 +46,21 @@ import host.ActivityLocals;
 import java.util.List;
 import java.util.Set;
 
-import runtime.CompositionLocal;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.Effect;
 import runtime.Effects;
 import runtime.MutableWindowState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.Providers;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SnapshotStateImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme root. It picks light or dark tokens, styles the system bars, classifies the window width,

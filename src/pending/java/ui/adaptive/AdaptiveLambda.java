@@ -5,13 +5,13 @@ import app.theme.LightTheme;
 
 import app.util2.ChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for adaptiveLayout. It re-invokes adaptiveLayout with the captured theme flag, bar

@@ -4,15 +4,15 @@ import app.util2.AppUtils;
 
 import surface.SurfaceDefaults;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.Surfaces;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that wraps the content in a Surface with the current text styles.

@@ -2,13 +2,13 @@ package ui.adaptive;
 
 import app.util2.ChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for adaptiveSurface. It re-runs adaptiveSurface with the captured arguments when

@@ -1,8 +1,8 @@
 package ui.adaptive;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for LocalAdaptiveConfig when no enclosing provider supplies a value.

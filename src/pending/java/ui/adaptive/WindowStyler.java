@@ -9,7 +9,7 @@ import theme.Theme;
 
 import tokens.ThemeTokens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFactory;
 import graphics.ColorOps;
@@ -17,9 +17,9 @@ import graphics.ColorOps;
 import insets.InsetsHelper;
 import insets.ViewWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Colours the system bars and picks the bar icon style from the theme. It does nothing when there

@@ -6,9 +6,9 @@ import app.util2.PackedIntSize;
 import positioning.SizeChangeEvent;
 
 import constraintlayout.DesignInfoKt;
-import constraintlayout.DesignInfoProvider;
+import androidx.constraintlayout.compose.DesignInfoProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.ContactFileListInjector;
 
@@ -16,10 +16,10 @@ import maps.ui.IntSizeFactory;
 
 import runtime.MutableWindowState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three callbacks chosen by kind, and the type of target depends on kind.

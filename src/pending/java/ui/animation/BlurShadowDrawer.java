@@ -3,7 +3,7 @@ package ui.animation;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.SizeOps;
 
@@ -12,12 +12,12 @@ import graphics.ColorFactory;
 import graphics.PaintProvider;
 import graphics.PaintWrapper;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * drawBehind callback that paints a rounded-rectangle shadow around the content bounds.

@@ -22,21 +22,21 @@ import graphics.LinearGradientBrush;
 import graphics.ShimmerConfig;
 
 import transition.AnimationSpecs;
-import transition.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import transition.TransitionFactory;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableWindowState;
 import runtime.SnapshotStateImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import unnamed.ComposedKt;
 
 import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that draws a moving gradient behind the content, sized from the content's last

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n3.i2_2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns UiHelpers.AlertCard with the captured arguments. Unlike the banner, it carries only one
@@ -42,7 +42,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Modifier modifier = this.$modifier;
         i2_2 shape = this.$shape;

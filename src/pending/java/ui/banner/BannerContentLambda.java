@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n3.i2_2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every Banner argument so the banner can be rerun with identical inputs. The field order
@@ -49,7 +49,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before use: for example, 0 becomes 1 and 6 becomes 7. $$default
         // is passed through without that bit.

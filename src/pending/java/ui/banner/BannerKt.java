@@ -34,12 +34,12 @@ import n3.i2_2;
 
 import app.textstyle.h0_2;
 
-import u2.i_2;
-import u2.j;
-import u2.n0_2;
-import u2.s3_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
@@ -55,7 +55,7 @@ public final class BannerKt {
      * The default value comes from BannerStateFactory, which builds a fresh c5.f_2(0) on each
      * call.
      */
-    public static final n0_2 bannerStyleLocal = new n0_2<>(s3_2.a, BannerStateFactory.INSTANCE);
+    public static final DynamicProvidableCompositionLocal bannerStyleLocal = new DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.INSTANCE, BannerStateFactory.INSTANCE);
 
     /**
      * Lays out a full-width shaped background holding a row of an icon and a text column: an
@@ -63,10 +63,10 @@ public final class BannerKt {
      * backgroundShape must be non-null or the checks below throw. text must be non-null because
      * text.text is read directly. title and buttonText may be null, which skips their parts.
      */
-    public static final void Banner(Modifier modifier, long backgroundColor, i2_2 backgroundShape, int iconId, long iconTint, LabelText text, LabelText title, String buttonText, Function0 onActionClick, Function0 onDismiss, i_2 composerImpl, final int changedFlags, final int defaultFlags) {
+    public static final void Banner(Modifier modifier, long backgroundColor, i2_2 backgroundShape, int iconId, long iconTint, LabelText text, LabelText title, String buttonText, Function0 onActionClick, Function0 onDismiss, Composer composerImpl, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
-        j composer2 = composerImpl.g(2091806678); // Start of Banner composition
+        ComposerImpl composer2 = composerImpl.startRestartGroup(2091806678); // Start of Banner composition
 
         // Root Box: full width, background with shape, padding from the spacing theme
         Modifier actualRootModifier = modifier;
@@ -74,107 +74,107 @@ public final class BannerKt {
         // Background is applied before padding, so the colour and shape also cover the padded
         // area.
         actualRootModifier = androidx.compose.foundation.a_2.b(actualRootModifier, backgroundColor, backgroundShape);
-        actualRootModifier = androidx.compose.foundation.layout.f_2.f(actualRootModifier, ((Spacing) composer2.L(SpacingKt.LocalSpacing)).padding);
+        actualRootModifier = androidx.compose.foundation.layout.f_2.f(actualRootModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
 
         w0_2 boxWmaMeasurePolicy = k_2.e(g3.b_2.a_2.a, false);
 
         // The key hash and local map are read before the node is started. The same sequence
         // repeats below for the row and the column, reusing the same setter objects.
-        int compountKeyHash = composer2.P;
-        v1_2 currentCompositionLocalMap = composer2.Q();
+        int compountKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier boxActualMaterializedModifier = androidx.compose.ui.e_2.c(actualRootModifier, composer2);
 
-        d0_2$a lambda = f4.g_2.a_2.b_5;
+        d0_2$a lambda = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
 
-        composer2.B();
-        if (composer2.O) {
-            composer2.m(lambda); // Call factory
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(lambda); // Call factory
         } else {
-            composer2.o(); // useNode
+            composer2.useNode(); // useNode
         }
 
-        g_2$a_2$b setWMaMeasurePolicy = f4.g_2.a_2.f;
-        u3_2.a(boxWmaMeasurePolicy, composer2, setWMaMeasurePolicy);
+        g_2$a_2$b setWMaMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        Updater.a(boxWmaMeasurePolicy, composer2, setWMaMeasurePolicy);
 
-        g_2$a_2$d setCompositionContext = f4.g_2.a_2.e_4;
-        u3_2.a(currentCompositionLocalMap, composer2, setCompositionContext);
+        g_2$a_2$d setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        Updater.a(currentCompositionLocalMap, composer2, setCompositionContext);
 
-        g_2$a_2$a setCompountKeyHash = f4.g_2.a_2.g;
+        g_2$a_2$a setCompountKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The key hash is written only on the first pass or when the stored value differs, so
         // unchanged values cause no write.
-        if (composer2.O || !Intrinsics.areEqual(composer2.w(), (Integer) compountKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Integer) compountKeyHash)) {
             m_2.a(compountKeyHash, composer2, compountKeyHash, setCompountKeyHash);
         }
 
-        g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
-        u3_2.a(boxActualMaterializedModifier, composer2, setModifier);
+        g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+        Updater.a(boxActualMaterializedModifier, composer2, setModifier);
 
         // Row holding the icon and the text column
         Modifier.Companion rowModifier = Modifier.Companion;
 
         b2_2 rowWmaMeasurePolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer2, 0);
 
-        compountKeyHash = composer2.P;
-        currentCompositionLocalMap = composer2.Q();
+        compountKeyHash = composer2.getCompoundKeyHash();
+        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier rowModifierWithMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
 
-        composer2.B();
-        if (composer2.O) {
-            composer2.m(lambda);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(lambda);
         } else {
-            composer2.o();
+            composer2.useNode();
         }
 
-        u3_2.a(rowWmaMeasurePolicy, composer2, setWMaMeasurePolicy);
-        u3_2.a(currentCompositionLocalMap, composer2, setCompositionContext);
+        Updater.a(rowWmaMeasurePolicy, composer2, setWMaMeasurePolicy);
+        Updater.a(currentCompositionLocalMap, composer2, setCompositionContext);
 
-        if (composer2.O || !Intrinsics.areEqual(composer2.w(), (Integer) compountKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Integer) compountKeyHash)) {
             m_2.a(compountKeyHash, composer2, compountKeyHash, setCompountKeyHash);
         }
 
-        u3_2.a(rowModifierWithMaterialized, composer2, setModifier);
+        Updater.a(rowModifierWithMaterialized, composer2, setModifier);
 
         d2_2 rowScope = d2_2.a;
-        Modifier leftIconModifier = androidx.compose.foundation.layout.g_2.m(rowModifier, ((Spacing) composer2.L(SpacingKt.LocalSpacing)).padding);
+        Modifier leftIconModifier = androidx.compose.foundation.layout.g_2.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
         // The icon always gets the fixed description "Banner Icon". Its flag bits are derived from
         // changedFlags, so reordering Banner's parameters would shift them.
         j1_2.a(k4.d_2.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
 
         // Text column takes the remaining width of the row
-        Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.f_2.j(rowModifier, ((Spacing) composer2.L(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.L(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
+        Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.f_2.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
         // Weight 1.0f with fill true lets the column take whatever width the padded icon leaves.
         columnAMaterializedModifier = rowScope.b(columnAMaterializedModifier, 1.0f, true);
 
-        v_2 columnWmaMeasurePolicyA = t_2.a(v1.e_2.g(((Spacing) composer2.L(SpacingKt.LocalSpacing)).gap), g3.b_2.a_2.m, composer2, 0);
+        v_2 columnWmaMeasurePolicyA = t_2.a(v1.e_2.g(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), g3.b_2.a_2.m, composer2, 0);
 
-        compountKeyHash = composer2.P;
-        currentCompositionLocalMap = composer2.Q();
+        compountKeyHash = composer2.getCompoundKeyHash();
+        currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier columnAMaterializedModifierWithComposed = androidx.compose.ui.e_2.c(columnAMaterializedModifier, composer2);
 
-        composer2.B();
-        if (composer2.O) {
-            composer2.m(lambda);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(lambda);
         } else {
-            composer2.o();
+            composer2.useNode();
         }
 
-        u3_2.a(columnWmaMeasurePolicyA, composer2, setWMaMeasurePolicy);
-        u3_2.a(currentCompositionLocalMap, composer2, setCompositionContext);
+        Updater.a(columnWmaMeasurePolicyA, composer2, setWMaMeasurePolicy);
+        Updater.a(currentCompositionLocalMap, composer2, setCompositionContext);
 
-        if (composer2.O || !Intrinsics.areEqual(composer2.w(), (Integer) compountKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Integer) compountKeyHash)) {
             m_2.a(compountKeyHash, composer2, compountKeyHash, setCompountKeyHash);
         }
 
-        u3_2.a(columnAMaterializedModifierWithComposed, composer2, setModifier);
+        Updater.a(columnAMaterializedModifierWithComposed, composer2, setModifier);
 
         // No title is drawn when either title or title.text is null.
         String titleText = title != null ? title.text : null;
         // This begin call and the end call below are paired on both paths, whether or not the
         // title renders.
-        composer2.K(-1326314597);
+        composer2.startReplaceGroup(-1326314597);
         // Shared fallback for labels whose spans are null, so RichText never receives a null map.
         EmptyMap map = EmptyMap.INSTANCE; // Default when a label has no spans
 
@@ -188,7 +188,7 @@ public final class BannerKt {
             RichTextKt.RichText(196672, 8, null, TextTone.Primary, titleText, titleSpanStyles, typography.h, composer2, titleAnnotationClickHandler);
             Unit unit = Unit.INSTANCE;
         }
-        composer2.U(false); // End of title display block
+        composer2.endReplaceGroup(); // End of title display block
 
         // A null subtitle becomes an empty string, so the subtitle text is rendered even when
         // there is nothing to show.
@@ -204,7 +204,7 @@ public final class BannerKt {
         t6_2 typography2 = c5.t_2.g(composer2);
         RichTextKt.RichText(196672, 8, null, TextTone.Primary, subtitleLabelValue, subtitleSpanStyles, typography2.k, composer2, subtitleAnnotationClickHandler);
 
-        composer2.K(-1326289567); // Start of action button block
+        composer2.startReplaceGroup(-1326289567); // Start of action button block
         if (buttonText != null) {
             t6_2 typography3 = c5.t_2.g(composer2);
             z4.i_2 fontWeight = z4.i_2.c;
@@ -215,15 +215,15 @@ public final class BannerKt {
             ActionTextKt.ActionText(buttonText, onActionClick, null, resolvedTextStyle, composer2, changedFlags >> 24 & 0x70, 4);
             Unit unit2 = Unit.INSTANCE;
         }
-        composer2.U(false); // End of action button block
+        composer2.endReplaceGroup(); // End of action button block
 
-        composer2.U(true);
+        composer2.endNode();
 
-        composer2.K(-208917807);
-        composer2.U(false);
+        composer2.startReplaceGroup(-208917807);
+        composer2.endReplaceGroup();
 
         // Ends the restart group; the scope reruns Banner with the same arguments on recomposition
-        u2.b2_2 scopeUpdateScreenStartedEvent = h2.u_2.c(composer2, true, true);
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScreenStartedEvent = h2.u_2.c(composer2, true, true);
         // The scope can be null. The rerun lambda is attached only when it exists, and it captures
         // every argument of this call.
         if (scopeUpdateScreenStartedEvent != null) {

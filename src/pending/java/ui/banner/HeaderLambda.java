@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns UiHelpers.ErrorCard with the captured arguments.
@@ -40,7 +40,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int h = c5.g_2.h(this.$$changed | 1);
         Modifier modifier = this.$modifier;

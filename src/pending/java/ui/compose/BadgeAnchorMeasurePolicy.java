@@ -6,20 +6,20 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import layout.AlignmentLines;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import lang.DateCount;
 
 import collections.MapFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two children tagged with the layout ids "badge" and "anchor". If either is missing,
@@ -28,7 +28,7 @@ import internal.Intrinsics;
 public final class BadgeAnchorMeasurePolicy implements MeasurePolicy {
     public static final BadgeAnchorMeasurePolicy Instance = new BadgeAnchorMeasurePolicy();
 
-    @Override // layout.MeasurePolicy
+    @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         Measurable badgeMeasurable;
         // The badge is looked up first, so the children's order in the list does not matter.

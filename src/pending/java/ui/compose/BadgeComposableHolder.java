@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BadgeComposableHolder {
     /**

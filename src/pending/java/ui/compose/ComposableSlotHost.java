@@ -1,14 +1,14 @@
 package ui.compose;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSlotHost extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
@@ -20,7 +20,7 @@ public final class ComposableSlotHost extends Lambda implements Function2 {
         this.$slot = slot;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         // Recomposition is skipped only when the low two bits of the changed flags equal 2 and the

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DynamicCompositionLocal;
 import runtime.SnapshotStateImpl;
 

@@ -1,8 +1,8 @@
 package ui.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalDefaultProvider extends Lambda implements Function0 {
     public static final LocalDefaultProvider Instance = new LocalDefaultProvider(0);
@@ -11,7 +11,7 @@ public final class LocalDefaultProvider extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always returns the single shared OpenWithMenuSource instance as the default.
         return OpenWithMenuSource.Instance;

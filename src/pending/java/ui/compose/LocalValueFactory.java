@@ -2,9 +2,9 @@ package ui.compose;
 
 import unit.IntValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalValueFactory extends Lambda implements Function0 {
     public static final LocalValueFactory Instance = new LocalValueFactory(0);
@@ -13,7 +13,7 @@ public final class LocalValueFactory extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A new IntValue on every call, so separate defaults never share one instance.
         return new IntValue(0);

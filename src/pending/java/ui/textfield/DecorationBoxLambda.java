@@ -4,14 +4,14 @@ import app.channel.EventChannel;
 import app.textinput.MediaViewModel;
 import app.util.InnerPadding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.TextFieldColors;
 import ui.compose.TextFieldDefaults;

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.DensityProvider;
 import app.channel.EventChannel;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 import app.textinput.MediaViewModel;
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lazy.BasicTextFieldImpl;
 import app.ui.lazy.RememberedState;
 import app.ui.lazy.RemoveMenuSource;
@@ -16,33 +16,33 @@ import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
 
 import core.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import density.LayoutDensity;
 import density.LayoutRules;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.OpenWithMenuSource;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import palette.Palette;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalProvider;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
 
 import shape.CornerShape;
-import shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import shape.CornerSizes;
 
-import support.Intrinsics;
-import support.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import ui.compose.ShapeLocals;
 import ui.compose.Shapes;

@@ -4,22 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import app.channel.EventChannel;
 import app.textinput.MediaViewModel;
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lazy.RemoveMenuSource;
 import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
 import app.util2.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.OpenWithMenuSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.TextFieldColors;
 

@@ -14,7 +14,7 @@ public final class ConditionalClickModifier implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.f_2 modifier = (androidx.compose.ui.f_2) modifierArg;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The call above checks the receiver and opens a group with this key. D() below must close
         // it on every path.
         unnamed.LambdaOutlines.checkReceiverAndStartGroup((Number) changedArg, modifier, "$this$conditional", composer, 888385389);
@@ -22,7 +22,7 @@ public final class ConditionalClickModifier implements Function3 {
         // The result wraps the incoming modifier, so modifiers set before the conditional stay
         // applied.
         androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.c(7, modifier, null, onClick, false);
-        composer.D();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -25,7 +25,7 @@ public final class ReactionChipLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         Function0 onClick = this.$onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -11,11 +11,11 @@ public final class ReactionChipPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Neither branch draws anything. C() runs only when the changed bits masked by 11 equal 2
         // and h() holds.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

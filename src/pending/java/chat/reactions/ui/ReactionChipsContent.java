@@ -28,7 +28,7 @@ public final class ReactionChipsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         reaction.model.UIReaction uiReaction = this.$reaction;
         Intrinsics.checkNotNullParameter(uiReaction, "$reaction");

@@ -10,13 +10,13 @@ import app.persistent.collections.ComposableLambdas;
 
 import app.banner.BannerContainerKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
-import up.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import yl0.SyncType;
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import g3.AlignmentBias;
 import g3.Alignments;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ScopeChecks;
 
-import up.Function3;
+import kotlin.jvm.functions.Function3;
 
 import v1.ColumnScopeImpl;
 
@@ -28,7 +28,7 @@ public final class BannerWeightModifier implements Function3 {
         // Alignment is set through the column scope, so it takes effect only when the result is
         // used inside a Column.
         Modifier aligned = ColumnScopeImpl.INSTANCE.align(sized, alignment);
-        composer.D();
+        composer.endReplaceGroup();
         // Returns the extended modifier rather than Unit, so callers can keep chaining.
         return aligned;
     }

@@ -4,18 +4,18 @@ import app.analytics.CoroutineLauncher;
 
 import android.content.Context;
 
-import hp.Result;
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ui.compose.SnackbarHostState;
 
-import rq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of the storage permission request.

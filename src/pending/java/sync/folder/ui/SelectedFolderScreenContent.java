@@ -10,13 +10,13 @@ import at0.SyncStateHolder;
 
 import app.settingssync.BannerState;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.ChangedFlags;
 

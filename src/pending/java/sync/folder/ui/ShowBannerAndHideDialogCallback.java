@@ -1,11 +1,11 @@
 package sync.folder.ui;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the permission banner and closes the allow-app-access dialog.

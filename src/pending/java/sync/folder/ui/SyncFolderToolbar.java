@@ -12,17 +12,17 @@ import app.meeting.lambdas.DelegatingCallback;
 
 import d3.Paddings;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.ToolbarDefaults;
 
 import rr0.SyncStrings;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.resources2.BackupStrings;
 
@@ -59,14 +59,14 @@ public final class SyncFolderToolbar implements Function2 {
             // Backups have their own title. All other sync types share the sync title.
             switch (syncType) {
                 case TYPE_BACKUP:
-                    composer.K(-1417237770);
+                    composer.startReplaceGroup(-1417237770);
                     title = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_toolbar_title);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.K(-1417234567);
+                    composer.startReplaceGroup(-1417234567);
                     title = StringResources.stringResource(composer, SyncStrings.sync_toolbar_title);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
             }
             // This one zero serves as the padding start and as the elevation when the flag is
@@ -76,7 +76,7 @@ public final class SyncFolderToolbar implements Function2 {
             // Reading the state during composition makes a change to showToolbarElevation redraw
             // the toolbar.
             float elevation = showToolbarElevation.getValue().booleanValue() ? ToolbarDefaults.ELEVATION : zero;
-            composer.K(-1417231359);
+            composer.startReplaceGroup(-1417231359);
             Function0<Unit> onBackClicked = this.onBackClicked;
             // The back wrapper is kept across recompositions. It is rebuilt only when
             // onBackClicked changes, so the toolbar keeps one callback instance.
@@ -87,7 +87,7 @@ public final class SyncFolderToolbar implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onNavigationClick = (Function0) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             SyncToolbarKt.SyncToolbar(navigationIcon, title, modifier, onNavigationClick, null, null, null, 0, false, elevation, padding, composer, 390, 0, 496);
         }
         return Unit.INSTANCE;

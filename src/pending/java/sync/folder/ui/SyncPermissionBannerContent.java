@@ -4,8 +4,8 @@ import app.analytics.StringResources;
 
 import at0.SyncStateHolder;
 
-import hp.Pair;
-import hp.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ip.Maps;
 
@@ -24,11 +24,11 @@ import pv0.SpanFormat;
 
 import rr0.SyncStrings;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.resources2.BackupStrings;
 
@@ -65,7 +65,7 @@ public final class SyncPermissionBannerContent implements Function2 {
             switch (syncType) {
                 case TYPE_BACKUP:
                     {
-                        composer.K(-647085739);
+                        composer.startReplaceGroup(-647085739);
                         String text = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_storage_permission_banner);
                         // The map ties key 'U' to the link text. The placeholder's link label is a
                         // fixed English literal, not a string resource.
@@ -84,16 +84,16 @@ public final class SyncPermissionBannerContent implements Function2 {
                         // The link click runs BannerDismissCallback, which opens settings and
                         // hides the banner.
                         FormattedBannerKt.FormattedBanner(384, 48, null, bannerType, text, map, null, composer, new BannerDismissCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner));
-                        composer.D();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.K(-645860030);
+                    composer.startReplaceGroup(-645860030);
                     // The plain banner gets no click handler here. Clicks on it reach only the
                     // container's handler.
                     TextBannerKt.TextBanner(StringResources.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
                             null, composer, 48, 124);
-                    composer.D();
+                    composer.endReplaceGroup();
                     break;
             }
         }

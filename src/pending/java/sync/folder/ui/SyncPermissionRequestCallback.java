@@ -13,20 +13,20 @@ import e.PermissionLauncher;
 
 import app.sync.AnalyticsTracker;
 
-import hp.Result;
-import hp.ResultKt;
-import hp.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ui.compose.SnackbarHostState;
 
 import ms.Analytics;
 
-import rq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the folder picker when storage access is available; otherwise goes through the

@@ -14,15 +14,15 @@ import cs0.SyncState;
 
 import auth.twofactor.SyncSettings;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.SnackbarHostState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yl0.SyncType;
 

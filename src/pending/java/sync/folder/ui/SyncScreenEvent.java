@@ -2,7 +2,7 @@ package sync.folder.ui;
 
 import android.net.Uri;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the sync folder screens. The no-data events are singletons: any instance equals

@@ -12,13 +12,13 @@ import app.settingssync.BannerState;
 
 import app.call.ui.ClickAction;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.ChangedFlags;
 
