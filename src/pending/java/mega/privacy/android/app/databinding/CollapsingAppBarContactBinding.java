@@ -78,19 +78,19 @@ public final class CollapsingAppBarContactBinding implements ViewBinding {
         missingId: {
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
             id = R$id.collapse_toolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(id, rootView);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
             id = R$id.first_line_toolbar;
-            EmojiTextView firstLineToolbar = (EmojiTextView) ViewBindings.a(id, rootView);
+            EmojiTextView firstLineToolbar = (EmojiTextView) ViewBindings.findChildViewById(id, rootView);
             if (firstLineToolbar == null) {
                 break missingId;
             }
 
             id = R$id.image_layout;
-            RelativeLayout imageLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
             if (imageLayout == null) {
                 break missingId;
             }
@@ -98,25 +98,25 @@ public final class CollapsingAppBarContactBinding implements ViewBinding {
             // layout_title must be present for bind to succeed, even though this view is not
             // passed to the constructor.
             id = R$id.layout_title;
-            RelativeLayout layoutTitle = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout layoutTitle = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
             if (layoutTitle == null) {
                 break missingId;
             }
 
             id = R$id.second_line_toolbar;
-            MarqueeTextView secondLineToolbar = (MarqueeTextView) ViewBindings.a(id, rootView);
+            MarqueeTextView secondLineToolbar = (MarqueeTextView) ViewBindings.findChildViewById(id, rootView);
             if (secondLineToolbar == null) {
                 break missingId;
             }
 
             id = R$id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R$id.toolbar_image;
-            ImageView toolbarImage = (ImageView) ViewBindings.a(id, rootView);
+            ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (toolbarImage == null) {
                 break missingId;
             }

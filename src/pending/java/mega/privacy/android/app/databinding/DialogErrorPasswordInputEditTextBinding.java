@@ -59,19 +59,19 @@ public final class DialogErrorPasswordInputEditTextBinding implements ViewBindin
         int id;
         missingId: {
             id = R$id.edit_layout;
-            TextInputLayout editLayout = (TextInputLayout) ViewBindings.a(id, rootView);
+            TextInputLayout editLayout = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
             if (editLayout == null) {
                 break missingId;
             }
 
             id = R$id.error_icon;
-            ImageView errorIcon = (ImageView) ViewBindings.a(id, rootView);
+            ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (errorIcon == null) {
                 break missingId;
             }
 
             id = R$id.text_field;
-            EditText textField = (EditText) ViewBindings.a(id, rootView);
+            EditText textField = (EditText) ViewBindings.findChildViewById(id, rootView);
             if (textField == null) {
                 break missingId;
             }

@@ -112,67 +112,67 @@ public final class FragmentFileexplorerlistBinding implements ViewBinding {
             // Field names differ from ids here: action_text fills actionButton and cancel_text
             // fills cancelButton, both cast to MaterialButton.
             id = R$id.action_text;
-            MaterialButton actionButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R$id.cancel_text;
-            MaterialButton cancelButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R$id.content_layout;
-            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R$id.fab_select;
-            FloatingActionButton fabSelect = (FloatingActionButton) ViewBindings.a(id, rootView);
+            FloatingActionButton fabSelect = (FloatingActionButton) ViewBindings.findChildViewById(id, rootView);
             if (fabSelect == null) {
                 break missingId;
             }
 
             id = R$id.fastscroll;
-            FastScroller fastscroll = (FastScroller) ViewBindings.a(id, rootView);
+            FastScroller fastscroll = (FastScroller) ViewBindings.findChildViewById(id, rootView);
             if (fastscroll == null) {
                 break missingId;
             }
 
             id = R$id.file_grid_view_browser;
-            NewGridRecyclerView fileGridViewBrowser = (NewGridRecyclerView) ViewBindings.a(id, rootView);
+            NewGridRecyclerView fileGridViewBrowser = (NewGridRecyclerView) ViewBindings.findChildViewById(id, rootView);
             if (fileGridViewBrowser == null) {
                 break missingId;
             }
 
             id = R$id.file_list_empty_image;
-            ImageView fileListEmptyImage = (ImageView) ViewBindings.a(id, rootView);
+            ImageView fileListEmptyImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (fileListEmptyImage == null) {
                 break missingId;
             }
 
             id = R$id.file_list_empty_text;
-            LinearLayout fileListEmptyText = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout fileListEmptyText = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
             if (fileListEmptyText == null) {
                 break missingId;
             }
 
             id = R$id.file_list_empty_text_first;
-            TextView fileListEmptyTextFirst = (TextView) ViewBindings.a(id, rootView);
+            TextView fileListEmptyTextFirst = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (fileListEmptyTextFirst == null) {
                 break missingId;
             }
 
             id = R$id.file_list_view_browser;
-            RecyclerView fileListViewBrowser = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView fileListViewBrowser = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
             if (fileListViewBrowser == null) {
                 break missingId;
             }
 
             id = R$id.options_explorer_layout;
-            LinearLayout optionsExplorerLayout = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout optionsExplorerLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
             if (optionsExplorerLayout == null) {
                 break missingId;
             }
@@ -180,13 +180,13 @@ public final class FragmentFileexplorerlistBinding implements ViewBinding {
             id = R$id.progressbar_layout;
             // Kept as a plain View because it is the root of an included layout; it is wrapped in
             // its own binding below.
-            View progressbarLayout = ViewBindings.a(id, rootView);
+            View progressbarLayout = ViewBindings.findChildViewById(id, rootView);
             if (progressbarLayout == null) {
                 break missingId;
             }
             // The lookup is given progressbarLayout as the view to search from, not rootView.
             int progressbarId = R$id.progressbar;
-            ProgressBar progressbar = (ProgressBar) ViewBindings.a(progressbarId, progressbarLayout);
+            ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(progressbarId, progressbarLayout);
             if (progressbar == null) {
                 // This failure reports its own id and returns directly instead of breaking. At
                 // this point id still holds progressbar_layout, so a break would name the wrong

@@ -95,7 +95,7 @@ public final class ItemParticipantVideoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.avatar;
-            RoundedImageView avatar = (RoundedImageView) ViewBindings.a(id, rootView);
+            RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
             if (avatar == null) {
                 break missingId;
             }
@@ -103,31 +103,31 @@ public final class ItemParticipantVideoBinding implements ViewBinding {
             // last_frame must be present for inflate to succeed, even though this view is not
             // passed to the constructor.
             id = R$id.last_frame;
-            ImageView noVideo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView noVideo = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (noVideo == null) {
                 break missingId;
             }
 
             id = R$id.mute_icon;
-            RoundedImageView muteIcon = (RoundedImageView) ViewBindings.a(id, rootView);
+            RoundedImageView muteIcon = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
             if (muteIcon == null) {
                 break missingId;
             }
 
             id = R$id.name;
-            EmojiTextView name = (EmojiTextView) ViewBindings.a(id, rootView);
+            EmojiTextView name = (EmojiTextView) ViewBindings.findChildViewById(id, rootView);
             if (name == null) {
                 break missingId;
             }
 
             id = R$id.on_hand_raised_icon;
-            ImageView onHandRaisedIcon = (ImageView) ViewBindings.a(id, rootView);
+            ImageView onHandRaisedIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (onHandRaisedIcon == null) {
                 break missingId;
             }
 
             id = R$id.on_hold_icon;
-            ImageView onHoldIcon = (ImageView) ViewBindings.a(id, rootView);
+            ImageView onHoldIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (onHoldIcon == null) {
                 break missingId;
             }
@@ -135,13 +135,13 @@ public final class ItemParticipantVideoBinding implements ViewBinding {
             // parent_texture_view must be a RelativeLayout; the cast fails for any other type
             // found under that id.
             id = R$id.parent_texture_view;
-            RelativeLayout parentTextureView = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout parentTextureView = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
             if (parentTextureView == null) {
                 break missingId;
             }
 
             id = R$id.participant_info_layout;
-            LinearLayout participantInfoLayout = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout participantInfoLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
             if (participantInfoLayout == null) {
                 break missingId;
             }
@@ -149,19 +149,19 @@ public final class ItemParticipantVideoBinding implements ViewBinding {
             // Both foreground overlays are taken as View, so any view type under these ids is
             // accepted.
             id = R$id.selected_foreground;
-            View selectedForeground = ViewBindings.a(id, rootView);
+            View selectedForeground = ViewBindings.findChildViewById(id, rootView);
             if (selectedForeground == null) {
                 break missingId;
             }
 
             id = R$id.speaking_foreground;
-            View speakingForeground = ViewBindings.a(id, rootView);
+            View speakingForeground = ViewBindings.findChildViewById(id, rootView);
             if (speakingForeground == null) {
                 break missingId;
             }
 
             id = R$id.speaking_icon;
-            RoundedImageView speakingIcon = (RoundedImageView) ViewBindings.a(id, rootView);
+            RoundedImageView speakingIcon = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
             if (speakingIcon == null) {
                 break missingId;
             }

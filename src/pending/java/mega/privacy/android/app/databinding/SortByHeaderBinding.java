@@ -59,7 +59,7 @@ public final class SortByHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.list_mode_switch;
-            ImageView listModeSwitch = (ImageView) ViewBindings.a(id, rootView);
+            ImageView listModeSwitch = (ImageView) ViewBindings.findChildViewById(id, rootView);
             if (listModeSwitch == null) {
                 break missingId;
             }
@@ -67,13 +67,13 @@ public final class SortByHeaderBinding implements ViewBinding {
             // sortByLayout is a ConstraintLayout nested inside the ConstraintLayout root, so both
             // casts must hold.
             id = R$id.sort_by_layout;
-            ConstraintLayout sortByLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout sortByLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
             if (sortByLayout == null) {
                 break missingId;
             }
 
             id = R$id.sorted_by;
-            TextView sortedBy = (TextView) ViewBindings.a(id, rootView);
+            TextView sortedBy = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (sortedBy == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ public abstract class CoroutineScopesModule_ProvideCoroutineScopeFactory impleme
      * Each call builds a new scope, so scopes from separate calls share no job.
      */
     public static ContextScope provideCoroutineScope(DefaultScheduler defaultScheduler) {
-        // Merges the job from SupervisorKt.b() with the given scheduler into one context. The cast
+        // Merges the job from SupervisorKt.SupervisorJob() with the given scheduler into one context. The cast
         // requires that job to be a JobSupport.
-        return CoroutineScopeKt.a(CoroutineContext.Element.DefaultImpls.d((JobSupport) SupervisorKt.b(), defaultScheduler));
+        return CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus((JobSupport) SupervisorKt.SupervisorJob(), defaultScheduler));
     }
 }

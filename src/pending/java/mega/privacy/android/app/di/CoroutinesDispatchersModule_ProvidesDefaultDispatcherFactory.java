@@ -12,9 +12,9 @@ public abstract class CoroutinesDispatchersModule_ProvidesDefaultDispatcherFacto
      * holds.
      */
     public static DefaultScheduler providesDefaultDispatcher() {
-        DefaultScheduler defaultScheduler = Dispatchers.a;
+        DefaultScheduler defaultScheduler = Dispatchers.Default;
         // The value goes through Preconditions.b before it is returned.
-        Preconditions.b(defaultScheduler);
+        Preconditions.checkNotNullFromProvides(defaultScheduler);
         return defaultScheduler;
     }
 }

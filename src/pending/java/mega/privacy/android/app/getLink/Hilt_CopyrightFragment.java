@@ -93,7 +93,7 @@ public abstract class Hilt_CopyrightFragment extends Fragment implements Generat
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Passes only when no wrapper exists yet or the existing wrapper still belongs to this
         // activity.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;

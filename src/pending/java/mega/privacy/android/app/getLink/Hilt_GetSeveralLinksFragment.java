@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import linkcomponents.GetSeveralLinksInjector;
+import mega.privacy.android.app.getLink.GetSeveralLinksFragment_GeneratedInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
- * Base for GetSeveralLinksFragment. It exposes a lazily built component through get() and injects
+ * Base for GetSeveralLinksFragment. It exposes a lazily built component through generatedComponent() and injects
  * the fragment on its first attach.
  */
-public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements Supplier {
+public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements S
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Checked once without the lock and once with it, so only one manager is ever created.
         // volatile makes the unlocked read see a finished object.
         if (componentManager == null) {
@@ -55,7 +55,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements S
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements S
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements S
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((GetSeveralLinksInjector) get()).injectGetSeveralLinksFragment(((GetSeveralLinksFragment) this));
+            ((GetSeveralLinksFragment_GeneratedInjector) generatedComponent()).injectGetSeveralLinksFragment(((GetSeveralLinksFragment) this));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements S
             // The flag is set first, so the nested onAttach(Activity) call made by the superclass
             // does not inject again.
             injected = true;
-            ((GetSeveralLinksInjector) get()).injectGetSeveralLinksFragment(((GetSeveralLinksFragment) this));
+            ((GetSeveralLinksFragment_GeneratedInjector) generatedComponent()).injectGetSeveralLinksFragment(((GetSeveralLinksFragment) this));
         }
     }
 

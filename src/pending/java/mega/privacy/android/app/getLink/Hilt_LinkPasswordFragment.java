@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import linkcomponents.LinkPasswordInjector;
+import mega.privacy.android.app.getLink.LinkPasswordFragment_GeneratedInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for LinkPasswordFragment. It creates the component on first use, wraps the context, and
  * injects exactly once per instance.
  */
-public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supplier {
+public abstract class Hilt_LinkPasswordFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supp
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // The lock guards creation only. Later calls read the volatile field without locking.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -54,7 +54,7 @@ public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supp
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supp
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supp
             // Both onAttach overloads reach this block on one attach. The flag stops the second
             // injection.
             injected = true;
-            ((LinkPasswordInjector) get()).injectLinkPasswordFragment(((LinkPasswordFragment) this));
+            ((LinkPasswordFragment_GeneratedInjector) generatedComponent()).injectLinkPasswordFragment(((LinkPasswordFragment) this));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_LinkPasswordFragment extends Fragment implements Supp
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((LinkPasswordInjector) get()).injectLinkPasswordFragment(((LinkPasswordFragment) this));
+            ((LinkPasswordFragment_GeneratedInjector) generatedComponent()).injectLinkPasswordFragment(((LinkPasswordFragment) this));
         }
     }
 

@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import mega.privacy.android.app.main.managerSections.RotatableFragment;
 
@@ -24,7 +24,7 @@ import mega.privacy.android.app.main.managerSections.RotatableFragment;
  * factory, and injects once on attach.
  */
 public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
-        implements Supplier {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Only the first caller that finds the field null under the lock creates the manager.
         // volatile publishes it to unlocked readers.
         if (componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
             // onAttach(Context) calls onAttach(Activity) through super, so this block is reached
             // twice. The flag keeps injection to the first time.
             injected = true;
-            ((CloudDriveExplorerFragment_GeneratedInjector) get()).injectCloudDriveExplorerFragment(((CloudDriveExplorerFragment) this));
+            ((CloudDriveExplorerFragment_GeneratedInjector) generatedComponent()).injectCloudDriveExplorerFragment(((CloudDriveExplorerFragment) this));
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_CloudDriveExplorerFragment extends RotatableFragment
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((CloudDriveExplorerFragment_GeneratedInjector) get()).injectCloudDriveExplorerFragment(((CloudDriveExplorerFragment) this));
+            ((CloudDriveExplorerFragment_GeneratedInjector) generatedComponent()).injectCloudDriveExplorerFragment(((CloudDriveExplorerFragment) this));
         }
     }
 

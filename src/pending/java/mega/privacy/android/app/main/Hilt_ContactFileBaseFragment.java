@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import mega.privacy.android.app.main.managerSections.RotatableFragment;
 
@@ -24,7 +24,7 @@ import mega.privacy.android.app.main.managerSections.RotatableFragment;
  * goes through the overridable injectIfNecessary. This lets a subclass replace them.
  */
 abstract class Hilt_ContactFileBaseFragment extends RotatableFragment
-        implements Supplier {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -41,7 +41,7 @@ abstract class Hilt_ContactFileBaseFragment extends RotatableFragment
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked creation. volatile ensures an unlocked reader sees a fully constructed
         // manager.
         if (componentManager == null) {
@@ -51,7 +51,7 @@ abstract class Hilt_ContactFileBaseFragment extends RotatableFragment
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -73,7 +73,7 @@ abstract class Hilt_ContactFileBaseFragment extends RotatableFragment
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ abstract class Hilt_ContactFileBaseFragment extends RotatableFragment
     public void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((ContactFileBaseFragment_GeneratedInjector) get()).injectContactFileBaseFragment(((ContactFileBaseFragment) this));
+            ((ContactFileBaseFragment_GeneratedInjector) generatedComponent()).injectContactFileBaseFragment(((ContactFileBaseFragment) this));
         }
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Second layer over ContactFileBaseFragment. It has its own context wrapper and injection flag,
@@ -45,7 +45,7 @@ public abstract class Hilt_ContactFileListFragment extends ContactFileBaseFragme
     public final void injectIfNecessary() {
         if (!injected2) {
             injected2 = true;
-            ((ContactFileListFragment_GeneratedInjector) get()).injectContactFileListFragment(((ContactFileListFragment) this));
+            ((ContactFileListFragment_GeneratedInjector) generatedComponent()).injectContactFileListFragment(((ContactFileListFragment) this));
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_ContactFileListFragment extends ContactFileBaseFragme
         if (componentContext2 == null) {
             // super.getContext() resolves to the parent's wrapper, so this wraps that wrapper.
             componentContext2 = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext2 = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

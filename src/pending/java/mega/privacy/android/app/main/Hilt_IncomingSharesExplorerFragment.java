@@ -7,15 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import mega.privacy.android.app.main.managerSections.RotatableFragment;
 
@@ -24,7 +24,7 @@ import mega.privacy.android.app.main.managerSections.RotatableFragment;
  * injects on the first attach.
  */
 public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragment
-        implements Supplier {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragm
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // The unlocked check avoids locking on every call. The locked recheck ensures a single
         // manager. volatile makes both checks reliable.
         if (componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragm
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragm
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragm
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((IncomingSharesExplorerFragment_GeneratedInjector) get()).injectIncomingSharesExplorerFragment(((IncomingSharesExplorerFragment) this));
+            ((IncomingSharesExplorerFragment_GeneratedInjector) generatedComponent()).injectIncomingSharesExplorerFragment(((IncomingSharesExplorerFragment) this));
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_IncomingSharesExplorerFragment extends RotatableFragm
         // super.onAttach(context), from injecting twice.
         if (!injected) {
             injected = true;
-            ((IncomingSharesExplorerFragment_GeneratedInjector) get()).injectIncomingSharesExplorerFragment(((IncomingSharesExplorerFragment) this));
+            ((IncomingSharesExplorerFragment_GeneratedInjector) generatedComponent()).injectIncomingSharesExplorerFragment(((IncomingSharesExplorerFragment) this));
         }
     }
 

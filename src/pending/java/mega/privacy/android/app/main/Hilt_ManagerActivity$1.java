@@ -14,7 +14,7 @@ class Hilt_ManagerActivity$1 implements OnContextAvailableListener {
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         // Delegates to inject(), whose injected flag keeps repeated calls harmless.
         this.this$0.inject();
     }

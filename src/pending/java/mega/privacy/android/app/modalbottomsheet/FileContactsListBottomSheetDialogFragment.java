@@ -1,6 +1,6 @@
 package mega.privacy.android.app.modalbottomsheet;
 
-import app.analytics.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,9 +16,9 @@ import designsystem.AppThemeKt;
 
 import extensions.ThemeModeExtensions;
 
-import app.platform.v4_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import nz.pribenia.sdk.MegaNode;
 import nz.pribenia.sdk.MegaShare;
@@ -28,12 +28,12 @@ import sync.ContactsRepository;
 
 import theme.ThemeMode;
 
-import u2.i_2;
-import u2.o1_2;
-import u2.p0_2;
-import u2.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
 import usecase.ThemeModeUseCase;
 
@@ -41,14 +41,14 @@ import usecase.ThemeModeUseCase;
  * Bottom sheet for one share's contact. When the share's user is not a known contact, only that
  * user's email is kept in email and contact stays null.
  */
-@hp.d_2
+@kotlin.Deprecated
 public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileContactsListBottomSheetDialogFragment {
 
     public String email;
 
     public FileContactsListViewModel viewModel;
 
-    @hp.d_2
+    @kotlin.Deprecated
     public FileContactsListBottomSheetDialogFragment() {
         super();
     }
@@ -68,8 +68,8 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
     }
 
     @Override
-    public final void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if ((share == null) || (node == null) || (viewModel == null)) {
             X0();
         }
@@ -110,30 +110,30 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
         }
 
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
-        composeView.setViewCompositionStrategy(v4_2.b_2.a);
-        p_2 content = new p_2() {
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        Function2 content = new Function2() {
             @Override
-            public final Object r(Object composerObject, Object changed) {
-                i_2 composer = (i_2) composerObject;
+            public final Object invoke(Object composerObject, Object changed) {
+                Composer composer = (Composer) composerObject;
                 // Skips recomposition when nothing has changed
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.h()) {
-                    composer.C();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.K(1635154239);
+                    composer.startReplaceGroup(1635154239);
                     // The state object is built only on the first pass, when w() returns the empty
                     // marker. p() stores it, so later passes reuse the same instance.
-                    Object remembered = composer.w();
-                    if (remembered == i_2.a_2.a) {
-                        remembered = e0_2.h(null, s3_2.a);
-                        composer.p(remembered);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                        composer.updateRememberedValue(remembered);
                     }
-                    o1_2 state = (o1_2) remembered;
-                    composer.D();
+                    MutableState state = (MutableState) remembered;
+                    composer.endReplaceGroup();
                     FileContactsListBottomSheetDialogFragment fragment = FileContactsListBottomSheetDialogFragment.this;
                     MegaShare fragmentShare = fragment.share;
                     // The effect takes the share's user as its first argument, and null when there
                     // is no share.
-                    p0_2.f(fragmentShare != null ? fragmentShare.getUser() : null, composer,
+                    EffectsKt.f(fragmentShare != null ? fragmentShare.getUser() : null, composer,
                             new FileContactsListEffect(fragment, state, null));
                     ThemeModeUseCase themeMode = fragment.getThemeMode;
                     AppThemeKt.AppTheme(ThemeModeExtensions.isDarkMode(
@@ -141,7 +141,7 @@ public final class FileContactsListBottomSheetDialogFragment extends Hilt_FileCo
                                     composer),
                             c3.d_2.c(-29934118, new FileContactsListContent(state, fragment), composer), composer, 48);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         };
         composeView.setContent(new c3.b_2(2103913006, content, true));

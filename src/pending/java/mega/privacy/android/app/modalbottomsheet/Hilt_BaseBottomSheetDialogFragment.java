@@ -7,39 +7,39 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bottomsheet.BaseBottomSheetDialogFragmentInjector;
+import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment_GeneratedInjector;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Builds its component lazily, hands out a wrapping context, and injects the fragment once per
  * instance.
  */
 public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDialogFragment
-        implements cp.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public g_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean isHiltContext;
 
-    public volatile zo.e_2 component;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object F() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new zo.e_2(this);
+                    component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return component.F();
+        return component.generatedComponent();
     }
 
     @Override
@@ -55,8 +55,8 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new g_2( super.getContext(), this);
-            isHiltContext = vo.a_2.a(super.getContext());
+            componentManager = new FragmentContextWrapper( super.getContext(), this);
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,18 +64,18 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
         // The flag is set before injecting, so the two onAttach overloads never inject twice.
         if (!injected) {
             injected = true;
-            ((BaseBottomSheetDialogFragmentInjector) F())
+            ((BaseBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
                 .injectBaseBottomSheetDialogFragment((BaseBottomSheetDialogFragment) this);
         }
     }
 
     @Override
     public void onAttach(Activity activity) {
-        e0 = true;
+        mCalled = true;
         // Fails when this instance is attached again to an activity other than the one its manager
         // was built for.
-        c_2.a(
-            componentManager == null || zo.e_2.b(componentManager) == activity,
+        Preconditions.checkState(
+            componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureComponentManager();
@@ -92,7 +92,7 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return yo.a_2.b(this,
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -100,6 +100,6 @@ public abstract class Hilt_BaseBottomSheetDialogFragment extends BottomSheetDial
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapping context rather than the plain one.
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -7,41 +7,41 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bottomsheet.MeetingBottomSheetInjector;
+import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment_GeneratedInjector;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Same structure as the other Hilt bases, but attach sets no members on the fragment. It only
  * casts the component and this fragment.
  */
 public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetDialogFragment
-        implements cp.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public g_2 componentManager;
+    public FragmentContextWrapper componentManager;
 
     public boolean isHiltContext;
 
-    public volatile zo.e_2 component;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object F() {
+    public final Object generatedComponent() {
         // The volatile field and the lock guarantee that exactly one component is built, even when
         // threads race on the first call.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new zo.e_2(this);
+                    component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return component.F();
+        return component.generatedComponent();
     }
 
     @Override
@@ -57,18 +57,18 @@ public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetD
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new g_2( super.getContext(), this);
-            isHiltContext = vo.a_2.a(super.getContext());
+            componentManager = new FragmentContextWrapper( super.getContext(), this);
+            isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        e0 = true;
+        mCalled = true;
         // Fails if the fragment is reattached to a different activity than the one its manager
         // wraps.
-        c_2.a(
-            componentManager == null || zo.e_2.b(componentManager) == activity,
+        Preconditions.checkState(
+            componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments "
                 + "should not be retained.");
         ensureComponentManager();
@@ -76,9 +76,9 @@ public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetD
         // type throws ClassCastException.
         if (!injected) {
             injected = true;
-            MeetingBottomSheetInjector injector = (MeetingBottomSheetInjector) F();
+            MeetingBottomSheetDialogFragment_GeneratedInjector injector = (MeetingBottomSheetDialogFragment_GeneratedInjector) generatedComponent();
             MeetingBottomSheetDialogFragment fragment = (MeetingBottomSheetDialogFragment) this;
-            // getClass() throws NullPointerException if F() returned null.
+            // getClass() throws NullPointerException if generatedComponent() returned null.
             injector.getClass();
         }
     }
@@ -90,7 +90,7 @@ public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetD
         ensureComponentManager();;
         if (!injected) {
             injected = true;
-            MeetingBottomSheetInjector injector = (MeetingBottomSheetInjector) F();
+            MeetingBottomSheetDialogFragment_GeneratedInjector injector = (MeetingBottomSheetDialogFragment_GeneratedInjector) generatedComponent();
             MeetingBottomSheetDialogFragment fragment = (MeetingBottomSheetDialogFragment) this;
             injector.getClass();
         }
@@ -98,13 +98,13 @@ public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetD
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return yo.a_2.b(this,
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

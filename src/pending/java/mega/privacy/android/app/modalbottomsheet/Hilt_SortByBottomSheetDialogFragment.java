@@ -5,18 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import bottomsheet.SortByBottomSheetDialogFragmentInjector;
+import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment_GeneratedInjector;
 
-import common.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Keeps its own manager and flags, separate from any fields of the superclass.
  */
 public abstract class Hilt_SortByBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
 
-    public g_2 sortByComponentManager;
+    public FragmentContextWrapper sortByComponentManager;
 
     public boolean sortByHiltContext;
 
@@ -34,8 +34,8 @@ public abstract class Hilt_SortByBottomSheetDialogFragment extends BaseBottomShe
 
     public final void ensureSortByComponentManager() {
         if (sortByComponentManager == null) {
-            sortByComponentManager = new g_2( super.getContext(), this);
-            sortByHiltContext = vo.a_2.a(super.getContext());
+            sortByComponentManager = new FragmentContextWrapper( super.getContext(), this);
+            sortByHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_SortByBottomSheetDialogFragment extends BaseBottomShe
     public final void injectIfNeeded() {
         if (!sortByInjected) {
             sortByInjected = true;
-            ((SortByBottomSheetDialogFragmentInjector) F())
+            ((SortByBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
                 .injectSortByBottomSheetDialogFragment((SortByBottomSheetDialogFragment) this);
         }
     }
@@ -52,8 +52,8 @@ public abstract class Hilt_SortByBottomSheetDialogFragment extends BaseBottomShe
     public final void onAttach(Activity activity) {
         // The superclass attach runs first. The check below then uses only this class's manager.
         super.onAttach(activity);
-        c_2.a(
-            sortByComponentManager == null || zo.e_2.b(sortByComponentManager) == activity,
+        Preconditions.checkState(
+            sortByComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(sortByComponentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureSortByComponentManager();
@@ -71,6 +71,6 @@ public abstract class Hilt_SortByBottomSheetDialogFragment extends BaseBottomShe
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import bottomsheet.VersionsBottomSheetDialogFragmentInjector;
+import mega.privacy.android.app.modalbottomsheet.VersionsBottomSheetDialogFragment_GeneratedInjector;
 
-import common.c_2;
+import dagger.hilt.internal.Preconditions;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Keeps its own manager and flags, separate from any fields of the superclass.
  */
 public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
 
-    public g_2 versionsComponentManager;
+    public FragmentContextWrapper versionsComponentManager;
 
     public boolean versionsHiltContext;
 
@@ -35,8 +35,8 @@ public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomS
 
     public final void ensureVersionsComponentManager() {
         if (versionsComponentManager == null) {
-            versionsComponentManager = new g_2( super.getContext(), this);
-            versionsHiltContext = vo.a_2.a(super.getContext());
+            versionsComponentManager = new FragmentContextWrapper( super.getContext(), this);
+            versionsHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomS
     public final void injectIfNeeded() {
         if (!versionsInjected) {
             versionsInjected = true;
-            ((VersionsBottomSheetDialogFragmentInjector) F())
+            ((VersionsBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
                 .injectVersionsBottomSheetDialogFragment((VersionsBottomSheetDialogFragment) this);
         }
     }
@@ -54,8 +54,8 @@ public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomS
         // The superclass attach runs first. Reattaching to a different activity then fails the
         // check.
         super.onAttach(activity);
-        c_2.a(
-            versionsComponentManager == null || zo.e_2.b(versionsComponentManager) == activity,
+        Preconditions.checkState(
+            versionsComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(versionsComponentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureVersionsComponentManager();
@@ -73,6 +73,6 @@ public abstract class Hilt_VersionsBottomSheetDialogFragment extends BaseBottomS
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new g_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

@@ -62,10 +62,10 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         boolean z = true;
         // z stays true on the first attach or when the wrapper's activity matches. Only a
         // different activity fails the check below.
-        if (this.baseContext != null && FragmentComponentManager.b(this.baseContext) != activity) {
+        if (this.baseContext != null && FragmentComponentManager.findActivity(this.baseContext) != activity) {
             z = false;
         }
-        Preconditions.a(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -85,7 +85,7 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         // Runs at most once. Later calls keep the first wrapper and its fix flag.
         if (this.baseContext == null) {
             this.baseContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,6 +105,6 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

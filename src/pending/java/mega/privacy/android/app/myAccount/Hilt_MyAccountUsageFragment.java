@@ -6,25 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import accountinjection.MyAccountUsageFragmentInjector;
+import mega.privacy.android.app.myAccount.MyAccountUsageFragment_GeneratedInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentContextWrapper;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only MyAccountUsageFragment may extend this. Injection casts this to it, so any other subclass
  * fails with a ClassCastException.
  */
-public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Supplier {
+public abstract class Hilt_MyAccountUsageFragment extends Fragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager fragmentComponentManager = null;
     public final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Su
      * and the lock keeps it to one manager per fragment.
      */
     @Override
-    final public Object get() {
+    final public Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (fragmentComponentManager == null) {
@@ -53,15 +53,15 @@ public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Su
                 }
             }
         }
-        return fragmentComponentManager.F();
+        return fragmentComponentManager.generatedComponent();
     }
 
     /**
-     * Returns null only while super.S() is null and the context was never injected.
+     * Returns null only while super.getContext() is null and the context was never injected.
      */
     @Override
-    final public Context S() {
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -69,24 +69,24 @@ public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Su
     }
 
     /**
-     * The first call fixes both fields. Later calls keep them even if super.S() changes.
+     * The first call fixes both fields. Later calls keep them even if super.getContext() changes.
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        mCalled = true;
         FragmentContextWrapper wrapper = contextWrapper;
         // Checked before initContextWrapper fills the wrapper. A wrapper from another activity
         // fails here.
-        Preconditions.a(
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -95,30 +95,30 @@ public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Su
         // not retried if it throws.
         if (!injected) {
             injected = true;
-            ((MyAccountUsageFragmentInjector) get()).injectMyAccountUsageFragment((MyAccountUsageFragment) this);
+            ((MyAccountUsageFragment_GeneratedInjector) generatedComponent()).injectMyAccountUsageFragment((MyAccountUsageFragment) this);
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((MyAccountUsageFragmentInjector) get()).injectMyAccountUsageFragment((MyAccountUsageFragment) this);
+            ((MyAccountUsageFragment_GeneratedInjector) generatedComponent()).injectMyAccountUsageFragment((MyAccountUsageFragment) this);
         }
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        o1_2.b_2 original = super.N();
-        return DefaultViewModelFactories.b(this, original);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, original);
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

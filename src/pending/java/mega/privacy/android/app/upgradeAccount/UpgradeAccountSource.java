@@ -11,7 +11,7 @@ public enum UpgradeAccountSource {
      * Built once from values(), so the order follows the declaration: UNKNOWN first, then
      * ADS_FREE_SCREEN.
      */
-    private static final EnumEntries<UpgradeAccountSource> $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries<UpgradeAccountSource> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UpgradeAccountSource> getEntries() {
         return $ENTRIES;

@@ -12,7 +12,7 @@ class Hilt_FileManagementPreferencesActivity$1 implements OnContextAvailableList
   }
 
   @Override
-  public final void a(ComponentActivity componentActivity) {
+  public final void onContextAvailable(ComponentActivity componentActivity) {
     activity.inject();
   }
 }

@@ -12,7 +12,7 @@ class Hilt_PreferencesBaseActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void a(ComponentActivity componentActivity) {
+  public final void onContextAvailable(ComponentActivity componentActivity) {
     activity.inject();
   }
 }

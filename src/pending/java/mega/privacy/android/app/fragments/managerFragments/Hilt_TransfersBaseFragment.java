@@ -7,24 +7,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import mega.privacy.android.app.main.managerSections.RotatableFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import transfersinjection.TransfersBaseFragment_GeneratedInjector;
+import mega.privacy.android.app.fragments.managerFragments.TransfersBaseFragment_GeneratedInjector;
 
 /**
  * Lazily builds its component and wraps the inherited context once per instance.
  */
-public abstract class Hilt_TransfersBaseFragment extends RotatableFragment implements Supplier {
+public abstract class Hilt_TransfersBaseFragment extends RotatableFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public FragmentContextWrapper componentContext;
@@ -32,8 +32,8 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
   public boolean contextAttached;
 
   @Override
-  public final Object get() {
-    return componentManager().get();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -52,14 +52,14 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
   }
 
   @Override
-  public final ViewModelProvider.Factory N() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.S(), this);
-      contextAttached = ContextUtils.isAttached(super.S());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,8 +68,8 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
    * null and none was ever attached.
    */
   @Override
-  public Context S() {
-    if (super.S() == null && !contextAttached) {
+  public Context getContext() {
+    if (super.getContext() == null && !contextAttached) {
       return null;
     }
     ensureComponentContext();
@@ -77,8 +77,8 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
   }
 
   @Override
-  public void l0(Activity activity) {
-    super.l0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A second attach must come from the same activity, so a fragment kept across activities fails
     // here.
     Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -87,8 +87,8 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
   }
 
   @Override
-  public void m0(Context context) {
-    super.m0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     injectOnce();
   }
@@ -100,15 +100,15 @@ public abstract class Hilt_TransfersBaseFragment extends RotatableFragment imple
   public void injectOnce() {
     if (!injected) {
       injected = true;
-      TransfersBaseFragment_GeneratedInjector injector = (TransfersBaseFragment_GeneratedInjector) get();
+      TransfersBaseFragment_GeneratedInjector injector = (TransfersBaseFragment_GeneratedInjector) generatedComponent();
       TransfersBaseFragment fragment = (TransfersBaseFragment) this;
       injector.getClass();
     }
   }
 
   @Override
-  public LayoutInflater t0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.t0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
     return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }

@@ -13,8 +13,8 @@ import contactfiles.ContactFileBaseInjector;
 
 import app.databinding.AppBarContentBinding;
 
-import jobs.ParticipantJob;
-import jobs.TransferPageFragmentInjector;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import composables.CameraSettingsComposables;
 
@@ -27,7 +27,7 @@ import callbacks.SettingsCallbacks;
 
 import settingshost.SettingsHostActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for settings screens that tint or raise the host's app bar once the list leaves its top.
@@ -35,8 +35,8 @@ import runtime.Intrinsics;
 public abstract class SettingsBaseFragment extends PreferenceFragmentCompat {
 
     public SettingsCallbacks callbacks;
-    public final ParticipantJob colorLazy = TransferPageFragmentInjector.lazy(new ContactFileBaseInjector(1));
-    public final ParticipantJob elevationLazy = TransferPageFragmentInjector.lazy(new ElevationSupplier(2));
+    public final Lazy colorLazy = LazyKt.lazy(new ContactFileBaseInjector(1));
+    public final Lazy elevationLazy = LazyKt.lazy(new ElevationSupplier(2));
     /**
      * Read when the fragment is constructed, so the application instance must already exist by
      * then.
@@ -44,16 +44,16 @@ public abstract class SettingsBaseFragment extends PreferenceFragmentCompat {
     public final AppPreferences preferences = MegaApplication.Companion.getInstance().getAppPreferences();
 
     @Override
-    public void F0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.F0(view, bundle);
+        super.onViewCreated(view, bundle);
         B0.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public final void onScrolled(RecyclerView recyclerView, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, i2, i3);
-                Object activity = SettingsBaseFragment.this.Q();
+                Object activity = SettingsBaseFragment.this.getActivity();
                 SettingsHostActivity host = null;
                 // A host that is not a SettingsHostActivity gets no app bar changes.
                 if (activity instanceof SettingsHostActivity) {
@@ -67,8 +67,8 @@ public abstract class SettingsBaseFragment extends PreferenceFragmentCompat {
                     // does no extra work.
                     if (host.isScrolled != canScrollUp) {
                         host.isScrolled = canScrollUp;
-                        ParticipantJob elevationJob = host.elevation;
-                        ParticipantJob elevationEnabledJob = host.elevationAsColor;
+                        Lazy elevationJob = host.elevation;
+                        Lazy elevationEnabledJob = host.elevationAsColor;
                         int color;
                         // With elevationAsColor on, a scrolled bar gets a tint derived from the
                         // elevation value. At the top, both bars return to the background color.
@@ -92,9 +92,9 @@ public abstract class SettingsBaseFragment extends PreferenceFragmentCompat {
     }
 
     @Override
-    public void m0(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.m0(context);
+        super.onAttach(context);
         // Left unchanged when the context does not implement SettingsCallbacks.
         if (context instanceof SettingsCallbacks) {
             callbacks = (SettingsCallbacks) context;

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for CloudDriveProviderFragment. It supplies the component, wraps the fragment context and
@@ -38,7 +38,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field lets a thread that skips the lock see a fully
         // built manager, and at most one manager exists per fragment.
         if (componentManager == null) {
@@ -48,12 +48,12 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,7 +72,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
         // value found then.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
         super.onAttach(activity);
         // The wrapper holds the first activity. A later attach to a different activity fails here
         // rather than reusing it.
-        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -89,7 +89,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
             // onAttach(Activity). The flag is never reset, so this block runs once per instance.
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) get();
+            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
         }
     }
@@ -101,7 +101,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
         if (!injected) {
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) get();
+            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
         }
     }

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import mediainjection.TrackInfoFragmentInjector;
+import mega.privacy.android.app.mediaplayer.trackinfo.TrackInfoFragment_GeneratedInjector;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Both attach paths, l0 and m0, share injectionDone, so inject runs at most once per instance even
  * when both are called.
  */
-public abstract class Hilt_TrackInfoFragment extends Fragment implements cp.b_2 {
+public abstract class Hilt_TrackInfoFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * volatile lets F() read this field outside the lock without seeing a partly built zo.e_2.
+     * volatile lets generatedComponent() read this field outside the lock without seeing a partly built dagger.hilt.android.internal.managers.FragmentComponentManager.
      */
-    public volatile zo.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public g_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean isContextInjected;
 
@@ -40,41 +40,41 @@ public abstract class Hilt_TrackInfoFragment extends Fragment implements cp.b_2 
 
     // The component manager is created once, with double-checked locking.
     @Override
-    public final Object F() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new zo.e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.F();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
-        // Only the first call builds the wrapper; isContextInjected keeps the value from super.S()
+        // Only the first call builds the wrapper; isContextInjected keeps the value from super.getContext()
         // at that moment and is never refreshed.
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.S(), this);
-            isContextInjected = vo.a_2.a(super.S());
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            isContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
-        // Every inflater handed out is wrapped in a new g_2 bound to this fragment.
-        return original.cloneInContext(new g_2(original, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // Every inflater handed out is wrapped in a new FragmentContextWrapper bound to this fragment.
+        return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 
     @Override
-    public final void l0(Activity activity) {
-        this.e0 = true;
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
         // Passes on the first attach, while contextWrapper is null, or when
-        // zo.e_2.b(contextWrapper) is this same activity object. It must stay ahead of
+        // dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) is this same activity object. It must stay ahead of
         // initContextWrapper, which makes contextWrapper non-null.
-        cp.c_2.a(contextWrapper == null
-                        || zo.e_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -82,25 +82,25 @@ public abstract class Hilt_TrackInfoFragment extends Fragment implements cp.b_2 
             // Set before inject, so a second attach skips it and an inject that throws is not
             // retried.
             injectionDone = true;
-            ((TrackInfoFragmentInjector) F()).inject(((TrackInfoFragment) this));
+            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).inject(((TrackInfoFragment) this));
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((TrackInfoFragmentInjector) F()).inject(((TrackInfoFragment) this));
+            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).inject(((TrackInfoFragment) this));
         }
     }
 
     @Override
-    public final Context S() {
-        // Null only while super.S() is null and isContextInjected is false. A wrapper built with
-        // isContextInjected true is still returned after super.S() turns null.
-        if (super.S() == null && !isContextInjected) {
+    public final Context getContext() {
+        // Null only while super.getContext() is null and isContextInjected is false. A wrapper built with
+        // isContextInjected true is still returned after super.getContext() turns null.
+        if (super.getContext() == null && !isContextInjected) {
             return null;
         }
         initContextWrapper();
@@ -108,7 +108,7 @@ public abstract class Hilt_TrackInfoFragment extends Fragment implements cp.b_2 
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        return yo.a_2.b(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

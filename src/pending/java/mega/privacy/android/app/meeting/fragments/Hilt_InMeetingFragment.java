@@ -5,23 +5,23 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.meeting.lambdas.InMeetingFragmentInjector;
+import mega.privacy.android.app.meeting.fragments.InMeetingFragment_GeneratedInjector;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Both attach paths, l0 and m0, share injectionDone, so inject runs at most once per instance.
  */
-public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment implements cp.b_2 {
+public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * volatile lets F() read this field outside the lock without seeing a partly built zo.e_2.
+     * volatile lets generatedComponent() read this field outside the lock without seeing a partly built dagger.hilt.android.internal.managers.FragmentComponentManager.
      */
-    public volatile zo.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public g_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean isContextInjected;
 
@@ -34,64 +34,64 @@ public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment impleme
 
     // The component manager is created once, with double-checked locking.
     @Override
-    public final Object F() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new zo.e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.F();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
-        // Only the first call builds the wrapper; isContextInjected is fixed from super.S() at
+        // Only the first call builds the wrapper; isContextInjected is fixed from super.getContext() at
         // that moment.
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.S(), this);
-            isContextInjected = vo.a_2.a(super.S());
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            isContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
-        // Each call wraps the inflater in a new g_2 bound to this fragment.
-        return original.cloneInContext(new g_2(original, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps the inflater in a new FragmentContextWrapper bound to this fragment.
+        return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 
     @Override
-    public final void l0(Activity activity) {
-        this.e0 = true;
-        // Passes on first attach, while contextWrapper is null, or when zo.e_2.b(contextWrapper)
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        // Passes on first attach, while contextWrapper is null, or when dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper)
         // is this same activity. It must stay ahead of initContextWrapper.
-        cp.c_2.a(contextWrapper == null
-                        || zo.e_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injectionDone) {
             // Set before inject, so a second attach skips it and a throwing inject is not retried.
             injectionDone = true;
-            ((InMeetingFragmentInjector) F()).inject(((InMeetingFragment) this));
+            ((InMeetingFragment_GeneratedInjector) generatedComponent()).inject(((InMeetingFragment) this));
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((InMeetingFragmentInjector) F()).inject(((InMeetingFragment) this));
+            ((InMeetingFragment_GeneratedInjector) generatedComponent()).inject(((InMeetingFragment) this));
         }
     }
 
     @Override
-    public final Context S() {
-        // Null only while super.S() is null and isContextInjected is false.
-        if (super.S() == null && !isContextInjected) {
+    public final Context getContext() {
+        // Null only while super.getContext() is null and isContextInjected is false.
+        if (super.getContext() == null && !isContextInjected) {
             return null;
         }
         initContextWrapper();
@@ -99,7 +99,7 @@ public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment impleme
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        return yo.a_2.b(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

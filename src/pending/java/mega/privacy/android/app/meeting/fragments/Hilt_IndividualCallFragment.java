@@ -5,24 +5,24 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.meeting.lambdas.IndividualCallFragmentInjector;
+import mega.privacy.android.app.meeting.fragments.IndividualCallFragment_GeneratedInjector;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Both attach paths, l0 and m0, share injectionDone, so the injector block runs at most once per
  * instance.
  */
-public abstract class Hilt_IndividualCallFragment extends MeetingBaseFragment implements cp.b_2 {
+public abstract class Hilt_IndividualCallFragment extends MeetingBaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * volatile lets the unlocked read in F() never see a partly built zo.e_2.
+     * volatile lets the unlocked read in generatedComponent() never see a partly built dagger.hilt.android.internal.managers.FragmentComponentManager.
      */
-    public volatile zo.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
-    public g_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean isContextInjected;
 
@@ -35,39 +35,39 @@ public abstract class Hilt_IndividualCallFragment extends MeetingBaseFragment im
 
     // The component manager is created once, with double-checked locking.
     @Override
-    public final Object F() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new zo.e_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.F();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
-        // Built once; isContextInjected keeps what super.S() gave at this first call.
+        // Built once; isContextInjected keeps what super.getContext() gave at this first call.
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.S(), this);
-            isContextInjected = vo.a_2.a(super.S());
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            isContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
-        // Every inflater handed out is wrapped in a fresh g_2 bound to this fragment.
-        return original.cloneInContext(new g_2(original, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // Every inflater handed out is wrapped in a fresh FragmentContextWrapper bound to this fragment.
+        return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 
     @Override
-    public final void l0(Activity activity) {
-        this.e0 = true;
-        // Passes while contextWrapper is null or when zo.e_2.b(contextWrapper) is this same
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        // Passes while contextWrapper is null or when dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) is this same
         // activity object. It must run before initContextWrapper fills contextWrapper.
-        cp.c_2.a(contextWrapper == null
-                        || zo.e_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -75,32 +75,32 @@ public abstract class Hilt_IndividualCallFragment extends MeetingBaseFragment im
             // Set before the casts, so a failing cast is not repeated on the next attach.
             injectionDone = true;
             // Nothing is injected here; only the types are checked.
-            IndividualCallFragmentInjector injector = (IndividualCallFragmentInjector) F();
+            IndividualCallFragment_GeneratedInjector injector = (IndividualCallFragment_GeneratedInjector) generatedComponent();
             IndividualCallFragment fragment = (IndividualCallFragment) this;
-            // A null from F() fails here with a NullPointerException. A wrong type already fails
+            // A null from generatedComponent() fails here with a NullPointerException. A wrong type already fails
             // at the casts above.
             injector.getClass();
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
             // Nothing is injected here; only the types are checked.
-            IndividualCallFragmentInjector injector = (IndividualCallFragmentInjector) F();
+            IndividualCallFragment_GeneratedInjector injector = (IndividualCallFragment_GeneratedInjector) generatedComponent();
             IndividualCallFragment fragment = (IndividualCallFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Context S() {
-        // Null only while super.S() is null and isContextInjected is false. Otherwise the wrapper
+    public final Context getContext() {
+        // Null only while super.getContext() is null and isContextInjected is false. Otherwise the wrapper
         // is built if needed and returned.
-        if (super.S() == null && !isContextInjected) {
+        if (super.getContext() == null && !isContextInjected) {
             return null;
         }
         initContextWrapper();
@@ -108,7 +108,7 @@ public abstract class Hilt_IndividualCallFragment extends MeetingBaseFragment im
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        return yo.a_2.b(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.meeting.lambdas.MeetingParticipantBottomSheetDialogFragmentInjector;
+import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment_GeneratedInjector;
 
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
 
-import zo.g_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
- * This class holds no component manager of its own. The F() used by inject() is inherited from
+ * This class holds no component manager of its own. The generatedComponent() used by inject() is inherited from
  * BaseBottomSheetDialogFragment.
  */
 public abstract class Hilt_MeetingParticipantBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
-    public g_2 contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean isContextInjected;
 
@@ -28,25 +28,25 @@ public abstract class Hilt_MeetingParticipantBottomSheetDialogFragment extends B
             // Set before the call, so l0 and m0 together inject only once and an inject that
             // throws is not retried.
             injectionDone = true;
-            ((MeetingParticipantBottomSheetDialogFragmentInjector) F())
+            ((MeetingParticipantBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
                     .inject(((MeetingParticipantBottomSheetDialogFragment) this));
         }
     }
 
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
-        // Every inflater handed out is wrapped in a new g_2 bound to this fragment.
-        return original.cloneInContext(new g_2(original, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // Every inflater handed out is wrapped in a new FragmentContextWrapper bound to this fragment.
+        return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 
     @Override
-    public final void l0(Activity activity) {
-        super.l0(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Runs after super.l0. It passes while contextWrapper is null or when
-        // zo.e_2.b(contextWrapper) is this same activity.
-        cp.c_2.a(contextWrapper == null
-                        || zo.e_2.b(contextWrapper) == activity,
+        // dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) is this same activity.
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -54,23 +54,23 @@ public abstract class Hilt_MeetingParticipantBottomSheetDialogFragment extends B
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new g_2(super.S(), this);
-            isContextInjected = vo.a_2.a(super.S());
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            isContextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context S() {
-        // Null only while super.S() is null and isContextInjected is false.
-        if (super.S() == null && !isContextInjected) {
+    public final Context getContext() {
+        // Null only while super.getContext() is null and isContextInjected is false.
+        if (super.getContext() == null && !isContextInjected) {
             return null;
         }
         initContextWrapper();

@@ -57,7 +57,7 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
         ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is built once and never replaced. A later attach to a different activity
         // must fail here rather than keep the wrapper built for the old one.
-        Preconditions.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -76,7 +76,7 @@ abstract class Hilt_ContactAttachmentBottomSheetDialogFragment extends BaseBotto
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextFixApplied = FragmentGetContextFix.a(super.getContext());
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

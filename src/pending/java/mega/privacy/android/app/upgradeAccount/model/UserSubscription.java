@@ -11,7 +11,7 @@ public enum UserSubscription {
     /**
      * Built once from values() in declaration order, so NOT_SUBSCRIBED comes first with ordinal 0.
      */
-    private static final EnumEntries<UserSubscription> $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries<UserSubscription> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UserSubscription> getEntries() {
         return $ENTRIES;

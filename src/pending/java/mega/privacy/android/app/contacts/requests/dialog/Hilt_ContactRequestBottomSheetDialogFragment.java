@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
 
-import injection.ContactRequestBottomSheetDialogFragment_GeneratedInjector;
+import mega.privacy.android.app.contacts.requests.dialog.ContactRequestBottomSheetDialogFragment_GeneratedInjector;
 
 public abstract class Hilt_ContactRequestBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
     public FragmentContextWrapper componentContext;

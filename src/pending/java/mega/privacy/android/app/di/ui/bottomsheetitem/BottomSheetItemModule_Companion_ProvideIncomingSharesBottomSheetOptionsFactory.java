@@ -54,6 +54,6 @@ public abstract class BottomSheetItemModule_Companion_ProvideIncomingSharesBotto
         // here, so a null option goes into the array unchanged. The cast to raw Set is unchecked.
         // It relies on b0 returning a Set, otherwise a ClassCastException is thrown at this
         // return.
-        return (Set) ArraysKt.b0(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
     }
 }

@@ -52,6 +52,6 @@ public abstract class BottomSheetItemModule_Companion_ProvideLinkSharesBottomShe
         // right after favourite. Nothing is null-checked here, so a null option is placed in the
         // array as is. The raw Set cast is unchecked. If b0 did not return a Set, this return
         // would throw ClassCastException.
-        return (Set) ArraysKt.b0(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
     }
 }

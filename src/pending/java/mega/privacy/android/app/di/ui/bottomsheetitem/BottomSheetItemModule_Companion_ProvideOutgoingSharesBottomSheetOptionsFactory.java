@@ -52,6 +52,6 @@ public abstract class BottomSheetItemModule_Companion_ProvideOutgoingSharesBotto
         // removeFavourite. No argument is checked for null before it is placed in the array. The
         // cast to raw Set is unchecked. It only holds if b0 returns a Set, otherwise
         // ClassCastException is thrown here.
-        return (Set) ArraysKt.b0(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{availableOfflineOption, copyOption, deletePermanentlyOption, disputeTakeDownOption, downloadOption, editOption, favouriteOption, removeFavouriteOption, getLinkOption, infoOption, labelOption, leaveShareOption, manageLinkOption, manageShareFolderOption, moveOption, openLocationOption, openWithOption, removeLinkOption, removeShareOption, renameOption, restoreOption, sendToChatOption, shareOption, shareFolderOption, slideshowOption, trashOption, verifyOption, versionsOption, viewInFolderOption});
     }
 }

@@ -49,7 +49,7 @@ public abstract class ToolbarItemModule_Companion_ProvideCloudDriveToolbarItemsF
             RemoveShareDropDown removeShareDropDown, DisputeTakeDownMenuItem disputeTakeDownMenuItem,
             ShareToolBarMenuItem shareToolBarMenuItem) {
         // The set keeps its own order, which differs from the parameter order
-        return (Set) ArraysKt.b0(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
+        return (Set) ArraysKt.toSet(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
                 hideDropdownMenuItem, unhideDropdownMenuItem, downloadToolbarMenuItem, disputeTakeDownMenuItem,
                 moveToolbarMenuItem, getLinkToolbarMenuItem, multiSelectManageLinkToolbarMenuItem,
                 removeLinkDropDownMenuItem, sendToChatToolbarMenuItem, shareFolderToolbarMenuItem,

@@ -35,7 +35,7 @@ public abstract class ToolbarItemModule_Companion_ProvideIncomingSharesToolbarIt
             SendToChatToolbarMenuItem sendToChatToolbarMenuItem, RenameToolbarMenuItem renameToolbarMenuItem,
             TrashToolbarMenuItem trashToolbarMenuItem) {
         // The set keeps its own order, which differs from the parameter order
-        return (Set) ArraysKt.b0(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
+        return (Set) ArraysKt.toSet(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
                 downloadToolbarMenuItem, leaveShareToolBarMenuItem, moveToolbarMenuItem, sendToChatToolbarMenuItem,
                 renameToolbarMenuItem, copyToolbarMenuItem, trashToolbarMenuItem});
     }

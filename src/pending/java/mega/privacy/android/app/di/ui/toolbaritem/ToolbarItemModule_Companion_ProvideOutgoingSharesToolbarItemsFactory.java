@@ -41,7 +41,7 @@ public abstract class ToolbarItemModule_Companion_ProvideOutgoingSharesToolbarIt
         // getLinkToolbarMenuItem and manageLinkToolbarMenuItem both go in, as do
         // RemoveLinkDropDownMenuItem and RemoveShareToolbarMenuItem. No argument is checked for
         // null. The raw Set cast leaves callers to treat entries as NodeToolbarMenuItem.
-        return (Set) ArraysKt.b0(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
+        return (Set) ArraysKt.toSet(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
                 downloadToolbarMenuItem, removeShareToolbarMenuItem, getLinkToolbarMenuItem, manageLinkToolbarMenuItem,
                 removeLinkDropDownMenuItem, sendToChatToolbarMenuItem, shareFolderToolbarMenuItem,
                 shareToolBarMenuItem, renameToolbarMenuItem, copyToolbarMenuItem, trashToolbarMenuItem});

@@ -39,7 +39,7 @@ public abstract class ToolbarItemModule_Companion_ProvideSharedLinksToolbarItems
         // RemoveLinkToolbarMenuItem and RemoveLinkDropDownMenuItem are separate types, and both go
         // into the array as sixth and seventh entries. Each parameter appears once. A new item
         // needs a parameter and an entry typed as NodeToolbarMenuItem.
-        return (Set) ArraysKt.b0(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
+        return (Set) ArraysKt.toSet(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
                 downloadToolbarMenuItem, getLinkToolbarMenuItem, manageLinkToolbarMenuItem, removeLinkToolbarMenuItem,
                 removeLinkDropDownMenuItem, shareToolBarMenuItem, sendToChatToolbarMenuItem, renameDropdownMenuItem,
                 copyToolbarMenuItem, trashToolbarMenuItem});

@@ -24,7 +24,7 @@ public abstract class ToolbarItemModule_Companion_ProvideTelsaLorToolbarItemsFac
             RestoreToolbarMenuItem restoreToolbarMenuItem) {
         // The selection items come first, then removeToolbarMenuItem and restoreToolbarMenuItem.
         // No argument is checked for null.
-        return (Set) ArraysKt.b0(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
+        return (Set) ArraysKt.toSet(new NodeToolbarMenuItem[]{selectAllToolbarMenuItem, clearSelectionToolbarMenuItem,
                 removeToolbarMenuItem, restoreToolbarMenuItem});
     }
 }

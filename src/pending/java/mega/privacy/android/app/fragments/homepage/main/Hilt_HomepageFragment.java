@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import homepageinjection.HomepageFragment_GeneratedInjector;
+import mega.privacy.android.app.fragments.homepage.main.HomepageFragment_GeneratedInjector;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Lazily builds its component, wraps the inherited context once, and injects exactly once on the
  * first attach.
  */
-public abstract class Hilt_HomepageFragment extends Fragment implements Supplier {
+public abstract class Hilt_HomepageFragment extends Fragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public FragmentContextWrapper componentContext;
@@ -38,8 +38,8 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
   }
 
   @Override
-  public final Object get() {
-    return componentManager().get();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -58,14 +58,14 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
   }
 
   @Override
-  public final ViewModelProvider.Factory N() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.S(), this);
-      contextAttached = ContextUtils.isAttached(super.S());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,8 +74,8 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
    * the same wrapper is always returned.
    */
   @Override
-  public final Context S() {
-    if (super.S() == null && !contextAttached) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextAttached) {
       return null;
     }
     ensureComponentContext();
@@ -83,8 +83,8 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
   }
 
   @Override
-  public final void l0(Activity activity) {
-    super.l0(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A second attach must come from the same activity, so a fragment kept across activities fails
     // here.
     Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -93,8 +93,8 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
   }
 
   @Override
-  public final void m0(Context context) {
-    super.m0(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     inject();
   }
@@ -104,13 +104,13 @@ public abstract class Hilt_HomepageFragment extends Fragment implements Supplier
     // once.
     if (!injected) {
       injected = true;
-      ((HomepageFragment_GeneratedInjector) this.get()).injectHomepageFragment((HomepageFragment) this);
+      ((HomepageFragment_GeneratedInjector) this.generatedComponent()).injectHomepageFragment((HomepageFragment) this);
     }
   }
 
   @Override
-  public final LayoutInflater t0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.t0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
     return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }

@@ -7,25 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import cookieinjection.CookieSettingsFragment_GeneratedInjector;
+import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieSettingsFragment_GeneratedInjector;
 
 import mega.privacy.android.app.fragments.settingsFragments.SettingsBaseFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Lazily builds its component, wraps the inherited context once, and injects exactly once on the
  * first attach.
  */
-public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment implements Supplier {
+public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public FragmentContextWrapper componentContext;
@@ -33,8 +33,8 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
   public boolean contextAttached;
 
   @Override
-  public final Object get() {
-    return componentManager().get();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -53,14 +53,14 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
   }
 
   @Override
-  public final ViewModelProvider.Factory N() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.S(), this);
-      contextAttached = ContextUtils.isAttached(super.S());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
    * the same wrapper is always returned.
    */
   @Override
-  public final Context S() {
-    if (super.S() == null && !contextAttached) {
+  public final Context getContext() {
+    if (super.getContext() == null && !contextAttached) {
       return null;
     }
     ensureComponentContext();
@@ -78,8 +78,8 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
   }
 
   @Override
-  public final void l0(Activity activity) {
-    super.l0(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A second attach must come from the same activity, so a fragment kept across activities fails
     // here.
     Preconditions.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,8 +88,8 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
   }
 
   @Override
-  public final void m0(Context context) {
-    super.m0(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     inject();
   }
@@ -99,13 +99,13 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
     // once.
     if (!injected) {
       injected = true;
-      ((CookieSettingsFragment_GeneratedInjector) this.get()).injectCookieSettingsFragment((CookieSettingsFragment) this);
+      ((CookieSettingsFragment_GeneratedInjector) this.generatedComponent()).injectCookieSettingsFragment((CookieSettingsFragment) this);
     }
   }
 
   @Override
-  public final LayoutInflater t0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.t0(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
     return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }

@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.download.settings.DownloadSettingsComponent;
+import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment_GeneratedInjector;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for the download settings screen. It builds a component lazily, wraps the context and the
  * view model factory, and injects once on attach.
  */
 public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCompat
-        implements Supplier {
+        implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking. Because componentManager is volatile, a thread that skips the
         // lock never sees a half-built manager.
         if (componentManager == null) {
@@ -52,7 +52,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtils.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
         // attach. The flag is set before the work, which limits it to once.
         if (!injected) {
             injected = true;
-            DownloadSettingsComponent component = (DownloadSettingsComponent) get();
+            DownloadSettingsFragment_GeneratedInjector component = (DownloadSettingsFragment_GeneratedInjector) generatedComponent();
             DownloadSettingsFragment fragment = (DownloadSettingsFragment) this;
             // Only a null check on the component remains
             component.getClass();
@@ -106,7 +106,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            DownloadSettingsComponent component = (DownloadSettingsComponent) get();
+            DownloadSettingsFragment_GeneratedInjector component = (DownloadSettingsFragment_GeneratedInjector) generatedComponent();
             DownloadSettingsFragment fragment = (DownloadSettingsFragment) this;
             // Only a null check on the component remains
             component.getClass();

@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import audioqueueinjectors.AudioQueueFragmentInjector;
+import mega.privacy.android.app.mediaplayer.queue.audio.AudioQueueFragment_GeneratedInjector;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for AudioQueueFragment. It supplies the component, wraps the context and injects the
@@ -47,7 +47,7 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field makes the lock-free read see a fully built
         // manager, and only one manager is created.
         if (componentManager == null) {
@@ -57,12 +57,12 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
         // Built once, from the first attached context, so contextReady is never updated.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,14 +88,14 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The wrapper keeps the first activity, so attaching to another one fails here.
-        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             // Set before inject, so both overloads of one attach inject once. If inject throws, it
             // is not retried.
             injected = true;
-            ((AudioQueueFragmentInjector) get()).inject((AudioQueueFragment) this);
+            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).inject((AudioQueueFragment) this);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((AudioQueueFragmentInjector) get()).inject((AudioQueueFragment) this);
+            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).inject((AudioQueueFragment) this);
         }
     }
 

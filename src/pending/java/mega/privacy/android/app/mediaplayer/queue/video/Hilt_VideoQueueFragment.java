@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.player.search.VideoQueueFragmentInjector;
+import mega.privacy.android.app.mediaplayer.queue.video.VideoQueueFragment_GeneratedInjector;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for VideoQueueFragment. It supplies the component, wraps the fragment context and runs the
@@ -47,7 +47,7 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field lets a thread that skips the lock see a fully
         // built manager, and only one manager is ever created.
         if (componentManager == null) {
@@ -57,12 +57,12 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
         // then.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
         super.onAttach(activity);
         // The wrapper holds the first activity, so a later attach to a different activity fails
         // here.
-        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -98,7 +98,7 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
             // and never resetting it, limits this block to one run per instance.
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            VideoQueueFragmentInjector injector = (VideoQueueFragmentInjector) get();
+            VideoQueueFragment_GeneratedInjector injector = (VideoQueueFragment_GeneratedInjector) generatedComponent();
             VideoQueueFragment fragment = (VideoQueueFragment) this;
         }
     }
@@ -110,7 +110,7 @@ public abstract class Hilt_VideoQueueFragment extends Fragment implements
         if (!injected) {
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            VideoQueueFragmentInjector injector = (VideoQueueFragmentInjector) get();
+            VideoQueueFragment_GeneratedInjector injector = (VideoQueueFragment_GeneratedInjector) generatedComponent();
             VideoQueueFragment fragment = (VideoQueueFragment) this;
         }
     }

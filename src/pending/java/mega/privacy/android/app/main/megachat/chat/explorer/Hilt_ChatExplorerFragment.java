@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for ChatExplorerFragment. It supplies the component, wraps the fragment context and runs
  * the attach-time type checks once.
  */
-abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
+abstract class Hilt_ChatExplorerFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager = null;
@@ -33,7 +33,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field lets a thread that skips the lock still see a
         // fully built manager, and only one manager is ever created.
         if (componentManager == null) {
@@ -43,12 +43,12 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +67,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
         // never reset.
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
         super.onAttach(activity);
         // The wrapper keeps the first activity, so attaching to a different one fails here instead
         // of reusing a stale context.
-        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.getActivity(contextWrapper) == activity,
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -85,7 +85,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
             // included.
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) get();
+            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
         }
     }
@@ -97,7 +97,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements Supplier {
         if (!injected) {
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) get();
+            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
         }
     }
