@@ -2,20 +2,20 @@ package app.alertdialog;
 
 import h5.i0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for RadioDialog. It keeps every argument so the composer can call the dialog again
@@ -58,14 +58,14 @@ public final class AlertDialogContent implements Function2 {
         this.$$default = $default;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         Function1 onOptionSelected = this.$onOptionSelected;
-        Intrinsics.g(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         Function0 onDismissRequest = this.$onDismissRequest;
-        Intrinsics.g(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // Re-invokes the dialog with the captured arguments on recomposition
         AlertDialogComposables.RadioDialog(this.$options, onOptionSelected, onDismissRequest, this.$modifier, this.$title, this.$message, this.$onCancel, this.$semanticsBlock, this.$subtitle, this.$iconDescription, this.$icon, this.$buttons, this.$textStyle, $composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1), this.$$default);
         return Unit.INSTANCE;

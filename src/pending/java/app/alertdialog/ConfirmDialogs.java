@@ -23,8 +23,8 @@ import f4.g_2$a_2$a;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.ui.text.AnnotatedTextKt;
 
 import theme.TextColor;
 
-import u2.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog composables built on BaseDialogs. Each takes change bits (three per parameter, above bit
@@ -480,12 +480,12 @@ public final class ConfirmDialogs {
                     } else {
                         g3.d_2.a_2 alignment = g3.b_2.a_2.n;
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        v1.v_2 measurePolicy = v1.t_2.a(v1.e_2.c, alignment, innerComposer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, alignment, innerComposer, 48);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        v1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(companion, innerComposer);
-                        f4.g_2.p.getClass();
-                        d0_2$a factory = f4.g_2.a_2.b_5;
+                        androidx.compose.ui.node.ComposeUiNode.p.getClass();
+                        d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
                         // No node can be emitted without an applier; the throw keeps execution
                         // from continuing.
                         if (innerComposer.getApplier() == null) {
@@ -500,19 +500,19 @@ public final class ConfirmDialogs {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(measurePolicy, innerComposer, f4.g_2.a_2.f);
-                        Updater.a(localMap, innerComposer, f4.g_2.a_2.e_4);
-                        g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+                        Updater.a(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+                        Updater.a(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        Updater.a(materialized, innerComposer, f4.g_2.a_2.d_5);
+                        Updater.a(materialized, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
                         Modifier titleModifier = PaddingKt.j(SizeKt.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         TextColor titleColor = TextColor.Primary;
-                        TextStyle titleStyle = ((cb_2) innerComposer.consume(db_2.b)).f;
+                        TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.b)).f;
                         // 432 marks titleColor and titleModifier static; 88 sets defaults for the
                         // arguments at positions 3, 4 and 6.
                         AnnotatedTextKt.LinkedText(title, titleColor, titleModifier, null, 0, titleStyle, null, innerComposer, 432, 88);

@@ -15,8 +15,8 @@ import f4.g_2$a_2$a;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import app.ui.text.AnnotatedTextKt;
 
 import theme.TextColor;
 
-import u2.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for ConfirmDialogs.IconDialog. It lays out the title, the iconRes image and the
@@ -58,12 +58,12 @@ public final class DialogIconContent implements Function2 {
             // Column with title, icon and body
             g3.d_2.a_2 alignment = g3.b_2.a_2.n;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            v1.v_2 measurePolicy = v1.t_2.a(v1.e_2.c, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            v1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(companion, composer);
-            f4.g_2.p.getClass();
-            d0_2$a factory = f4.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // Throws when no applier is attached, so no node is started.
             if (composer.getApplier() == null) {
                 ComposeAndCollectionHelpers.invalidApplier();
@@ -75,17 +75,17 @@ public final class DialogIconContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, f4.g_2.a_2.f);
-            Updater.a(localMap, composer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
             // Writes the key hash only on insertion or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             Modifier titleModifier = SizeKt.d(companion, 1.0F);
             TextColor titleColor = TextColor.Primary;
-            TextStyle titleStyle = ((cb_2) composer.consume(db_2.b)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).f;
             AnnotatedTextKt.LinkedText(this.$title, titleColor, titleModifier, null, 0, titleStyle, null, composer, 432, 88);
             Modifier iconModifier = SizeKt.m(PaddingKt.h(companion,
                     0.0F, 16, 1), 80);

@@ -32,11 +32,11 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
       ItemClickAction onItemClick,
       NewItemAction onNewClick,
       NewPlaylistAction onNewPlaylistClick,
-      u2.i_2 composer,
+      androidx.compose.runtime.Composer composer,
       int changed) {
-    vp.l_2.g(uiState, "uiState");
-    vp.l_2.g(fileTypeIconMapper, "fileTypeIconMapper");
-    u2.j composerImpl = composer.g(1936669939);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
+    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1936669939);
     if (!uiState.isLoading) {
       OfflineFileInformation offlineFileInformation = uiState.offlineFileInformation;
       if (offlineFileInformation != null) {
@@ -59,7 +59,7 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
             1);
       }
     }
-    u2.b2_2 recomposeScope = composerImpl.W();
+    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     if (recomposeScope == null) {
       return;
     }

@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.u9_2;
 
 import contacts.InviteResult;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import errors.InviteContactException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,8 +57,8 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
      * request targets email, else AlreadyContact. Any other code throws.
      */
     public static InviteResult inviteContactResult(final MegaError error, final String email, final ArrayList<MegaContactRequest> outgoingContactRequests) throws InviteContactException {
-        Intrinsics.g(error, "error");
-        Intrinsics.g(outgoingContactRequests, "outgoingContactRequests");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(outgoingContactRequests, "outgoingContactRequests");
         InviteResult result = null;
         switch (error.getErrorCode()) {
             case -12: {
@@ -102,7 +102,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
      * 31 are covered. E.g. allFields 0b111 and seen 0b101 report element 1.
      */
     public static final void throwMissingFields(final int seen, final int allFields, final SerialDescriptor descriptor) {
-        Intrinsics.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         final ArrayList list = new ArrayList();
         for (int i = 0; i < 32; ++i) {
             if ((0x1 & (allFields & ~seen) >>> i) != 0x0) {
@@ -110,7 +110,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
             }
         }
         final String serialName = descriptor.h();
-        Intrinsics.g(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         String msg;
         // One missing field gets a singular message; any other count gets the list form.
         if (list.size() == 1) {

@@ -34,7 +34,7 @@ import extras.ExtrasHolder;
 import factory.ProviderFactory;
 import functions.Action;
 import injection.FactoryHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.persistent.collections.ComposableLambdas;
 import app.di.StringIds;
 import runtime.RestartScope;

@@ -46,32 +46,32 @@ public final class MediaUtils implements AppHelper {
       NodeTypeFilterOption selectedNodeTypeFilterOption,
       SortMode sortMode,
       FilterClickHandler onFilterClicked,
-      up.l_2 onMenuClick,
+      kotlin.jvm.functions.Function1 onMenuClick,
       VideoSectionNode selectedNode,
       List selectedVideoNodes,
       SortOption sortOption,
       VideoSectionAction actionState,
-      up.p_2 onNodeSelected,
-      u2.i_2 composer,
+      kotlin.jvm.functions.Function2 onNodeSelected,
+      androidx.compose.runtime.Composer composer,
       int $changedMask0,
       int $changedMask1) {
-    vp.l_2.g(items, "items");
-    vp.l_2.g(lazyListState, "lazyListState");
-    vp.l_2.g(sortOrder, "sortOrder");
-    vp.l_2.g(
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
         selectedLocationFilterOption, "selectedLocationFilterOption");
-    vp.l_2.g(
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
         selectedDurationFilterOption, "selectedDurationFilterOption");
-    vp.l_2.g(onMenuClick, "onMenuClick");
-    u2.j composerImpl = composer.g(-537489818);
-    Object cachedScope = composerImpl.w();
-    u2.i_2.a_2.a empty = u2.i_2.a_2.a;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+    androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-537489818);
+    Object cachedScope = composerImpl.rememberedValue();
+    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     // The slot holds the empty marker only on first composition. After that the stored coroutine
     // scope is read back instead of a new one being made.
     if (cachedScope == empty) {
-      cachedScope = unnamed.l_2.a(u2.p0_2.h(composerImpl), composerImpl);
+      cachedScope = unnamed.l_2.a(androidx.compose.runtime.EffectsKt.h(composerImpl), composerImpl);
     }
-    rq.f_2 coroutineScope = ((u2.b0_2) cachedScope).a;
+    kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
     // Both sheets start Hidden. They differ only in the fourth argument, false here and true for
     // the sub sheet.
     i2.k6_2 bottomSheetStateMainBottomSheet =
@@ -92,9 +92,9 @@ public final class MediaUtils implements AppHelper {
             composerImpl,
             3078,
             6);
-    Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b_5);
+    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
     i2.x7_2 mainScaffoldState = i2.j7_2.d(null, composerImpl, 3);
-    u2.p0_2.f(
+    androidx.compose.runtime.EffectsKt.f(
         selectedVideoNodes,
         composerImpl,
         new SelectedNodesEffect(
@@ -104,32 +104,32 @@ public final class MediaUtils implements AppHelper {
             actionState,
             sortOption,
             null));
-    composerImpl.K(1925986132);
+    composerImpl.startReplaceGroup(1925986132);
     // Recreate the scroll effect when the selection mode or the list state changed
     int $dirty = $changedMask0;
     // Bits 16 to 18 of $changedMask0 (mask 458752) describe isInSelectionMode. If those bits are
     // 0, the value is checked through the composer. If they are 131072, it counts as changed
     // without a check.
     boolean selectionChanged = (($dirty & 458752 ^ 196608) > 131072
-        && composerImpl.a(isInSelectionMode))
+        && composerImpl.changed(isInSelectionMode))
         || ($dirty & 196608) == 131072;
     $dirty = $changedMask0;
     // Same test for lazyListState on bits 19 to 21 (mask 3670016, changed value 1048576). Either
     // change invalidates the cached effect.
     boolean invalid =
         (selectionChanged | ((($dirty & 3670016 ^ 1572864) > 1048576
-            && composerImpl.J(lazyListState))
+            && composerImpl.changed(lazyListState))
             || ($dirty & 1572864) == 1048576));
-    Object effect = composerImpl.w();
+    Object effect = composerImpl.rememberedValue();
     // A new ItemsScrollEffect is built and stored only on first composition or after an input
     // changed. Otherwise the stored one is reused.
     if (invalid || effect == empty) {
       effect = new ItemsScrollEffect(isInSelectionMode, lazyListState, null);
-      composerImpl.p(effect);
+      composerImpl.updateRememberedValue(effect);
     }
-    up.p_2 scrollEffect = (up.p_2) effect;
-    composerImpl.U(false);
-    u2.p0_2.f(items, composerImpl, scrollEffect);
+    kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
+    composerImpl.end(false);
+    androidx.compose.runtime.EffectsKt.f(items, composerImpl, scrollEffect);
     // True when either sheet's d() is true. It goes with a SheetBackAction that holds both sheets.
     boolean sheetVisible = bottomSheetStateMainBottomSheet.d() || bottomSheetStateSubBottomSheet.d();
     e.j.a(
@@ -142,7 +142,7 @@ public final class MediaUtils implements AppHelper {
     // The mask shifted right by 24 and ANDed with 14 keeps three bits for the scaffold. For
     // example, 0x6000000 gives 6.
     ScreenScaffold.scaffold(
-        androidx.compose.ui.f_2.a_2.a,
+        androidx.compose.ui.Modifier.a_2.a,
         mainScaffoldState,
         null,
         0.0f,
@@ -179,7 +179,7 @@ public final class MediaUtils implements AppHelper {
         ($dirtyComposable >> 24) & 14,
         384,
         4092);
-    u2.b2_2 recomposeScope = composerImpl.W();
+    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
     // Without a scope no restart is registered.
     if (recomposeScope == null) {
       return;

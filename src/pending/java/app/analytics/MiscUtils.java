@@ -12,8 +12,8 @@ import card.CardBackground;
 import card.CardMath;
 import card.CardViewDelegate;
 import coroutines.ResultContinuation;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 import jobs.Failure;
 import jobs.Results;
@@ -22,7 +22,7 @@ import megaerrors.MegaFailureMinus12;
 import megaerrors.MegaFailureMinus17;
 import megaerrors.MegaFailureMinus2;
 import megaerrors.MegaFailureMinus24;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayDeque;
 

@@ -26,7 +26,7 @@ public final class PreconditionHelper implements AppHelper {
         return ((yb_2) zb.d.get()).zzc();
     }
 
-    public static androidx.compose.ui.f_2 applyScaleModifier(androidx.compose.ui.f_2 modifier, float f) {
+    public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float f) {
         // The range passed is always 0 to 1, whatever f is.
         bq.a_2 range = new bq.a_2(0.0f, 1.0f);
         return m4.n_2.a(modifier, true, new q1.t1_2(f, range, 0));

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.db.dao.TypedMessageDao;
-import dbutil.DBUtil;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * result chooses the branch. 0 looks up the app instance id under consent rules. Any other value

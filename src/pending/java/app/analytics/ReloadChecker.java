@@ -1,6 +1,6 @@
 package app.analytics;
 
-import kotlinutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paging.LoadType;
 import paging.ViewportHint;
 

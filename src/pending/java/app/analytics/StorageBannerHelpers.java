@@ -27,9 +27,9 @@ import com.google.android.gms.internal.measurement.jc_2;
 import files.FileSystem;
 import files.Path;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -41,12 +41,12 @@ import ui.compose.SheetActionSource;
 
 import navigation.NavHostHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.MutableWindowState;
 import runtime.SheetHost;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import sheet.ExpandedState;
 import sheet.HalfExpandedState;
@@ -67,10 +67,10 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
      * still registered.
      */
     public static final void showSheet(final ModalSheetScope $this$showSheet, final d_2 entry, final SheetActionSource sheetState, final SaveableStateHolder saveableStateHolder, final HalfExpandedState halfExpandedState, final ExpandedState expandedState, Composer composer, final int index) {
-        Intrinsics.g($this$showSheet, "<this>");
-        Intrinsics.g(sheetState, "sheetState");
-        Intrinsics.g(saveableStateHolder, "saveableStateHolder");
-        Composer2 current = composer.g(-1740714725);
+        Intrinsics.checkNotNullParameter($this$showSheet, "<this>");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+        Composer2 current = composer.startRestartGroup(-1740714725);
         if (entry != null) {
             final MutableWindowState rememberWindowState = ModalSheetKt.rememberWindowState(halfExpandedState, current);
             final MutableWindowState rememberWindowState2 = ModalSheetKt.rememberWindowState(expandedState, current);
@@ -78,15 +78,15 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
             NavHostHolder.NavHost(entry, saveableStateHolder, ComposableLambdas.composableLambda(-1540712730, new SheetBody(entry, $this$showSheet, index), current), current, 456);
         }
         // The restart scope reruns showSheet with the same arguments on recomposition.
-        final u2.b2_2 actionScope = current.W();
+        final androidx.compose.runtime.RecomposeScopeImpl actionScope = current.W();
         if (actionScope != null) {
             actionScope.d = new ShowSheetAction($this$showSheet, entry, sheetState, saveableStateHolder, halfExpandedState, expandedState, index);
         }
     }
 
     public static final void storageOverQuotaBanner(final StorageCapacity storageCapacity, final Function0 onUpgradeClick, final Function0 onDismissClick, Composer composer, final int n) {
-        Intrinsics.g(storageCapacity, "storageCapacity");
-        final Composer2 current = composer.g(-1602125636);
+        Intrinsics.checkNotNullParameter(storageCapacity, "storageCapacity");
+        final Composer2 current = composer.startRestartGroup(-1602125636);
         // Compose change flags: three bits per parameter
         int n3;
         // Three bits per parameter. Zero means unknown, so compare now: 4 is changed, 2 is
@@ -170,7 +170,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
             }
         }
         // Registers a rerun with the same arguments for recomposition.
-        final u2.b2_2 endRestartGroup = current.W();
+        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = current.W();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StorageBannerUpdate(storageCapacity, onUpgradeClick, onDismissClick, n);
         }

@@ -15,7 +15,7 @@ import components.ComponentContainer;
 import components.ComponentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import nz.pribenia.sdk.MegaUser;
-import result.Result;
+import kotlin.Result;
 import result.Results;
 import text.StringOps;
 import user.UserVisibility;

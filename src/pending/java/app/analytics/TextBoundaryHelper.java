@@ -23,7 +23,7 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
     public static boolean containsAnyWord(String str, String... words) {
         // The pattern is rebuilt on every call. The literals passed put (?i) in front and \b
         // around the words, so matching ignores case and needs word boundaries.
-        Pattern compile = Pattern.compile(ip.n_2.N(words, "\\b|\\b", "(?i)\\b", "\\b", 56));
+        Pattern compile = Pattern.compile(kotlin.collections.ArraysKt.N(words, "\\b|\\b", "(?i)\\b", "\\b", 56));
         // A null str returns false without running the matcher.
         return (str == null || eq.u_2.J(str) || !compile.matcher(str).find()) ? false : true;
     }

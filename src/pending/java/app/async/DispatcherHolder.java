@@ -9,7 +9,7 @@ import hp.r_2;
 
 import tq.b_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatcherHolder {
     public final Context context;
@@ -17,8 +17,8 @@ public final class DispatcherHolder {
     public final r_2 helper;
 
     public DispatcherHolder(Context context, b_2 ioDispatcher) {
-        l_2.g(context, "context");
-        l_2.g(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.context = context;
         this.ioDispatcher = ioDispatcher;
         // Fields are assigned before this line because this is handed to the lambda before the

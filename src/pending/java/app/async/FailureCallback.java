@@ -3,7 +3,7 @@ package app.async;
 import tasks.e_2;
 
 import hp.o_2;
-import hp.p_2;
+import kotlin.ResultKt;
 
 import mq.j;
 
@@ -16,7 +16,7 @@ public final class FailureCallback implements e_2 {
 
     @Override
     public final void onFailure(Exception exc) {
-        o_2.a_2 failure = p_2.a(exc);
+        o_2.a_2 failure = ResultKt.a(exc);
         this.sender.l(failure);
     }
 }

@@ -2,15 +2,15 @@ package app.async;
 
 import com.google.android.gms.internal.mlkit_code_scanner.zzoz;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import mq.j;
 
 import scan.ScanResult;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultSender implements l_2 {
+public final class ResultSender implements Function1 {
     public final j sender;
 
     public ResultSender(j sender) {
@@ -18,10 +18,10 @@ public final class ResultSender implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         hn.a_2 result = (hn.a_2) obj;
         ScanResult.Success success = new ScanResult.Success(((zzoz) result.a.a).g);
         this.sender.l(success);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

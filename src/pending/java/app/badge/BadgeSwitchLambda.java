@@ -32,7 +32,7 @@ public final class BadgeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object i) {
         int kind = this.kind;
-        u2.i_2 $composer = (u2.i_2) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
         ((Number) i).intValue();
         switch (kind) {
             case 0 -> {
@@ -42,7 +42,7 @@ public final class BadgeSwitchLambda implements Function2 {
                 c3.b_2 content = (c3.b_2) this.third;
                 // The flags come from the captured changed with bit 0 forced on.
                 int $changed = c5.g_2.h(changed | 1);
-                BadgeComposables.Badge(size, (androidx.compose.ui.f_2) second, content, $composer, $changed);
+                BadgeComposables.Badge(size, (androidx.compose.ui.Modifier) second, content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageVectorContent implements Function2 {
     public final t3.d_2 imageVector;
     public final BadgeSize.SmallSize size;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String contentDescription;
     public final int changed;
 
-    public ImageVectorContent(t3.d_2 imageVector, BadgeSize.SmallSize size, androidx.compose.ui.f_2 modifier,
+    public ImageVectorContent(t3.d_2 imageVector, BadgeSize.SmallSize size, androidx.compose.ui.Modifier modifier,
                               String contentDescription, int changed) {
         this.imageVector = imageVector;
         this.size = size;
@@ -30,7 +30,7 @@ public final class ImageVectorContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object i) {
-        u2.i_2 $composer = (u2.i_2) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
         ((Number) i).intValue();
 
         t3.d_2 imageVector = this.imageVector;

@@ -3,19 +3,19 @@ package app.badge;
 import app.analytics.CameraUploadsUtils;
 import analytics.PainterKt;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.LocalThemeHolder;
 import theme.ThemeInfo;
 
-import typography.TextStyleKt;
+import androidx.compose.ui.text.TextStyleKt;
 
 public final class LargeBadgeStyle implements BadgeStyle {
     public static final LargeBadgeStyle INSTANCE;
@@ -25,29 +25,29 @@ public final class LargeBadgeStyle implements BadgeStyle {
      * the other styles do.
      */
     @Override
-    public final q1.t_2 painter(u2.i_2 $composer, int i) {
-        $composer.K(-1853219059);
+    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
+        $composer.startReplaceGroup(-1853219059);
 
         // Inner pair using the same key as the other localTheme reads. It is closed before the
         // outer D.
-        $composer.K(-1866505203);
-        ThemeInfo themeInfo = (ThemeInfo) $composer.L(LocalThemeHolder.localTheme);
-        $composer.D();
+        $composer.startReplaceGroup(-1866505203);
+        ThemeInfo themeInfo = (ThemeInfo) $composer.consume(LocalThemeHolder.localTheme);
+        $composer.endReplaceGroup();
 
         q1.t_2 painterOf = PainterKt.painterOf(
                 themeInfo.colors.getBorder().strong, 1);
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return painterOf;
     }
 
     @Override
-    public final p2_2 colors(u2.i_2 $composer) {
-        $composer.K(-1706365980);
+    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(-1706365980);
         float borderWidth = n1_2.a;
         // defaultColor fills the first, fourth and seventh slots, so all three color triples share
         // it.
-        long defaultColor = e1_2.j;
+        long defaultColor = Color.j;
 
         // Despite the name, this value comes from the primary text color. It fills the eighth
         // slot.
@@ -87,7 +87,7 @@ public final class LargeBadgeStyle implements BadgeStyle {
                 iconColor,
                 $composer, 0);
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return colors;
     }
 
@@ -98,13 +98,13 @@ public final class LargeBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final h0_2 textStyle(u2.i_2 $composer) {
-        $composer.K(-2108716105);
+    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(-2108716105);
 
-        h0_2 bodyTextStyle = TextStyleKt.bodyTextStyle(
-                (cb_2) $composer.L(db_2.b));
+        TextStyle bodyTextStyle = TextStyleKt.bodyTextStyle(
+                (Typography) $composer.consume(TypographyKt.b));
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return bodyTextStyle;
     }
 

@@ -2,12 +2,12 @@ package app.badge;
 
 import app.analytics.CameraUploadsUtils;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless singleton. It is the only badge style here that returns a non-null size.
@@ -16,14 +16,14 @@ public final class MediumBadgeStyle implements BadgeStyle {
     public static final MediumBadgeStyle INSTANCE;
 
     @Override
-    public final q1.t_2 painter(u2.i_2 $composer, int i) {
+    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
         return Defaults.painter($composer);
     }
 
     @Override
-    public final p2_2 colors(u2.i_2 $composer) {
+    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
         // Paired with the D call before return, as in the other styles.
-        $composer.K(1037943596);
+        $composer.startReplaceGroup(1037943596);
         float borderWidth = n1_2.a;
 
         // This surface-variant color is the only one that differs from SmallBadgeStyle, which
@@ -70,7 +70,7 @@ public final class MediumBadgeStyle implements BadgeStyle {
                         .secondary,
                 contentColor, textColor, iconColor, $composer, 0);
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return colors;
     }
 
@@ -81,13 +81,13 @@ public final class MediumBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final h0_2 textStyle(u2.i_2 $composer) {
-        $composer.K(700245503);
+    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(700245503);
 
         // Reads typography field k directly, where the Small and Large styles use bodyTextStyle.
-        h0_2 k = ((cb_2) $composer.L(db_2.b)).k;
+        TextStyle k = ((Typography) $composer.consume(TypographyKt.b)).k;
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return k;
     }
 

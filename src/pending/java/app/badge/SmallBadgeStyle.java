@@ -2,14 +2,14 @@ package app.badge;
 
 import app.analytics.CameraUploadsUtils;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.n1_2;
 import ui.compose.p2_2;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import typography.TextStyleKt;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Stateless singleton. Every color and text style is read through $composer at call time.
@@ -18,14 +18,14 @@ public final class SmallBadgeStyle implements BadgeStyle {
     public static final SmallBadgeStyle INSTANCE;
 
     @Override
-    public final q1.t_2 painter(u2.i_2 $composer, int i) {
+    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
         return Defaults.painter($composer);
     }
 
     @Override
-    public final p2_2 colors(u2.i_2 $composer) {
+    public final p2_2 colors(androidx.compose.runtime.Composer $composer) {
         // Paired with the D call before return. Each style uses its own key.
-        $composer.K(1951554815);
+        $composer.startReplaceGroup(1951554815);
         float borderWidth = n1_2.a;
 
         // Each lookup calls currentCameraUploadsTheme again, so all nine colors come from the
@@ -77,7 +77,7 @@ public final class SmallBadgeStyle implements BadgeStyle {
                         .secondary,
                 backgroundColor, textColor, iconColor, $composer, 0);
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return colors;
     }
 
@@ -90,13 +90,13 @@ public final class SmallBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final h0_2 textStyle(u2.i_2 $composer) {
-        $composer.K(1131273810);
+    public final TextStyle textStyle(androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(1131273810);
 
-        h0_2 bodyTextStyle = TextStyleKt.bodyTextStyle(
-                (cb_2) $composer.L(db_2.b));
+        TextStyle bodyTextStyle = TextStyleKt.bodyTextStyle(
+                (Typography) $composer.consume(TypographyKt.b));
 
-        $composer.D();
+        $composer.endReplaceGroup();
         return bodyTextStyle;
     }
 

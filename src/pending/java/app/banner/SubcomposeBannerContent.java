@@ -1,18 +1,18 @@
 package app.banner;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import measure.Placeable;
-import measure.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import placement.PlaceLambda;
 

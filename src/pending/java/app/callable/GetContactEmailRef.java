@@ -1,10 +1,10 @@
 package app.callable;
 
-import hp.Function;
+import kotlin.Function;
 import sync.ContactsRepository;
-import vp.FunctionAdapter;
-import vp.FunctionReferenceImpl;
-import vp.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>

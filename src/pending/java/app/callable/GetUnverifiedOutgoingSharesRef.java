@@ -3,15 +3,15 @@ package app.callable;
 import app.analytics.j2_2;
 import data.LoadOutgoingSharesBlock;
 import data.RemoteApi;
-import hp.Function;
-import lp.Continuation;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
 import model.PageItem;
 import model.PageList;
-import np.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.PageStore;
-import vp.FunctionAdapter;
-import vp.FunctionReferenceImpl;
-import vp.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public final class GetUnverifiedOutgoingSharesRef implements FunctionAdapter {
     public final Object loadUnverifiedOutgoingShares(PageList list,
                                                     Continuation<? super List<PageItem>> continuation) {
         RemoteApi api = target;
-        // Throws ClassCastException unless the continuation is a c_2.
-        c_2 continuationImpl = (c_2) continuation;
+        // Throws ClassCastException unless the continuation is a ContinuationImpl.
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         LoadOutgoingSharesBlock block = new LoadOutgoingSharesBlock(api, list, null);
         // The value from j2_2.f is passed back without inspection, so callers see exactly what it
         // yields.

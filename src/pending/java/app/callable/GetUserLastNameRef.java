@@ -1,11 +1,11 @@
 package app.callable;
 
-import hp.Function;
-import np.c_2;
+import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.ContactsRepository;
-import vp.FunctionAdapter;
-import vp.FunctionReferenceImpl;
-import vp.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
@@ -23,7 +23,7 @@ public final class GetUserLastNameRef implements FunctionAdapter {
     public final Object loadUserLastName(long handle,
                                            boolean isContact,
                                            boolean associateWithSession,
-                                           c_2 continuation) {
+                                           ContinuationImpl continuation) {
         // The handle and continuation go straight through, and whatever the target returns is
         // returned unchanged.
         return target.getUserLastName(handle, true, true, continuation);

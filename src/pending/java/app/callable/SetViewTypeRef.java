@@ -3,18 +3,18 @@ package app.callable;
 import data.PreferenceApi;
 import d7.h_2;
 import entity.EncryptRecordState;
-import hp.Function;
-import hp.Unit;
-import mp.CoroutineSingletons;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preference.ContextFactory;
 import preference.PreferenceStore;
 import preference.SetViewTypeBlock;
 import sync.TipButtonClickListener;
-import vp.FunctionAdapter;
-import vp.FunctionReferenceImpl;
-import vp.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * <pre>

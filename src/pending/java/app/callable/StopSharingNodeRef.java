@@ -1,11 +1,11 @@
 package app.callable;
 
 import data.RemoteApi;
-import hp.Function;
+import kotlin.Function;
 import sync.PageStore;
-import vp.FunctionAdapter;
-import vp.FunctionReferenceImpl;
-import vp.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>

@@ -1,6 +1,6 @@
 package app.channel;
 
-import np.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.b2_2;
 
@@ -18,5 +18,5 @@ public interface EventChannel {
     /**
      * May return the coroutine suspension marker instead of completing at once.
      */
-    Object send(i_2 event, c_2 continuation);
+    Object send(i_2 event, ContinuationImpl continuation);
 }

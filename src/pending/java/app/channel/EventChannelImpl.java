@@ -1,8 +1,8 @@
 package app.channel;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import np.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.b2_2;
 import app.flow.d2_2;
@@ -25,10 +25,10 @@ public final class EventChannelImpl implements EventChannel {
         return this.channel.f(event);
     }
 
-    public Object send(i_2 event, c_2 continuation) {
+    public Object send(i_2 event, ContinuationImpl continuation) {
         Object result = this.channel.b(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // c0_2.a.
-        return result == mp.a_2.COROUTINE_SUSPENDED ? result : c0_2.a;
+        // Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

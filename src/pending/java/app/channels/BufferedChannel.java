@@ -1,6 +1,6 @@
 package app.channels;
 
-import lp.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BufferedChannel<E> extends ChannelCoroutineBase implements ChannelEndpoint<E> {
     public BufferedChannel(CoroutineContext context, ChannelImpl capacity) {

@@ -1,6 +1,6 @@
 package app.channels;
 
-import mq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ChannelEndpoint<E> extends CoroutineScope, SendChannel<E> {
     /**

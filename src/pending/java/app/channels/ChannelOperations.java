@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.concurrent.CancellationException;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelOperations<E> {
     void cancel(CancellationException cause);

@@ -1,6 +1,6 @@
 package app.channels;
 
-import mq.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import mq.Waiter;
 
 import rq.Segment;

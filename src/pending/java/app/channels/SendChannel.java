@@ -1,8 +1,8 @@
 package app.channels;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SendChannel<E> {
     boolean close(Throwable cause);

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ui.ManagementMessage;
 
@@ -20,15 +20,15 @@ import res.IconIds;
 import res.PluralStringIds;
 import app.di.StringIds;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shared.StringFormatting;
 import app.analytics.StringResources;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public final class CallMessageKt {
     /**

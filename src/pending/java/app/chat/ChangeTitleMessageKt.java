@@ -8,10 +8,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapFactory;
 
@@ -30,17 +30,17 @@ import app.di.StringIds;
 import richtext.InlineContentId;
 import richtext.InlineContentStyle;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StatePolicy;
 
 import shared.StateFactory;
 import app.analytics.StringResources;
 
-import textstyle.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import theme.Emphasis;
 

@@ -2,17 +2,17 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import messages.ContentMessage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws MessageContentHost again with the captured arguments.

@@ -2,18 +2,18 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
 import app.util2.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import input.PointerChange;
 
@@ -32,9 +32,9 @@ import reorder.ScrollBlock;
 
 import richtext.ScrollSyncState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.FloatHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import scopes.Scope;

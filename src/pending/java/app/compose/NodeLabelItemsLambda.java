@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.l_2;
 import p1.q2_2;
 
-import w1.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one ReferralBonusRow per list item, using the item index to pick the bonus.
@@ -29,7 +29,7 @@ public final class NodeLabelItemsLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d_2 itemScope = (d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

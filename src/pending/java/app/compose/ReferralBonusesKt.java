@@ -22,17 +22,17 @@ import az.AvatarViews;
 
 import app.persistent.collections.ComposableLambdas;
 
-import app.util2.Density;
-import app.util2.LayoutDirection;
-import app.util2.TextUnitKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import d.RecoveryKeyCallback;
 import d.RecoveryKeyProvider;
 
-import d4.Measurable;
-import d4.MeasurePolicy;
-import d4.MeasureResult;
-import d4.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import e.RecoveryKeyLocals;
 
@@ -45,19 +45,19 @@ import app.platform.CompositionLocals;
 
 import ui.compose.Colors;
 import ui.compose.ColorsKt;
-import ui.compose.DividerKt;
-import ui.compose.ScaffoldKt;
-import ui.compose.TextKt;
-import ui.compose.Typography;
-import ui.compose.TypographyKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import ib.ConstraintLayoutScopeHolder;
 
-import ip.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutBaseScope;
-import constraintlayout.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.ConstraintLayoutState;
 import constraintlayout.DesignInfoKt;
 import constraintlayout.MeasureHelper;
@@ -68,12 +68,12 @@ import kf0.StringUtils;
 
 import ly.ReferralBonusesUiState;
 
-import m4.SemanticsModifierKt;
-import m4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import mk0.ReferralContact;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.di.StringIds;
 
@@ -86,22 +86,22 @@ import rw.ConstraintLayoutStates;
 
 import sj0.ReferralBonus;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.MutableState;
-import u2.NeverEqualPolicy;
-import u2.ProvidableCompositionLocal;
-import u2.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import u2.SideEffectInfo;
 import u2.SideEffectInfos;
-import u2.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
-import vp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.dalmelin.AppColors;
 
@@ -136,7 +136,7 @@ public final class ReferralBonusesKt {
                 yo.ViewModelFactory factoryCreateFactory = r7.ViewModelFactories.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
-                x7.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : x7.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = y7.ViewModelHelpers.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Closes both replaceable groups opened above, innermost first. These calls must
                 // stay paired with the starts.
@@ -220,7 +220,7 @@ public final class ReferralBonusesKt {
             // NeverEqualPolicy makes every write of Unit count as a change. RowContent writes it
             // on each composition and the measure policy reads it, so any recomposition of the
             // body triggers a remeasure.
-            objRememberedValue5 = ModalSheetKt.mutableStateOf(hp.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+            objRememberedValue5 = ModalSheetKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
         }
         final MutableState mutableWindowState2 = (MutableState) objRememberedValue5;
@@ -229,7 +229,7 @@ public final class ReferralBonusesKt {
         Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
         if (zChanged || objRememberedValue6 == empty) {
             objRememberedValue6 = new MeasurePolicy() {
-                @Override // d4.MeasurePolicy
+                @Override // androidx.compose.ui.layout.MeasurePolicy
                 public final MeasureResult j(MeasureScope measureScope, List<? extends Measurable> list, long constraints) {
                     // Read only to subscribe this measurement to the per-composition invalidation;
                     // the value is unused.
@@ -256,14 +256,14 @@ public final class ReferralBonusesKt {
                     super(0);
                 }
 
-                @Override // up.Function0
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     // Flipping the boolean is what invalidates measurement, because writing an
                     // equal value would not count as a change under structural equality. Marking
                     // the state dirty makes the next measurement rebuild its constraints.
                     mutableWindowState.setValue(!((Boolean) mutableWindowState.getValue()).booleanValue());
                     constraintLayoutState.knownDirty = true;
-                    return hp.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             objRememberedValue7 = new HelpersChangedAction();
@@ -280,10 +280,10 @@ public final class ReferralBonusesKt {
                     super(1);
                 }
 
-                @Override // up.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object obj) {
                     DesignInfoKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj, measureHelper);
-                    return hp.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             objRememberedValue8 = new DesignInfoSemantics();
@@ -296,7 +296,7 @@ public final class ReferralBonusesKt {
                 super(2);
             }
 
-            @Override // up.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // Skips only when the parent reports unchanged input and skipping is allowed.
@@ -305,7 +305,7 @@ public final class ReferralBonusesKt {
                 } else {
                     // Writing here invalidates the measure policy on every composition of the
                     // body.
-                    mutableWindowState2.setValue(hp.Unit.INSTANCE);
+                    mutableWindowState2.setValue(kotlin.Unit.INSTANCE);
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     int helpersHashCode = scope.helpersHashCode;
                     // Six references, one per child. Each constrainAs below binds one child to one
@@ -457,11 +457,11 @@ public final class ReferralBonusesKt {
                         composer2.recordSideEffect(onHelpersChanged);
                     }
                 }
-                return hp.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Semantics go on the outer modifier, so the design-info provider covers the whole row.
-        d4.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
+        androidx.compose.ui.layout.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
         composerStartRestartGroup.end(false);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -1,14 +1,14 @@
 package app.compose;
 
-import d4.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import constraintlayout.MeasureHelper;
 
 import java.util.List;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a row. It positions the children using the same helper and measurable list as
@@ -24,10 +24,10 @@ public final class ReferralMeasureBlock extends Lambda implements Function1 {
         this.val$measurables = list;
     }
 
-    @Override // up.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         this.val$measureHelper.placeChildren(placementScope, this.val$measurables);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ import mq.q_2;
 
 import s1.j0_2;
 
-import u2.b2_2;
-import u2.i_2;
-import u2.j;
-import u2.q3_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import u2.x_2;
 
 public final class ComposeHelpers implements w2_2, m_2 {
@@ -50,36 +50,36 @@ public final class ComposeHelpers implements w2_2, m_2 {
      */
     public static final void renderLazyItem(
             final c3.b_2 content,
-            final i_2 composer,
+            final Composer composer,
             int i) {
-        j current = composer.g(674185128);
+        ComposerImpl current = composer.startRestartGroup(674185128);
         // When the caller leaves bits 1-2 of i clear, this derives them: 4 if content changed,
         // otherwise 2.
-        int flags = (i & 6) == 0 ? (current.y(content) ? 4 : 2) | i : i;
+        int flags = (i & 6) == 0 ? (current.changedInstance(content) ? 4 : 2) | i : i;
         // Skips work only when content is unchanged and the composer allows skipping.
-        if ((flags & 3) == 2 && current.h()) {
-            current.C();
+        if ((flags & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Object[] keys = new Object[1];
-            q3_2 registryLocal = o_2.a_5;
-            d3.m_2 registry = (d3.m_2) current.L(registryLocal);
+            StaticProvidableCompositionLocal registryLocal = o_2.a_5;
+            d3.m_2 registry = (d3.m_2) current.consume(registryLocal);
             keys[0] = registry;
             h1_2 save = h1_2.d;
             i1_2 restore = new i1_2(registry, 0);
             r_2 saver = new r_2(save, restore);
-            boolean registryChanged = current.y(registry);
-            Object remembered = current.w();
+            boolean registryChanged = current.changedInstance(registry);
+            Object remembered = current.rememberedValue();
             // A new holder is built when the registry changes or nothing has been remembered yet,
             // so a holder never outlives its registry.
-            if (registryChanged || remembered == i_2.a_2.a) {
+            if (registryChanged || remembered == Composer.a_2.a) {
                 remembered = new o1_2(registry, 0);
-                current.p(remembered);
+                current.updateRememberedValue(remembered);
             }
-            g1_2 holder = (g1_2) d_2.b(keys, saver, null, (up.a_2) remembered, current, 0, 4);
+            g1_2 holder = (g1_2) d_2.b(keys, saver, null, (kotlin.jvm.functions.Function0) remembered, current, 0, 4);
             x_2.a(registryLocal.b(holder), c3.d_2.c(1863926504, new m1_2(holder, content), current), current, 56);
         }
         // The restart lambda reuses the original flags i, not the derived ones.
-        b2_2 scope = current.W();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new n1_2(content, i);
         }

@@ -4,9 +4,9 @@ import androidx.appcompat.app.n_2;
 
 import l8.b0_2;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every avatar kind reports whether its credentials are verified; equality also includes that
@@ -21,7 +21,7 @@ public interface Avatar {
 
         public UriAvatar(String uri, boolean areCredentialsVerified) {
             // The uri is checked by name before it is stored.
-            l_2.g(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
             this.areCredentialsVerified = areCredentialsVerified;
         }
@@ -41,7 +41,7 @@ public interface Avatar {
             }
             UriAvatar uriAvatar = (UriAvatar) obj;
             // Two avatars with the same uri but a different verified flag are not equal.
-            if (!l_2.b(this.uri, uriAvatar.uri)) {
+            if (!Intrinsics.areEqual(this.uri, uriAvatar.uri)) {
                 return false;
             }
             if (this.areCredentialsVerified != uriAvatar.areCredentialsVerified) {
@@ -91,11 +91,11 @@ public interface Avatar {
                 return false;
             }
             InitialsAvatar initialsAvatar = (InitialsAvatar) obj;
-            if (!l_2.b(this.firstLetter, initialsAvatar.firstLetter)) {
+            if (!Intrinsics.areEqual(this.firstLetter, initialsAvatar.firstLetter)) {
                 return false;
             }
-            // Colors are compared with e1_2.c, not with ==.
-            if (!e1_2.c(this.defaultAvatarColor, initialsAvatar.defaultAvatarColor)) {
+            // Colors are compared with Color.c, not with ==.
+            if (!Color.c(this.defaultAvatarColor, initialsAvatar.defaultAvatarColor)) {
                 return false;
             }
             if (this.areCredentialsVerified != initialsAvatar.areCredentialsVerified) {
@@ -113,8 +113,8 @@ public interface Avatar {
 
         @Override // java.lang.Object
         public final String toString() {
-            // The color is formatted with e1_2.i instead of being printed as a raw long.
-            String colorText = e1_2.i(this.defaultAvatarColor);
+            // The color is formatted with Color.i instead of being printed as a raw long.
+            String colorText = Color.i(this.defaultAvatarColor);
             StringBuilder sb = new StringBuilder("InitialsAvatar(firstLetter=");
             sb.append(this.firstLetter);
             sb.append(", defaultAvatarColor=");

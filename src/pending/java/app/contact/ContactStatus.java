@@ -2,7 +2,7 @@ package app.contact;
 
 import app.painter.c_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null; equals, hashCode and toString all accept null.
@@ -23,10 +23,10 @@ public final class ContactStatus {
             return false;
         } else {
             ContactStatus other = (ContactStatus) o;
-            if (!l_2.b(this.iconPainter, other.iconPainter)) {
+            if (!Intrinsics.areEqual(this.iconPainter, other.iconPainter)) {
                 return false;
             } else {
-                return l_2.b(this.statusText, other.statusText);
+                return Intrinsics.areEqual(this.statusText, other.statusText);
             }
         }
     }

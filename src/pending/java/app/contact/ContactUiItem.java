@@ -1,6 +1,6 @@
 package app.contact;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUiItem {
     public final String nameOrEmail;
@@ -12,7 +12,7 @@ public final class ContactUiItem {
      * so both must be non-null.
      */
     public ContactUiItem(String nameOrEmail, ContactStatus contactStatus, Avatar avatar) {
-        l_2.g(nameOrEmail, "nameOrEmail");
+        Intrinsics.checkNotNullParameter(nameOrEmail, "nameOrEmail");
         this.nameOrEmail = nameOrEmail;
         this.contactStatus = contactStatus;
         this.avatar = avatar;
@@ -25,12 +25,12 @@ public final class ContactUiItem {
             return false;
         } else {
             ContactUiItem other = (ContactUiItem) o;
-            if (!l_2.b(this.nameOrEmail, other.nameOrEmail)) {
+            if (!Intrinsics.areEqual(this.nameOrEmail, other.nameOrEmail)) {
                 return false;
-            } else if (!l_2.b(this.contactStatus, other.contactStatus)) {
+            } else if (!Intrinsics.areEqual(this.contactStatus, other.contactStatus)) {
                 return false;
             } else {
-                return l_2.b(this.avatar, other.avatar);
+                return Intrinsics.areEqual(this.avatar, other.avatar);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.app.n_2;
 import androidx.recyclerview.widget.DiffUtil;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One contact request row. equals and hashCode cover all five fields, but DiffUtil identity uses
@@ -19,8 +19,8 @@ public final class ContactRequestItem{
     public final boolean isOutgoing;
 
     public ContactRequestItem(long handle, String email, Drawable placeholder, String createdTime, boolean isOutgoing) {
-        l_2.g(email, "email");
-        l_2.g(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.handle = handle;
         this.email = email;
         this.placeholder = placeholder;
@@ -35,9 +35,9 @@ public final class ContactRequestItem{
         ContactRequestItem other = (ContactRequestItem) obj;
 
         if (this.handle != other.handle) return false;
-        if (!l_2.b(this.email, other.email)) return false;
-        if (!l_2.b(this.placeholder, other.placeholder)) return false;
-        if (!l_2.b(this.createdTime, other.createdTime)) return false;
+        if (!Intrinsics.areEqual(this.email, other.email)) return false;
+        if (!Intrinsics.areEqual(this.placeholder, other.placeholder)) return false;
+        if (!Intrinsics.areEqual(this.createdTime, other.createdTime)) return false;
 
         return this.isOutgoing == other.isOutgoing;
     }
@@ -76,8 +76,8 @@ public final class ContactRequestItem{
         public boolean areContentsTheSame(Object oldObj, Object newObj) {
             ContactRequestItem oldItem = (ContactRequestItem) oldObj;
             ContactRequestItem newItem = (ContactRequestItem) newObj;
-            l_2.g(oldItem, "oldItem");
-            l_2.g(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
 
             // Drawable does not override equals, so a newly created placeholder makes the contents
             // differ and rebinds the row.
@@ -87,8 +87,8 @@ public final class ContactRequestItem{
         public boolean areItemsTheSame(Object oldObj, Object newObj) {
             ContactRequestItem oldItem = (ContactRequestItem) oldObj;
             ContactRequestItem newItem = (ContactRequestItem) newObj;
-            l_2.g(oldItem, "oldItem");
-            l_2.g(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
 
             return oldItem.handle == newItem.handle;
         }

@@ -3,7 +3,7 @@ package app.contacts;
 import java.util.Collection;
 import java.util.List;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either a Data holding the request lists or the shared Empty singleton, which reports neither
@@ -28,8 +28,8 @@ public interface ContactRequestsState {
          * to be hashed.
          */
         public Data(List<ContactRequestItem> items, List<ContactRequestItem> incoming, List<ContactRequestItem> outGoing, ContactRequestItem selectedItem) {
-            l_2.g(incoming, "incoming");
-            l_2.g(outGoing, "outGoing");
+            Intrinsics.checkNotNullParameter(incoming, "incoming");
+            Intrinsics.checkNotNullParameter(outGoing, "outGoing");
 
             this.items = items;
             this.incoming = incoming;
@@ -48,9 +48,9 @@ public interface ContactRequestsState {
         public static Data withSelectedItem(Data data, ContactRequestItem contactRequestItem) {
             List items = data.items;
             List incoming = data.incoming;
-            l_2.g(incoming, "incoming");
+            Intrinsics.checkNotNullParameter(incoming, "incoming");
             List outgoing = data.outGoing;
-            l_2.g(outgoing, "outGoing");
+            Intrinsics.checkNotNullParameter(outgoing, "outGoing");
 
             return new Data(
                     items,
@@ -76,11 +76,11 @@ public interface ContactRequestsState {
 
             // The two flags are left out of equals and hashCode because they follow from incoming
             // and outGoing.
-            if (!l_2.b(this.items, other.items)) return false;
-            if (!l_2.b(this.incoming, other.incoming)) return false;
-            if (!l_2.b(this.outGoing, other.outGoing)) return false;
+            if (!Intrinsics.areEqual(this.items, other.items)) return false;
+            if (!Intrinsics.areEqual(this.incoming, other.incoming)) return false;
+            if (!Intrinsics.areEqual(this.outGoing, other.outGoing)) return false;
 
-            return l_2.b(this.selectedItem, other.selectedItem);
+            return Intrinsics.areEqual(this.selectedItem, other.selectedItem);
         }
 
         public int hashCode() {

@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reference to a context.
@@ -15,7 +15,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -1,11 +1,11 @@
 package app.dalmelin;
 
-@np.e_2(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 673, m = "getRootNodeId")
-public final class GetRootNodeIdContinuation extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.data.mapper.UserAlertMapperKt", f = "UserAlertMapper.kt", l = 673, m = "getRootNodeId")
+public final class GetRootNodeIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public GetRootNodeIdContinuation(lp.d_2 completion) {
+    public GetRootNodeIdContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

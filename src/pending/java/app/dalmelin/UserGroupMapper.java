@@ -5,7 +5,7 @@ import app.analytics.n1_2;
 import contact.RemoteResponse;
 import contact.UserChange;
 import contact.UserGroupResult;
-import contact.Visibility;
+import androidx.constraintlayout.compose.Visibility;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class UserGroupMapper {
      * relies on RemoteResponse equality for equal handles.
      */
     public static UserGroupResult groupByUserHandle(ArrayList userList) {
-        vp.l_2.g(userList, "userList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userList, "userList");
         LinkedHashMap usersByHandle = new LinkedHashMap<>();
         Iterator iterator = userList.iterator();
         while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class UserGroupMapper {
         for (Map.Entry entry : (Set<Map.Entry>) usersByHandle.entrySet()) {
             Object key = entry.getKey();
             Iterable users = (Iterable) (List) entry.getValue();
-            ArrayList list = new ArrayList<>(ip.q_2.t(users, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.t(users, 10));
             for (MegaUser megaUser : (Iterable<MegaUser>) users) {
                 long changes = megaUser.getChanges();
                 int visibility = megaUser.getVisibility();
@@ -63,9 +63,9 @@ public final class UserGroupMapper {
                         ? visibility != 2 ? visibility != 3 ? Visibility.Unknown : Visibility.Blocked : Visibility.Inactive
                         : Visibility.Visible : Visibility.Hidden : Visibility.Unknown)), collection));
             }
-            changesByHandle.put(key, ip.v_2.j0(ip.v_2.n0(ip.q_2.u(list))));
+            changesByHandle.put(key, ip.v_2.j0(ip.v_2.n0(kotlin.collections.CollectionsKt.u(list))));
         }
-        int capacity = ip.g0_2.h(ip.q_2.t(userList, 10));
+        int capacity = ip.g0_2.h(kotlin.collections.CollectionsKt.t(userList, 10));
         // The map starts with a capacity of at least 16.
         int size = capacity < 16 ? 16 : capacity;
         Map<RemoteResponse, String> emailsByHandle = new LinkedHashMap<>(size);

@@ -85,7 +85,7 @@ public final class SortByHeaderBindingImpl extends SortByHeaderBinding implement
         } else {
             SortViewModel model = this.viewModel;
             if (model != null) {
-                model.events.j(new ConsumableEvent<>(hp.c0_2.a));
+                model.events.j(new ConsumableEvent<>(kotlin.Unit.INSTANCE));
             }
         }
     }

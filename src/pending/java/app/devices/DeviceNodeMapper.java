@@ -21,7 +21,7 @@ import nr0.FolderKind;
 import uj0.FolderType;
 import uj0.OperatingSystem;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceNodeMapper {
     public final ChatLinkSource repository;
@@ -36,7 +36,7 @@ public final class DeviceNodeMapper {
      */
     public final ArrayList mapDeviceNodes(List<? extends DeviceNode> deviceNodes) {
         FolderKind folderKind;
-        l_2.g(deviceNodes, "deviceNodes");
+        Intrinsics.checkNotNullParameter(deviceNodes, "deviceNodes");
         Iterable others = (Iterable) deviceNodes;
         // The initial capacity is only a hint; the list still grows if more items arrive.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(others, 10));
@@ -50,7 +50,7 @@ public final class DeviceNodeMapper {
                 String id = deviceNode.getId();
                 String name = deviceNode.getName();
                 List<DeviceFolderNode> deviceFolders = deviceNode.getFolders();
-                l_2.g(deviceFolders, "deviceFolders");
+                Intrinsics.checkNotNullParameter(deviceFolders, "deviceFolders");
                 // The first folder with a known operating system decides the device kind.
                 Iterator it2 = ((Iterable) deviceFolders).iterator();
                 DeviceFolderNode deviceFolderNode;

@@ -495,8 +495,8 @@ public final class ActivityInjector extends ActivityComponent {
      * components. Both parts are rebuilt on every call.
      */
     @Override
-    public final yo.a_2.c_2 a() {
-        return new yo.a_2.c_2(
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.c_2 a() {
+        return new dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.c_2(
                 j(),
                 new SaveMediaCoroutine(appComponent, activityModule)
         );
@@ -729,9 +729,9 @@ public final class ActivityInjector extends ActivityComponent {
         LinkHelper linkHelper = createLinkHelper();
         // This accountState goes into ManagerDependencies. The activity.accountState assigned
         // further down comes from a separate get() call on the same provider.
-        mq.a0_2 accountState = component.accountProvider2.get();
+        kotlinx.coroutines.CoroutineScope accountState = component.accountProvider2.get();
         // The same dispatcher object goes into ManagerDependencies and into activity.dispatcher,
-        // so both hold one instance. It is mq.q0_2.b of type tq.b_2, not the tq.c_2 value used by
+        // so both hold one instance. It is mq.q0_2.b of type tq.b_2, not the kotlinx.coroutines.CoroutineDispatcher value used by
         // the QR code and two-factor activities.
         tq.b_2 dispatcher = mq.q0_2.b;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
@@ -842,7 +842,7 @@ public final class ActivityInjector extends ActivityComponent {
     }
 
     /**
-     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type tq.c_2; the tq.b_2
+     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher; the tq.b_2
      * value used by ManagerActivity is a different type and cannot be swapped in without type
      * changes.
      */
@@ -864,7 +864,7 @@ public final class ActivityInjector extends ActivityComponent {
         component.createCallHelper();
         activity.alertHelper = createAlertHelper();
         activity.permissionManager = createPermissionManager();
-        tq.c_2 dispatcher = mq.q0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.a;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         activity.stateHolder = new StateHolder(dispatcher);
         activity.featureFlagChecker = AppComponent.createFeatureFlagChecker(component);
@@ -2290,7 +2290,7 @@ public final class ActivityInjector extends ActivityComponent {
     }
 
     /**
-     * Built like the QR code activity, with a StateHolder over mq.q0_2.a of type tq.c_2.
+     * Built like the QR code activity, with a StateHolder over mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher.
      */
     @Override
     public final void injectTwoFactorAuthenticationActivity(TwoFactorAuthenticationActivity activity) {
@@ -2311,7 +2311,7 @@ public final class ActivityInjector extends ActivityComponent {
         activity.alertHelper = createAlertHelper();
         activity.permissionManager = createPermissionManager();
         activity.featureFlagChecker = AppComponent.createFeatureFlagChecker(component);
-        tq.c_2 dispatcher = mq.q0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.a;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         activity.stateHolder = new StateHolder(dispatcher);
     }

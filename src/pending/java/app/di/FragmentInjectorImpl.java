@@ -8,8 +8,8 @@ import android.content.Context;
 
 import at0.AppContextWrapper;
 
-import dp.DoubleCheck;
-import dp.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import app.chat.utils.PolicyGateway;
 
@@ -122,7 +122,7 @@ import mega.privacy.android.feature.sync.ui.SyncFragment;
 
 import mn0.NodeThumbnailLoader;
 
-import mq.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import nd0.SdkClient;
 
@@ -144,11 +144,11 @@ import tq.IoDispatcher;
 
 import tu.NodeActions;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dalmelin.DialogController;
 
-import yo.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.ui.status.StatusIcons;
 
@@ -923,43 +923,43 @@ public final class FragmentInjectorImpl extends FragmentInjector {
                     // class, a bare this would refer to the SettingsUseCase.
                     SettingsUseCaseProvider<T> provider = SettingsUseCaseProvider.this;
                     SettingsRepository firstRepository = provider.appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(firstRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(firstRepository, "settingsRepository");
                     ou.FirstSettingUseCase firstUseCase = new ou.FirstSettingUseCase(firstRepository);
                     // The component is read once here and reused for the remaining eleven
                     // repository lookups.
                     AppComponent appComponent = provider.appComponent;
                     SettingsRepository secondRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(secondRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(secondRepository, "settingsRepository");
                     ou.SecondSettingUseCase secondUseCase = new ou.SecondSettingUseCase(secondRepository);
                     SettingsRepository thirdRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(thirdRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(thirdRepository, "settingsRepository");
                     ou.ThirdSettingUseCase thirdUseCase = new ou.ThirdSettingUseCase(thirdRepository);
                     SettingsRepository fourthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(fourthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(fourthRepository, "settingsRepository");
                     ou.FourthSettingUseCase fourthUseCase = new ou.FourthSettingUseCase(fourthRepository);
                     SettingsRepository fifthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(fifthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(fifthRepository, "settingsRepository");
                     ou.FifthSettingUseCase fifthUseCase = new ou.FifthSettingUseCase(fifthRepository);
                     SettingsRepository sixthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(sixthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(sixthRepository, "settingsRepository");
                     ou.SixthSettingUseCase sixthUseCase = new ou.SixthSettingUseCase(sixthRepository);
                     SettingsRepository seventhRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(seventhRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(seventhRepository, "settingsRepository");
                     ou.SeventhSettingUseCase seventhUseCase = new ou.SeventhSettingUseCase(seventhRepository);
                     SettingsRepository eighthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(eighthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(eighthRepository, "settingsRepository");
                     ou.EighthSettingUseCase eighthUseCase = new ou.EighthSettingUseCase(eighthRepository);
                     SettingsRepository ninthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(ninthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(ninthRepository, "settingsRepository");
                     ou.NinthSettingUseCase ninthUseCase = new ou.NinthSettingUseCase(ninthRepository);
                     SettingsRepository tenthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(tenthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(tenthRepository, "settingsRepository");
                     ou.TenthSettingUseCase tenthUseCase = new ou.TenthSettingUseCase(tenthRepository);
                     SettingsRepository eleventhRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(eleventhRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(eleventhRepository, "settingsRepository");
                     ou.EleventhSettingUseCase eleventhUseCase = new ou.EleventhSettingUseCase(eleventhRepository);
                     SettingsRepository twelfthRepository = appComponent.settingsRepositoryProvider.get();
-                    Intrinsics.g(twelfthRepository, "settingsRepository");
+                    Intrinsics.checkNotNullParameter(twelfthRepository, "settingsRepository");
                     ou.TwelfthSettingUseCase twelfthUseCase = new ou.TwelfthSettingUseCase(twelfthRepository);
                     // The arguments are positional: the state first, then the first through
                     // twelfth use cases. Reordering them must match SettingsController's

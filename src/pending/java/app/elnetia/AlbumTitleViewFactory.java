@@ -9,11 +9,11 @@ import app.di.ColorRes;
 
 import fonts.TypefaceFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.StringUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the single-line TextView used for an album title.

@@ -5,19 +5,19 @@ import albums.AlbumsViewState;
 
 import app.contacts.ui.KeySelector;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.lazy.ActionDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridSpans;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.AlbumsScreenState;
 

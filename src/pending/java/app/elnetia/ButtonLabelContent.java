@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ButtonScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
-import widgets.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button label. labelRes is resolved as a string resource on each composition and drawn in the

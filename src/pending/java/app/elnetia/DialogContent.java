@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import panels.ContentPanel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util2.ChangedFlags;
 
 /**

@@ -2,17 +2,17 @@ package app.elnetia;
 
 import app.util2.ChangedFlags;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.DatedItem;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import up.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-invokes PhotoDetail with the captured photo, size, downloader and flags. The int argument
@@ -22,9 +22,9 @@ public final class PhotoDetailContent implements Function2 {
     public final int $$changedFlags;
     public final int $$default;
     public final DatedItem photo;
-    public final r_2 photoDownload;
+    public final Function4 photoDownload;
 
-    public PhotoDetailContent(DatedItem photo, float width, float height, r_2 photoDownload, boolean isVisible, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public PhotoDetailContent(DatedItem photo, float width, float height, Function4 photoDownload, boolean isVisible, boolean isEnabled, int changedFlags, int defaultFlags) {
         this.photo = photo;
         this.width = width;
         this.height = height;
@@ -47,7 +47,7 @@ public final class PhotoDetailContent implements Function2 {
         DatedItem datedItem = this.photo;
         // photo and photoDownload must be non-null, and they are checked on every call.
         Intrinsics.checkNotNullParameter(datedItem, "$photo");
-        r_2 download = this.photoDownload;
+        Function4 download = this.photoDownload;
         Intrinsics.checkNotNullParameter(download, "$photoDownload");
         // Only changedFlags gets its low bit set, for example 2 becomes 3. $$default is passed on
         // unchanged.

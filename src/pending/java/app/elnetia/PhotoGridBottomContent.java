@@ -2,19 +2,19 @@ package app.elnetia;
 
 import app.util2.ChangedFlags;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import up.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-invokes PhotoGridBottom with the captured arguments. The int argument passed in is ignored.
@@ -25,7 +25,7 @@ public final class PhotoGridBottomContent implements Function2 {
     public final List photos;
     public final float spacing;
 
-    public PhotoGridBottomContent(float spacing, List photos, r_2 photoDownload, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
+    public PhotoGridBottomContent(float spacing, List photos, Function4 photoDownload, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
         this.spacing = spacing;
         this.photos = photos;
         this.photoDownload = photoDownload;
@@ -36,7 +36,7 @@ public final class PhotoGridBottomContent implements Function2 {
         this.$$changedFlags = changedFlags;
     }
 
-    public final r_2 photoDownload;
+    public final Function4 photoDownload;
     public final boolean isSelectionMode;
     public final Function1 onPhotoClick;
     public final Set selectedPhotos;
@@ -49,7 +49,7 @@ public final class PhotoGridBottomContent implements Function2 {
         // photos, photoDownload and selectedPhotos must be non-null, and they are checked each
         // time this runs.
         Intrinsics.checkNotNullParameter(list, "$photos");
-        r_2 download = this.photoDownload;
+        Function4 download = this.photoDownload;
         Intrinsics.checkNotNullParameter(download, "$photoDownload");
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");

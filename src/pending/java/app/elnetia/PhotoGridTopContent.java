@@ -2,19 +2,19 @@ package app.elnetia;
 
 import app.util2.ChangedFlags;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import up.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-invokes PhotoGridTop with the captured arguments. The int argument passed in is read but not
@@ -26,7 +26,7 @@ public final class PhotoGridTopContent implements Function2 {
     public final List photos;
     public final float spacing;
 
-    public PhotoGridTopContent(float spacing, List photos, r_2 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
+    public PhotoGridTopContent(float spacing, List photos, Function4 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
         this.spacing = spacing;
         this.photos = photos;
         this.downloadPhoto = downloadPhoto;
@@ -37,7 +37,7 @@ public final class PhotoGridTopContent implements Function2 {
         this.$$changedFlags = changedFlags;
     }
 
-    public final r_2 downloadPhoto;
+    public final Function4 downloadPhoto;
     public final boolean isSelectionMode;
     public final Function1 onPhotoClick;
     public final Set selectedPhotos;
@@ -50,7 +50,7 @@ public final class PhotoGridTopContent implements Function2 {
         // The captured list, downloader and set are checked for null on every call, not just at
         // construction.
         Intrinsics.checkNotNullParameter(list, "$photos");
-        r_2 download = this.downloadPhoto;
+        Function4 download = this.downloadPhoto;
         Intrinsics.checkNotNullParameter(download, "$downloadPhoto");
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");

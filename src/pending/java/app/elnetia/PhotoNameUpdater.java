@@ -2,11 +2,11 @@ package app.elnetia;
 
 import compose.RestoreMenuSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import media.DatedItem;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Writes either the photo's name or its date label into valueState.

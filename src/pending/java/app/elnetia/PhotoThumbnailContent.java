@@ -1,17 +1,17 @@
 package app.elnetia;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.util2.ChangedFlags;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import media.DatedItem;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PhotoThumbnail with the captured arguments.

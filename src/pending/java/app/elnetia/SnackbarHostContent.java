@@ -5,11 +5,11 @@ import graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
-import widgets.SnackbarData;
-import widgets.SnackbarHostKt;
-import widgets.SnackbarKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarKt;
 import ui.compose.TextProcessor;
 
 /**

@@ -3,36 +3,36 @@ package app.elvatro;
 import v1.c2_2;
 import v1.d2_2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
-import up.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
  * A null content draws nothing. Otherwise content.p receives d2_2.a, the composer and 0 as its
  * flags.
  */
-public final class ContentWrapper implements p_2 {
-    public final q_2<c2_2, i_2, Integer, c0_2> content;
+public final class ContentWrapper implements Function2 {
+    public final Function3<c2_2, Composer, Integer, Unit> content;
 
-    public ContentWrapper(q_2 content) {
+    public ContentWrapper(Function3 content) {
         this.content = content;
     }
 
     @Override
-    public final Object r(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.h()) {
-            q_2<c2_2, i_2, Integer, c0_2> contentValue = content;
+        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
+            Function3<c2_2, Composer, Integer, Unit> contentValue = content;
             if (contentValue != null) {
-                contentValue.p(d2_2.a, composer, 0);
+                contentValue.invoke(d2_2.a, composer, 0);
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.elvatro;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ElvaTroType {
     BACK_NAVIGATION,
@@ -11,9 +11,9 @@ public enum ElvaTroType {
     /**
      * Built once from values(). getEntries always returns this same instance.
      */
-    private static final op.a_2 ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<ElvaTroType> getEntries() {
+    public static kotlin.enums.EnumEntries<ElvaTroType> getEntries() {
         return ENTRIES;
     }
 }

@@ -2,17 +2,17 @@ package app.elvatro;
 
 import ui.compose.d5_2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
  * Draws iconRes tinted with iconsTintColor from LocalElvaTroColors, with the fixed text
  * "Navigation button". iconRes must name a drawable resource.
  */
-public final class NavigationIcon implements p_2 {
+public final class NavigationIcon implements Function2 {
     public final int iconRes;
 
     public NavigationIcon(int iconRes) {
@@ -20,22 +20,22 @@ public final class NavigationIcon implements p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changed) {
-        i_2 composer = (i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        if ((intValue & 0xb) != 2 || !composer.h()) {
+        if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
             d5_2.b(
                     k4.f_2.b(iconRes, 8, composer),
                     "Navigation button",
                     null,
-                    ((ElvaTroColors) composer.L(Dialog.LocalElvaTroColors)).iconsTintColor,
+                    ((ElvaTroColors) composer.consume(Dialog.LocalElvaTroColors)).iconsTintColor,
                     composer,
                     48,
                     4
             );
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

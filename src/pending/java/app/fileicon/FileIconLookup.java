@@ -6,7 +6,7 @@ import ip.v_2;
 
 import java.util.List;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileIconLookup {
     /**
@@ -14,8 +14,8 @@ public final class FileIconLookup {
      * generic solid icon.
      */
     public static int getIconRes(String fileExtension, IconType iconType) {
-        l_2.g(fileExtension, "fileExtension");
-        l_2.g(iconType, "iconType");
+        Intrinsics.checkNotNullParameter(fileExtension, "fileExtension");
+        Intrinsics.checkNotNullParameter(iconType, "iconType");
         List<Integer> list = IconMaps.extensionIcons.get(fileExtension);
         if (list != null) {
             // The style's index picks a position in the two-item list: 0 solid, 1 outline.

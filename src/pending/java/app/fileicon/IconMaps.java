@@ -6,10 +6,10 @@ import bq.j;
 
 import eq.q_2;
 
-import hp.m_2;
+import kotlin.Pair;
 
 import ip.g0_2;
-import ip.h0_2;
+import kotlin.collections.MapsKt;
 import ip.p_2;
 
 import java.util.LinkedHashMap;
@@ -120,7 +120,7 @@ public final class IconMaps {
         }
         compressedExtensions = compressedMap;
         // Single-extension categories are built in one call instead of a loop.
-        dmgExtensions = h0_2.o(new m_2<>("dmg", p_2.m(new Integer[]{IconIds.ic_dmg_medium_solid, IconIds.ic_dmg_thumbnail_outline})));
+        dmgExtensions = MapsKt.o(new Pair<>("dmg", p_2.m(new Integer[]{IconIds.ic_dmg_medium_solid, IconIds.ic_dmg_thumbnail_outline})));
         String[] excelKeys = {"xla", "xlam", "xll", "xlm", "xls", "xlsm", "xlsx", "xlt", "xltm", "xltx"};
         LinkedHashMap excelMap = new LinkedHashMap<>(j.k(g0_2.h(10)));
         for (int index = 0; index < 10; index++) {
@@ -160,9 +160,9 @@ public final class IconMaps {
             imageMap.put(imageKeys[index], p_2.m(new Integer[]{IconIds.ic_image_medium_solid, IconIds.ic_image_thumbnail_outline}));
         }
         imageExtensions = imageMap;
-        indesignExtensions = h0_2.o(new m_2<>("indd",
+        indesignExtensions = MapsKt.o(new Pair<>("indd",
                 p_2.m(new Integer[]{IconIds.ic_indesign_medium_solid, IconIds.ic_indesign_thumbnail_outline})));
-        pdfExtensions = h0_2.o(new m_2<>("pdf", p_2.m(new Integer[]{IconIds.ic_pdf_medium_solid, IconIds.ic_pdf_thumbnail_outline})));
+        pdfExtensions = MapsKt.o(new Pair<>("pdf", p_2.m(new Integer[]{IconIds.ic_pdf_medium_solid, IconIds.ic_pdf_thumbnail_outline})));
         String[] photoshopKeys = {"abr", "csh", "psb", "psd"};
         LinkedHashMap photoshopMap = new LinkedHashMap<>(j.k(g0_2.h(4)));
         for (int index = 0; index < 4; index++) {
@@ -201,7 +201,7 @@ public final class IconMaps {
                     p_2.m(new Integer[]{IconIds.ic_spreadsheet_medium_solid, IconIds.ic_spreadsheet_thumbnail_outline}));
         }
         spreadsheetExtensions = spreadsheetMap;
-        torrentExtensions = h0_2.o(new m_2<>("torrent",
+        torrentExtensions = MapsKt.o(new Pair<>("torrent",
                 p_2.m(new Integer[]{IconIds.ic_torrent_medium_solid, IconIds.ic_torrent_thumbnail_outline})));
         String[] vectorKeys = {"cdr", "eps", "ps", "svg", "svgz"};
         LinkedHashMap vectorMap = new LinkedHashMap<>(j.k(g0_2.h(5)));
@@ -231,18 +231,18 @@ public final class IconMaps {
             wordMap.put(wordKeys[index], p_2.m(new Integer[]{IconIds.ic_word_medium_solid, IconIds.ic_word_thumbnail_outline}));
         }
         wordExtensions = wordMap;
-        pagesExtensions = h0_2.o(new m_2<>("pages",
+        pagesExtensions = MapsKt.o(new Pair<>("pages",
                 p_2.m(new Integer[]{IconIds.ic_pages_medium_solid, IconIds.ic_pages_thumbnail_outline})));
         // Xd is the only key with an uppercase letter. Whether a lowercase lookup finds it depends
         // on the final table's comparator.
-        experienceDesignExtensions = h0_2.o(new m_2<>("Xd",
+        experienceDesignExtensions = MapsKt.o(new Pair<>("Xd",
                 p_2.m(new Integer[]{IconIds.ic_experiencedesign_medium_solid,
                 IconIds.ic_experiencedesign_thumbnail_outline})));
-        keynoteExtensions = h0_2.o(new m_2<>("key",
+        keynoteExtensions = MapsKt.o(new Pair<>("key",
                 p_2.m(new Integer[]{IconIds.ic_keynote_medium_solid, IconIds.ic_keynote_thumbnail_outline})));
-        numbersExtensions = h0_2.o(new m_2<>("numbers",
+        numbersExtensions = MapsKt.o(new Pair<>("numbers",
                 p_2.m(new Integer[]{IconIds.ic_numbers_medium_solid, IconIds.ic_numbers_thumbnail_outline})));
-        urlExtensions = h0_2.o(new m_2<>("url", p_2.m(new Integer[]{IconIds.ic_url_medium_solid, IconIds.ic_url_thumbnail_outline})));
+        urlExtensions = MapsKt.o(new Pair<>("url", p_2.m(new Integer[]{IconIds.ic_url_medium_solid, IconIds.ic_url_thumbnail_outline})));
         String[] openOfficeKeys = {"odp", "odt", "ods"};
         // This map has no public field; it exists only to feed the merge.
         Map openOfficeMap = new LinkedHashMap<>(j.k(g0_2.h(3)));
@@ -253,7 +253,7 @@ public final class IconMaps {
         // Category maps are combined in this fixed order. Some keys occur in more than one map
         // (apk, dmg, ods), so moving a map within the chain can change the icon such a key shows.
         // A new category has no effect on lookups until it is added here.
-        LinkedHashMap merged = h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(h0_2.p(textExtensions,
+        LinkedHashMap merged = MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(MapsKt.p(textExtensions,
                 webDataExtensions), threeDExtensions), audioExtensions), cadExtensions), compressedExtensions),
                 executableExtensions), excelExtensions), dmgExtensions), webLangExtensions), fontExtensions),
                 illustratorExtensions), imageExtensions), indesignExtensions), pdfExtensions), photoshopExtensions),

@@ -1,6 +1,6 @@
 package app.fileicon;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each index is a position in the icon lists built by IconMaps, so Solid must stay 0 and Outlined
@@ -10,14 +10,14 @@ public enum IconType {
     Solid(0),
     Outlined(1);
 
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
     private final int index;
 
     IconType(int index) {
         this.index = index;
     }
 
-    public static op.a_2<IconType> getEntries() {
+    public static kotlin.enums.EnumEntries<IconType> getEntries() {
         return $ENTRIES;
     }
 

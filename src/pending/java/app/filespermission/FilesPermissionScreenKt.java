@@ -2,10 +2,10 @@ package app.filespermission;
 
 import actions.AllowClickAction;
 
-import activityresult.ActivityResultLauncherKt;
-import activityresult.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncherKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.analytics.ComposeUtils2;
 import app.analytics.SaveToDeviceMenuSource;
@@ -32,21 +32,21 @@ import app.upgrade2.UpgradeClickAction;
 
 import androidx.compose.foundation.layout.g_2;
 
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e_2;
 
 import contracts.StartActivityForResult;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import mega.privacy.android.app.presentation.offline.confirmremovedialog.DismissDialogAction;
 
@@ -54,21 +54,21 @@ import permissions.DoNotShowAgainHandler;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.TextColor;
 
-import ui.compose.Typography;
-import ui.compose.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import uinode.ComposeUiNode;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import unnamed.CompositeKeyHash;
 
@@ -124,8 +124,8 @@ public final class FilesPermissionScreenKt {
      * Scrollable, centred column: image, title, message, then the allow, not-now and
      * do-not-show-again buttons.
      */
-    public static final void FilesPermissionView(final AllowClickAction onAllowClick, final DoNotShowAgainHandler scope, final DismissDialogAction dialogState, f_2 modifier, Composer composer, int i6) {
-        f_2 modifier2;
+    public static final void FilesPermissionView(final AllowClickAction onAllowClick, final DoNotShowAgainHandler scope, final DismissDialogAction dialogState, Modifier modifier, Composer composer, int i6) {
+        Modifier modifier2;
         Composer2 composer2;
         Composer2 startedComposer = composer.startRestartGroup(-610181255);
         // 3072 marks the modifier slot as fixed, so its change bits never block skipping.
@@ -145,12 +145,12 @@ public final class FilesPermissionScreenKt {
         if ((i8 & 5851) != 1170 || !startedComposer.getSkipping()) {
             composer2 = startedComposer;
             float f3 = 20;
-            f_2 scrollModifier = e_2.a(SaveToDeviceMenuSource.verticalScroll(f_2.a_2.a, SaveToDeviceMenuSource.rememberScrollState(composer2), false, 14), "files_permission_view").k(g_2.c);
-            f_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(scrollModifier, 24, 0.0f, 2);
+            Modifier scrollModifier = e_2.a(SaveToDeviceMenuSource.verticalScroll(Modifier.a_2.a, SaveToDeviceMenuSource.rememberScrollState(composer2), false, 14), "files_permission_view").k(g_2.c);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(scrollModifier, 24, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer2, 48);
             int length = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            f_2 modifierC = androidx.compose.ui.e_2.c(paddedModifier, composer2);
+            Modifier modifierC = androidx.compose.ui.e_2.c(paddedModifier, composer2);
             LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             // Emit the column's layout node, reusing it when not inserting
             composer2.startReusableNode();
@@ -170,21 +170,21 @@ public final class FilesPermissionScreenKt {
                 CompositeKeyHash.update(length, composer2, length, setCompositeKeyHash);
             }
             Updater.set(modifierC, composer2, ComposeUiNode.Companion.SetModifier);
-            ImageKt.Image(PainterResources.painterResource(TwitterEmojiIds.ic_files, 0, composer2), "Files permission image", g_2.m(androidx.compose.foundation.layout.f_2.j(e_2.a(f_2.a_2.a, "files_permission_view:image"), 0.0f, 134, 0.0f, 0.0f, 13), 128), null, null, 0.0f, null, composer2, 440, 120);
+            ImageKt.Image(PainterResources.painterResource(TwitterEmojiIds.ic_files, 0, composer2), "Files permission image", g_2.m(androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:image"), 0.0f, 134, 0.0f, 0.0f, 13), 128), null, null, 0.0f, null, composer2, 440, 120);
             String title = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_title);
             TextColor primaryColor = TextColor.Primary;
-            AnnotatedTextKt.LinkedText(title, primaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(f_2.a_2.a, "files_permission_view:title"), 0.0f, 24, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, new TextAlign(3), composer2, 432, 24);
+            AnnotatedTextKt.LinkedText(title, primaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:title"), 0.0f, 24, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, new TextAlign(3), composer2, 432, 24);
             String message = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_message);
             TextColor secondaryColor = TextColor.Secondary;
-            AnnotatedTextKt.LinkedText(message, secondaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(f_2.a_2.a, "files_permission_view:message"), 0.0f, f3, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitle1, new TextAlign(3), composer2, 432, 24);
+            AnnotatedTextKt.LinkedText(message, secondaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:message"), 0.0f, f3, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitle1, new TextAlign(3), composer2, 432, 24);
             String allowLabel = StringResources.stringResource(composer2, StringIds.dialog_positive_button_allow_permission);
-            f_2 allowModifier = g_2.d(e_2.a(f_2.a_2.a, "files_permission_view:allow_button"), 1.0f);
+            Modifier allowModifier = g_2.d(e_2.a(Modifier.a_2.a, "files_permission_view:allow_button"), 1.0f);
             // Shifting left by 3 moves onAllowClick's bits from the first slot to the second,
             // where LabelButton takes the click action.
             TextButtonsKt.LabelButton(allowLabel, onAllowClick, androidx.compose.foundation.layout.f_2.j(allowModifier, 0.0f, 68, 0.0f, 0.0f, 13), false, composer2, ((i8 << 3) & 112) | 384, 8);
             // Shifting right by 3 moves dialogState's bits from the third slot to the second,
             // where SecondaryButton takes it.
-            SecondaryButtonsKt.SecondaryButton(StringResources.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.f_2.j(g_2.d(e_2.a(f_2.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
+            SecondaryButtonsKt.SecondaryButton(StringResources.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.f_2.j(g_2.d(e_2.a(Modifier.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
             String doNotShowAgainLabel = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_do_not_show_again_button);
             composer2.startReplaceGroup(1769067581);
             // The do-not-show-again action captures both scope and dialogState, so a change in
@@ -196,12 +196,12 @@ public final class FilesPermissionScreenKt {
                 composer2.updateRememberedValue(doNotShowAgainAction);
             }
             composer2.end(false);
-            TextButtons.TextButton(doNotShowAgainLabel, (Function0) doNotShowAgainAction, androidx.compose.foundation.layout.f_2.j(e_2.a(f_2.a_2.a, "files_permission_view:do_not_show_again_button"), 0.0f, f3, 0.0f, 68, 5), false, null, composer2, 384, 24);
+            TextButtons.TextButton(doNotShowAgainLabel, (Function0) doNotShowAgainAction, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:do_not_show_again_button"), 0.0f, f3, 0.0f, 68, 5), false, null, composer2, 384, 24);
             // Closes the reusable node opened for the column; it must pair with startReusableNode.
             composer2.end(true);
             // After a full composition the restart block receives the default modifier, not the
             // parameter.
-            modifier2 = f_2.a_2.a;
+            modifier2 = Modifier.a_2.a;
         } else {
             composer2 = startedComposer;
             modifier2 = modifier;

@@ -1,23 +1,23 @@
 package app.imagepreview;
 
-import u2.i_2;
-import up.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless body that draws nothing.
  */
-public final class PlaceholderContent implements p_2 {
+public final class PlaceholderContent implements Function2 {
 
     public static final PlaceholderContent INSTANCE;
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        i_2 composer = (i_2)p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
         // nothing changed and the composer can skip: skip this group
-        if((((Number)p2).intValue() & 0xB) == 2 && composer.h()) {
-            composer.C();
+        if((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -2,11 +2,11 @@ package app.inappupdate;
 
 import g.g_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InAppUpdateCleanup implements l_2 {
+public final class InAppUpdateCleanup implements Function1 {
     public final InAppUpdateStateListener listener;
     public final InAppUpdateHandlerImpl handler;
 
@@ -16,7 +16,7 @@ public final class InAppUpdateCleanup implements l_2 {
     }
 
     @Override
-    public final Object c(Object cause) {
+    public final Object invoke(Object cause) {
         // The cause is cast but not otherwise used; cleanup runs the same way whatever it is.
         final Throwable throwable = (Throwable) cause;
         // Unregister the install state listener and release the launcher, if any.
@@ -26,6 +26,6 @@ public final class InAppUpdateCleanup implements l_2 {
         if (launcher != null) {
             launcher.a.f(launcher.b);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.inappupdate;
 
-@np.e_2(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = 134, m = "checkForInAppUpdateInstallStatus")
-public final class InstallStatusContinuation extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.service.inappupdate.InAppUpdateHandlerImpl", f = "InAppUpdateHandlerImpl.kt", l = 134, m = "checkForInAppUpdateInstallStatus")
+public final class InstallStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final InAppUpdateHandlerImpl owner;
     public int label;
     public InAppUpdateHandlerImpl appUpdateHandler;
     public Object result;
 
-    public InstallStatusContinuation(InAppUpdateHandlerImpl owner, np.c_2 completion) {
+    public InstallStatusContinuation(InAppUpdateHandlerImpl owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

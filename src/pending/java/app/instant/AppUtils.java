@@ -15,11 +15,11 @@ import data.UserSet;
 
 import eq.u_2;
 
-import ga.x_2;
+import androidx.navigation.NavHostController;
 
 import ia.v_2;
 
-import ip.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,16 +38,16 @@ import screens.SaveScannedDocumentsRecomposer;
 
 import status.StatusLevel;
 
-import u2.b2_2;
-import u2.i_2;
-import u2.j;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.ListHelper;
 
 import usersets.UserSetEntry;
 import usersets.UserSetType;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtils implements w2_2 {
     public static Context context;
@@ -56,15 +56,15 @@ public class AppUtils implements w2_2 {
     /**
      * Composable entry for the nested graph whose start route is saveScannedDocuments/main.
      */
-    public static final void showSaveScannedDocuments(Modifier modifier, x_2 navHostController, ShowOptionJob optionJob, ScanCallbacks callbacks, i_2 composer, int i) {
-        l_2.g(modifier, "modifier");
-        l_2.g(navHostController, "navHostController");
-        j startedComposer = composer.g(-1360215643);
+    public static final void showSaveScannedDocuments(Modifier modifier, NavHostController navHostController, ShowOptionJob optionJob, ScanCallbacks callbacks, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        ComposerImpl startedComposer = composer.startRestartGroup(-1360215643);
         // i << 6 & 0x380 moves the caller's bits 1-3 into bits 7-9, and 0x38 is then set; for
         // example, i = 6 gives 0x180 | 0x38 = 0x1B8.
         v_2.c(navHostController, "saveScannedDocuments/main", modifier, null, null, null, null, null, null, null,
                 new NavGraphLambdas(1, optionJob, callbacks), startedComposer, i << 6 & 0x380 | 0x38, 0, 1016);
-        b2_2 scope = startedComposer.W();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         // A null scope stores nothing; otherwise the recomposer is built from the same arguments.
         if (scope != null) {
             scope.d = new SaveScannedDocumentsRecomposer(modifier, navHostController, optionJob, callbacks, i);
@@ -75,7 +75,7 @@ public class AppUtils implements w2_2 {
      * previews is null for an empty list; otherwise it is built only from previewable entries.
      */
     public static UserSetOverview buildUserSet(UserSet userSet, List list) {
-        l_2.g(userSet, "userSet");
+        Intrinsics.checkNotNullParameter(userSet, "userSet");
         long id = userSet.getId();
         UserSetType.Companion companion = UserSetType.Companion;
         String name = userSet.getName();
@@ -94,7 +94,7 @@ public class AppUtils implements w2_2 {
             }
             // At most four previews are kept
             Iterable limited = (Iterable) ip.v_2.f0(previewable, list.size() <= 4 ? list.size() : 4);
-            previews = new ArrayList<>(q_2.t(limited, 10));
+            previews = new ArrayList<>(CollectionsKt.t(limited, 10));
             for (UserSetEntry entry : (Iterable<UserSetEntry>) limited) {
                 ListHelper.add(entry.item.getPreview(), previews);
             }

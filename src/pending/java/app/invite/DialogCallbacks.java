@@ -51,10 +51,10 @@ public final class DialogCallbacks implements Function1 {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
                 MutableState mutableState = (MutableState) this.first;
-                Intrinsics.g(mutableState, "$numberOfInvites$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$numberOfInvites$delegate");
                 MutableState mutableState2 = (MutableState) this.second;
-                Intrinsics.g(mutableState2, "$isDialogVisible$delegate");
-                Intrinsics.g(activityResult, "result");
+                Intrinsics.checkNotNullParameter(mutableState2, "$isDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // State changes only for -1 with a non-null intent; every other result leaves both
                 // states untouched.
                 if (activityResult.a == -1) {
@@ -71,10 +71,10 @@ public final class DialogCallbacks implements Function1 {
                 break;
             case 1:
                 AlbumContentViewModel albumContentViewModel = (AlbumContentViewModel) this.first;
-                Intrinsics.g(albumContentViewModel, "$albumContentViewModel");
+                Intrinsics.checkNotNullParameter(albumContentViewModel, "$albumContentViewModel");
                 AlbumsViewModel albumsViewModel = (AlbumsViewModel) this.second;
-                Intrinsics.g(albumsViewModel, "$albumsViewModel");
-                Intrinsics.g((String) obj, "it");
+                Intrinsics.checkNotNullParameter(albumsViewModel, "$albumsViewModel");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The selection is read now, at callback time, and handed to the launched work.
                 ArrayList arrayList = albumsViewModel.getSelectedItems();
                 j2_2.c(m1_2.a(albumContentViewModel), null, null, new AlbumContentLaunch((String) obj, albumContentViewModel, arrayList, null), 3);
@@ -84,15 +84,15 @@ public final class DialogCallbacks implements Function1 {
                 // In this branch first is a two-argument function and second holds the psa whose
                 // url is passed on.
                 PsaState.Psa psa = (PsaState.Psa) this.second;
-                Intrinsics.g(psa, "$psa");
-                Intrinsics.g(webView, "webView");
+                Intrinsics.checkNotNullParameter(psa, "$psa");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 String url = psa.url;
                 ((Function2) this.first).invoke(webView, url);
                 break;
             case 3:
                 String str = (String) obj;
                 ContactBottomSheetDialogFragment contactBottomSheetDialogFragment = (ContactBottomSheetDialogFragment) this.second;
-                Intrinsics.g(contactBottomSheetDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contactBottomSheetDialogFragment, "this$0");
                 // Null or empty text skips the launch, but W0 below still runs.
                 if (str != null && str.length() != 0) {
                     Intent intent2 = (Intent) this.first;
@@ -115,7 +115,7 @@ public final class DialogCallbacks implements Function1 {
             // Here first is the view model and second is an extra string, which may be null.
             default:
                 String it = (String) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringInputViewModel inputViewModel = (StringInputViewModel) this.first;
                 j2_2.c(m1_2.a(inputViewModel), null, null, new StringInputLaunch(inputViewModel, it, (String) this.second, null), 3);
                 break;

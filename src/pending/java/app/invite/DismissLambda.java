@@ -28,7 +28,7 @@ public final class DismissLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 dismissDialog = this.onDismiss;
-        Intrinsics.g(dismissDialog, "$onDismiss");
+        Intrinsics.checkNotNullParameter(dismissDialog, "$onDismiss");
         // ShowDialog receives the mask before the composer, and the show flag last.
         InviteFriendsScreenKt.ShowDialog(this.count, c5.g_2.h(this.changed | 1), composer, dismissDialog, this.show);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class InviteConfirmationDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The same skip test as the inner content: the mask bits & 0xb must equal 2.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The dismiss callback becomes the close button's action inside the content.
             i1_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.s(androidx.compose.ui.platform.e_2.a(Modifier.Companion.a,

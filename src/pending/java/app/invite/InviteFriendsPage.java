@@ -4,8 +4,8 @@ import actions.ContextLauncherAction;
 
 import activityresult.ResultLauncher;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import app.ui.button.TextButtonsKt;
 
 import callbacks.TipButtonClickListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.j2_2;
 
@@ -25,18 +25,18 @@ import app.analytics.ComposeAndCollectionHelpers;
 import common.ScrollHelpers;
 import app.analytics.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fonts.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 
 import foundation.MeetingBottomPanelOwner;
 
 import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
 
 import material.Texts;
@@ -50,20 +50,20 @@ import app.dalmelin.SafeParcelWriter;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableWindowState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import shapes.RectangleShapes;
 
-import textlayout.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import uinode.ComposeUiNode;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import units.TextUnits;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import backpress.RecoveryKeyCallback;
 import backpress.RecoveryKeyCallbackOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.FileNameHelper;
 import common.ScrollHelpers;
@@ -30,10 +30,10 @@ import factory.ViewModelFactory;
 
 import flowstate.FlowStates;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import invitestate.InviteFriendsUiState;
 
@@ -41,18 +41,18 @@ import app.persistent.collections.ComposableLambdas;
 
 import material.Scaffolds;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableWindowState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.SnapshotStateImpl;
 
 import unnamed.ComposerGroups;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModels;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class InviteFriendsScreenKt {
    /**

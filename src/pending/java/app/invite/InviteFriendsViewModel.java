@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.CoroutineLauncher;
 
-import app.chat.utils.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import inviteargs.SavedStateRepository;
 

@@ -29,8 +29,8 @@ public final class InviteToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.h()) {
-            $composer.C();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier toolbarModifier = androidx.compose.ui.platform.e_2.a(Modifier.Companion.a, "invite_friends_view:toolbar");
             // Any positive value marks the toolbar as scrolled; zero or less means it is not.

@@ -41,7 +41,7 @@ public final class PreviewLambda implements Function2 {
                 // The cast fails here if the second argument is not an Integer.
                 num.getClass();
                 InviteFriendsUiState uiState = (InviteFriendsUiState) this.second;
-                Intrinsics.g(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // In this branch first is the Modifier and second the ui state.
                 InviteFriendsScreenKt.InviteFriendsContent((Modifier) this.first, uiState, composer, c5.g_2.h(this.changed | 1));
                 break;
@@ -49,9 +49,9 @@ public final class PreviewLambda implements Function2 {
                 num.intValue();
                 // In this branch first is the cancel callback and second the discard callback.
                 Function0 onDiscardCancelled = (Function0) this.first;
-                Intrinsics.g(onDiscardCancelled, "$onDiscardCancelled");
+                Intrinsics.checkNotNullParameter(onDiscardCancelled, "$onDiscardCancelled");
                 Function0 onDiscard = (Function0) this.second;
-                Intrinsics.g(onDiscard, "$onDiscard");
+                Intrinsics.checkNotNullParameter(onDiscard, "$onDiscard");
                 DiscardDialogKt.DiscardDialog(onDiscardCancelled, onDiscard, composer, c5.g_2.h(this.changed | 1));
                 break;
         }

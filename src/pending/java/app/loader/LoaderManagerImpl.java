@@ -3,16 +3,16 @@ package app.loader;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p1_2;
 
 import java.io.PrintWriter;
 
 import m1.t0_2;
 
-import vp.a0_2;
+import kotlin.jvm.internal.Reflection;
 import vp.e_2;
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.f_2;
 
@@ -50,7 +50,7 @@ public final class LoaderManagerImpl extends LoaderManager {
          * The factory ignores the requested class and always returns a LoaderViewModel. It only
          * fits because the provider below asks for LoaderViewModel.class.
          */
-        public static final o1_2.b_2 FACTORY = new o1_2.b_2() {
+        public static final ViewModelProvider.b_2 FACTORY = new ViewModelProvider.b_2() {
             @Override
             public final <T extends l1_2> T a(Class<T> cls) {
                 return (T) new LoaderViewModel();
@@ -81,12 +81,12 @@ public final class LoaderManagerImpl extends LoaderManager {
         super(0);
         this.mLifecycleOwner = lifecycleOwner;
         // Looks up the loader view model in the store under its default key.
-        o1_2.b_2 factory = LoaderViewModel.FACTORY;
-        l_2.g(store, "store");
+        ViewModelProvider.b_2 factory = LoaderViewModel.FACTORY;
+        Intrinsics.checkNotNullParameter(store, "store");
         x7.a_2.a_3 defaultExtras = x7.a_2.a_3.b;
-        l_2.g(defaultExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         f_2 provider = new f_2(store, factory, defaultExtras);
-        e_2 modelClass = a0_2.a(LoaderViewModel.class);
+        e_2 modelClass = Reflection.a(LoaderViewModel.class);
         String qualifiedName = modelClass.d();
         // Local and anonymous classes have no qualified name, so no key could be built.
         // LoaderViewModel is a named nested class, so this branch does not throw for it.

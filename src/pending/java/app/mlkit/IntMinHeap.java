@@ -15,7 +15,7 @@ import sync.TransferRepository;
 
 import runtime.Logger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed binary heap where each parent is >= its children, so index 0 always holds the

@@ -1,12 +1,12 @@
 package app.mlkit;
 
-import state.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import java.util.HashMap;
 
 import listeners.PropertyListener;
 
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The meaning of value depends on kind: 2 holds a snapshot state, 4 starts null, and any other

@@ -6,7 +6,7 @@ import files.OfflineFileInformation;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ChatNode;
 

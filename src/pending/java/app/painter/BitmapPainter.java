@@ -13,7 +13,7 @@ import n3.r1_2;
 
 import p3.d_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Painter that draws one region of image, scaled to fill the draw scope's size at the time of
@@ -90,7 +90,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter that = (BitmapPainter) other;
         // Equality ignores alpha and colour filter; hashCode uses the same four fields, so equal
         // painters hash alike.
-        if (!l_2.b(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         if (!j.b(this.srcOffset, that.srcOffset)) return false;
         if (!c5.l_2.b(this.srcSize, that.srcSize)) return false;
         return m1_2.a(this.filterQuality, that.filterQuality);

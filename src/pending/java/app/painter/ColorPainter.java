@@ -1,6 +1,6 @@
 package app.painter;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 import n3.f1_2;
 
 import p3.d_2;
@@ -39,7 +39,7 @@ public final class ColorPainter extends Painter {
         if (!(other instanceof ColorPainter)) return false;
         long otherColor = ((ColorPainter) other).color;
         // Only the colour decides equality and the hash; alpha and filter changes do not.
-        if (e1_2.c(this.color, otherColor)) return true;
+        if (Color.c(this.color, otherColor)) return true;
         return false;
     }
 
@@ -51,7 +51,7 @@ public final class ColorPainter extends Painter {
     @Override
     public final int hashCode() {
         // Reads a static field of the color class; the value itself is not used
-        int ignored = e1_2.l;
+        int ignored = Color.l;
         int hash = Long.hashCode(this.color);
         return hash;
     }
@@ -68,6 +68,6 @@ public final class ColorPainter extends Painter {
 
     @Override
     public final String toString() {
-        return "ColorPainter(color=" + e1_2.i(this.color) + ")";
+        return "ColorPainter(color=" + Color.i(this.color) + ")";
     }
 }

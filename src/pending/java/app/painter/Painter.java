@@ -13,7 +13,7 @@ import n3.j0_2;
 
 import p3.d_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base painter. draw applies alpha, colour filter, layout direction and the size offset, then
@@ -73,7 +73,7 @@ public abstract class Painter {
             this.alpha = alpha;
         }
 
-        if (!l_2.b(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
                     i0_2 paint3 = this.paint;

@@ -2,7 +2,7 @@ package app.passwords;
 
 import constraintlayout.j1_2;
 
-public final class EdgeConstraintBlock implements up.l_2 {
+public final class EdgeConstraintBlock implements kotlin.jvm.functions.Function1 {
     /**
      * The field is read only when c runs, not when the block is created.
      */
@@ -13,9 +13,9 @@ public final class EdgeConstraintBlock implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j5.h_2 constrainAs = (j5.h_2) obj;
-        vp.l_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         j5.i_2 reference = this.$this_createConstrainedGuidelines;
         // The top edge is linked to reference.g with a margin of 32. Start and end are linked to
         // the parent's, with a margin of 0.
@@ -25,6 +25,6 @@ public final class EdgeConstraintBlock implements up.l_2 {
         j1_2.a(constrainAs.d, parentStart, 0.0F, 6);
         j5.k_2.b_2 parentEnd = parent.f;
         j1_2.a(constrainAs.f, parentEnd, 0.0F, 6);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

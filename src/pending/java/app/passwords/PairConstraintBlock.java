@@ -1,6 +1,6 @@
 package app.passwords;
 
-public final class PairConstraintBlock implements up.l_2 {
+public final class PairConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final j5.i_2 $this_createConstrainedGuidelines;
     public final j5.i_2 $titleRef;
 
@@ -10,15 +10,15 @@ public final class PairConstraintBlock implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j5.h_2 constrainAs = (j5.h_2) obj;
-        vp.l_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         j5.i_2 reference = this.$this_createConstrainedGuidelines;
         // The top edge is linked to reference.g with a margin of 30, two less than in
         // EdgeConstraintBlock.
         j5.c0_2.a(constrainAs.e, reference.g, 30, 4);
         // The horizontal placement uses the parent's d anchor and titleRef's f anchor.
         j5.h_2.c(constrainAs, constrainAs.c.d, this.$titleRef.f, 0, 4, 48);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.passwords;
 
 import java.util.List;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measures through the shared measurer and constraint set, then defers placement to
  * PlacementLambda.
  */
-public final class PasswordLayoutMeasurePolicy implements d4.w0_2 {
+public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
     public final j5.j0_2 measurer;
     public final j5.r_2 constraintSet;
@@ -30,6 +30,6 @@ public final class PasswordLayoutMeasurePolicy implements d4.w0_2 {
         this.contentState.getValue();
         // size packs width in the upper 32 bits and height in the lower. For example,
         // 0x000001F40000012C gives 500 and 300.
-        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), ip.y_2.a, new PlacementLambda(this.measurer, list));
+        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.EmptyMap.a, new PlacementLambda(this.measurer, list));
     }
 }

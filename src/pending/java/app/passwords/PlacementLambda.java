@@ -8,7 +8,7 @@ import java.util.List;
  * Places the list that measure received, so placement sees exactly the measurables measured just
  * before.
  */
-public final class PlacementLambda extends vp.Lambda implements up.Function1 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j5.j0_2 measurer;
     public final List measurables;
 
@@ -22,6 +22,6 @@ public final class PlacementLambda extends vp.Lambda implements up.Function1 {
     public final Object invoke(Object obj) {
         r1_2.a_2 placementScope = (r1_2.a_2) obj;
         this.measurer.j(placementScope, this.measurables);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

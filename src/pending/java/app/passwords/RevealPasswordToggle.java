@@ -1,8 +1,8 @@
 package app.passwords;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class RevealPasswordToggle extends vp.Lambda implements up.Function0 {
+public final class RevealPasswordToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState toggledState;
     public final j5.r_2 constraintSet;
 
@@ -19,6 +19,6 @@ public final class RevealPasswordToggle extends vp.Lambda implements up.Function
         // in both directions.
         state.setValue(!((Boolean) state.getValue()).booleanValue());
         this.constraintSet.r = true;
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passwords;
 
 import androidx.compose.ui.Modifier;
 
-public final class ToggleContentLambda implements up.p_2 {
+public final class ToggleContentLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final boolean $state;
     public final boolean $toggleStatus;
@@ -25,14 +25,14 @@ public final class ToggleContentLambda implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         Modifier modifier = this.$modifier;
-        vp.l_2.g(modifier, "$modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 of the stored flags is forced on before toggle is called.
         int updatedFlags = c5.g_2.h(this.$text | 1);
         RecoveryKeyScreenKt.toggle(modifier, this.$state, this.$toggleStatus, this.$onCheckboxValueChanged, composer, updatedFlags);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.permission2;
 
 import sync.PermissionRepository;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the repository it was built with through a final public field.
@@ -11,7 +11,7 @@ public final class PermissionHolder {
     public final PermissionRepository permissionRepository;
 
     public PermissionHolder(PermissionRepository permissionRepository) {
-        l_2.g(permissionRepository, "permissionRepository");
+        Intrinsics.checkNotNullParameter(permissionRepository, "permissionRepository");
         this.permissionRepository = permissionRepository;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyRef;
 import jvm.ReflectionSupport;
 

@@ -10,7 +10,7 @@ import rq.RecoveryKeyRef;
 
 import u2.MutableWindowState;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tap on the player flips controller visibility. Status and navigation bars follow the new

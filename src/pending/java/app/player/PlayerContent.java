@@ -14,13 +14,13 @@ import g5.AndroidView;
 
 import app.databinding.VideoPreviewBinding3;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import kf.SystemUiController;
 
-import l8.Player;
+import androidx.media3.common.Player;
 
-import mq.Job;
+import kotlinx.coroutines.Job;
 
 import pd0.PasscodeDatastoreMigration;
 
@@ -30,22 +30,22 @@ import rq.RecoveryKeyRef;
 
 import app.player.topbar.VideoTopBarKt;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 import u2.MutableWindowState;
-import u2.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import up.ContentFunction3;
-import up.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import v1.InnerPadding;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content that hosts the PlayerView through AndroidView. While the controller is visible
  * it also draws the video top bar.
  */
-public final class PlayerContent implements ContentFunction3 {
+public final class PlayerContent implements Function3 {
     public final int variant;
     public final MutableWindowState uiState;
     public final int groupIndex;
@@ -109,7 +109,7 @@ public final class PlayerContent implements ContentFunction3 {
         }
     }
 
-    @Override // up.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPadding paddingValues = (InnerPadding) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -121,7 +121,7 @@ public final class PlayerContent implements ContentFunction3 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startGroup(265340541, this.variant);
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             PlayerViewFactory playerViewFactory = new PlayerViewFactory(
                     this.context,
@@ -150,7 +150,7 @@ public final class PlayerContent implements ContentFunction3 {
             // controls.
             if (((Boolean) this.isControllerViewVisible.getValue()).booleanValue()) {
                 // In variant 1, 0 replaces bottomPadding in this padding argument.
-                androidx.compose.ui.f_2 padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
                 // Variant 1 always uses "", and "" is not null, so it never falls back. Other
                 // variants fall back to fallbackTitle when title is null.
                 String title = this.variant == 1 ? "" : ((PlayerUiState) mutableWindowState.getValue()).videoInfo.title;

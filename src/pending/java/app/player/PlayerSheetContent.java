@@ -4,19 +4,19 @@ import app.util2.ChangedFlags;
 
 import hf.BottomSheetNavigator;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.ScaffoldState;
 
-import l8.Player;
+import androidx.media3.common.Player;
 
 import pd0.PasscodeDatastoreMigration;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose restart lambda that calls PlayerScreen again with the arguments captured when the group
@@ -41,7 +41,7 @@ public final class PlayerSheetContent implements Function2 {
         this.changed = i2;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();

@@ -12,7 +12,7 @@ import app.databinding.VideoPreviewBinding3;
 
 import kf.SystemUiController;
 
-import l8.Player;
+import androidx.media3.common.Player;
 
 import pd0.PasscodeDatastoreMigration;
 import pd0.PlayerLifecycleObserver;
@@ -23,15 +23,15 @@ import rq.RecoveryKeyRef;
 
 import u2.MutableWindowState;
 
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory handed to AndroidView. It inflates the player layout, hooks up lifecycle, tap and
  * controller-visibility listeners, attaches the player, and returns the binding.
  */
-public final class PlayerViewFactory implements ContentFunction3 {
+public final class PlayerViewFactory implements Function3 {
     public final Context $context;
     public final PasscodeDatastoreMigration viewModel;
     public final Player $player;
@@ -52,7 +52,7 @@ public final class PlayerViewFactory implements ContentFunction3 {
         this.systemUiController = systemUiController;
     }
 
-    @Override // up.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 
 import app.analytics.FileNameHelper;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import paywall.PaywallNavigator;
 
 import plans.PlanType;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import subscription.PlanState;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPlaylistNameHandler extends FunctionReferenceImpl implements Function1 {
     public NewPlaylistNameHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

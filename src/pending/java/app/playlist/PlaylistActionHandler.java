@@ -2,17 +2,17 @@ package app.playlist;
 
 import androidx.fragment.app.FragmentManager;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import playlistmodels.SheetStateData;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import sheets.SheetHost;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlaylistActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;

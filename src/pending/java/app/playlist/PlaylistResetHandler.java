@@ -1,16 +1,16 @@
 package app.playlist;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import playlistmodels.SheetStateData;
 
-import app.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import sheets.SheetHost;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PlaylistResetHandler extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;

@@ -28,17 +28,17 @@ import app.video.ui.MeetingFragmentCallback;
 
 import commonres.CommonStringIds;
 
-import ui.compose.cb_2;
+import androidx.compose.material3.Typography;
 
-import ui.compose.db_2;
+import androidx.compose.material3.TypographyKt;
 
 import ui.compose.f7_2;
 
-import ui.compose.u1_2;
+import androidx.compose.material3.ColorScheme;
 
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorSchemeKt;
 
-import ip.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -64,25 +64,25 @@ import thumbnails.ThumbnailRequest;
 
 import tones.TextTone;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import u2.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import u2.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import u2.u3_2;
+import androidx.compose.runtime.Updater;
 
 import unnamed.KeyHashUpdate;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v1.d2_2;
 
 import v1.z1_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistScreenKt {
     /**
@@ -93,123 +93,123 @@ public final class PlaylistScreenKt {
     public static final void PlaylistPickerContent(Modifier modifier, boolean loading, List playlists, PlaylistEntry selectedPlaylist, boolean showCreateDialog, String playlistNameSuggestion, Integer errorMessageRes, SaveMediaCoroutine saveMediaCoroutine, MediaViewModel mediaViewModel, PasscodeDatastoreMigration passcodeDatastoreMigration, NameChangeHandler nameChangeHandler, ScanStateUpdater scanStateUpdater, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         Intrinsics.checkNotNullParameter(playlistNameSuggestion, "playlistNameSuggestion");
-        ComposerImpl composerImpl = composer.g(-1633562486);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1633562486);
         Modifier.Companion companion = Modifier.Companion;
         String newPlaylistText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
         // This group is opened whether or not the dialog shows. Its U(false) comes after the if
         // block, so both must stay outside it.
-        composerImpl.K(-1609294173);
+        composerImpl.startReplaceGroup(-1609294173);
         Object empty = Composer.Companion.Empty;
         if (showCreateDialog) {
             String dialogTitle = StringResources.get(composerImpl, StringIds.video_section_playlists_create_playlist_dialog_title);
             String createText = StringResources.get(composerImpl, CommonStringIds.general_create);
-            composerImpl.K(-1609274821);
+            composerImpl.startReplaceGroup(-1609274821);
             int suggestionBits = changed & 0x70000 ^ 0x30000;
             // Rebuilt when the bits say the name suggestion or scanStateUpdater changed, or when
             // no value is stored yet (Empty). Otherwise the stored instance is reused.
-            int invalid = (suggestionBits > 131072 && composerImpl.J(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0)
-                    | ((changed1 & 0x70 ^ 0x30) > 32 && composerImpl.J(scanStateUpdater) || (changed1 & 0x30) == 32 ? 1 : 0);
-            Object remembered = composerImpl.w();
+            int invalid = (suggestionBits > 131072 && composerImpl.changed(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0)
+                    | ((changed1 & 0x70 ^ 0x30) > 32 && composerImpl.changed(scanStateUpdater) || (changed1 & 0x30) == 32 ? 1 : 0);
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 remembered = new PlaylistNameConfirmLambda(scanStateUpdater, playlistNameSuggestion);
-                composerImpl.p(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 confirmCallback = (Function1) remembered;
-            composerImpl.U(false);
-            composerImpl.K(-1609279783);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1609279783);
             // Dismiss depends on both passcodeDatastoreMigration and nameChangeHandler. A change
             // in either rebuilds the pair.
-            int migrationChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.J(passcodeDatastoreMigration) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+            int migrationChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(passcodeDatastoreMigration) || (changed & 0x30000000) == 536870912 ? 1 : 0;
             int handlerBits = changed1 & 0xe ^ 6;
             int handlerChanged;
-            if ((handlerBits <= 4 || !composerImpl.J(nameChangeHandler)) && (changed1 & 6) != 4) {
+            if ((handlerBits <= 4 || !composerImpl.changed(nameChangeHandler)) && (changed1 & 6) != 4) {
                 handlerChanged = 0;
             } else {
                 handlerChanged = 1;
             }
             int invalid1 = migrationChanged | handlerChanged;
-            Object remembered1 = composerImpl.w();
+            Object remembered1 = composerImpl.rememberedValue();
             if (invalid1 != 0 || remembered1 == empty) {
                 remembered1 = new CallbackPairLambda(1, passcodeDatastoreMigration, nameChangeHandler);
-                composerImpl.p(remembered1);
+                composerImpl.updateRememberedValue(remembered1);
             }
             Function0 dismissCallback = (Function0) remembered1;
-            composerImpl.U(false);
-            composerImpl.K(-1609282094);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1609282094);
             // Uses the same handlerBits as the dismiss check, so both callbacks rebuild together
             // when nameChangeHandler changes.
-            int invalid2 = handlerBits > 4 && composerImpl.J(nameChangeHandler) || (changed1 & 6) == 4 ? 1 : 0;
-            Object remembered2 = composerImpl.w();
+            int invalid2 = handlerBits > 4 && composerImpl.changed(nameChangeHandler) || (changed1 & 6) == 4 ? 1 : 0;
+            Object remembered2 = composerImpl.rememberedValue();
             if (invalid2 != 0 || remembered2 == empty) {
                 remembered2 = new MeetingFragmentCallback(nameChangeHandler, 4);
-                composerImpl.p(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             Function1 nameCallback = (Function1) remembered2;
-            composerImpl.U(false);
-            composerImpl.K(-1609285881);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1609285881);
             // Shares the suggestion check with the confirm callback. If one of the two captures
             // were left out, it would keep offering a stale name.
-            int invalid3 = suggestionBits > 131072 && composerImpl.J(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0;
-            Object remembered3 = composerImpl.w();
+            int invalid3 = suggestionBits > 131072 && composerImpl.changed(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object remembered3 = composerImpl.rememberedValue();
             if (invalid3 != 0 || remembered3 == empty) {
                 remembered3 = new TextValueLambda(playlistNameSuggestion, 2);
-                composerImpl.p(remembered3);
+                composerImpl.updateRememberedValue(remembered3);
             }
             Function0 suggestionProvider = (Function0) remembered3;
-            composerImpl.U(false);
-            composerImpl.K(-1609269452);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1609269452);
             // errorMessageRes may be null. The lambda captures it as it is, and it is rebuilt when
             // the value changes.
-            int invalid4 = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.J(errorMessageRes) || (changed & 0x180000) == 1048576 ? 1 : 0;
-            Object remembered4 = composerImpl.w();
+            int invalid4 = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(errorMessageRes) || (changed & 0x180000) == 1048576 ? 1 : 0;
+            Object remembered4 = composerImpl.rememberedValue();
             if (invalid4 != 0 || remembered4 == empty) {
                 remembered4 = new NumberValueLambda(errorMessageRes, 2);
-                composerImpl.p(remembered4);
+                composerImpl.updateRememberedValue(remembered4);
             }
             Function0 errorProvider = (Function0) remembered4;
-            composerImpl.U(false);
+            composerImpl.end(false);
             // errorMessageRes is passed both directly and through errorProvider. Both must come
             // from the same argument.
             NameInputDialogKt.NameInputDialog(dialogTitle, createText, confirmCallback, null, dismissCallback, nameCallback, null, suggestionProvider, errorMessageRes, errorProvider, composerImpl, changed << 6 & 0xe000000, 72);
         }
-        composerImpl.U(false);
+        composerImpl.end(false);
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
-                ((u1_2) composerImpl.L(v1_2.a_5)).h(), n3.c2_2.a);
-        v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        u2.v1_2 localMap = composerImpl.Q();
+                ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h(), n3.c2_2.a);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composerImpl, 0);
+        int keyHash = composerImpl.compositeKeyHashCode;
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         Modifier materialized = androidx.compose.ui.e_2.c(background, composerImpl);
-        f4.g_2.p.getClass();
-        f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
-        composerImpl.B();
+        androidx.compose.ui.node.ComposeUiNode.p.getClass();
+        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        composerImpl.startReusableNode();
         // create the layout node on first composition, reuse it afterwards
-        if (composerImpl.O) {
-            composerImpl.m(nodeConstructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o();
+            composerImpl.useNode();
         }
-        u3_2.a(columnPolicy, composerImpl, f4.g_2.a_2.f);
-        u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
-        f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
+        Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The key hash is written on first creation, or when the value from w() differs from the
         // current keyHash. An unchanged hash causes no update.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
         String buttonText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
-        composerImpl.K(689357175);
-        boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.J(mediaViewModel) || (changed & 0x6000000) == 67108864;
+        composerImpl.startReplaceGroup(689357175);
+        boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(mediaViewModel) || (changed & 0x6000000) == 67108864;
         // The click lambda captures newPlaylistText and mediaViewModel. A change in either
         // rebuilds it.
-        boolean invalid5 = composerImpl.J(newPlaylistText) | viewModelChanged;
-        Object remembered5 = composerImpl.w();
+        boolean invalid5 = composerImpl.changed(newPlaylistText) | viewModelChanged;
+        Object remembered5 = composerImpl.rememberedValue();
         if (invalid5 || remembered5 == empty) {
             remembered5 = new NewPlaylistClickLambda(mediaViewModel, newPlaylistText);
-            composerImpl.p(remembered5);
+            composerImpl.updateRememberedValue(remembered5);
         }
         Function0 newPlaylistCallback = (Function0) remembered5;
-        composerImpl.U(false);
+        composerImpl.end(false);
         // The same 16 is the horizontal padding of both the button and the list, so the two stay
         // aligned.
         float horizontalPadding = 16;
@@ -217,25 +217,25 @@ public final class PlaylistScreenKt {
         // Exactly one of the three branches runs. Each opens its own K group and closes it with
         // U(false).
         if (loading) {
-            composerImpl.K(-104610851);
+            composerImpl.startReplaceGroup(-104610851);
             LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0);
-            composerImpl.U(false);
+            composerImpl.end(false);
         } else if (playlists.isEmpty()) {
-            composerImpl.K(-104523958);
+            composerImpl.startReplaceGroup(-104523958);
             EmptyPlaylistsContent(null, composerImpl, 0);
-            composerImpl.U(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.K(-104444939);
+            composerImpl.startReplaceGroup(-104444939);
             // The list lambda receives the playlists and the selection. An empty list never
             // reaches it, because the branch above handles that case.
             w1.b_2.a(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null,
                     androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2), false, v1.e_2.g(12), null, null, false,
                     new PlaylistListContentLambda(0, saveMediaCoroutine, playlists, selectedPlaylist), composerImpl, 24966, 234);
-            composerImpl.U(false);
+            composerImpl.end(false);
         }
         // Closes the column started at B(). Returning before this line would leave the node open.
-        composerImpl.U(true);
-        b2_2 scope = composerImpl.W();
+        composerImpl.end(true);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives companion rather than the modifier argument, plus both
             // changed masks unaltered.
@@ -248,40 +248,40 @@ public final class PlaylistScreenKt {
      * available size.
      */
     public static final void EmptyPlaylistsContent(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.g(-1067951862);
-        if (((changed | 6) & 0xb) == 2 && composerImpl.h()) {
-            composerImpl.C();
+        ComposerImpl composerImpl = composer.startRestartGroup(-1067951862);
+        if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.e, g3.b_2.a_2.n, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            u2.v1_2 localMap = composerImpl.Q();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.e, g3.b_2.a_2.n, composerImpl, 54);
+            int keyHash = composerImpl.compositeKeyHashCode;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(fillMaxSize, composerImpl);
-            f4.g_2.p.getClass();
-            f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
-            composerImpl.B();
-            if (composerImpl.O) {
-                composerImpl.m(nodeConstructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o();
+                composerImpl.useNode();
             }
-            u3_2.a(columnPolicy, composerImpl, f4.g_2.a_2.f);
-            u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
-            f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
+            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             q1.t0_2.a(k4.d_2.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             c5.q_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 16), composerImpl);
             AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
-                    ((cb_2) composerImpl.L(db_2.b)).i, null, composerImpl, 48, 92);
-            composerImpl.U(true);
+                    ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
+            composerImpl.end(true);
         }
         // A restart lambda is registered on both paths, skipped or not, with the modifier value
         // current at this point.
-        b2_2 scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyPlaylistsRestartLambda(modifier, changed);
         }
@@ -292,7 +292,7 @@ public final class PlaylistScreenKt {
      * control driven by selected.
      */
     public static final void PlaylistCardContent(Modifier modifier, PlaylistEntry playlistEntry, boolean selected, SaveMediaCoroutine saveMediaCoroutine, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.g(447758983);
+        ComposerImpl composerImpl = composer.startRestartGroup(447758983);
         Modifier.Companion companion = Modifier.Companion;
         PlaylistCardClickLambda clickCallback = new PlaylistCardClickLambda(saveMediaCoroutine, playlistEntry);
         ArrayList thumbnails = null;
@@ -300,27 +300,27 @@ public final class PlaylistScreenKt {
         Modifier clickable = androidx.compose.foundation.c_2.c(7, companion, null, clickCallback, false);
         g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
         v1.b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composerImpl, 48);
-        int keyHash = composerImpl.P;
-        u2.v1_2 localMap = composerImpl.Q();
+        int keyHash = composerImpl.compositeKeyHashCode;
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
-        f4.g_2.p.getClass();
-        f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
-        composerImpl.B();
-        if (composerImpl.O) {
-            composerImpl.m(nodeConstructor);
+        androidx.compose.ui.node.ComposeUiNode.p.getClass();
+        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.o();
+            composerImpl.useNode();
         }
-        u3_2.a(rowPolicy, composerImpl, f4.g_2.a_2.f);
-        u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
-        f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
+        Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
         d2_2 rowScope = d2_2.a;
         Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(c5.m_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.q(companion,
-                126), 1.77F), b2.g_2.a(10)), ThemeColors.thumbnailBackground((u1_2) composerImpl.L(v1_2.a_5)), n3.c2_2.a);
+                126), 1.77F), b2.g_2.a(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)), n3.c2_2.a);
         int defaultThumbnail = IconIds.ic_video_playlist_default_thumbnail;
         int noThumbnail = IconIds.ic_video_playlist_no_thumbnail;
         List<ChatNode> thumbnailNodes = playlistEntry.thumbnails;
@@ -344,10 +344,10 @@ public final class PlaylistScreenKt {
         String title = playlistEntry.title;
         TransferHeaderKt.HeaderInfo(playlistEntry.iconRes, 0, infoModifier, title, durationText, composerImpl);
         f7_2.a(selected, null, androidx.compose.foundation.layout.f_2.f(companion, 8), false, null,
-                ColorOps.colors(0L, n3.e1_2.b(((u1_2) composerImpl.L(v1_2.a_5)).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
+                ColorOps.colors(0L, androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
                 24);
-        composerImpl.U(true);
-        b2_2 scope = composerImpl.W();
+        composerImpl.end(true);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaylistCardRestartLambda(companion, playlistEntry, selected, saveMediaCoroutine, changed);
         }

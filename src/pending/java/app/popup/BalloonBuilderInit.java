@@ -6,13 +6,13 @@ import android.util.TypedValue;
 import balloon.coroutines.Balloon;
 import balloon.coroutines.BalloonAnimation;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import n3.m2_2;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies the snackbar's sizes, paddings, alignment, animation and colour to a remembered balloon builder. */
 public final class BalloonBuilderInit implements Function1 {
@@ -29,9 +29,9 @@ public final class BalloonBuilderInit implements Function1 {
      * value also forces S off; a true value leaves S as the builder already had it.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Balloon.Builder rememberBalloonBuilder = (Balloon.Builder) obj;
-        Intrinsics.g(rememberBalloonBuilder, "$this$rememberBalloonBuilder");
+        Intrinsics.checkNotNullParameter(rememberBalloonBuilder, "$this$rememberBalloonBuilder");
         boolean z = this.cancelable;
         rememberBalloonBuilder.E = z;
         if (!z) {
@@ -55,13 +55,13 @@ public final class BalloonBuilderInit implements Function1 {
         // v keeps the float from applyDimension without passing it through xp.a_2.b.
         rememberBalloonBuilder.v = TypedValue.applyDimension(1, 8.0f, Resources.getSystem().getDisplayMetrics());
         ao.b_2 alignment = ao.b_2.ALIGN_ANCHOR;
-        Intrinsics.g(alignment, "value");
+        Intrinsics.checkNotNullParameter(alignment, "value");
         rememberBalloonBuilder.r = alignment;
         ao.c_2 alignment2 = ao.c_2.ALIGN_ANCHOR;
-        Intrinsics.g(alignment2, "value");
+        Intrinsics.checkNotNullParameter(alignment2, "value");
         rememberBalloonBuilder.q = alignment2;
         BalloonAnimation animation = BalloonAnimation.FADE;
-        Intrinsics.g(animation, "value");
+        Intrinsics.checkNotNullParameter(animation, "value");
         rememberBalloonBuilder.L = animation;
         // L was set to FADE just above, so this CIRCULAR check is false here and S stays as the
         // cancelable step left it.
@@ -70,6 +70,6 @@ public final class BalloonBuilderInit implements Function1 {
             rememberBalloonBuilder.S = false;
         }
         rememberBalloonBuilder.u = m2_2.k(this.backgroundColor);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

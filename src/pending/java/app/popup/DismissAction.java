@@ -2,13 +2,13 @@ package app.popup;
 
 import bo.u_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs the dismiss callback, then closes the balloon window if one is shown. */
 public final class DismissAction implements Function0 {
@@ -25,16 +25,16 @@ public final class DismissAction implements Function0 {
      * state holds one; a null window skips only the dismiss.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Function0 onDismissed = this.onDismissed;
-        Intrinsics.g(onDismissed, "$onDismissed");
+        Intrinsics.checkNotNullParameter(onDismissed, "$onDismissed");
         MutableState windowDelegate = this.windowDelegate;
-        Intrinsics.g(windowDelegate, "$window$delegate");
-        onDismissed.a();
+        Intrinsics.checkNotNullParameter(windowDelegate, "$window$delegate");
+        onDismissed.invoke();
         u_2 value = (u_2) windowDelegate.getValue();
         if (value != null) {
             value.dismiss();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

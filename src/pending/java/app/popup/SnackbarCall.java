@@ -2,16 +2,16 @@ package app.popup;
 
 import androidx.compose.ui.Modifier;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Re-invokes showSnackbar with the captured arguments when its recompose scope restarts. */
 public final class SnackbarCall implements Function2 {
@@ -51,13 +51,13 @@ public final class SnackbarCall implements Function2 {
      * resolve to the same values again on restart.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Intrinsics.g(this.$descriptionText, "$descriptionText");
-        Intrinsics.g(this.$actionText, "$actionText");
-        Intrinsics.g(this.$onDismissed, "$onDismissed");
+        Intrinsics.checkNotNullParameter(this.$descriptionText, "$descriptionText");
+        Intrinsics.checkNotNullParameter(this.$actionText, "$actionText");
+        Intrinsics.checkNotNullParameter(this.$onDismissed, "$onDismissed");
         SnackbarKt.showSnackbar(this.$descriptionText, this.$actionText, this.$hasIcon, this.$onDismissed, this.$modifier, this.$anchor, this.$dismissOnTouch, this.$label, this.$content, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

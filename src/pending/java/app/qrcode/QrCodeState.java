@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import strings.StringBuilderFinisher;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the QR code screen.
@@ -97,17 +97,17 @@ public interface QrCodeState {
             }
             QRCodeAvailable other = (QRCodeAvailable) o;
             String otherContactLink = other.contactLink;
-            if (!l_2.b(contactLink, otherContactLink)) {
+            if (!Intrinsics.areEqual(contactLink, otherContactLink)) {
                 return false;
             }
-            if (!l_2.b(avatarContent, other.avatarContent)) {
+            if (!Intrinsics.areEqual(avatarContent, other.avatarContent)) {
                 return false;
             }
-            // The colour is an int and is compared by value; the other fields go through l_2.b.
+            // The colour is an int and is compared by value; the other fields go through Intrinsics.b.
             if (avatarBgColor != other.avatarBgColor) {
                 return false;
             }
-            if (!l_2.b(qrCodeFilePath, other.qrCodeFilePath)) {
+            if (!Intrinsics.areEqual(qrCodeFilePath, other.qrCodeFilePath)) {
                 return false;
             }
             return true;
@@ -150,7 +150,7 @@ public interface QrCodeState {
                 return false;
             }
             Error other = (Error) o;
-            if (!l_2.b(error, other.error)) {
+            if (!Intrinsics.areEqual(error, other.error)) {
                 return false;
             }
             return true;

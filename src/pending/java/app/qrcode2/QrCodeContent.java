@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapper.QrCodeMapper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one Content call so it can be repeated later with the same values when

@@ -12,7 +12,7 @@ public final class SearchTitleBarKt {
      * Uses TitledDialog when subtitle is null, otherwise TopBarTitle. Each branch sits in its own
      * replaceable group, so switching branches replaces the content.
      */
-    @hp.d_2
+    @kotlin.Deprecated
     public static final void TitleBar(String title, Modifier modifier, String subtitle, boolean showDivider, TitleBarColors colors, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(-856185972);

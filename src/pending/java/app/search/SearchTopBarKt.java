@@ -1,13 +1,13 @@
 package app.search;
 
-import androidx.compose.material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import ui.compose.k0_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import n3.c2_2;
@@ -81,7 +81,7 @@ public final class SearchTopBarKt {
         }
     }
 
-    @hp.d_2
+    @kotlin.Deprecated
     public static final void TopBarTitle(Modifier modifier, String title, String subtitle, boolean showBackButton, Function0 onBackPressed, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(-1949488096);
@@ -129,10 +129,10 @@ public final class SearchTopBarKt {
             if (showBackButtonDefault != 0) {
                 showBackButton = true;
             }
-            long color = ((i2.u1_2) composerImpl.consume(v1_2.a_5)).h();
+            long color = ((i2.u1_2) composerImpl.consume(ColorSchemeKt.a_5)).h();
             // Only the modifier slot is forwarded, moved to the m position. 0x186000 marks the
             // inner shape and the content lambda static.
-            TopBarSurface(color, v1_2.b(color, composerImpl), 0, k0_2.b, currentModifier,
+            TopBarSurface(color, ColorSchemeKt.b(color, composerImpl), 0, k0_2.b, currentModifier,
                     c3.d_2.c(776563277, new TopBarTitleContent(onBackPressed, showBackButton, title, subtitle), composerImpl),
                     composerImpl, changed << 15 & 0x70000 | 0x186000);
         }

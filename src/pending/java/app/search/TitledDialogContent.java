@@ -2,15 +2,15 @@ package app.search;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v1.u1_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for TopBarSurface. It stores every argument so the call can be repeated with
@@ -37,11 +37,11 @@ public final class TitledDialogContent implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         u1_2 contentPadding = this.contentPadding;
-        Intrinsics.g(contentPadding, "$contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
         c3.b_2 content = this.content;
         // Bit 0 is set on the stored flags before they are passed on.
         int updatedFlags = c5.g_2.h(changedFlags | 1);
@@ -49,6 +49,6 @@ public final class TitledDialogContent implements Function2 {
         Modifier modifier = this.modifier;
         TopBarSurfaceKt.TopBarSurface(containerColor, contentColor, elevation, contentPadding, modifier, content, composer,
                 updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DoubleArrayBuilder extends a2_2<double[]> {
       // The copy is cut to position. Unlike the short builder, the bare array is returned without
       // a wrapper.
       double[] finished = Arrays.copyOf(buffer, position);
-      vp.l_2.f(finished, "copyOf(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
       return finished;
    }
 
@@ -29,7 +29,7 @@ public final class DoubleArrayBuilder extends a2_2<double[]> {
          }
 
          double[] finished = Arrays.copyOf(current, newSize);
-         vp.l_2.f(finished, "copyOf(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
          buffer = finished;
       }
    }

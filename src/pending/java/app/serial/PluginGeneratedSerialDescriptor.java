@@ -47,7 +47,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
       elementAnnotations = new List[elementsCount];
       elementOptional = new boolean[elementsCount];
       // This initial map is used by a and c until l replaces it once every element is named.
-      indices = ip.y_2.a;
+      indices = kotlin.collections.EmptyMap.a;
       hp.k_2 publication = hp.k_2.PUBLICATION;
       // All three delegates are built through hp.j.a with the same publication mode. g, equals and
       // hashCode read them through hp.i_2.getValue.
@@ -68,7 +68,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
 
    @Override
    public final int c(String name) {
-      vp.l_2.g(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       Integer integer = (Integer) ((Map) indices).get(name);
       // -3 marks a name that is not an element of this descriptor
       return integer != null ? integer.intValue() : -3;
@@ -102,7 +102,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
          int count = elementsCount;
 
          for (int i = 0; i < count; i++) {
-            if (!vp.l_2.b(this.g(i).h(), thisDescriptor.g(i).h()) || !vp.l_2.b(this.g(i).getKind(), thisDescriptor.g(i).getKind())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.g(i).h(), thisDescriptor.g(i).h()) || !kotlin.jvm.internal.Intrinsics.areEqual(this.g(i).getKind(), thisDescriptor.g(i).getKind())) {
                return false;
             }
          }
@@ -116,8 +116,8 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
    @Override
    public final List<Annotation> f(int index) {
       List<Annotation> annotations = elementAnnotations[index];
-      // An empty slot, either never annotated or reset by l, yields ip.x_2.a instead of null.
-      return annotations == null ? ip.x_2.a : annotations;
+      // An empty slot, either never annotated or reset by l, yields kotlin.collections.EmptyList.a instead of null.
+      return annotations == null ? kotlin.collections.EmptyList.a : annotations;
    }
 
    @Override
@@ -142,7 +142,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
 
    @Override
    public final List<Annotation> i() {
-      return ip.x_2.a;
+      return kotlin.collections.EmptyList.a;
    }
 
    @Override
@@ -156,7 +156,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
    }
 
    public final void l(String name, boolean isOptional) {
-      vp.l_2.g(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       // At most elementsCount calls are allowed. One more indexes past the arrays and throws
       // ArrayIndexOutOfBoundsException.
       int pos = position + 1;

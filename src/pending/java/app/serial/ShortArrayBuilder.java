@@ -12,7 +12,7 @@ public final class ShortArrayBuilder extends a2_2 {
    public final Object a() {
       // The copy is cut to position, so spare capacity never reaches the result.
       short[] finished = Arrays.copyOf(this.buffer, this.position);
-      vp.l_2.f(finished, "copyOf(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
       return new hp.b0_2(finished);
    }
 
@@ -28,7 +28,7 @@ public final class ShortArrayBuilder extends a2_2 {
          }
 
          short[] grown = Arrays.copyOf(current, newSize);
-         vp.l_2.f(grown, "copyOf(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
          this.buffer = grown;
       }
    }

@@ -10,14 +10,14 @@ public final class ShortArraySerializer extends c2_2 {
    @Override
    public final int g(Object $this$collectionSize) {
       short[] array = ((hp.b0_2)$this$collectionSize).a;
-      vp.l_2.g(array, "$this$collectionSize");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "$this$collectionSize");
       return array.length;
    }
 
    @Override
    public final void i(ar.a_2 decoder, int index, Object builder, boolean checkIndex) {
       ShortArrayBuilder builderInstance = (ShortArrayBuilder)builder;
-      vp.l_2.g(builderInstance, "builder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderInstance, "builder");
       // The element is read at index, but it is stored at the builder's position, so elements must
       // arrive in order.
       short element = decoder.x(b, index).S();
@@ -28,7 +28,7 @@ public final class ShortArraySerializer extends c2_2 {
    @Override
    public final Object j(Object $this$toBuilder) {
       short[] array = ((hp.b0_2)$this$toBuilder).a;
-      vp.l_2.g(array, "$this$toBuilder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "$this$toBuilder");
       ShortArrayBuilder builder = new ShortArrayBuilder();
       // The caller's array becomes the buffer itself. b(10) swaps in a copy only when the array's
       // length is below 10.
@@ -47,7 +47,7 @@ public final class ShortArraySerializer extends c2_2 {
    @Override
    public final void n(ar.b_2 encoder, Object content, int size) {
       short[] shortArray = ((hp.b0_2)content).a;
-      vp.l_2.g(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
 
       // Writes only the first size elements, so size must not exceed the array length.
       for (int i = 0; i < size; i++) {

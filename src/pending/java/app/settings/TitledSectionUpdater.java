@@ -1,11 +1,11 @@
 package app.settings;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
  * Re-runs TitledSettingsSection.render with the same title, modifier and content.
  */
-public final class TitledSectionUpdater extends vp.m_2 implements up.p_2 {
+public final class TitledSectionUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final androidx.compose.ui.Modifier modifier;
     public final c3.b_2 content;
@@ -20,8 +20,8 @@ public final class TitledSectionUpdater extends vp.m_2 implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the original changed, so render recomputes its checks instead of reusing
         // dirty bits.
@@ -29,6 +29,6 @@ public final class TitledSectionUpdater extends vp.m_2 implements up.p_2 {
         c3.b_2 content = this.content;
         String title = this.title;
         TitledSettingsSection.render(updatedFlags, this.modifier, content, title, composer);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

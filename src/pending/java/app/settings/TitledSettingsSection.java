@@ -3,57 +3,57 @@ package app.settings;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import u2.b2_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class TitledSettingsSection {
     /**
      * Slots: 0 title (mask 14), 1 modifier (112), 2 content (896). The body is skipped when all
      * three slots hold the false codes 2, 16 and 128.
      */
-    public static final void render(int changed, androidx.compose.ui.Modifier modifier, c3.b_2 content, String title, u2.i_2 composer) {
-        u2.j startedComposer = composer.g(-515250703);
+    public static final void render(int changed, androidx.compose.ui.Modifier modifier, c3.b_2 content, String title, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl startedComposer = composer.startRestartGroup(-515250703);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.J(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.J(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.y(content) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && startedComposer.h()) {
-            startedComposer.C();
+        if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, startedComposer, 0);
-            int compositeKeyHash = startedComposer.P;
-            v1_2 localMap = startedComposer.Q();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, startedComposer, 0);
+            int compositeKeyHash = startedComposer.compositeKeyHashCode;
+            CompositionLocalMap localMap = startedComposer.currentCompositionLocalScope();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifier, startedComposer);
-            f4.g_2.p.getClass();
-            d0_2$a factory = f4.g_2.a_2.b_5;
-            startedComposer.B();
-            if (startedComposer.O) {
-                startedComposer.m(factory);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            startedComposer.startReusableNode();
+            if (startedComposer.inserting) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.o();
+                startedComposer.useNode();
             }
-            u3_2.a(measurePolicy, startedComposer, f4.g_2.a_2.f);
-            u3_2.a(localMap, startedComposer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
-            if (startedComposer.O || !vp.l_2.b(startedComposer.w(), compositeKeyHash)) {
+            Updater.a(measurePolicy, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            if (startedComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHash.set(compositeKeyHash, startedComposer, compositeKeyHash, setKeyHash);
             }
-            u3_2.a(materialized, startedComposer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             // Moves content's slot 2 bits into slot 0 for this call, e.g. 256 >> 6 = 4.
             content.r(startedComposer, (dirty >> 6) & 14);
-            startedComposer.K(885014188);
+            startedComposer.startReplaceGroup(885014188);
             // A null title draws nothing. The title is emitted after content, so it comes second
             // among the children.
             if (title != null) {
@@ -64,10 +64,10 @@ public final class TitledSettingsSection {
             }
             // U(false) pairs with K(885014188) and U(true) pairs with B(). Keep this reverse order
             // and the pairing if branches are added.
-            startedComposer.U(false);
-            startedComposer.U(true);
+            startedComposer.end(false);
+            startedComposer.end(true);
         }
-        b2_2 recomposeScope = startedComposer.W();
+        RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new TitledSectionUpdater(changed, modifier, content, title);
         }

@@ -2,7 +2,7 @@ package app.settingssync;
 
 import o1.m2_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xs0.SyncFrequency;
 import xs0.SyncOption;
@@ -23,8 +23,8 @@ public final class SettingsSyncUiState {
     }
 
     public SettingsSyncUiState(SyncOption syncOption, Long syncDebrisSizeInBytes, boolean showSyncFrequency, SyncFrequency syncFrequency, Integer snackbarMessage) {
-        l_2.g(syncOption, "syncOption");
-        l_2.g(syncFrequency, "syncFrequency");
+        Intrinsics.checkNotNullParameter(syncOption, "syncOption");
+        Intrinsics.checkNotNullParameter(syncFrequency, "syncFrequency");
         this.syncOption = syncOption;
         this.syncDebrisSizeInBytes = syncDebrisSizeInBytes;
         this.showSyncFrequency = showSyncFrequency;
@@ -52,8 +52,8 @@ public final class SettingsSyncUiState {
         if ((i & 8) != 0) syncFrequency = settingsSyncUiState.syncFrequency;
         if ((i & 16) != 0) snackbarMessage = settingsSyncUiState.snackbarMessage;
 
-        l_2.g(syncOption, "syncOption");
-        l_2.g(syncFrequency, "syncFrequency");
+        Intrinsics.checkNotNullParameter(syncOption, "syncOption");
+        Intrinsics.checkNotNullParameter(syncFrequency, "syncFrequency");
         return new SettingsSyncUiState(
                 syncOption,
                 syncDebrisSizeInBytes,
@@ -72,11 +72,11 @@ public final class SettingsSyncUiState {
 
         // Enum constants are singletons, so the identity test is exact here.
         if (this.syncOption != other.syncOption) return false;
-        if (!l_2.b(this.syncDebrisSizeInBytes, other.syncDebrisSizeInBytes)) return false;
+        if (!Intrinsics.areEqual(this.syncDebrisSizeInBytes, other.syncDebrisSizeInBytes)) return false;
         if (this.showSyncFrequency != other.showSyncFrequency) return false;
         if (this.syncFrequency != other.syncFrequency) return false;
 
-        return l_2.b(this.snackbarMessage, other.snackbarMessage);
+        return Intrinsics.areEqual(this.snackbarMessage, other.snackbarMessage);
     }
 
     @Override

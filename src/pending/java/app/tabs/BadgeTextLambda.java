@@ -1,12 +1,12 @@
 package app.tabs;
 
-import app.util2.TextUnitKt;
-import hp.Unit;
-import ui.compose.TextKt;
-import u2.Composer;
-import up.Function3;
-import v1.RowScope;
-import vp.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge body that draws the captured text at 8 sp inside the badge's row.

@@ -2,28 +2,28 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
 import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import modifiers.ModifierWrapper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.RememberHolder;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import shared.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import subcompose.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import support.ScopeHolderFactory;
 

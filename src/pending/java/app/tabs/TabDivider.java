@@ -4,12 +4,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import ui.compose.c2_2;
-import n3.Color;
-import n3.RectangleShapeKt;
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.RecomposeScopeImpl;
-import v1.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Stateless singleton that draws a full-width bar. TabIndicatorLambda also uses it to draw the

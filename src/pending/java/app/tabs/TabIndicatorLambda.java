@@ -2,13 +2,13 @@ package app.tabs;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-import hp.Unit;
+import kotlin.Unit;
 import app.tabs.TabPosition;
-import ui.compose.TabRowDefaults;
-import n3.RectangleShapeKt;
-import u2.Composer;
-import up.Function3;
-import vp.Intrinsics;
+import androidx.compose.material3.TabRowDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y1.o0_2;
 
 import java.util.List;

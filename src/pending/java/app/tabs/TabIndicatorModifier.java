@@ -3,14 +3,14 @@ package app.tabs;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.util2.Dp;
-import g3.Alignment;
-import p1.AnimateAsStateKt;
-import p1.AnimationSpecKt;
-import u2.Composer;
-import u2.State;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.ComposedChecks;
-import up.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that puts the indicator under the tab described by the captured TabPosition.

@@ -5,53 +5,53 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import chat.ChatListFunction;
 
 import coroutines.TaskScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
 import helpers.ScopeHolders;
 
-import immutable.PersistentOrderedSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.SurfaceKt;
-import material.TabRowKt;
-import material.TextKt;
-import material.TextStyle;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import material.TextStyleLocals;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import pager.PagerKt;
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
-import persistent.PersistentSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RememberHolder;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.analytics.ArrayOps;
 

@@ -1,7 +1,7 @@
 package app.tabs;
 
-import app.analytics.EnumEntriesKt;
-import op.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Parts of a tab row. getEntries keeps the declaration order.

@@ -2,22 +2,22 @@ package app.tabs;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecKt;
-import animation.EasingKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import material.ColorAnimationKt;
 import material.ContainerKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class TabRowContainerKt {
     /**

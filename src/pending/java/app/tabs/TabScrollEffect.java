@@ -1,10 +1,10 @@
 package app.tabs;
 
-import app.analytics.BuildersKt;
-import hp.Unit;
-import rq.CoroutineScope;
-import up.Function0;
-import up.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import y1.o0_2;
 
 /**

@@ -2,9 +2,9 @@ package app.tabs;
 
 import coroutines.TaskScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Scroll position and scope shared by one tab row's measure and scroll logic. selectedTab starts

@@ -1,13 +1,13 @@
 package app.tabs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorOps;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing content for a tab. It passes the builder's selected and unselected colors to the tab's

@@ -1,12 +1,12 @@
 package app.tabs;
 
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambda;
-import app.util2.RecomposeScopeImplKt;
-import hp.Unit;
-import u2.Composer;
-import up.Function1;
-import up.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y1.o0_2;
 
 /**

@@ -1,14 +1,14 @@
 package app.text;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body that TextBlock stores in its recompose scope. It replays the call with the
@@ -35,10 +35,10 @@ public final class BasicTextLambda implements Function2 {
      * bit set.
      */
     @Override
-    public final Object r(Object p1, Object obj) {
+    public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
         TextBlocks.TextBlock(this.text, this.modifier, this.color, this.textStyle, composer, c5.g_2.h(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

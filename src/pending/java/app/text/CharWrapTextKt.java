@@ -4,37 +4,37 @@ import app.analytics.ModalSheetKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
-import d4.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import eq.q_2;
 
 import i00.DefaultCallback;
 
-import ui.compose.TextKt;
+import androidx.compose.material3.TextKt;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.FontFamily;
-import app.text.font.FontStyle;
-import app.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.MutableState;
-import u2.RecomposeScopeImpl;
-import u2.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.TextAlign;
-import z4.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class CharWrapTextKt {
     /**
@@ -42,7 +42,7 @@ public final class CharWrapTextKt {
      * CharWrapMeasurePolicy, which receives the character break offsets and the ellipsis built
      * from ellipsisChar and ellipsisCount.
      */
-    @hp.d_2
+    @kotlin.Deprecated
     public static final void CharWrapText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, Function1 onTextLayout, TextStyle style, char ellipsisChar, int ellipsisCount, int maxLines, int overflow, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.startRestartGroup(-169190933);
@@ -137,7 +137,7 @@ public final class CharWrapTextKt {
                 // New text gets a fresh state holding null, so a layout result from the previous
                 // text is never carried over.
                 if (stableTextChanged || rememberedState == empty) {
-                    rememberedState = ModalSheetKt.mutableStateOf(null, s3_2.a);
+                    rememberedState = ModalSheetKt.mutableStateOf(null, StructuralEqualityPolicy.a);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState layoutResultState = (MutableState) rememberedState;

@@ -1,17 +1,17 @@
 package app.text;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for ClickableAnnotatedText. Its modifier and style are the values that call
@@ -48,10 +48,10 @@ public final class ClickableAnnotatedTextLambda implements Function2 {
      * from the composition again instead of reusing the captured one.
      */
     @Override
-    public final Object r(Object p1, Object obj) {
+    public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
         AnnotatedTextComposables.ClickableAnnotatedText(this.value, this.annotations, this.onAnnotationClick, this.modifier, this.baseStyle, composer, c5.g_2.h(this.changed | 1), this.changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.text;
 
 import placement.PlaceAction;
 
-import app.textstyle.TextStyle;
-import app.textstyle.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.text.font.b0_2;
 import app.text.font.o_2;
 import app.text.font.w_2;
 
-import d4.MeasureResult;
-import d4.Measurable;
-import d4.Placeable;
-import d4.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import ip.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy that uses two subcompositions per pass. The first,
@@ -35,7 +35,7 @@ import up.Function2;
 public final class MiddleEllipsisLambda implements Function2 {
 
     public final TextStyle style;
-    public final o1_2 textLayoutResultState;
+    public final MutableState textLayoutResultState;
     public final String ellipsisText;
     public final String text;
     public final ArrayList placeholders;
@@ -48,13 +48,13 @@ public final class MiddleEllipsisLambda implements Function2 {
     public final o_2 fontFamily;
     public final long letterSpacing;
     public final z4.i_2 textDecoration;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final int maxLines;
     public final long lineHeight;
     public final boolean softWrap;
     public final Function1 onTextLayout;
 
-    public MiddleEllipsisLambda(o1_2 textLayoutResultState,
+    public MiddleEllipsisLambda(MutableState textLayoutResultState,
                          String text,
                          char ellipsisChar,
                          long color, long fontSize,
@@ -63,7 +63,7 @@ public final class MiddleEllipsisLambda implements Function2 {
                          o_2 fontFamily,
                          long letterSpacing,
                          z4.i_2 textDecoration,
-                         z4.h_2 textAlign,
+                         androidx.compose.ui.text.style.TextAlign textAlign,
                          long lineHeight,
                          boolean softWrap,
                          TextStyle style,
@@ -94,7 +94,7 @@ public final class MiddleEllipsisLambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
         c5.a_2 constraints = (c5.a_2) obj2;
         // First pass: lay out the full text to obtain its layout result

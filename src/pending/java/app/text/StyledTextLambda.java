@@ -1,8 +1,8 @@
 package app.text;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.b0_2;
 import app.text.font.o_2;
@@ -10,10 +10,10 @@ import app.text.font.w_2;
 
 import androidx.compose.ui.Modifier;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for charWrapText, holding all twenty arguments. Several neighbouring ones share a
@@ -35,7 +35,7 @@ public final class StyledTextLambda implements Function2 {
     public final boolean softWrap;
     public final char ellipsisChar;
     public final String text;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final w_2 fontWeight;
     public final b0_2 fontStyle;
     public final Function1 onTextLayout;
@@ -53,7 +53,7 @@ public final class StyledTextLambda implements Function2 {
                      o_2 fontFamily,
                      long letterSpacing,
                      z4.i_2 textDecoration,
-                     z4.h_2 textAlign,
+                     androidx.compose.ui.text.style.TextAlign textAlign,
                      long lineHeight,
                      boolean softWrap,
                      Function1 onTextLayout,
@@ -91,10 +91,10 @@ public final class StyledTextLambda implements Function2 {
      * was given.
      */
     @Override
-    public final Object r(Object p1, Object obj) {
+    public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
         CharWrapTextKt.charWrapText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.overflow, this.maxLines, this.minLines, composer, c5.g_2.h(this.changed | 1), c5.g_2.h(this.changed1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import app.ui.lazy.x1_2;
 import app.ui.lazy.y1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import n3.k2_2;
 
 import o1.m2_2;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the ten arguments of a basic text field. equals and hashCode cover all ten fields, so a
@@ -35,10 +35,10 @@ public final class BasicTextFieldParams<T> {
         // textStyle, cursorBrush, keyboardOptions and decorationBox are not in this list, yet
         // equals and hashCode call methods on them, so they must be non-null too. Only value may
         // be null in hashCode.
-        Intrinsics.g(onValueChange, "onValueChange");
-        Intrinsics.g(textFieldModifier, "textFieldModifier");
-        Intrinsics.g(keyboardActions, "keyboardActions");
-        Intrinsics.g(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(textFieldModifier, "textFieldModifier");
+        Intrinsics.checkNotNullParameter(keyboardActions, "keyboardActions");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.value = value;
         this.onValueChange = onValueChange;
         this.textFieldModifier = textFieldModifier;
@@ -62,13 +62,13 @@ public final class BasicTextFieldParams<T> {
             return false;
         }
         BasicTextFieldParams basicTextFieldParams = (BasicTextFieldParams)object;
-        if (!Intrinsics.b(this.value, basicTextFieldParams.value)) {
+        if (!Intrinsics.areEqual(this.value, basicTextFieldParams.value)) {
             return false;
         }
-        if (!Intrinsics.b(this.onValueChange, basicTextFieldParams.onValueChange)) {
+        if (!Intrinsics.areEqual(this.onValueChange, basicTextFieldParams.onValueChange)) {
             return false;
         }
-        if (!Intrinsics.b(this.textFieldModifier, basicTextFieldParams.textFieldModifier)) {
+        if (!Intrinsics.areEqual(this.textFieldModifier, basicTextFieldParams.textFieldModifier)) {
             return false;
         }
         // Called on this instance's field, so a null textStyle throws here rather than returning
@@ -85,10 +85,10 @@ public final class BasicTextFieldParams<T> {
         if (!this.keyboardOptions.equals(basicTextFieldParams.keyboardOptions)) {
             return false;
         }
-        if (!Intrinsics.b(this.keyboardActions, basicTextFieldParams.keyboardActions)) {
+        if (!Intrinsics.areEqual(this.keyboardActions, basicTextFieldParams.keyboardActions)) {
             return false;
         }
-        if (!Intrinsics.b(this.interactionSource, basicTextFieldParams.interactionSource)) {
+        if (!Intrinsics.areEqual(this.interactionSource, basicTextFieldParams.interactionSource)) {
             return false;
         }
         if (!this.decorationBox.equals(basicTextFieldParams.decorationBox)) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.m1_2;
 
 import app.analytics.CoroutineLauncher;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import effects.DisposableResult;
 import app.settings.cameraupload.LifecycleDisposer;
 
-import graphics.Brush;
-import graphics.Outline;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import graphics.OutlineDrawer;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.textfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import app.channel.EventChannel;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
-import material.TextFieldColors;
-import material.TextFieldDecorator;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
 
-import textinput.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class DecoratedTextField implements Function3 {
     public final String value;

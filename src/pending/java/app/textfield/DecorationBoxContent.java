@@ -4,13 +4,13 @@ import check.ParamChecks;
 import lazy.BasicFields;
 import result.VoidValue;
 import runtime.UiComposer;
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a String-based basic text field from DecorationParams. It is used by OutlinedTextField
  * through TextFieldLambdas.decorationBoxLambda.
  */
-public final class DecorationBoxContent implements ContentFunction3 {
+public final class DecorationBoxContent implements Function3 {
     public static final DecorationBoxContent INSTANCE = new DecorationBoxContent();
 
     @Override

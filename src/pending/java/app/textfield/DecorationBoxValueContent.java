@@ -5,13 +5,13 @@ import lazy.BasicFields;
 import result.VoidValue;
 import runtime.UiComposer;
 import textinput.FieldValue;
-import up.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * FieldValue counterpart of DecorationBoxContent. It is used by TextFieldValueField through
  * decorationBoxValueLambda.
  */
-public final class DecorationBoxValueContent implements ContentFunction3 {
+public final class DecorationBoxValueContent implements Function3 {
     public static final DecorationBoxValueContent INSTANCE = new DecorationBoxValueContent();
 
     @Override

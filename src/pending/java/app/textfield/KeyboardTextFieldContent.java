@@ -1,11 +1,11 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import app.persistent.collections.ComposableLambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import text.RemoveMenuSource;
 import app.util2.ChangedFlags;
 

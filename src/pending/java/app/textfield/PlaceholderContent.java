@@ -1,13 +1,13 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function2;
-import material.DividerKt;
-import material.TextKt;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import style.ScopeFunction;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.LocalThemeValues;
 import theme.ThemeValues;
 import util.TextUnits;

@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 import app.ui.lazy.x1_2;
 import app.ui.lazy.y1_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.ea_2;
 import ui.compose.q2_2;
 
 import n3.c2_2;
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 import n3.k2_2;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that styles a basic text field from the stored arguments and hands the result to
@@ -70,29 +70,29 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Nothing changed and the composer may skip: reuse the previous output.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ea_2 textFieldDefaults = ea_2.a;
             Modifier taggedModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.e_2.a(this.modifier,
-                    "generic_text_field:text_field"), e1_2.j, c2_2.a);
+                    "generic_text_field:text_field"), Color.j, c2_2.a);
             u1.j eventSource = this.interactionSource;
             q2_2 fieldColors = this.colors;
             boolean error = this.isError;
             Modifier textFieldModifier = androidx.compose.foundation.layout.g_2.d(
                     ea_2.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
-            o4.h0_2 baseStyle = ((cb_2) composer.L(db_2.b)).i;
-            composer.K(-1866505203);
-            rv0.c_2 themeColors = (rv0.c_2) composer.L(rv0.f_2.a);
-            composer.D();
+            o4.h0_2 baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
+            composer.startReplaceGroup(-1866505203);
+            rv0.c_2 themeColors = (rv0.c_2) composer.consume(rv0.f_2.a);
+            composer.endReplaceGroup();
             o4.h0_2 textStyle = o4.h0_2.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777214);
             // The cursor color is taken from colors with the current isError, the same pair given
             // to the indicator above.
-            long cursorColor = ((e1_2) fieldColors.b(error, composer).getValue()).a;
+            long cursorColor = ((Color) fieldColors.b(error, composer).getValue()).a;
             k2_2 cursorBrush = new k2_2(cursorColor);
             Object defaultKeyboardOptions = y1_2.g;
             y1_2 keyboardOptions = new y1_2(0, null, this.keyboardType, this.imeAction, 115);
@@ -107,6 +107,6 @@ public final class TextFieldContent implements Function2 {
             Integer changedFlags = this.changed & 8;
             this.content.p(basicTextFieldParams, composer, changedFlags);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class TextFieldKt {
         if ((dirty & 11) == 2 && activeComposer.isSkipping()) {
             activeComposer.skipToGroupEnd();
         } else if (errorText != null) {
-            ErrorMessage.show(48, 0, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a, "generic_text_field:error_text"), errorText, activeComposer);
+            ErrorMessage.show(48, 0, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.Modifier.a_2.a, "generic_text_field:error_text"), errorText, activeComposer);
         }
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
@@ -131,7 +131,7 @@ public final class TextFieldKt {
      * fieldModifier, 32 errorText, 64 maxLines, 128 minLines, 256 trailingIconPolicy, 512 enabled,
      * 1024 trailingIcon, 2048 outlined. label has no default bit.
      */
-    public static final void OutlinedTextField(final String text, final Callback1<? super String, VoidValue> onTextChange, androidx.compose.ui.f_2 modifier, androidx.compose.ui.f_2 fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void OutlinedTextField(final String text, final Callback1<? super String, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(text, "text");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-1956939843);
@@ -208,8 +208,8 @@ public final class TextFieldKt {
         } else if ((changed1 & 112) == 0) {
             dirty1 |= activeComposer.changedBoolean(outlined) ? 32 : 16;
         }
-        androidx.compose.ui.f_2 modifierValue;
-        androidx.compose.ui.f_2 fieldModifierValue;
+        androidx.compose.ui.Modifier modifierValue;
+        androidx.compose.ui.Modifier fieldModifierValue;
         String errorTextValue;
         RemoveMenuSource policyValue;
         ContentFunction2 trailingIconValue;
@@ -225,7 +225,7 @@ public final class TextFieldKt {
             policyValue = trailingIconPolicy;
             trailingIconValue = trailingIcon;
         } else {
-            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             } else {
@@ -279,7 +279,7 @@ public final class TextFieldKt {
      * accepted but not used. The field always gets the companion modifier, enabled = true and no
      * trailing icon.
      */
-    public static final void TextFieldValueField(final FieldValue textFieldValue, final Callback1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.f_2 modifier, androidx.compose.ui.f_2 fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void TextFieldValueField(final FieldValue textFieldValue, final Callback1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(textFieldValue, "textFieldValue");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-519750576);
@@ -326,7 +326,7 @@ public final class TextFieldKt {
         } else if ((changed1 & 112) == 0) {
             dirty1 |= activeComposer.changedBoolean(outlined) ? 32 : 16;
         }
-        androidx.compose.ui.f_2 fieldModifierValue;
+        androidx.compose.ui.Modifier fieldModifierValue;
         String errorTextValue;
         ContentFunction2 trailingIconValue;
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 91) == 18 && activeComposer.isSkipping()) {
@@ -335,7 +335,7 @@ public final class TextFieldKt {
             errorTextValue = errorText;
             trailingIconValue = trailingIcon;
         } else {
-            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             if (errorTextDefault != 0) {
                 errorTextValue = null;
             } else {
@@ -368,7 +368,7 @@ public final class TextFieldKt {
      * colours, and places the error text underneath. value is either a String or a FieldValue, and
      * decorationBox must be the matching lambda from TextFieldLambdas.
      */
-    public static final void TextFieldLayout(final Object value, final Callback1 onValueChange, final androidx.compose.ui.f_2 modifier, final androidx.compose.ui.f_2 fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final ContentFunction2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
+    public static final void TextFieldLayout(final Object value, final Callback1 onValueChange, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final ContentFunction2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
         UiComposerImpl activeComposer = composer.startRestartGroup(52345816);
         int notChanged = 2;
         int dirty;
@@ -424,7 +424,7 @@ public final class TextFieldKt {
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Aligner.Presets.START, activeComposer, 0);
             int keyHash = activeComposer.compoundKeyHash;
             LocalsMap locals = activeComposer.currentLocals();
-            androidx.compose.ui.f_2 materialized = androidx.compose.ui.e_2.c(modifier, activeComposer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifier, activeComposer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
             // On first composition a node is created. On later passes the existing node is reused,

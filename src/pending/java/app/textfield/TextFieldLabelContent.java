@@ -10,7 +10,7 @@ import material.TextComposables;
 import material.TypographyHolder;
 import material.TypographyLocals;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;

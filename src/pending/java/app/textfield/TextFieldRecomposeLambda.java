@@ -16,7 +16,7 @@ import up.ContentFunction2;
 public final class TextFieldRecomposeLambda implements ContentFunction2 {
     public final String text;
     public final LabelSpec label;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Callback1 onTextChange;
     public final Integer minLines;
     public final Integer maxLines;
@@ -28,7 +28,7 @@ public final class TextFieldRecomposeLambda implements ContentFunction2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.f_2 modifier, Callback1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
+    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.Modifier modifier, Callback1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
         this.text = text;
         this.label = label;
         this.modifier = modifier;

@@ -2,14 +2,14 @@ package app.textfield2;
 
 import app.analytics.h0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import n3.k2_2;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
-import vp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the cell content, then a vertical cursor line at the a coordinate of $cursorRect.
@@ -27,9 +27,9 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
         }
 
         @Override
-        public final Object c(Object obj) {
+        public final Object invoke(Object obj) {
             p3.b_2 scope = (p3.b_2) obj;
-            Intrinsics.g(scope, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
             // The content is drawn first so the cursor line lands on top of the text.
             scope.y1();
             // The animated alpha is clamped to 0..1. At exactly 0 nothing is drawn at all.
@@ -47,6 +47,6 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
                 long end = h0_2.a(x, this.$cursorRect.d);
                 p3.d_2.Y0(scope, this.$cursorColor, start, end, strokeWidth, alpha, 432);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.ContentFunction3;
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import v1.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import v1.InnerPadding;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for TextFieldSimple. It calls TextFieldSimple again with the stored arguments,
@@ -26,14 +26,14 @@ public final class ReplayTextField extends Lambda implements Function2 {
     public final String text;
     public final int changedFlags;
     public final Modifier modifier;
-    public final ContentFunction3<BoxScope, Composer, Integer, Unit> leadingIcon;
+    public final Function3<BoxScope, Composer, Integer, Unit> leadingIcon;
     public final Function2<Composer, Integer, Unit> content;
     public final boolean reserveSpace;
     public final InnerPadding colors;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onLongClick;
 
-    public ReplayTextField(String text, Modifier modifier, ContentFunction3 icon, Function2 content, boolean reserve, InnerPadding colors, Function0 onClick, Function0 onLongClick, int flags) {
+    public ReplayTextField(String text, Modifier modifier, Function3 icon, Function2 content, boolean reserve, InnerPadding colors, Function0 onClick, Function0 onLongClick, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ import app.util2.Placeholders;
 
 import ui.adaptive.ThemeLocals;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.ThemeColors;
 
@@ -27,10 +27,10 @@ import f4.ModifierSetter;
 import f4.NodeConstructor;
 import f4.UiNode;
 
-import g3.Alignment;
-import g3.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import hs.Spacing;
 import hs.SpacingLocals;
@@ -45,34 +45,34 @@ import n2.ContentLocals;
 
 import n3.ColorOps;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import u2.CompositionLocalProviders;
-import u2.ProvidableCompositionLocal;
-import u2.RecomposeScope;
-import u2.Updater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import unnamed.NodeKeyUpdates;
 
-import up.ContentFunction3;
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import v1.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v1.BoxLayout;
-import v1.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import v1.ColumnLayout;
-import v1.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.HorizontalArrangement;
 import v1.InnerPadding;
 import v1.RoundedShape;
 import v1.RowLayout;
-import v1.RowMeasurePolicy;
-import v1.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import vp.Intrinsics;
-import vp.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text field composables. Each one compares its arguments against the last composition and may
@@ -87,7 +87,7 @@ public final class TextFieldLayout {
      * uses a 3-bit slot: 14 is slot 1, 112 is slot 2, and so on. Bit n of defaults asks for
      * argument n's default, counting from 0.
      */
-    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, ContentFunction3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, InnerPadding contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, InnerPadding contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         ComposerImpl restartComposer = composer.startRestartGroup(-2075548639);
@@ -121,7 +121,7 @@ public final class TextFieldLayout {
             dirtyExtra |= restartComposer.changed(minHeight) ? 32 : 16;
         }
         int dirtyExtraAll = dirtyExtra | 3456;
-        ContentFunction3 icon;
+        Function3 icon;
         InnerPadding padding;
         Function0 longClick;
         ColorRole role;
@@ -164,7 +164,7 @@ public final class TextFieldLayout {
             // The restart block then replays the resolved values.
             int restartTitleLines = titleMaxLines;
             int restartSubtitleLines = subtitleMaxLines;
-            ContentFunction3 restartIcon = icon;
+            Function3 restartIcon = icon;
             InnerPadding restartPadding = padding;
             Function0 restartLongClick = longClick;
             float restartMinHeight = minHeight;
@@ -197,7 +197,7 @@ public final class TextFieldLayout {
      * Bits 9 to 12 of defaults request defaults for titleMaxLines (1), subtitleMaxLines (2),
      * loading (false) and titleRole (Primary).
      */
-    public static final void TextFieldContent(Modifier modifier, InnerPadding contentPadding, String title, String subtitle, ContentFunction3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldContent(Modifier modifier, InnerPadding contentPadding, String title, String subtitle, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         int dirty1 = changed1;
@@ -451,7 +451,7 @@ public final class TextFieldLayout {
         }
     }
 
-    public static final void TextFieldSimple(String text, Modifier modifier, ContentFunction3 leadingIcon, Function2 trailingContent, boolean loading, InnerPadding contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void TextFieldSimple(String text, Modifier modifier, Function3 leadingIcon, Function2 trailingContent, boolean loading, InnerPadding contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         // text must be non-null.
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.startRestartGroup(-1680837815);
@@ -459,7 +459,7 @@ public final class TextFieldLayout {
         int dirtyContent = ((changed & 7168) == 0 ? dirty | (restartComposer.changedInstance(trailingContent) ? 2048 : 1024) : dirty) | 221184;
         int dirtyAll = 12582912 | ((changed & 3670016) == 0 ? dirtyContent | (restartComposer.changedInstance(onClick) ? 1048576 : 524288) : dirtyContent);
         Modifier restartModifier;
-        ContentFunction3 restartIcon;
+        Function3 restartIcon;
         InnerPadding restartPadding;
         Function0 restartLongClick;
         // Skips only when bit 0 is clear, the compared slots read unchanged, and skipping is

@@ -1,10 +1,10 @@
 package app.textfield3;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op long-click handler.
 public final class UnitCallback extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import app.ui.lazy.u2_2;
 /**
  * Only c, d, f, g and h must be implemented. By default, a, b and e do nothing.
  */
-@hp.d_2
+@kotlin.Deprecated
 public interface a0_2 {
     default void a() {
     }

@@ -9,7 +9,7 @@ import app.util2.r_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 import n3.g2_2;
 import n3.h2_2;
 import n3.k2_2;
@@ -23,7 +23,7 @@ import app.text.font.x_2;
 public final class TextStyleHelper {
     public static final long defaultFontSize = q_2.g(14);
     public static final long zeroFontSize = q_2.g(0);
-    public static final long defaultColor = e1_2.j;
+    public static final long defaultColor = Color.j;
     public static final z4.k_2 defaultBrush;
 
     // A color value of 16L means "not set"; such values fall back to the current style.
@@ -48,20 +48,20 @@ public final class TextStyleHelper {
         if ((q_2.h(newFontSize) || p_2.a(newFontSize, current.b))
             && (newBrush != null
                 || newColor == 16L
-                || e1_2.c(newColor, current.a.c()))
+                || Color.c(newColor, current.a.c()))
             && (newFontWeight == null || newFontWeight.equals(current.d))
             && (newFontFamily == null || newFontFamily.equals(current.c))
             && (newFontStyle == null || newFontStyle == current.f)
             && (q_2.h(newTextGeometricTransform) || p_2.a(newTextGeometricTransform, current.h))
             && (textStyleDefaults == null || textStyleDefaults.equals(current.m))
-            && vp.l_2.b(newBrush, current.a.e())
+            && kotlin.jvm.internal.Intrinsics.areEqual(newBrush, current.a.e())
             && (newBrush == null || newBrushAlpha == current.a.a())
             && (newFontWeightOld == null || newFontWeightOld.equals(current.e))
             && (newLocale == null || newLocale.equals(current.g))
             && (newTextDecoration == null || newTextDecoration.equals(current.i))
             && (newLineHeight == null || newLineHeight.equals(current.j))
             && (newTextDirection == null || newTextDirection.equals(current.k))
-            && (newBackgroundColor == 16L || e1_2.c(newBackgroundColor, current.l))
+            && (newBackgroundColor == 16L || Color.c(newBackgroundColor, current.l))
             && (shadow == null || shadow.equals(current.n))
             && (platformTextStyle == null || platformTextStyle.equals(current.o))
             && (paragraphStyle == null || paragraphStyle.equals(current.p))) {
@@ -118,7 +118,7 @@ public final class TextStyleHelper {
         // The default brush follows the same 16L rule as mergeTextStyle, so a base color of 16
         // gives the fallback brush.
         z4.k_2 brush;
-        long baseColor = e1_2.b;
+        long baseColor = Color.b;
         if (baseColor != 16L) {
             brush = new z4.c_2(baseColor);
         } else {

@@ -1,19 +1,19 @@
 package app.tooltip;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
 import h5.u0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays ExpandableTooltipBox. The captured dismissDelay, properties, alignment and offset are
@@ -41,12 +41,12 @@ public final class ExpandableTooltipLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableState expanded = this.expanded;
-        Intrinsics.g(expanded, "$expanded");
+        Intrinsics.checkNotNullParameter(expanded, "$expanded");
         ComposableLambda content = this.content;
         // Bit 0 is set on the saved flags. The defaults pass through unchanged.
         int flags = c5.g_2.h(this.changed | 1);

@@ -7,27 +7,27 @@ import app.call.ui.StateAction;
 
 import maps.ui.IntOffsets;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.platform.d2_2;
 
 import h5.u0_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.i1_2;
 import ui.compose.w3_2;
 import ui.compose.x3_2;
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
 import app.settings.passcode.StateContentRecomposer;
 
@@ -38,7 +38,7 @@ import login.DialogToggleAction;
 
 import k90.StateTextRecomposer;
 
-import p1.MutableTransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import p1.Transition;
 import p1.e2_2;
 import p1.u1_2;
@@ -48,25 +48,25 @@ import rv0.AppThemeLocals;
 
 import sv0.TextStyleAdapter;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.MutableState;
-import u2.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import u2.d3_2;
-import u2.p0_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ContactFileBaseInjector;
 
-import up.Function0;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v1.k_2;
 import v1.w_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each parameter owns a 3-bit slot in changed and dirty. Slot 0 is mask 14, slot 1 is 112, slot 2
@@ -78,51 +78,51 @@ public final class TooltipComposablesKt {
      */
     public static final void IconTooltip(MutableTransitionState state, ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(702860900);
+        ComposerImpl composerImpl = composer.startRestartGroup(702860900);
         // A slot the caller left at zero is filled here with 4 or 2, depending on J(state).
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.y(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 91 keeps bit 0 plus two bits of each of the first two slots. 18 is 2 | 16, so both slots
         // must read 2 and bit 0 must be clear.
-        if ((dirty & 91) == 18 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, 0);
-            w0_2 measurePolicy = k_2.e(Alignment.Companion.a, false);
-            int compositeKeyHash = composerImpl.P;
-            v1_2 localMap = composerImpl.Q();
+            MeasurePolicy measurePolicy = k_2.e(Alignment.Companion.a, false);
+            int compositeKeyHash = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            composerImpl.B();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o();
+                composerImpl.useNode();
             }
-            u3_2.a(measurePolicy, composerImpl, f4.g_2.a_2.f);
-            u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.w(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
-            composerImpl.K(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
-            composerImpl.U(false);
+            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            composerImpl.startReplaceGroup(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
+            composerImpl.end(false);
             long iconColor = theme.colors.getIcon().color;
             // Content moves from slot 1 to slot 2 because AnimatedTooltip takes color second. For
             // example, 32 << 3 = 256 falls inside 896.
             AnimatedTooltip(state, iconColor, content, composerImpl, (dirty & 14) | ((dirty << 3) & 896));
-            composerImpl.U(true);
+            composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The replay keeps the original changed, not dirty.
             scope.d = new StateContentRecomposer(state, changed, 1, content);
@@ -135,29 +135,29 @@ public final class TooltipComposablesKt {
      */
     public static final void PlainTooltip(MutableState<Boolean> expanded, final String text, Composer composer, int changed) {
         int dirty;
-        Intrinsics.g(expanded, "expanded");
-        Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.g(-431711136);
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = composer.startRestartGroup(-431711136);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda content = c3.d_2.c(1018169027, new Function3() {
-                @Override // up.Function3
+                @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     w_2 scope = (w_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.g(scope, "$this$Tooltip");
-                    if ((intValue & 81) == 16 && composer2.h()) {
-                        composer2.C();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tooltip");
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         TooltipComposablesKt.TooltipText(text, composer2, 0);
                     }
@@ -168,7 +168,7 @@ public final class TooltipComposablesKt {
             // as an argument.
             ExpandableTooltipBox(expanded, 0L, null, null, null, content, composerImpl, (dirty & 14) | 196608, 30);
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StateTextRecomposer(expanded, changed, 1, text);
         }
@@ -181,26 +181,26 @@ public final class TooltipComposablesKt {
     public static final void ExpandableTooltip(MutableState expanded, final String text, c5.j offset, Composer composer, int changed) {
         int dirty;
         g3.d_2 alignment = Alignment.Companion.c;
-        Intrinsics.g(expanded, "expanded");
-        Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.g(-1764674355);
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1764674355);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(alignment) ? 256 : 128;
+            dirty |= composerImpl.changed(alignment) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(offset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(offset) ? 2048 : 1024;
         }
         // 5851 and 1170 extend the 91/18 test to four slots, where 1170 = 2 | 16 | 128 | 1024.
-        if ((dirty & 5851) == 1170 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda content = c3.d_2.c(-1098215504, new TextContentLambda(text, 1), composerImpl);
             // Shifting by 3 moves alignment from slot 2 to slot 3 and offset from slot 3 to slot
@@ -209,7 +209,7 @@ public final class TooltipComposablesKt {
             ExpandableTooltipBox(expanded, 0L, null, alignment, offset, content, composerImpl,
                     196608 | (dirty & 14) | (shifted & 7168) | (shifted & 57344), 6);
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipTextLambda(expanded, text, offset, changed);
         }
@@ -221,11 +221,11 @@ public final class TooltipComposablesKt {
      * properties are replaced by 1760 and a new u0_2(false, 14).
      */
     public static final void ExpandableTooltipBox(MutableState expanded, long dismissDelay, u0_2 properties, Alignment alignment, c5.j offset, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Intrinsics.g(expanded, "expanded");
-        ComposerImpl composerImpl = composer.g(-2038536469);
+        Intrinsics.checkNotNullParameter(expanded, "expanded");
+        ComposerImpl composerImpl = composer.startRestartGroup(-2038536469);
         int changedBase;
         if ((changed & 14) == 0) {
-            changedBase = (composerImpl.J(expanded) ? 4 : 2) | changed;
+            changedBase = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             changedBase = changed;
         }
@@ -240,7 +240,7 @@ public final class TooltipComposablesKt {
             currentAlignment = alignment;
         } else if ((changed & 7168) == 0) {
             currentAlignment = alignment;
-            dirty |= composerImpl.J(alignment) ? 2048 : 1024;
+            dirty |= composerImpl.changed(alignment) ? 2048 : 1024;
         } else {
             currentAlignment = alignment;
         }
@@ -252,17 +252,17 @@ public final class TooltipComposablesKt {
             currentOffset = offset;
         } else if ((57344 & changed) == 0) {
             currentOffset = offset;
-            dirty |= composerImpl.J(offset) ? 16384 : 8192;
+            dirty |= composerImpl.changed(offset) ? 16384 : 8192;
         } else {
             currentOffset = offset;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerImpl.y(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         u0_2 currentProperties;
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots read 2.
-        if ((374491 & dirty) == 74898 && composerImpl.h()) {
-            composerImpl.C();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentProperties = properties;
         } else {
             // Built fresh on every drawing pass. The properties argument survives only when the
@@ -276,16 +276,16 @@ public final class TooltipComposablesKt {
             if (offsetDefault != 0) {
                 currentOffset = null;
             }
-            composerImpl.K(-2002560057);
-            Object remembered = composerImpl.w();
+            composerImpl.startReplaceGroup(-2002560057);
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.a empty = Composer.Companion.Empty;
             // Created once with false as its start, so the first show always begins from false.
             if (remembered == empty) {
                 remembered = new MutableTransitionState<>(Boolean.FALSE);
-                composerImpl.p(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableTransitionState transitionState = (MutableTransitionState) remembered;
-            composerImpl.U(false);
+            composerImpl.end(false);
             transitionState.z(expanded.getValue());
             d3_2 currentState = transitionState.c;
             boolean isVisible = (Boolean) currentState.getValue();
@@ -293,76 +293,76 @@ public final class TooltipComposablesKt {
             // Keeps the popup while either current or target is true, so after expanded turns
             // false it stays until current reaches false.
             if (isVisible || (Boolean) targetState.getValue()) {
-                composerImpl.K(-2002554509);
+                composerImpl.startReplaceGroup(-2002554509);
                 // The dismiss effect is set up only when current equals target and b reads false.
-                if (Intrinsics.b(currentState.getValue(), targetState.getValue())
+                if (Intrinsics.areEqual(currentState.getValue(), targetState.getValue())
                         && !(Boolean) ((ParcelableSnapshotMutableState) transitionState.b).getValue()) {
                     Long delayKey = 1760L;
-                    composerImpl.K(-2002552008);
+                    composerImpl.startReplaceGroup(-2002552008);
                     // The effect is rebuilt when the expanded slot reads 4; otherwise it is reused
                     // from w().
                     int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-                    Object effect = composerImpl.w();
+                    Object effect = composerImpl.rememberedValue();
                     if (invalid != 0 || effect == empty) {
                         // The delay is always 1760, whatever dismissDelay was passed.
                         effect = new TooltipDismissEffect(1760L, expanded, null);
-                        composerImpl.p(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     Function2 block = (Function2) effect;
-                    composerImpl.U(false);
-                    p0_2.e(delayKey, expanded, block, composerImpl);
+                    composerImpl.end(false);
+                    EffectsKt.e(delayKey, expanded, block, composerImpl);
                 }
-                composerImpl.U(false);
+                composerImpl.end(false);
                 // A null alignment means the popup goes through x3_2 at zero offset and dismisses
                 // through DialogToggleAction. Otherwise h5.m_2.b receives the alignment and
                 // offset.
                 if (currentAlignment == null) {
-                    composerImpl.K(-1949429703);
+                    composerImpl.startReplaceGroup(-1949429703);
                     float zero = 0;
                     long popupOffset = c5.g_2.a(zero, zero);
-                    x3_2 positionProvider = new x3_2(popupOffset, (c5.b_2) composerImpl.L(d2_2.f_4), w3_2.d);
-                    composerImpl.K(-2002544553);
+                    x3_2 positionProvider = new x3_2(popupOffset, (c5.b_2) composerImpl.consume(d2_2.f_4), w3_2.d);
+                    composerImpl.startReplaceGroup(-2002544553);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
-                    Object dismiss = composerImpl.w();
+                    Object dismiss = composerImpl.rememberedValue();
                     if (invalidDismiss != 0 || dismiss == empty) {
                         dismiss = new DialogToggleAction(1, expanded);
-                        composerImpl.p(dismiss);
+                        composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.U(false);
+                    composerImpl.end(false);
                     // dirty & 896 keeps properties in slot 2, its position in h5.m_2.a. 3072 puts
                     // 3 in slot 3 for the content lambda.
                     h5.m_2.a(positionProvider, onDismiss, currentProperties,
                             c3.d_2.c(25703222, new StateContentLambda(1, transitionState, content), composerImpl), composerImpl,
                             dirty & 896 | 3072, 0);
-                    composerImpl.U(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.K(-1949064275);
+                    composerImpl.startReplaceGroup(-1949064275);
                     // A null offset falls back to IntOffsets.pack(0, 0).
                     long popupOffset = currentOffset != null ? currentOffset.a : IntOffsets.pack(0, 0);
-                    composerImpl.K(-2002531177);
+                    composerImpl.startReplaceGroup(-2002531177);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
-                    Object dismiss = composerImpl.w();
+                    Object dismiss = composerImpl.rememberedValue();
                     if (invalidDismiss != 0 || dismiss == empty) {
                         dismiss = new StateAction(expanded, 6);
-                        composerImpl.p(dismiss);
+                        composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.U(false);
+                    composerImpl.end(false);
                     // dirty >> 9 & 14 moves alignment from slot 3 to slot 0 (1024 >> 9 = 2). dirty
                     // << 3 & 7168 moves properties from slot 2 to slot 3, and 24576 puts 3 in slot
                     // 4 for content.
                     h5.m_2.b(currentAlignment, popupOffset, onDismiss, currentProperties,
                             c3.d_2.c(1974805534, new TooltipIconLambda(transitionState, content), composerImpl), composerImpl,
                             dirty >> 9 & 14 | 24576 | dirty << 3 & 7168, 0);
-                    composerImpl.U(false);
+                    composerImpl.end(false);
                 }
             }
             // The replay records 1760 only after a drawing pass. A skipped pass keeps the caller's
             // value.
             dismissDelay = 1760L;
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ExpandableTooltipLambda(expanded, dismissDelay, currentProperties, currentAlignment, currentOffset, content, changed, defaults);
         }
@@ -374,48 +374,48 @@ public final class TooltipComposablesKt {
      */
     public static final void AnimatedTooltip(MutableTransitionState state, final long color, ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(1915801874);
+        ComposerImpl composerImpl = composer.startRestartGroup(1915801874);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // color is a long, so its slot is filled through d(color) rather than J.
-            dirty |= composerImpl.d(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.y(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 731 and 146 apply the same test over three slots, where 146 = 2 | 16 | 128.
-        if ((dirty & 731) == 146 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // (48 | dirty & 14) & 126 keeps the state slot and puts a fixed 3 in slot 1 for the
             // "Tooltip" label.
             Transition transition = u1_2.c(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
             p1.d2_2 floatConverter = e2_2.a_5;
             boolean booleanValue = (Boolean) transition.a.h();
-            composerImpl.K(1788159970);
+            composerImpl.startReplaceGroup(1788159970);
             float f = booleanValue ? 1.0f : 0.0f;
-            composerImpl.U(false);
+            composerImpl.end(false);
             Float valueOf = f;
             boolean booleanValue2 = (Boolean) transition.d.getValue();
-            composerImpl.K(1788159970);
+            composerImpl.startReplaceGroup(1788159970);
             float f2 = booleanValue2 ? 1.0f : 0.0f;
-            composerImpl.U(false);
+            composerImpl.end(false);
             Float valueOf2 = f2;
             Transition.b_2 segment = transition.f();
-            Intrinsics.g(segment, "$this$animateFloat");
-            composerImpl.K(1404672359);
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+            composerImpl.startReplaceGroup(1404672359);
             // The two specs differ only in their first argument: 64 when segment.c(FALSE, TRUE)
             // holds, 240 otherwise.
             p1.b2_2 animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? p1.l_2.d(64, 0, null, 6) : p1.l_2.d(240, 0, null, 6);
-            composerImpl.U(false);
+            composerImpl.end(false);
             Transition.d_2 animatedAlpha = u1_2.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
-            composerImpl.K(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
+            composerImpl.end(false);
             long contentColor = theme.colors.getText().tooltip;
             float floatValue = ((Number) animatedAlpha.G.getValue()).floatValue();
             Modifier alphaModifier = c5.d_2.b(Modifier.Companion.a, floatValue);
@@ -425,37 +425,37 @@ public final class TooltipComposablesKt {
                     c3.d_2.c(-1106103371, new TooltipRowLambda(content), composerImpl), composerImpl,
                     dirty << 3 & 896 | 1769472, 18);
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipStateLambda(state, color, content, changed);
         }
     }
 
     /**
-     * Draws text in the theme's tooltip text color, with a style adapted from db_2.b.
+     * Draws text in the theme's tooltip text color, with a style adapted from TypographyKt.b.
      */
     public static final void TooltipText(final String text, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.g(-1513691048);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1513691048);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.K(-1866505203);
-            AppTheme theme = (AppTheme) composerImpl.L(AppThemeLocals.LocalAppTheme);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(-1866505203);
+            AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
+            composerImpl.end(false);
             long textColor = theme.colors.getText().tooltip;
             // 65530 sets every bit from 0 to 15 except 1 and 4, so all of the first sixteen
             // parameters except text and color take their defaults. Only the text slot is passed
             // in the flags.
-            za_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleAdapter.adapt((cb_2) composerImpl.L(db_2.b)), composerImpl, dirty & 14, 0, 65530);
+            TextKt.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleAdapter.adapt((Typography) composerImpl.consume(TypographyKt.b)), composerImpl, dirty & 14, 0, 65530);
         }
-        RecomposeScopeImpl scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Index 0 selects the TooltipText replay.
             scope.d = new TooltipSettingLambda(text, changed, 0);

@@ -6,27 +6,27 @@ import androidx.compose.ui.Modifier;
 
 import ba.CompositeKeyHashes;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v1.IntrinsicSize;
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.x_2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a row node around the tooltip content and calls the content with scope x_2.a and fixed
@@ -39,47 +39,47 @@ public final class TooltipRowLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This is the same 11/2 test as the other wrappers: bit 0 clear and the first slot equal
         // to 2.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.f_2.g(Modifier.Companion.a, 12, 8), IntrinsicSize.Max);
-            v_2 measurePolicy = t_2.a(v1.e_2.c, Alignment.Companion.m, composer, 0);
-            int compositeKeyHash = composer.E();
-            v1_2 localMap = composer.n();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, Alignment.Companion.m, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.e_2.c(modifier, composer);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            if (composer.i() == null) {
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            if (composer.getApplier() == null) {
                 ComposeAndCollectionHelpers.throwInvalidApplier();
                 throw null;
             }
             // Node setup runs in one fixed sequence up to q(): create or reuse, then measure
             // policy, locals, key hash and modifier, and only then the content.
-            composer.B();
-            if (composer.e()) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o();
+                composer.useNode();
             }
-            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
-            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
             // The key hash is written when inserting, or when the value from w() differs from it.
-            if (composer.e() || !Intrinsics.b(composer.w(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             x_2 rowScope = x_2.a;
             // 6 is passed whatever flags this lambda received.
             Integer integer = 6;
             this.content.invoke(rowScope, composer, integer);
-            composer.q();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

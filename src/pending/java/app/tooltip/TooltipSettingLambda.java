@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import sa0.SettingTooltips;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two replays. Index 0 calls TooltipText, and any other index calls
@@ -28,7 +28,7 @@ public final class TooltipSettingLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Composer composer = (Composer) obj;
@@ -36,12 +36,12 @@ public final class TooltipSettingLambda implements Function2 {
         switch (index) {
             case 0:
                 String text = this.value;
-                Intrinsics.g(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 TooltipComposablesKt.TooltipText(text, composer, c5.g_2.h(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String settingKey = this.value;
-                Intrinsics.g(settingKey, "$settingKey");
+                Intrinsics.checkNotNullParameter(settingKey, "$settingKey");
                 SettingTooltips.SettingTooltip(settingKey, composer, c5.g_2.h(this.changed | 1));
                 return Unit.INSTANCE;
         }

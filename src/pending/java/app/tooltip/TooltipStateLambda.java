@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import p1.MutableTransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AnimatedTooltip with the captured arguments. The saved changed flags get bit 0 set
@@ -27,7 +27,7 @@ public final class TooltipStateLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

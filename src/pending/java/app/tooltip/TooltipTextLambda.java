@@ -2,14 +2,14 @@ package app.tooltip;
 
 import app.util2.j;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
-import u2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays ExpandableTooltip with the captured state, text and offset. The saved changed flags get
@@ -28,14 +28,14 @@ public final class TooltipTextLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableState expanded = this.expanded;
-        Intrinsics.g(expanded, "$expanded");
+        Intrinsics.checkNotNullParameter(expanded, "$expanded");
         String text = this.text;
-        Intrinsics.g(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         int flags = c5.g_2.h(this.changed | 1);
         TooltipComposablesKt.ExpandableTooltip(expanded, text, this.offset, composer, flags);
         return Unit.INSTANCE;

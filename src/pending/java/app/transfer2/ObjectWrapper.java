@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import np.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import p1.h2_2;
 import p1.i2_2;
@@ -38,12 +38,12 @@ public final class ObjectWrapper implements z_2, h2_2 {
     public final Object value;
 
     public ObjectWrapper(MediaPlayerRepository mediaPlayerRepository) {
-        Intrinsics.g(mediaPlayerRepository, "mediaPlayerRepository");
+        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
         this.value = mediaPlayerRepository;
     }
 
     public ObjectWrapper(PasscodeDatastoreMigration transferRepository) {
-        Intrinsics.g(transferRepository, "transferRepository");
+        Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
         this.value = transferRepository;
     }
 
@@ -56,12 +56,12 @@ public final class ObjectWrapper implements z_2, h2_2 {
     }
 
     public ObjectWrapper(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.value = context;
     }
 
     public ObjectWrapper(ChatRepository chatRepository) {
-        Intrinsics.g(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.value = chatRepository;
     }
 
@@ -142,7 +142,7 @@ public final class ObjectWrapper implements z_2, h2_2 {
         }
     }
 
-    public Object applyFlag(boolean enabled, c_2 continuation) {
+    public Object applyFlag(boolean enabled, ContinuationImpl continuation) {
         Object result = ((SyncConfig) value).delegate.setEnabled(enabled);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // replaced by Unit.

@@ -31,7 +31,7 @@ import app.di.StringIds;
 import theme.Colors;
 import theme.Typography;
 
-import u2.u3_2;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content lambda called with (PaddingValues, Composer, change flags). It emits one centered column
@@ -72,11 +72,11 @@ public final class UpgradeBody implements Function3 {
 
         g3.d_2.a_2 centerHorizontally = g3.b_2.a_2.m;
         Modifier m = androidx.compose.foundation.layout.g_2.d(k2_2.j(androidx.compose.foundation.layout.f_2.e(this.modifier, paddingValues), k2_2.h(composer), true, 12), 1.0f);
-        v1.v_2 coluimnMp = v1.t_2.a(v1.e_2.c, centerHorizontally, composer, 0x30);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy coluimnMp = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, centerHorizontally, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         m = androidx.compose.ui.e_2.c(m, composer);
-        Function0 constructor = f4.g_2.a_2.b_5;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         // No node can be emitted without an applier, so this path never continues.
         if(composer.getApplier() == null) {
             o2_2.d();
@@ -92,16 +92,16 @@ public final class UpgradeBody implements Function3 {
             composer.useNode();
         }
 
-        u3_2.a(coluimnMp, composer, f4.g_2.a_2.f);
-        u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
-        Function2 setCompositeKeyHash = f4.g_2.a_2.g;
+        Updater.a(coluimnMp, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // Set the key hash only on insertion or when it differs from the remembered value, so an
         // unchanged hash is not written on every recomposition.
         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        u3_2.a(m, composer, f4.g_2.a_2.d_5);
+        Updater.a(m, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
         // This group is closed after the if, so start and end stay balanced whether or not the
         // list is empty.

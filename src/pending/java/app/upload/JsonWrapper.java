@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzgcf;
 
 import event.JobEvent;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -23,7 +23,7 @@ import sync.ContactsRepository;
 import repository.MediaPlayerRepository;
 import repository.VideoSectionRepository;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delegate is whatever one constructor was given. Each method casts it to its own type, so
@@ -50,17 +50,17 @@ public final class JsonWrapper implements zzgcf {
     }
 
     public JsonWrapper(ChatRepository chatRepository) {
-        l_2.g(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.delegate = chatRepository;
     }
 
     public JsonWrapper(ContactsRepository contactsRepository) {
-        l_2.g(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.delegate = contactsRepository;
     }
 
     public JsonWrapper(MediaPlayerRepository mediaPlayerRepository) {
-        l_2.g(mediaPlayerRepository, "mediaPlayerRepository");
+        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
         this.delegate = mediaPlayerRepository;
     }
 
@@ -69,7 +69,7 @@ public final class JsonWrapper implements zzgcf {
     }
 
     public JsonWrapper(VideoSectionRepository videoSectionRepository) {
-        l_2.g(videoSectionRepository, "videoSectionRepository");
+        Intrinsics.checkNotNullParameter(videoSectionRepository, "videoSectionRepository");
         this.delegate = videoSectionRepository;
     }
 
@@ -138,16 +138,16 @@ public final class JsonWrapper implements zzgcf {
     }
 
     /**
-     * Gives back the suspension marker when emit suspends, else c0_2.a. The emitted value itself
+     * Gives back the suspension marker when emit suspends, else Unit.INSTANCE. The emitted value itself
      * is never returned.
      */
-    public Object awaitResult(JobEvent event, np.c_2 continuation) {
+    public Object awaitResult(JobEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = ((ParticipantJob) delegate).collector.emit(event, continuation);
-        mp.a_2 coroutineSingletons = mp.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if(result != coroutineSingletons)
-            result = c0_2.a;
+            result = Unit.INSTANCE;
         if(result == coroutineSingletons)
             return result;
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

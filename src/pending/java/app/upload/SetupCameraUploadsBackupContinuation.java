@@ -1,7 +1,7 @@
 package app.upload;
 
-@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupCameraUploadsBackupUseCase", f = "SetupCameraUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
-public final class SetupCameraUploadsBackupContinuation extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupCameraUploadsBackupUseCase", f = "SetupCameraUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
+public final class SetupCameraUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object L$0;
     public SetupCameraUploadsBackupUseCase L$1;
@@ -9,7 +9,7 @@ public final class SetupCameraUploadsBackupContinuation extends np.c_2 {
     public final SetupCameraUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupCameraUploadsBackupContinuation(SetupCameraUploadsBackupUseCase setupCameraUploadsBackupUseCase, np.c_2 continuation) {
+    public SetupCameraUploadsBackupContinuation(SetupCameraUploadsBackupUseCase setupCameraUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = setupCameraUploadsBackupUseCase;
     }

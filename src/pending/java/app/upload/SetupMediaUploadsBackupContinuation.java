@@ -1,7 +1,7 @@
 package app.upload;
 
-@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupMediaUploadsBackupUseCase", f = "SetupMediaUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
-public final class SetupMediaUploadsBackupContinuation extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupMediaUploadsBackupUseCase", f = "SetupMediaUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
+public final class SetupMediaUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object L$0;
     public SetupMediaUploadsBackupUseCase L$1;
@@ -9,7 +9,7 @@ public final class SetupMediaUploadsBackupContinuation extends np.c_2 {
     public final SetupMediaUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupMediaUploadsBackupContinuation(SetupMediaUploadsBackupUseCase setupMediaUploadsBackupUseCase, np.c_2 continuation) {
+    public SetupMediaUploadsBackupContinuation(SetupMediaUploadsBackupUseCase setupMediaUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = setupMediaUploadsBackupUseCase;
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import sync.AlbumRepository
 import sync.SyncRepository
-import tq.c_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /** Builds and observes a single [Album.AlbumDetails] from [albumRepository] and [photosRepository]. */
 class DefaultGetUserAlbum(
     private val albumRepository: AlbumRepository,
     private val photosRepository: SyncRepository,
-    private val defaultDispatcher: c_2,
+    private val defaultDispatcher: CoroutineDispatcher,
 ) {
     /** Loads album entity and cover photo, returns a populated [Album.AlbumDetails]. */
     private suspend fun loadAlbumDetails(

@@ -55,7 +55,7 @@ import serialization.Deserializer;
 
 import zoom.ZoomLevel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
     public AppUtils() {}

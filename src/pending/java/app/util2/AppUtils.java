@@ -25,15 +25,15 @@ import app.context.ContextKey;
 import app.context.ContextProvider;
 import app.context.ContextValue;
 
-import app.typography.Typography;
-import app.typography.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.textstyle.TextStyleData;
 
-import app.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
-import app.runtime.CompositionLocal;
-import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.tokens.ThemeTokens;
 
@@ -41,7 +41,7 @@ import app.theme.ThemeLocals;
 
 import app.collections.FastList;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils implements ContextProvider {
     /**
@@ -161,7 +161,7 @@ public final class AppUtils implements ContextProvider {
     }
 
     // Adds a layer only when the value is non-zero.
-    public static final androidx.compose.ui.f_2 withLayer(androidx.compose.ui.f_2 modifier, float amount) {
+    public static final androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, float amount) {
         // -0.0F equals 0.0F here, so it also returns the modifier unchanged; NaN is not equal and
         // adds a layer.
         return amount != 0.0F

@@ -31,7 +31,7 @@ public final class DialogActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u2.i_2 composer = (u2.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Kind 0 shows the option dialog. Any other value shows the delete dialog and treats value
         // as the list of selected album ids.
         switch (kind) {

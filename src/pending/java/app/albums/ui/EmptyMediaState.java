@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeFactory;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import graphics.BlendModeMapper;
 import graphics.ColorFactory;
@@ -35,26 +35,26 @@ import groups.ComposeHelpers;
 
 import image.MeetingBottomPanelOwner;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ColorResources;
 import resources.WifiModeRouterFragment;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxFunctions;
 import foundation.ColumnFunctions;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.MoveToRubbishBinMenuSource;
 import foundation.RowFunctions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediafilter.MediaType;
 

@@ -14,24 +14,24 @@ import res.ColorIds;
  * Emits one tab per entry. A tab is selected when its position equals $selectedIndex, and all tabs
  * share the enabled flag and both content colors.
  */
-public final class TabRowLambda implements up.p_2 {
+public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
-    public final up.l_2<AlbumTab, hp.c0_2> $onTabSelected;
+    public final kotlin.jvm.functions.Function1<AlbumTab, kotlin.Unit> $onTabSelected;
     public final int $selectedIndex;
     public final List<AlbumTab> $tabs;
 
-    public TabRowLambda(List<? extends AlbumTab> tabs, int selectedIndex, up.l_2<? super AlbumTab, hp.c0_2> onTabSelected, boolean enabled) {
+    public TabRowLambda(List<? extends AlbumTab> tabs, int selectedIndex, kotlin.jvm.functions.Function1<? super AlbumTab, kotlin.Unit> onTabSelected, boolean enabled) {
         this.$tabs = (List<AlbumTab>) tabs;
         this.$selectedIndex = selectedIndex;
-        this.$onTabSelected = (up.l_2<AlbumTab, hp.c0_2>) onTabSelected;
+        this.$onTabSelected = (kotlin.jvm.functions.Function1<AlbumTab, kotlin.Unit>) onTabSelected;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Object r(Object $composer, Object $changed) {
-        u2.i_2 composer = (u2.i_2) $composer;
+    public final Object invoke(Object $composer, Object $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         // Same 11-mask skip rule as TabTitleLambda.
-        if ((((Number) $changed).intValue() & 11) != 2 || !composer.h()) {
+        if ((((Number) $changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             int index$iv = 0;
             for (Object item$iv : this.$tabs) {
                 int nextIndex = index$iv + 1;
@@ -47,17 +47,17 @@ public final class TabRowLambda implements up.p_2 {
                 // The counter advances here, after selected has already been taken from the old
                 // value.
                 index$iv = nextIndex;
-                composer.K(58933044);
+                composer.startReplaceGroup(58933044);
                 // The ClickLambda is rebuilt only when J flags $onTabSelected or tab, or the
-                // stored slot equals u2.i_2.a_2.a. Otherwise the stored one is reused.
-                boolean invalid$iv$iv = composer.J(this.$onTabSelected) | composer.J(tab);
-                Object it$iv$iv = composer.w();
-                if (invalid$iv$iv || it$iv$iv == u2.i_2.a_2.a) {
+                // stored slot equals androidx.compose.runtime.Composer.a_2.a. Otherwise the stored one is reused.
+                boolean invalid$iv$iv = composer.changed(this.$onTabSelected) | composer.changed(tab);
+                Object it$iv$iv = composer.rememberedValue();
+                if (invalid$iv$iv || it$iv$iv == androidx.compose.runtime.Composer.a_2.a) {
                     it$iv$iv = new ClickLambda(1, this.$onTabSelected, tab);
-                    composer.p(it$iv$iv);
+                    composer.updateRememberedValue(it$iv$iv);
                 }
-                up.a_2 onClick = (up.a_2) it$iv$iv;
-                composer.D();
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv$iv;
+                composer.endReplaceGroup();
 
                 c3.b_2 composableLambda = c3.d_2.c(-2070250116, new TabTitleLambda(tab), composer);
 
@@ -67,8 +67,8 @@ public final class TabRowLambda implements up.p_2 {
                 k9_2.a(selected, onClick, null, this.$enabled, composableLambda, null, null, selectedContentColor, unselectedContentColor, composer, 24576, 100);
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import op.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.analytics.ChatItemMapper;
 
 public enum PhotoSelectionType {

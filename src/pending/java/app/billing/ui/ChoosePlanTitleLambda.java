@@ -2,11 +2,11 @@ package app.billing.ui;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the plan title with the captured flags. */
 public final class ChoosePlanTitleLambda implements Function2 {

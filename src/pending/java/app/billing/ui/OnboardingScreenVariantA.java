@@ -13,28 +13,28 @@ import b2.RoundedCorners;
 import f4.LayoutNode$Constructor;
 import f4.UiNode$Companion$SetKeyHash;
 
-import jf.Placeholder;
+import androidx.compose.ui.text.Placeholder;
 
 import theme.ColorTokens;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import u2.NodeUpdater;
-import u2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
 import ui.compose.ThemeLocals;
 
 import unnamed.ContactFileBaseInjector;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
 import v1.RowLayout;
-import v1.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingScreenVariantA {
 
@@ -43,47 +43,47 @@ public final class OnboardingScreenVariantA {
      * nonzero slot is kept, and a zero slot is filled here.
      */
     public static final void OnboardingVariantAContent(Function0 onSkipPressed, ViewPlanAction plan, boolean showPlaceholder, Composer composer, int i) {
-        Intrinsics.g(onSkipPressed, "onSkipPressed");
-        ComposerImpl current = composer.g(-1363857906);
+        Intrinsics.checkNotNullParameter(onSkipPressed, "onSkipPressed");
+        ComposerImpl current = composer.startRestartGroup(-1363857906);
         int dirty;
         if ((i & 14) == 0) {
-            dirty = (current.y(onSkipPressed) ? 4 : 2) | i;
+            dirty = (current.changedInstance(onSkipPressed) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= current.y(plan) ? 32 : 16;
+            dirty |= current.changedInstance(plan) ? 32 : 16;
         }
         // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. The skip test below needs 146, i.e. slot
         // values 2, 16 and 128 with bit 9 clear.
-        int flags = (i & 896) == 0 ? dirty | (current.a(showPlaceholder) ? 256 : 128) : dirty;
+        int flags = (i & 896) == 0 ? dirty | (current.changed(showPlaceholder) ? 256 : 128) : dirty;
         // Skip when no argument changed and the composer allows skipping.
-        if ((flags & 731) == 146 && current.h()) {
-            current.C();
+        if ((flags & 731) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier padded = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), 16, 8);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             // showPlaceholder switches the placeholder over the whole padded row, not over each
             // button separately.
-            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.L(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.L(compositionLocal)).h()));
+            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
 
             RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
-            int compositeKeyHash = current.P;
-            CompositionLocalMap compositionContext = current.Q();
+            int compositeKeyHash = current.compositeKeyHashCode;
+            CompositionLocalMap compositionContext = current.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(placeholder, current);
             f4.UiNode.p.getClass();
             LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
-            current.B();
-            if (current.O) {
-                current.m(constructor);
+            current.startReusableNode();
+            if (current.inserting) {
+                current.createNode(constructor);
             } else {
-                current.o();
+                current.useNode();
             }
             NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
             NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
             UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
-            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash)) {
+            if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
@@ -94,9 +94,9 @@ public final class OnboardingScreenVariantA {
             // plan already sits at mask 112 and is also the second argument here, so its slot
             // passes through unshifted.
             TextButtonsKt.b(StringIds.dialog_onboarding_button_view_pro_plan, plan, androidx.compose.ui.platform.e_2.a(companion, "onboarding_screen_variant_a:view_pro_plan_button"), false, current, (flags & 112) | 384, 8);
-            current.U(true);
+            current.end(true);
         }
-        RecomposeScope scope = current.W();
+        RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {
             // Captures the raw i; OnboardingSkipLambda sets bit 0 before rerunning.
             scope.d = new OnboardingSkipLambda(onSkipPressed, plan, showPlaceholder, i);

@@ -3,13 +3,13 @@ package app.billing.ui;
 import app.painter.Painter;
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restarts the option card with the captured arguments. */
 public final class OptionCardLambda implements Function2 {
@@ -42,11 +42,11 @@ public final class OptionCardLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         Painter drawableID = this.drawableID;
-        Intrinsics.g(drawableID, "$drawableID");
+        Intrinsics.checkNotNullParameter(drawableID, "$drawableID");
         String title = this.title;
-        Intrinsics.g(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String description = this.description;
-        Intrinsics.g(description, "$description");
+        Intrinsics.checkNotNullParameter(description, "$description");
         // testTag must not be null even though it is not checked here, because OptionCardContent
         // calls concat on it.
         String testTag = this.testTag;

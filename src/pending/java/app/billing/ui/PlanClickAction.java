@@ -1,33 +1,33 @@
 package app.billing.ui;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 /**
- * Both kinds just invoke onClick. kind only changes the name string passed to vp.l_2.g.
+ * Both kinds just invoke onClick. kind only changes the name string passed to kotlin.jvm.internal.Intrinsics.g.
  */
-public final class PlanClickAction implements up.a_2 {
+public final class PlanClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final up.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                up.a_2 onClick = this.onClick;
-                vp.l_2.g(onClick, "$onPlanClicked");
-                onClick.a();
-                return c0_2.a;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onPlanClicked");
+                onClick.invoke();
+                return Unit.INSTANCE;
             }
             default: {
-                up.a_2 onClick = this.onClick;
-                vp.l_2.g(onClick, "$actionSelected");
-                onClick.a();
-                return c0_2.a;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$actionSelected");
+                onClick.invoke();
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public PlanClickAction(int kind, up.a_2 onClick) {
+    public PlanClickAction(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

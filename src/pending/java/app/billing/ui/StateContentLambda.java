@@ -3,15 +3,15 @@ package app.billing.ui;
 import app.textstyle.TextStyleSpec;
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import plans.PlanState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restarts the pro plan content with the captured arguments. */
 public final class StateContentLambda implements Function2 {
@@ -34,9 +34,9 @@ public final class StateContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         PlanState state = this.state;
-        Intrinsics.g(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         TextStyleSpec bodyTextStyle = this.bodyTextStyle;
-        Intrinsics.g(bodyTextStyle, "$bodyTextStyle");
+        Intrinsics.checkNotNullParameter(bodyTextStyle, "$bodyTextStyle");
         // ORing in 1 sets bit 0 of the captured caller bits. state and bodyTextStyle are checked,
         // and selected is passed as captured.
         int flags = ChangedFlags.h(changed | 1);

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import activity.ResultLauncher;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,14 +21,14 @@ import app.settings.security.SettingsHelper;
 
 import chat.ChatState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.header.ChatHeaderKt;
 
@@ -38,11 +38,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import meeting.CallUiState;
 import meeting.OverlayState;
@@ -56,7 +56,7 @@ import navigation.CallSource;
 import app.chat.navigation.ClearChatConfirmationCallback;
 
 import node.ComposeNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import notifications.NotificationHelper;
 
@@ -67,10 +67,10 @@ import app.di.StringIds;
 
 import room.ChatRoomState;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableWindowState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import screens.EventHandlers;
 import screens.OpenCallAction;
@@ -220,11 +220,11 @@ public final class CallScreenContent implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(213203968);
-                androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+                androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.currentCompositeKeyHash();
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.f_2 modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
                 ComposeNode.companion.getClass();
                 LayoutNode.Factory constructor = ComposeNode.ComposeNodeCompanion.constructor;
                 if (composer.getApplier() == null) {

@@ -1,14 +1,14 @@
 package app.call.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util2.ChangedFlags;
 

@@ -15,10 +15,10 @@ import mega.privacy.android.app.presentation.chat.list.ChatListBottomSheetDialog
 import mega.privacy.android.app.presentation.login.LoginAction;
 import mega.privacy.android.app.presentation.meeting.chat.ChatFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyValues;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import launcher.PermissionsLauncher;
 import nav.AppNavController;
 import panel.PanelUiState;

@@ -1,17 +1,17 @@
 package app.call.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pagingitems.PagingItem;
 
 import participants.ParticipantItem;
 
 import runtime.MutableWindowState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Builds a list key string from the item prefix and ids looked up in the state map.

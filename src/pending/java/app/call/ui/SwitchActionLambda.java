@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import banner.BannerState;
-import core.Unit;
+import kotlin.Unit;
 import folders.FolderNode;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionRequest;
 import permissions.PermissionUtils;
 import runtime.MutableWindowState;

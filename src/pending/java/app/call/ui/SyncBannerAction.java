@@ -1,15 +1,15 @@
 package app.call.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.CallViewModel;
 

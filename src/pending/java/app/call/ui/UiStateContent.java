@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import app.contacts.invite.UiState;
 import app.util2.ChangedFlags;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls StateScreen.content again with the arguments captured when it was

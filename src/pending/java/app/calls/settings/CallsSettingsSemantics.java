@@ -1,22 +1,22 @@
 package app.calls.settings;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import m4.a0_2;
 import m4.x_2;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for the scaffold modifier; it only applies x_2.a to the receiver and returns the
  * unit value.
  */
-public final class CallsSettingsSemantics implements l_2 {
+public final class CallsSettingsSemantics implements Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         a0_2 semanticsPropertyReceiver = (a0_2) obj;
-        vp.l_2.g(semanticsPropertyReceiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         x_2.a(semanticsPropertyReceiver);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

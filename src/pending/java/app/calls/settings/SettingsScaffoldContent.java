@@ -1,16 +1,16 @@
 package app.calls.settings;
 
-import app.design.scaffold.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostKt;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import n2.n5_2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScaffoldContent implements p_2 {
+public final class SettingsScaffoldContent implements Function2 {
     public final n5_2 hostState;
 
     public SettingsScaffoldContent(n5_2 hostState) {
@@ -18,15 +18,15 @@ public final class SettingsScaffoldContent implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        // Mask 11 keeps bits 0, 1 and 3. Only when they equal exactly 2 and composer.h() is true
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Mask 11 keeps bits 0, 1 and 3. Only when they equal exactly 2 and composer.getSkipping() is true
         // is the snackbar host left out.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SnackbarHostKt.SnackbarHost(this.hostState, null, composer, 6);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u2.i_2;
-import u2.m0_2;
-import u2.o1_2;
-import u2.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Body of the bar: two 80 dp badges, video and photo. The one chosen by showVideo is enabled and
  * centred. The other is disabled, chained beside it with 10, and receives onGalleryClick.
  */
 public final class CameraBarContent extends Lambda implements Function2 {
-    public final o1_2 sizeState;
+    public final MutableState sizeState;
     public final j5.o_2 measurer;
     public final Function0 onClick;
     public final boolean showVideo;
     public final Function0 onGalleryClick;
 
-    public CameraBarContent(o1_2 sizeState,
+    public CameraBarContent(MutableState sizeState,
                             j5.o_2 measurer,
                             Function0 onClick,
                             boolean showVideo,
@@ -45,12 +45,12 @@ public final class CameraBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         int flags = ((Number) p1).intValue();
         // This masks with 3, unlike the 0xb used by the other bodies. The body is skipped only
-        // when the result is 2 and composer.h() is true.
-        if ((flags & 3) == 2 && composer.h()) {
-            composer.C();
+        // when the result is 2 and composer.getSkipping() is true.
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -67,12 +67,12 @@ public final class CameraBarContent extends Lambda implements Function2 {
         j5.i_2 videoRef = scope.h();
         j5.i_2 photoRef = scope.h();
 
-        Object cachedEmpty = i_2.a_2.a;
+        Object cachedEmpty = Composer.a_2.a;
         Modifier base = Modifier.Companion;
         SmallBadgeStyle badgeStyle = SmallBadgeStyle.INSTANCE;
 
         if (showVideo) {
-            composer.K(-675621119);
+            composer.startReplaceGroup(-675621119);
 
             String videoLabel = StringResources.stringResource(composer, Strings.video_button);
             Modifier videoMod = base;
@@ -96,17 +96,17 @@ public final class CameraBarContent extends Lambda implements Function2 {
             j5.i_2 photoTarget = photoRef;
             j5.i_2 videoRef1 = videoRef;
 
-            composer.K(-1407236696);
+            composer.startReplaceGroup(-1407236696);
             // The photo constraint is rebuilt only when composer.J reports videoRef1 changed or
             // nothing is stored yet. Otherwise the stored lambda is reused.
-            boolean changed = composer.J(videoRef1);
-            Object constraint = composer.w();
+            boolean changed = composer.changed(videoRef1);
+            Object constraint = composer.rememberedValue();
             if (changed || constraint == cachedEmpty) {
                 constraint = new ChainPhotoConstraintLambda(videoRef1);
-                composer.p(constraint);
+                composer.updateRememberedValue(constraint);
             }
             Function1 photoConstraint = (Function1) constraint;
-            composer.D();
+            composer.endReplaceGroup();
 
             photoMod = j5.o_2.g(photoMod, photoTarget, photoConstraint);
 
@@ -115,9 +115,9 @@ public final class CameraBarContent extends Lambda implements Function2 {
                     composer, 3078, 0b01110000);
             // Closes the group opened with -675621119. K and D calls must stay paired within each
             // branch.
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.K(-674328543);
+            composer.startReplaceGroup(-674328543);
 
             String photoLabel = StringResources.stringResource(composer, Strings.camera_photo_button);
             Modifier photoMod = base;
@@ -141,32 +141,32 @@ public final class CameraBarContent extends Lambda implements Function2 {
             j5.i_2 videoTarget = videoRef;
             j5.i_2 photoRef1 = photoRef;
 
-            composer.K(-1407195000);
+            composer.startReplaceGroup(-1407195000);
             // The video constraint is rebuilt only when composer.J reports photoRef1 changed or
             // nothing is stored yet.
-            boolean changed = composer.J(photoRef1);
-            Object constraint = composer.w();
+            boolean changed = composer.changed(photoRef1);
+            Object constraint = composer.rememberedValue();
             if (changed || constraint == cachedEmpty) {
                 constraint = new ChainVideoConstraintLambda(photoRef1);
-                composer.p(constraint);
+                composer.updateRememberedValue(constraint);
             }
             Function1 videoConstraint = (Function1) constraint;
-            composer.D();
+            composer.endReplaceGroup();
 
             videoMod = j5.o_2.g(videoMod, videoTarget, videoConstraint);
 
             SmallBadgeKt.SmallBadge(enabledVideo, videoLabel, videoMod, badgeStyle,
                     false, null, null, onGalleryClick,
                     composer, 3078, 0b01110000);
-            composer.D();
+            composer.endReplaceGroup();
         }
 
-        composer.D();
+        composer.endReplaceGroup();
 
         int afterHash = outerRef.b;
         if (afterHash != beforeHash) {
-            m0_2 cb = p0_2.a;
-            composer.k(onClick);
+            DisposableEffectScope cb = EffectsKt.a;
+            composer.recordSideEffect(onClick);
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import d4.v0_2;
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d4.x0_2;
 import d4.z0_2;
 
@@ -11,22 +11,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measure policy for the bar. The measurer computes a packed size from the constraints and layout
  * direction, and placement is deferred until later.
  */
-public final class CameraBarMeasurePolicy implements w0_2 {
-    public final o1_2 layoutState;
+public final class CameraBarMeasurePolicy implements MeasurePolicy {
+    public final MutableState layoutState;
     public final j0_2 measurer;
     public final j5.r_2 measureMode;
-    public final o1_2 sizeState;
+    public final MutableState sizeState;
 
-    public CameraBarMeasurePolicy(o1_2 layoutState,
+    public CameraBarMeasurePolicy(MutableState layoutState,
                                   j0_2 measurer,
                                   j5.r_2 measureMode,
-                                  o1_2 sizeState) {
+                                  MutableState sizeState) {
         this.layoutState = layoutState;
         this.measurer = measurer;
         this.measureMode = measureMode;
@@ -46,6 +46,6 @@ public final class CameraBarMeasurePolicy implements w0_2 {
         int h = (int) (size & 0xffffffffL);
         // Placement hands the same measurables back to the measurer through
         // CameraBarPlacementLambda.
-        return scope.L0(w, h, ip.y_2.a, place);
+        return scope.L0(w, h, kotlin.collections.EmptyMap.a, place);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ModalSheetKt;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.platform.d2_2;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u2.i_2;
-import u2.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import u2.p1_2;
-import u2.s3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Root of the camera bottom bar. It remembers measurer, scope, expanded, scrollState and
@@ -35,101 +35,101 @@ public final class CameraBottomBar implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         int flags = ((Number) p1).intValue();
 
-        if ((flags & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Modifier base = Modifier.Companion;
         Modifier rootMod = androidx.compose.foundation.layout.g_2.d(base, 1.0f);
 
-        composer.K(-1003410150);
-        composer.K(212064437);
-        composer.D();
+        composer.startReplaceGroup(-1003410150);
+        composer.startReplaceGroup(212064437);
+        composer.endReplaceGroup();
 
         // density and measurer/scope memo
-        c5.b_2 density = (c5.b_2) composer.L(d2_2.f_4);
+        c5.b_2 density = (c5.b_2) composer.consume(d2_2.f_4);
 
         // The five slots below are read in a fixed order, and each cast assumes that order.
         // Reordering the blocks makes the casts fail.
-        Object cachedEmpty = i_2.a_2.a;
-        Object memo = composer.w();
+        Object cachedEmpty = Composer.a_2.a;
+        Object memo = composer.rememberedValue();
         j0_2 measurer;
         if (memo == cachedEmpty) {
             // Built only when nothing is stored yet, so a later density value does not replace it.
             measurer = new j0_2(density);
-            composer.p(measurer);
+            composer.updateRememberedValue(measurer);
         } else {
             measurer = (j0_2) memo;
         }
 
-        memo = composer.w();
+        memo = composer.rememberedValue();
         j5.o_2 scope;
         if (memo == cachedEmpty) {
             scope = new j5.o_2();
-            composer.p(scope);
+            composer.updateRememberedValue(scope);
         } else {
             scope = (j5.o_2) memo;
         }
 
-        memo = composer.w();
-        o1_2 expanded;
+        memo = composer.rememberedValue();
+        MutableState expanded;
         if (memo == cachedEmpty) {
-            expanded = (o1_2) ModalSheetKt.mutableStateOf(Boolean.FALSE, s3_2.a);
-            composer.p(expanded);
+            expanded = (MutableState) ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            composer.updateRememberedValue(expanded);
         } else {
-            expanded = (o1_2) memo;
+            expanded = (MutableState) memo;
         }
 
-        memo = composer.w();
+        memo = composer.rememberedValue();
         j5.r_2 scrollState;
         if (memo == cachedEmpty) {
             // Wraps the scope remembered just above, so it must come after it.
             scrollState = new j5.r_2(scope);
-            composer.p(scrollState);
+            composer.updateRememberedValue(scrollState);
         } else {
             scrollState = (j5.r_2) memo;
         }
 
-        memo = composer.w();
-        o1_2 sizeState;
+        memo = composer.rememberedValue();
+        MutableState sizeState;
         if (memo == cachedEmpty) {
-            sizeState = (o1_2) ModalSheetKt.mutableStateOf(Unit.INSTANCE, p1_2.a);
-            composer.p(sizeState);
+            sizeState = (MutableState) ModalSheetKt.mutableStateOf(Unit.INSTANCE, p1_2.a);
+            composer.updateRememberedValue(sizeState);
         } else {
-            sizeState = (o1_2) memo;
+            sizeState = (MutableState) memo;
         }
 
-        // The policy is rebuilt when composer.y(measurer) or composer.c(257) reports a change, or
+        // The policy is rebuilt when composer.changedInstance(measurer) or composer.changed(257) reports a change, or
         // when none is stored yet.
-        boolean key = composer.y(measurer) | composer.c(257);
-        Object policy = composer.w();
+        boolean key = composer.changedInstance(measurer) | composer.changed(257);
+        Object policy = composer.rememberedValue();
         if (key || policy == cachedEmpty) {
             // Argument order matters: sizeState lands in the layoutState field, and expanded lands
             // in sizeState.
             policy = new CameraBarMeasurePolicy(sizeState, measurer, scrollState, expanded);
-            composer.p(policy);
+            composer.updateRememberedValue(policy);
         }
 
-        Object toggle = composer.w();
+        Object toggle = composer.rememberedValue();
         Function0 toggleExpanded;
         if (toggle == cachedEmpty) {
             // Built once, keeping the expanded and scrollState from the first run.
             toggleExpanded = new ToggleExpandedAction(expanded, scrollState);
-            composer.p(toggleExpanded);
+            composer.updateRememberedValue(toggleExpanded);
         } else {
             toggleExpanded = (Function0) toggle;
         }
 
-        boolean hasMeasurer = composer.y(measurer);
-        Object onFocusLambda = composer.w();
+        boolean hasMeasurer = composer.changedInstance(measurer);
+        Object onFocusLambda = composer.rememberedValue();
         if (hasMeasurer || onFocusLambda == cachedEmpty) {
             // Kind 0 selects the branch that passes the injector and measurer to d1_2.a.
             onFocusLambda = new FocusChangeHandler(measurer, /*type=*/0);
-            composer.p(onFocusLambda);
+            composer.updateRememberedValue(onFocusLambda);
         }
 
         Modifier withFocus = m4.n_2.a(rootMod, false, (Function1) onFocusLambda);
@@ -139,8 +139,8 @@ public final class CameraBottomBar implements Function2 {
                 c3.d_2.c(1200550679,
                         new CameraBarContent(sizeState, scope, toggleExpanded, showVideo, onGalleryClick),
                         composer),
-                (w0_2) policy, composer, 48);
-        composer.D();
+                (MeasurePolicy) policy, composer, 48);
+        composer.endReplaceGroup();
 
         return Unit.INSTANCE;
     }

@@ -12,24 +12,24 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.google.android.gms.internal.play_billing.j2_2;
 
-import b2.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import b2.RoundedCornerShapes;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import app.util2.Clipping;
 import app.util2.Rotation;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.ComposeNode;
-import f4.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import g3.Alignment;
-import g3.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-import ui.compose.IconKt;
+import androidx.compose.material3.IconKt;
 
 import k0.ColumnEnd;
 
@@ -48,25 +48,25 @@ import shared.IconLambda;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
-import u2.RecomposeScope;
-import u2.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import unnamed.NodeKeys;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v1.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v1.BoxLayout;
 import v1.ColumnLayout;
-import v1.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.RowLayout;
-import v1.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar composables for the camera screen. Each function reads per-parameter change bits from

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CameraBottomAppBar with the arguments captured at construction. Only the composer
- * comes from the call. p0 must be an i_2 and p1 a Number, or the casts throw.
+ * comes from the call. p0 must be an Composer and p1 a Number, or the casts throw.
  */
 public final class CameraBottomBarLambda implements Function2 {
     public final float size;
@@ -37,7 +37,7 @@ public final class CameraBottomBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         float size = this.size;
         boolean enabled = this.enabled;

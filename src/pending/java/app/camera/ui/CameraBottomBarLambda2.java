@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import login.LoginKt;
 
 import onboarding.OnboardingState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda shared by two composables; kind selects which one is called again.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes BottomBarActions with the captured flag, enabled, onClick and modifier on the
@@ -30,7 +30,7 @@ public final class ClickableCameraActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         Function0 onClick = this.onClick;
         // A null onClick fails here, before changed is computed or BottomBarActions is entered.

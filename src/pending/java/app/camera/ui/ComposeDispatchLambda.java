@@ -8,14 +8,14 @@ import app.chat.ui.ErrorMessage;
 
 import app.timeline.filter.TimelineFilterScreen;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import timeline.TimelineViewState;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda shared by three composables: kind 0 calls ErrorText, 1 calls ErrorMessage, and any

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 import b2.RoundedCornerShapes;
 
 import f4.ComposeNode;
-import f4.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
-import ui.compose.Typography;
-import ui.compose.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import is.ColorVariant;
 
@@ -25,21 +25,21 @@ import app.ui.text.AnnotatedTextKt;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocal;
-import u2.CompositionLocalMap;
-import u2.RecomposeScope;
-import u2.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import unnamed.NodeKeys;
 
-import v1.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import v1.BoxLayout;
 import v1.RowLayout;
-import v1.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorTextKt {
     /**

@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.button.TextButtonsKt;
 
-import d4.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.ComposeNode;
-import f4.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import g3.Alignment;
+import androidx.compose.ui.Alignment;
 
 import n3.RectangleShape;
 
@@ -25,17 +25,17 @@ import resources.Strings;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import u2.Composer;
-import u2.ComposerImpl;
-import u2.CompositionLocalMap;
-import u2.RecomposeScope;
-import u2.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import unnamed.NodeKeys;
 
 import v1.BoxLayout;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendBottomBarKt {
     /**

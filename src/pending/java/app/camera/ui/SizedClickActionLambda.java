@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CameraButton with the captured icon resource, modifier, size and onClick. p1 must be
@@ -30,7 +30,7 @@ public final class SizedClickActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i_2 composer = (i_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         Function0 onClick = this.onClick;
         // A null onClick stops here, so CameraButton never receives one.

@@ -22,10 +22,10 @@ public final class CameraSettingsApplier implements Function2 {
     public final FlashMode $flashMode;
     public final boolean $isFlashEnabled;
     public final u0.a0_2 $videoQualitySelector;
-    public final androidx.compose.ui.f_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public CameraSettingsApplier(int changed, androidx.compose.ui.f_2 modifier, CameraSelector cameraSelector,
+    public CameraSettingsApplier(int changed, androidx.compose.ui.Modifier modifier, CameraSelector cameraSelector,
         CameraState cameraState, CaptureMode captureMode, FlashMode flashMode, u0.a0_2 videoQualitySelector,
         boolean isFlashEnabled) {
         this.$$changed = changed;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class MediaLaunchAction implements Function0 {
     public final MediaViewModel $subscriber;
     public final Uri $uri;
-    public final vp.a_2 $onSaveComplete;
+    public final kotlin.jvm.internal.AdaptedFunctionReference $onSaveComplete;
 
     public MediaLaunchAction(MediaViewModel mediaViewModel, Uri uri, Function0 onSaveComplete) {
         this.$subscriber = mediaViewModel;
         this.$uri = uri;
-        this.$onSaveComplete = (vp.a_2) onSaveComplete;
+        this.$onSaveComplete = (kotlin.jvm.internal.AdaptedFunctionReference) onSaveComplete;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class MediaLaunchAction implements Function0 {
         // onSaveComplete is called right after SaveMediaCoroutine is handed to ai.j2_2.c on
         // viewModel.scope. No result of that call is checked.
         Uri saved = $uri;
-        vp.a_2 onSaveComplete = $onSaveComplete;
+        kotlin.jvm.internal.AdaptedFunctionReference onSaveComplete = $onSaveComplete;
         MediaViewModel viewModel = $subscriber;
         viewModel.getClass();
         SaveMediaCoroutine saver = new SaveMediaCoroutine(viewModel, saved, null);

@@ -31,8 +31,8 @@ public final class PaddingContent implements Function3 {
         // 91 keeps bit 0 and the low bits of the first two slots. Only 18 (2 plus 16: nothing
         // forced, both slots unchanged) leads to a skip.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.f_2 modifier =
-                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.f_2.a_2.a, it);
+            androidx.compose.ui.Modifier modifier =
+                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.a_2.a, it);
 
             Integer integer = 0;
             $content.invoke(modifier, composer, integer);

@@ -21,14 +21,14 @@ public final class SendToDialogContent implements Function2 {
     /**
      * This field holds the onSent callback, which is passed to SendToLambda.
      */
-    public final vp.a_2 $mediaViewModel;
+    public final kotlin.jvm.internal.AdaptedFunctionReference $mediaViewModel;
 
     public SendToDialogContent(String title, MediaViewModel mediaViewModel, Uri uri,
         Function0<Unit> onSent) {
         this.$title = title;
         this.$subscriber = mediaViewModel;
         this.$preview = uri;
-        this.$mediaViewModel = (vp.a_2) onSent;
+        this.$mediaViewModel = (kotlin.jvm.internal.AdaptedFunctionReference) onSent;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SendToDialogContent implements Function2 {
             // argument.
             String title = ai.g0_2.g(StringIds.camera_send_to, new Object[]{$title}, composer);
             Uri uri = $preview;
-            vp.a_2 mediaViewModel = $mediaViewModel;
+            kotlin.jvm.internal.AdaptedFunctionReference mediaViewModel = $mediaViewModel;
             MediaViewModel viewModel = $subscriber;
 
             Dialog.Dialog(type, title, null, new SendToLambda(viewModel, uri,

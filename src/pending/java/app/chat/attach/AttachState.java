@@ -1,6 +1,6 @@
 package app.chat.attach;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AttachState {
     On,
@@ -10,9 +10,9 @@ public enum AttachState {
     /**
      * Built once, because values() copies the array on every call.
      */
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<AttachState> getEntries() {
+    public static kotlin.enums.EnumEntries<AttachState> getEntries() {
         return $ENTRIES;
     }
 }

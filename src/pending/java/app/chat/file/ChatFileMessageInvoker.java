@@ -2,11 +2,11 @@ package app.chat.file;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ChatFileMessage that keeps its arguments so the call can be replayed.

@@ -8,36 +8,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import colors.TextColor;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.d2_2;
 
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import request.ImageRequest;
 
 import res.Strings;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.AppTextKt;
 
 import typography.TextStylesKt;
 
-import u2.b2_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class ChatFileMessageKt {
     /**
@@ -50,7 +50,7 @@ public final class ChatFileMessageKt {
                                              String mimeType, boolean showResume, Composer
                                              $composer, int $changed, int $changed2) {
 
-        ComposerImpl $composer2 = $composer.g(-1612441885);
+        ComposerImpl $composer2 = $composer.startRestartGroup(-1612441885);
         // Bit 8 of $changed2 marks showResume as left at its default
         boolean showResume2 = ($changed2 & 0x100) != 0 ? false : showResume;
         // content is built once and reused as the no-uri body and as both the loading and error
@@ -59,8 +59,8 @@ public final class ChatFileMessageKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
-                    composer.C();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.a;
                     Integer errorRes1 = errorRes;
@@ -74,37 +74,37 @@ public final class ChatFileMessageKt {
         final FloatRef widthRef = new FloatRef();
         widthRef.element = 0;
         Modifier.Companion companion = Modifier.Companion.a;
-        v1.v_2 columnPolicy = ColumnKt.a(Arrangement.c, g3.b_2.a_2.m, $composer2, 0);
-        int compositeKeyHash = $composer2.P;
-        v1_2 localMap = $composer2.Q();
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, g3.b_2.a_2.m, $composer2, 0);
+        int compositeKeyHash = $composer2.compositeKeyHashCode;
+        CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
         Modifier materialized = androidx.compose.ui.e_2.c(companion, $composer2);
         f4.d0_2.a constructor = ComposeUiNode.Companion.b_5;
-        $composer2.B();
-        if ($composer2.O) {
-            $composer2.m(constructor);
+        $composer2.startReusableNode();
+        if ($composer2.inserting) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.o();
+            $composer2.useNode();
         }
-        u3_2.a(columnPolicy, $composer2, ComposeUiNode.Companion.f);
-        u3_2.a(localMap, $composer2, ComposeUiNode.Companion.e_4);
+        Updater.a(columnPolicy, $composer2, ComposeUiNode.Companion.f);
+        Updater.a(localMap, $composer2, ComposeUiNode.Companion.e_4);
         ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-        if ($composer2.O || !Intrinsics.areEqual($composer2.w(), compositeKeyHash)) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             unnamed.m_2.a(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
-        u3_2.a(materialized, $composer2, ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, $composer2, ComposeUiNode.Companion.d_5);
         ChatFilePreviewKt.preview(fraction, modifier, c3.d_2.c(-384473713, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.h()) {
-                    composer2.C();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     c3.b_2 content1 = content;
                     Uri uri1 = uri;
                     // A null uri skips the image request entirely.
                     if (uri1 != null) {
-                        composer2.K(-641376721);
-                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.L(AndroidCompositionLocals_androidKt.b_5));
+                        composer2.startReplaceGroup(-641376721);
+                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_5));
                         builder.b();
                         builder.c = uri1;
                         ImageRequest request = builder.a();
@@ -112,26 +112,26 @@ public final class ChatFileMessageKt {
                         c3.b_2 successSlot = c3.d_2.c(-795876917, new PreviewImageSlot(widthRef, title), composer2);
                         c3.b_2 errorSlot = c3.d_2.c(-172615129, new EmptyErrorSlot(content1), composer2);
                         sc.s_2.a(request, fileName, loadingSlot, successSlot, errorSlot, composer2, 1794056);
-                        composer2.D();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.K(-639782608);
+                        composer2.startReplaceGroup(-639782608);
                         content1.invoke(composer2, 6);
-                        composer2.D();
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
         }, $composer2), $composer2, (($changed >> 15) & 14) | 384 | (($changed >> 9) & 112));
-        $composer2.K(-1756101975);
+        $composer2.startReplaceGroup(-1756101975);
         if (showResume2) {
             Modifier padded = androidx.compose.foundation.layout.f_2.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
 
             String alertText = ai.g0_2.h($composer2, Strings.manual_resume_alert);
-            o4.h0_2 alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.L(i2.db_2.b));
+            o4.h0_2 alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.consume(i2.db_2.b));
 
             AppTextKt.AppText(alertText, TextColor.Primary, padded, null, 0, alertStyle, null, $composer2, 48, 88);
         }
-        b2_2 recomposeScopeIsSkippable = h2.u_2.c($composer2, false, true);
+        RecomposeScopeImpl recomposeScopeIsSkippable = h2.u_2.c($composer2, false, true);
         if (recomposeScopeIsSkippable == null) {
             return;
         }
@@ -144,11 +144,11 @@ public final class ChatFileMessageKt {
      * density2.a1 of pixels. The single return sits after D, so K and D stay paired.
      */
     public static final float clampDimension(float maxSize, float pixels, Composer $composer) {
-        $composer.K(-1960973814);
-        Density density2 = (Density) $composer.L(d2_2.f_4);
+        $composer.startReplaceGroup(-1960973814);
+        Density density2 = (Density) $composer.consume(d2_2.f_4);
         // Infinite or NaN sizes fall back to the given limit
         float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? bq.j.m(maxSize, density2.a1(pixels)) : maxSize;
-        $composer.D();
+        $composer.endReplaceGroup();
         return result;
     }
 }

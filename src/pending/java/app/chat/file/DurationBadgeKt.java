@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -20,7 +20,7 @@ import app.icons.IconIds;
 
 import n3.b0_2;
 import n3.c2_2;
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 import n3.m2_2;
 import n3.r0_2;
 import n3.v0_2;
@@ -30,53 +30,53 @@ import q1.t0_2;
 import theme.Theme;
 import theme.ThemeLocals;
 
-import u2.b2_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DurationBadgeKt {
-    public static final void DurationBadge(int changed, Modifier modifier, String duration, u2.i_2 composer) {
+    public static final void DurationBadge(int changed, Modifier modifier, String duration, androidx.compose.runtime.Composer composer) {
         int dirty;
-        u2.j restartComposer = composer.g(357259202);
+        androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(357259202);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(duration) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(duration) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         int flags = dirty;
         // 18 means duration and modifier are both unchanged (2+16). Bit 0, also in 91, forces a
         // draw.
-        if ((flags & 91) != 18 || !restartComposer.h()) {
+        if ((flags & 91) != 18 || !restartComposer.getSkipping()) {
             // Half-transparent overlay behind the play icon
-            Modifier dimmedModifier = BackgroundKt.b(modifier, e1_2.b(e1_2.b, 0.5f), c2_2.a);
-            w0_2 boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = restartComposer.P;
-            v1_2 localMap = restartComposer.Q();
+            Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), c2_2.a);
+            MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compositeKeyHash = restartComposer.compositeKeyHashCode;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(dimmedModifier, restartComposer);
-            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
-            restartComposer.B();
-            if (restartComposer.O) {
-                restartComposer.m(nodeFactory);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.o();
+                restartComposer.useNode();
             }
-            u3_2.a(boxPolicy, restartComposer, f4.g_2.a_2.f);
-            u3_2.a(localMap, restartComposer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setHash = f4.g_2.a_2.g;
-            if (restartComposer.O || !vp.l_2.b(restartComposer.w(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            u3_2.a(materialized, restartComposer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion.a;
             // The play icon is aligned within the box, padded by 4 and then sized to 32.
             Modifier iconModifier = SizeKt.m(PaddingKt.f(boxScope.f(companion, g3.b_2.a_2.e), 4), 32);
-            restartComposer.K(-1866505203);
-            Theme theme = (Theme) restartComposer.L(ThemeLocals.LocalTheme);
-            restartComposer.U(false);
+            restartComposer.startReplaceGroup(-1866505203);
+            Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
+            restartComposer.end(false);
             long tint = theme.colors.getIcon().onOverlay;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same tint and mode 5.
@@ -86,11 +86,11 @@ public final class DurationBadgeKt {
             // Duration's flags are forwarded as DurationLabel's first slot. The label is padded by
             // 8 and aligned inside the same box as the icon.
             DurationLabelKt.DurationLabel(flags & 14, boxScope.f(PaddingKt.f(companion, 8), g3.b_2.a_2.i), duration, restartComposer);
-            restartComposer.U(true);
+            restartComposer.end(true);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        b2_2 scope = restartComposer.W();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The caller's changed, not dirty, is kept, so a rerun compares its arguments again.
             scope.d = new DurationBadgeContent(duration, modifier, changed);

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for chatFileMessage. It keeps every argument and both flag words so the call can

@@ -3,13 +3,13 @@ package app.chat.file;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.FloatRef;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Image slot. It sets widthRef to 12 and draws the image, bounded by 212 on each side through
@@ -32,8 +32,8 @@ public final class PreviewImageSlot implements Function4 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
 
-        if (((($changed & 0x70) == 0 ? $changed | ($composer.J(state) ? 32 : 16) : $changed) & 0x2d1) == 144 && $composer.h()) {
-            $composer.C();
+        if (((($changed & 0x70) == 0 ? $changed | ($composer.changed(state) ? 32 : 16) : $changed) & 0x2d1) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float padding = 12;
             // widthRef is shared with chatFileMessage, which reads it as the resume alert's

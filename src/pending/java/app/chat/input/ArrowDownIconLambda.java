@@ -1,44 +1,44 @@
 package app.chat.input;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import composition.KeyHashSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Drawables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.AppTheme;
 import theme.ThemeKt;

@@ -2,18 +2,18 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import inspection.InspectableValueKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import toggle.ToggleableFactory;
 

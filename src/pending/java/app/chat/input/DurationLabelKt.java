@@ -6,24 +6,24 @@ import durations.DurationLabelLambda;
 
 import extensions.TypographyExt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labelcolors.LabelColor;
 
-import labels.LabelKt;
+import androidx.compose.material3.LabelKt;
 
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.TextUnits;
 

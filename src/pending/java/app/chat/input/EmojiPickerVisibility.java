@@ -2,7 +2,7 @@ package app.chat.input;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
 
-public final class EmojiPickerVisibility implements up.l_2 {
+public final class EmojiPickerVisibility implements kotlin.jvm.functions.Function1 {
     public final boolean visible;
 
     public EmojiPickerVisibility(boolean visible) {
@@ -10,11 +10,11 @@ public final class EmojiPickerVisibility implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         EmojiPickerView emojiPickerView = (EmojiPickerView) obj;
-        vp.l_2.g(emojiPickerView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emojiPickerView, "view");
         // 0 is VISIBLE and 8 is GONE, so a hidden picker takes no layout space.
         emojiPickerView.setVisibility(this.visible ? 0 : 8);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.input;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardActionLambda implements Function0 {
     public final int index;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.ContentFunction3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.ComposeLambdaSupport;
 

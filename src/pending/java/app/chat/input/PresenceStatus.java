@@ -2,7 +2,7 @@ package app.chat.input;
 
 import app.analytics.ChatItemMapper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PresenceStatus {
     Offline,

@@ -1,18 +1,18 @@
 package app.chat.input;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content: the captured text in the typography's label style, with every other Text

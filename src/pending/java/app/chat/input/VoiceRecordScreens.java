@@ -62,11 +62,11 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import ui.compose.cb_2;
+import androidx.compose.material3.Typography;
 import ui.compose.d5_2;
-import ui.compose.db_2;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.l8_2;
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Arrays;
 
@@ -131,8 +131,8 @@ public final class VoiceRecordScreens {
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             long color = appTheme.theme.getComponents().background;
-            TextStyle textStyle = ((cb_2) composerStartRestartGroup.consume(db_2.b)).h;
-            za_2.b(text, modifierClickable, color, 0L, null, t4.b0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h;
+            TextKt.b(text, modifierClickable, color, 0L, null, t4.b0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
         }
         // This runs on both the skipped and the composed path, so the restart group is always
         // closed.
@@ -186,7 +186,7 @@ public final class VoiceRecordScreens {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), n3.e1_2.f, rectangleShape), composerStartRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), androidx.compose.ui.graphics.Color.f, rectangleShape), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -328,7 +328,7 @@ public final class VoiceRecordScreens {
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             d5_2.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
-            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 48, 92);
+            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 48, 92);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -387,7 +387,7 @@ public final class VoiceRecordScreens {
             int remainingSeconds = seconds % 60;
             formatArgs[0] = minutes;
             formatArgs[1] = remainingSeconds;
-            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 432, 88);
+            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 432, 88);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.chat.list;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -40,7 +40,7 @@ public final class AutoSizeText implements Function3<BoxWithConstraintsScope, Co
         } else {
             // The size is scope.b() divided by 1.8, so a value of 36 gives 20 sp and 18 gives 10
             // sp.
-            long color = n3.e1_2.f;
+            long color = androidx.compose.ui.graphics.Color.f;
             // font size follows the available constraint of the box
             TextKt.Text(this.text, null, color, TextUnitKt.getSp(scope.b() / 1.8d), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 384, 0, 65010);
         }

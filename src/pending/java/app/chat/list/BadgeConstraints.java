@@ -4,9 +4,9 @@ import constraintlayout.AnchorConsumer;
 import constraintlayout.ConstraintReference;
 import constraintlayout.ConstraintScope;
 import helpers.ConstraintHelper;
-import functions.Function1;
-import lang.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constraint block that places the badge horizontally between titleRef's end and subtitleRef's

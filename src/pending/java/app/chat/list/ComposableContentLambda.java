@@ -1,7 +1,7 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util2.ChangedFlags;
 import chatrow.ChatRowKt;
 import chatitems.ChatItem;
@@ -9,11 +9,11 @@ import mega.privacy.android.app.presentation.hidenode.HideNodeState;
 import hidenodeui.HideNodeKt;
 import screencontainer.ScreenContainerKt;
 import java.util.List;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import lang.Intrinsics;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper for four composables chosen by kind. The types of payload and extra depend

@@ -2,15 +2,15 @@ package app.chat.list;
 
 import ui.compose.SheetActionSource;
 import recoverykey.RecoveryKeyRef;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.analytics.CoroutineLauncher;
 import app.player.search.SearchViewModel;
 import searchui.SearchUiState;
-import sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import callbacks.RecoveryKeyCallback;
-import lang.Intrinsics;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves two actions chosen by kind. The three Object fields hold different types per

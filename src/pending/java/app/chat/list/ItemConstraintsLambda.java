@@ -2,7 +2,7 @@ package app.chat.list;
 
 import chatitems.ChatItem;
 
-public final class ItemConstraintsLambda implements up.l_2 {
+public final class ItemConstraintsLambda implements kotlin.jvm.functions.Function1 {
     public final j5.i_2 $anchor;
     public final boolean $isOwn;
     public final ChatItem $item;
@@ -16,9 +16,9 @@ public final class ItemConstraintsLambda implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         j5.h_2 constrainScope = (j5.h_2) obj;
-        vp.l_2.g(constrainScope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The top edge is tied to $anchor's f anchor.
         constrainScope.d.b(this.$anchor.f, 2, 4);
         j5.i_2 constraintAnchor = this.$start;
@@ -28,6 +28,6 @@ public final class ItemConstraintsLambda implements up.l_2 {
         // Only compact items that are not own use j5.m1_2.b. Own or non-compact items use
         // j5.m1_2.d.
         constrainScope.e(this.$item.isCompact() && !this.$isOwn ? j5.m1_2.b : j5.m1_2.d);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import chatmodel.Tooltip;
-import lang.LazyListState;
-import functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableWindowState;
-import lazylist.LazyListScope;
-import lang.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content block that emits one lazy item per entry of items, each rendered by a

@@ -3,13 +3,13 @@ package app.chat.list;
 import chatstate.ChatListState;
 import chatmanagement.ManagementState;
 import chatmanagement.NoteToSelfChatState;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util2.ChangedFlags;
-import lang.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls ChatListKt.ChatListContent again with the captured state,

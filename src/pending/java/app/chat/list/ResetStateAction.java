@@ -1,9 +1,9 @@
 package app.chat.list;
 
 import runtime.MutableWindowState;
-import lang.Intrinsics;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;

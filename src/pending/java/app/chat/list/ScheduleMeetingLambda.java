@@ -2,17 +2,17 @@ package app.chat.list;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.analytics.StringResources;
 import app.di.StringIds;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextButtonsKt;
 import com.google.android.gms.internal.play_billing.j2_2;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shapes.RoundedShape;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScheduleMeetingLambda implements Function2 {
     public final int titleRes;

@@ -2,10 +2,10 @@ package app.chat.list;
 
 import androidx.compose.ui.Modifier;
 import app.util2.ChangedFlags;
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls MediaViewModel.ScreenContent again with the arguments captured at

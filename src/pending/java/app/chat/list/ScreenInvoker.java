@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import legacyplayer.LegacyVideoPlayerViewModel;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import slideshow.PlayerHost;
 import playerstate.PlayerModifier;
 import playerstate.PlayerState;

@@ -1,10 +1,10 @@
 package app.chat.list;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsKt;
-import lang.Intrinsics;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SemanticsLambda implements Function1 {
     public final int mode;

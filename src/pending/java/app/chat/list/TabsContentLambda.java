@@ -10,22 +10,22 @@ import java.util.Iterator;
  * Adds one tab per entry from EntryList.getEntries(), in that order. Each tab's page content
  * captures the shared selection and the tab's zero-based index.
  */
-public final class TabsContentLambda implements up.q_2 {
+public final class TabsContentLambda implements kotlin.jvm.functions.Function3 {
     public final TabSelection $selectedTab;
 
     public TabsContentLambda(TabSelection tabSelection) {
         this.$selectedTab = tabSelection;
     }
 
-    @Override // up.q_2
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TabBuilder tabBuilder = (TabBuilder) obj;
-        u2.i_2 composer = (u2.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        vp.l_2.g(tabBuilder, "$this$Tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabBuilder, "$this$Tabs");
         // Skip when nothing changed and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (composer.J(tabBuilder) ? 4 : 2) : intValue) & 91) == 18 && composer.h()) {
-            composer.C();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(tabBuilder) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator<EntryList> iterator = EntryList.getEntries().iterator();
             int index = 0;
@@ -44,6 +44,6 @@ public final class TabsContentLambda implements up.q_2 {
                 index = nextIndex;
             }
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

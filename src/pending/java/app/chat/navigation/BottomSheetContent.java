@@ -29,18 +29,18 @@ public final class BottomSheetContent implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.K(-455183110);
+        composer.startReplaceGroup(-455183110);
         // The callback is rebuilt only when handler changes or nothing is remembered yet.
         // Otherwise the sheet receives the same instance on every recomposition.
-        boolean changed = composer.J(this.handler);
+        boolean changed = composer.changed(this.handler);
         UpgradeHandler currentHandler = this.handler;
-        Object remembered = composer.w();
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SettingsSyncCallbacks(currentHandler, 3);
-            composer.p(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.D();
+        composer.endReplaceGroup();
         SingleActionSheet.Content(0, null, composer, onClick);
         return Unit.INSTANCE;
     }

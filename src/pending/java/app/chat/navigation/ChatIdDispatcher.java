@@ -2,7 +2,7 @@ package app.chat.navigation;
 
 import app.call.ui.CallRepository;
 
-public final class ChatIdDispatcher implements up.a_2 {
+public final class ChatIdDispatcher implements kotlin.jvm.functions.Function0 {
     public final long $chatId;
     public final CallRepository $callRepository;
 
@@ -12,9 +12,9 @@ public final class ChatIdDispatcher implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         invoke();
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

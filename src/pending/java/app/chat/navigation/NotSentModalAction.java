@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of the receiver depends on kind. Kind 0 expects the nav controller; any other kind
  * expects a MessageViewModel.
  */
-public final class NotSentModalAction extends vp.a_2 implements Function0 {
+public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public final int kind;
 
     public NotSentModalAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,7 +25,7 @@ public final class NotSentModalAction extends vp.a_2 implements Function0 {
             case 0:
                 // A receiver of the wrong type for its kind throws ClassCastException on this
                 // cast.
-                androidx.navigation.e_2 navController = (ga.x_2) this.a;
+                androidx.navigation.e_2 navController = (androidx.navigation.NavHostController) this.a;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.r("messageNotSentModal", null, null);
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.chat.navigation;
 
-public final class PopUpToInclusive implements up.l_2 {
+public final class PopUpToInclusive implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ga.e0_2 $this$popUpTo = (ga.e0_2) obj;
-        vp.l_2.g($this$popUpTo, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // Only field a changes, and it becomes true whatever it held before.
         $this$popUpTo.a = true;
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

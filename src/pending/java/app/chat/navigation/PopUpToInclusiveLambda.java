@@ -1,13 +1,13 @@
 package app.chat.navigation;
 
-public final class PopUpToInclusiveLambda implements up.l_2 {
+public final class PopUpToInclusiveLambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ga.e0_2 $this$popUpTo = (ga.e0_2) obj;
-        vp.l_2.g($this$popUpTo, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // This behaves the same as PopUpToInclusive: field a is set to true and nothing else
         // changes.
         $this$popUpTo.a = true;
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

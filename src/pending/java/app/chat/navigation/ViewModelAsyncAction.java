@@ -4,15 +4,15 @@ import app.analytics.CoroutineLauncher;
 import app.contacts.invite.InviteViewModel;
 import app.contacts.invite.ReloadContactsContinuation;
 
-public final class ViewModelAsyncAction extends vp.k_2 implements up.a_2 {
+public final class ViewModelAsyncAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ViewModelAsyncAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         invoke();
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke() {

@@ -17,7 +17,7 @@ import widget.ActionItemRow;
  * LocationDialog, and any other value is ActionItemRow. Fields are cast back per kind, so a type
  * that doesn't match the kind throws ClassCastException on invoke.
  */
-public final class ActionLambda implements up.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Serializable primary;
     public final Object secondary;
@@ -36,7 +36,7 @@ public final class ActionLambda implements up.p_2 {
     }
 
     /**
-     * For kind 1, modifierOrCallback must be an up.a_2 and secondary a LocationDialogState. For
+     * For kind 1, modifierOrCallback must be an kotlin.jvm.functions.Function0 and secondary a LocationDialogState. For
      * any other kind, modifierOrCallback must be a Modifier.
      */
     public ActionLambda(Serializable primary, hp.f_2 secondary, Object modifierOrCallback, int changed, int kind) {
@@ -48,28 +48,28 @@ public final class ActionLambda implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        u2.i_2 composer = (u2.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Every branch forces bit 0 into the captured flags before replaying.
         switch (kind) {
             case 0:
                 {
                     String title = (String) this.primary;
-                    vp.l_2.g(title, "$title");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
                     SubtitleText.Title(c5.g_2.h(changed | 1), (Modifier) this.modifierOrCallback, title, (String) this.secondary, composer);
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Location selectedLocation = (Location) this.primary;
-                    vp.l_2.g(selectedLocation, "$selectedLocation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLocation, "$selectedLocation");
                     LocationDialogState state = (LocationDialogState) this.secondary;
-                    up.a_2 onDialogDismissed = (up.a_2) this.modifierOrCallback;
-                    vp.l_2.g(onDialogDismissed, "$onDialogDismissed");
+                    kotlin.jvm.functions.Function0 onDialogDismissed = (kotlin.jvm.functions.Function0) this.modifierOrCallback;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDialogDismissed, "$onDialogDismissed");
                     LocationDialog.LocationDialog(selectedLocation, state, onDialogDismissed, composer, c5.g_2.h(changed | 1));
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ActionLambda implements up.p_2 {
                     NavActionHandler handler = (NavActionHandler) this.secondary;
                     int updatedChanged = c5.g_2.h(changed | 1);
                     ActionItemRow.ActionItemRow(item, handler, (Modifier) this.modifierOrCallback, composer, updatedChanged);
-                    return hp.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import meetinghandlers.MeetingEventHandler;
 

@@ -1,16 +1,16 @@
 package app.compose.screens;
 
 import constraints.Anchors;
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.HorizontalLinks;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import constraints.VerticalLinks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.compose.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Kind 0 pins the top and start to the parent, kind 1 accepts every sheet value, and any other

@@ -11,7 +11,7 @@ import sheet.SheetLaunchBlock;
 /**
  * Variant 0 calls communicationAlert; any other value calls clickAvatar.
  */
-public final class FunctionRefAction extends vp.k_2 implements Function0 {
+public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
  public final int variant;
 
  public FunctionRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -2,14 +2,14 @@ package app.compose.screens;
 
 import java.util.List;
 
-import constraints.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement lambda that runs in the layout's placement phase.

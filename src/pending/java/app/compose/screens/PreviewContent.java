@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
 import snackbar.SnackbarViews;
 

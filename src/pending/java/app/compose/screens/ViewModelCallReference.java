@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import sheet.SheetController;
 
-public final class ViewModelCallReference extends vp.k_2 implements Function0 {
+public final class ViewModelCallReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
  @Override
  public final Object invoke() {
   ((SheetController)d).hideSheet();

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.x_2;
 
 import layout.DensityScope;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.pa_2;
 import com.google.android.gms.internal.measurement.sa_2;
@@ -20,7 +20,7 @@ import host.ContentHost;
 
 import platform.CompositionLocals;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import java.lang.annotation.Annotation;
@@ -49,17 +49,17 @@ import pane.ParticipantJob;
 import pane.StartExpandedTransition;
 
 import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import annotations.UnwrapField;
 import events.AnalyticsListener;
 import suppliers.ValueSupplier;

@@ -36,15 +36,15 @@ import model.AuthenticityCredentialsState;
 
 import q1.x1_2;
 
-import u2.p0_2;
+import androidx.compose.runtime.EffectsKt;
 
-import u2.u3_2;
+import androidx.compose.runtime.Updater;
 
-import u2.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Scaffold body: a padded layout scrolled by scrollState that holds the credentials and the verify
@@ -71,47 +71,47 @@ public final class AuthenticityCredentialsContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.h()) {
-            composer.C();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier contentModifier = k2_2.j(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
-            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.E();
-            v1_2 compositionLocalMap = composer.n();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.e_2.c(contentModifier, composer);
-            f4.g_2.p.getClass();
-            d0_2$a constructorBlock = f4.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructorBlock = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
-            if (composer.i() == null) {
+            if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
             }
-            composer.B();
+            composer.startReusableNode();
             // The first branch creates the node from constructorBlock. The second reuses the node
             // that already exists.
-            if (composer.e()) {
-                composer.m(constructorBlock);
+            if (composer.getInserting()) {
+                composer.createNode(constructorBlock);
             } else {
-                composer.o();
+                composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before its children are composed.
-            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
-            u3_2.a(compositionLocalMap, composer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.e() || !Intrinsics.areEqual(composer.w(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(composedModifier, composer, f4.g_2.a_2.d_5);
+            Updater.a(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             AuthenticityCredentialsViews.ContactCredentials(this.uiState, this.actions, composer, 8);
             AuthenticityCredentialsViews.VerifyButton(this.uiState, composer, 8);
             // Closes the node opened above, so the snackbar effect below is not part of the
             // layout.
-            composer.q();
+            composer.endNode();
             // Shows the pending message, if any
             Integer num = this.uiState.messageId;
             if (num != null) {
@@ -120,20 +120,20 @@ public final class AuthenticityCredentialsContent implements Function3 {
                 l8_2 textProcessor = vm.b;
                 // This group key must stay constant so the remembered effect matches across
                 // recompositions.
-                composer.K(1918448761);
-                boolean changedVm = composer.J(vm) | composer.J(message);
+                composer.startReplaceGroup(1918448761);
+                boolean changedVm = composer.changed(vm) | composer.changed(message);
                 MessageShownCallback verifyCallbackValue = this.onMessageShown;
-                boolean changed = changedVm | composer.J(verifyCallbackValue);
-                Object value = composer.w();
+                boolean changed = changedVm | composer.changed(verifyCallbackValue);
+                Object value = composer.rememberedValue();
                 // A new effect is created only when the host, the message text or the callback
                 // changed, or when nothing was remembered yet. Otherwise the stored one is reused.
                 if (changed || value == Composer.Companion.a) {
                     value = new ShowMessageEffect(vm, message, verifyCallbackValue, null);
-                    composer.p(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function2 effect = (Function2) value;
-                composer.D();
-                p0_2.f(textProcessor, composer, effect);
+                composer.endReplaceGroup();
+                EffectsKt.f(textProcessor, composer, effect);
             }
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class BannerVisibilityLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Hides the banner
-                Intrinsics.g(this.state, "$isBannerVisible$delegate");
+                Intrinsics.checkNotNullParameter(this.state, "$isBannerVisible$delegate");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

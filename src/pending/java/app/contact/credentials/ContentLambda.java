@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Intrinsics.g(this.modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
         // Calls CredentialsList again with the captured arguments when this scope restarts. The
         // changed flags get the low bit set, so 0 becomes 1. The defaults mask passes through
         // unchanged.

@@ -24,7 +24,7 @@ public final class StateContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Intrinsics.g(this.state, "$state");
+        Intrinsics.checkNotNullParameter(this.state, "$state");
         // Calls VerifyButton again with the same state when this scope restarts. The low bit is
         // set on the changed flags, so 8 becomes 9.
         AuthenticityCredentialsViews.VerifyButton(this.state, composer, c5.g_2.h(this.changed | 1));

@@ -12,7 +12,7 @@ public abstract class InviteContactOutcome {
         public final String email;
 
         public ContactAlreadyInvitedError(String email) {
-            vp.l_2.g(email, "email");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -25,7 +25,7 @@ public abstract class InviteContactOutcome {
                 return false;
             }
             ContactAlreadyInvitedError contactAlreadyInvitedError = (ContactAlreadyInvitedError) obj;
-            return vp.l_2.b(this.email, contactAlreadyInvitedError.email);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.email, contactAlreadyInvitedError.email);
         }
 
         @Override

@@ -92,7 +92,7 @@ public interface MessageSendResult {
                 return false;
             }
             SomeNotAvailable someNotAvailable = (SomeNotAvailable) obj;
-            return vp.l_2.b(this.chatId, someNotAvailable.chatId) && this.failuresCount == someNotAvailable.failuresCount;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, someNotAvailable.chatId) && this.failuresCount == someNotAvailable.failuresCount;
         }
 
         @Override
@@ -127,7 +127,7 @@ public interface MessageSendResult {
                 return false;
             }
             SomeFailed someFailed = (SomeFailed) obj;
-            return vp.l_2.b(this.chatId, someFailed.chatId) && this.failuresCount == someFailed.failuresCount;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, someFailed.chatId) && this.failuresCount == someFailed.failuresCount;
         }
 
         @Override
@@ -164,7 +164,7 @@ public interface MessageSendResult {
                 return false;
             }
             AllSucceeded allSucceeded = (AllSucceeded) obj;
-            return vp.l_2.b(this.chatId, allSucceeded.chatId) && this.messagesCount == allSucceeded.messagesCount;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, allSucceeded.chatId) && this.messagesCount == allSucceeded.messagesCount;
         }
 
         @Override

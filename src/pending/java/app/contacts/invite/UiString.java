@@ -32,7 +32,7 @@ public abstract class UiString {
                 return false;
             }
             StringWithParams stringWithParams = (StringWithParams) obj;
-            return this.stringId == stringWithParams.stringId && vp.l_2.b(this.args, stringWithParams.args);
+            return this.stringId == stringWithParams.stringId && kotlin.jvm.internal.Intrinsics.areEqual(this.args, stringWithParams.args);
         }
 
         @Override
@@ -126,7 +126,7 @@ public abstract class UiString {
                 return false;
             }
             RawString rawString = (RawString) obj;
-            return vp.l_2.b(this.value, rawString.value);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, rawString.value);
         }
 
         @Override
@@ -147,7 +147,7 @@ public abstract class UiString {
         public final AddContactsResult result;
 
         public InviteContactResult(AddContactsResult result) {
-            vp.l_2.g(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
             this.result = result;
         }
 
@@ -161,7 +161,7 @@ public abstract class UiString {
             }
             InviteContactResult inviteContactResult = (InviteContactResult) obj;
             AddContactsResult addContactsResult = inviteContactResult.result;
-            return vp.l_2.b(this.result, addContactsResult);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, addContactsResult);
         }
 
         @Override
@@ -180,7 +180,7 @@ public abstract class UiString {
         public final MuteOption result;
 
         public MuteOptionResult(MuteOption muteOption) {
-            vp.l_2.g(muteOption, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muteOption, "result");
             this.result = muteOption;
         }
 
@@ -224,7 +224,7 @@ public abstract class UiString {
                 return false;
             }
             ForwardMessagesResult forwardMessagesResult = (ForwardMessagesResult) obj;
-            return vp.l_2.b(this.result, forwardMessagesResult.result);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, forwardMessagesResult.result);
         }
 
         @Override

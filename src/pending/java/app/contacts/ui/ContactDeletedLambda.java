@@ -4,7 +4,7 @@ import android.content.Context;
 
 import compose.ComposeWrappers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import hp.f_2;
 import screens.ScreenAction;
 
 import vp.h_2;
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped delegate, so two wrappers around the same
@@ -27,7 +27,7 @@ public final class CallbackKeyWrapper implements la.c_2.a_2, h_2 {
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces, otherwise the result is always false.
         if ((obj instanceof la.c_2.a_2) && (obj instanceof h_2)) {
-            return l_2.b(c(), ((h_2) obj).c());
+            return Intrinsics.areEqual(c(), ((h_2) obj).c());
         }
         return false;
     }

@@ -6,20 +6,20 @@ import androidx.appcompat.app.a_2;
 
 import androidx.navigation.k_2;
 
-import ga.x_2;
+import androidx.navigation.NavHostController;
 
 import mega.privacy.android.app.contacts.ContactsActivity;
 
 import app.di.StringIds;
 import app.di.ViewIds;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsNavListener implements androidx.navigation.e_2.b_2 {
     public final ContactsActivity activity;
-    public final x_2 navController;
+    public final NavHostController navController;
 
-    public ContactsNavListener(ContactsActivity contactsActivity, x_2 navController) {
+    public ContactsNavListener(ContactsActivity contactsActivity, NavHostController navController) {
         this.activity = contactsActivity;
         this.navController = navController;
     }
@@ -28,10 +28,10 @@ public final class ContactsNavListener implements androidx.navigation.e_2.b_2 {
     public final void a(androidx.navigation.e_2 controller, k_2 destination, Bundle bundle) {
         int i = ContactsActivity.stable;
         ContactsActivity contactsActivity = this.activity;
-        l_2.g(contactsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(contactsActivity, "this$0");
         androidx.navigation.e_2 navController = this.navController;
-        l_2.g(controller, "<unused var>");
-        l_2.g(destination, "<unused var>");
+        Intrinsics.checkNotNullParameter(controller, "<unused var>");
+        Intrinsics.checkNotNullParameter(destination, "<unused var>");
         a_2 actionBar = contactsActivity.y0();
         // If there is no action bar, the title is left unchanged.
         if (actionBar != null) {

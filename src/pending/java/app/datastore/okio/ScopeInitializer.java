@@ -14,7 +14,7 @@ import p1.y_2;
 
 import rw0.z_2;
 
-import u2.q3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * kind selects the job. 0 resolves an OkioStorage path, and any other value sets up the spec on a
@@ -48,7 +48,7 @@ public final class ScopeInitializer extends Lambda implements Function0 {
             default:
                 // Reads the value of d2_2.f_4 at this node and stores a new spec built from it in
                 // node.Y.a. Each call replaces any earlier spec.
-                q3_2 local = d2_2.f_4;
+                StaticProvidableCompositionLocal local = d2_2.f_4;
                 l_2 node = (l_2) owner;
                 c5.b_2 density = (c5.b_2) f4.i_2.a(node, local);
                 k2_2 base = new k2_2(density);

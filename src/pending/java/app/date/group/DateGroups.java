@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kl0.DatedItem;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z70.DateGroup;
 

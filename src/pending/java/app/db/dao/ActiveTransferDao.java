@@ -132,7 +132,7 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     }
 
     @Override
-    public final Object getActiveTransfersByType(TransferType transferType, np.i_2 continuation){
+    public final Object getActiveTransfersByType(TransferType transferType, kotlin.coroutines.jvm.internal.SuspendLambda continuation){
         TreeMap<Integer, wa.t_2> map = wa.t_2.F;
         // The one placeholder is bound at index 1 with the same string form the inserter writes,
         // e.g. "DOWNLOAD".
@@ -176,7 +176,7 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     }
 
     @Override
-    public final Object upsertActiveTransfer(ActiveTransferEntity entity, np.c_2 continuation) {
+    public final Object upsertActiveTransfer(ActiveTransferEntity entity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ActiveTransferUpsertSuspend upsert = new ActiveTransferUpsertSuspend(
                 this,
                 entity,

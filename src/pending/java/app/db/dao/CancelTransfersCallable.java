@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.db.text.SqlBuilders;
-import app.db.util.StringUtil;
+import androidx.room.util.StringUtil;
 
 import db.SupportSqliteStatement;
 

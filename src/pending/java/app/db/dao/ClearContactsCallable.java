@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
 import db.SupportSqliteStatement;

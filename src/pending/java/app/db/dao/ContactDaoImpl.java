@@ -7,10 +7,10 @@ import app.coroutines.CountContinuation;
 import app.db.entity.ContactEntity;
 import app.db.support.CallableWrapper;
 import app.db.support.RoomCoroutines;
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.db.support.RoomFlow;
 import app.db.support.RoomSqlQuery;
-import app.db.support.TransactionElement;
+import androidx.room.TransactionElement;
 import app.flow.ObservableFlowWrapper;
 import app.storage.SnapshotSaver;
 

@@ -1,8 +1,8 @@
 package app.db.dao;
 
 import app.db.entity.ContactEntity;
-import app.db.support.EntityInsertionAdapter;
-import app.db.support.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import db.SupportSqliteStatement;
 

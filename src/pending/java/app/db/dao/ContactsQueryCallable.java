@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.db.entity.ContactEntity;
 import app.db.support.RoomSqlQuery;
-import app.db.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.db.util.DbUtil;
 
 import java.util.ArrayList;

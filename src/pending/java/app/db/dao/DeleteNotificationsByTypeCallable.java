@@ -1,9 +1,9 @@
 package app.db.dao;
 
-import db.SupportSQLiteStatement;
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
-import stdlib.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

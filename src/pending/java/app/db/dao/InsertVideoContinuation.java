@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import entity.VideoRecentlyWatchedEntity;
 
 /**
@@ -23,7 +23,7 @@ public final class InsertVideoContinuation extends ContinuationImpl {
         throw null;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resume, so insertVideo continues with this object

@@ -3,9 +3,9 @@ package app.db.dao;
 import android.database.Cursor;
 
 import messages.PendingMessageEntity;
-import room.RoomSQLiteQuery;
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

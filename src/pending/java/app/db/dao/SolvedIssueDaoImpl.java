@@ -6,10 +6,10 @@ import app.coroutines.InsertContinuation;
 import app.coroutines.UpsertContinuation;
 import app.db.entity.SolvedIssueEntity;
 import app.db.support.CallableWrapper;
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.db.support.RoomFlow;
 import app.db.support.RoomSqlQuery;
-import app.db.support.TransactionElement;
+import androidx.room.TransactionElement;
 import app.flow.ObservableFlowWrapper;
 import app.storage.SnapshotSaver;
 

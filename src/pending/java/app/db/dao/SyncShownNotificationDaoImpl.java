@@ -2,14 +2,14 @@ package app.db.dao;
 
 import android.os.CancellationSignal;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import entity.SyncShownNotification;
-import intrinsics.CoroutineSingletons;
-import room.CoroutinesRoom;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.TransactionElement;
-import stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import kotlin.Unit;
 import sync.DeleteByTypeContinuation;
 import sync.InsertNotificationContinuation;
 import sync.ObserveByTypeContinuation;

@@ -1,23 +1,23 @@
 package app.db.dao;
 
-import db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import entity.SyncShownNotification;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 public final class SyncShownNotificationInsertAdapter extends EntityInsertionAdapter {
     public SyncShownNotificationInsertAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         // nullif(?, 0) stores NULL for an id of 0 and leaves the key to the database. OR ABORT
         // fails the insert on a constraint conflict.
         return "INSERT OR ABORT INTO `syncshownnotifications` (`id`,`notificationType`,`otherIdentifiers`) VALUES (nullif(?, 0),?,?)";
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         SyncShownNotification syncShownNotification = (SyncShownNotification) obj;
         supportSQLiteStatement.bindLong(1, syncShownNotification.id);

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import app.db.entity.SyncShownNotificationEntity;
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 

@@ -3,12 +3,12 @@ package app.db.dao;
 import android.database.Cursor;
 
 import entity.ActiveTransferEntity;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import serialization.JsonSerializer;
 import transfer.TransferType;
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

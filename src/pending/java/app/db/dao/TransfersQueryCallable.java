@@ -2,9 +2,9 @@ package app.db.dao;
 
 import android.database.Cursor;
 
-import app.db.support.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.db.support.RoomSqlQuery;
-import app.db.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.db.util.DbUtil;
 import app.transfer.entity.ActiveTransferEntity;
 import app.transfer.type.TransferState;

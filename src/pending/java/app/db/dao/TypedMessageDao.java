@@ -51,7 +51,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
      * not when it is built.
      */
     public TypedMessageDao(wa.p_2 roomDatabase) {
-        vp.l_2.g(roomDatabase, "__db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomDatabase, "__db");
         this.longListConverter = new LongListConverter();
         this.stringListConverter = new StringListConverter();
         this.encodedListConverter = new ContactInfoNavigator();
@@ -149,7 +149,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
      * UpdateTextMessageCallable runs directly when both o() and l() on the database are true.
      * Otherwise it goes to ai.j2_2.f, using the transaction element from the continuation's
      * context when one is present. A COROUTINE_SUSPENDED result is returned unchanged so the
-     * caller suspends; any other result becomes hp.c0_2.a.
+     * caller suspends; any other result becomes kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object updateTextMessage(long j, long j2, String str, UpdateTextContinuation continuation) {
@@ -160,11 +160,11 @@ public final class TypedMessageDao implements TypedMessageRepository {
             objWithContext = updateTextMessageCallable.call();
         } else {
             lp.f_2 coroutineContext = continuation.d_5;
-            vp.l_2.d(coroutineContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
             wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
             objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateTextMessageCallable, null), continuation);
         }
-        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -191,11 +191,11 @@ public final class TypedMessageDao implements TypedMessageRepository {
             objWithContext = updateExistenceCallable.call();
         } else {
             lp.f_2 coroutineContext = continuation.d_5;
-            vp.l_2.d(coroutineContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
             wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
             objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateExistenceCallable, null), continuation);
         }
-        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -239,11 +239,11 @@ public final class TypedMessageDao implements TypedMessageRepository {
             objWithContext = configBuilder.call();
         } else {
             lp.f_2 coroutineContext = continuation.d_5;
-            vp.l_2.d(coroutineContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
             wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
             objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(configBuilder, null), continuation);
         }
-        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -255,11 +255,11 @@ public final class TypedMessageDao implements TypedMessageRepository {
             objWithContext = deleteChatCallable.call();
         } else {
             lp.f_2 coroutineContext = continuation.d_5;
-            vp.l_2.d(coroutineContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
             wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
             objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteChatCallable, null), continuation);
         }
-        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -298,11 +298,11 @@ public final class TypedMessageDao implements TypedMessageRepository {
             objWithContext = deleteMessagesCallable.call();
         } else {
             lp.f_2 coroutineContext = continuation.d_5;
-            vp.l_2.d(coroutineContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
             wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
             objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteMessagesCallable, null), continuation);
         }
-        return objWithContext == mp.a_2.COROUTINE_SUSPENDED ? objWithContext : hp.c0_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final void deleteMessagesByIds(List<Long> messageIds) {
-        vp.l_2.g(messageIds, "messageIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageIds, "messageIds");
         wa.p_2 roomDatabase = this.database;
         roomDatabase.b();
         StringBuilder sb = new StringBuilder();
@@ -327,7 +327,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
         // iteration order. Both come from the same list, so their counts agree.
         ab.d_2.b(messageIds.size(), sb);
         String sql = sb.append(")").toString();
-        vp.l_2.f(sql, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         db.f_2 sqlStatementCompileStatement = roomDatabase.e(sql);
         int i = 1;
         for (Number number : messageIds) {
@@ -361,7 +361,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        vp.l_2.f(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // There is one bound parameter per key, taken in the map's index order. For 3 keys these
         // are positions 1, 2 and 3. The 999 check above keeps size at or below 999 here.
         wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
@@ -417,7 +417,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        vp.l_2.f(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
@@ -457,7 +457,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
                     long j5 = cursorQuery.getLong(17);
                     String string5 = cursorQuery.getString(18);
                     this.stringListConverter.getClass();
-                    vp.l_2.g(string5, "string");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string5, "string");
                     // The list made from column 18 with the "," separator must have at least three
                     // entries, or get(2) throws. A third entry for which eq.p_2.l returns null
                     // gives 0.
@@ -483,9 +483,9 @@ public final class TypedMessageDao implements TypedMessageRepository {
                     // argument.
                     ChatNodeReference chatNodeReference = (cursorQuery.isNull(28) && cursorQuery.isNull(29)) ? null : new ChatNodeReference(cursorQuery.isNull(28) ? null : cursorQuery.getString(28), cursorQuery.getLong(29));
                     Object chatNodeItemCompanion = ChatNodeItem.Companion;
-                    vp.l_2.g(string2, "name");
-                    vp.l_2.g(string3, "base64Id");
-                    vp.l_2.g(syncItemCreate, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "base64Id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncItemCreate, "type");
                     arrayList.add(new ChatNodeItem(j, null, string2, j2, string3, chatNode, i3, z, z2, z3, chatNodeReference, z4, z5, z6, j3, string4, z7, i4, j4, j5, syncItemCreate, string6, string7, string8, string9, string10, z8, z9, string11, listSplit2));
                 }
             }
@@ -512,7 +512,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        vp.l_2.f(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;
@@ -555,7 +555,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
         ab.d_2.b(size, sbNewStringBuilder);
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
-        vp.l_2.f(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
         int size2 = longMap.k();
         int i = 1;

@@ -29,8 +29,8 @@ public final class TypedMessageInsertionAdapter extends wa.i_2 {
         String str;
         // Any entity that is not a TypedMessage fails at this cast with ClassCastException.
         TypedMessage typedMessage = (TypedMessage) obj;
-        vp.l_2.g(statement, "statement");
-        vp.l_2.g(typedMessage, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typedMessage, "entity");
         statement.bindLong(1, typedMessage.messageId);
         statement.bindLong(2, typedMessage.chatId);
         this.dao.getClass();

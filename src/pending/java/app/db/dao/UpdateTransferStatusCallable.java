@@ -1,11 +1,11 @@
 package app.db.dao;
 
-import db.SupportSQLiteStatement;
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import status.TransferKind;
 import status.TransferStatus;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,55 +30,55 @@ import localization.LocaleHolder;
 
 import model.DocumentItem;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 
 import resources.ResourceHelpers;
 
 import text.PathBuilder;
 
-import up.l_2;
-import up.p_2;
-import up.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import v4.LocaleProvider;
 
-import w1.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one list row for the DocumentItem at the given index, followed by a divider.
  */
-public final class DocumentListItems implements r_2 {
+public final class DocumentListItems implements Function4 {
     public final List<DocumentItem> items;
     public final boolean selectionEnabled;
-    public final l_2<DocumentItem, c0_2> onItemClick;
+    public final Function1<DocumentItem, Unit> onItemClick;
     public final boolean clickDisabled;
-    public final p_2<DocumentItem, Integer, c0_2> onItemLongClick;
-    public final p_2<DocumentItem, Integer, c0_2> onItemMenuClick;
+    public final Function2<DocumentItem, Integer, Unit> onItemLongClick;
+    public final Function2<DocumentItem, Integer, Unit> onItemMenuClick;
 
     public DocumentListItems(List<DocumentItem> items, boolean selectionEnabled,
-            l_2<? super DocumentItem, c0_2> onItemClick, boolean clickDisabled,
-            p_2<? super DocumentItem, ? super Integer, c0_2> onItemLongClick,
-            p_2<? super DocumentItem, ? super Integer, c0_2> onItemMenuClick) {
+            Function1<? super DocumentItem, Unit> onItemClick, boolean clickDisabled,
+            Function2<? super DocumentItem, ? super Integer, Unit> onItemLongClick,
+            Function2<? super DocumentItem, ? super Integer, Unit> onItemMenuClick) {
         this.items = items;
         this.selectionEnabled = selectionEnabled;
-        this.onItemClick = (l_2<DocumentItem, c0_2>) onItemClick;
+        this.onItemClick = (Function1<DocumentItem, Unit>) onItemClick;
         this.clickDisabled = clickDisabled;
-        this.onItemLongClick = (p_2<DocumentItem, Integer, c0_2>) onItemLongClick;
-        this.onItemMenuClick = (p_2<DocumentItem, Integer, c0_2>) onItemMenuClick;
+        this.onItemLongClick = (Function2<DocumentItem, Integer, Unit>) onItemLongClick;
+        this.onItemMenuClick = (Function2<DocumentItem, Integer, Unit>) onItemMenuClick;
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        d_2 scope = (d_2) scopeObj;
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        LazyItemScope scope = (LazyItemScope) scopeObj;
         int intValue = ((Number) indexObj).intValue();
-        u2.i_2 composer = (u2.i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue1 = ((Number) changedObj).intValue();
-        vp.l_2.g(scope, "$this$items");
-        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.c(index).
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.changed(index).
         // Only then is the result masked with 0x2d1 and compared with 144.
-        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.c(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
-                && composer.h()) {
-            composer.C();
+        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.changed(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie inside items, or get throws IndexOutOfBoundsException.
             DocumentItem menuClick = items.get(intValue);
@@ -98,7 +98,7 @@ public final class DocumentListItems implements r_2 {
             // flag set.
             boolean isSelected = selectionEnabled && (menuClick.isImage || menuClick.isVideo);
             boolean defaultIsSelected = menuClick.isDirectory;
-            Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
             String sizeText = FileUtils.formatFileSize(menuClick.size, context);
             LocaleHolder holder;
             // Only the language and country of the current configuration locale are carried over.
@@ -111,17 +111,17 @@ public final class DocumentListItems implements r_2 {
             // FileModel is built from the uri.
             Object isLast = modifier != null && modifier.exists() ? modifier : new FileModel(menuClick.uri, false);
             // K and D are both called whichever branch runs, with the tint lookup in between.
-            composer.K(46449752);
-            e1_2 overallWeight;
+            composer.startReplaceGroup(46449752);
+            Color overallWeight;
             int colorRes = menuClick.tintColor;
             // A tintColor of 0 means no tint, and overallWeight stays null.
             if (colorRes != 0) {
                 long colorValue = ColorResource.colorResource(composer, ResourceHelpers.toColorRes(colorRes));
-                overallWeight = new e1_2(colorValue);
+                overallWeight = new Color(colorValue);
             } else {
                 overallWeight = null;
             }
-            composer.D();
+            composer.endReplaceGroup();
             ItemClickAction saveToDeviceMenuSource = new ItemClickAction(2, onItemClick, menuClick);
             // With clicks disabled, no click action is passed. Long-press and menu actions stay
             // wired.
@@ -133,6 +133,6 @@ public final class DocumentListItems implements r_2 {
             // A divider follows every row, including the last.
             DividerComposables.Divider(DividerStyle.BigStartPadding, null, false, composer, 6, 6);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.documents.ui;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import up.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing. ListHeaderItem passes it as the header's third callback.
  */
-public final class EmptyCallback implements a_2 {
+public final class EmptyCallback implements Function0 {
     @Override
-    public final Object a() {
-        return c0_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 import material.ScaffoldState;
 
-import runtime.Composer;
-import functions.Function2;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.util2.ChangedFlags;
 import app.fileicon.FileIconLookup;
 

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 import material.ScaffoldState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import navigation.NavigationHelper;
 
-import functions.Function2;
-import runtime.Composer;
-import core.Unit;
-import app.persistent.collections.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 import app.sample.screen.ScaffoldKt;
 import app.fileicon.FileIconLookup;

@@ -1,9 +1,9 @@
 package app.folderlink.compose;
 
-import runtime.Composer;
-import functions.Function0;
-import functions.Function2;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.util2.ChangedFlags;
 
 /**

@@ -4,12 +4,12 @@ import actions.CallbackAction;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import unnamed.ModifierLambdas;
 
@@ -42,7 +42,7 @@ public final class ConditionalClickable implements Function3 {
 
         // A new CallbackAction is built only when onClick changed or nothing is remembered yet, so
         // an unchanged callback keeps the same handler across recompositions.
-        if (changed || object3 == runtime.Composer.Companion.EMPTY) {
+        if (changed || object3 == androidx.compose.runtime.Composer.Companion.EMPTY) {
             object3 = new CallbackAction(onClick, 1);
             composer.updateRememberedValue(object3);
         }

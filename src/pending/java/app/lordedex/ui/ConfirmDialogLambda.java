@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import palette.Color;
+import androidx.compose.ui.graphics.Color;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws ConfirmDialog with the arguments captured from the previous

@@ -3,7 +3,7 @@ package app.lordedex.ui;
 import constraintlayout.j1_2;
 
 // Links the divider below the description
-public final class DividerConstraints implements up.l_2 {
+public final class DividerConstraints implements kotlin.jvm.functions.Function1 {
     public final j5.i_2 descriptionRef;
     public final float margin;
 
@@ -13,9 +13,9 @@ public final class DividerConstraints implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         j5.h_2 constrainAs = (j5.h_2) o;
-        vp.l_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         j5.i_2 description = descriptionRef;
         float topMargin = margin;
         // The top gap is the same margin the title uses, 14 when enabled or 10 otherwise.
@@ -26,6 +26,6 @@ public final class DividerConstraints implements up.l_2 {
         j5.k_2.b_2 parentStart = parent.d;
         // The divider starts 144 from the parent's start and ends flush with the parent's end.
         j1_2.a(constrainAs.d, parentStart, 144, 4);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lordedex.ui;
 
 import androidx.compose.runtime.MutableState;
 import d4.v0_2;
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d4.x0_2;
 import d4.z0_2;
 import constraintlayout.j0_2;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Measure policy that measures the children with the measurer and places them in a placement block.
  */
-public final class ListMeasurePolicy implements w0_2 {
+public final class ListMeasurePolicy implements MeasurePolicy {
     public final MutableState              selectedState;
     public final j0_2                      measureHelper;
     public final j5.r_2                    scrollState;
@@ -50,6 +50,6 @@ public final class ListMeasurePolicy implements w0_2 {
         );
         // sizing packs two ints into one long: width in the high 32 bits, height in the low 32.
         // For example, (200L << 32) | 100 gives width 200 and height 100.
-        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), ip.y_2.a, placementBlock );
+        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), kotlin.collections.EmptyMap.a, placementBlock );
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ContactFileBaseInjector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.RoundedShapes;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Preview content that draws one queue item clipped to a RoundedShapes.of(5) shape.

@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
 // Restarts MediaQueueItem on recomposition
-public final class MediaQueueItemRestart implements up.p_2 {
+public final class MediaQueueItemRestart implements kotlin.jvm.functions.Function2 {
     public final int uid;
     public final String name;
     public final String currentPlayingPosition;
@@ -41,15 +41,15 @@ public final class MediaQueueItemRestart implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         String name = this.name;
         // name and currentPlayingPosition must not be null, and these checks throw before the
         // call. lastFmApiKey and repository are passed on without a check.
-        vp.l_2.g(name, "$name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$name");
         String currentPlayingPosition = this.currentPlayingPosition;
-        vp.l_2.g(currentPlayingPosition, "$currentPlayingPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPlayingPosition, "$currentPlayingPosition");
         String lastFmApiKey = this.lastFmApiKey;
         rw.x_2 repository = this.repository;
         // changed | 1 forces MediaQueueItem to run its body. The defaults flags are passed on
@@ -62,6 +62,6 @@ public final class MediaQueueItemRestart implements up.p_2 {
         boolean isActive = this.isActive;
         MediaQueueItem.MediaQueueItem(uid, name, currentPlayingPosition, lastFmApiKey, position, repository, modifier,
                 hasLariat, playing, isSelected, isHighlighted, isActive, composer, changedFlags, defaultFlags);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

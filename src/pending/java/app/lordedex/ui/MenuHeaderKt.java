@@ -1,29 +1,29 @@
 package app.lordedex.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 
 import material.ColorLocals;
 import material.Colors;
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Updater;
 
 import text.TextStyles;
 

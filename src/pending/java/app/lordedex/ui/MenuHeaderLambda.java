@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws the menu header with the captured text, modifier and flags.

@@ -3,7 +3,7 @@ package app.lordedex.ui;
 /**
  * Restarts {@link DescriptionItemKt#DescriptionItem} with the captured arguments on recomposition.
  */
-public final class NodeListViewItemWrapper implements up.Function2 {
+public final class NodeListViewItemWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * These are the arguments captured when the instance is built. Each invoke passes the same
      * values.
@@ -12,15 +12,15 @@ public final class NodeListViewItemWrapper implements up.Function2 {
     public final int thumbnailRes;
     public final String description;
     public final boolean bookmarkEnabled;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean offline;
     public final String name;
-    public final up.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int flags2;
 
     public NodeListViewItemWrapper(int icon, int thumbnailRes, String description, boolean bookmarkEnabled,
-            androidx.compose.ui.f_2 modifier, boolean offline, String name, up.Function0 onClick, int flags,
+            androidx.compose.ui.Modifier modifier, boolean offline, String name, kotlin.jvm.functions.Function0 onClick, int flags,
             int flags2) {
         this.icon = icon;
         this.thumbnailRes = thumbnailRes;
@@ -36,15 +36,15 @@ public final class NodeListViewItemWrapper implements up.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         String description = this.description;
         // Bit 0 is always set before the call. For example, flags 0x30 becomes 0x31. flags2 is
         // passed on as it is.
         int changed = c5.g_2.h(flags | 1);
-        up.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = flags2;
         DescriptionItemKt.DescriptionItem(icon, thumbnailRes, description, bookmarkEnabled, modifier, offline, name,
                 onClick, composer, changed, defaults);
-        return hp.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import constraintlayout.j0_2;
 import java.util.List;
 
 // Places the measured children of the constraint layout
-public final class PlaceChildrenBlock extends vp.m_2 implements up.l_2 {
+public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j0_2 measurer;
     public final List measurables;
 
@@ -18,11 +18,11 @@ public final class PlaceChildrenBlock extends vp.m_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         r1_2.a_2 placementScope = (r1_2.a_2) o;
         // Placement reads the positions from this measurer's last measure. measurables must be the
         // same list that was measured.
         measurer.j(placementScope, measurables);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.painter.Painter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendFilterApi29;
 import graphics.BlendModes;
@@ -16,18 +16,18 @@ import icons.Drawables;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ColorLocals;
 import material.Colors;
 
 import resources.Painters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing slot of a GenericTwoLineListItem row, which is why the scope is checked under that

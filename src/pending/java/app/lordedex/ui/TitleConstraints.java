@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
 // Links the title below the parent's top, spread between start and end
-public final class TitleConstraints implements up.l_2 {
+public final class TitleConstraints implements kotlin.jvm.functions.Function1 {
     public final float margin;
 
     public TitleConstraints(float margin) {
@@ -9,9 +9,9 @@ public final class TitleConstraints implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         j5.h_2 constrainAs = (j5.h_2) o;
-        vp.l_2.g(constrainAs, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         j5.i_2 parent = constrainAs.c;
         j5.k_2.a_2 parentTop = parent.e;
         float topMargin = margin;
@@ -21,6 +21,6 @@ public final class TitleConstraints implements up.l_2 {
         // line up horizontally.
         j5.h_2.c(constrainAs, parent.d, parentEnd, 72, 18, 48);
         m8.y_2.a(null, "spread", constrainAs);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,15 +51,15 @@ public final class CircleClickStub extends BinderStub {
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof CircleElementNode && vp.l_2.b(null, circle)) {
+            if (node instanceof CircleElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, circle)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // Nodes without a circle handler are passed over.
-            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onCircleClick.getValue();
-            if (onClick != null ? vp.l_2.b(onClick.c(circle), Boolean.TRUE) : false) {
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onCircleClick.getValue();
+            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(circle), Boolean.TRUE) : false) {
                 break;
             }
         }

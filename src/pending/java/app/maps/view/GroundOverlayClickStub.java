@@ -53,15 +53,15 @@ public final class GroundOverlayClickStub extends BinderStub {
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof GroundOverlayElementNode && vp.l_2.b(null, overlay)) {
+            if (node instanceof GroundOverlayElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, overlay)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node whose handler is null is passed over.
-            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onGroundOverlayClick.getValue();
-            if (onClick != null ? vp.l_2.b(onClick.c(overlay), Boolean.TRUE) : false) {
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onGroundOverlayClick.getValue();
+            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(overlay), Boolean.TRUE) : false) {
                 break;
             }
         }

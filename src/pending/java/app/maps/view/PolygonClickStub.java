@@ -52,15 +52,15 @@ public final class PolygonClickStub extends BinderStub {
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolygonElementNode && vp.l_2.b(null, polygon)) {
+            if (node instanceof PolygonElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, polygon)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node with no polygon handler is passed over.
-            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onPolygonClick.getValue();
-            if (onClick != null ? vp.l_2.b(onClick.c(polygon), Boolean.TRUE) : false) {
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onPolygonClick.getValue();
+            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(polygon), Boolean.TRUE) : false) {
                 break;
             }
         }

@@ -52,15 +52,15 @@ public final class PolylineClickStub extends BinderStub {
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolylineElementNode && vp.l_2.b(null, polyline)) {
+            if (node instanceof PolylineElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, polyline)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node with no polyline handler is passed over.
-            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onPolylineClick.getValue();
-            if (onClick != null ? vp.l_2.b(onClick.c(polyline), Boolean.TRUE) : false) {
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onPolylineClick.getValue();
+            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(polyline), Boolean.TRUE) : false) {
                 break;
             }
         }

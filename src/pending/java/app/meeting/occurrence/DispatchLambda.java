@@ -3,7 +3,7 @@ package app.meeting.occurrence;
 import java.util.List;
 
 // Kind 0 attaches the measurer to semantics; any other kind reads the list element at the given index
-public final class DispatchLambda extends vp.m_2 implements up.l_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $port;
 
@@ -14,14 +14,14 @@ public final class DispatchLambda extends vp.m_2 implements up.l_2 {
     }
 
     /**
-     * Kind 0 returns hp.c0_2.a and any other kind returns null. An out-of-range index throws
+     * Kind 0 returns kotlin.Unit.INSTANCE and any other kind returns null. An out-of-range index throws
      * IndexOutOfBoundsException from get.
      */
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         if (kind == 0) {
             j5.d1_2.a((m4.a0_2) o, (j5.j0_2) this.$port);
-            return hp.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = ((Number) o).intValue();
         ((List) this.$port).get(index);

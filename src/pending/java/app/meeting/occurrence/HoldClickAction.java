@@ -86,7 +86,7 @@ public final class HoldClickAction extends FunctionReferenceImpl implements Func
                     // until uiState.o returns true.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.o(value, SheetStateData.copy((SheetStateData) value, null, null, false, false, false, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, ip.x_2.a, false, null, null, false, false, false, null, null, null, null, false, false, false, null, null, null, null, false, null, null, null, -1048577, 2047)));
+                    } while (!uiState.o(value, SheetStateData.copy((SheetStateData) value, null, null, false, false, false, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, kotlin.collections.EmptyList.a, false, null, null, false, false, false, null, null, null, null, false, false, false, null, null, null, null, false, null, null, null, -1048577, 2047)));
 
                     return Unit.INSTANCE;
                 }

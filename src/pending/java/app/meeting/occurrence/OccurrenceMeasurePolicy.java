@@ -3,13 +3,13 @@ package app.meeting.occurrence;
 import java.util.List;
 
 // Measures the constraint layout with the measurer and places its children
-public final class OccurrenceMeasurePolicy implements d4.w0_2 {
-    public final u2.o1_2 $visibleState;
+public final class OccurrenceMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final androidx.compose.runtime.MutableState $visibleState;
     public final j5.j0_2 $scope;
     public final j5.r_2 $editState;
-    public final u2.o1_2 $sizeState;
+    public final androidx.compose.runtime.MutableState $sizeState;
 
-    public OccurrenceMeasurePolicy(u2.o1_2 visibleState, j5.j0_2 scope, j5.r_2 editState, u2.o1_2 sizeState) {
+    public OccurrenceMeasurePolicy(androidx.compose.runtime.MutableState visibleState, j5.j0_2 scope, j5.r_2 editState, androidx.compose.runtime.MutableState sizeState) {
         this.$visibleState = visibleState;
         this.$scope = scope;
         this.$editState = editState;
@@ -28,6 +28,6 @@ public final class OccurrenceMeasurePolicy implements d4.w0_2 {
         OccurrenceMeasureLambda placement = new OccurrenceMeasureLambda(this.$scope, measurables);
         // The high 32 bits become the first argument and the low 32 bits the second. For example,
         // 0x0000012C000000C8 gives 300 and 200.
-        return measureScope.L0((int) (size >> 32), (int) (size & 0xffffffffL), ip.y_2.a, placement);
+        return measureScope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.a, placement);
     }
 }

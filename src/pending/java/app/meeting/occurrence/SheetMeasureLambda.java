@@ -3,7 +3,7 @@ package app.meeting.occurrence;
 import java.util.List;
 
 // Placement block used inside SheetMeasurePolicy
-public final class SheetMeasureLambda extends vp.m_2 implements up.l_2 {
+public final class SheetMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j5.j0_2 $scope;
     public final List $measurables;
 
@@ -14,11 +14,11 @@ public final class SheetMeasureLambda extends vp.m_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
+    public final Object invoke(Object scope) {
         d4.r1_2.a_2 placementScope = (d4.r1_2.a_2) scope;
         // This places from the list captured at measure time. The cast fails unless scope is a
         // d4.r1_2.a_2.
         this.$scope.j(placementScope, this.$measurables);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

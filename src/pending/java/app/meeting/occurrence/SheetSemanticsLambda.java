@@ -1,7 +1,7 @@
 package app.meeting.occurrence;
 
 // Attaches the layout measurer to the semantics of the constraint layout
-public final class SheetSemanticsLambda extends vp.m_2 implements up.l_2 {
+public final class SheetSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j5.j0_2 sheetState;
 
     public SheetSemanticsLambda(j5.j0_2 sheetState) {
@@ -10,10 +10,10 @@ public final class SheetSemanticsLambda extends vp.m_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws ClassCastException unless obj is an m4.a0_2. The result is always
-        // hp.c0_2.a.
+        // kotlin.Unit.INSTANCE.
         j5.d1_2.a((m4.a0_2) obj, this.sheetState);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.meeting.ui;
 
 import java.util.List;
-import up.Function1;
-import vp.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemAccessor extends Lambda implements Function1 {
     public final List $items;

@@ -2,24 +2,24 @@ package app.meeting.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import hp.Unit;
+import kotlin.Unit;
 import meetingmodel.MeetingAction;
 import meetingmodel.MeetingSession;
 import app.analytics.StringResources;
 import session.SessionState;
 import sync.SyncResult;
-import u2.Composer;
-import u2.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import ui.Store;
 import ui.compose.TextProcessor;
-import up.Function0;
-import up.Function1;
-import up.Function2;
-import up.Function3;
-import v1.PaddingValues;
-import vp.Intrinsics;
-import w1.LazyDslKt;
-import w1.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen content: a padded lazy column of meeting actions. When the session has a title resource,
@@ -94,7 +94,7 @@ public final class MeetingScreen implements Function3 {
                     composer.updateRememberedValue(next);
                 }
                 composer.endReplaceableGroup();
-                p0_2.f(textProcessor, composer, (Function2) next);
+                EffectsKt.f(textProcessor, composer, (Function2) next);
                 return;
             }
             return;

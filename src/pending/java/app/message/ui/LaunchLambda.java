@@ -11,16 +11,16 @@ import ui.compose.l8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
-import rq.f_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * No-argument callback that starts MessageViewModel.SendCoroutine in scope. Each call starts a new
  * coroutine.
  */
 public final class LaunchLambda implements Function0 {
-    public final f_2 scope;
+    public final ContextScope scope;
     public final MessageViewModel viewModel;
     public final l8_2 store;
     public final Context context;
@@ -29,7 +29,7 @@ public final class LaunchLambda implements Function0 {
 
     public final InviteRepository repository;
 
-    public LaunchLambda(f_2 scope, MessageViewModel messageViewModel, l8_2 store, Context context, Navigator navigator, InviteRepository repository) {
+    public LaunchLambda(ContextScope scope, MessageViewModel messageViewModel, l8_2 store, Context context, Navigator navigator, InviteRepository repository) {
         this.scope=scope;
         this.viewModel=messageViewModel;
         this.store=store;

@@ -1,6 +1,6 @@
 package app.model.net;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import sync.ContactsRepository;
 
 import sync.AlbumRepository;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolder {
     /**
@@ -24,29 +24,29 @@ public final class RepositoryHolder {
     }
 
     /**
-     * Unlike the repository constructors, this one stores its argument without an l_2.g call.
+     * Unlike the repository constructors, this one stores its argument without an Intrinsics.g call.
      */
     public RepositoryHolder(RemoteApi remoteApi) {
         this.repository = remoteApi;
     }
 
     public RepositoryHolder(CallRepository callRepository) {
-        l_2.g(callRepository, "callRepository");
+        Intrinsics.checkNotNullParameter(callRepository, "callRepository");
         this.repository = callRepository;
     }
 
     public RepositoryHolder(ContactsRepository contactsRepository) {
-        l_2.g(contactsRepository, "contactsRepository");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
         this.repository = contactsRepository;
     }
 
     public RepositoryHolder(VideoSectionRepository videoSectionRepository) {
-        l_2.g(videoSectionRepository, "videoSectionRepository");
+        Intrinsics.checkNotNullParameter(videoSectionRepository, "videoSectionRepository");
         this.repository = videoSectionRepository;
     }
 
     public RepositoryHolder(AlbumRepository albumRepository) {
-        l_2.g(albumRepository, "albumRepository");
+        Intrinsics.checkNotNullParameter(albumRepository, "albumRepository");
         this.repository = albumRepository;
     }
 }

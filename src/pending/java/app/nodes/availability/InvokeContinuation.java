@@ -12,8 +12,8 @@ import nz.pribenia.sdk.MegaNode;
 import vp.v_2;
 import vp.x_2;
 
-@np.e_2(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {41, 42, 46, 61, 70, 89, 90, 113, 114}, m = "invoke")
-public final class InvokeContinuation extends np.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {41, 42, 46, 61, 70, 89, 90, 113, 114}, m = "invoke")
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // These fields carry invoke's locals between calls. labelFlags is separate from resultFlags,
     // and x marks only resultFlags.
     public long handle;
@@ -38,7 +38,7 @@ public final class InvokeContinuation extends np.c_2 {
     public v_2 trashCheck;
     public final GetOptionsForToolbarMapper mapper;
 
-    public InvokeContinuation(GetOptionsForToolbarMapper mapper, np.c_2 continuation) {
+    public InvokeContinuation(GetOptionsForToolbarMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -10,7 +10,7 @@ import nodes.Node;
 
 import nz.pribenia.sdk.MegaNode;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one option click with its selected nodes. equals and hashCode use all three fields, so
@@ -22,9 +22,9 @@ public final class OptionsItemInfo {
     public final OptionClickedType optionClickedType;
 
     public OptionsItemInfo(OptionClickedType optionClickedType, List<? extends MegaNode> selectedMegaNode, List<? extends Node> selectedNode) {
-        l_2.g(optionClickedType, "optionClickedType");
-        l_2.g(selectedMegaNode, "selectedMegaNode");
-        l_2.g(selectedNode, "selectedNode");
+        Intrinsics.checkNotNullParameter(optionClickedType, "optionClickedType");
+        Intrinsics.checkNotNullParameter(selectedMegaNode, "selectedMegaNode");
+        Intrinsics.checkNotNullParameter(selectedNode, "selectedNode");
         this.optionClickedType = optionClickedType;
         // The casts copy nothing: the caller's lists are held as given. Changing them later also
         // changes what equals and hashCode return.
@@ -39,8 +39,8 @@ public final class OptionsItemInfo {
         OptionsItemInfo that = (OptionsItemInfo) other;
         // The click type is compared by reference, not with equals.
         if (this.optionClickedType != that.optionClickedType) return false;
-        if (!l_2.b(this.selectedMegaNodes, that.selectedMegaNodes)) return false;
-        if (!l_2.b(this.selectedNodes, that.selectedNodes)) return false;
+        if (!Intrinsics.areEqual(this.selectedMegaNodes, that.selectedMegaNodes)) return false;
+        if (!Intrinsics.areEqual(this.selectedNodes, that.selectedNodes)) return false;
         return true;
     }
 

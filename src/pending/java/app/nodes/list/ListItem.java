@@ -7,7 +7,7 @@ import d0.o1_2;
 
 import nz.pribenia.sdk.MegaNode;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of both list rows. handle is the only identity DiffCallback uses to decide whether two rows
@@ -21,8 +21,8 @@ public abstract class ListItem {
         public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             ListItem oldItem = (ListItem) oldObject;
             ListItem newItem = (ListItem) newObject;
-            l_2.g(oldItem, "oldItem");
-            l_2.g(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two headers have equal contents only when their titles are equal. A header never
             // matches a node.
             boolean sameHeader = (oldItem instanceof HeaderItem) && (newItem instanceof HeaderItem) && oldItem.equals(newItem);
@@ -33,7 +33,7 @@ public abstract class ListItem {
                     NodeItem newNode = (NodeItem) newItem;
                     // Node rows have equal contents when handle, name, link and info match. Unlike
                     // NodeItem.equals, the MegaNode reference is not compared here.
-                    if (oldHandle == newNode.handle && l_2.b(oldNode.name, newNode.name) && l_2.b(oldNode.link, newNode.link) && l_2.b(oldNode.info, newNode.info)) {
+                    if (oldHandle == newNode.handle && Intrinsics.areEqual(oldNode.name, newNode.name) && Intrinsics.areEqual(oldNode.link, newNode.link) && Intrinsics.areEqual(oldNode.info, newNode.info)) {
                         return true;
                     }
                 }
@@ -45,8 +45,8 @@ public abstract class ListItem {
         public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             ListItem oldItem = (ListItem) oldObject;
             ListItem newItem = (ListItem) newObject;
-            l_2.g(oldItem, "oldItem");
-            l_2.g(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Rows count as the same item when their handles match. Two headers with the same
             // title therefore count as one item.
             return oldItem.handle == newItem.handle;
@@ -68,7 +68,7 @@ public abstract class ListItem {
             if (this == other) {
                 return true;
             }
-            return (other instanceof HeaderItem) && l_2.b(this.title, ((HeaderItem) other).title);
+            return (other instanceof HeaderItem) && Intrinsics.areEqual(this.title, ((HeaderItem) other).title);
         }
 
         @Override
@@ -89,9 +89,9 @@ public abstract class ListItem {
         public final MegaNode node;
 
         public NodeItem(MegaNode node, String name, String link, String info) {
-            l_2.g(node, "node");
-            l_2.g(name, "name");
-            l_2.g(info, "info");
+            Intrinsics.checkNotNullParameter(node, "node");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(info, "info");
             // The handle is taken from the node. link is not null-checked and may be null.
             super(node.getHandle());
             this.node = node;
@@ -109,7 +109,7 @@ public abstract class ListItem {
                 return false;
             }
             NodeItem nodeItem = (NodeItem) other;
-            return l_2.b(this.node, nodeItem.node) && l_2.b(this.name, nodeItem.name) && l_2.b(this.link, nodeItem.link) && l_2.b(this.info, nodeItem.info);
+            return Intrinsics.areEqual(this.node, nodeItem.node) && Intrinsics.areEqual(this.name, nodeItem.name) && Intrinsics.areEqual(this.link, nodeItem.link) && Intrinsics.areEqual(this.info, nodeItem.info);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.onboarding.state;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AuthScreen {
     Login,
@@ -13,9 +13,9 @@ public enum AuthScreen {
      * Built once from values(), so entries follow declaration order and getEntries returns the
      * same object.
      */
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<AuthScreen> getEntries() {
+    public static kotlin.enums.EnumEntries<AuthScreen> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.state;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SetupStatus {
     ReadyForInitialSetup,
@@ -11,9 +11,9 @@ public enum SetupStatus {
      * Built once from values(), so entries follow declaration order and getEntries returns the
      * same object.
      */
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<SetupStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<SetupStatus> getEntries() {
         return $ENTRIES;
     }
 }

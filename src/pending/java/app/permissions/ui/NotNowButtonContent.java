@@ -4,43 +4,43 @@ import app.analytics.g0_2;
 
 import app.di.StringIds;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
-import ui.compose.za_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.q_2;
+import kotlin.jvm.functions.Function3;
 
 import v1.c2_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. p casts its arguments without checks, so a scope that is not c2_2, a
- * composer that is not i_2 or a non-Number flag throws ClassCastException.
+ * composer that is not Composer or a non-Number flag throws ClassCastException.
  */
-public final class NotNowButtonContent implements q_2 {
+public final class NotNowButtonContent implements Function3 {
     public static final NotNowButtonContent INSTANCE = new NotNowButtonContent();
 
     @Override
-    public final Object p(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c2_2 TextButton = (c2_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 81 is 64+16+1. The label is skipped only when bit 16 alone of those is set and h()
         // holds.
-        if ((intValue & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0_2 textStyle = ((cb_2) composer.L(db_2.b)).k;
-            za_2.b(g0_2.h(composer, StringIds.permissions_not_now_button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).k;
+            TextKt.b(g0_2.h(composer, StringIds.permissions_not_now_button), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.analytics.k2_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.ColorIds;
@@ -23,15 +23,15 @@ import f4.g_2$a_2$d;
 
 import g3.d_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.e1_2;
 import ui.compose.f1_2;
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import q1.t0_2;
 
@@ -39,135 +39,135 @@ import app.text.font.b0_2;
 import app.text.font.d0_2;
 import app.text.font.o_2;
 
-import u2.i_2;
-import u2.j;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
 import v1.b2_2;
 import v1.e_2;
-import v1.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import v1.u1_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.z1_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.h_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class NotificationsPermissionScreen {
-    public static final void PermissionsContent(up.a_2<c0_2> onNotNowClicked, up.a_2<c0_2> onGrantAccessClicked, i_2 composer, int changed) {
-        j composerImpl = composer.g(-998669601);
+    public static final void PermissionsContent(kotlin.jvm.functions.Function0<Unit> onNotNowClicked, kotlin.jvm.functions.Function0<Unit> onGrantAccessClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-998669601);
         int dirty;
         // Bits 1-3 (mask 14) belong to onNotNowClicked. When the caller set none of them, y()
         // picks 4 or 2.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.y(onNotNowClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onNotNowClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-6 (mask 112) belong to onGrantAccessClicked and get 32 or 16 the same way.
-        int dirtyFlags = (changed & 112) == 0 ? dirty | (composerImpl.y(onGrantAccessClicked) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 112) == 0 ? dirty | (composerImpl.changedInstance(onGrantAccessClicked) ? 32 : 16) : dirty;
         // 91 is 64+16+8+2+1 and 18 is 16+2. With changed 0 and y() false for both callbacks,
         // dirtyFlags is 18 and this path may be taken.
-        if ((dirtyFlags & 91) == 18 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirtyFlags & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            f_2.a_2 modifierCompanion = f_2.a_2.a;
-            f_2 modifier = k2_2.j(g_2.d(c00.c_2.f(modifierCompanion), 1.0f), k2_2.h(composerImpl), false, 14);
+            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier modifier = k2_2.j(g_2.d(c00.c_2.f(modifierCompanion), 1.0f), k2_2.h(composerImpl), false, 14);
             d_2.a_2 horizontalAlignment = g3.b_2.a_2.n;
-            v_2 columnMeasurePolicy = t_2.a(e_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            v1_2 localMap = composerImpl.Q();
-            f_2 materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
-            f4.g_2.p.getClass();
-            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
-            composerImpl.B();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(e_2.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o();
+                composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = f4.g_2.a_2.f;
-            u3_2.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = f4.g_2.a_2.e_4;
-            u3_2.a(localMap, composerImpl, setLocalMap);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            Updater.a(localMap, composerImpl, setLocalMap);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is stored when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !l_2.b(composerImpl.w(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
-            u3_2.a(materialized, composerImpl, setModifier);
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            Updater.a(materialized, composerImpl, setModifier);
             // Portrait layouts get larger vertical spacing
             int isPortrait;
             // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT. Any other value,
             // including undefined, takes the landscape spacing.
-            if (((Configuration) composerImpl.L(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 1) {
                 isPortrait = 1;
             } else {
                 isPortrait = 0;
             }
             // Top gap: 120 in portrait, 20 otherwise.
             q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
-            f_2 imageModifier = g_2.i(modifierCompanion, 120);
+            Modifier imageModifier = g_2.i(modifierCompanion, 120);
             t0_2.a(k4.d_2.a(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
             q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
             // The 24 side padding is reused for the title, the description, the button row and two
             // spacers.
             float horizontalPadding = 24;
-            f_2 titleModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            h0_2 titleStyle = ((cb_2) composerImpl.L(db_2.b)).f;
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.b)).f;
             b0_2 titleWeight = b0_2.y;
             long titleColor = k4.b_2.a(composerImpl, ColorIds.grey_087_white_087);
-            za_2.b(g0_2.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
+            TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             // Gap between title and description: 16 in portrait, 8 otherwise.
             q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
-            f_2 descriptionModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             d0_2 descriptionFontFamily = o_2.d;
             long descriptionFontSize = q_2.g(16);
             long descriptionColor = k4.b_2.a(composerImpl, ColorIds.grey_054_white_054);
-            za_2.b(g0_2.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
+            TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
             // The landscape value reuses horizontalPadding, so changing the padding also changes
             // this gap.
             q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
-            f_2 buttonsRowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            Modifier buttonsRowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             b2_2 rowMeasurePolicy = z1_2.b(e_2.a, g3.b_2.a_2.j, composerImpl, 0);
-            int rowKeyHash = composerImpl.P;
-            v1_2 rowLocalMap = composerImpl.Q();
-            f_2 rowMaterialized = androidx.compose.ui.e_2.c(buttonsRowModifier, composerImpl);
+            int rowKeyHash = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            Modifier rowMaterialized = androidx.compose.ui.e_2.c(buttonsRowModifier, composerImpl);
             // The row is built with the same nodeFactory and the same setters as the column.
-            composerImpl.B();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o();
+                composerImpl.useNode();
             }
-            u3_2.a(rowMeasurePolicy, composerImpl, setMeasurePolicy);
-            u3_2.a(rowLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.O || !l_2.b(composerImpl.w(), rowKeyHash)) {
+            Updater.a(rowMeasurePolicy, composerImpl, setMeasurePolicy);
+            Updater.a(rowLocalMap, composerImpl, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 m_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            u3_2.a(rowMaterialized, composerImpl, setModifier);
+            Updater.a(rowMaterialized, composerImpl, setModifier);
             u1_2 buttonShape = e1_2.a;
             // Only bits 1-3 of dirtyFlags go to the first button, the ones tied to
             // onNotNowClicked.
-            f1_2.c(onNotNowClicked, null, false, null, null, null, e1_2.a(n3.e1_2.j, k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
+            f1_2.c(onNotNowClicked, null, false, null, null, null, e1_2.a(androidx.compose.ui.graphics.Color.j, k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
             q_2.a(g_2.m(modifierCompanion, 16), composerImpl);
             // Shifting right by 3 moves onGrantAccessClicked's bits into the 1-3 slot. For
             // example, 32 becomes 4.
             f1_2.c(onGrantAccessClicked, null, false, null, null, null, e1_2.a(k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), k4.b_2.a(composerImpl, ColorIds.white_087_dark_grey), 0L, 0L, composerImpl, 0, 12), null, PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 382);
             // There is one U(true) for each of the two B() calls above. The trailing 24 spacer is
             // emitted between them, so moving it changes where it lands.
-            composerImpl.U(true);
+            composerImpl.end(true);
             q_2.a(g_2.m(modifierCompanion, horizontalPadding), composerImpl);
-            composerImpl.U(true);
+            composerImpl.end(true);
         }
-        u2.b2_2 scope = composerImpl.W();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // When W() returns null, nothing is stored. onGrantAccessClicked goes in the callback slot
         // and onNotNowClicked in the captured slot, matching LambdaAdapter's kind 0 branch.
         if (scope != null) {

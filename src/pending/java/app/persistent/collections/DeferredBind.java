@@ -1,20 +1,20 @@
 package app.persistent.collections;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one call to state.b so that call can be repeated later through r; all
  * fields are final, so each repeat passes identical values.
  */
-public final class DeferredBind extends m_2 implements p_2 {
+public final class DeferredBind extends Lambda implements Function2 {
 
     public final EncryptRecordState state;
     public final Long firstLong;
@@ -64,10 +64,10 @@ public final class DeferredBind extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        // Both casts run on every call: a first argument that is not an i_2, or a second that is
+    public final Object invoke(Object obj, Object obj2) {
+        // Both casts run on every call: a first argument that is not an Composer, or a second that is
         // not a Number, fails with ClassCastException.
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the mask built from changed gets its lowest bit forced on by "| 1"; the defaults
         // mask is passed through c5.g_2.h without it.
@@ -86,6 +86,6 @@ public final class DeferredBind extends m_2 implements p_2 {
                 composer,
                 c5.g_2.h(this.changed) | 1,
                 c5.g_2.h(this.defaults));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.persistent.collections;
 
-import u2.v1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import u2.v3_2;
 import u2.v_2;
 import u2.y1_2;
@@ -8,7 +8,7 @@ import u2.z_2;
 
 import z2.s_2;
 
-public final class PersistentMap extends z2.d_2 implements v1_2 {
+public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
 
     /**
      * Shared empty instance with root s_2.e and size 0.

@@ -25,7 +25,7 @@ import player.MediaPlayerGateway;
 
 import provider.PlayerRepository;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import text.StringSearch;
 

@@ -6,13 +6,13 @@ import app.util2.ChangedFlags;
 
 import playerui.TopBarHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for VideoTopBar. It keeps every argument of the last call plus both flags words,

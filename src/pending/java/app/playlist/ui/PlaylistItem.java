@@ -10,7 +10,7 @@ import l8.b0_2;
 
 import o1.m2_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playlist row. equals compares every field, with duration going through fq.a_2.d.
@@ -28,7 +28,7 @@ public final class PlaylistItem {
     public final int icon;
 
     public PlaylistItem(long nodeHandle, String nodeName, File thumbnail, int index, int type, long size, boolean isSelected, boolean headerIsVisible, long duration, int icon) {
-        l_2.g(nodeName, "nodeName");
+        Intrinsics.checkNotNullParameter(nodeName, "nodeName");
         this.nodeHandle = nodeHandle;
         this.nodeName = nodeName;
         this.thumbnail = thumbnail;
@@ -77,7 +77,7 @@ public final class PlaylistItem {
         playlistItem.getClass();
         // The null check runs after the mask is resolved, so a null nodeName argument is fine
         // whenever bit 2 is set.
-        l_2.g(newNodeName, "nodeName");
+        Intrinsics.checkNotNullParameter(newNodeName, "nodeName");
         return new PlaylistItem(nodeHandle, newNodeName, thumbnail, newIndex, newType, size, newIsSelected, newHeaderIsVisible, duration, playlistItem.icon);
     }
 
@@ -95,7 +95,7 @@ public final class PlaylistItem {
         if (this.nodeHandle != playlistItem.nodeHandle) {
             return false;
         }
-        return l_2.b(this.nodeName, playlistItem.nodeName) && l_2.b(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && fq.a_2.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
+        return Intrinsics.areEqual(this.nodeName, playlistItem.nodeName) && Intrinsics.areEqual(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && fq.a_2.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
     }
 
     @Override

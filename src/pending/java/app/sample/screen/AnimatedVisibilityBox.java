@@ -4,24 +4,24 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import p1.b2_2;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class AnimatedVisibilityBox implements up.p_2 {
-    public final o1_2<Boolean> visibleState;
-    public final up.p_2<u2.i_2, Integer, hp.c0_2> content;
+public final class AnimatedVisibilityBox implements kotlin.jvm.functions.Function2 {
+    public final MutableState<Boolean> visibleState;
+    public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
 
-    public AnimatedVisibilityBox(o1_2<Boolean> visibleState,
-            up.p_2<? super u2.i_2, ? super Integer, hp.c0_2> content) {
+    public AnimatedVisibilityBox(MutableState<Boolean> visibleState,
+            kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
         this.visibleState = visibleState;
-        this.content = (up.p_2<u2.i_2, Integer, hp.c0_2>) content;
+        this.content = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        u2.i_2 composer = (u2.i_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skip only when the masked slots read 2 (unchanged) and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean visible = visibleState.getValue().booleanValue();
             b2_2<Float> spec = ScaffoldKt.fadeSpec;
@@ -32,6 +32,6 @@ public final class AnimatedVisibilityBox implements up.p_2 {
                     o1.w0_2.g(spec, 0.2F, 4).b(o1.w0_2.e(spec, 2)), null,
                     c3.d_2.c(-1717321354, new VisibilityContent(content), composer), composer, 200064, 18);
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

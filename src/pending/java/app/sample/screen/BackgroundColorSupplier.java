@@ -1,17 +1,17 @@
 package app.sample.screen;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 import n3.m2_2;
 
-import u2.p3_2;
+import androidx.compose.runtime.State;
 
-public final class BackgroundColorSupplier implements up.a_2 {
+public final class BackgroundColorSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final long color;
     public final long targetColor;
-    public final p3_2<Float> fraction;
+    public final State<Float> fraction;
 
-    public BackgroundColorSupplier(boolean enabled, long color, long targetColor, p3_2<Float> fraction) {
+    public BackgroundColorSupplier(boolean enabled, long color, long targetColor, State<Float> fraction) {
         this.enabled = enabled;
         this.color = color;
         this.targetColor = targetColor;
@@ -19,15 +19,15 @@ public final class BackgroundColorSupplier implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean enabled = this.enabled;
         long color = this.color;
         // fraction is read only when enabled, so a disabled supplier never depends on it and
         // returns color as given.
         if (enabled) {
-            u2.n0_2 content = ContentScreens.defaultContent;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal content = ContentScreens.defaultContent;
             color = m2_2.i(color, ((Number) fraction.getValue()).floatValue(), targetColor);
         }
-        return new e1_2(color);
+        return new Color(color);
     }
 }

@@ -1,29 +1,29 @@
 package app.sample.screen;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 
-import u2.p3_2;
+import androidx.compose.runtime.State;
 
-public final class ColorSupplier implements up.a_2 {
+public final class ColorSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final p3_2<e1_2> colorState;
+    public final State<Color> colorState;
 
-    public ColorSupplier(boolean enabled, p3_2<e1_2> colorState) {
+    public ColorSupplier(boolean enabled, State<Color> colorState) {
         this.enabled = enabled;
         this.colorState = colorState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long color;
-        // Disabled always yields e1_2.k. Enabled reads colorState, so the result follows that
+        // Disabled always yields Color.k. Enabled reads colorState, so the result follows that
         // state.
         if (this.enabled) {
-            u2.n0_2 content = ContentScreens.defaultContent;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal content = ContentScreens.defaultContent;
             color = colorState.getValue().a;
         } else {
-            color = e1_2.k;
+            color = Color.k;
         }
-        return new e1_2(color);
+        return new Color(color);
     }
 }

@@ -8,9 +8,9 @@ import f4.g_2$a_2$a;
 
 import o1.l2_2;
 
-import u2.b2_2;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import v1.e_2$k;
 import v1.e_2$l;
@@ -19,34 +19,34 @@ import v1.u1_2;
 
 /**
  * Composable that puts a lazy grid and a fast scrollbar in one box, with the scrollbar aligned
- * over the grid. Every path must end at composer.W() so the group opened at line 26 is closed.
+ * over the grid. Every path must end at composer.endRestartGroup() so the group opened at line 26 is closed.
  */
 public final class FastScrollLazyGridKt {
     public static final void FastScrollLazyGridContent(int totalItems, x1.b_2 columns, Modifier modifier,
-            up.l_2 onScrollbarDrag, x1.p0_2 state, s1_2 contentPadding, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 onScrollbarDrag, x1.p0_2 state, s1_2 contentPadding, boolean reverseLayout,
             v1.e_2.m_2 verticalArrangement, v1.e_2.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
-            boolean userScrollEnabled, up.l_2 content, u2.i_2 parentComposer, int changed, int changed1) {
-        u2.j composer = parentComposer.g(-1434477160);
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1434477160);
         // Change tracking bits for each parameter
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. When a slot is 0, the
         // composer compares the value: 4 means changed, 2 means same. totalItems uses mask 0xe.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.c(totalItems) ? 4 : 2) | changed;
+            dirty = (composer.changed(totalItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.J(columns) ? 32 : 16;
+            dirty |= composer.changed(columns) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.J(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.y(onScrollbarDrag) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onScrollbarDrag) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.J(state) ? 16384 : 8192;
+            dirty |= composer.changed(state) ? 16384 : 8192;
         }
         // The slots for padding, reverseLayout, the arrangements and flingBehavior get fixed
         // patterns instead of comparisons. The skip test at line 62 is written against exactly
@@ -63,7 +63,7 @@ public final class FastScrollLazyGridKt {
         // content is compared under mask 0x70.
         int dirty1 = changed1 | 6;
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.y(content) ? 32 : 16;
+            dirty1 |= composer.changedInstance(content) ? 32 : 16;
         }
         s1_2 actualPadding;
         v1.e_2.m_2 actualVerticalArrangement;
@@ -71,19 +71,19 @@ public final class FastScrollLazyGridKt {
         s1.f0_2 actualFlingBehavior;
         // Skip only when every slot reports unchanged and the composer allows skipping. The
         // previous values are then kept for the restart lambda.
-        if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0x5b) == 18 && composer.h()) {
-            composer.C();
+        if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualPadding = contentPadding;
             actualVerticalArrangement = verticalArrangement;
             actualHorizontalArrangement = horizontalArrangement;
             actualFlingBehavior = flingBehavior;
         } else {
-            composer.r0();
+            composer.startDefaults();
             int finalDirty;
             // With bit 0 of changed set and b0() false, the values passed in are kept and no
             // defaults are computed.
-            if ((changed & 1) != 0 && !composer.b0()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualVerticalArrangement = verticalArrangement;
                 actualHorizontalArrangement = horizontalArrangement;
                 actualFlingBehavior = flingBehavior;
@@ -96,13 +96,13 @@ public final class FastScrollLazyGridKt {
                 e_2$l top = v1.e_2.c;
                 e_2$k start = v1.e_2.a;
                 p1.x_2 decay = l2_2.a(composer);
-                boolean decayChanged = composer.J(decay);
-                Object remembered = composer.w();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 // The fling behavior is rebuilt only when the decay spec changes or nothing is
                 // remembered yet. Otherwise it survives recompositions.
-                if (decayChanged || remembered == u2.i_2.a_2.a) {
+                if (decayChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
                     remembered = new s1.i_2(decay);
-                    composer.p(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 actualFlingBehavior = (s1.i_2) remembered;
                 actualVerticalArrangement = top;
@@ -115,31 +115,31 @@ public final class FastScrollLazyGridKt {
                 finalDirty = dirtyAll & 0x8e3fffff;
                 actualPadding = defaultPadding;
             }
-            composer.V();
+            composer.endDefaults();
             // Shifting by 6 moves each slot to its position in the grid call. For example, state's
             // bits 13-15 become bits 7-9 (0x380), the grid's third parameter.
             int shifted = finalDirty >> 6;
-            d4.w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int keyHash = composer.P;
-            v1_2 localMap = composer.Q();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int keyHash = composer.compositeKeyHashCode;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(modifier, composer);
-            f4.g_2.p.getClass();
-            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
             // The box node is created when inserting; otherwise the existing node is reused.
-            composer.B();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o();
+                composer.useNode();
             }
-            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
-            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !vp.l_2.b(composer.w(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier gridModifier = androidx.compose.ui.platform.e_2.a(modifier,
                     "fast_scroll_lazy_grid:lazy_grid_content");
@@ -160,11 +160,11 @@ public final class FastScrollLazyGridKt {
             unnamed.FastScrollbarKt.FastScrollbar(state, totalItems, reverseLayout, scrollbarModifier,
                     onScrollbarDrag, composer,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | shiftedLeft & 0x70) | shiftedLeft & 0xe000);
-            composer.U(true);
+            composer.end(true);
         }
         // A restart scope exists only if the group needs one. It re-invokes this function with the
         // resolved values.
-        b2_2 scope = composer.W();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FastScrollLazyGridRestart(totalItems, columns, modifier, onScrollbarDrag, state,
                     actualPadding, reverseLayout, actualVerticalArrangement, actualHorizontalArrangement,

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Places children using the same measurables list captured in that measure pass.
  */
-public final class GridMeasureLambda extends vp.m_2 implements up.l_2 {
+public final class GridMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j5.j0_2 measurer;
     public final List measurables;
 
@@ -18,9 +18,9 @@ public final class GridMeasureLambda extends vp.m_2 implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         r1_2.a_2 placementScope = (r1_2.a_2) scopeArg;
         measurer.j(placementScope, measurables);
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import d4.z0_2;
 
 import java.util.List;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measure policy that hands sizing to measurer and places children through GridMeasureLambda.
  */
-public final class GridMeasurePolicy implements d4.w0_2 {
-    public final o1_2 remeasureState;
+public final class GridMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final MutableState remeasureState;
     public final j5.j0_2 measurer;
     public final j5.r_2 constraintSet;
-    public final o1_2 layoutState;
+    public final MutableState layoutState;
 
-    public GridMeasurePolicy(o1_2 remeasureState, j5.j0_2 measurer, j5.r_2 constraintSet, o1_2 layoutState) {
+    public GridMeasurePolicy(MutableState remeasureState, j5.j0_2 measurer, j5.r_2 constraintSet, MutableState layoutState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -33,6 +33,6 @@ public final class GridMeasurePolicy implements d4.w0_2 {
         layoutState.getValue();
         GridMeasureLambda placement = new GridMeasureLambda(measurer, measurables);
         // Width and height are packed into the high and low 32 bits
-        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), ip.y_2.a, placement);
+        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.a, placement);
     }
 }

@@ -2,7 +2,7 @@ package app.sample.screen;
 
 import s1.b1_2;
 
-public final class ScrollbarVisibleSupplier implements up.a_2 {
+public final class ScrollbarVisibleSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean forward;
     public final b1_2 scrollableState;
 
@@ -12,7 +12,7 @@ public final class ScrollbarVisibleSupplier implements up.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean forward = this.forward;
         b1_2 scrollableState = this.scrollableState;
         // A null scrollable state always yields false. Forward reads d(), backward reads c().

@@ -1,18 +1,18 @@
 package app.sample.screen;
 
-import u2.p3_2;
+import androidx.compose.runtime.State;
 
-public final class ThumbAlphaSupplier implements up.a_2 {
+public final class ThumbAlphaSupplier implements kotlin.jvm.functions.Function0 {
     public final float size;
-    public final p3_2<Float> heightState;
+    public final State<Float> heightState;
 
-    public ThumbAlphaSupplier(float size, p3_2<Float> heightState) {
+    public ThumbAlphaSupplier(float size, State<Float> heightState) {
         this.size = size;
         this.heightState = heightState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // r = (h - 56) / 18 is 0 at 56 and 1 at 74. (1 - r - 0.1) * 2 is then 1.8 at 56 and -0.2
         // at 74.
         float visibility = bq.j.o((1 - bq.j.o((ContentScreens.invoke$lambda$1(heightState) - 56.0F) / 18.0F,

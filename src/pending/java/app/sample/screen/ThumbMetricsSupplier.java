@@ -1,18 +1,18 @@
 package app.sample.screen;
 
-import u2.p3_2;
+import androidx.compose.runtime.State;
 
-public final class ThumbMetricsSupplier implements up.a_2 {
+public final class ThumbMetricsSupplier implements kotlin.jvm.functions.Function0 {
     public final float scale;
-    public final p3_2<Float> heightState;
+    public final State<Float> heightState;
 
-    public ThumbMetricsSupplier(float scale, p3_2<Float> heightState) {
+    public ThumbMetricsSupplier(float scale, State<Float> heightState) {
         this.scale = scale;
         this.heightState = heightState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The raw offset is (h - 74) * scale, with 0 as j's second argument. For example, h = 94
         // with scale 1 gives 20.
         float offset = bq.j.j((ContentScreens.invoke$lambda$1(heightState) - 74.0F) * scale, 0.0F);

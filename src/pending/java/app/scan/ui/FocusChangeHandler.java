@@ -6,17 +6,17 @@ import eq.u_2;
 
 import g10.ScanFileType;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import l3.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangeHandler implements Function1 {
     public final ScanFileType scanFileType;
@@ -37,15 +37,15 @@ public final class FocusChangeHandler implements Function1 {
     public final Object invoke(final Object o) {
         final FocusState obj = (FocusState) o;
         final ScanFileType scanFileType = this.scanFileType;
-        Intrinsics.g(scanFileType, "$scanFileType");
+        Intrinsics.checkNotNullParameter(scanFileType, "$scanFileType");
         final String filename = this.filename;
-        Intrinsics.g(filename, "$filename");
+        Intrinsics.checkNotNullParameter(filename, "$filename");
         final MutableState isFocusedState = this.isFocusedState;
-        Intrinsics.g(isFocusedState, "$isFocused$delegate");
+        Intrinsics.checkNotNullParameter(isFocusedState, "$isFocused$delegate");
         final MutableState filenameValueState = this.filenameValueState;
-        Intrinsics.g(filenameValueState, "$filenameValueState$delegate");
+        Intrinsics.checkNotNullParameter(filenameValueState, "$filenameValueState$delegate");
         final MutableState wasFocusedState = this.wasFocusedState;
-        Intrinsics.g(obj, "focusState");
+        Intrinsics.checkNotNullParameter(obj, "focusState");
         // Focus state is mirrored before the selection changes, for both gain and loss.
         isFocusedState.setValue(obj.isFocused());
         if ( obj.isFocused()) {
@@ -64,6 +64,6 @@ public final class FocusChangeHandler implements Function1 {
             filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, 0), 5));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

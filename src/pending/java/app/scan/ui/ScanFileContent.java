@@ -6,15 +6,15 @@ import app.util2.g_2;
 
 import g10.ScanDestination;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import scan.upload.ScanResultApplier;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition lambda that re-emits ScanDestinationSection with the captured arguments each time it
@@ -35,16 +35,16 @@ public final class ScanFileContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
         // The second argument must be an Integer; it is unboxed but its value is unused.
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         final ScanDestination selectedScanDestination = this.selectedScanDestination;
-        Intrinsics.g(selectedScanDestination, "$selectedScanDestination");
+        Intrinsics.checkNotNullParameter(selectedScanDestination, "$selectedScanDestination");
         final ScanResultApplier destinationPicker = this.destinationPicker;
         // Bit 0 of changedFlags is always forced on before the value goes through g_2.h.
         ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, g_2.h(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

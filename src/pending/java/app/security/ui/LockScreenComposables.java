@@ -1,10 +1,10 @@
 package app.security.ui;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v1.k_2;
 
@@ -14,18 +14,18 @@ public final class LockScreenComposables {
      */
     public static final c3.b_2 lockScreenContent = new c3.b_2(-100959701, DefaultContent.instance, false);
 
-    public static final class DefaultContent implements p_2 {
+    public static final class DefaultContent implements Function2 {
         @Override
         public final Object r(Object object, Object object2) {
-            i_2 composer = (i_2) object;
+            Composer composer = (Composer) object;
             int intValue = ((Number) object2).intValue();
             // k_2.a runs unless the changed bits under mask 11 read exactly 2 and h() is true.
-            if ((intValue & 11) != 2 || !composer.h()) {
+            if ((intValue & 11) != 2 || !composer.getSkipping()) {
                 k_2.a(androidx.compose.foundation.layout.g_2.c, composer, 6);
             } else {
-                composer.C();
+                composer.skipToGroupEnd();
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
 
         public static final DefaultContent instance = new DefaultContent();

@@ -8,7 +8,7 @@ import app.meeting.lambdas.ContactFileBaseInjector;
 
 import crypto.PasscodeCryptObjectFactory;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import image.cache.RootScreenKt;
 
@@ -16,16 +16,16 @@ import psa.PsaState;
 
 import settings.ThemeMode;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the captured arguments to RootScreen. The int passed into r is read but never used.
  */
-public final class PasscodeScreen implements p_2 {
+public final class PasscodeScreen implements Function2 {
     public final Context $context;
     public final PsaState $psaState;
     public final ContactFileBaseInjector $following;
@@ -45,21 +45,21 @@ public final class PasscodeScreen implements p_2 {
     }
 
     @Override
-    public final Object r(Object object, Object object2) {
-        i_2 composer = (i_2) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         Context context = this.$context;
         PsaState psaState = this.$psaState;
-        // psaState, themeMode and the factory go through l_2.g on every call; context, following
+        // psaState, themeMode and the factory go through Intrinsics.g on every call; context, following
         // and $wave do not.
-        l_2.g(psaState, "$psaState");
+        Intrinsics.checkNotNullParameter(psaState, "$psaState");
         ContactFileBaseInjector following = this.$following;
         ThemeMode themeMode = this.$themeMode;
-        l_2.g(themeMode, "$themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "$themeMode");
         PasscodeCryptObjectFactory passcodeCryptObjectFactory = this.$passcodeCryptObjectFactory;
-        l_2.g(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
+        Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
         // The low bit is always forced on before h(): a captured 6 becomes 7, and 7 stays 7.
         RootScreenKt.RootScreen(context, psaState, following, themeMode, passcodeCryptObjectFactory, this.$wave, composer, c5.g_2.h(this.$$changed | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

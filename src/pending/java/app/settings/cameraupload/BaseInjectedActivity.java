@@ -2,11 +2,11 @@ package app.settings.cameraupload;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import mega.privacy.android.app.main.ContextAvailableListener;
 
-abstract public class BaseInjectedActivity extends d.j implements cp.b_2 {
+abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile zo.a_2 componentManager;
     public final Object lock = new Object();
@@ -25,17 +25,17 @@ abstract public class BaseInjectedActivity extends d.j implements cp.b_2 {
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        return yo.a_2.a(this, super.N());
+    public final ViewModelProvider.b_2 N() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.N());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The holder is set only when the application implements cp.b_2. Otherwise it stays null,
+        // The holder is set only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null,
         // which onDestroy tolerates.
-        if (getApplication() instanceof cp.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             dependencyHolder = getComponentManager().b();
 
             if (dependencyHolder.a()) {

@@ -27,19 +27,19 @@ import callbacks.ToggleVideoQualityCallback;
 import callbacks.UploadNowCallback;
 import callbacks.VideoQualitySelectedCallback;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
 import uistate.CameraUploadsUiState;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that captures every argument of CameraUploadsLayout.Layout, so a later
  * recomposition can call it again with identical values and flags.
  */
-public final class CameraUploadsContent implements p_2 {
+public final class CameraUploadsContent implements Function2 {
     public final CameraUploadsUiState uiState;
     public final RetryCallback retryCallback;
     public final DisposableCallback disposableCallback;
@@ -104,16 +104,16 @@ public final class CameraUploadsContent implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CameraUploadsUiState uiState = this.uiState;
-        // Only uiState goes to vp.l_2.g with its name before use. The callbacks and states are
+        // Only uiState goes to kotlin.jvm.internal.Intrinsics.g with its name before use. The callbacks and states are
         // forwarded unchecked.
-        vp.l_2.g(uiState, "$uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "$uiState");
         // Only changed is ORed with 1 before g_2.h. changed1 and changed2 go through g_2.h as
         // captured, and the composer is passed ahead of the three flag values.
         CameraUploadsLayout.Layout(uiState, this.retryCallback, this.disposableCallback, this.continueCallback, this.toggleVideoQualityCallback, this.selectQualityCallback, this.enableUploadCallback, this.deviceNameChangedCallback, this.deviceNameState, this.requestPermissionsCallback, this.uploadNowCallback, this.screenState, this.showSettingsCallback, this.clearDataCallback, this.learnMoreCallback, this.helpCallback, this.openDialogCallback, this.cancelCallback, this.confirmCallback, this.switchCallback, this.dismissCallback, this.resetCallback, this.addFolderCallback, this.videoQualitySelectedCallback, composer, g_2.h(this.changed | 1), g_2.h(this.changed1), g_2.h(this.changed2));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.settings.cameraupload;
 
 import app.util2.g_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements p_2 {
+public final class ContentWrapper implements Function2 {
     public final int changed;
 
     public ContentWrapper(int changed) {
@@ -16,12 +16,12 @@ public final class ContentWrapper implements p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Reruns Content with the captured flags, ORed with 1 and passed through g_2.h. The
         // incoming int is ignored.
         CameraUploadsScreen.Content(composer, g_2.h(this.changed | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.di.StringIds;
 
 import callbacks.DeviceNameState;
 
-public final class KeepDeviceNameToast implements up.l_2 {
+public final class KeepDeviceNameToast implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final DeviceNameState deviceNameState;
 
@@ -17,15 +17,15 @@ public final class KeepDeviceNameToast implements up.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         boolean keepName = ((Boolean) obj).booleanValue();
         Context context = this.context;
-        vp.l_2.g(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         DeviceNameState deviceNameCallback = this.deviceNameState;
         // Shows the toast on every call, whatever keepName is; 0 is Toast.LENGTH_SHORT. The state
         // is updated only after the toast is shown.
         Toast.makeText(context, context.getString(StringIds.message_keep_device_name), 0).show();
         deviceNameCallback.update(Boolean.valueOf(keepName));
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,54 +18,54 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.list.BannerKt;
 
-import u2.b2_2;
-import u2.j;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ContactFileBaseInjector;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ChangePasscodeTile {
     /**
      * Draws the change passcode item with a full-size divider under it. The caller's modifier is
      * kept only on the skip path; otherwise Modifier.Companion is stored for the rerun.
      */
-    public static final void Content(int changed, Modifier modifier, u2.i_2 composer, Function0 function0) {
+    public static final void Content(int changed, Modifier modifier, androidx.compose.runtime.Composer composer, Function0 function0) {
         Modifier resultModifier;
         Intrinsics.checkNotNullParameter(function0, "onItemClicked");
-        j composer2 = composer.g(107129017);
+        ComposerImpl composer2 = composer.startRestartGroup(107129017);
         // Bits 1–3 record the callback: 4 if y returns true, 2 if not, and kept if the caller set
         // them. OR 48 fixes the modifier slot, so the skip test needs 16 + 2 = 18 under mask 91.
-        int dirty = ((changed & 14) == 0 ? (composer2.y(function0) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 14) == 0 ? (composer2.changedInstance(function0) ? 4 : 2) | changed : changed) | 48;
         // Nothing changed: keep the previous composition
-        if ((dirty & 91) == 18 && composer2.h()) {
-            composer2.C();
+        if ((dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the list item and the divider
-            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int compositeKeyHash = composer2.P;
-            v1_2 localMap = composer2.Q();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
+            int compositeKeyHash = composer2.compositeKeyHashCode;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(companion, composer2);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            composer2.B();
-            if (composer2.O) {
-                composer2.m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o();
+                composer2.useNode();
             }
-            u3_2.a(measurePolicy, composer2, f4.g_2.a_2.f);
-            u3_2.a(localMap, composer2, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
-            if (composer2.O || !Intrinsics.areEqual(composer2.w(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(materialized, composer2, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             // Test tags are matched by exact string, so renaming one breaks lookups by that tag.
             Modifier tileModifier = TestTagKt.testTag(companion, "change_passcode_tile:generic_two_line_list_item");
             // 8188 sets bits 2–12, one for each argument passed as null or false. (dirty << 9) &
@@ -74,9 +74,9 @@ public final class ChangePasscodeTile {
             BannerKt.GenericTwoLineListItem(StringResources.getString(composer2, StringIds.settings_change_passcode), tileModifier, null, null, null, false, false, false, null, null, null, null, null, function0, composer2, 48, (dirty << 9) & 7168, 8188);
             resultModifier = companion;
             Dividers.Divider(DividerType.FullSize, TestTagKt.testTag(resultModifier, "change_passcode_tile:mega_divider"), false, composer2, 54, 4);
-            composer2.U(true);
+            composer2.end(true);
         }
-        b2_2 scope = composer2.W();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart block is stored only when a non-null scope comes back.
         if (scope != null) {
             scope.d = new TileRenderer(function0, changed, 0, resultModifier);

@@ -19,30 +19,30 @@ import app.ui.list.BannerKt;
 
 import tilestate.PasscodeTileState;
 
-import u2.b2_2;
-import u2.j;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ContactFileBaseInjector;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class EnablePasscodeTile {
     /**
      * Draws the passcode lock switch item. passcodeTileState takes the 14th argument slot, the one
      * ChangePasscodeTile fills with its click callback. The divider appears only while enabled.
      */
-    public static final void Content(boolean enabled, PasscodeTileState passcodeTileState, Modifier modifier, u2.i_2 parentComposer, int flags) {
+    public static final void Content(boolean enabled, PasscodeTileState passcodeTileState, Modifier modifier, androidx.compose.runtime.Composer parentComposer, int flags) {
         int flagsBits;
         int dirty;
         Modifier resultModifier;
-        j composer = parentComposer.g(-145430857);
+        ComposerImpl composer = parentComposer.startRestartGroup(-145430857);
         // Slot 0 (bits 1–3) records enabled: 4 if a returns true, 2 if not. It is left as passed
         // when the caller already filled it.
         if ((flags & 0xE) == 0) {
-            if (!composer.a(enabled)) {
+            if (!composer.changed(enabled)) {
                 flagsBits = 2;
             } else {
                 flagsBits = 4;
@@ -53,36 +53,36 @@ public final class EnablePasscodeTile {
         }
         // Slot 1 (bits 4–6) records passcodeTileState: 32 if y returns true, 16 if not.
         if ((flags & 0x70) == 0) {
-            dirty |= !composer.y(passcodeTileState) ? 16 : 32;
+            dirty |= !composer.changedInstance(passcodeTileState) ? 16 : 32;
         }
         // Nothing changed: keep the previous composition
-        if (((dirty | 0x180) & 0x2db) == 0x92 && composer.h()) {
+        if (((dirty | 0x180) & 0x2db) == 0x92 && composer.getSkipping()) {
             // 0x180 fills the modifier slot, so 0x92 = 2 + 16 + 128 needs both argument slots at
             // their low value and bit 0 clear.
-            composer.C();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the list item and the optional divider
-            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
-            int staticCompositeKeyHash = composer.P;
-            v1_2 currentCompositionLocalMap = composer.Q();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            int staticCompositeKeyHash = composer.compositeKeyHashCode;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(companion, composer);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            composer.B();
-            if (composer.O) {
-                composer.m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o();
+                composer.useNode();
             }
-            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
-            u3_2.a(currentCompositionLocalMap, composer, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.w(), Integer.valueOf(staticCompositeKeyHash))) {
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(staticCompositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(staticCompositeKeyHash, composer, staticCompositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             Modifier tileModifier = TestTagKt.testTag(companion, "enable_passcode_tile:generic_two_line_list_item");
             String title = StringResources.getString(composer, StringIds.settings_passcode_lock_switch);
             c3.b_2 switchContent = c3.d_2.c(1560079589, new PasscodeSwitchContent(enabled), composer);
@@ -91,7 +91,7 @@ public final class EnablePasscodeTile {
             // arguments.
             BannerKt.GenericTwoLineListItem(title, tileModifier, null, null, null, false, false, false, null, null, null, null, switchContent, passcodeTileState, composer, 48, (dirty << 6) & 0x1c00 | 0x180, 4092);
             // Group around the divider that is only shown while enabled
-            composer.K(289816848);
+            composer.startReplaceGroup(289816848);
             // Both branches set the same modifier; only the divider depends on enabled.
             if (enabled) {
                 resultModifier = companion;
@@ -100,10 +100,10 @@ public final class EnablePasscodeTile {
             } else {
                 resultModifier = companion;
             }
-            composer.U(false);
-            composer.U(true);
+            composer.end(false);
+            composer.end(true);
         }
-        b2_2 scope = composer.W();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's flags, not dirty, so the rerun computes its slots again.
             scope.d = new EnablePasscodeTileContent(enabled, passcodeTileState, resultModifier, flags);

@@ -19,63 +19,63 @@ import app.ui.list.BannerKt;
 
 import tilestate.FingerprintTileState;
 
-import u2.b2_2;
-import u2.j;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ContactFileBaseInjector;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class FingerprintIdTile {
     /**
      * Draws the fingerprint switch item with a full-size divider that is always shown, unlike the
      * enable passcode tile. fingerprintTileState takes the 14th argument slot.
      */
-    public static final void Content(boolean enabled, FingerprintTileState fingerprintTileState, Modifier modifier, u2.i_2 composer, int changed) {
+    public static final void Content(boolean enabled, FingerprintTileState fingerprintTileState, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         Modifier resultModifier;
-        j composer2 = composer.g(-1898877667);
+        ComposerImpl composer2 = composer.startRestartGroup(-1898877667);
         // Slot 0 (bits 1–3): 4 when a reports enabled changed, 2 otherwise.
         if ((changed & 14) == 0) {
-            dirty = (composer2.a(enabled) ? 4 : 2) | changed;
+            dirty = (composer2.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slot 1 (bits 4–6): 32 when y returns true for the state, 16 otherwise.
         if ((changed & 112) == 0) {
-            dirty |= composer2.y(fingerprintTileState) ? 32 : 16;
+            dirty |= composer2.changedInstance(fingerprintTileState) ? 32 : 16;
         }
         // Nothing changed: keep the previous composition
-        if (((dirty | 384) & 731) == 146 && composer2.h()) {
+        if (((dirty | 384) & 731) == 146 && composer2.getSkipping()) {
             // 384 fills the modifier slot, so 146 = 2 + 16 + 128 requires both argument slots low
             // and bit 0 clear.
-            composer2.C();
+            composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the list item and the divider
-            v_2 measurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int compositeKeyHash = composer2.P;
-            v1_2 localMap = composer2.Q();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
+            int compositeKeyHash = composer2.compositeKeyHashCode;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.e_2.c(companion, composer2);
-            f4.g_2.p.getClass();
-            d0_2$a constructor = f4.g_2.a_2.b_5;
-            composer2.B();
-            if (composer2.O) {
-                composer2.m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.o();
+                composer2.useNode();
             }
-            u3_2.a(measurePolicy, composer2, f4.g_2.a_2.f);
-            u3_2.a(localMap, composer2, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
-            if (composer2.O || !Intrinsics.areEqual(composer2.w(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            u3_2.a(materialized, composer2, f4.g_2.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             Modifier tileModifier = TestTagKt.testTag(companion, "fingerprint_id_tile:generic_two_line_list_item");
             String title = StringResources.getString(composer2, StringIds.setting_fingerprint);
             c3.b_2 switchContent = c3.d_2.c(-511629621, new FingerprintSwitchContent(enabled), composer2);
@@ -86,9 +86,9 @@ public final class FingerprintIdTile {
             resultModifier = companion;
             Modifier dividerModifier = TestTagKt.testTag(resultModifier, "fingerprint_id_tile:mega_divider");
             Dividers.Divider(DividerType.FullSize, dividerModifier, false, composer2, 54, 4);
-            composer2.U(true);
+            composer2.end(true);
         }
-        b2_2 scope = composer2.W();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new FingerprintTileContent(enabled, fingerprintTileState, resultModifier, changed);
         }

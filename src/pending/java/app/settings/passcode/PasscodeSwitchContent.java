@@ -25,13 +25,13 @@ public final class PasscodeSwitchContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c2_2 GenericTwoLineListItem = (c2_2) obj;
-        u2.i_2 composer = (u2.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GenericTwoLineListItem, "$this$GenericTwoLineListItem");
         // Mask 81 checks bit 0 and bits 4 and 6 only, leaving out the receiver's slot (bits 1–3),
         // which this lambda never reads.
-        if ((intValue & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Switches.Switch(this.enabled, TestTagKt.testTag(Modifier.Companion, "enable_passcode_tile:mega_switch"), false, null, null, null, composer, 196656, 28);
         }

@@ -10,7 +10,7 @@ import app.feature.reportissue.ReportIssueState;
 import app.res.StringIds;
 import app.textfield.TextFieldKt;
 import app.ui.color.TextColor;
-import app.ui.spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.spacer.SpacerSize;
 import app.ui.text.LinkedString_androidKt;
 import app.ui.toggle.ToggleRowKt;
@@ -56,11 +56,11 @@ public final class ReportIssueContentKt {
             v1.e_2.j verticalArrangement = new v1.e_2.j(8, false, new v1.h_2(2));
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier, 0.0F, spacing, 1);
-            v1.v_2 measurePolicy = v1.t_2.a(verticalArrangement, g3.b_2.a_2.m, $composer2, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, g3.b_2.a_2.m, $composer2, 6);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, $composer2);
-            f4.d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            f4.d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             // Column layout node: create it on first composition, reuse it afterwards
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -68,15 +68,15 @@ public final class ReportIssueContentKt {
             } else {
                 $composer2.useNode();
             }
-            u2.u3_2.a(measurePolicy, $composer2, f4.g_2.a_2.f);
-            u2.u3_2.a(currentCompositionLocalMap, $composer2, f4.g_2.a_2.e_4);
-            f4.g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            androidx.compose.runtime.Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            androidx.compose.runtime.Updater.a(currentCompositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            f4.g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash. An unchanged node is not rewritten.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            u2.u3_2.a(materializedModifier, $composer2, f4.g_2.a_2.d_5);
+            androidx.compose.runtime.Updater.a(materializedModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(companion, spacing, 0.0F, spacing, spacing, 2);
             LinkedString_androidKt.LinkedText(ai.g0_2.h($composer2, StringIds.settings_help_report_issue_instructions), TextColor.Primary, modifierJ, null, 0, null, null, $composer2, 432, 120);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.alertdialog.AlertDialogKt;
+import androidx.compose.material3.AlertDialogKt;
 import app.common.RestartLambda;
 import app.common.res.CommonStringIds;
 import app.feature.reportissue.ReportIssueUiState;

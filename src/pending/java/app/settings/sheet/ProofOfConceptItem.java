@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.color.TextColor;
-import app.ui.typography.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ public final class ProofOfConceptItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        w1.d_2 $this$item = (w1.d_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import app.meeting.ui.SheetStyle;
 import app.settings.sheet.content.SheetBodyContent;
 import app.settings.sheet.content.SheetHeaderContent;
-import app.settings.sheet.state.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.surface.SurfaceKind;
 import app.ui.surface.SurfaceKt;
 
@@ -65,7 +65,7 @@ public final class SecondLevelSheetKt {
             Object scopeHolder = $composer3.rememberedValue();
             // Reuses the remembered holder. Only when nothing is stored yet does
             // RememberKt.rememberScopeHolder make one.
-            final rq.f_2 coroutineScope = ((u2.b0_2) (scopeHolder == empty ? RememberKt.rememberScopeHolder(u2.p0_2.h($composer3), $composer3) : scopeHolder)).a;
+            final kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? RememberKt.rememberScopeHolder(androidx.compose.runtime.EffectsKt.h($composer3), $composer3) : scopeHolder)).a;
             final n2.z4_2 sheetState = n2.y2_2.f($composer3);
             // A replaceable group wraps this branch so slot positions stay consistent whether or
             // not the state is visible.

@@ -10,15 +10,15 @@ import app.imageregion.f_2
 import app.imageregion.w_2
 import java.io.IOException
 import mq.q0_2
-import u2.o1_2
+import androidx.compose.runtime.MutableState
 
 internal class ImageRegionDecoderCreator(
   private val context: Context,
   private val source: q_2,
   private val delegate: hr.q_2.b_2,
   private val decoderFactory: c_2,
-  private val resultState: o1_2<hr.q_2?>,
-  private val errorHandler: o1_2<g_2>
+  private val resultState: MutableState<hr.q_2?>,
+  private val errorHandler: MutableState<g_2>
 ) {
   /**
    * Only an IOException reaches the error handler, with the source; any other exception

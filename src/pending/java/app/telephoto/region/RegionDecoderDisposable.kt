@@ -4,7 +4,7 @@ import app.imageregion.q_2
 import ir.l_2
 import ir.x0_2
 import u2.l0_2
-import u2.o1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The kind selects how target is cast; 0 expects a holder of a closeable value.
@@ -13,7 +13,7 @@ internal class RegionDecoderDisposable(private val target: Any, private val kind
   override fun dispose() {
     when (kind) {
       0 -> {
-        val target = target as o1_2<q_2?>
+        val target = target as MutableState<q_2?>
         // Close before clearing, so the value is released, not just dropped.
         target.value?.close()
         target.value = null

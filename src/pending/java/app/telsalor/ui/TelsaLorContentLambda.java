@@ -11,22 +11,22 @@ import callbacks.SelectionState;
 
 import uistate.RubbishBinUiState;
 
-import hp.c0_2;
-import hp.m_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import mega.privacy.android.app.presentation.telsalor.MenuState;
 import mega.privacy.android.app.presentation.telsalor.TelsaLorActions;
 import mega.privacy.android.app.presentation.telsalor.TelsaLorListener;
 import mega.privacy.android.app.presentation.telsalor.SortOptions;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda: delegates to TelsaLorScreen.
-public final class TelsaLorContentLambda implements p_2 {
+public final class TelsaLorContentLambda implements Function2 {
 
     /**
      * Holds every argument of one TelsaLorScreen call so that exact call can be run again later.
@@ -38,7 +38,7 @@ public final class TelsaLorContentLambda implements p_2 {
     public final ScreenNavigation navigation;
     public final TelsaLorListener listener;
     public final String query;
-    public final m_2 emptyState;
+    public final Pair emptyState;
     public final SortOptions sortOptions;
     public final MenuState menuState;
     public final FileIconLookup fileTypeIconMapper;
@@ -48,7 +48,7 @@ public final class TelsaLorContentLambda implements p_2 {
     /**
      * All values are stored as given; none are checked here, so checks happen only when r runs.
      */
-    public TelsaLorContentLambda(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, m_2 emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, int changedFlags, int defaults) {
+    public TelsaLorContentLambda(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, int changedFlags, int defaults) {
         this.uiState = uiState;
         this.actions = actions;
         this.selection = selection;
@@ -69,26 +69,26 @@ public final class TelsaLorContentLambda implements p_2 {
      * stored at construction are forwarded instead.
      */
     @Override
-    public Object r(Object composer, Object i10) {
+    public Object invoke(Object composer, Object i10) {
         ((Integer) i10).intValue();
         RubbishBinUiState uiState = this.uiState;
-        // uiState and fileTypeIconMapper go through l_2.g here, as they do at the top of
+        // uiState and fileTypeIconMapper go through Intrinsics.g here, as they do at the top of
         // TelsaLorScreen.
-        l_2.g(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         TelsaLorActions actions = this.actions;
         SelectionState selection = this.selection;
         TelsaLorHandlers handlers = this.handlers;
         ScreenNavigation navigation = this.navigation;
         TelsaLorListener listener = this.listener;
         String query = this.query;
-        m_2 emptyState = this.emptyState;
+        Pair emptyState = this.emptyState;
         SortOptions sortOptions = this.sortOptions;
         MenuState menuState = this.menuState;
         FileIconLookup fileTypeIconMapper = this.fileTypeIconMapper;
-        l_2.g(fileTypeIconMapper, "$fileTypeIconMapper");
+        Intrinsics.checkNotNullParameter(fileTypeIconMapper, "$fileTypeIconMapper");
         // Bit 0 of changedFlags is forced on before forwarding; for example 6 becomes 7. defaults
         // is forwarded without that change.
-        TelsaLorScreenKt.TelsaLorScreen(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, (i_2) composer, g_2.h(this.changedFlags | 1), g_2.h(this.defaults));
-        return c0_2.a;
+        TelsaLorScreenKt.TelsaLorScreen(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, (Composer) composer, g_2.h(this.changedFlags | 1), g_2.h(this.defaults));
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.fileicon.FileIconLookup;
 import app.ui.placeholder.EmptyStateKt;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e_2;
 
 import callbacks.TelsaLorHandlers;
@@ -19,10 +19,10 @@ import nodelist.RubbishBinList;
 
 import uistate.RubbishBinUiState;
 
-import hp.m_2;
+import kotlin.Pair;
 
-import ui.compose.u1_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import viewtype.ViewMode;
 
@@ -33,13 +33,13 @@ import mega.privacy.android.app.presentation.telsalor.SortOptions;
 
 import n3.c2_2;
 
-import u2.b2_2;
-import u2.i_2;
-import u2.j;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Collection;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.b0_2;
 import w1.f0_2;
@@ -51,12 +51,12 @@ public final class TelsaLorScreenKt {
 
     /**
      * Shows the empty-state placeholder when uiState.nodes is empty, otherwise the node list.
-     * uiState and fileTypeIconMapper are passed to l_2.g first.
+     * uiState and fileTypeIconMapper are passed to Intrinsics.g first.
      */
-    public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, m_2 emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, i_2 composer, int changedFlags, int defaults) {
-        l_2.g(uiState, "uiState");
-        l_2.g(fileTypeIconMapper, "fileTypeIconMapper");
-        j composer2 = composer.g(-849444788);
+    public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, Composer composer, int changedFlags, int defaults) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
+        ComposerImpl composer2 = composer.startRestartGroup(-849444788);
         // Both states are obtained before the branch, so they are requested on every call whether
         // or not the list is shown.
         b0_2 fileListState = f0_2.a(composer2);
@@ -66,16 +66,16 @@ public final class TelsaLorScreenKt {
         if (((Collection) uiState.nodes).isEmpty()) {
             // Each branch opens with K and its own key and closes with U(false); keep them paired
             // in both branches.
-            composer2.K(-1165821450);
-            f_2 testTag = e_2.a(f_2.a_2.a, "Nodes empty view not visible");
+            composer2.startReplaceGroup(-1165821450);
+            Modifier testTag = e_2.a(Modifier.a_2.a, "Nodes empty view not visible");
             // emptyState.a and emptyState.d are cast to Number, so any other type throws a
             // ClassCastException.
             s3.c_2 painter = k4.d_2.a(((Number) emptyState.a).intValue(), 0, composer2);
             EmptyStateKt.EmptyPainter(448, testTag, g0_2.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
-            composer2.U(false);
+            composer2.end(false);
         } else {
-            composer2.K(-1166797702);
-            f_2 backgroundColor = androidx.compose.foundation.a_2.b(g_2.c, ((u1_2) composer2.L(v1_2.a_5)).a(), c2_2.a);
+            composer2.startReplaceGroup(-1166797702);
+            Modifier backgroundColor = androidx.compose.foundation.a_2.b(g_2.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), c2_2.a);
             boolean isListView = uiState.viewMode == ViewMode.LIST;
             // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
             // hidden.
@@ -85,11 +85,11 @@ public final class TelsaLorScreenKt {
             int shiftedFlags = changedFlags << 6;
             // The constant 8 is always set in the flags, whatever changedFlags holds.
             RubbishBinList.show(uiState.nodes, actions, selection, handlers, query, isListView, navigation, listener, sortOptions, menuState, fileTypeIconMapper, backgroundColor, fileListState, scrollState, null, 0, false, false, showPaidBanner, false, false, false, false, uiState.sortOrder, null, null, null, composer2, changedFlags & 0x70 | 8 | changedFlags & 0x380 | changedFlags & 0x1c00 | changedFlags >> 6 & 0xe000 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000 | 0xe000000 & changedFlags | 0x70000000 & changedFlags, defaults & 0xe, 0, 125550592);
-            composer2.U(false);
+            composer2.end(false);
         }
         // When W returns null, nothing is stored. Otherwise its d gets a lambda that replays this
         // call with the same arguments.
-        b2_2 scope = composer2.W();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new TelsaLorContentLambda(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, changedFlags, defaults);
         }

@@ -8,7 +8,7 @@ import app.text.font.n_2;
 import app.text.font.q0_2;
 import app.text.font.w_2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Synthesizes weight and style on a typeface when the match type allows it. */
 public final class TypefaceAdapter {
@@ -36,12 +36,12 @@ public final class TypefaceAdapter {
         boolean needsBold = FontMatchType.sameValue(matchType, 1)
                 || FontMatchType.sameValue(matchType, 2);
 
-        // Bold is synthesized only when the requested weight is at least b0_2.r and both l_2
+        // Bold is synthesized only when the requested weight is at least b0_2.r and both Intrinsics
         // checks on the loaded font's weight pass.
         boolean boldRequested = needsBold
-                && !l_2.b(current.b(), weight)
+                && !Intrinsics.areEqual(current.b(), weight)
                 && weight.compareTo(b0_2.r) >= 0
-                && l_2.i(current.b().a,
+                && Intrinsics.i(current.b().a,
                 b0_2.r.a) < 0;
 
         // Style may be synthesized only for codes 1 (All) and 3 (Style).

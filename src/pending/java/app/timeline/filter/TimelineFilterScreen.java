@@ -14,22 +14,22 @@ import androidx.compose.ui.Modifier;
 import colors.ColorResources;
 
 import compose.BorderStrokes;
-import compose.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import compose.StateProducers;
 import app.analytics.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.ComposeDispatchLambda;
 
 import flowlayout.FlowLayoutKt;
 
-import foundation.BorderStroke;
-import foundation.ScrollState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -37,58 +37,58 @@ import groups.WhenBranches;
 
 import initializers.StateInitializerLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.persistent.collections.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.IntrinsicSize;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.RadioButtonKt;
-import material.SwitchKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import media.MediaType;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import res.ColorIds;
 import app.di.StringIds;
 
 import restart.ComposerEnds;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import timeline.MediaSource;
 import timeline.TimelineViewState;

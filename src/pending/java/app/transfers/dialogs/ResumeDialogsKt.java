@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.alertdialog.ConfirmationDialogKt;
 import app.di.StringIds;
 
-import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResumeDialogsKt {
     public static final void ResumeTransfersDialog(int changed, Modifier modifier, Composer composer, Function0 onResume, Function0 onDismiss) {

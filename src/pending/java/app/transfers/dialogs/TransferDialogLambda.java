@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for TransferDialog. All four content arguments must be non-null here, so a null

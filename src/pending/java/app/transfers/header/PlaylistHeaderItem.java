@@ -8,13 +8,13 @@ import f4.ImageMeasure;
 import java.util.ArrayList;
 import java.util.List;
 
-import u2.Updater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Header item of a lazy list: a start-aligned column with the playlist header, then a centred
  * layout below it.
  */
-public final class PlaylistHeaderItem implements up.ContentFunction3 {
+public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 {
     public final vd0.PlaylistUi playlist;
     public final wd0.PlaylistActions actions;
 
@@ -25,22 +25,22 @@ public final class PlaylistHeaderItem implements up.ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w1.LazyItemScope item;
-        item = (w1.LazyItemScope) obj;
-        u2.Composer composerValue = (u2.Composer) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item;
+        item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        vp.Intrinsics.g(item, "$this$item");
-        // Work is skipped only when the masked change bits equal 16 and composerValue.h() holds;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Work is skipped only when the masked change bits equal 16 and composerValue.getSkipping() holds;
         // otherwise the column is emitted.
-        if ((intValue & 0x51) != 16 || !composerValue.h()) {
+        if ((intValue & 0x51) != 16 || !composerValue.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            v1.ColumnMeasurePolicy measurePolicy = v1.ColumnKt.columnMeasurePolicy(v1.Arrangement.c, g3.AlignmentHolder.Companion.start, composerValue, 0);
-            int keyHash = composerValue.E();
-            u2.CompositionLocalMap localMap = composerValue.n();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, g3.AlignmentHolder.Companion.start, composerValue, 0);
+            int keyHash = composerValue.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifierCompanion, composerValue);
             f4.ImageDefaults.companion.getClass();
             ImageKey nodeFactory = f4.ImageDefaults.Defaults.nodeFactory;
-            u2.Applier applier = composerValue.i();
+            androidx.compose.runtime.Applier applier = composerValue.getApplier();
             Integer noCount = null;
             if (applier == null) {
                 ComposeAndCollectionHelpers.throwInvalidApplier();
@@ -49,16 +49,16 @@ public final class PlaylistHeaderItem implements up.ContentFunction3 {
                 throw null;
             }
             // emit the column node, creating it on first composition
-            composerValue.B();
-            if (composerValue.e()) {
-                composerValue.m(nodeFactory);
+            composerValue.startReusableNode();
+            if (composerValue.getInserting()) {
+                composerValue.createNode(nodeFactory);
             } else {
-                composerValue.o();
+                composerValue.useNode();
             }
             Updater.a(measurePolicy, composerValue, f4.ImageDefaults.Defaults.setMeasurePolicy);
             Updater.a(localMap, composerValue, f4.ImageDefaults.Defaults.setLocalMap);
             ImageMeasure setKeyHash = f4.ImageDefaults.Defaults.setKeyHash;
-            if (composerValue.e() || !vp.Intrinsics.b(composerValue.w(), keyHash)) {
+            if (composerValue.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.rememberedValue(), keyHash)) {
                 ba.UpdaterHelpers.applyKeyHash(keyHash, composerValue, keyHash, setKeyHash);
             }
             Updater.a(materialized, composerValue, f4.ImageDefaults.Defaults.setModifier);
@@ -89,10 +89,10 @@ public final class PlaylistHeaderItem implements up.ContentFunction3 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, spacing);
             app.transfers.header.TransferHeaderKt.showHeader(thumbnails, title, subtitle, count, actions, paddedModifier, composerValue, 196616);
             ru0.Layout.show(ru0.Arrangement.Centered, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), false, composerValue, 54, 4);
-            composerValue.q();
+            composerValue.endNode();
         } else {
-            composerValue.C();
+            composerValue.skipToGroupEnd();
         }
-        return hp.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.flow.i_2;
 
 import am0.PendingTransferData;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zl0.PendingTransferResult;
 import zl0.TransferType;

@@ -1,8 +1,8 @@
 package app.transfers.pending;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ip.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,9 +19,9 @@ import am0.PendingTransferEntry;
 
 import bm0.TransferIdentifier;
 
-import mp.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingTransferBuilder {
 
@@ -34,7 +34,7 @@ public final class PendingTransferBuilder {
 
 	// Builds one general upload entry per map entry and saves them all.
 	public static Object insertPendingUploads(PendingTransferBuilder builder, Map map, long timestamp, boolean overwrite, TransferContinuation continuation) {
-		x_2 style = x_2.a;
+		EmptyList style = EmptyList.a;
 		builder.getClass();
 		// Sized to the map because each entry yields exactly one item. An empty map saves an empty
 		// list.

@@ -4,21 +4,21 @@ import app.analytics.j2_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import transfers.CancelAllTransfers;
 import transfers.TransfersViewModel;
 
-import vp.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CancelAllTransfersAction extends k_2 implements up.a_2 {
+public final class CancelAllTransfersAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The bound receiver d must be a TransfersViewModel; any other receiver fails this cast.
         TransfersViewModel transfersViewModel = (TransfersViewModel) this.d;
         // The cancel job is built with the same view model whose scope launches it.
         j2_2.c(ViewModelKt.a(transfersViewModel), null, null, new CancelAllTransfers(transfersViewModel, true, null), 3);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelAllTransfersAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -15,84 +15,84 @@ import f4.g_2$a_2$a;
 
 import g3.b_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import k4.d_2;
 
-import u2.b2_2;
-import u2.i_2;
-import u2.j;
-import u2.u3_2;
-import u2.v1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ContactFileBaseInjector;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransfersViewKt {
-    public static final void InProgressActionsPanel(final TransferScreen transferScreen, Modifier modifier, i_2 composer, final int updateChangedFlags) {
+    public static final void InProgressActionsPanel(final TransferScreen transferScreen, Modifier modifier, Composer composer, final int updateChangedFlags) {
         int changed;
-        j composerImpl = composer.g(-714528021);
+        ComposerImpl composerImpl = composer.startRestartGroup(-714528021);
         // When bits 1–3 (mask 14) of the caller flags are clear, the transferScreen bits come from
         // the composer instead: 4 if y returns true for it, else 2.
         if ((updateChangedFlags & 14) == 0) {
-            changed = (composerImpl.y(transferScreen) ? 4 : 2) | updateChangedFlags;
+            changed = (composerImpl.changedInstance(transferScreen) ? 4 : 2) | updateChangedFlags;
         } else {
             changed = updateChangedFlags;
         }
         int dirty = changed | 48;
         // The body is skipped only in this case. With no caller flags and y false, dirty is 2 | 48
         // = 50, and 50 & 0x5b = 18.
-        if ((dirty & 0x5b) == 18 && composerImpl.h()) {
-            composerImpl.C();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.a_2.a;
             Modifier panelModifier = TestTagKt.testTag(g_2.d(modifier, 1.0f), "transfers_view:in_progress_actions_panel");
-            v_2 measurePolicy = t_2.a(v1.e_2.c, b_2.a_2.m, composerImpl, 0);
-            int compoundKeyHash = composerImpl.P;
-            v1_2 localMap = composerImpl.Q();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, b_2.a_2.m, composerImpl, 0);
+            int compoundKeyHash = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materializedModifier = androidx.compose.ui.e_2.c(panelModifier, composerImpl);
-            f4.g_2.p.getClass();
-            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
-            composerImpl.B();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o();
+                composerImpl.useNode();
             }
-            u3_2.a(measurePolicy, composerImpl, f4.g_2.a_2.f);
-            u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
-            g_2$a_2$a setCompoundKeyHash = f4.g_2.a_2.g;
+            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.f);
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
+            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
             // The key hash is written only when O is set or the value from w() differs from it.
-            if (composerImpl.O || !l_2.b(composerImpl.w(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ContactFileBaseInjector.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
-            u3_2.a(materializedModifier, composerImpl, f4.g_2.a_2.d_5);
+            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
             Modifier cancelAllModifier = TestTagKt.testTag(modifier, "transfers_view:in_progress_actions_panel:cancel_all_action");
             int iconId = IconIds.ic_x_circle_medium_regular_outline;
             // Bits 1–3 of dirty, shifted left by 18, land in 0x380000. That is the three-bit slot
             // of the seventh argument, transferScreen. The constant 152 sets bits 3, 4 and 7.
             MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, d_2.a(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
-            composerImpl.U(true);
+            composerImpl.end(true);
         }
-        b2_2 recomposeScope = composerImpl.W();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier recomposeModifier = modifier;
             // Re-runs the panel when this scope is recomposed.
-            recomposeScope.d = new p_2() {
+            recomposeScope.d = new Function2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Bit 0 is always set, and the caller's other flag bits pass through
                     // unchanged.
                     int recomposeFlags = updateChangedFlags | 1;
-                    TransfersViewKt.InProgressActionsPanel(transferScreen, recomposeModifier, (i_2) obj, recomposeFlags);
-                    return c0_2.a;
+                    TransfersViewKt.InProgressActionsPanel(transferScreen, recomposeModifier, (Composer) obj, recomposeFlags);
+                    return Unit.INSTANCE;
                 }
             };
         }

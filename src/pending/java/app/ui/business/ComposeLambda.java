@@ -9,7 +9,7 @@ import events.OutgoingShareEvent;
 import explorer.CloudDriveExplorerInjector;
 import explorer.PromptModifier;
 
-import hp.c0_2;
+import kotlin.Unit;
 import hp.f_2;
 
 import maps.ui.PasscodeScreen;
@@ -24,14 +24,14 @@ import shares.ShareItemsState;
 
 import theme.ImageResultTripleSource;
 
-import u2.i_2;
+import androidx.compose.runtime.Composer;
 
-import up.p_2;
+import kotlin.jvm.functions.Function2;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda shared by several composables; the variant selects which one is invoked again.
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the body r invokes: 0 the account status prompt, 1 the outgoing shares EventHandler,
      * any other value PasscodeContainer.
@@ -58,31 +58,31 @@ public final class ComposeLambda implements p_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changedValue) {
+    public final Object invoke(Object composer, Object changedValue) {
         // The low bit is set on the saved changed flags before they are passed on to the
         // re-invoked composable.
         int flags = g_2.h(this.changed | 1);
         switch (this.variant) {
             case 0:
                 ((Integer) changedValue).getClass();
-                AccountStatusPrompt.showAccountStatusPrompt((AccountPromptType) this.first, (CloudDriveExplorerInjector) this.second, (PromptModifier) this.third, (i_2) composer, flags);
-                return c0_2.a;
+                AccountStatusPrompt.showAccountStatusPrompt((AccountPromptType) this.first, (CloudDriveExplorerInjector) this.second, (PromptModifier) this.third, (Composer) composer, flags);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedValue).getClass();
                 OutgoingSharesComposeFragment outgoingSharesComposeFragment = (OutgoingSharesComposeFragment) this.first;
-                l_2.g(outgoingSharesComposeFragment, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(outgoingSharesComposeFragment, "$tmp0_rcvr");
                 OutgoingShareEvent outgoingShareEvent = (OutgoingShareEvent) this.second;
-                l_2.g(outgoingShareEvent, "$event");
-                outgoingSharesComposeFragment.EventHandler(outgoingShareEvent, (ShareItemsState) this.third, (i_2) composer, flags);
-                return c0_2.a;
+                Intrinsics.checkNotNullParameter(outgoingShareEvent, "$event");
+                outgoingSharesComposeFragment.EventHandler(outgoingShareEvent, (ShareItemsState) this.third, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedValue).getClass();
                 ImageResultTripleSource imageResultTripleSource = (ImageResultTripleSource) this.first;
-                l_2.g(imageResultTripleSource, "$themeMode");
+                Intrinsics.checkNotNullParameter(imageResultTripleSource, "$themeMode");
                 PasscodeCryptObjectFactory passcodeCryptObjectFactory = (PasscodeCryptObjectFactory) this.second;
-                l_2.g(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
-                PasscodeScreen.PasscodeContainer(imageResultTripleSource, passcodeCryptObjectFactory, (b_2) this.third, (i_2) composer, flags);
-                return c0_2.a;
+                Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
+                PasscodeScreen.PasscodeContainer(imageResultTripleSource, passcodeCryptObjectFactory, (b_2) this.third, (Composer) composer, flags);
+                return Unit.INSTANCE;
         }
     }
 }

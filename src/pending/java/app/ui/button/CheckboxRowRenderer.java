@@ -1,11 +1,11 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util2.ChangedFlags;
 
 /**

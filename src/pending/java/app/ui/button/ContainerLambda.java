@@ -1,16 +1,16 @@
 package app.ui.button;
 
-import functions.Function2;
-import app.persistent.collections.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.ContentAlphaLocals;
 import material.ContentColorLocals;
 import material.ContentColorProviders;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalProviders;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Content slot of ColoredButton's surface. It provides the color chosen by enabled and a content
@@ -30,10 +30,10 @@ public final class ContainerLambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isEnabled = this.enabled;
             // The choice uses the enabled value captured at construction. ColoredButton passes a
@@ -42,6 +42,6 @@ public final class ContainerLambda implements Function2 {
             ProvidableLocal contentColorLocal = ContentColorLocals.a_5;
             CompositionLocalProviders.b(new ProvidedValue[]{ContentColorProviders.a(color, contentColorLocal), ContentAlphaLocals.a_5.b(1.0f)}, ComposableLambdas.c(-1537303228, new ContentLambda(this.content), composer), composer, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

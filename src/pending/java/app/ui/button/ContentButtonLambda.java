@@ -2,12 +2,12 @@ package app.ui.button;
 
 import androidx.compose.ui.Modifier;
 import app.util2.ChangedFlags;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
-import app.persistent.collections.ComposableLambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback stored by ContentButton. It holds that call's arguments with the caller's
@@ -31,14 +31,14 @@ public final class ContentButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         Function0 onClickAction = this.onClick;
-        Intrinsics.g(onClickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(onClickAction, "$onClick");
         // The incoming changed argument is unboxed but otherwise ignored. The replay always uses
         // the captured changed value with bit 0 set and the original defaults.
         TextButtonsKt.ContentButton(onClickAction, this.modifier, this.enabled, this.content, composer, ChangedFlags.h(this.changedFlags | 1), this.changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

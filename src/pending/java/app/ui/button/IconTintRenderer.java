@@ -2,11 +2,11 @@ package app.ui.button;
 
 import androidx.compose.ui.Modifier;
 import core.StateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import app.painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.LocalThemeHolder;
 import theme.ThemeHolder;
 import app.util2.AppUtils;

@@ -1,12 +1,12 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import app.painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableWindowState;
 import app.util2.ChangedFlags;
 

@@ -1,11 +1,11 @@
 package app.ui.button;
 
-import functions.Function3;
-import internal.Intrinsics;
-import app.persistent.collections.ComposableLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import layout.ButtonScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot for ButtonSurface that runs the wrapped ComposableLambda with changed 0. The
@@ -19,19 +19,19 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object p(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ButtonScope buttonScope = (ButtonScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
-        Intrinsics.g(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // 81 covers bits 0, 4 and 6. Only the value 16 there can take the first branch.
-        if ((changedValue & 81) == 16 && composer.h()) {
-            composer.C();
+        if ((changedValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = this.content;
             Integer num = 0;
             composableLambda.r(composer, num);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import app.util2.ChangedFlags;
 
 /**

@@ -1,34 +1,34 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import colors.SchemeColors;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
-import app.persistent.collections.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
-import lang.Unit;
-import layout.PaddingValues;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ColorScheme;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.MaterialButtons;
 import material.ShapeLocals;
 import material.TextButtonStyleHandler;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.TextStyleHolder;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import palette.Palette;
 import resources.Borders;
 import app.analytics.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
 import shapes.TextButtonStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTheme;
 import theme.ThemeLocals;
 
@@ -47,11 +47,11 @@ public final class TextButtonsKt {
         int dirty;
         int onClickFlag;
         int enabledFlag;
-        ComposerImpl restartComposer = composer.g(-1025988786);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1025988786);
         // When the caller has already filled this field, changed is taken as it is and no
         // comparison is made.
         if ((changed & 14) == 0) {
-            if (restartComposer.c(textRes)) {
+            if (restartComposer.changed(textRes)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -61,7 +61,7 @@ public final class TextButtonsKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.y(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 onClickFlag = 32;
             } else {
                 onClickFlag = 16;
@@ -77,12 +77,12 @@ public final class TextButtonsKt {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 7168) == 0) {
-            if (restartComposer.a(enabled)) {
+            if (restartComposer.changed(enabled)) {
                 enabledFlag = 2048;
             } else {
                 enabledFlag = 1024;
@@ -92,7 +92,7 @@ public final class TextButtonsKt {
         // 5851 keeps bit 0 plus the two low bits of each of the four fields. 1170 is 2 + 16 + 128
         // + 1024, the low bit of every field. The body is skipped only on that exact pattern and
         // only when h() returns true.
-        if ((dirty & 5851) != 1170 || !restartComposer.h()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion.a;
             }
@@ -100,12 +100,12 @@ public final class TextButtonsKt {
                 @Override
                 public final Object r(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.h()) {
-                        composer2.C();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        TextKt.b(StringResources.h(composer2, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.L(TextStyleHolder.b)).k, composer2, 0, 0, 65534);
+                        TextKt.b(StringResources.h(composer2, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TextStyleHolder.b)).k, composer2, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             // Dropping three bits moves the onClick, modifier and enabled fields from positions
@@ -114,11 +114,11 @@ public final class TextButtonsKt {
             int shifted = dirty >> 3;
             ButtonSurface(onClick, modifier2, enabled, label, restartComposer, shifted & 14 | 3072 | shifted & 112 | shifted & 896);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // The callback receives modifier2 after the default was substituted, together with the
         // caller's original changed and defaults.
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ResourceTextButtonCallback(textRes, onClick, modifier2, enabled, changed, defaults);
         }
@@ -131,10 +131,10 @@ public final class TextButtonsKt {
     public static final void ResourceButton(int textRes, Function0<Unit> onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty;
         int onClickFlag;
-        Intrinsics.g(onClick, "onClick");
-        ComposerImpl restartComposer = composer.g(-1845194912);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1845194912);
         if ((changed & 14) == 0) {
-            if (restartComposer.c(textRes)) {
+            if (restartComposer.changed(textRes)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -144,7 +144,7 @@ public final class TextButtonsKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.y(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 onClickFlag = 32;
             } else {
                 onClickFlag = 16;
@@ -154,14 +154,14 @@ public final class TextButtonsKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.a(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !restartComposer.h()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if ((defaults & 4) != 0) {
                 modifier = Modifier.Companion.a;
             }
@@ -174,9 +174,9 @@ public final class TextButtonsKt {
             // substituted values are passed.
             LabelButton(StringResources.h(restartComposer, textRes), onClick, modifier, enabled, restartComposer, dirty & 8176, 0);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new AppComponent(textRes, onClick, modifier, enabled, changed, defaults);
         }
@@ -189,11 +189,11 @@ public final class TextButtonsKt {
     public static final void LabelButton(final String text, Function0<Unit> onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty;
         int onClickFlag;
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
-        ComposerImpl restartComposer = composer.g(-310271924);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl restartComposer = composer.startRestartGroup(-310271924);
         if ((changed & 14) == 0) {
-            if (restartComposer.J(text)) {
+            if (restartComposer.changed(text)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -203,7 +203,7 @@ public final class TextButtonsKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.y(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 onClickFlag = 32;
             } else {
                 onClickFlag = 16;
@@ -217,7 +217,7 @@ public final class TextButtonsKt {
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -225,9 +225,9 @@ public final class TextButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.a(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !restartComposer.h()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             // Defaults are substituted only on the path that runs the body. On the skip path, the
             // arguments as given go to the callback.
             modifier2 = modifierDefault != 0 ? Modifier.Companion.a : modifier2;
@@ -236,13 +236,13 @@ public final class TextButtonsKt {
                 @Override
                 public final Object r(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
-                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.h()) {
-                        composer2.C();
+                    if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        TextStyle textStyle = ((Typography) composer2.L(TextStyleHolder.b)).k;
+                        TextStyle textStyle = ((Typography) composer2.consume(TextStyleHolder.b)).k;
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             // Same shift as in ResourceTextButton, moving fields 1–3 to ContentButton's fields
@@ -250,9 +250,9 @@ public final class TextButtonsKt {
             int shifted = dirty >> 3;
             ContentButton(onClick, modifier2, enabled, label, restartComposer, shifted & 14 | 3072 | shifted & 112 | shifted & 896, 0);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new MediaViewModel(text, onClick, modifier2, enabled, changed, defaults);
         }
@@ -267,9 +267,9 @@ public final class TextButtonsKt {
         int onClickFlag;
         int modifierFlag;
         int contentFlag;
-        ComposerImpl restartComposer = composer.g(763654370);
+        ComposerImpl restartComposer = composer.startRestartGroup(763654370);
         if ((changed & 14) == 0) {
-            if (restartComposer.y(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -279,7 +279,7 @@ public final class TextButtonsKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.J(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierFlag = 32;
             } else {
                 modifierFlag = 16;
@@ -290,44 +290,44 @@ public final class TextButtonsKt {
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.a(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            if (restartComposer.y(content)) {
+            if (restartComposer.changedInstance(content)) {
                 contentFlag = 2048;
             } else {
                 contentFlag = 1024;
             }
             dirty |= contentFlag;
         }
-        if ((dirty & 5851) != 1170 || !restartComposer.h()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             enabled = enabledDefault != 0 ? true : enabled;
-            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.L(ShapeLocals.a_5)).b;
+            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.consume(ShapeLocals.a_5)).b;
             // Each K call here is followed by a U(false) call, including inside the disabled
             // branch. Keep them paired when adding or removing a lookup.
-            restartComposer.K(-1866505203);
+            restartComposer.startReplaceGroup(-1866505203);
             CompositionLocal themeLocal = ThemeLocals.a;
-            AppTheme theme = (AppTheme) restartComposer.L(themeLocal);
-            restartComposer.U(false);
-            restartComposer.K(1769899570);
+            AppTheme theme = (AppTheme) restartComposer.consume(themeLocal);
+            restartComposer.end(false);
+            restartComposer.startReplaceGroup(1769899570);
             PaddingValues defaultPadding = ButtonDefaults.a;
             Palette palette = theme.a;
             // The container color is the palette's c().a. ButtonSurface reads its container color
             // from the color scheme, while the other three colors match.
             ButtonColors buttonColors = ButtonDefaults.a(palette.c().a, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
-            restartComposer.U(false);
-            restartComposer.K(421748731);
+            restartComposer.end(false);
+            restartComposer.startReplaceGroup(421748731);
             BorderStroke border;
             if (enabled) {
                 border = null;
             } else {
                 // Disabled buttons get a one-unit outline
-                restartComposer.K(-1866505203);
-                AppTheme borderTheme = (AppTheme) restartComposer.L(themeLocal);
-                restartComposer.U(false);
+                restartComposer.startReplaceGroup(-1866505203);
+                AppTheme borderTheme = (AppTheme) restartComposer.consume(themeLocal);
+                restartComposer.end(false);
                 border = Borders.a(borderTheme.a.i().f, 1);
             }
-            restartComposer.U(false);
+            restartComposer.end(false);
             float horizontalPadding = 16;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -335,9 +335,9 @@ public final class TextButtonsKt {
             // take the same argument positions in MaterialButtons.c.
             MaterialButtons.c(onClick, modifier, enabled, ButtonDefaults.b(8, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 6, 30), textButtonStyle, border, buttonColors, contentPadding, ComposableLambdas.c(-1498700859, new TextButtonSlot(content, 0), restartComposer), restartComposer, dirty & 896 | (905969664 | dirty & 14 | dirty & 112), 8);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentButtonLambda(onClick, modifier, enabled, content, changed, defaults);
         }
@@ -352,9 +352,9 @@ public final class TextButtonsKt {
         int modifierFlag;
         int enabledFlag;
         int contentFlag;
-        ComposerImpl restartComposer = composer.g(1863564411);
+        ComposerImpl restartComposer = composer.startRestartGroup(1863564411);
         if ((changed & 14) == 0) {
-            if (restartComposer.y(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -364,7 +364,7 @@ public final class TextButtonsKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (restartComposer.J(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierFlag = 32;
             } else {
                 modifierFlag = 16;
@@ -372,7 +372,7 @@ public final class TextButtonsKt {
             dirty |= modifierFlag;
         }
         if ((changed & 896) == 0) {
-            if (restartComposer.a(enabled)) {
+            if (restartComposer.changed(enabled)) {
                 enabledFlag = 256;
             } else {
                 enabledFlag = 128;
@@ -380,24 +380,24 @@ public final class TextButtonsKt {
             dirty |= enabledFlag;
         }
         if ((changed & 7168) == 0) {
-            if (restartComposer.y(content)) {
+            if (restartComposer.changedInstance(content)) {
                 contentFlag = 2048;
             } else {
                 contentFlag = 1024;
             }
             dirty |= contentFlag;
         }
-        if ((dirty & 5851) != 1170 || !restartComposer.h()) {
-            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.L(ShapeLocals.a_5)).b;
-            restartComposer.K(-1866505203);
-            AppTheme theme = (AppTheme) restartComposer.L(ThemeLocals.a);
-            restartComposer.U(false);
-            restartComposer.K(873078688);
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.consume(ShapeLocals.a_5)).b;
+            restartComposer.startReplaceGroup(-1866505203);
+            AppTheme theme = (AppTheme) restartComposer.consume(ThemeLocals.a);
+            restartComposer.end(false);
+            restartComposer.startReplaceGroup(873078688);
             PaddingValues defaultPadding = ButtonDefaults.a;
-            long containerColor = SchemeColors.s((ColorScheme) restartComposer.L(ColorSchemeLocals.a_5));
+            long containerColor = SchemeColors.s((ColorScheme) restartComposer.consume(ColorSchemeLocals.a_5));
             Palette palette = theme.a;
             ButtonColors buttonColors = ButtonDefaults.a(containerColor, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
-            restartComposer.U(false);
+            restartComposer.end(false);
             float horizontalPadding = 16;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -405,9 +405,9 @@ public final class TextButtonsKt {
             // same positions.
             MaterialButtons.c(onClick, modifier, enabled, ButtonDefaults.b(8, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 6, 30), textButtonStyle, null, buttonColors, contentPadding, ComposableLambdas.c(958417950, new TextButtonContent(content), restartComposer), restartComposer, 907542528 | dirty & 14 | dirty & 112 | dirty & 896, 8);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ButtonSurfaceCallback(onClick, modifier, enabled, content, changed);
         }
@@ -419,18 +419,18 @@ public final class TextButtonsKt {
      */
     public static final void ButtonPreview(int changed, int defaults, Modifier modifier, Composer composer) {
         int dirty;
-        ComposerImpl restartComposer = composer.g(-1361791845);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1361791845);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Modifier is the only field here, so the pattern 2 with bits 0 and 3 clear is the one
         // that can skip.
-        if ((dirty & 11) != 2 || !restartComposer.h()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion.a;
             }
@@ -439,9 +439,9 @@ public final class TextButtonsKt {
             // content field, both set without comparison.
             ContentButton(new PreviewClickAction(0), modifier, false, PreviewContents.content, restartComposer, dirty << 3 & 112 | 3078, 4);
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.W();
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ButtonPreviewCallback(changed, defaults, modifier);
         }

@@ -1,9 +1,9 @@
 package app.ui.button;
 
-import functions.Function1;
-import hapticfeedback.HapticFeedback;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import input.TextInputValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -4,16 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.ChangedFlags;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.InnerPadding;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ButtonsKt.OutlinedButton, replaying the arguments captured at the end of the

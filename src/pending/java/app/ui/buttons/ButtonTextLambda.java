@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws only the icon, tinted with color; text serves as the icon's content description.
@@ -23,15 +23,15 @@ public final class ButtonTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        u2.Composer composer = (u2.Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s3.c_2 painter = this.icon;
             String description = this.text;
             long tint = this.color;
             // Icon size comes from LocalDimensions.iconSize, read each time the content is drawn.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion.a, ((hs.Dimensions) composer.L(hs.DimensionsKt.LocalDimensions)).iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion.a, ((hs.Dimensions) composer.consume(hs.DimensionsKt.LocalDimensions)).iconSize);
             n2.j1_2.a(painter, description, iconModifier, tint, composer, 8, 0);
         }
         return Unit.INSTANCE;

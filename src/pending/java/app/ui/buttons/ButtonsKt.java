@@ -7,17 +7,17 @@ import app.settings.security.SettingsHelper;
 import app.channel.EventChannel;
 import app.ui.lazy.RememberedState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Button2;
-import material.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer2;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.InnerPadding;
 
@@ -25,7 +25,7 @@ import ui.adaptive.AdaptiveKt;
 
 import theme.ThemeTokens;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsKt {
     /**

@@ -2,11 +2,11 @@ package app.ui.buttons;
 
 import createaccount.ClickHandler;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose only state is the enabled flag fixed at construction.

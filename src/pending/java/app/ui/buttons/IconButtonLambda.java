@@ -1,11 +1,11 @@
 package app.ui.buttons;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for IconButton; IconButton passes enabled true and a null description.
@@ -30,7 +30,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        u2.Composer composer = (u2.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         int updatedChanged = c5.g_2.h(this.changed | 1);
         // This is the caller's modifier, not the resized one, so each re-entry applies the size

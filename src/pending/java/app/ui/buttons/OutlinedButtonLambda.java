@@ -8,13 +8,13 @@ import app.util2.ChangedFlags;
 
 import createaccount.ClickHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the logout button. It replays AlertLogoutHelpers.logoutButton with the

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Divider;
 import material.Icon;
@@ -22,12 +22,12 @@ import dimens.Dimens;
 
 import functions.ContentFunction3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import layout.ButtonScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an outlined button: a divider alone when iconOnly, otherwise an optional leading

@@ -2,21 +2,21 @@ package app.ui.buttons;
 
 import app.util2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import text.TextStyleDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentFunction3;
 
 import layout.ButtonScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for a text button. It draws the captured text in the captured color with the

@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.FragmentActivity;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the prompt's three outcomes to the supplied callbacks, except that a user cancel closes
@@ -30,7 +30,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
-        Intrinsics.g(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         // 10 is BiometricPrompt.ERROR_USER_CANCELED
         if (errorCode == 10) {
             // Only this error code finishes the activity; every other code goes to onError. With a
@@ -53,7 +53,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.g(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }
 }

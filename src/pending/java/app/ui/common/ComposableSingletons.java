@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final c3.b_2 lambdaSingleton;
@@ -22,8 +22,8 @@ public final class ComposableSingletons {
         public final Object invoke(Object obj, Object changed) {
             Composer composer = (Composer) obj;
             // Nothing changed and the composer may skip: jump to the end of the group
-            if ((((Number) changed).intValue() & 11) == 2 && composer.h()) {
-                composer.C();
+            if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Content with the captured arguments. The changed flags passed to invoke are read and

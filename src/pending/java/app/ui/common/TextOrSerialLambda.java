@@ -4,20 +4,20 @@ import app.contacts.ui.DescriptorElementsLambda;
 
 import app.serial.l2_2;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xq.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import zq.ClassSerialDescriptorBuilder;
-import zq.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind 0 stores typed text into the password state. Any other kind builds the descriptor for the
@@ -38,13 +38,13 @@ public final class TextOrSerialLambda implements Function1 {
             case 0:
                 String text = (String) obj;
                 MutableState state = (MutableState) this.state;
-                Intrinsics.g(state, "$password$delegate");
-                Intrinsics.g(text, "it");
+                Intrinsics.checkNotNullParameter(state, "$password$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             default:
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.g(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Elements take indices in the order they are added, so "type" is 0 and "value" is
                 // 1. Reordering them changes both indices.
                 ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "type", l2_2.b);
@@ -53,7 +53,7 @@ public final class TextOrSerialLambda implements Function1 {
                 // "kotlinx.serialization.Sealed<Shape>".
                 ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", zq.i_2.b("kotlinx.serialization.Sealed<" + descriptor.a.c() + ">", zq.j.a_2.a, new SerialDescriptor[0], new DescriptorElementsLambda(descriptor, 2)));
                 List annotations = descriptor.b;
-                Intrinsics.g(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The built descriptor carries the serializer's own annotations, not an empty
                 // list.
                 buildSerialDescriptor.b = annotations;

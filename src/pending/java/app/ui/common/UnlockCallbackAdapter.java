@@ -6,7 +6,7 @@ import app.analytics.j2_2;
 
 import androidx.lifecycle.m1_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import onboarding.OnboardingViewModel;
 
@@ -23,7 +23,7 @@ import unlock.UnlockViewModel;
  * One callback class serves three targets. The last constructor argument picks the branch, and
  * both the argument and the bound receiver are cast to match it.
  */
-public final class UnlockCallbackAdapter extends vp.k_2 implements up.l_2 {
+public final class UnlockCallbackAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public UnlockCallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -38,17 +38,17 @@ public final class UnlockCallbackAdapter extends vp.k_2 implements up.l_2 {
                 // Kind 0 takes a String. Any other argument type fails here with
                 // ClassCastException.
                 String p0 = (String) obj;
-                vp.l_2.g(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 UnlockViewModel unlockViewModel = (UnlockViewModel) this.d;
                 unlockViewModel.getClass();
                 unlockViewModel.dispatch(new UnlockAction.UnlockWithPassword(p0));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.d;
                 selectionViewModel.getClass();
                 j2_2.c(m1_2.a(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.d;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -59,7 +59,7 @@ public final class UnlockCallbackAdapter extends vp.k_2 implements up.l_2 {
                     // The new state is built from the value read on this pass. If the write is
                     // refused, the loop reads a fresh value rather than reusing a stale one.
                     if (mutableStateCell.o(previous, OnboardingUiState.copy$default((OnboardingUiState) previous, null, null, null, null, false, null, false, booleanValue, null, null, false, false, 0, null, false, null, false, false, 262015))) {
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

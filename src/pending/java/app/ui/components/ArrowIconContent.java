@@ -4,19 +4,19 @@ import androidx.compose.ui.Modifier;
 
 import colors.ColorExtensions;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.d5_2;
-import ui.compose.u1_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import toggle.ExpandedToggle;
 
-import u2.Composer;
-import u2.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing arrow of the dropdown field. A null iconResId emits nothing, leaving the field without
@@ -27,34 +27,34 @@ public final class ArrowIconContent implements Function2 {
 
     public final boolean enabled;
 
-    public final o1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public ArrowIconContent(Integer num, boolean z, o1_2<Boolean> expandedState) {
+    public ArrowIconContent(Integer num, boolean z, MutableState<Boolean> expandedState) {
         this.iconResId = num;
         this.enabled = z;
         this.expandedState = expandedState;
     }
 
-    @Override // up.Function2
-    public final Object r(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Number number = this.iconResId;
             if (number != null) {
                 t3.d_2 painterResource = k4.f_2.b(number.intValue(), 8, composer);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                composer.K(-219124995);
-                Object objRememberedValue = composer.w();
+                composer.startReplaceGroup(-219124995);
+                Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == Composer.Companion.a) {
                     // Remembered on first composition only. The toggle keeps the first
                     // expandedState even if a later call passes a different state object.
                     objRememberedValue = new ExpandedToggle(1, expandedState);
-                    composer.p(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                composer.D();
+                composer.endReplaceGroup();
                 Modifier modifierClickable = androidx.compose.foundation.c_2.c(7, modifierCompanion, null, function0, false);
                 // The same value, 9, is used for both sizing calls.
                 float size = 9;
@@ -65,13 +65,13 @@ public final class ArrowIconContent implements Function2 {
                 // The enabled tint matches the label text color. Disabled uses colors.c(), as in
                 // DropdownMenu.
                 if (this.enabled) {
-                    composer.K(-219118173);
-                    tint = ColorExtensions.enabledTextColor((u1_2) composer.L(v1_2.a_5));
+                    composer.startReplaceGroup(-219118173);
+                    tint = ColorExtensions.enabledTextColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
                 } else {
-                    composer.K(-219116370);
-                    tint = ((u1_2) composer.L(v1_2.a_5)).c();
+                    composer.startReplaceGroup(-219116370);
+                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).c();
                 }
-                composer.D();
+                composer.endReplaceGroup();
                 // "Arrow" is passed as the icon description alongside the painter.
                 d5_2.b(painterResource, "Arrow", modifierSize, tint, composer, 48, 0);
             }

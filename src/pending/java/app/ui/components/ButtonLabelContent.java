@@ -1,25 +1,25 @@
 package app.ui.components;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ui.compose.TextKt;
-import ui.compose.cb_2;
-import ui.compose.db_2;
-import ui.compose.u1_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Label of a text button, coloured by selected: d() of the v1_2.a_5 colours when selected, c()
+ * Label of a text button, coloured by selected: d() of the ColorSchemeKt.a_5 colours when selected, c()
  * otherwise.
  */
 public final class ButtonLabelContent implements Function3 {
@@ -31,32 +31,32 @@ public final class ButtonLabelContent implements Function3 {
         this.selected = selected;
     }
 
-    @Override // up.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
-        Intrinsics.g(rowScope, "$this$TextButton");
-        if ((changedValue & 81) == 16 && composer.h()) {
-            composer.C();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changedValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0_2 baseStyle = ((cb_2) composer.L(db_2.b)).k;
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).k;
             long color;
             if (this.selected) {
                 // Each branch calls K with its own key and closes it with D before the text is
                 // drawn. This keeps the calls paired whichever branch runs.
-                composer.K(683226467);
-                color = ((u1_2) composer.L(v1_2.a_5)).d();
-                composer.D();
+                composer.startReplaceGroup(683226467);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).d();
+                composer.endReplaceGroup();
             } else {
-                composer.K(683229089);
-                color = ((u1_2) composer.L(v1_2.a_5)).c();
-                composer.D();
+                composer.startReplaceGroup(683229089);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).c();
+                composer.endReplaceGroup();
             }
-            // Built from the k style of db_2.b, with the chosen colour and the value 3 put in.
-            h0_2 style = h0_2.a(baseStyle, color, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
+            // Built from the k style of TypographyKt.b, with the chosen colour and the value 3 put in.
+            TextStyle style = TextStyle.a(baseStyle, color, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
             TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

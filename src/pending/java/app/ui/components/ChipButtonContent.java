@@ -4,20 +4,20 @@ import app.analytics.q1_2;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.d2_2;
 import ui.compose.e1_2;
 import ui.compose.f1_2;
 import ui.compose.g2_2;
-import ui.compose.u1_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import u2.Composer;
-import u2.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import colors.ColorExtensions;
 
@@ -42,12 +42,12 @@ public final class ChipButtonContent implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 11 keeps bits 0, 1 and 3. The value 2 means only the "same" result for the lambda's
         // parameter. Skipping also needs h() to be true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b2.f_2 shape = b2.g_2.a(18);
             float f = 1;
@@ -56,47 +56,47 @@ public final class ChipButtonContent implements Function2 {
             // The border uses selectedChipColor when selected and chipBorderColor otherwise, with
             // width 1 from f.
             if (zEnabled) {
-                composer.K(1369716267);
-                borderColor = ColorExtensions.selectedChipColor((u1_2) composer.L(v1_2.a_5));
-                composer.D();
+                composer.startReplaceGroup(1369716267);
+                borderColor = ColorExtensions.selectedChipColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                composer.endReplaceGroup();
             } else {
-                composer.K(1369717781);
-                borderColor = ColorExtensions.chipBorderColor((u1_2) composer.L(v1_2.a_5));
-                composer.D();
+                composer.startReplaceGroup(1369717781);
+                borderColor = ColorExtensions.chipBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                composer.endReplaceGroup();
             }
             q1.t_2 borderStrokeBorder = q1_2.a(borderColor, f);
             d2_2 buttonColorsButtonColors;
             if (zEnabled) {
-                composer.K(1369721286);
-                composer.K(544049162);
+                composer.startReplaceGroup(1369721286);
+                composer.startReplaceGroup(544049162);
                 v1.u1_2 defaultPadding = e1_2.a;
-                q3_2 colorsLocal = v1_2.a_5;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
                 // All four color arguments get the same selectedChipColor, so the button has a
                 // single fill color whenever selected.
                 buttonColorsButtonColors = e1_2.a(
-                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.selectedChipColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
                         composer, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             } else {
-                composer.K(1369721960);
-                composer.K(457666225);
+                composer.startReplaceGroup(1369721960);
+                composer.startReplaceGroup(457666225);
                 v1.u1_2 defaultPadding = e1_2.a;
-                q3_2 colorsLocal = v1_2.a_5;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
                 // Same pattern with chipFillColor: one color for all four slots when not selected.
                 buttonColorsButtonColors = e1_2.a(
-                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
-                        ColorExtensions.chipFillColor((u1_2) composer.L(colorsLocal)),
+                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
+                        ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
                         composer, 0, 0);
-                composer.D();
+                composer.endReplaceGroup();
             }
             // Each branch above calls K twice and D once. This extra D balances whichever branch
             // ran, so it must stay outside the if.
-            composer.D();
+            composer.endReplaceGroup();
             // Fixed padding. It does not change with selection.
             v1.u1_2 contentPadding = new v1.u1_2(12, 8, 12, 8);
             // The label lambda gets the same selected flag, so text color and chip colors always

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dates.DateFormatter;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks in one class, chosen by kind. 0 toggles an expanded flag and 1 stores a Boolean.
@@ -25,21 +25,21 @@ public final class DropdownCallback implements Function1 {
         captured = obj;
     }
 
-    @Override // up.Function1
-    public final Object c(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                o1_2 expandedState = (o1_2) captured;
-                Intrinsics.g(expandedState, "$expanded$delegate");
+                MutableState expandedState = (MutableState) captured;
+                Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
                 boolean zIsExpanded = DropdownMenu.isExpanded(expandedState);
                 expandedState.setValue(!zIsExpanded);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                o1_2 showErrorState = (o1_2) captured;
-                Intrinsics.g(showErrorState, "$showErrorMessage$delegate");
+                MutableState showErrorState = (MutableState) captured;
+                Intrinsics.checkNotNullParameter(showErrorState, "$showErrorMessage$delegate");
                 // The Boolean object itself is stored, so a null argument throws at booleanValue()
                 // above first.
                 showErrorState.setValue(bool);
@@ -47,11 +47,11 @@ public final class DropdownCallback implements Function1 {
             default:
                 int iIntValue = (Integer) obj;
                 Context context = (Context) captured;
-                Intrinsics.g(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The literal markers "[A]" and "[/A]" are stripped from the formatter's output. A
                 // null argument throws while unboxing.
                 String strUnformattedLastGreenDate = DateFormatter.formatDate(context, iIntValue).replace("[A]", "").replace("[/A]", "");
-                Intrinsics.f(strUnformattedLastGreenDate, "unformattedLastGreenDate(...)");
+                Intrinsics.checkNotNullExpressionValue(strUnformattedLastGreenDate, "unformattedLastGreenDate(...)");
                 return strUnformattedLastGreenDate;
         }
     }

@@ -2,18 +2,18 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for DropdownMenu. DropdownMenu stores its remembered interaction source and its
@@ -50,11 +50,11 @@ public final class DropdownMenuLambda implements Function2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDropdownExpanded = this.onDropdownExpanded;
-        Intrinsics.g(onDropdownExpanded, "$onDropdownExpanded");
+        Intrinsics.checkNotNullParameter(onDropdownExpanded, "$onDropdownExpanded");
         // Only onDropdownExpanded is null-checked here. The second flag word goes through
         // unchanged, so bit 256 in it still selects ToStringFormatter on a replay.
         DropdownMenu.DropdownMenu(this.items, this.onItemSelected, onDropdownExpanded,

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
-import up.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownOptionClick implements Function0 {
     public final Function1 onOptionSelected;
@@ -20,16 +20,16 @@ public final class DropdownOptionClick implements Function0 {
         this.expanded = expanded;
     }
 
-    @Override // up.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function1 onOptionSelected = this.onOptionSelected;
-        Intrinsics.g(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         MutableState expanded = this.expanded;
-        Intrinsics.g(expanded, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
         // Closes the menu before notifying, so expanded is already false while onOptionSelected
         // runs, and stays false even if that callback throws.
         expanded.setValue(Boolean.FALSE);
         onOptionSelected.invoke(this.option);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

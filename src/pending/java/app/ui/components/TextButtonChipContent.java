@@ -5,22 +5,22 @@ import app.analytics.q1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import ui.compose.d2_2;
 import ui.compose.e1_2;
 import ui.compose.f1_2;
 import ui.compose.g2_2;
-import ui.compose.u1_2;
-import ui.compose.v1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import theme.ThemeColors;
 
-import u2.Composer;
-import u2.q3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bordered button with an optional icon. Unlike ChipContent it has no fixed size, and it passes
@@ -41,12 +41,12 @@ public final class TextButtonChipContent implements Function2 {
         this.icon = icon;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // The body is skipped only when the masked flags equal 2 and h() returns true.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = this.modifier;
             Modifier testTag = TestTagKt.testTag(modifier, "testTagTextButtonWithIconChip");
@@ -57,39 +57,39 @@ public final class TextButtonChipContent implements Function2 {
             // Border colour is g() when enabled and unselectedBorderColor otherwise. Both K calls
             // are closed by the single D after the if.
             if (enabled) {
-                composer.K(-1671507295);
-                borderColor = ((u1_2) composer.L(v1_2.a_5)).g();
+                composer.startReplaceGroup(-1671507295);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).g();
             } else {
-                composer.K(-1671506134);
-                borderColor = ThemeColors.unselectedBorderColor((u1_2) composer.L(v1_2.a_5));
+                composer.startReplaceGroup(-1671506134);
+                borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
             }
-            composer.D();
+            composer.endReplaceGroup();
             q1.t_2 border = q1_2.a(borderColor, borderWidth);
             d2_2 colors;
             // All four colours come from g() when enabled and from d() otherwise. The inner K
             // closes inside the branch, the outer one after it.
             if (enabled) {
-                composer.K(-1671503001);
-                composer.K(-1284957079);
+                composer.startReplaceGroup(-1671503001);
+                composer.startReplaceGroup(-1284957079);
                 v1.u1_2 defaultPadding = e1_2.a;
-                q3_2 localColors = v1_2.a_5;
-                long color1 = ((u1_2) composer.L(localColors)).g();
-                long color2 = ((u1_2) composer.L(localColors)).g();
-                long color3 = ((u1_2) composer.L(localColors)).g();
-                colors = e1_2.a(color1, color2, ((u1_2) composer.L(localColors)).g(), color3, composer, 0, 0);
-                composer.D();
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                long color1 = ((ColorScheme) composer.consume(localColors)).g();
+                long color2 = ((ColorScheme) composer.consume(localColors)).g();
+                long color3 = ((ColorScheme) composer.consume(localColors)).g();
+                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).g(), color3, composer, 0, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.K(-1671502327);
-                composer.K(1276204944);
+                composer.startReplaceGroup(-1671502327);
+                composer.startReplaceGroup(1276204944);
                 v1.u1_2 defaultPadding = e1_2.a;
-                q3_2 localColors = v1_2.a_5;
-                long color1 = ((u1_2) composer.L(localColors)).d();
-                long color2 = ((u1_2) composer.L(localColors)).d();
-                long color3 = ((u1_2) composer.L(localColors)).d();
-                colors = e1_2.a(color1, color2, ((u1_2) composer.L(localColors)).d(), color3, composer, 0, 0);
-                composer.D();
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                long color1 = ((ColorScheme) composer.consume(localColors)).d();
+                long color2 = ((ColorScheme) composer.consume(localColors)).d();
+                long color3 = ((ColorScheme) composer.consume(localColors)).d();
+                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).d(), color3, composer, 0, 0);
+                composer.endReplaceGroup();
             }
-            composer.D();
+            composer.endReplaceGroup();
             float verticalPadding = 6;
             v1.u1_2 contentPadding = new v1.u1_2(10, verticalPadding, 16, verticalPadding);
             g2_2 elevation = e1_2.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
@@ -99,6 +99,6 @@ public final class TextButtonChipContent implements Function2 {
             // The third argument is the literal true either way, and onClick is always passed.
             f1_2.c(this.onClick, testTag, true, elevation, shape, border, colors, contentPadding, content, composer, 805306752, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TextButtonKt.TextButton with the stored arguments in that method's parameter order. Bit
@@ -31,7 +31,7 @@ public final class TextButtonWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
@@ -41,6 +41,6 @@ public final class TextButtonWrapper implements Function2 {
         boolean enabled = this.enabled;
         Integer icon = this.icon;
         TextButtonKt.TextButton(text, onClick, this.modifier, enabled, icon, composer, h);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import actions.FocusManagerAction;
 
-import app.analytics.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.analytics.e2_2;
 
 import android.view.View;
@@ -17,7 +17,7 @@ import app.ui.lazy.a0_2;
 import app.ui.lazy.x1_2;
 import app.ui.lazy.y1_2;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import effects.ViewStateEffect;
 
@@ -28,9 +28,9 @@ import app.platform.d2_2;
 
 import h2.n1_2;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
-import ui.compose.u1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 import keyboard.KeyboardState;
 
@@ -44,17 +44,17 @@ import l3.b0_2;
 
 import n3.k2_2;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
-import u2.b2_2;
-import u2.p0_2;
-import u2.q3_2;
-import u2.s3_2;
-import u2.u3_2;
-import u2.v1_2;
-import u2.z1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.textinput.o0_2;
 
@@ -119,56 +119,56 @@ public final class TextFieldChipKt {
                 singleLine = true;
             }
             Modifier.Companion companion = Modifier.Companion;
-            w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = composer2.P;
-            v1_2 localMap = composer2.Q();
+            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compositeKeyHash = composer2.compositeKeyHashCode;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
             Modifier boxModifier = androidx.compose.ui.e_2.c(companion, composer2);
-            f4.g_2.p.getClass();
-            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             composer2.startReusableNode();
-            if (composer2.O) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            u3_2.a(measurePolicy, composer2, f4.g_2.a_2.f);
-            u3_2.a(localMap, composer2, f4.g_2.a_2.e_4);
-            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
-            if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            u3_2.a(boxModifier, composer2, f4.g_2.a_2.d_5);
-            composer2.K(-624859319);
+            Updater.a(boxModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            composer2.startReplaceGroup(-624859319);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            s3_2 policy = s3_2.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             // isFocused starts as true. The focus callback notifies only on a false-to-true
             // change, so the first focus gain does not call onFocusChange unless an unfocused
             // state was seen first.
             if (remembered == empty) {
-                remembered = e0_2.h(Boolean.TRUE, policy);
+                remembered = SnapshotStateKt.h(Boolean.TRUE, policy);
                 composer2.updateRememberedValue(remembered);
             }
             MutableState isFocused = (MutableState) remembered;
-            composer2.U(false);
-            composer2.K(-951154589);
-            composer2.K(-1336010805);
+            composer2.end(false);
+            composer2.startReplaceGroup(-951154589);
+            composer2.startReplaceGroup(-1336010805);
             Object rememberedKeyboard = composer2.rememberedValue();
             if (rememberedKeyboard == empty) {
                 // The keyboard state starts as Closed and persists across recompositions through
                 // the remembered slot.
-                rememberedKeyboard = e0_2.h(KeyboardState.Closed, policy);
+                rememberedKeyboard = SnapshotStateKt.h(KeyboardState.Closed, policy);
                 composer2.updateRememberedValue(rememberedKeyboard);
             }
             MutableState keyboardState = (MutableState) rememberedKeyboard;
-            composer2.U(false);
+            composer2.end(false);
             View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f_4);
-            p0_2.b(view, new ViewStateEffect(view, keyboardState, 2), composer2);
-            composer2.U(false);
-            composer2.K(-624855995);
+            EffectsKt.b(view, new ViewStateEffect(view, keyboardState, 2), composer2);
+            composer2.end(false);
+            composer2.startReplaceGroup(-624855995);
             Object rememberedRequester = composer2.rememberedValue();
             b0_2 focusRequester = (b0_2) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
-            composer2.U(false);
+            composer2.end(false);
             // Because keyboardState starts as Closed, the check below also holds on the first
             // composition.
             l3.k_2 focusManager = (l3.k_2) composer2.consume(d2_2.g_4);
@@ -177,7 +177,7 @@ public final class TextFieldChipKt {
                 focusManager.p(false);
             }
             n1_2 selectionColors = e2_2.g(composer2);
-            z1_2 providedColors = h2.o1_2.a_5.b(selectionColors);
+            ProvidedValue providedColors = h2.o1_2.a_5.b(selectionColors);
             // These copies exist because readOnly and singleLine are reassigned above, and the
             // anonymous class can capture only effectively final locals.
             boolean fieldReadOnly = readOnly;
@@ -191,7 +191,7 @@ public final class TextFieldChipKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier requesterModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
-                        innerComposer.K(1666150853);
+                        innerComposer.startReplaceGroup(1666150853);
                         boolean focusChanged = innerComposer.changed(onFocusChange);
                         Object focusCallback = innerComposer.rememberedValue();
                         // The callback is rebuilt only when the onFocusChange instance changes.
@@ -201,26 +201,26 @@ public final class TextFieldChipKt {
                             innerComposer.updateRememberedValue(focusCallback);
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
-                        innerComposer.D();
+                        innerComposer.endReplaceGroup();
                         Modifier fieldModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.focus.a_2.a(requesterModifier,
                                 onFocusChanged), "testTagTextFieldChip");
-                        q3_2 colorSchemeLocal = i2.v1_2.a_5;
-                        k2_2 cursorBrush = new k2_2(((u1_2) innerComposer.consume(colorSchemeLocal)).g());
+                        StaticProvidableCompositionLocal colorSchemeLocal = i2.v1_2.a_5;
+                        k2_2 cursorBrush = new k2_2(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
                         e1.k_2 visualTransformation = o0_2.a_2.a;
-                        h0_2 baseStyle = ((cb_2) innerComposer.consume(db_2.b)).k;
+                        TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
                         long textColor;
                         if (highlighted) {
-                            innerComposer.K(1666172229);
-                            textColor = AppColors.highlightedTextColor((u1_2) innerComposer.consume(colorSchemeLocal));
-                            innerComposer.D();
+                            innerComposer.startReplaceGroup(1666172229);
+                            textColor = AppColors.highlightedTextColor((ColorScheme) innerComposer.consume(colorSchemeLocal));
+                            innerComposer.endReplaceGroup();
                         } else {
-                            innerComposer.K(1666175184);
-                            textColor = ((u1_2) innerComposer.consume(colorSchemeLocal)).c();
-                            innerComposer.D();
+                            innerComposer.startReplaceGroup(1666175184);
+                            textColor = ((ColorScheme) innerComposer.consume(colorSchemeLocal)).c();
+                            innerComposer.endReplaceGroup();
                         }
                         // The base text style is copied with only the text colour and the value 3
                         // overridden. The colour comes from the highlighted branch above.
-                        h0_2 textStyle = h0_2.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
+                        TextStyle textStyle = TextStyle.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
                         y1_2 keyboardOptions = new y1_2(0, null, 3, 7, 115);
                         x1_2 keyboardActions = new x1_2(new FocusManagerAction(focusManager, 4), null, null, 62);
                         // The outer modifier is used twice: once on the field together with the
@@ -233,11 +233,11 @@ public final class TextFieldChipKt {
                     return Unit.INSTANCE;
                 }
             }, composer2), composer2, 56);
-            composer2.U(true);
+            composer2.end(true);
         }
         // endRestartGroup returns null when no restart is needed, and then no restart lambda is
         // stored.
-        b2_2 scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when the scope is recomposed.
             scope.d = new TextFieldChipRestart(text, onValueChange, onFocusChange, modifier, highlighted, readOnly, singleLine, changed, defaults);

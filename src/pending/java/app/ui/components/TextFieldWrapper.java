@@ -2,15 +2,15 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function1;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays TextFieldChipKt.TextFieldChip with the stored arguments. Only changedFlags is altered,
@@ -39,18 +39,18 @@ public final class TextFieldWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // up.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         String text = this.text;
-        Intrinsics.g(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         Function0 onFocusChange = this.onFocusChange;
-        Intrinsics.g(onFocusChange, "$onFocusChange");
+        Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChange");
         int h = c5.g_2.h(this.changedFlags | 1);
         // defaultFlags is passed unchanged, and the changed value given to invoke is read and then
         // ignored.
         TextFieldChipKt.TextFieldChip(text, this.onValueChange, onFocusChange, this.modifier, this.enabled, this.readOnly, this.singleLine, composer, h, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

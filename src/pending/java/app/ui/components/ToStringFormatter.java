@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Default label: String.valueOf, so a null item shows as "null" and other items use their
@@ -17,12 +17,12 @@ public final class ToStringFormatter implements Function3 {
     }
 
     @Override
-    public final Object p(Object value, Object composerObj, Object changedObj) {
+    public final Object invoke(Object value, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        composer.K(1956079375);
+        composer.startReplaceGroup(1956079375);
         String string = String.valueOf(value);
-        composer.D();
+        composer.endReplaceGroup();
         return string;
     }
 }

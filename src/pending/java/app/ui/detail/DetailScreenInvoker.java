@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 
 import app.notifications.ItemClickLambda;
 
@@ -24,7 +24,7 @@ public final class DetailScreenInvoker implements Function2 {
     public final ScreenState state;
     public final String date;
     public final boolean enabled;
-    public final f_2 modifier;
+    public final Modifier modifier;
     public final ItemClickLambda onItemClick;
     /**
      * Flags from the original call. Every restart reuses them and ignores the value the restart
@@ -32,7 +32,7 @@ public final class DetailScreenInvoker implements Function2 {
      */
     public final int changedFlags;
 
-    public DetailScreenInvoker(ContentType type, String typeTitle, String title, String description, ScreenState state, String date, boolean enabled, f_2 modifier, ItemClickLambda onItemClick, int changedFlags) {
+    public DetailScreenInvoker(ContentType type, String typeTitle, String title, String description, ScreenState state, String date, boolean enabled, Modifier modifier, ItemClickLambda onItemClick, int changedFlags) {
         this.type = type;
         this.typeTitle = typeTitle;
         this.title = title;

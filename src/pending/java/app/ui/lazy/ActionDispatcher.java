@@ -27,7 +27,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                u2.m0_2 scope = (u2.m0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposableHolder((Attachment) this.target);
             }
             case 1:

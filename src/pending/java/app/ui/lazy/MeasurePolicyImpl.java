@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import app.util2.Constraints;
-import app.util2.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Measure policy that takes the full maximum size from the constraints and leaves placement to
  * PlaceBlock.
  */
-public final class MeasurePolicyImpl implements d4.w0_2 {
+public final class MeasurePolicyImpl implements androidx.compose.ui.layout.MeasurePolicy {
     public final Function0<Boolean> $isEnabled;
 
     public MeasurePolicyImpl(Function0<Boolean> function0) {

@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
-import app.util2.Clock;
-import app.util2.Modifier;
+import kotlin.time.Clock;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpdateScope extends Lambda implements Function2 {
     public final Owner $factory;
-    public final androidx.compose.ui.f_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $contentType;
     public final int $$changed;
 
-    public UpdateScope(Owner owner, androidx.compose.ui.f_2 modifier, long j, int i) {
+    public UpdateScope(Owner owner, androidx.compose.ui.Modifier modifier, long j, int i) {
         super(2);
         this.$factory = owner;
         this.$modifier = modifier;
@@ -25,7 +25,7 @@ public final class UpdateScope extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u2.i_2 composer = (u2.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on; the caller's int
         // argument is ignored.

@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import app.util2.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

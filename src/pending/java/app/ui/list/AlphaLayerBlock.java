@@ -1,9 +1,9 @@
 package app.ui.list;
 
-import n3.GraphicsLayerScope;
-import hp.Unit;
-import up.Function1;
-import vp.Intrinsics;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaLayerBlock implements Function1 {
     public final Float alpha;

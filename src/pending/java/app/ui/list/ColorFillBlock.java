@@ -1,9 +1,9 @@
 package app.ui.list;
 
-import hp.Unit;
-import p3.DrawScope;
-import up.Function1;
-import vp.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorFillBlock implements Function1 {
     public final long color;

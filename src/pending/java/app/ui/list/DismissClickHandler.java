@@ -1,10 +1,10 @@
 package app.ui.list;
 
 import analytics.Analytics;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.analytics.events.SyncAllFilesDismissEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.sync.ServiceFactory;
 
 /**
@@ -20,7 +20,7 @@ public final class DismissClickHandler implements Function0 {
         this.onDismiss = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -2,17 +2,17 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.util2.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda that re-invokes BannerKt.ExpandableItem with the captured arguments
 public final class ExpandableItemContent implements Function2 {

@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of a ListTextKt.FirstLine call so the call can be repeated with the same
@@ -23,14 +23,14 @@ public final class FirstLineTextLambda implements Function2 {
     public final String thirdLineText;
     public final String fourthLineText;
     public final boolean enabled;
-    public final n3.e1_2 trailing;
+    public final androidx.compose.ui.graphics.Color trailing;
     public final boolean compact;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int flags;
     public final int extraFlags;
 
-    public FirstLineTextLambda(String firstLineText, int count, Integer badge, int iconRes, String secondLineText, boolean selected, String thirdLineText, String fourthLineText, boolean enabled, n3.e1_2 trailing, boolean compact, Function0 onClick, Function0 onLongClick, int flags, int extraFlags) {
+    public FirstLineTextLambda(String firstLineText, int count, Integer badge, int iconRes, String secondLineText, boolean selected, String thirdLineText, String fourthLineText, boolean enabled, androidx.compose.ui.graphics.Color trailing, boolean compact, Function0 onClick, Function0 onLongClick, int flags, int extraFlags) {
         this.firstLineText = firstLineText;
         this.count = count;
         this.badge = badge;

@@ -7,29 +7,29 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import b2.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.util2.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import k4.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import n3.AndroidBlendMode_androidKt;
-import n3.BlendModeColorFilter;
-import n3.BlendModeColorFilterHelper;
-import n3.ColorKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
 
-import q1.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import rv0.AppTheme;
 import rv0.ThemeKt;
 
 import app.painter.Painter;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Renders the list item icon, optionally tinted with the theme's icon color
 public final class IconContent implements Function2 {
@@ -45,8 +45,8 @@ public final class IconContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon node carries the tag "node_list_view_item:icon" so tests can find it.
             Modifier modifierB = TestTagKt.a(
@@ -55,13 +55,13 @@ public final class IconContent implements Function2 {
             Painter painter = PainterResources_androidKt.a(this.iconRes, 0, composer);
             // K() and the later D() bracket the tint branch, so both outcomes leave the same group
             // structure.
-            composer.K(753423180);
+            composer.startReplaceGroup(753423180);
 
             BlendModeColorFilter tintFilter;
             if (this.tinted) {
-                composer.K(-1866505203);
-                AppTheme appTheme = (AppTheme) composer.L(ThemeKt.LocalAppTheme);
-                composer.D();
+                composer.startReplaceGroup(-1866505203);
+                AppTheme appTheme = (AppTheme) composer.consume(ThemeKt.LocalAppTheme);
+                composer.endReplaceGroup();
                 // The theme is read only when tinted, so untinted icons never read LocalAppTheme.
                 long iconColor = appTheme.colors.getIcon().secondary;
                 // The platform BlendModeColorFilter exists from API 29. Below that, the same color
@@ -73,7 +73,7 @@ public final class IconContent implements Function2 {
                 // A null filter draws the painter's own colors.
                 tintFilter = null;
             }
-            composer.D();
+            composer.endReplaceGroup();
 
             ImageKt.a(painter, "Item icon", modifierB, null, null,
                     0.0F, tintFilter, composer, 56, 56);

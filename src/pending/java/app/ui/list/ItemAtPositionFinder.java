@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 import app.ui.drag.DragState;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import m3.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w1.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Picks the row under a pointer position and records its index and layout info in the drag state.

@@ -1,9 +1,9 @@
 package app.ui.list;
 
-import core.Unit;
-import functions.Function2;
-import app.persistent.collections.ComposableLambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview wrapper that runs the theme lambda, passing 0 so the lambda makes its own change checks.
@@ -15,7 +15,7 @@ public final class ItemPreview implements Function2 {
         this.theme = composableLambda;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Mask 11 with value 2 skips the call when it is not forced and marked unchanged.

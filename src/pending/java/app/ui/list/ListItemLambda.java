@@ -2,13 +2,13 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import up.Function0;
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a ListComposablesKt.ListRow call so the call can be repeated with the

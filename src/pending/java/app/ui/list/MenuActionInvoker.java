@@ -1,13 +1,13 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import menu.MenuPadding;
 import app.painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util2.ChangedFlags;
 
 /**
@@ -39,7 +39,7 @@ public final class MenuActionInvoker implements Function2 {
         this.$$changed1 = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();

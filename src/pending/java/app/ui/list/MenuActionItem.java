@@ -1,13 +1,13 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.persistent.collections.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 import status.StatusTint;
 import styles.TextColor;
 

@@ -1,11 +1,11 @@
 package app.ui.list;
 
 import androidx.compose.ui.Modifier;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.util2.ChangedFlags;
 
 /**
@@ -57,7 +57,7 @@ public final class MenuActionRetainer implements Function2 {
         this.$$default = i4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();

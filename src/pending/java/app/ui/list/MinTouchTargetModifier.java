@@ -2,9 +2,9 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import up.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an icon modifier. Both branches apply the 48 step, and only the enabled branch adds a

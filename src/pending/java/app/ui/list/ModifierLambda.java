@@ -2,11 +2,11 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats an ItemRow call with its stored id, modifier and flags.

@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util2.ChangedFlags;
 import java.util.List;
 import kotlin.Unit;

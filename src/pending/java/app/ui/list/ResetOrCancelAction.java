@@ -2,13 +2,13 @@ package app.ui.list;
 
 import app.ui.drag.DragState;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 ends a drag on a DragState, and mode 1 sets a Boolean state to false. Both then call

@@ -6,16 +6,16 @@ import app.icons.Drawables;
 
 import app.ui.icon.SelectionIcon;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import o1.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import up.Function1;
-import up.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for an animated swap between the selected image and the item icon.
@@ -45,29 +45,29 @@ public final class SelectionIconContent implements Function4 {
         // The branch follows the animated value p2, not the selected field. The field only feeds
         // the modifier builder below.
         if (selected) {
-            composer.K(875801220);
+            composer.startReplaceGroup(875801220);
             // Each branch has its own test tag, so either state can be located on its own.
             Modifier selectedModifier = androidx.compose.ui.platform.e_2.a(clippedModifier, "node_list_view_item:image_selected");
             q1.t0_2.a(k4.d_2.a(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
-            composer.D();
+            composer.endReplaceGroup();
         } else {
-            composer.K(876224184);
+            composer.startReplaceGroup(876224184);
             Modifier iconModifier = androidx.compose.ui.platform.e_2.a(clippedModifier, "node_list_view_item:icon");
-            composer.K(1967940771);
-            boolean selectedChanged = composer.a(this.selected);
-            boolean focusedChanged = composer.a(this.focused);
-            Object cached = composer.w();
+            composer.startReplaceGroup(1967940771);
+            boolean selectedChanged = composer.changed(this.selected);
+            boolean focusedChanged = composer.changed(this.focused);
+            Object cached = composer.rememberedValue();
             // The builder is rebuilt whenever selected or focused changes, so its captured values
             // match the fields.
             if (selectedChanged || focusedChanged || cached == Composer.Companion.a) {
                 cached = new MinTouchTargetModifier(this.selected, this.focused);
-                composer.p(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 modifierBuilder = (Function1) cached;
-            composer.D();
+            composer.endReplaceGroup();
             // icon and iconId are passed here in the opposite order from the constructor's.
             SelectionIcon.ItemIcon(this.icon, this.iconId, iconModifier, null, modifierBuilder, composer, 70);
-            composer.D();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import app.util2.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
-import up.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda that re-invokes BannerKt.ItemTrailing
 public final class SlotContent implements Function2 {

@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.compose.ui.Modifier;
 import functions.ContentFunction3;
 import helpers.LambdaPrologue;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton used as the conditional branch for the menu title. Because it captures

@@ -2,14 +2,14 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function0;
-import up.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes MenuActionItem with the captured arguments
 public final class StatusItemContent implements Function2 {

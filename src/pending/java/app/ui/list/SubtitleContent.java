@@ -3,11 +3,11 @@ package app.ui.list;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Renders the list item subtitle
 public final class SubtitleContent implements Function2 {
@@ -28,8 +28,8 @@ public final class SubtitleContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skips when the changed bits read 2 and the composer allows it.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tests locate the subtitle by this tag. badge may be null and is handed to Subtitle
             // as is.

@@ -2,15 +2,15 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vp.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a TagsHighlight call with its stored arguments.

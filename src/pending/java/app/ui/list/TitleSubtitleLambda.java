@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import app.ui.text.TextOverflow;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Modifier;
-import hp.Unit;
+import kotlin.Unit;
 import java.util.List;
-import u2.Composer;
-import up.Function0;
-import up.Function2;
-import vp.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of one ListItemsKt.TitleSubtitle call so the call can be repeated later
@@ -33,7 +33,7 @@ public final class TitleSubtitleLambda implements Function2 {
     public final boolean subtitleItalic;
     public final boolean titleUnderline;
     public final boolean subtitleUnderline;
-    public final n3.e1_2 colorOps;
+    public final androidx.compose.ui.graphics.Color colorOps;
     public final boolean leadingEnabled;
     public final boolean trailingEnabled;
     public final boolean secondaryEnabled;
@@ -47,7 +47,7 @@ public final class TitleSubtitleLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TitleSubtitleLambda(String title, String subtitle, int flags, Modifier modifier, String tag, List items, Object payload, is.e_2 leadingContent, is.e_2 trailingContent, Integer maxLines, TextOverflow titleBuilder, TextOverflow subtitleBuilder, String secondaryText, boolean titleBold, boolean subtitleBold, boolean titleItalic, boolean subtitleItalic, boolean titleUnderline, boolean subtitleUnderline, n3.e1_2 colorOps, boolean leadingEnabled, boolean trailingEnabled, boolean secondaryEnabled, boolean compact, Function0 onClickTitle, Function0 onClickSubtitle, Function0 onClickLeading, Function0 onClickTrailing, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TitleSubtitleLambda(String title, String subtitle, int flags, Modifier modifier, String tag, List items, Object payload, is.e_2 leadingContent, is.e_2 trailingContent, Integer maxLines, TextOverflow titleBuilder, TextOverflow subtitleBuilder, String secondaryText, boolean titleBold, boolean subtitleBold, boolean titleItalic, boolean subtitleItalic, boolean titleUnderline, boolean subtitleUnderline, androidx.compose.ui.graphics.Color colorOps, boolean leadingEnabled, boolean trailingEnabled, boolean secondaryEnabled, boolean compact, Function0 onClickTitle, Function0 onClickSubtitle, Function0 onClickLeading, Function0 onClickTrailing, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.flags = flags;

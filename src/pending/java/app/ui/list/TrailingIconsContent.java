@@ -2,18 +2,18 @@ package app.ui.list;
 
 import androidx.compose.ui.Modifier;
 import callbacks.IndexedCallback;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawables.Drawables;
 import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.IndexedAction;
 import app.icons.IconIds;
-import layout.RowScope;
-import material.Icons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
 import app.painter.Painter;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.EmptyMarker;
 
 /**

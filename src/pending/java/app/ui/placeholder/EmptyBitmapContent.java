@@ -1,14 +1,14 @@
 package app.ui.placeholder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.image.Images;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot for EmptyBitmap. It draws the stored bitmap labeled "Empty Icon" and skips only

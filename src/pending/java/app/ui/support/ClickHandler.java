@@ -8,7 +8,7 @@ import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 
 import entity.PageList;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two targets chosen by kind. Kind 0 needs a b_2.a_2 and any other value a
@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 SortByBottomSheetDialogFragment fragment = (SortByBottomSheetDialogFragment) target;
-                l_2.g(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Always selects ORDER_LABEL_ASC, whichever view was clicked.
                 fragment.onSortOrderSelected(PageList.ORDER_LABEL_ASC);
                 return;

@@ -1,6 +1,6 @@
 package app.ui.surface;
 
-import app.analytics.n0_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Surface levels; SurfaceKt maps each one to a single color from the theme's surface palette.
@@ -13,9 +13,9 @@ public enum SurfaceLevel {
     Blur,
     Inverse;
 
-    private static final op.a_2 $ENTRIES = n0_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
 
-    public static op.a_2<SurfaceLevel> getEntries() {
+    public static kotlin.enums.EnumEntries<SurfaceLevel> getEntries() {
         return $ENTRIES;
     }
 }

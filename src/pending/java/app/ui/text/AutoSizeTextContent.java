@@ -55,7 +55,7 @@ import app.alignment.AlignmentPoint;
 import app.alignment.BoxAlignment;
 
 import app.textstyle.LayoutResult;
-import app.textstyle.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.jvm.internal.Intrinsics;
 

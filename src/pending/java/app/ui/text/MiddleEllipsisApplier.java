@@ -4,30 +4,30 @@ import colors.TextColor;
 
 import d4.d2_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
 import app.textstyle.d0_2;
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.b0_2;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applying pass: computes the shortened text once per text, ellipsis and layout state, then draws
  * it with the caller's maxLines and onTextLayout.
  */
-public final class MiddleEllipsisApplier implements up.p_2 {
+public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String ellipsisText;
-    public final o1_2<d0_2> textLayoutResultState;
+    public final MutableState<d0_2> textLayoutResultState;
     public final TextColor color;
     public final long fontSize;
     public final t4.w_2 fontStyle;
@@ -35,22 +35,22 @@ public final class MiddleEllipsisApplier implements up.p_2 {
     public final t4.o_2 fontFamily;
     public final long letterSpacing;
     public final z4.i_2 textDecoration;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
-    public final up.l_2<d0_2, c0_2> onTextLayout;
-    public final h0_2 textStyle;
+    public final kotlin.jvm.functions.Function1<d0_2, Unit> onTextLayout;
+    public final TextStyle textStyle;
     public final d0_2 layoutResult;
     public final c5.a_2 constraints;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
     public final d2_2 scope;
 
-    public MiddleEllipsisApplier(String text, String ellipsisText, o1_2 textLayoutResultState, TextColor color,
+    public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
             long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
-            z4.i_2 textDecoration, z4.h_2 textAlign, long lineHeight, boolean softWrap, int maxLines,
-            up.l_2 onTextLayout, h0_2 textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
+            z4.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
             ArrayList breakIndices, d2_2 scope) {
         this.text = text;
         this.ellipsisText = ellipsisText;
@@ -76,20 +76,20 @@ public final class MiddleEllipsisApplier implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        u2.i_2 composer = (u2.i_2) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.K(1140778972);
+            composer.startReplaceGroup(1140778972);
             String displayText = text;
-            boolean textChanged = composer.J(displayText);
+            boolean textChanged = composer.changed(displayText);
             String ellipsis = ellipsisText;
             // Non-short-circuit | runs all three checks on every pass, so each one records its
             // value.
-            boolean inputsChanged = textChanged | composer.J(ellipsis) | composer.J(textLayoutResultState);
-            Object remembered = composer.w();
-            if (inputsChanged || remembered == u2.i_2.a_2.a) {
+            boolean inputsChanged = textChanged | composer.changed(ellipsis) | composer.changed(textLayoutResultState);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 int lastIndex = eq.u_2.C(displayText);
                 d0_2 measured = layoutResult;
                 m3.d_2 lastCharBox = measured.b(lastIndex);
@@ -143,9 +143,9 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                                         cluster.add(0, Character.valueOf(displayText.charAt(endIndex)));
                                         tailWidth += measured.b(endIndex).f();
                                         endIndex--;
-                                        result = c0_2.a;
+                                        result = Unit.INSTANCE;
                                     } catch (Throwable e) {
-                                        result = hp.p_2.a(e);
+                                        result = kotlin.ResultKt.a(e);
                                     }
                                     if (hp.o_2.a(result) != null) {
                                         // A failed read stops the tail and, through the break
@@ -174,9 +174,9 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                                 cluster.add(Character.valueOf(displayText.charAt(startIndex)));
                                 headWidth += measured.b(startIndex).f();
                                 startIndex++;
-                                result = c0_2.a;
+                                result = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                result = hp.p_2.a(e);
+                                result = kotlin.ResultKt.a(e);
                             }
                             if (hp.o_2.a(result) != null) {
                                 // A failed read ends the whole loop before the partial cluster is
@@ -195,20 +195,20 @@ public final class MiddleEllipsisApplier implements up.p_2 {
                             ip.v_2.R(tail, "", null, null, null, 62));
                 }
                 // Kept as the remembered value for later passes with the same inputs.
-                composer.p(displayText);
+                composer.updateRememberedValue(displayText);
                 remembered = displayText;
             }
             String finalText = (String) remembered;
-            composer.D();
+            composer.endReplaceGroup();
             TextColor textColor = color;
-            composer.K(1061104599);
+            composer.startReplaceGroup(1061104599);
             long resolvedColor = textColor.getTextColor_vNxB06k(
-                    ((AppTheme) composer.L(AppThemeLocals.LocalAppTheme)).colors.primary());
-            composer.D();
-            za_2.b(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
+            composer.endReplaceGroup();
+            androidx.compose.material3.TextKt.b(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, 0, onTextLayout, textStyle, composer,
                     0, 0, 18434);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

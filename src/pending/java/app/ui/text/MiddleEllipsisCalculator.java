@@ -8,11 +8,11 @@ import d4.x0_2;
 import java.util.ArrayList;
 
 import app.textstyle.d0_2;
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.b0_2;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import colors.TextColor;
 import common.EmptyPlacementLambda;
@@ -22,8 +22,8 @@ import layout.PlaceableLambda;
  * Layout logic for the middle ellipsis: a first content pass measures the full text, a second lays
  * out the shortened text, and the second pass's size becomes this layout's size.
  */
-public final class MiddleEllipsisCalculator implements up.p_2 {
-    public final o1_2 textLayoutResultState;
+public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Function2 {
+    public final MutableState textLayoutResultState;
     public final String text;
     public final char ellipsisChar;
     public final TextColor color;
@@ -33,20 +33,20 @@ public final class MiddleEllipsisCalculator implements up.p_2 {
     public final t4.o_2 fontFamily;
     public final long letterSpacing;
     public final z4.i_2 textDecoration;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
-    public final h0_2 textStyle;
+    public final TextStyle textStyle;
     public final String ellipsisText;
     public final int maxLines;
-    public final up.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
 
-    public MiddleEllipsisCalculator(o1_2 textLayoutResultState, String text, char ellipsisChar, TextColor color,
+    public MiddleEllipsisCalculator(MutableState textLayoutResultState, String text, char ellipsisChar, TextColor color,
             long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
-            z4.i_2 textDecoration, z4.h_2 textAlign, long lineHeight, boolean softWrap, h0_2 textStyle,
-            String ellipsisText, int maxLines, up.l_2 onTextLayout, int ellipsisRepeat, ArrayList breakIndices) {
+            z4.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle textStyle,
+            String ellipsisText, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, int ellipsisRepeat, ArrayList breakIndices) {
         this.textLayoutResultState = textLayoutResultState;
         this.text = text;
         this.ellipsisChar = ellipsisChar;
@@ -69,7 +69,7 @@ public final class MiddleEllipsisCalculator implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         d2_2 scope = (d2_2) p1;
         c5.a_2 constraints = (c5.a_2) p2;
         MiddleEllipsisTextFallback measureContent = new MiddleEllipsisTextFallback(text, ellipsisChar, color, fontSize,
@@ -81,7 +81,7 @@ public final class MiddleEllipsisCalculator implements up.p_2 {
         // Read only after the measuring pass above, because that pass is what stores the layout
         // here.
         d0_2 layoutResult = (d0_2) textLayoutResultState.getValue();
-        ip.y_2 alignmentLines = ip.y_2.a;
+        kotlin.collections.EmptyMap alignmentLines = kotlin.collections.EmptyMap.a;
         x0_2 result;
         // Without a stored layout the shortened text cannot be computed, so the code falls through
         // to an empty 0 by 0 result.

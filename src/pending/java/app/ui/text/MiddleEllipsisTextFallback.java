@@ -2,12 +2,12 @@ package app.ui.text;
 
 import colors.TextColor;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
 import app.textstyle.d0_2;
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import state.StateSetterLambda;
 
@@ -16,13 +16,13 @@ import app.text.font.b0_2;
 import theme.AppTheme;
 import theme.AppThemeLocals;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measuring pass: lays out the full text followed by one ellipsisChar and hands the layout to a
  * remembered setter for textLayoutResultState.
  */
-public final class MiddleEllipsisTextFallback implements up.p_2 {
+public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final char ellipsisChar;
     public final TextColor color;
@@ -32,16 +32,16 @@ public final class MiddleEllipsisTextFallback implements up.p_2 {
     public final t4.o_2 fontFamily;
     public final long letterSpacing;
     public final z4.i_2 textDecoration;
-    public final z4.h_2 textAlign;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
-    public final o1_2<d0_2> textLayoutResultState;
-    public final h0_2 textStyle;
+    public final MutableState<d0_2> textLayoutResultState;
+    public final TextStyle textStyle;
 
     public MiddleEllipsisTextFallback(String text, char ellipsisChar, TextColor color, long fontSize,
             t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
-            z4.h_2 textAlign, long lineHeight, boolean softWrap, o1_2<d0_2> textLayoutResultState,
-            h0_2 textStyle) {
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, MutableState<d0_2> textLayoutResultState,
+            TextStyle textStyle) {
         this.text = text;
         this.ellipsisChar = ellipsisChar;
         this.color = color;
@@ -59,37 +59,37 @@ public final class MiddleEllipsisTextFallback implements up.p_2 {
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
-        u2.i_2 composer = (u2.i_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips when the change bits in 0xb report nothing new and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One ellipsis character is appended so its width can be read from the layout
             String measuredText = text + ellipsisChar;
             TextColor textColor = color;
-            composer.K(1061104599);
+            composer.startReplaceGroup(1061104599);
             long resolvedColor = textColor.getTextColor_vNxB06k(
-                    ((AppTheme) composer.L(AppThemeLocals.LocalAppTheme)).colors.primary());
-            composer.D();
-            composer.K(484680382);
-            o1_2<d0_2> resultState = textLayoutResultState;
-            boolean stateChanged = composer.J(resultState);
-            Object remembered = composer.w();
+                    ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(484680382);
+            MutableState<d0_2> resultState = textLayoutResultState;
+            boolean stateChanged = composer.changed(resultState);
+            Object remembered = composer.rememberedValue();
             // The setter is rebuilt only when the state object changes, so repeated passes reuse
             // one callback.
-            if (stateChanged || remembered == u2.i_2.a_2.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 remembered = new StateSetterLambda(resultState, 2);
-                composer.p(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            up.l_2 onLayout = (up.l_2) remembered;
-            composer.D();
+            kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // The caller's maxLines and onTextLayout are not used here. The caller's callback only
             // sees the shortened layout from the applying pass.
-            za_2.b(measuredText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            androidx.compose.material3.TextKt.b(measuredText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, 0, softWrap, 0, 0, onLayout, textStyle, composer, 0, 0,
                     26626);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

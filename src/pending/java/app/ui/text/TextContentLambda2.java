@@ -2,13 +2,13 @@ package app.ui.text;
 
 import app.ui.lazy.q1_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
 
 import app.textstyle.d0_2;
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.b0_2;
 
@@ -16,11 +16,11 @@ import app.text.font.b0_2;
  * Captures every argument TextLayout hands over so the body can be built on a later call with the
  * same values. All fields are final, so any changed value needs a new instance.
  */
-public final class TextContentLambda2 implements up.p_2 {
-    public final androidx.compose.ui.f_2 $modifier;
+public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final g3.b_2 $alignment;
     public final long $color;
-    public final h0_2 $style;
+    public final TextStyle $style;
     public final t4.w_2 $fontStyle;
     public final b0_2 $fontWeight;
     public final t4.o_2 $fontFamily;
@@ -35,16 +35,16 @@ public final class TextContentLambda2 implements up.p_2 {
     public final int $maxLines;
     public final int $minLines;
     public final Map<String, q1_2> $inlineContent;
-    public final up.l_2<d0_2, c0_2> $onTextLayout;
+    public final kotlin.jvm.functions.Function1<d0_2, Unit> $onTextLayout;
     public final long $maxFontSize;
     public final long $fontSize;
     public final long $minFontSize;
 
-    public TextContentLambda2(androidx.compose.ui.f_2 modifier, g3.b_2 alignment, long color, h0_2 style,
+    public TextContentLambda2(androidx.compose.ui.Modifier modifier, g3.b_2 alignment, long color, TextStyle style,
             t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
             float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, o4.b_2 text, int overflow,
             boolean softWrap, int maxLines, int minLines, Map<String, q1_2> inlineContent,
-            up.l_2<? super d0_2, c0_2> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
+            kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
         this.$modifier = modifier;
         this.$alignment = alignment;
         this.$color = color;
@@ -63,7 +63,7 @@ public final class TextContentLambda2 implements up.p_2 {
         this.$maxLines = maxLines;
         this.$minLines = minLines;
         this.$inlineContent = inlineContent;
-        this.$onTextLayout = (up.l_2<d0_2, c0_2>) onTextLayout;
+        this.$onTextLayout = (kotlin.jvm.functions.Function1<d0_2, Unit>) onTextLayout;
         this.$maxFontSize = maxFontSize;
         this.$fontSize = fontSize;
         this.$minFontSize = minFontSize;
@@ -74,12 +74,12 @@ public final class TextContentLambda2 implements up.p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object r(Object p1, Object p2) {
-        u2.i_2 composer = (u2.i_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Only bits 0, 1 and 3 of p2 are tested. When bit 1 is the only one of them set and
-        // composer.h() is true, nothing is built and composer.C() runs instead.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
-            composer.C();
+        // composer.getSkipping() is true, nothing is built and composer.skipToGroupEnd() runs instead.
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // TextContentLambda takes alignment after textDecoration, not second as here, and gets
             // no modifier. Keep this order if either constructor changes.
@@ -93,6 +93,6 @@ public final class TextContentLambda2 implements up.p_2 {
             v1.q_2.a($modifier, $alignment, false, content, composer, 3072, 4);
         }
         // Both branches return the same value.
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,52 +7,52 @@ import app.platform.d2_2;
 import java.util.List;
 import java.util.Map;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.font.b0_2;
 
-import u2.b2_2;
-import u2.q3_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TextKt {
     /**
-     * Wraps the plain string into an o4.b_2 and forwards it to TextLayout. vp.l_2.g(text, "text")
+     * Wraps the plain string into an o4.b_2 and forwards it to TextLayout. kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text")
      * runs before anything reaches the composer.
      */
-    public static final void Text(String text, androidx.compose.ui.f_2 modifier, long color, List fontSizes,
+    public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
             ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
             b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, g3.b_2 alignment,
-            int overflow, boolean softWrap, int maxLines, int minLines, up.l_2 onTextLayout, h0_2 style,
-            float lineSpacingRatio, u2.i_2 composer, int changed, int changed1, int changed2) {
-        vp.l_2.g(text, "text");
-        u2.j composerImpl = composer.g(-1908921504);
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
+            float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1908921504);
         int dirty;
         // Each parameter owns a 3-bit slot in the flag words. A slot the caller left at zero is
         // filled here with 4 << 3k when the comparison returns true and 2 << 3k when it returns
         // false. For text (k = 0) that is 4 or 2; for modifier (slot 0x70) it is 32 or 16.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Only color and fontSize are compared in this word. The ORed constants fill the remaining
         // slots without asking the composer.
-        int dirtyWithColor = ((changed & 0x380) == 0 ? dirty | (composerImpl.d(color) ? 256 : 128) : dirty)
+        int dirtyWithColor = ((changed & 0x380) == 0 ? dirty | (composerImpl.changed(color) ? 256 : 128) : dirty)
                 | 0x1b6400;
         int dirtyFlags = 0x36000000 | ((changed & 0x1c00000) == 0
-                ? dirtyWithColor | (composerImpl.d(fontSize) ? 8388608 : 4194304)
+                ? dirtyWithColor | (composerImpl.changed(fontSize) ? 8388608 : 4194304)
                 : dirtyWithColor);
         // In the second word only maxLines (slot 0x380000) and style (slot 0x70000000) are
         // compared; the constants cover the rest.
         int dirty1 = changed1 | 0x36db6;
         int dirty1WithMaxLines = ((changed1 & 0x380000) == 0
-                ? dirty1 | (composerImpl.c(maxLines) ? 1048576 : 524288)
+                ? dirty1 | (composerImpl.changed(maxLines) ? 1048576 : 524288)
                 : dirty1) | 0x6c00000;
         int dirtyFlags1 = (changed1 & 0x70000000) == 0
-                ? dirty1WithMaxLines | (composerImpl.J(style) ? 536870912 : 268435456)
+                ? dirty1WithMaxLines | (composerImpl.changed(style) ? 536870912 : 268435456)
                 : dirty1WithMaxLines;
         List resolvedFontSizes;
         ValidityState resolvedValidityState;
@@ -60,15 +60,15 @@ public final class TextKt {
         t4.o_2 resolvedFontFamily;
         z4.i_2 resolvedTextDecoration;
         g3.b_2 resolvedAlignment;
-        up.l_2 resolvedOnTextLayout;
+        kotlin.jvm.functions.Function1 resolvedOnTextLayout;
         b0_2 resolvedFontWeight;
         // 306783378 is 0x12492492, which holds 2 << 3k in every slot; for example, its low byte
         // 0x92 is 2 | 16 | 128. The short path needs every masked slot of both words to match
         // that, so no compared value may have returned true. It also needs the changed2 test to
-        // pass and composerImpl.h() to be true.
+        // pass and composerImpl.getSkipping() to be true.
         if ((dirtyFlags & 0x5b6db6db) == 306783378 && (dirtyFlags1 & 0x5b6db6db) == 306783378
-                && (((changed2 & 0xe) == 0 ? changed2 | 2 : changed2) & 0xb) == 2 && composerImpl.h()) {
-            composerImpl.C();
+                && (((changed2 & 0xe) == 0 ? changed2 | 2 : changed2) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedFontSizes = fontSizes;
             resolvedValidityState = validityState;
             resolvedFontStyle = fontStyle;
@@ -78,11 +78,11 @@ public final class TextKt {
             resolvedOnTextLayout = onTextLayout;
             resolvedFontWeight = fontWeight;
         } else {
-            composerImpl.r0();
-            // The caller's values are kept only when bit 0 of changed is set and composerImpl.b0()
+            composerImpl.startDefaults();
+            // The caller's values are kept only when bit 0 of changed is set and composerImpl.getDefaultsInvalid()
             // is false; otherwise the defaults below overwrite them.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.C();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedFontSizes = fontSizes;
                 resolvedValidityState = validityState;
                 resolvedFontStyle = fontStyle;
@@ -93,7 +93,7 @@ public final class TextKt {
                 resolvedOnTextLayout = onTextLayout;
             } else {
                 // Default parameter values
-                ip.x_2 defaultFontSizes = ip.x_2.a;
+                kotlin.collections.EmptyList defaultFontSizes = kotlin.collections.EmptyList.a;
                 // In this branch overflow, softWrap, minLines, letterSpacing, minFontSize,
                 // maxFontSize and lineSpacingRatio are replaced even when the caller passed them.
                 // Color, fontSize, maxLines, modifier and style are never replaced.
@@ -119,9 +119,9 @@ public final class TextKt {
                 resolvedFontFamily = null;
                 resolvedTextDecoration = null;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // Bit 0 is never set in the first flag word built below, so TextLayout always takes
-            // its default path and swaps the null inlineContent for ip.y_2.a. The second word is
+            // its default path and swaps the null inlineContent for kotlin.collections.EmptyMap.a. The second word is
             // shifted because TextLayout has the extra inlineContent parameter. "dirtyFlags1 << 3"
             // moves onTextLayout's slot from bits 25-27 to bits 28-30, and ">> 27 & 0xe" moves
             // style's slot to bits 1-3 of changed2.
@@ -136,7 +136,7 @@ public final class TextKt {
         }
         // The lambda stored in scope.d gets the resolved values rather than the caller's
         // originals, together with the caller's unmodified flag words.
-        b2_2 scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLambda(text, modifier, color, resolvedFontSizes, resolvedValidityState, minFontSize,
                     maxFontSize, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing,
@@ -145,89 +145,89 @@ public final class TextKt {
         }
     }
 
-    public static final void TextLayout(o4.b_2 text, androidx.compose.ui.f_2 modifier, long color, List fontSizes,
+    public static final void TextLayout(o4.b_2 text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
             ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
             b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, g3.b_2 alignment,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, up.l_2 onTextLayout,
-            h0_2 style, float lineSpacingRatio, u2.i_2 composer, int changed, int changed1, int changed2) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
+            TextStyle style, float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         // The results of the comparisons below are discarded. Each runs only for a slot the caller
         // left at zero.
-        u2.j composerImpl = composer.g(572692206);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(572692206);
         if ((changed & 0xe) == 0) {
-            composerImpl.J(text);
+            composerImpl.changed(text);
         }
         if ((changed & 0x70) == 0) {
-            composerImpl.J(modifier);
+            composerImpl.changed(modifier);
         }
         if ((changed & 0x380) == 0) {
-            composerImpl.d(color);
+            composerImpl.changed(color);
         }
         if ((changed & 0xe000) == 0) {
-            composerImpl.J(validityState);
+            composerImpl.changed(validityState);
         }
         if ((changed & 0x70000) == 0) {
-            composerImpl.d(minFontSize);
+            composerImpl.changed(minFontSize);
         }
         if ((changed & 0x380000) == 0) {
-            composerImpl.d(maxFontSize);
+            composerImpl.changed(maxFontSize);
         }
         if ((changed & 0x1c00000) == 0) {
-            composerImpl.d(fontSize);
+            composerImpl.changed(fontSize);
         }
         if ((0xe000000 & changed) == 0) {
-            composerImpl.J(fontStyle);
+            composerImpl.changed(fontStyle);
         }
         if ((changed & 0x70000000) == 0) {
-            composerImpl.J(fontWeight);
+            composerImpl.changed(fontWeight);
         }
         if ((changed1 & 0xe) == 0) {
-            composerImpl.J(fontFamily);
+            composerImpl.changed(fontFamily);
         }
         if ((changed1 & 0x70) == 0) {
-            composerImpl.d(letterSpacing);
+            composerImpl.changed(letterSpacing);
         }
         if ((changed1 & 0x380) == 0) {
-            composerImpl.J(textDecoration);
+            composerImpl.changed(textDecoration);
         }
         if ((changed1 & 0x1c00) == 0) {
-            composerImpl.J(alignment);
+            composerImpl.changed(alignment);
         }
         if ((changed1 & 0xe000) == 0) {
-            composerImpl.c(overflow);
+            composerImpl.changed(overflow);
         }
         if ((changed1 & 0x70000) == 0) {
-            composerImpl.a(softWrap);
+            composerImpl.changed(softWrap);
         }
         if ((changed1 & 0x380000) == 0) {
-            composerImpl.c(maxLines);
+            composerImpl.changed(maxLines);
         }
         if ((changed1 & 0x1c00000) == 0) {
-            composerImpl.c(minLines);
+            composerImpl.changed(minLines);
         }
         if ((changed1 & 0x70000000) == 0) {
-            composerImpl.y(onTextLayout);
+            composerImpl.changedInstance(onTextLayout);
         }
         if ((changed2 & 0xe) == 0) {
-            composerImpl.J(style);
+            composerImpl.changed(style);
         }
         if ((changed2 & 0x70) == 0) {
-            composerImpl.b(lineSpacingRatio);
+            composerImpl.changed(lineSpacingRatio);
         }
-        composerImpl.r0();
+        composerImpl.startDefaults();
         Map resolvedInlineContent;
-        // inlineContent is replaced by ip.y_2.a unless bit 0 of changed is set and
-        // composerImpl.b0() is false.
-        if ((changed & 1) != 0 && !composerImpl.b0()) {
-            composerImpl.C();
+        // inlineContent is replaced by kotlin.collections.EmptyMap.a unless bit 0 of changed is set and
+        // composerImpl.getDefaultsInvalid() is false.
+        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             resolvedInlineContent = inlineContent;
         } else {
-            resolvedInlineContent = ip.y_2.a;
+            resolvedInlineContent = kotlin.collections.EmptyMap.a;
         }
-        composerImpl.V();
-        q3_2 localDensity = d2_2.f_4;
+        composerImpl.endDefaults();
+        StaticProvidableCompositionLocal localDensity = d2_2.f_4;
         // The value read for localDensity must be a c5.b_2. Only its density is carried over into
         // the provided value.
-        float density = ((c5.b_2) composerImpl.L(localDensity)).getDensity();
+        float density = ((c5.b_2) composerImpl.consume(localDensity)).getDensity();
         // Provide the current density with a font scale of 1
         u2.x_2.a(localDensity.b(new c5.c_2(density, 1.0F)),
                 c3.d_2.c(-203515346,
@@ -237,7 +237,7 @@ public final class TextKt {
                         minFontSize),
                 composerImpl),
                 composerImpl, 56);
-        b2_2 scope = composerImpl.W();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives resolvedInlineContent, so the stored lambda keeps the map chosen above.
             scope.d = new TextLayoutLambda(text, modifier, color, fontSizes, validityState, minFontSize,
@@ -251,7 +251,7 @@ public final class TextKt {
      * end turns a value into the candidate and max tests it; start is read only for the bounds.
      * The search assumes the test is false and then true along the range.
      */
-    public static final Object findLastMatch(bq.d_2 start, up.l_2 end, TextMeasurePolicy max) {
+    public static final Object findLastMatch(bq.d_2 start, kotlin.jvm.functions.Function1 end, TextMeasurePolicy max) {
         int first = start.a;
         int step = start.g;
         // Binary search over the progression's indices for the last value accepted by the predicate
@@ -262,7 +262,7 @@ public final class TextKt {
             int iMidLine = (iMaxLine - iMinLine) / 2 + iMinLine;
             // A true result moves the upper end below mid, so the loop ends with iMaxLine one
             // index before the first true result.
-            if ((Boolean) max.c(end.c(iMidLine * step))) {
+            if ((Boolean) max.c(end.invoke(iMidLine * step))) {
                 iMaxLine = iMidLine - 1;
                 continue;
             }
@@ -272,6 +272,6 @@ public final class TextKt {
         int lowerBound = start.a * step;
         // If every probe is true, iMaxLine falls below the range and the value is raised to
         // lowerBound. end.c is called once more to produce the result.
-        return end.c(lastMatch < lowerBound ? lowerBound : lastMatch);
+        return end.invoke(lastMatch < lowerBound ? lowerBound : lastMatch);
     }
 }

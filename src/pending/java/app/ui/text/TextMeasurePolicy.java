@@ -14,7 +14,7 @@ import app.textstyle.CacheKey;
 import app.textstyle.IntrinsicsInfo;
 import app.textstyle.LayoutInput;
 import app.textstyle.LayoutResult;
-import app.textstyle.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import app.textstyle.ParagraphLayout;
 import app.textstyle.ScreenState;
 import app.textstyle.StyleResolver;

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircularRevealRunnable implements Runnable {
 
@@ -21,7 +21,7 @@ public final class CircularRevealRunnable implements Runnable {
         View view = this.view;
         View this_apply = view;
         long duration = this.duration;
-        l_2.g(view, "$this_circularRevealed");
+        Intrinsics.checkNotNullParameter(view, "$this_circularRevealed");
         // A detached view is left untouched, visibility included, because a reveal cannot start on
         // it.
         if (view.isAttachedToWindow()) {

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import vp.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableUtils {
     /**
@@ -18,7 +18,7 @@ public final class DrawableUtils {
         Canvas canvas;
         if (width != null && height != null) {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            l_2.f(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, width, height);
             drawable.draw(canvas);

@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData observer that handles single-shot events wrapped in [ConsumableEvent].
@@ -12,10 +12,10 @@ import up.l_2;
  * are prevented after the first consumption.
  */
 public final class EventObserver<T> implements p0_2 {
-    public final l_2<T, Unit> callback;
+    public final Function1<T, Unit> callback;
 
-    public EventObserver(l_2<? super T, Unit> function1) {
-        callback = (l_2<T, Unit>) function1;
+    public EventObserver(Function1<? super T, Unit> function1) {
+        callback = (Function1<T, Unit>) function1;
     }
 
     @Override // androidx.lifecycle.p0_2

@@ -4,35 +4,35 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.x_2;
 
-import hp.c0_2;
+import kotlin.Unit;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import up.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle handler over the same three state holders. Only ON_DESTROY does anything; every other
  * event is ignored.
  */
-public final class BitmapLifecycleObserver implements l_2 {
-    public final o1_2 $bitmap$delegate;
-    public final o1_2 $bitmapRect$delegate;
-    public final o1_2 $textureView$delegate;
+public final class BitmapLifecycleObserver implements Function1 {
+    public final MutableState $bitmap$delegate;
+    public final MutableState $bitmapRect$delegate;
+    public final MutableState $textureView$delegate;
 
-    public BitmapLifecycleObserver(o1_2 textureViewState, o1_2 bitmapRectState, o1_2 bitmapState) {
+    public BitmapLifecycleObserver(MutableState textureViewState, MutableState bitmapRectState, MutableState bitmapState) {
         this.$textureView$delegate = textureViewState;
         this.$bitmapRect$delegate = bitmapRectState;
         this.$bitmap$delegate = bitmapState;
     }
 
-    @Override // up.l_2
-    public final Object c(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         x_2.a_2 event = (x_2.a_2) argument;
-        o1_2 bitmapRectState = this.$bitmapRect$delegate;
-        vp.l_2.g(bitmapRectState, "$bitmapRect$delegate");
-        o1_2 bitmapState = this.$bitmap$delegate;
-        vp.l_2.g(bitmapState, "$bitmap$delegate");
-        vp.l_2.g(event, "event");
+        MutableState bitmapRectState = this.$bitmapRect$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapRectState, "$bitmapRect$delegate");
+        MutableState bitmapState = this.$bitmap$delegate;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapState, "$bitmap$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event == x_2.a_2.ON_DESTROY) {
             this.$textureView$delegate.setValue(null);
             bitmapRectState.setValue(null);
@@ -44,6 +44,6 @@ public final class BitmapLifecycleObserver implements l_2 {
             }
             bitmapState.setValue(null);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import animation.VisibilityScope;
 import androidx.compose.ui.Modifier;
 
 import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import videosection.VideoSectionState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated visibility block: builds the fab that acts on the selected videos.

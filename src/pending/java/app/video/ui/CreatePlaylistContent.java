@@ -4,15 +4,15 @@ import app.dalmelin.ThemeColors;
 
 import icons.AddIcon;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.compose.ColorPalette;
 import ui.compose.IconComposables;
 import ui.compose.ThemeLocals;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CreatePlaylistContent implements Function2 {
   /**

@@ -3,13 +3,13 @@ package app.video.ui;
 import nodes.NodeUiItem;
 
 import animation.NoExitAnimation;
-import animation.TransitionScope;
+import androidx.constraintlayout.compose.TransitionScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 ignores a node after null-checking it; any other kind returns NoExitAnimation.

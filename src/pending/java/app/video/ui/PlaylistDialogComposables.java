@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import app.persistent.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PlaylistDialogComposables {
 

@@ -13,15 +13,15 @@ import androidx.compose.ui.Modifier;
 import dialogs.DialogActions;
 import dialogs.DialogState;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mega.privacy.android.app.main.dialog.SelectOverwriteContent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;

@@ -1,8 +1,8 @@
 package app.video.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback that always returns Unit.

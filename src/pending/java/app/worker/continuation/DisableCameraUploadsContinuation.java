@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import np.Continuation;
-import np.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* Suspend state of CameraUploadsWorker.disableCameraUploads. */
-@CoroutineMetadata(m = "disableCameraUploads", l = 563, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@DebugMetadata(m = "disableCameraUploads", l = 563, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class DisableCameraUploadsContinuation extends Continuation {
     /**
      * Step in disableCameraUploads to resume at; the top bit only flags re-entry.

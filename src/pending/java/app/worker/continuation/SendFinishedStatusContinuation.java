@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import np.Continuation;
-import np.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* Suspend state of CameraUploadsWorker.sendFinishedStatus. */
-@CoroutineMetadata(m = "sendFinishedStatus", l = 1549, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@DebugMetadata(m = "sendFinishedStatus", l = 1549, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class SendFinishedStatusContinuation extends Continuation {
     /**
      * Step in sendFinishedStatus to resume at; the top bit only flags re-entry.

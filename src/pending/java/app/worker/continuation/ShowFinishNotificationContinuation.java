@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import np.Continuation;
-import np.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* Suspend state of AbstractTransfersWorker.showFinishNotification. */
-@CoroutineMetadata(m = "showFinishNotification", l = {320, 319}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@DebugMetadata(m = "showFinishNotification", l = {320, 319}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowFinishNotificationContinuation extends Continuation {
     // Resume step; the top bit only flags re-entry.
     public int label;

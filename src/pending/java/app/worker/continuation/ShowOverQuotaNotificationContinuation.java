@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import np.Continuation;
-import np.CoroutineMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* Suspend state of AbstractTransfersWorker.showOverQuotaNotification. */
-@CoroutineMetadata(m = "showOverQuotaNotification", l = {326, 325}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@DebugMetadata(m = "showOverQuotaNotification", l = {326, 325}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowOverQuotaNotificationContinuation extends Continuation {
     // Resume step; the top bit only flags re-entry.
     public int label;

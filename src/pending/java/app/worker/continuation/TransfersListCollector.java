@@ -1,13 +1,13 @@
 package app.worker.continuation;
 
 import app.analytics.CoroutineLauncher;
-import hp.Unit;
-import lp.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import mp.CoroutineSingletons;
-import mq.CoroutineScope;
-import mq.Dispatchers;
-import app.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

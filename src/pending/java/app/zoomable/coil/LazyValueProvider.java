@@ -2,19 +2,19 @@ package app.zoomable.coil;
 
 import m2.ImageLoaderSettings;
 
-import u2.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import up.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyValueProvider extends Lambda implements Function0 {
 
 	public final int selector;
 
-	public final o1_2 state;
+	public final MutableState state;
 
-	public LazyValueProvider(int selector, o1_2 stateDelegate) {
+	public LazyValueProvider(int selector, MutableState stateDelegate) {
 		super(0);
 		this.selector = selector;
 		this.state = stateDelegate;

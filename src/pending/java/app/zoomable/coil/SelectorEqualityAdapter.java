@@ -2,13 +2,13 @@ package app.zoomable.coil;
 
 import java.util.List;
 
-import r70.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
-import lp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import up.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectorEqualityAdapter extends vp.k_2 implements Function2 {
+public final class SelectorEqualityAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
 	public final int selector;
 

@@ -1,29 +1,29 @@
 package app.ui.text;
 
-public final class AnnotationClickLambda implements up.l_2 {
+public final class AnnotationClickLambda implements kotlin.jvm.functions.Function1 {
     public final o4.b_2 annotatedLinkString;
-    public final up.l_2 onAnnotationClick;
+    public final kotlin.jvm.functions.Function1 onAnnotationClick;
 
-    public AnnotationClickLambda(o4.b_2 annotatedLinkString, up.l_2 onAnnotationClick) {
+    public AnnotationClickLambda(o4.b_2 annotatedLinkString, kotlin.jvm.functions.Function1 onAnnotationClick) {
         this.annotatedLinkString = annotatedLinkString;
         this.onAnnotationClick = onAnnotationClick;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The lookup covers the single offset range [position, position + 1) under
         // "annotationTag". When M returns null the click does nothing; otherwise range.a goes to
         // onAnnotationClick.
         int position = (Integer) obj;
         o4.b_2 annotatedLinkString = this.annotatedLinkString;
-        vp.l_2.g(annotatedLinkString, "$annotatedLinkString");
-        up.l_2 onAnnotationClick = this.onAnnotationClick;
-        vp.l_2.g(onAnnotationClick, "$onAnnotationClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedLinkString, "$annotatedLinkString");
+        kotlin.jvm.functions.Function1 onAnnotationClick = this.onAnnotationClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnnotationClick, "$onAnnotationClick");
         o4.b_2.b_3 range = (o4.b_2.b_3) ip.v_2.M(
                 annotatedLinkString.c(position, position + 1, "annotationTag"));
         if (range != null) {
-            onAnnotationClick.c(range.a);
+            onAnnotationClick.invoke(range.a);
         }
-        return hp.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
