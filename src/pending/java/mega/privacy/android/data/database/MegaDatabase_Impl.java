@@ -12,7 +12,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sql.SqlExecutor;
 
 import dao.CameraUploadsRecordDao;
-import dao.ActiveTransferDao;
+import mega.privacy.android.data.database.dao.ActiveTransferDao;
 import dao.ActiveTransferGroupDao;
 import dao.ChatPreferenceDao;
 import app.db.dao.ContactDao;
@@ -63,31 +63,31 @@ import kotlin.collections.EmptyList;
 
 import notifications.SyncShownNotificationDaoFactory;
 
-import migration.Migration100To101;
-import migration.Migration69To70;
-import migration.Migration72To73;
-import migration.Migration73To74;
-import migration.Migration78To79;
-import migration.Migration79To80;
-import migration.Migration80To81;
-import migration.Migration81To82;
-import migration.Migration82To83;
-import migration.Migration83To84;
-import migration.Migration84To85;
-import migration.Migration86To87;
-import migration.Migration87To88;
-import migration.Migration88To89;
-import migration.Migration89To90;
-import migration.Migration90To91;
-import migration.Migration91To92;
-import migration.Migration92To93;
-import migration.Migration93To94;
-import migration.Migration94To95;
-import migration.Migration95To96;
-import migration.Migration96To97;
-import migration.Migration97To98;
-import migration.Migration98To99;
-import migration.Migration99To100;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_100_101_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_69_70_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_72_73_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_73_74_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_78_79_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_79_80_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_80_81_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_81_82_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_82_83_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_83_84_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_84_85_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_86_87_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_87_88_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_88_89_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_89_90_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_90_91_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_91_92_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_92_93_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_93_94_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_94_95_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_95_96_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_96_97_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_97_98_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_98_99_Impl;
+import mega.privacy.android.data.database.MegaDatabase_AutoMigration_99_100_Impl;
 
 public final class MegaDatabase_Impl extends MegaDatabase {
     /**
@@ -230,7 +230,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                 // Runs after migrations and removes any FTS content-sync triggers left in the
                 // file. The schema here defines no FTS tables, so no such triggers are needed
                 // afterwards.
-                DbUtil.dropFtsSyncTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Compares each table's expected schema with the one found in the database.
@@ -545,31 +545,31 @@ public final class MegaDatabase_Impl extends MegaDatabase {
         // Each step is built with its start and end versions, which must match the versions in its
         // class name. No step here starts at 70, 71, 74 to 77, or 85, so a file at one of those
         // versions finds no step in this list.
-        list.add(new Migration69To70(69, 70));
-        list.add(new Migration72To73(72, 73));
-        list.add(new Migration73To74(73, 74));
-        list.add(new Migration78To79(78, 79));
-        list.add(new Migration79To80(79, 80));
-        list.add(new Migration80To81(80, 81));
-        list.add(new Migration81To82(81, 82));
-        list.add(new Migration82To83(82, 83));
-        list.add(new Migration83To84(83, 84));
-        list.add(new Migration84To85(84, 85));
-        list.add(new Migration86To87(86, 87));
-        list.add(new Migration87To88(87, 88));
-        list.add(new Migration88To89(88, 89));
-        list.add(new Migration89To90(89, 90));
-        list.add(new Migration90To91(90, 91));
-        list.add(new Migration91To92(91, 92));
-        list.add(new Migration92To93(92, 93));
-        list.add(new Migration93To94(93, 94));
-        list.add(new Migration94To95(94, 95));
-        list.add(new Migration95To96(95, 96));
-        list.add(new Migration96To97(96, 97));
-        list.add(new Migration97To98(97, 98));
-        list.add(new Migration98To99(98, 99));
-        list.add(new Migration99To100(99, 100));
-        list.add(new Migration100To101(100, 101));
+        list.add(new MegaDatabase_AutoMigration_69_70_Impl(69, 70));
+        list.add(new MegaDatabase_AutoMigration_72_73_Impl(72, 73));
+        list.add(new MegaDatabase_AutoMigration_73_74_Impl(73, 74));
+        list.add(new MegaDatabase_AutoMigration_78_79_Impl(78, 79));
+        list.add(new MegaDatabase_AutoMigration_79_80_Impl(79, 80));
+        list.add(new MegaDatabase_AutoMigration_80_81_Impl(80, 81));
+        list.add(new MegaDatabase_AutoMigration_81_82_Impl(81, 82));
+        list.add(new MegaDatabase_AutoMigration_82_83_Impl(82, 83));
+        list.add(new MegaDatabase_AutoMigration_83_84_Impl(83, 84));
+        list.add(new MegaDatabase_AutoMigration_84_85_Impl(84, 85));
+        list.add(new MegaDatabase_AutoMigration_86_87_Impl(86, 87));
+        list.add(new MegaDatabase_AutoMigration_87_88_Impl(87, 88));
+        list.add(new MegaDatabase_AutoMigration_88_89_Impl(88, 89));
+        list.add(new MegaDatabase_AutoMigration_89_90_Impl(89, 90));
+        list.add(new MegaDatabase_AutoMigration_90_91_Impl(90, 91));
+        list.add(new MegaDatabase_AutoMigration_91_92_Impl(91, 92));
+        list.add(new MegaDatabase_AutoMigration_92_93_Impl(92, 93));
+        list.add(new MegaDatabase_AutoMigration_93_94_Impl(93, 94));
+        list.add(new MegaDatabase_AutoMigration_94_95_Impl(94, 95));
+        list.add(new MegaDatabase_AutoMigration_95_96_Impl(95, 96));
+        list.add(new MegaDatabase_AutoMigration_96_97_Impl(96, 97));
+        list.add(new MegaDatabase_AutoMigration_97_98_Impl(97, 98));
+        list.add(new MegaDatabase_AutoMigration_98_99_Impl(98, 99));
+        list.add(new MegaDatabase_AutoMigration_99_100_Impl(99, 100));
+        list.add(new MegaDatabase_AutoMigration_100_101_Impl(100, 101));
         return list;
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -44,32 +44,32 @@ public abstract class TextOnlyButtonKt {
     public static final void TextOnlyButton(String phrase, boolean enabled, long contentColor,
             long disabledContainerColor, long pressedContainerColor, Modifier modifier, PaddingValues contentPadding,
             boolean fillWidth, Function0 onClick, Composer composer, int changed, int defaultMask) {
-        GapComposer gapComposer = (GapComposer) composer;
-        gapComposer.g0(-1567383731);
+        ComposerImpl gapComposer = (ComposerImpl) composer;
+        gapComposer.startRestartGroup(-1567383731);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1: phrase bits 1-3, enabled
         // 4-6, the three colors 7-15, modifier 16-18, contentPadding 19-21, fillWidth 22-24,
         // onClick 25-27. A slot that is already non-zero is copied; otherwise gapComposer is asked
         // and 4 or 2 is placed there.
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.h(phrase) ? 4 : 2) | changed;
+            dirty = (gapComposer.changed(phrase) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= gapComposer.i(enabled) ? 32 : 16;
+            dirty |= gapComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= gapComposer.g(contentColor) ? 256 : 128;
+            dirty |= gapComposer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= gapComposer.g(disabledContainerColor) ? 2048 : 1024;
+            dirty |= gapComposer.changed(disabledContainerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= gapComposer.g(pressedContainerColor) ? 16384 : 8192;
+            dirty |= gapComposer.changed(pressedContainerColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= gapComposer.h(modifier) ? 131072 : 65536;
+            dirty |= gapComposer.changed(modifier) ? 131072 : 65536;
         }
         // contentPadding is never queried and always gets the low value 0x80000.
         if ((0x180000 & changed) == 0) {
@@ -82,19 +82,19 @@ public abstract class TextOnlyButtonKt {
         if (fillWidthDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= gapComposer.i(fillWidth) ? 8388608 : 4194304;
+            dirty |= gapComposer.changed(fillWidth) ? 8388608 : 4194304;
         }
-        int flags = (0x6000000 & changed) == 0 ? dirty | (gapComposer.j(onClick) ? 67108864 : 33554432) : dirty;
+        int flags = (0x6000000 & changed) == 0 ? dirty | (gapComposer.changedInstance(onClick) ? 67108864 : 33554432) : dirty;
         PaddingValues paddingValues;
         // 0x2492493 keeps bit 0 and the low bit of every slot. 38347922 is 0x2492492, so the
         // values are equal only when bit 0 is clear and all nine slots carry the 2 bit.
-        if (gapComposer.V(flags & 1, (flags & 0x2492493) != 38347922)) {
-            gapComposer.a0();
+        if (gapComposer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+            gapComposer.startDefaults();
             int buttonFlags;
             // Only the other branch replaces the padding with ButtonDefaults.b and resets a
             // defaulted fillWidth to true; here both stay as passed.
-            if ((changed & 1) != 0 && !gapComposer.C()) {
-                gapComposer.Y();
+            if ((changed & 1) != 0 && !gapComposer.getDefaultsInvalid()) {
+                gapComposer.skipToGroupEnd();
                 // Clears the contentPadding slot (bits 19-21) before the flags are remapped for
                 // ButtonKt.c.
                 buttonFlags = flags & ~0x380000;
@@ -106,14 +106,14 @@ public abstract class TextOnlyButtonKt {
                     fillWidth = true;
                 }
             }
-            gapComposer.t();
-            Object interactionSource = gapComposer.Q();
+            gapComposer.endDefaults();
+            Object interactionSource = gapComposer.rememberedValue();
             // A new MutableInteractionSource is created only when the read value is the
-            // Composer.Companion.a marker. Later passes reuse the stored one, so pressedState
+            // Composer.Companion.getEmpty() marker. Later passes reuse the stored one, so pressedState
             // keeps following the same source.
-            if (interactionSource == Composer.Companion.a) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = InteractionSourceKt.a();
-                gapComposer.p0(interactionSource);
+                gapComposer.updateRememberedValue(interactionSource);
             }
             State pressedState = PressInteractionKt.a((MutableInteractionSource) interactionSource, gapComposer, 6);
             // Enabled buttons use the pressed color while pressed; disabled ones always use the disabled color.
@@ -126,15 +126,15 @@ public abstract class TextOnlyButtonKt {
                     gapComposer,
                     buttonFlags >> 24 & 0xe | 0x30000000 | buttonFlags >> 12 & 0x70 | buttonFlags << 3 & 0x380, 376);
         } else {
-            gapComposer.Y();
+            gapComposer.skipToGroupEnd();
             paddingValues = contentPadding;
         }
-        RecomposeScopeImpl recomposeScopeImpl = gapComposer.w();
+        ScopeUpdateScope recomposeScopeImpl = gapComposer.endRestartGroup();
         if (recomposeScopeImpl != null) {
             // Stores paddingValues, not contentPadding, so a rerun gets the padding this pass
             // settled on, together with the original changed and defaultMask.
-            recomposeScopeImpl.d = new TextOnlyButtonRecompose(phrase, enabled, contentColor, disabledContainerColor,
-                    pressedContainerColor, modifier, paddingValues, fillWidth, onClick, changed, defaultMask);
+            recomposeScopeImpl.updateScope(new TextOnlyButtonRecompose(phrase, enabled, contentColor, disabledContainerColor,
+                    pressedContainerColor, modifier, paddingValues, fillWidth, onClick, changed, defaultMask));
         }
     }
 
@@ -147,19 +147,19 @@ public abstract class TextOnlyButtonKt {
         // A null phrase or onClick throws NullPointerException here, before any composition work.
         phrase.getClass();
         onClick.getClass();
-        GapComposer gapComposer = (GapComposer) composer;
-        gapComposer.g0(1828353328);
+        ComposerImpl gapComposer = (ComposerImpl) composer;
+        gapComposer.startRestartGroup(1828353328);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (gapComposer.h(phrase) ? 4 : 2) | changed;
+            dirty = (gapComposer.changed(phrase) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= gapComposer.j(onClick) ? 32 : 16;
+            dirty |= gapComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= gapComposer.h(modifier) ? 256 : 128;
+            dirty |= gapComposer.changed(modifier) ? 256 : 128;
         }
         // Bit 8 of defaultMask is enabled (index 3). When it is set, the slot is marked 0xc00 and
         // enabled becomes true.
@@ -167,10 +167,10 @@ public abstract class TextOnlyButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= gapComposer.i(enabled) ? 2048 : 1024;
+            dirty |= gapComposer.changed(enabled) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bit of the four slots; 1170 is 0x492.
-        if (gapComposer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (gapComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -185,12 +185,12 @@ public abstract class TextOnlyButtonKt {
                     gapComposer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 9 & 0x70000 | dirty << 21 & 0xe000000,
                     192);
         } else {
-            gapComposer.Y();
+            gapComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = gapComposer.w();
+        ScopeUpdateScope recomposeScopeImpl = gapComposer.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new TextOnlyButtonWithDefaultsRecompose(phrase, onClick, modifier, enabled, changed,
-                    defaultMask, (byte) 2);
+            recomposeScopeImpl.updateScope(new TextOnlyButtonWithDefaultsRecompose(phrase, onClick, modifier, enabled, changed,
+                    defaultMask, (byte) 2));
         }
     }
 
@@ -201,20 +201,20 @@ public abstract class TextOnlyButtonKt {
             Modifier modifier, String phrase, Function0 onClick, boolean enabled) {
         phrase.getClass();
         onClick.getClass();
-        GapComposer gapComposer = (GapComposer) composer;
-        gapComposer.g0(-17601366);
+        ComposerImpl gapComposer = (ComposerImpl) composer;
+        gapComposer.startRestartGroup(-17601366);
         // Unlike TextOnlyButtonWithDefaults, phrase, onClick and modifier are queried on every
         // pass, whatever changed already holds.
-        int dirty = (gapComposer.h(phrase) ? 4 : 2) | changed | (gapComposer.j(onClick) ? 32 : 16)
-                | (gapComposer.h(modifier) ? 256 : 128);
+        int dirty = (gapComposer.changed(phrase) ? 4 : 2) | changed | (gapComposer.changedInstance(onClick) ? 32 : 16)
+                | (gapComposer.changed(modifier) ? 256 : 128);
         int enabledDefault = defaultMask & 8;
         int flags;
         if (enabledDefault != 0) {
             flags = dirty | 0xc00;
         } else {
-            flags = dirty | (gapComposer.i(enabled) ? 2048 : 1024);
+            flags = dirty | (gapComposer.changed(enabled) ? 2048 : 1024);
         }
-        if (gapComposer.V(flags & 1, (flags & 0x493) != 1170)) {
+        if (gapComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -226,12 +226,12 @@ public abstract class TextOnlyButtonKt {
                     gapComposer,
                     flags & 0xe | 0xc00000 | flags >> 6 & 0x70 | flags << 9 & 0x70000 | flags << 21 & 0xe000000, 64);
         } else {
-            gapComposer.Y();
+            gapComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = gapComposer.w();
+        ScopeUpdateScope recomposeScopeImpl = gapComposer.endRestartGroup();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new TextOnlyButtonPreviewRecompose(phrase, onClick, modifier, enabled, changed,
-                    defaultMask);
+            recomposeScopeImpl.updateScope(new TextOnlyButtonPreviewRecompose(phrase, onClick, modifier, enabled, changed,
+                    defaultMask));
         }
     }
 }

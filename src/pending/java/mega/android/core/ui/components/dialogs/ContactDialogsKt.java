@@ -2,8 +2,8 @@ package mega.android.core.ui.components.dialogs;
 
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
@@ -25,54 +25,54 @@ public abstract class ContactDialogsKt {
         // Calling getClass() throws NullPointerException if either required argument is null.
         positiveButtonText.getClass();
         onPositiveButtonClicked.getClass();
-        GapComposer composerImpl = (GapComposer) composer;
-        composerImpl.g0(-1594047176);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1594047176);
         // Compose change tracking: record which parameters differ from the previous composition.
-        int dirty = (changed & 6) == 0 ? ((composerImpl.h(modifier)) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? ((composerImpl.changed(modifier)) ? 4 : 2) | changed : changed;
         // Each parameter has a three-bit slot; a set defaults bit (title: 2) forces both bits
         // (48), and that parameter is later replaced by null.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= (composerImpl.h(title)) ? 32 : 16;
+            dirty |= (composerImpl.changed(title)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= (composerImpl.h(description)) ? 256 : 128;
+            dirty |= (composerImpl.changed(description)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (composerImpl.h(contactName)) ? 2048 : 1024;
+            dirty |= (composerImpl.changed(contactName)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (composerImpl.h(contactEmail)) ? 16384 : 8192;
+            dirty |= (composerImpl.changed(contactEmail)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= (composerImpl.j(avatarFile)) ? 131072 : 65536;
+            dirty |= (composerImpl.changedInstance(avatarFile)) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= (composerImpl.g(avatarColor)) ? 1048576 : 524288;
+            dirty |= (composerImpl.changed(avatarColor)) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= (composerImpl.h(positiveButtonText)) ? 8388608 : 4194304;
+            dirty |= (composerImpl.changed(positiveButtonText)) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= (composerImpl.j(onPositiveButtonClicked)) ? 67108864 : 33554432;
+            dirty |= (composerImpl.changedInstance(onPositiveButtonClicked)) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= (composerImpl.h(negativeButtonText)) ? 536870912 : 268435456;
+            dirty |= (composerImpl.changed(negativeButtonText)) ? 536870912 : 268435456;
         }
         // 28080 fills both bits of the four boolean slots without comparing them; none of those
         // booleans reaches the dialog, whose properties are fixed.
-        int dirty1 = ((changed1 & 6) == 0 ? ((composerImpl.j(onNegativeButtonClicked)) ? 4 : 2) | changed1 : changed1) | 28080;
+        int dirty1 = ((changed1 & 6) == 0 ? ((composerImpl.changedInstance(onNegativeButtonClicked)) ? 4 : 2) | changed1 : changed1) | 28080;
         if ((changed1 & 196608) == 0) {
-            dirty1 |= (composerImpl.j(onDismissRequest)) ? 131072 : 65536;
+            dirty1 |= (composerImpl.changedInstance(onDismissRequest)) ? 131072 : 65536;
         }
         int dirtyLowBit = dirty & 1;
         String resolvedTitle = title;
         String resolvedDescription = description;
         // Compose only when a parameter changed; otherwise skip to the end of the group.
-        if (composerImpl.V(dirtyLowBit, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirtyLowBit)) {
             if ((defaults & 2) != 0) {
                 resolvedTitle = null;
             }
@@ -88,12 +88,12 @@ public abstract class ContactDialogsKt {
             showEmail = true;
             isCancelable = true;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.w();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The replay keeps the original changed and defaults masks.
-            scope.d = new ContactDialogRecomposeUpdater(modifier, resolvedTitle, resolvedDescription, contactName, contactEmail, avatarFile, avatarColor, positiveButtonText, onPositiveButtonClicked, negativeButtonText, onNegativeButtonClicked, showAvatar, showName, showEmail, isCancelable, onDismissRequest, changed, changed1, defaults);
+            scope.updateScope(new ContactDialogRecomposeUpdater(modifier, resolvedTitle, resolvedDescription, contactName, contactEmail, avatarFile, avatarColor, positiveButtonText, onPositiveButtonClicked, negativeButtonText, onNegativeButtonClicked, showAvatar, showName, showEmail, isCancelable, onDismissRequest, changed, changed1, defaults));
         }
     }
 }

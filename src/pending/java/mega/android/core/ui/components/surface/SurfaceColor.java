@@ -16,7 +16,7 @@ public enum SurfaceColor {
     SurfaceTransparent,
     SurfaceInverseAccent;
 
-    private static final EnumEntries<SurfaceColor> entries = EnumEntriesKt.a(values());
+    private static final EnumEntries<SurfaceColor> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SurfaceColor> getEntries() {
         return entries;

@@ -14,6 +14,6 @@ public abstract class NodeActionsBottomSheetModule_Companion_ProvideFolderLinkOp
     public static Set<NodeBottomSheetMenuItem> provideFolderLinkOptions(SaveToMegaBottomSheetMenuItem saveToMega, DownloadBottomSheetMenuItem download) {
         // A null argument goes into the array unchecked, and the result is cast to a raw Set
         // without checking its element types.
-        return (Set) ArraysKt.T(new NodeBottomSheetMenuItem[]{saveToMega, download});
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{saveToMega, download});
     }
 }

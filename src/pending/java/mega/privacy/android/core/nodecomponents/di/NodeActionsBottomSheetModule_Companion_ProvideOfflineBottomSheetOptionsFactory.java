@@ -21,6 +21,6 @@ public abstract class NodeActionsBottomSheetModule_Companion_ProvideOfflineBotto
         // Array order matches parameter order: info, openWith, share, download,
         // removeAvailableOffline. Nothing here checks for null, so a null argument goes in as
         // given.
-        return (Set) ArraysKt.T(new NodeBottomSheetMenuItem[]{info, openWith, share, download, removeAvailableOffline});
+        return (Set) ArraysKt.toSet(new NodeBottomSheetMenuItem[]{info, openWith, share, download, removeAvailableOffline});
     }
 }

@@ -14,6 +14,6 @@ public abstract class NodeSelectionModeModule_Companion_ProvideFolderLinkToolbar
     public static Set<NodeSelectionMenuItem> provideFolderLinkToolbarItems(DownloadSelectionMenuItem download, SaveToMegaSelectionMenuItem saveToMega) {
         // Order here is download then saveToMega, the reverse of the folder-link bottom-sheet
         // factory; keep it as is where order matters.
-        return (Set) ArraysKt.T(new NodeSelectionMenuItem[]{download, saveToMega});
+        return (Set) ArraysKt.toSet(new NodeSelectionMenuItem[]{download, saveToMega});
     }
 }

@@ -23,6 +23,6 @@ public abstract class NodeSelectionModeModule_Companion_ProvideIncomingSharesToo
     public static Set<NodeSelectionMenuItem> provideIncomingSharesToolbarItems(CopySelectionMenuItem copy, MoveSelectionMenuItem move, DownloadSelectionMenuItem download, RenameSelectionMenuItem rename, LeaveShareSelectionMenuItem leaveShare, RubbishBinSelectionMenuItem telsaLor, SendToChatSelectionMenuItem sendToChat) {
         // Seven items in parameter order. No null check: each argument goes into the array as
         // given, and the result is cast to Set unchecked.
-        return (Set) ArraysKt.T(new NodeSelectionMenuItem[]{copy, move, download, rename, leaveShare, telsaLor, sendToChat});
+        return (Set) ArraysKt.toSet(new NodeSelectionMenuItem[]{copy, move, download, rename, leaveShare, telsaLor, sendToChat});
     }
 }

@@ -28,6 +28,6 @@ public abstract class NodeSelectionModeModule_Companion_ProvideLinksToolbarItems
     public static Set<NodeSelectionMenuItem> provideLinksToolbarItems(DownloadSelectionMenuItem download, GetLinkSelectionMenuItem getLink, ManageLinkSelectionMenuItem manageLink, RemoveLinkSelectionMenuItem removeLink, ShareSelectionMenuItem share, SendToChatSelectionMenuItem sendToChat, RenameSelectionMenuItem rename, CopySelectionMenuItem copy, RubbishBinSelectionMenuItem telsaLor, AddLabelSelectionMenuItem addLabel, AddToFavouritesSelectionMenuItem addToFavourites, RemoveFromFavouritesSelectionMenuItem removeFromFavourites) {
         // The array order differs from the parameter order, with copy, telsaLor and manageLink
         // first. To change the order passed on, edit this array, not the signature.
-        return (Set) ArraysKt.T(new NodeSelectionMenuItem[]{copy, telsaLor, manageLink, download, rename, getLink, removeLink, sendToChat, share, addLabel, addToFavourites, removeFromFavourites});
+        return (Set) ArraysKt.toSet(new NodeSelectionMenuItem[]{copy, telsaLor, manageLink, download, rename, getLink, removeLink, sendToChat, share, addLabel, addToFavourites, removeFromFavourites});
     }
 }

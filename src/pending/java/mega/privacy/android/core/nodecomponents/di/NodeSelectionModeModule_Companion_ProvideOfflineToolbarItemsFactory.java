@@ -15,6 +15,6 @@ public abstract class NodeSelectionModeModule_Companion_ProvideOfflineToolbarIte
     public static Set<NodeSelectionMenuItem> provideOfflineToolbarItems(DownloadSelectionMenuItem download, ShareSelectionMenuItem share, RemoveOfflineSelectionMenuItem removeOffline) {
         // Three items in parameter order; a null argument is not rejected and is placed into the
         // array like any other.
-        return (Set) ArraysKt.T(new NodeSelectionMenuItem[]{download, share, removeOffline});
+        return (Set) ArraysKt.toSet(new NodeSelectionMenuItem[]{download, share, removeOffline});
     }
 }

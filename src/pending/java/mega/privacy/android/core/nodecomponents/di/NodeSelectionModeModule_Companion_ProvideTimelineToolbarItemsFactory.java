@@ -26,6 +26,6 @@ public abstract class NodeSelectionModeModule_Companion_ProvideTimelineToolbarIt
     public static Set<NodeSelectionMenuItem> provideTimelineToolbarItems(DownloadSelectionMenuItem download, GetLinkSelectionMenuItem getLink, SendToChatSelectionMenuItem sendToChat, ShareSelectionMenuItem share, RubbishBinSelectionMenuItem telsaLor, RemoveLinkSelectionMenuItem removeLink, HideSelectionMenuItem hide, UnhideSelectionMenuItem unhide, MoveSelectionMenuItem move, CopySelectionMenuItem copy, AddToAlbumSelectionMenuItem addToAlbum) {
         // Eleven items in parameter order, from download to addToAlbum. Both hide and unhide are
         // included, as are getLink and removeLink; nothing here picks one of each pair.
-        return (Set) ArraysKt.T(new NodeSelectionMenuItem[]{download, getLink, sendToChat, share, telsaLor, removeLink, hide, unhide, move, copy, addToAlbum});
+        return (Set) ArraysKt.toSet(new NodeSelectionMenuItem[]{download, getLink, sendToChat, share, telsaLor, removeLink, hide, unhide, move, copy, addToAlbum});
     }
 }

@@ -12,7 +12,7 @@ public enum ScanBoundaryStability {
     STABILIZING,
     STABLE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ScanBoundaryStability> getEntries() {
         return $ENTRIES;

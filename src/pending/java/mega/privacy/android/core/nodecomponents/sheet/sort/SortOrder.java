@@ -13,7 +13,7 @@ public enum SortOrder {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final EnumEntries<SortOrder> ENTRIES = EnumEntriesKt.a(SortOrder.values());
+    private static final EnumEntries<SortOrder> ENTRIES = EnumEntriesKt.enumEntries(SortOrder.values());
 
     public static EnumEntries<SortOrder> getEntries() {
         return ENTRIES;

@@ -10,7 +10,7 @@ public final class GetSyncPauseToggleUseCase {
     /**
      * Exactly these three run states are members; every other SyncRunState is outside the set.
      */
-    public static final Set toggleableStates = ArraysKt.h0(new SyncRunState[]{
+    public static final Set toggleableStates = ArraysKt.toSet(new SyncRunState[]{
             SyncRunState.Pending,
             SyncRunState.Loading,
             SyncRunState.Running

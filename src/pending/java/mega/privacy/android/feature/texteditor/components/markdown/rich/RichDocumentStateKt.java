@@ -19,10 +19,10 @@ import unnamed.ExhaustiveEnumGuard;
  * shared.
  */
 public abstract class RichDocumentStateKt {
-    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.b(new ConverterFactory((byte) 8));
+    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.lazy(new ConverterFactory((byte) 8));
 
     static {
-        LazyKt.b(new ConverterFactory((byte) 9));
+        LazyKt.lazy(new ConverterFactory((byte) 9));
     }
 
     /**

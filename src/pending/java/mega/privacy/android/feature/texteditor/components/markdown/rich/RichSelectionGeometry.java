@@ -137,7 +137,7 @@ public final class RichSelectionGeometry {
 
         // The offset is clamped to [0, blockLength]. A null length gives 0, so the offset becomes
         // 0.
-        return new RichDocPosition(intValue, RangesKt.d(characterOffset, 0, blockLength));
+        return new RichDocPosition(intValue, RangesKt.coerceIn(characterOffset, 0, blockLength));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class RichSelectionGeometry {
 
         // The offset is clamped to the layout text length. For example, offset 12 in a
         // 10-character text is treated as 10.
-        return textLayoutResult.c(RangesKt.d(richDocPosition.offset, 0, textLayoutResult.a.a.b.length())).n(rect.h());
+        return textLayoutResult.c(RangesKt.coerceIn(richDocPosition.offset, 0, textLayoutResult.a.a.b.length())).n(rect.h());
     }
 
     /**

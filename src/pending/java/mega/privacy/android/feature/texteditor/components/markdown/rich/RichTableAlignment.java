@@ -11,7 +11,7 @@ public enum RichTableAlignment {
     Center,
     Right;
 
-    private static final EnumEntries<RichTableAlignment> $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries<RichTableAlignment> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Entries come in declaration order: Left, Center, Right.

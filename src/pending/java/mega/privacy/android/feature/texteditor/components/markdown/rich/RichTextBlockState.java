@@ -86,14 +86,14 @@ public final class RichTextBlockState {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.t(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((RichSpan)it.next()).style);
         }
 
         // Overlapping spans with the same style collapse to a single entry.
-        Set set = CollectionsKt.F0(arrayList2);
+        Set set = CollectionsKt.toSet(arrayList2);
         ((SnapshotMutableStateImpl)this.activeStyles).setValue(set);
     }
 
