@@ -5,19 +5,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Built by the layout inflater from the layouts that name it; it adds nothing to FrameLayout.
+ * Built by the layout inflater (through the two-argument constructor) from the layouts that name
+ * it; it adds nothing to FrameLayout.
  */
 public class PolygonView extends FrameLayout {
 
-    public PolygonView(Context context) {
-        super(context);
-    }
-
     public PolygonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PolygonView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -6,25 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import audioinjection.AudioSectionFragmentInjector;
 
-import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Must be extended by AudioSectionFragment alone. The inject calls cast this to it and throw
  * ClassCastException for any other subclass.
  */
-public abstract class Hilt_AudioSectionFragment extends Fragment implements Supplier {
+public abstract class Hilt_AudioSectionFragment extends Fragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager fragmentComponentManager = null;
     public final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Supp
      * Racing threads never see a half-built instance.
      */
     @Override
-    final public Object get() {
+    final public Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (fragmentComponentManager == null) {
@@ -53,15 +53,15 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Supp
                 }
             }
         }
-        return fragmentComponentManager.F();
+        return fragmentComponentManager.generatedComponent();
     }
 
     /**
-     * Once isInjectedContext is true, the wrapper is returned even after super.S() becomes null.
+     * Once isInjectedContext is true, the wrapper is returned even after super.getContext() becomes null.
      */
     @Override
-    final public Context S() {
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -70,52 +70,52 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Supp
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        mCalled = true;
         FragmentContextWrapper wrapper = contextWrapper;
         // Runs before initContextWrapper. After that call the wrapper is never null, and a change
         // of activity would go unnoticed.
-        Preconditions.a(
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
-        // The flag goes up before the inject call. m0 shares it, so the fragment is injected once
+        // The flag goes up before the inject call. onAttach(Context) shares it, so the fragment is injected once
         // per instance.
         if (!injected) {
             injected = true;
-            ((AudioSectionFragmentInjector) get()).injectAudioSectionFragment((AudioSectionFragment) this);
+            ((AudioSectionFragmentInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AudioSectionFragmentInjector) get()).injectAudioSectionFragment((AudioSectionFragment) this);
+            ((AudioSectionFragmentInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
         }
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        o1_2.b_2 original = super.N();
-        return DefaultViewModelFactories.b(this, original);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, original);
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

@@ -5,27 +5,27 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import backupsinjection.BackupsFragmentInjector;
 
-import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import mega.privacy.android.app.main.managerSections.RotatableFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentContextWrapper;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only BackupsFragment may extend this, since injection casts to it. It has only a no-argument
  * constructor.
  */
-public abstract class Hilt_BackupsFragment extends RotatableFragment implements Supplier {
+public abstract class Hilt_BackupsFragment extends RotatableFragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager fragmentComponentManager = null;
     public final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
      * could see a partly built object.
      */
     @Override
-    final public Object get() {
+    final public Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (fragmentComponentManager == null) {
@@ -50,12 +50,12 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
                 }
             }
         }
-        return fragmentComponentManager.F();
+        return fragmentComponentManager.generatedComponent();
     }
 
     @Override
-    final public Context S() {
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -63,57 +63,57 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
     }
 
     /**
-     * The wrapper and isInjectedContext are set once, from the first super.S(). Later calls do
+     * The wrapper and isInjectedContext are set once, from the first super.getContext(). Later calls do
      * nothing.
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        mCalled = true;
         FragmentContextWrapper wrapper = contextWrapper;
-        // A second l0 with a different activity from the existing wrapper's fails this check.
-        Preconditions.a(
+        // A second onAttach(Activity) with a different activity from the existing wrapper's fails this check.
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((BackupsFragmentInjector) get()).injectBackupsFragment((BackupsFragment) this);
+            ((BackupsFragmentInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
-        // Skipped when l0 has already injected, since both paths set the same flag.
+        // Skipped when onAttach(Activity) has already injected, since both paths set the same flag.
         if (!injected) {
             injected = true;
-            ((BackupsFragmentInjector) get()).injectBackupsFragment((BackupsFragment) this);
+            ((BackupsFragmentInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
         }
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        o1_2.b_2 original = super.N();
-        return DefaultViewModelFactories.b(this, original);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, original);
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Each call builds a fresh wrapper around the inflater, separate from the contextWrapper
         // field.
-        LayoutInflater original = super.t0(savedInstanceState);
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

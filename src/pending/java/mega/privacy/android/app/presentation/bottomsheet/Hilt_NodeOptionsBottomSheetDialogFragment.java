@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import bottomsheetinjection.NodeOptionsBottomSheetInjector;
 
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentContextWrapper;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only NodeOptionsBottomSheetDialogFragment may extend this, because inject casts to it. This
@@ -30,9 +30,9 @@ public abstract class Hilt_NodeOptionsBottomSheetDialogFragment extends BaseBott
     }
 
     @Override
-    final public Context S() {
-        // Returns null only while super.S() is null and the context was not injected.
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        // Returns null only while super.getContext() is null and the context was not injected.
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -41,20 +41,20 @@ public abstract class Hilt_NodeOptionsBottomSheetDialogFragment extends BaseBott
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        // super.l0 runs first. The wrapper check must still come before initContextWrapper, which
+    public final void onAttach(Activity activity) {
+        // super.onAttach(Activity) runs first. The wrapper check must still come before initContextWrapper, which
         // makes the wrapper non-null.
-        super.l0(activity);
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
-        Preconditions.a(
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -63,28 +63,28 @@ public abstract class Hilt_NodeOptionsBottomSheetDialogFragment extends BaseBott
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }
 
     /**
-     * Final, so subclasses keep the once-only guard. l0 and m0 both call it, yet injection happens
+     * Final, so subclasses keep the once-only guard. onAttach(Activity) and onAttach(Context) both call it, yet injection happens
      * once.
      */
     @Override
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NodeOptionsBottomSheetInjector) get()).injectNodeOptionsBottomSheetDialogFragment((NodeOptionsBottomSheetDialogFragment) this);
+            ((NodeOptionsBottomSheetInjector) generatedComponent()).injectNodeOptionsBottomSheetDialogFragment((NodeOptionsBottomSheetDialogFragment) this);
         }
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

@@ -8,33 +8,33 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import clouddrive.FileBrowserComposeFragmentInjector;
+import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment_GeneratedInjector;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a FileBrowserComposeFragment, or the injector cast throws on attach.
  */
-public abstract class Hilt_FileBrowserComposeFragment extends Fragment implements Supplier {
+public abstract class Hilt_FileBrowserComposeFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so double-checked locking in get() publishes a fully built manager.
+     * Volatile so double-checked locking in generatedComponent() publishes a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Re-read under the lock so only one manager is ever stored.
             synchronized (this.componentManagerLock) {
@@ -48,7 +48,7 @@ public abstract class Hilt_FileBrowserComposeFragment extends Fragment implement
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -65,7 +65,7 @@ public abstract class Hilt_FileBrowserComposeFragment extends Fragment implement
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_FileBrowserComposeFragment extends Fragment implement
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FileBrowserComposeFragmentInjector) get()).inject((FileBrowserComposeFragment) this);
+            ((FileBrowserComposeFragment_GeneratedInjector) generatedComponent()).injectFileBrowserComposeFragment((FileBrowserComposeFragment) this);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_FileBrowserComposeFragment extends Fragment implement
         // Set first so nested or repeated attaches do not inject twice.
         if (!this.injected) {
             this.injected = true;
-            ((FileBrowserComposeFragmentInjector) get()).inject((FileBrowserComposeFragment) this);
+            ((FileBrowserComposeFragment_GeneratedInjector) generatedComponent()).injectFileBrowserComposeFragment((FileBrowserComposeFragment) this);
         }
     }
 

@@ -11,7 +11,7 @@ class Hilt_AddContactToShareComposeActivity$1 implements OnContextAvailableListe
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         AddContactToShareComposeActivity targetActivity = this.val$targetActivity;
         // The flag keeps injection to once per activity instance, even if the listener runs again.
         if (!targetActivity.injected) {

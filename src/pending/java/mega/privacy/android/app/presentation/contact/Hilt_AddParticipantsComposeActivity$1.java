@@ -11,7 +11,7 @@ class Hilt_AddParticipantsComposeActivity$1 implements OnContextAvailableListene
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         AddParticipantsComposeActivity targetActivity = this.val$targetActivity;
         // The flag keeps injection to once per activity instance, even if the listener runs again.
         if (!targetActivity.injected) {

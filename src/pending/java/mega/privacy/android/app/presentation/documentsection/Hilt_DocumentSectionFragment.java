@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import documentsection.DocumentSectionFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a DocumentSectionFragment, or the injector cast throws on attach.
  */
-public abstract class Hilt_DocumentSectionFragment extends Fragment implements Supplier {
+public abstract class Hilt_DocumentSectionFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so get() can read it without the lock and still see a complete manager.
+     * Volatile so generatedComponent() can read it without the lock and still see a complete manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -42,8 +42,8 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements S
         super(contentLayoutId);
     }
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // The second null check inside the lock stops two threads from each creating a
             // manager.
@@ -58,7 +58,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements S
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -76,7 +76,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements S
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Computed from the base context at wrapper creation and never updated afterwards.
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements S
         // Shared with the Context overload, so only the first attach injects.
         if (!this.injected) {
             this.injected = true;
-            ((DocumentSectionFragmentInjector) get()).inject((DocumentSectionFragment) this);
+            ((DocumentSectionFragmentInjector) generatedComponent()).inject((DocumentSectionFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements S
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((DocumentSectionFragmentInjector) get()).inject((DocumentSectionFragment) this);
+            ((DocumentSectionFragmentInjector) generatedComponent()).inject((DocumentSectionFragment) this);
         }
     }
 

@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import favourites.FavouriteFolderFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a FavouriteFolderFragment, or the injector cast throws on attach.
  */
-public abstract class Hilt_FavouriteFolderFragment extends Fragment implements Supplier {
+public abstract class Hilt_FavouriteFolderFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so the lock-free first check in get() never sees a partly built manager.
+     * Volatile so the lock-free first check in generatedComponent() never sees a partly built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -42,8 +42,8 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements S
         super(contentLayoutId);
     }
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Checked again under the lock so only one manager is created.
             synchronized (this.componentManagerLock) {
@@ -57,7 +57,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements S
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -74,7 +74,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements S
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements S
         // The flag is set before inject, and both overloads test it, so injection runs once.
         if (!this.injected) {
             this.injected = true;
-            ((FavouriteFolderFragmentInjector) get()).inject((FavouriteFolderFragment) this);
+            ((FavouriteFolderFragmentInjector) generatedComponent()).inject((FavouriteFolderFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements S
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FavouriteFolderFragmentInjector) get()).inject((FavouriteFolderFragment) this);
+            ((FavouriteFolderFragmentInjector) generatedComponent()).inject((FavouriteFolderFragment) this);
         }
     }
 

@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import favourites.FavouritesFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a FavouritesFragment, or the injector cast throws on attach.
  */
-public abstract class Hilt_FavouritesFragment extends Fragment implements Supplier {
+public abstract class Hilt_FavouritesFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so the unlocked read in get() sees either null or a complete manager.
+     * Volatile so the unlocked read in generatedComponent() sees either null or a complete manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -42,8 +42,8 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Suppli
         super(contentLayoutId);
     }
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // The second check under the lock keeps the manager a single instance.
             synchronized (this.componentManagerLock) {
@@ -57,7 +57,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Suppli
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -75,7 +75,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Suppli
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             // Fixed when the wrapper is first created and not re-evaluated on later attaches.
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Suppli
         // onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((FavouritesFragmentInjector) get()).inject((FavouritesFragment) this);
+            ((FavouritesFragmentInjector) generatedComponent()).inject((FavouritesFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Suppli
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FavouritesFragmentInjector) get()).inject((FavouritesFragment) this);
+            ((FavouritesFragmentInjector) generatedComponent()).inject((FavouritesFragment) this);
         }
     }
 

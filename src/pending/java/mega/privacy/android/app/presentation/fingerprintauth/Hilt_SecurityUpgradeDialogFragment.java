@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import securityupgrade.SecurityUpgradeDialogFragmentInjector;
+import mega.privacy.android.app.presentation.fingerprintauth.SecurityUpgradeDialogFragment_GeneratedInjector;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the dialog that injects it on first attach and lazily owns its component. The concrete
  * class must be SecurityUpgradeDialogFragment, or the casts below fail.
  */
 public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
-        implements Supplier {
+        implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -36,12 +36,12 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
     public final ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked creation; the volatile field makes a built manager visible to other
         // threads.
         if (componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,10 +92,10 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
             // Set before injecting, so both overloads and repeated attaches inject at most once,
             // and a failed injection is not retried.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            SecurityUpgradeDialogFragmentInjector injector =
-                    (SecurityUpgradeDialogFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((SecurityUpgradeDialogFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            SecurityUpgradeDialogFragment_GeneratedInjector injector =
+                    (SecurityUpgradeDialogFragment_GeneratedInjector) unsafeCastComponent;
+            injector.inject((SecurityUpgradeDialogFragment) this);
         }
     }
 
@@ -107,10 +107,10 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            SecurityUpgradeDialogFragmentInjector injector =
-                    (SecurityUpgradeDialogFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((SecurityUpgradeDialogFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            SecurityUpgradeDialogFragment_GeneratedInjector injector =
+                    (SecurityUpgradeDialogFragment_GeneratedInjector) unsafeCastComponent;
+            injector.inject((SecurityUpgradeDialogFragment) this);
         }
     }
 

@@ -11,7 +11,7 @@ class Hilt_HiddenNodesOnboardingActivity$1 implements OnContextAvailableListener
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(ComponentActivity componentActivity) {
         // The injected flag is set before injecting, so a repeated context callback does nothing.
         if (!this.activity.injected) {
             this.activity.injected = true;

@@ -14,7 +14,7 @@ class Hilt_LoginActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         // Repeated callbacks are harmless because inject() runs its body only once.
         this.hiltActivity.inject();
     }

@@ -10,7 +10,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity {
 
     public Hilt_LoginActivity() {
         // Hands the base activity a listener whose only action is calling inject().
-        this.t0(new Hilt_LoginActivity$1(this));
+        this.addOnContextAvailableListener(new Hilt_LoginActivity$1(this));
     }
 
     // Injects dependencies only once, when the context first becomes available
@@ -19,7 +19,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity {
         if (!this.injected) {
             // Set before injecting, so a call that re-enters during injection returns at once.
             this.injected = true;
-            ((LoginActivity_GeneratedInjector) this.H()).inject((LoginActivity) this);
+            ((LoginActivity_GeneratedInjector) this.generatedComponent()).inject((LoginActivity) this);
         }
     }
 }

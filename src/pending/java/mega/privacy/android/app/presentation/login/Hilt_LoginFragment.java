@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import login.LoginFragmentInjector;
+import mega.privacy.android.app.presentation.login.LoginFragment_GeneratedInjector;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_LoginFragment extends Fragment
-        implements Supplier {
+        implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -32,12 +32,12 @@ public abstract class Hilt_LoginFragment extends Fragment
     public final ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Lazy, double-checked creation; volatile publishes the manager safely, and each instance
         // gets at most one.
         if (componentManager == null) {
@@ -47,7 +47,7 @@ public abstract class Hilt_LoginFragment extends Fragment
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Hilt_LoginFragment extends Fragment
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,10 +90,10 @@ public abstract class Hilt_LoginFragment extends Fragment
             // Marked before injecting, so injection runs once across both overloads and repeat
             // attaches, and is not retried if it throws.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            LoginFragmentInjector injector =
-                    (LoginFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((LoginFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            LoginFragment_GeneratedInjector injector =
+                    (LoginFragment_GeneratedInjector) unsafeCastComponent;
+            injector.inject((LoginFragment) this);
         }
     }
 
@@ -105,10 +105,10 @@ public abstract class Hilt_LoginFragment extends Fragment
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            LoginFragmentInjector injector =
-                    (LoginFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((LoginFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            LoginFragment_GeneratedInjector injector =
+                    (LoginFragment_GeneratedInjector) unsafeCastComponent;
+            injector.inject((LoginFragment) this);
         }
     }
 

@@ -15,7 +15,7 @@ class Hilt_CreateScheduledMeetingActivity$1 implements OnContextAvailableListene
   }
 
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(ComponentActivity activity) {
     // inject() is final in Hilt_CreateScheduledMeetingActivity, so its once-only guard always
     // applies here.
     createScheduledMeetingActivity.inject();

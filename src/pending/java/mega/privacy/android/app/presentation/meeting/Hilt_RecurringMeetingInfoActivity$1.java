@@ -15,7 +15,7 @@ class Hilt_RecurringMeetingInfoActivity$1 implements OnContextAvailableListener 
   }
 
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(ComponentActivity activity) {
     // inject() is final in the Hilt_ base, so this call cannot bypass the once-only guard.
     recurringMeetingInfoActivity.inject();
   }

@@ -11,7 +11,7 @@ class Hilt_WaitingRoomActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(ComponentActivity componentActivity) {
         // Injection runs at most once; later context callbacks see injected set and skip it.
         if (!this.activity.injected) {
             this.activity.injected = true;

@@ -20,20 +20,20 @@ public final class LeftMeetingViewModel extends ViewModel {
     boolean freePlanUsersLimit;
     // Both limits default to false. A null value for a key leaves its limit false.
     boolean participantsLimit = false;
-    Boolean freePlanUsersLimitValue = (Boolean) savedStateHandle.a("meeting_free_plan_users_limit");
+    Boolean freePlanUsersLimitValue = (Boolean) savedStateHandle.get("meeting_free_plan_users_limit");
     if (freePlanUsersLimitValue != null) {
       freePlanUsersLimit = freePlanUsersLimitValue.booleanValue();
     } else {
       freePlanUsersLimit = false;
     }
-    Boolean participantsLimitValue = (Boolean) savedStateHandle.a("meeting_participants_limit");
+    Boolean participantsLimitValue = (Boolean) savedStateHandle.get("meeting_participants_limit");
     if (participantsLimitValue != null) {
       participantsLimit = participantsLimitValue.booleanValue();
     }
     // The initial state is built once from the two flags. For example, a null value and true give
     // LeftMeetingState(false, true).
-    MutableStateFlow<LeftMeetingState> stateFlow = StateFlowKt.a(new LeftMeetingState(freePlanUsersLimit, participantsLimit));
+    MutableStateFlow<LeftMeetingState> stateFlow = StateFlowKt.MutableStateFlow(new LeftMeetingState(freePlanUsersLimit, participantsLimit));
     this.mutableState = stateFlow;
-    this.state = FlowKt.b(stateFlow);
+    this.state = FlowKt.asStateFlow(stateFlow);
   }
 }

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import account.MyAccountFragmentEntryPoint;
 
 /**
  * Base for MyAccountFragment. The onAttach casts assume that exact subclass.
  */
-public abstract class Hilt_MyAccountFragment extends Fragment implements Supplier {
+public abstract class Hilt_MyAccountFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile so the double-checked null test in get cannot observe a partly constructed manager.
    */
@@ -50,7 +50,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Supplie
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -58,12 +58,12 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Supplie
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -80,7 +80,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Supplie
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is read once, alongside the first wrapper. A later base context does not change it.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Supplie
     if (!injected) {
       // The flag is set first, so re-entry or the second onAttach overload skips injection.
       injected = true;
-      ((MyAccountFragmentEntryPoint) get()).inject((MyAccountFragment) this);
+      ((MyAccountFragmentEntryPoint) generatedComponent()).inject((MyAccountFragment) this);
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Supplie
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((MyAccountFragmentEntryPoint) get()).inject((MyAccountFragment) this);
+      ((MyAccountFragmentEntryPoint) generatedComponent()).inject((MyAccountFragment) this);
     }
   }
 

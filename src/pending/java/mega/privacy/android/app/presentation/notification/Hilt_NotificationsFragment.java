@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import notifications.NotificationsFragmentEntryPoint;
+import mega.privacy.android.app.presentation.notification.NotificationsFragment_GeneratedInjector;
 
 /**
  * Base for NotificationsFragment. The onAttach casts require that subclass.
  */
-public abstract class Hilt_NotificationsFragment extends Fragment implements Supplier {
+public abstract class Hilt_NotificationsFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile keeps the unsynchronized first check in get valid across threads.
    */
@@ -38,7 +38,7 @@ public abstract class Hilt_NotificationsFragment extends Fragment implements Sup
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -46,13 +46,13 @@ public abstract class Hilt_NotificationsFragment extends Fragment implements Sup
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // This builds on the superclass default factory instead of discarding it.
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -70,7 +70,7 @@ public abstract class Hilt_NotificationsFragment extends Fragment implements Sup
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is fixed at first initialization. Subsequent attaches keep both the wrapper and this
       // flag.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_NotificationsFragment extends Fragment implements Sup
     if (!injected) {
       // The flag is set before inject, so injection happens at most once per instance.
       injected = true;
-      ((NotificationsFragmentEntryPoint) get()).inject((NotificationsFragment) this);
+      ((NotificationsFragment_GeneratedInjector) generatedComponent()).injectNotificationsFragment((NotificationsFragment) this);
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_NotificationsFragment extends Fragment implements Sup
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((NotificationsFragmentEntryPoint) get()).inject((NotificationsFragment) this);
+      ((NotificationsFragment_GeneratedInjector) generatedComponent()).injectNotificationsFragment((NotificationsFragment) this);
     }
   }
 

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import permissions.PermissionsFragment_GeneratedInjector;
+import mega.privacy.android.app.presentation.permissions.PermissionsFragment_GeneratedInjector;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import di.FragmentContextWrapper;
-import di.FragmentComponentManager;
-import utils.ContextUtils;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PermissionsFragment. The component is looked up, but nothing is injected from it.
  */
-public abstract class Hilt_PermissionsFragment extends Fragment implements common.Supplier {
+public abstract class Hilt_PermissionsFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -28,7 +28,7 @@ public abstract class Hilt_PermissionsFragment extends Fragment implements commo
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // One manager per fragment. The volatile read skips the lock once the manager is set, and
         // the inner check stops a second construction.
         if (this.componentManager == null) {
@@ -39,13 +39,13 @@ public abstract class Hilt_PermissionsFragment extends Fragment implements commo
             }
         }
 
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return DefaultViewModelFactories.createFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_PermissionsFragment extends Fragment implements commo
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), (Fragment) this);
-            this.contextInitialized = ContextUtils.hasHiltContext(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -79,7 +79,7 @@ public abstract class Hilt_PermissionsFragment extends Fragment implements commo
             this.injected = true;
             // The cast throws ClassCastException if the component does not implement
             // PermissionsFragment_GeneratedInjector.
-            PermissionsFragment_GeneratedInjector injector = (PermissionsFragment_GeneratedInjector) this.get();
+            PermissionsFragment_GeneratedInjector injector = (PermissionsFragment_GeneratedInjector) this.generatedComponent();
             PermissionsFragment fragment = (PermissionsFragment) this;
             // Nothing is injected; this only fails fast on a missing component
             injector.getClass();
@@ -95,7 +95,7 @@ public abstract class Hilt_PermissionsFragment extends Fragment implements commo
         // perform the lookup at most once.
         if (!this.injected) {
             this.injected = true;
-            PermissionsFragment_GeneratedInjector injector = (PermissionsFragment_GeneratedInjector) this.get();
+            PermissionsFragment_GeneratedInjector injector = (PermissionsFragment_GeneratedInjector) this.generatedComponent();
             PermissionsFragment fragment = (PermissionsFragment) this;
             // Nothing is injected; this only fails fast on a missing component
             injector.getClass();

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import di.FragmentComponentManager;
-import di.FragmentContextWrapper;
-import photos.state.PhotosListener;
-import utils.ContextUtils;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import mega.privacy.android.app.presentation.photos.PhotosFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PhotosFragment. Instead of an inject call, attach hands the fragment to the component
- * as a PhotosListener.
+ * as a PhotosFragment_GeneratedInjector.
  */
-public abstract class Hilt_PhotosFragment extends Fragment implements common.Supplier {
+public abstract class Hilt_PhotosFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -27,9 +27,9 @@ public abstract class Hilt_PhotosFragment extends Fragment implements common.Sup
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field gives a single manager, built lazily on the
-        // first get().
+        // first generatedComponent().
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -38,12 +38,12 @@ public abstract class Hilt_PhotosFragment extends Fragment implements common.Sup
             }
         }
 
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class Hilt_PhotosFragment extends Fragment implements common.Sup
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), (Fragment) this);
-            this.contextInitialized = ContextUtils.hasHiltContext(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_PhotosFragment extends Fragment implements common.Sup
         // The flag is set before the call, so a throw is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((PhotosListener) this.get()).onPhotosReady((PhotosFragment) this);
+            ((PhotosFragment_GeneratedInjector) this.generatedComponent()).injectPhotosFragment((PhotosFragment) this);
         }
 
     }
@@ -87,7 +87,7 @@ public abstract class Hilt_PhotosFragment extends Fragment implements common.Sup
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((PhotosListener) this.get()).onPhotosReady((PhotosFragment) this);
+            ((PhotosFragment_GeneratedInjector) this.generatedComponent()).injectPhotosFragment((PhotosFragment) this);
         }
 
     }

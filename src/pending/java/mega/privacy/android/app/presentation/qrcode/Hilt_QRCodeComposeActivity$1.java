@@ -15,7 +15,7 @@ class Hilt_QRCodeComposeActivity$1 implements OnContextAvailableListener {
     public final QRCodeComposeActivity composeActivity;
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         this.composeActivity.inject();
     }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import recentactionsinjection.RecentActionsComposeFragmentComponent;
 

@@ -33,7 +33,7 @@ final class ComposableSingletons$SearchActivityKt$1
     else
     {
       // Tests can locate the widget through this tag string, so renaming it affects them.
-      TransfersWidgetKt.TransfersWidget(TestTagKt.testTag(WindowInsetsPadding_androidKt.b(Modifier.Companion.b), "search_screen:transfers_widget_view"), null, composer, 0, 2);
+      TransfersWidgetKt.TransfersWidget(TestTagKt.testTag(WindowInsetsPadding_androidKt.b(Modifier.Companion), "search_screen:transfers_widget_view"), null, composer, 0, 2);
     }
     return Unit.INSTANCE;
   }

@@ -12,12 +12,12 @@ class Hilt_SearchActivity$1 implements OnContextAvailableListener {
 
   // Injects the activity's dependencies once, when its context becomes available.
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(ComponentActivity activity) {
     // The flag is set before inject, so an inject that throws is not retried. The cast fails
     // unless owner is a SearchActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((SearchActivity_GeneratedInjector) owner.u()).inject((SearchActivity) owner);
+      ((SearchActivity_GeneratedInjector) owner.generatedComponent()).inject((SearchActivity) owner);
     }
   }
 }

@@ -13,9 +13,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import settingsinjection.SettingsFragmentInjector;
+import mega.privacy.android.app.presentation.settings.SettingsFragment_GeneratedInjector;
 
 /**
  * Base for SettingsFragment, built on PreferenceFragmentCompat, that supplies its Hilt component,
@@ -83,7 +83,7 @@ public abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat imp
             return;
         }
         this.injected = true;
-        ((SettingsFragmentInjector) generatedComponent()).inject((SettingsFragment) this);
+        ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -94,7 +94,7 @@ public abstract class Hilt_SettingsFragment extends PreferenceFragmentCompat imp
             return;
         }
         this.injected = true;
-        ((SettingsFragmentInjector) generatedComponent()).inject((SettingsFragment) this);
+        ((SettingsFragment_GeneratedInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment

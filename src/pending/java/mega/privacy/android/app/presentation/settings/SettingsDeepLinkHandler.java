@@ -19,7 +19,7 @@ public final class SettingsDeepLinkHandler extends DeepLinkHandler {
         // Only the enable-camera-uploads pattern resolves, to a one-item list opening camera
         // uploads settings.
         if (type == RegexPatternType.ENABLE_CAMERA_UPLOADS_LINK) {
-            return CollectionsKt.O(SettingsCameraUploadsNavKey.INSTANCE);
+            return CollectionsKt.listOf(SettingsCameraUploadsNavKey.INSTANCE);
         }
         // Null for every other pattern type; the uri is never read.
         return null;

@@ -87,7 +87,7 @@ public abstract class Hilt_LegacyTelsaLorFragment extends Fragment
     // The first attach always passes because no wrapper exists yet. Later attaches must resolve to
     // the same activity as the existing wrapper.
     boolean attachedToSameActivity = (fragmentContextWrapper == null) || (FragmentComponentManager.findActivity(fragmentContextWrapper) == activity);
-    Preconditions.a(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     if (!injected)
     {

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import videosection.VideoSectionFragmentInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Hilt base class that wraps the fragment context and injects the fragment on attach. */
-public abstract class Hilt_VideoSectionFragment extends Fragment implements Supplier {
+public abstract class Hilt_VideoSectionFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public FragmentContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Supp
    * ensures only one manager is built.
    */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -44,12 +44,12 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Supp
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Supp
     if (componentContext == null) {
       componentContext =
           new FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = ContextUtils.shouldFixContext(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Supp
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((VideoSectionFragmentInjector) get()).injectVideoSectionFragment((VideoSectionFragment) this);
+      ((VideoSectionFragmentInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Supp
     // call.
     if (!injected) {
       injected = true;
-      ((VideoSectionFragmentInjector) get()).injectVideoSectionFragment((VideoSectionFragment) this);
+      ((VideoSectionFragmentInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
     }
   }
 

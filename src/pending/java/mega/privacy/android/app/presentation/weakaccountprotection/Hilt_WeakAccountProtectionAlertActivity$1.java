@@ -15,7 +15,7 @@ class Hilt_WeakAccountProtectionAlertActivity$1 implements OnContextAvailableLis
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         this.owner.inject();
     }
 }

@@ -7,7 +7,7 @@ public abstract class Hilt_WeakAccountProtectionAlertActivity extends PasscodeAc
 
     public Hilt_WeakAccountProtectionAlertActivity() {
         // Dependencies are injected as soon as a context is available
-        t0(new Hilt_WeakAccountProtectionAlertActivity$1(this));
+        addOnContextAvailableListener(new Hilt_WeakAccountProtectionAlertActivity$1(this));
     }
 
     @Override
@@ -18,6 +18,6 @@ public abstract class Hilt_WeakAccountProtectionAlertActivity extends PasscodeAc
             return;
         }
         this.isInjected = true;
-        ((WeakAccountProtectionAlertActivity_GeneratedInjector) H()).inject((WeakAccountProtectionAlertActivity) this);
+        ((WeakAccountProtectionAlertActivity_GeneratedInjector) generatedComponent()).inject((WeakAccountProtectionAlertActivity) this);
     }
 }

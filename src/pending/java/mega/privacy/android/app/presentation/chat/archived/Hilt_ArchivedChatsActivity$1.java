@@ -11,7 +11,7 @@ class Hilt_ArchivedChatsActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(ComponentActivity componentActivity) {
         // The injected flag makes any repeat context callback skip injection, so dependencies are
         // set at most once.
         if (!this.activity.injected) {

@@ -6,25 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import chatinjection.AddParticipantsNoContactsInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentContextWrapper;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for AddParticipantsNoContactsDialogFragment alone. Injection casts this to it, so another
  * subclass throws ClassCastException.
  */
-public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends DialogFragment implements Supplier {
+public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends DialogFragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager fragmentComponentManager = null;
     public final Object componentManagerLock = new Object();
@@ -41,7 +41,7 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
      * threads from each creating one.
      */
     @Override
-    final public Object get() {
+    final public Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (fragmentComponentManager == null) {
@@ -49,16 +49,16 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
                 }
             }
         }
-        return fragmentComponentManager.F();
+        return fragmentComponentManager.generatedComponent();
     }
 
     /**
-     * Returns null only when super.S() is null and the context was never injected. Otherwise it
+     * Returns null only when super.getContext() is null and the context was never injected. Otherwise it
      * builds the wrapper if needed.
      */
     @Override
-    final public Context S() {
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -67,51 +67,51 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        mCalled = true;
         FragmentContextWrapper wrapper = contextWrapper;
         // Must come before initContextWrapper. A wrapper from an earlier attach must belong to
         // this same activity.
-        Preconditions.a(
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
-        // Set before injecting. m0 checks the same flag, so the two attach paths inject only once.
+        // Set before injecting. onAttach(Context) checks the same flag, so the two attach paths inject only once.
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsInjector) get()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
+            ((AddParticipantsNoContactsInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsInjector) get()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
+            ((AddParticipantsNoContactsInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
         }
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        o1_2.b_2 original = super.N();
-        return DefaultViewModelFactories.b(this, original);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, original);
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

@@ -6,25 +6,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import chatinjection.AddParticipantsNoContactsLeftToAddInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentContextWrapper;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Meant for AddParticipantsNoContactsLeftToAddDialogFragment only. The inject calls cast this to
  * it and throw ClassCastException for any other subclass.
  */
-public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment extends DialogFragment implements Supplier {
+public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment extends DialogFragment implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager fragmentComponentManager = null;
     public final Object componentManagerLock = new Object();
@@ -41,7 +41,7 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
      * even when threads race.
      */
     @Override
-    final public Object get() {
+    final public Object generatedComponent() {
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (fragmentComponentManager == null) {
@@ -49,12 +49,12 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
                 }
             }
         }
-        return fragmentComponentManager.F();
+        return fragmentComponentManager.generatedComponent();
     }
 
     @Override
-    final public Context S() {
-        if (super.S() == null && !isInjectedContext) {
+    final public Context getContext() {
+        if (super.getContext() == null && !isInjectedContext) {
             return null;
         }
         initContextWrapper();
@@ -62,57 +62,57 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
     }
 
     /**
-     * Sets both fields once, from the first super.S(). A later change is ignored, so
+     * Sets both fields once, from the first super.getContext(). A later change is ignored, so
      * isInjectedContext keeps its first value.
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.S(), this);
-            this.isInjectedContext = ContextUtils.isInjectedContext(super.S());
+            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.isInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void l0(Activity activity) {
-        e0 = true;
+    public final void onAttach(Activity activity) {
+        mCalled = true;
         FragmentContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must match this activity. This is checked before
         // initContextWrapper makes the wrapper non-null.
-        Preconditions.a(
+        Preconditions.checkState(
                 wrapper == null
-                        || FragmentComponentManager.b(wrapper)
+                        || FragmentComponentManager.findActivity(wrapper)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsLeftToAddInjector) get()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
+            ((AddParticipantsNoContactsLeftToAddInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
         }
     }
 
     @Override
-    public final void m0(Context context) {
-        super.m0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
-        // Injection runs at most once. l0 and m0 share the flag, which is set before the call, so
+        // Injection runs at most once. onAttach(Activity) and onAttach(Context) share the flag, which is set before the call, so
         // a throw is not retried either.
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsLeftToAddInjector) get()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
+            ((AddParticipantsNoContactsLeftToAddInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
         }
     }
 
     @Override
-    public final o1_2.b_2 N() {
-        o1_2.b_2 original = super.N();
-        return DefaultViewModelFactories.b(this, original);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory original = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getFragmentFactory(this, original);
     }
 
     // Clone the inflater with its context wrapped by a FragmentContextWrapper.
     @Override
-    public final LayoutInflater t0(Bundle savedInstanceState) {
-        LayoutInflater original = super.t0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         return original.cloneInContext(new FragmentContextWrapper(original, this));
     }
 

@@ -11,32 +11,32 @@ import chatlist.ChatListBottomSheetInjector;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a ChatListBottomSheetDialogFragment, or the injector cast throws on
  * attach.
  */
-public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheetDialogFragment implements Supplier {
+public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so the unlocked read in get() never sees a half-built manager.
+     * Volatile so the unlocked read in generatedComponent() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // Checked again under the lock so that racing callers end up sharing one manager.
             synchronized (this.componentManagerLock) {
@@ -50,7 +50,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -67,7 +67,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
         // route into onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((ChatListBottomSheetInjector) get()).inject((ChatListBottomSheetDialogFragment) this);
+            ((ChatListBottomSheetInjector) generatedComponent()).inject((ChatListBottomSheetDialogFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChatListBottomSheetInjector) get()).inject((ChatListBottomSheetDialogFragment) this);
+            ((ChatListBottomSheetInjector) generatedComponent()).inject((ChatListBottomSheetDialogFragment) this);
         }
     }
 

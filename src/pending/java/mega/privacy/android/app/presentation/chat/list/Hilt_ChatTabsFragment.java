@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import chatlist.ChatTabsFragmentInjector;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every instance must be a ChatTabsFragment, or the injector cast throws on attach.
  */
-public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier {
+public abstract class Hilt_ChatTabsFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean usesHiltContext;
     /**
-     * Volatile so the first null check in get() can skip the lock safely.
+     * Volatile so the first null check in generatedComponent() can skip the lock safely.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    @Override // common.Supplier
-    public final Object get() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             // The second check under the lock keeps concurrent first calls to a single manager.
             synchronized (this.componentManagerLock) {
@@ -48,7 +48,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -65,7 +65,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((ChatTabsFragmentInjector) get()).inject((ChatTabsFragment) this);
+            ((ChatTabsFragmentInjector) generatedComponent()).inject((ChatTabsFragment) this);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Supplier
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChatTabsFragmentInjector) get()).inject((ChatTabsFragment) this);
+            ((ChatTabsFragmentInjector) generatedComponent()).inject((ChatTabsFragment) this);
         }
     }
 

@@ -11,7 +11,7 @@ class Hilt_AuthenticityCredentialsActivity$1 implements OnContextAvailableListen
     }
 
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(ComponentActivity componentActivity) {
         // Checking and setting injected first means later context callbacks never inject a second
         // time.
         if (!this.activity.injected) {

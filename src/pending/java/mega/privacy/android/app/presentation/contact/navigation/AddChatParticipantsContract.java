@@ -36,7 +36,7 @@ final class AddChatParticipantsContract extends ActivityResultContract<Long, Lis
         if (i != -1 || intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("extra_contacts")) == null) {
             return null;
         }
-        return CollectionsKt.B0(stringArrayListExtra);
+        return CollectionsKt.toList(stringArrayListExtra);
     }
 
     public AddChatParticipantsContract() {

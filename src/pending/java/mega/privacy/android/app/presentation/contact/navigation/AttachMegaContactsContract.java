@@ -33,7 +33,7 @@ final class AttachMegaContactsContract extends ActivityResultContract<Unit, List
         if (i != -1 || intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("extra_contacts")) == null) {
             return null;
         }
-        return CollectionsKt.B0(stringArrayListExtra);
+        return CollectionsKt.toList(stringArrayListExtra);
     }
 
     public AttachMegaContactsContract() {

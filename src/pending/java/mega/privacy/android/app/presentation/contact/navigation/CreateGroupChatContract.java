@@ -48,7 +48,7 @@ final class CreateGroupChatContract extends ActivityResultContract<Unit, CreateG
         if (i != -1 || intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("extra_contacts")) == null) {
             return null;
         }
-        List list = CollectionsKt.B0(stringArrayListExtra);
+        List list = CollectionsKt.toList(stringArrayListExtra);
         // An empty selection is only a result when starting a conversation
         if (list.isEmpty() && !this.isStartConversation) {
             return null;

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import confirmemail.ConfirmEmailFragmentInjector;
+import mega.privacy.android.app.presentation.login.confirmemail.ConfirmEmailFragment_GeneratedInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that injects ConfirmEmailFragment on first attach. Any other concrete subclass breaks the
  * cast to it.
  */
-public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supplier {
+public abstract class Hilt_ConfirmEmailFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -35,12 +35,12 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supp
     public final ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lock; the volatile read skips locking once the manager exists.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -49,7 +49,7 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supp
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supp
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,10 +92,10 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supp
             // Set before the injector runs, so injection happens once even though both overloads
             // reach here, and is not retried on failure.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            ConfirmEmailFragmentInjector injector =
-                    (ConfirmEmailFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ConfirmEmailFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            ConfirmEmailFragment_GeneratedInjector injector =
+                    (ConfirmEmailFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectConfirmEmailFragment((ConfirmEmailFragment) this);
         }
     }
 
@@ -107,10 +107,10 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Supp
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            ConfirmEmailFragmentInjector injector =
-                    (ConfirmEmailFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ConfirmEmailFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            ConfirmEmailFragment_GeneratedInjector injector =
+                    (ConfirmEmailFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectConfirmEmailFragment((ConfirmEmailFragment) this);
         }
     }
 

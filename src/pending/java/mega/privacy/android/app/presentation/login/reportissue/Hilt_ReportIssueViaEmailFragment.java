@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import reportissue.ReportIssueViaEmailFragmentInjector;
+import mega.privacy.android.app.presentation.login.reportissue.ReportIssueViaEmailFragment_GeneratedInjector;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that injects ReportIssueViaEmailFragment on first attach and creates its component on
  * demand. Another concrete subclass would fail the casts.
  */
-public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implements Supplier {
+public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -35,12 +35,12 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
     public final ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked creation under componentLock; volatile makes the new manager visible
         // across threads.
         if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,10 +91,10 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
             // Flag flips before injection, so the two overloads and any reattach inject at most
             // once, and a throwing injector is not retried.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            ReportIssueViaEmailFragmentInjector injector =
-                    (ReportIssueViaEmailFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ReportIssueViaEmailFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            ReportIssueViaEmailFragment_GeneratedInjector injector =
+                    (ReportIssueViaEmailFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectReportIssueViaEmailFragment((ReportIssueViaEmailFragment) this);
         }
     }
 
@@ -106,10 +106,10 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
-            ReportIssueViaEmailFragmentInjector injector =
-                    (ReportIssueViaEmailFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ReportIssueViaEmailFragment) this);
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
+            ReportIssueViaEmailFragment_GeneratedInjector injector =
+                    (ReportIssueViaEmailFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectReportIssueViaEmailFragment((ReportIssueViaEmailFragment) this);
         }
     }
 

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 
 import chatlink.ChatLinkHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import options.ShowOptionJob;
 
@@ -31,10 +31,10 @@ public final class ChatHostActivity extends ChatBaseActivity {
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             BackStackRecord transaction = new BackStackRecord(fragmentManager);
             Fragment fragment = new ChatFragment();
-            fragment.P0(getIntent().getExtras());
+            fragment.setArguments(getIntent().getExtras());
             Unit unit = Unit.INSTANCE;
-            transaction.f(android.R.id.content, fragment, null);
-            transaction.j();
+            transaction.add(android.R.id.content, fragment, null);
+            transaction.commit();
         }
     }
 

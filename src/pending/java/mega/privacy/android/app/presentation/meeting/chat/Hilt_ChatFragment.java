@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Package-private base that injects ChatFragment on first attach. A different concrete subclass
  * fails the casts.
  */
-abstract class Hilt_ChatFragment extends Fragment implements Supplier {
+abstract class Hilt_ChatFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -36,12 +36,12 @@ abstract class Hilt_ChatFragment extends Fragment implements Supplier {
     public final ViewModelProvider.Factory
     getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation; the volatile field publishes the manager to other threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -50,7 +50,7 @@ abstract class Hilt_ChatFragment extends Fragment implements Supplier {
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -73,7 +73,7 @@ abstract class Hilt_ChatFragment extends Fragment implements Supplier {
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ abstract class Hilt_ChatFragment extends Fragment implements Supplier {
             // Set before injecting, so both overloads and repeat attaches inject once, and a
             // failing injection is not rerun.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
             ChatFragmentInjector injector =
                     (ChatFragmentInjector) unsafeCastComponent;
             injector.injectFragment((ChatFragment) this);
@@ -108,7 +108,7 @@ abstract class Hilt_ChatFragment extends Fragment implements Supplier {
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
             ChatFragmentInjector injector =
                     (ChatFragmentInjector) unsafeCastComponent;
             injector.injectFragment((ChatFragment) this);

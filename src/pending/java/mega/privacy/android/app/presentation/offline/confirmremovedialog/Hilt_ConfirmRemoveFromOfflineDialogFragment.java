@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * This class is package-private and is the base for ConfirmRemoveFromOfflineDialogFragment. The
  * onAttach casts fail for any other subclass.
  */
 abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragment
-    implements Supplier {
+    implements GeneratedComponentManager {
   /**
    * Volatile so get's lock-free null check never returns a partly built manager.
    */
@@ -43,7 +43,7 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -51,12 +51,12 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -73,7 +73,7 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is captured once with the first wrapper. Later base contexts leave it unchanged.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
     if (!injected) {
       // The flag is marked before inject, so a repeated or nested attach does not inject again.
       injected = true;
-      ((ConfirmRemoveFromOfflineDialogEntryPoint) get())
+      ((ConfirmRemoveFromOfflineDialogEntryPoint) generatedComponent())
           .inject((ConfirmRemoveFromOfflineDialogFragment) this);
     }
   }
@@ -101,7 +101,7 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((ConfirmRemoveFromOfflineDialogEntryPoint) get())
+      ((ConfirmRemoveFromOfflineDialogEntryPoint) generatedComponent())
           .inject((ConfirmRemoveFromOfflineDialogFragment) this);
     }
   }

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import offline.OfflineComposeFragmentEntryPoint;
+import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment_GeneratedInjector;
 
 /**
  * Base for OfflineComposeFragment. The casts in onAttach throw ClassCastException for other
  * subclasses.
  */
-public abstract class Hilt_OfflineComposeFragment extends Fragment implements Supplier {
+public abstract class Hilt_OfflineComposeFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Volatile is needed so the double-checked locking in get publishes a fully built manager.
    */
@@ -52,7 +52,7 @@ public abstract class Hilt_OfflineComposeFragment extends Fragment implements Su
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,12 +60,12 @@ public abstract class Hilt_OfflineComposeFragment extends Fragment implements Su
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -83,7 +83,7 @@ public abstract class Hilt_OfflineComposeFragment extends Fragment implements Su
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is evaluated only when the wrapper is first created, so it follows the first base
       // context.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_OfflineComposeFragment extends Fragment implements Su
     if (!injected) {
       // The flag is set ahead of inject, so the two overloads together inject only once.
       injected = true;
-      ((OfflineComposeFragmentEntryPoint) get()).inject((OfflineComposeFragment) this);
+      ((OfflineComposeFragment_GeneratedInjector) generatedComponent()).injectOfflineComposeFragment((OfflineComposeFragment) this);
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_OfflineComposeFragment extends Fragment implements Su
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((OfflineComposeFragmentEntryPoint) get()).inject((OfflineComposeFragment) this);
+      ((OfflineComposeFragment_GeneratedInjector) generatedComponent()).injectOfflineComposeFragment((OfflineComposeFragment) this);
     }
   }
 

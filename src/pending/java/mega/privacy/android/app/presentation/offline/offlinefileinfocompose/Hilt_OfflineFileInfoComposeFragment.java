@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import di.FragmentComponentManager;
-import di.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import injection.OfflineFileInfoComposeFragment_GeneratedInjector;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for OfflineFileInfoComposeFragment. onAttach casts this to that class, so only that
  * subclass can attach.
  */
-public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment implements common.Supplier {
+public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -33,7 +33,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets later callers skip the lock, and the
         // recheck inside stops two threads from each creating a manager.
         if (componentManager == null) {
@@ -43,12 +43,12 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
         if (contextWrapper == null) {
             contextWrapper =
                     new FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = utils.ContextUtils.hasHiltContext(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
         if (!injected) {
             injected = true;
             OfflineFileInfoComposeFragment_GeneratedInjector fragmentComponentManager =
-                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.get();
+                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.generatedComponent();
             OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
             fragmentComponentManager.inject(fragment);
         }
@@ -102,7 +102,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
         if (!injected) {
             injected = true;
             OfflineFileInfoComposeFragment_GeneratedInjector generatedComponent =
-                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.get();
+                    (OfflineFileInfoComposeFragment_GeneratedInjector) this.generatedComponent();
             OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
             generatedComponent.inject(fragment);
         }

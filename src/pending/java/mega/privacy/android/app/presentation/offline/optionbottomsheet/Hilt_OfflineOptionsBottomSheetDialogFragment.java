@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.Preconditions;
-import di.FragmentComponentManager;
-import di.FragmentContextWrapper;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Only OfflineOptionsBottomSheetDialogFragment may extend this. onAttach casts this to it and
  * casts the component to OfflineOptionsInjector.
  */
 abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetDialogFragment
-        implements common.Supplier {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -30,7 +30,7 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Volatile plus the recheck under the lock means only one manager is ever created, and
         // later reads take no lock.
         if (componentManager == null) {
@@ -40,12 +40,12 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +65,7 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
                     new FragmentContextWrapper(super.getContext(), this);
             // Read once with the wrapper, so contextInitialized reflects only the first attached
             // context.
-            contextInitialized = utils.ContextUtils.hasHiltContext(super.getContext());
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
         if (!injected) {
             injected = true;
             OfflineOptionsInjector fragmentComponentManager =
-                    (OfflineOptionsInjector) this.get();
+                    (OfflineOptionsInjector) this.generatedComponent();
             OfflineOptionsBottomSheetDialogFragment fragment = (OfflineOptionsBottomSheetDialogFragment) this;
             fragmentComponentManager.inject(fragment);
         }
@@ -98,7 +98,7 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
         if (!injected) {
             injected = true;
             OfflineOptionsInjector generatedComponent =
-                    (OfflineOptionsInjector) this.get();
+                    (OfflineOptionsInjector) this.generatedComponent();
             OfflineOptionsBottomSheetDialogFragment fragment = (OfflineOptionsBottomSheetDialogFragment) this;
             generatedComponent.inject(fragment);
         }

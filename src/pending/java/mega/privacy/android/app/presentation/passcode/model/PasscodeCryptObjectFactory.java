@@ -20,7 +20,7 @@ public final class PasscodeCryptObjectFactory {
         try {
             keyStore = KeyStore.getInstance("AndroidKeyStore");
             // The cipher is only created when the Lazy is first read.
-            cipher = LazyKt.b(new LazyValueFunction(this, 18));
+            cipher = LazyKt.lazy(new LazyValueFunction(this, 18));
         } catch (Throwable th) {
             throw rethrow(th);
         }

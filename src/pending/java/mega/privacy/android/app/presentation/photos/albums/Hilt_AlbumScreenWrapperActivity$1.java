@@ -11,7 +11,7 @@ class Hilt_AlbumScreenWrapperActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity activity) {
+    public final void onContextAvailable(ComponentActivity activity) {
         // Every context-available callback goes through inject, whose flag stops repeated
         // injection.
         this.hiltActivity.inject();

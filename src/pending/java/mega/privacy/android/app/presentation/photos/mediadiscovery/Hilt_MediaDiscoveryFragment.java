@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import di.FragmentComponentManager;
-import di.FragmentContextWrapper;
-import mediadiscovery.MediaDiscoveryFragment_GeneratedInjector;
-import utils.ContextUtils;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment_GeneratedInjector;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base for MediaDiscoveryFragment. The component returned by get() must implement
+ * Base for MediaDiscoveryFragment. The component returned by generatedComponent() must implement
  * MediaDiscoveryFragment_GeneratedInjector, or onAttach throws ClassCastException.
  */
-public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements common.Supplier {
+public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -27,7 +27,7 @@ public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements co
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Created lazily and only once. Volatile makes the unlocked first read see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -38,12 +38,12 @@ public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements co
             }
         }
 
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements co
         // Never reset, so both the wrapper and contextInitialized keep the first attached context.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), (Fragment) this);
-            this.contextInitialized = ContextUtils.hasHiltContext(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -76,9 +76,9 @@ public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements co
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            MediaDiscoveryFragment_GeneratedInjector injector = (MediaDiscoveryFragment_GeneratedInjector) this.get();
+            MediaDiscoveryFragment_GeneratedInjector injector = (MediaDiscoveryFragment_GeneratedInjector) this.generatedComponent();
             MediaDiscoveryFragment fragment = (MediaDiscoveryFragment) this;
-            injector.inject(fragment);
+            injector.injectMediaDiscoveryFragment(fragment);
         }
 
     }
@@ -91,9 +91,9 @@ public abstract class Hilt_MediaDiscoveryFragment extends Fragment implements co
         // overloads fire.
         if (!this.injected) {
             this.injected = true;
-            MediaDiscoveryFragment_GeneratedInjector injector = (MediaDiscoveryFragment_GeneratedInjector) this.get();
+            MediaDiscoveryFragment_GeneratedInjector injector = (MediaDiscoveryFragment_GeneratedInjector) this.generatedComponent();
             MediaDiscoveryFragment fragment = (MediaDiscoveryFragment) this;
-            injector.inject(fragment);
+            injector.injectMediaDiscoveryFragment(fragment);
         }
 
     }

@@ -13,9 +13,9 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import recentactionbucketinjection.ContactFileBaseInjector;
+import mega.privacy.android.app.presentation.recentactions.recentactionbucket.RecentActionBucketFragment_GeneratedInjector;
 
 /**
  * Base for RecentActionBucketFragment that supplies its Hilt component, a component-aware context
@@ -102,7 +102,7 @@ public abstract class Hilt_RecentActionBucketFragment extends Fragment implement
             return;
         }
         this.injected = true;
-        ((ContactFileBaseInjector) generatedComponent()).inject((RecentActionBucketFragment) this);
+        ((RecentActionBucketFragment_GeneratedInjector) generatedComponent()).inject((RecentActionBucketFragment) this);
     }
 
     public Hilt_RecentActionBucketFragment() {

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import incomingshares.IncomingSharesFragmentInjector;
+import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeFragment_GeneratedInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Hilt base class that wraps the fragment context and injects the fragment on attach. */
-public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implements Supplier {
+public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public FragmentContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
    * and the lock ensures only one manager is ever created for this fragment.
    */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -44,12 +44,12 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
     if (componentContext == null) {
       componentContext =
           new FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = ContextUtils.shouldFixContext(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
     // call.
     if (!injected) {
       injected = true;
-      ((IncomingSharesFragmentInjector) get()).injectIncomingSharesComposeFragment((IncomingSharesComposeFragment) this);
+      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((IncomingSharesComposeFragment) this);
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((IncomingSharesFragmentInjector) get()).injectIncomingSharesComposeFragment((IncomingSharesComposeFragment) this);
+      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((IncomingSharesComposeFragment) this);
     }
   }
 

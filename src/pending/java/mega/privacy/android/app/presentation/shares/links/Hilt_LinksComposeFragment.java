@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import sharelinks.LinksFragmentInjector;
+import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment_GeneratedInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Hilt base class that wraps the fragment context and injects the fragment on attach. */
-public abstract class Hilt_LinksComposeFragment extends Fragment implements Supplier {
+public abstract class Hilt_LinksComposeFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public FragmentContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Supp
    * manager, and the lock guarantees a single manager per fragment.
    */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -44,12 +44,12 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Supp
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Supp
     if (componentContext == null) {
       componentContext =
           new FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = ContextUtils.shouldFixContext(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Supp
     // once.
     if (!injected) {
       injected = true;
-      ((LinksFragmentInjector) get()).injectLinksComposeFragment((LinksComposeFragment) this);
+      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).inject((LinksComposeFragment) this);
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Supp
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((LinksFragmentInjector) get()).injectLinksComposeFragment((LinksComposeFragment) this);
+      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).inject((LinksComposeFragment) this);
     }
   }
 

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import outgoingshares.OutgoingSharesFragmentInjector;
+import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment_GeneratedInjector;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Hilt base class that wraps the fragment context and injects the fragment on attach. */
-public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implements Supplier {
+public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public FragmentContextWrapper componentContext;
@@ -36,7 +36,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
    * one manager and never see a partly built one.
    */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -44,12 +44,12 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
     if (componentContext == null) {
       componentContext =
           new FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = ContextUtils.shouldFixContext(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
     // injected only once.
     if (!injected) {
       injected = true;
-      ((OutgoingSharesFragmentInjector) get()).injectOutgoingSharesComposeFragment((OutgoingSharesComposeFragment) this);
+      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((OutgoingSharesComposeFragment) this);
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((OutgoingSharesFragmentInjector) get()).injectOutgoingSharesComposeFragment((OutgoingSharesComposeFragment) this);
+      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((OutgoingSharesComposeFragment) this);
     }
   }
 

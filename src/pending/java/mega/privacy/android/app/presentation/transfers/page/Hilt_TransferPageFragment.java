@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Hilt base class that wraps the fragment context and injects the fragment on attach. */
-abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
+abstract class Hilt_TransferPageFragment extends Fragment implements GeneratedComponentManager {
 
   public volatile FragmentComponentManager componentManager;
   public FragmentContextWrapper componentContext;
@@ -39,7 +39,7 @@ abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
    * read see a complete object, and only one manager is created.
    */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -47,12 +47,12 @@ abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -75,7 +75,7 @@ abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
     if (componentContext == null) {
       componentContext =
           new FragmentContextWrapper(super.getContext(), this);
-      needsContextFix = ContextUtils.shouldFixContext(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
     // Both onAttach overloads may run for one attach, and this flag prevents a second injection.
     if (!injected) {
       injected = true;
-      ((TransferPageFragment_GeneratedInjector) get()).injectTransferPageFragment((TransferPageFragment) this);
+      ((TransferPageFragment_GeneratedInjector) generatedComponent()).injectTransferPageFragment((TransferPageFragment) this);
     }
   }
 
@@ -102,7 +102,7 @@ abstract class Hilt_TransferPageFragment extends Fragment implements Supplier {
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((TransferPageFragment_GeneratedInjector) get()).injectTransferPageFragment((TransferPageFragment) this);
+      ((TransferPageFragment_GeneratedInjector) generatedComponent()).injectTransferPageFragment((TransferPageFragment) this);
     }
   }
 

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import meeting.callback.CallRecordingConsentListener;
+import mega.privacy.android.app.presentation.meeting.view.dialog.CallRecordingConsentDialogFragment_GeneratedInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for CallRecordingConsentDialogFragment. The casts in onAttach throw ClassCastException if
  * any other class extends it.
  */
 public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFragment
-    implements Supplier {
+    implements GeneratedComponentManager {
   /**
    * Volatile so the unlocked read in get never sees a manager that another thread has only partly
    * built.
@@ -41,7 +41,7 @@ public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFrag
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -49,12 +49,12 @@ public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFrag
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -72,7 +72,7 @@ public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFrag
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is decided once, from the first base context. Later attaches reuse this wrapper and
       // this flag.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,8 +91,8 @@ public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFrag
       // The flag is set before the callback, so a reentrant call or the other onAttach overload
       // cannot deliver it twice.
       injected = true;
-      ((CallRecordingConsentListener) get())
-          .onCallRecordingConsent((CallRecordingConsentDialogFragment) this);
+      ((CallRecordingConsentDialogFragment_GeneratedInjector) generatedComponent())
+          .injectCallRecordingConsentDialogFragment((CallRecordingConsentDialogFragment) this);
     }
   }
 
@@ -102,8 +102,8 @@ public abstract class Hilt_CallRecordingConsentDialogFragment extends DialogFrag
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((CallRecordingConsentListener) get())
-          .onCallRecordingConsent((CallRecordingConsentDialogFragment) this);
+      ((CallRecordingConsentDialogFragment_GeneratedInjector) generatedComponent())
+          .injectCallRecordingConsentDialogFragment((CallRecordingConsentDialogFragment) this);
     }
   }
 

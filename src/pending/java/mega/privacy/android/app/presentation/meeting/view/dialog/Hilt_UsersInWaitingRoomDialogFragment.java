@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import meeting.callback.UsersInWaitingRoomDialogEntryPoint;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import factories.DefaultViewModelFactories;
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for UsersInWaitingRoomDialogFragment. Extending it from any other class makes the onAttach
  * casts throw ClassCastException.
  */
 public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragment
-    implements Supplier {
+    implements GeneratedComponentManager {
   /**
    * Volatile is required for the double-checked read in get to be correct across threads.
    */
@@ -40,7 +40,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
   @Override
-  public final Object get() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
         }
       }
     }
-    return componentManager.get();
+    return componentManager.generatedComponent();
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
    */
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns null while detached, unless the context wrapper is disabled. */
@@ -74,7 +74,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
       componentContext = new FragmentContextWrapper(super.getContext(), this);
       // This is computed only while componentContext is still null, so it reflects the first
       // attach only.
-      disableContextWrapper = ContextUtils.isContextWrapperDisabled(super.getContext());
+      disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
       // The flag is marked before inject, so injection runs once per instance even if both
       // overloads fire.
       injected = true;
-      ((UsersInWaitingRoomDialogEntryPoint) get())
+      ((UsersInWaitingRoomDialogEntryPoint) generatedComponent())
           .inject((UsersInWaitingRoomDialogFragment) this);
     }
   }
@@ -104,7 +104,7 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((UsersInWaitingRoomDialogEntryPoint) get())
+      ((UsersInWaitingRoomDialogEntryPoint) generatedComponent())
           .inject((UsersInWaitingRoomDialogFragment) this);
     }
   }

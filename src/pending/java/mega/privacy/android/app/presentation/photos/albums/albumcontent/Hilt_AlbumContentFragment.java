@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import albums.AlbumContentFragment_GeneratedInjector;
+import mega.privacy.android.app.presentation.photos.albums.albumcontent.AlbumContentFragment_GeneratedInjector;
 
-import common.Preconditions;
-import di.FragmentComponentManager;
-import di.FragmentContextWrapper;
-import utils.ContextUtils;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AlbumContentFragment. onAttach casts this to that class, so no other subclass can
  * attach.
  */
-public abstract class Hilt_AlbumContentFragment extends Fragment implements common.Supplier {
+public abstract class Hilt_AlbumContentFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
@@ -28,7 +28,7 @@ public abstract class Hilt_AlbumContentFragment extends Fragment implements comm
     public boolean injected = false;
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // The lock is taken only while the manager is still null. The volatile write publishes the
         // manager fully to other threads.
         if (this.componentManager == null) {
@@ -39,12 +39,12 @@ public abstract class Hilt_AlbumContentFragment extends Fragment implements comm
             }
         }
 
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.createFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_AlbumContentFragment extends Fragment implements comm
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), (Fragment) this);
             // Computed once alongside the wrapper, and later attaches do not update it.
-            this.contextInitialized = ContextUtils.hasHiltContext(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -77,9 +77,9 @@ public abstract class Hilt_AlbumContentFragment extends Fragment implements comm
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            AlbumContentFragment_GeneratedInjector injector = (AlbumContentFragment_GeneratedInjector) this.get();
+            AlbumContentFragment_GeneratedInjector injector = (AlbumContentFragment_GeneratedInjector) this.generatedComponent();
             AlbumContentFragment fragment = (AlbumContentFragment) this;
-            injector.inject(fragment);
+            injector.injectAlbumContentFragment(fragment);
         }
 
     }
@@ -92,9 +92,9 @@ public abstract class Hilt_AlbumContentFragment extends Fragment implements comm
         // flag stays set.
         if (!this.injected) {
             this.injected = true;
-            AlbumContentFragment_GeneratedInjector injector = (AlbumContentFragment_GeneratedInjector) this.get();
+            AlbumContentFragment_GeneratedInjector injector = (AlbumContentFragment_GeneratedInjector) this.generatedComponent();
             AlbumContentFragment fragment = (AlbumContentFragment) this;
-            injector.inject(fragment);
+            injector.injectAlbumContentFragment(fragment);
         }
 
     }

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import chathistory.ManageChatHistoryFragmentInjector;
 
-import common.Preconditions;
-import common.Supplier;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that injects ManageChatHistoryFragment on first attach and holds its component. Any other
  * concrete subclass fails the casts.
  */
 public abstract class Hilt_ManageChatHistoryFragment extends Fragment
-        implements Supplier {
+        implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean needsFallbackContext;
     public volatile FragmentComponentManager componentManager;
@@ -35,12 +35,12 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return
-                DefaultViewModelFactories.wrap(
+                DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         // Double-checked creation; volatile lets later calls skip the lock once the manager
         // exists.
         if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
                 }
             }
         }
-        return componentManager.get();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
         if (contextWrapper == null) {
             contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             needsFallbackContext =
-                    ContextUtils.shouldUseFallbackContext(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
         initContextWrapper();
         if (!injected) {
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
             ManageChatHistoryFragmentInjector injector =
                     (ManageChatHistoryFragmentInjector) unsafeCastComponent;
             injector.injectFragment((ManageChatHistoryFragment) this);
@@ -106,7 +106,7 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
             // Set before the injector runs, so injection happens once across both overloads and
             // reattaches, and is not retried if it throws.
             injected = true;
-            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = get();
+            @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
             ManageChatHistoryFragmentInjector injector =
                     (ManageChatHistoryFragmentInjector) unsafeCastComponent;
             injector.injectFragment((ManageChatHistoryFragment) this);

@@ -1,0 +1,807 @@
+// Stand-in for the native SDK's API: accounts, the node tree and transfers are kept in memory (in megaJNI's store).
+package nz.pribenia.sdk;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+
+public class MegaApiJava {
+	public final static long INVALID_HANDLE = ~0L;
+
+	public final static int ORDER_NONE = 0;
+	public final static int ORDER_DEFAULT_ASC = 1;
+	public final static int ORDER_DEFAULT_DESC = 2;
+	public final static int ORDER_SIZE_ASC = 3;
+	public final static int ORDER_SIZE_DESC = 4;
+	public final static int ORDER_CREATION_ASC = 5;
+	public final static int ORDER_CREATION_DESC = 6;
+	public final static int ORDER_MODIFICATION_ASC = 7;
+	public final static int ORDER_MODIFICATION_DESC = 8;
+	public final static int ORDER_LINK_CREATION_ASC = 15;
+	public final static int ORDER_LINK_CREATION_DESC = 16;
+	public final static int ORDER_LABEL_ASC = 17;
+	public final static int ORDER_LABEL_DESC = 18;
+	public final static int ORDER_FAV_ASC = 19;
+	public final static int ORDER_FAV_DESC = 20;
+
+	public final static int LOG_LEVEL_INFO = 3;
+
+	private static final List<MegaLoggerInterface> loggers = new CopyOnWriteArrayList<>();
+
+	/** Requests and transfers run one after another on this thread, which also calls the listeners. */
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(r, "sdk-stand-in");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private final List<MegaRequestListenerInterface> requestListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaGlobalListenerInterface> globalListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaTransferListenerInterface> transferListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaTransfer> transfers = new CopyOnWriteArrayList<>();
+	private final AtomicInteger nextTag = new AtomicInteger(1);
+
+	volatile megaJNI.Account account;
+	volatile String session;
+
+	/** Nothing is stored on disk or sent anywhere, so the key, agent and base path go unused. */
+	public MegaApiJava(String appKey, String userAgent, String basePath) {
+	}
+
+	// Listeners and logging
+
+	public void addRequestListener(MegaRequestListenerInterface listener) {
+		requestListeners.add(listener);
+	}
+
+	public void removeRequestListener(MegaRequestListenerInterface listener) {
+		requestListeners.remove(listener);
+	}
+
+	public void addGlobalListener(MegaGlobalListenerInterface listener) {
+		globalListeners.add(listener);
+	}
+
+	public void removeGlobalListener(MegaGlobalListenerInterface listener) {
+		globalListeners.remove(listener);
+	}
+
+	public void addTransferListener(MegaTransferListenerInterface listener) {
+		transferListeners.add(listener);
+	}
+
+	public void removeTransferListener(MegaTransferListenerInterface listener) {
+		transferListeners.remove(listener);
+	}
+
+	public static void addLoggerObject(MegaLoggerInterface logger) {
+		loggers.add(logger);
+	}
+
+	public static void removeLoggerObject(MegaLoggerInterface logger) {
+		loggers.remove(logger);
+	}
+
+	private static void log(String message) {
+		String time = String.valueOf(System.currentTimeMillis() / 1000);
+		for (MegaLoggerInterface logger : loggers) {
+			logger.log(time, LOG_LEVEL_INFO, "MegaApiJava", message);
+		}
+	}
+
+	/** The work of one request: fills the request and returns an error code. */
+	private interface Work {
+		int run(MegaRequest request);
+	}
+
+	private void request(MegaRequest request, MegaRequestListenerInterface listener, Work work) {
+		executor.execute(() -> {
+			log("Request (" + request.getRequestString() + ") starting");
+			for (MegaRequestListenerInterface l : requestListeners) {
+				l.onRequestStart(this, request);
+			}
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int code;
+			try {
+				code = work.run(request);
+			} catch (RuntimeException e) {
+				code = MegaError.API_EINTERNAL;
+			}
+			MegaError error = new MegaError(code);
+			log("Request (" + request.getRequestString() + ") finished: " + error.getErrorString());
+			for (MegaRequestListenerInterface l : requestListeners) {
+				l.onRequestFinish(this, request, error);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, error);
+			}
+		});
+	}
+
+	// Accounts
+
+	/** Signs up: makes an account with an empty cloud drive and rubbish bin. Log in with login afterwards. */
+	public void createAccount(String email, String password, String firstname, String lastname, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CREATE_ACCOUNT);
+		request.email = email;
+		request.name = firstname;
+		request(request, listener, r -> {
+			if (email == null || !email.contains("@") || password == null || password.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				String key = email.toLowerCase();
+				if (megaJNI.accounts.containsKey(key)) {
+					return MegaError.API_EEXIST;
+				}
+				megaJNI.Account a = new megaJNI.Account();
+				a.userHandle = megaJNI.newHandle();
+				a.email = email;
+				a.password = password;
+				a.firstName = firstname;
+				a.lastName = lastname;
+				a.rootHandle = newNode(a, MegaNode.TYPE_ROOT, null, INVALID_HANDLE).handle;
+				a.rubbishHandle = newNode(a, MegaNode.TYPE_RUBBISH, null, INVALID_HANDLE).handle;
+				megaJNI.accounts.put(key, a);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Checks the email and password against the accounts made by createAccount and opens a session. */
+	public void login(String email, String password, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGIN);
+		request.email = email;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account a = email == null ? null : megaJNI.accounts.get(email.toLowerCase());
+				if (a == null || !a.password.equals(password)) {
+					return MegaError.API_ENOENT;
+				}
+				String sid = UUID.randomUUID().toString();
+				a.sessions.add(sid);
+				account = a;
+				session = sid;
+				r.sessionKey = sid;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Resumes a session that login opened. */
+	public void fastLogin(String session, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGIN);
+		request.sessionKey = session;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Account a : megaJNI.accounts.values()) {
+					if (a.sessions.contains(session)) {
+						account = a;
+						this.session = session;
+						r.email = a.email;
+						return MegaError.API_OK;
+					}
+				}
+			}
+			return MegaError.API_ESID;
+		});
+	}
+
+	/** The store is already in memory; this only checks that a session is open. */
+	public void fetchNodes(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_FETCH_NODES), listener,
+				r -> account == null ? MegaError.API_EACCESS : MegaError.API_OK);
+	}
+
+	public void logout(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_LOGOUT), listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				if (account == null) {
+					return MegaError.API_EACCESS;
+				}
+				account.sessions.remove(session);
+				account = null;
+				session = null;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** 1 while a session is open, else 0. */
+	public int isLoggedIn() {
+		return account == null ? 0 : 1;
+	}
+
+	public String dumpSession() {
+		return session;
+	}
+
+	public String getMyEmail() {
+		megaJNI.Account a = account;
+		return a == null ? null : a.email;
+	}
+
+	/** No connection is kept, so there is none to renew. */
+	public void reconnect() {
+	}
+
+	/** No connection is made, so there is no key to pin. */
+	public void setPublicKeyPinning(boolean enable) {
+	}
+
+	// Nodes
+
+	private static megaJNI.Node newNode(megaJNI.Account a, int type, String name, long parentHandle) {
+		megaJNI.Node n = new megaJNI.Node();
+		n.type = type;
+		n.name = name;
+		n.parentHandle = parentHandle;
+		n.owner = a.userHandle;
+		n.creationTime = System.currentTimeMillis() / 1000;
+		n.modificationTime = n.creationTime;
+		n.changes = MegaNode.CHANGE_TYPE_NEW;
+		return megaJNI.addNode(n);
+	}
+
+	/** The record of a node of this session's account, or null. */
+	private megaJNI.Node record(MegaNode node) {
+		megaJNI.Account a = account;
+		if (node == null || a == null || MegaNode.getCPtr(node) == 0) {
+			return null;
+		}
+		megaJNI.Node n = megaJNI.node(MegaNode.getCPtr(node));
+		synchronized (megaJNI.LOCK) {
+			return megaJNI.nodes.get(n.handle) == n && n.owner == a.userHandle ? n : null;
+		}
+	}
+
+	private megaJNI.Node record(long handle) {
+		megaJNI.Account a = account;
+		if (a == null) {
+			return null;
+		}
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Node n = megaJNI.nodes.get(handle);
+			return n != null && n.owner == a.userHandle ? n : null;
+		}
+	}
+
+	private static MegaNode wrap(megaJNI.Node n) {
+		return n == null ? null : new MegaNode(megaJNI.put(n), true);
+	}
+
+	private static boolean isFolder(megaJNI.Node n) {
+		return n != null && n.type != MegaNode.TYPE_FILE;
+	}
+
+	private static boolean isInside(megaJNI.Node n, long ancestor) {
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node p = n; p != null; p = megaJNI.nodes.get(p.parentHandle)) {
+				if (p.handle == ancestor) {
+					return true;
+				}
+			}
+			return false;
+		}
+	}
+
+	private void nodesChanged(List<megaJNI.Node> changed) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		for (megaJNI.Node n : changed) {
+			list.add(wrap(n));
+		}
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onNodesUpdate(this, list);
+		}
+	}
+
+	public MegaNode getRootNode() {
+		megaJNI.Account a = account;
+		return a == null ? null : wrap(record(a.rootHandle));
+	}
+
+	public MegaNode getRubbishNode() {
+		megaJNI.Account a = account;
+		return a == null ? null : wrap(record(a.rubbishHandle));
+	}
+
+	public MegaNode getNodeByHandle(long handle) {
+		return wrap(record(handle));
+	}
+
+	public MegaNode getParentNode(MegaNode node) {
+		megaJNI.Node n = record(node);
+		return n == null ? null : wrap(record(n.parentHandle));
+	}
+
+	/** The children of a folder, sorted by one of the ORDER_ values. */
+	public ArrayList<MegaNode> getChildren(MegaNode parent, int order) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		megaJNI.Node p = record(parent);
+		if (p == null) {
+			return list;
+		}
+		List<megaJNI.Node> children = megaJNI.children(p.handle);
+		Comparator<megaJNI.Node> comparator = comparator(order);
+		if (comparator != null) {
+			children.sort(comparator);
+		}
+		for (megaJNI.Node child : children) {
+			list.add(wrap(child));
+		}
+		return list;
+	}
+
+	private static Comparator<megaJNI.Node> comparator(int order) {
+		Comparator<megaJNI.Node> byName = Comparator.comparing(n -> n.name, String.CASE_INSENSITIVE_ORDER);
+		Comparator<megaJNI.Node> foldersFirst = Comparator.comparing(n -> n.type == MegaNode.TYPE_FILE);
+		switch (order) {
+			case ORDER_DEFAULT_ASC:
+				return foldersFirst.thenComparing(byName);
+			case ORDER_DEFAULT_DESC:
+				return foldersFirst.thenComparing(byName.reversed());
+			case ORDER_SIZE_ASC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.data.length).thenComparing(byName);
+			case ORDER_SIZE_DESC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.data.length).reversed().thenComparing(byName);
+			case ORDER_CREATION_ASC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.creationTime).thenComparing(byName);
+			case ORDER_CREATION_DESC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.creationTime).reversed().thenComparing(byName);
+			case ORDER_MODIFICATION_ASC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.modificationTime).thenComparing(byName);
+			case ORDER_MODIFICATION_DESC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.modificationTime).reversed().thenComparing(byName);
+			case ORDER_LINK_CREATION_ASC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.publicLinkCreationTime).thenComparing(byName);
+			case ORDER_LINK_CREATION_DESC:
+				return Comparator.<megaJNI.Node>comparingLong(n -> n.publicLinkCreationTime).reversed().thenComparing(byName);
+			case ORDER_LABEL_ASC:
+				return Comparator.<megaJNI.Node>comparingInt(n -> n.label).thenComparing(byName);
+			case ORDER_LABEL_DESC:
+				return Comparator.<megaJNI.Node>comparingInt(n -> n.label).reversed().thenComparing(byName);
+			case ORDER_FAV_ASC:
+				return Comparator.<megaJNI.Node, Boolean>comparing(n -> !n.favourite).thenComparing(byName);
+			case ORDER_FAV_DESC:
+				return Comparator.<megaJNI.Node, Boolean>comparing(n -> n.favourite).thenComparing(byName);
+			default:
+				return null;
+		}
+	}
+
+	public void createFolder(String name, MegaNode parent, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CREATE_FOLDER);
+		request.name = name;
+		request.parentHandle = parent == null ? INVALID_HANDLE : parent.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node p = record(parent);
+			if (!isFolder(p) || name == null || name.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			megaJNI.Node n = newNode(account, MegaNode.TYPE_FOLDER, name, p.handle);
+			r.nodeHandle = n.handle;
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	public void renameNode(MegaNode node, String newName, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_RENAME);
+		request.name = newName;
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null || newName == null || newName.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.name = newName;
+				n.changes = MegaNode.CHANGE_TYPE_NAME;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Moving into the rubbish bin keeps the old parent as the restore handle. */
+	public void moveNode(MegaNode node, MegaNode newParent, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_MOVE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.parentHandle = newParent == null ? INVALID_HANDLE : newParent.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			megaJNI.Node p = record(newParent);
+			if (n == null || !isFolder(p)) {
+				return MegaError.API_EARGS;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH) {
+				return MegaError.API_EACCESS;
+			}
+			if (isInside(p, n.handle)) {
+				return MegaError.API_ECIRCULAR;
+			}
+			synchronized (megaJNI.LOCK) {
+				boolean toRubbish = isInside(p, account.rubbishHandle);
+				boolean fromRubbish = isInside(n, account.rubbishHandle);
+				if (toRubbish && !fromRubbish) {
+					n.restoreHandle = n.parentHandle;
+				} else if (!toRubbish) {
+					n.restoreHandle = INVALID_HANDLE;
+				}
+				n.parentHandle = p.handle;
+				n.changes = MegaNode.CHANGE_TYPE_PARENT;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Deletes the node and everything under it for good. */
+	public void remove(MegaNode node, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH) {
+				return MegaError.API_EACCESS;
+			}
+			List<megaJNI.Node> removed = new ArrayList<>();
+			removeTree(n, removed);
+			nodesChanged(removed);
+			return MegaError.API_OK;
+		});
+	}
+
+	private static void removeTree(megaJNI.Node n, List<megaJNI.Node> removed) {
+		for (megaJNI.Node child : megaJNI.children(n.handle)) {
+			removeTree(child, removed);
+		}
+		synchronized (megaJNI.LOCK) {
+			n.removed = true;
+			n.changes = MegaNode.CHANGE_TYPE_REMOVED;
+			megaJNI.nodes.remove(n.handle);
+		}
+		removed.add(n);
+	}
+
+	/** Copies the node and everything under it; the request's node handle is the new copy. */
+	public void copyNode(MegaNode node, MegaNode newParent, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_COPY);
+		request.parentHandle = newParent == null ? INVALID_HANDLE : newParent.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			megaJNI.Node p = record(newParent);
+			if (n == null || !isFolder(p)) {
+				return MegaError.API_EARGS;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH) {
+				return MegaError.API_EACCESS;
+			}
+			if (isInside(p, n.handle)) {
+				return MegaError.API_ECIRCULAR;
+			}
+			List<megaJNI.Node> added = new ArrayList<>();
+			r.nodeHandle = copyTree(n, p.handle, added).handle;
+			nodesChanged(added);
+			return MegaError.API_OK;
+		});
+	}
+
+	private megaJNI.Node copyTree(megaJNI.Node n, long parentHandle, List<megaJNI.Node> added) {
+		megaJNI.Node copy = newNode(account, n.type, n.name, parentHandle);
+		copy.data = n.data;
+		copy.fingerprint = n.fingerprint;
+		copy.modificationTime = n.modificationTime;
+		copy.label = n.label;
+		copy.favourite = n.favourite;
+		copy.description = n.description;
+		copy.customAttrs.putAll(n.customAttrs);
+		copy.tags.addAll(n.tags);
+		added.add(copy);
+		for (megaJNI.Node child : megaJNI.children(n.handle)) {
+			copyTree(child, copy.handle, added);
+		}
+		return copy;
+	}
+
+	/** Labels run from MegaNode.NODE_LBL_RED to NODE_LBL_GREY. */
+	public void setNodeLabel(MegaNode node, int label) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = label;
+		request(request, null, r -> setLabel(node, label));
+	}
+
+	public void resetNodeLabel(MegaNode node) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = MegaNode.NODE_LBL_UNKNOWN;
+		request(request, null, r -> setLabel(node, MegaNode.NODE_LBL_UNKNOWN));
+	}
+
+	private int setLabel(MegaNode node, int label) {
+		megaJNI.Node n = record(node);
+		if (n == null) {
+			return MegaError.API_ENOENT;
+		}
+		if (label < MegaNode.NODE_LBL_UNKNOWN || label > MegaNode.NODE_LBL_GREY) {
+			return MegaError.API_EARGS;
+		}
+		synchronized (megaJNI.LOCK) {
+			n.label = label;
+			n.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+		}
+		nodesChanged(List.of(n));
+		return MegaError.API_OK;
+	}
+
+	/** An upload over a file of the same name replaces its content, so no older versions are kept. */
+	public boolean hasVersions(MegaNode node) {
+		return false;
+	}
+
+	// Contacts
+
+	/** Any account kept here; visible when it is a contact of this session's account, else hidden. */
+	public MegaUser getContact(String email) {
+		megaJNI.Account me = account;
+		if (email == null || me == null) {
+			return null;
+		}
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account a = megaJNI.accounts.get(email.toLowerCase());
+			if (a == null) {
+				return null;
+			}
+			int visibility = me.contacts.contains(a.email.toLowerCase()) ? MegaUser.VISIBILITY_VISIBLE : MegaUser.VISIBILITY_HIDDEN;
+			return new MegaUser(a.userHandle, a.email, visibility, 0);
+		}
+	}
+
+	/**
+	 * Records an outgoing contact request. When the email belongs to an account kept here, the two
+	 * become contacts at once, as there is nobody on the other side to accept.
+	 */
+	public void inviteContact(String email, String message, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_INVITE_CONTACT);
+		request.email = email;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			if (email == null || !email.contains("@") || email.equalsIgnoreCase(me.email)) {
+				return MegaError.API_EARGS;
+			}
+			String key = email.toLowerCase();
+			megaJNI.Account other;
+			synchronized (megaJNI.LOCK) {
+				if (me.contacts.contains(key)) {
+					return MegaError.API_EEXIST;
+				}
+				for (MegaContactRequest sent : me.outgoingRequests) {
+					if (sent.getTargetEmail().equalsIgnoreCase(email)) {
+						return MegaError.API_EEXIST;
+					}
+				}
+				me.outgoingRequests.add(new MegaContactRequest(me.email, email));
+				other = megaJNI.accounts.get(key);
+				if (other != null) {
+					me.contacts.add(key);
+					other.contacts.add(me.email.toLowerCase());
+				}
+			}
+			if (other != null) {
+				ArrayList<MegaUser> users = new ArrayList<>();
+				users.add(new MegaUser(other.userHandle, other.email, MegaUser.VISIBILITY_VISIBLE, 0));
+				for (MegaGlobalListenerInterface l : globalListeners) {
+					l.onUsersUpdate(this, users);
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	public ArrayList<MegaContactRequest> getOutgoingContactRequests() {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			return me == null ? new ArrayList<>() : new ArrayList<>(me.outgoingRequests);
+		}
+	}
+
+	// Transfers
+
+	/** The transfers of one type, MegaTransfer.TYPE_UPLOAD or TYPE_DOWNLOAD, that have not finished yet. */
+	public ArrayList<MegaTransfer> getTransfers(int type) {
+		ArrayList<MegaTransfer> list = new ArrayList<>();
+		for (MegaTransfer t : transfers) {
+			if (t.getType() == type) {
+				list.add(t);
+			}
+		}
+		return list;
+	}
+
+	/** Copies a local file, or a folder with its content, into the store under parent. A null fileName keeps the local name. */
+	public void startUpload(String localPath, MegaNode parent, String fileName, MegaTransferListenerInterface listener) {
+		File file = new File(localPath);
+		MegaTransfer transfer = new MegaTransfer(MegaTransfer.TYPE_UPLOAD, nextTag.getAndIncrement(), localPath);
+		transfer.fileName = fileName != null ? fileName : file.getName();
+		transfer.parentHandle = parent == null ? INVALID_HANDLE : parent.getHandle();
+		transfer.folderTransfer = file.isDirectory();
+		transfer(transfer, listener, () -> {
+			megaJNI.Node p = record(parent);
+			if (!isFolder(p)) {
+				return MegaError.API_EARGS;
+			}
+			if (!file.exists()) {
+				return MegaError.API_EREAD;
+			}
+			transfer.totalBytes = localSize(file);
+			List<megaJNI.Node> added = new ArrayList<>();
+			try {
+				transfer.nodeHandle = upload(file, transfer.fileName, p.handle, added).handle;
+			} catch (IOException e) {
+				return MegaError.API_EREAD;
+			} finally {
+				nodesChanged(added);
+			}
+			transfer.transferredBytes = transfer.totalBytes;
+			return MegaError.API_OK;
+		});
+	}
+
+	private megaJNI.Node upload(File file, String name, long parentHandle, List<megaJNI.Node> added) throws IOException {
+		megaJNI.Node existing = null;
+		for (megaJNI.Node child : megaJNI.children(parentHandle)) {
+			if (child.name.equals(name) && (child.type == MegaNode.TYPE_FILE) == file.isFile()) {
+				existing = child;
+			}
+		}
+		if (file.isDirectory()) {
+			megaJNI.Node folder = existing != null ? existing : newNode(account, MegaNode.TYPE_FOLDER, name, parentHandle);
+			added.add(folder);
+			File[] files = file.listFiles();
+			if (files != null) {
+				for (File f : files) {
+					upload(f, f.getName(), folder.handle, added);
+				}
+			}
+			return folder;
+		}
+		byte[] data = Files.readAllBytes(file.toPath());
+		megaJNI.Node n = existing != null ? existing : newNode(account, MegaNode.TYPE_FILE, name, parentHandle);
+		synchronized (megaJNI.LOCK) {
+			n.data = data;
+			n.modificationTime = file.lastModified() / 1000;
+			n.fingerprint = fingerprint(data);
+			if (existing != null) {
+				n.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+			}
+		}
+		added.add(n);
+		return n;
+	}
+
+	/** Copies a node out of the store. A localPath that is a folder, or ends with a separator, gets the node's own name. */
+	public void startDownload(MegaNode node, String localPath, MegaTransferListenerInterface listener) {
+		MegaTransfer transfer = new MegaTransfer(MegaTransfer.TYPE_DOWNLOAD, nextTag.getAndIncrement(), localPath);
+		megaJNI.Node start = record(node);
+		transfer.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		transfer.fileName = start == null ? null : start.name;
+		transfer.parentHandle = start == null ? INVALID_HANDLE : start.parentHandle;
+		transfer.folderTransfer = isFolder(start);
+		transfer(transfer, listener, () -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			File target = new File(localPath);
+			if (localPath.endsWith(File.separator) || target.isDirectory()) {
+				target = new File(target, n.name);
+			}
+			transfer.totalBytes = megaJNI.MegaNode_getSize(n.viewPtr, null);
+			try {
+				download(n, target);
+			} catch (IOException e) {
+				return MegaError.API_EWRITE;
+			}
+			transfer.transferredBytes = transfer.totalBytes;
+			return MegaError.API_OK;
+		});
+	}
+
+	private static void download(megaJNI.Node n, File target) throws IOException {
+		if (n.type == MegaNode.TYPE_FILE) {
+			File dir = target.getParentFile();
+			if (dir != null) {
+				Files.createDirectories(dir.toPath());
+			}
+			Files.write(target.toPath(), n.data);
+			target.setLastModified(n.modificationTime * 1000);
+			return;
+		}
+		Files.createDirectories(target.toPath());
+		for (megaJNI.Node child : megaJNI.children(n.handle)) {
+			download(child, new File(target, child.name));
+		}
+	}
+
+	private interface TransferWork {
+		int run();
+	}
+
+	private void transfer(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
+		transfers.add(transfer);
+		executor.execute(() -> {
+			transfer.state = MegaTransfer.STATE_ACTIVE;
+			for (MegaTransferListenerInterface l : transferListeners) {
+				l.onTransferStart(this, transfer);
+			}
+			if (listener != null) {
+				listener.onTransferStart(this, transfer);
+			}
+			int code;
+			try {
+				code = work.run();
+			} catch (RuntimeException e) {
+				code = MegaError.API_EINTERNAL;
+			}
+			if (code == MegaError.API_OK) {
+				for (MegaTransferListenerInterface l : transferListeners) {
+					l.onTransferUpdate(this, transfer);
+				}
+				if (listener != null) {
+					listener.onTransferUpdate(this, transfer);
+				}
+			}
+			transfer.state = code == MegaError.API_OK ? MegaTransfer.STATE_COMPLETED : MegaTransfer.STATE_FAILED;
+			transfers.remove(transfer);
+			MegaError error = new MegaError(code);
+			log("Transfer (" + transfer.getFileName() + ") finished: " + error.getErrorString());
+			for (MegaTransferListenerInterface l : transferListeners) {
+				l.onTransferFinish(this, transfer, error);
+			}
+			if (listener != null) {
+				listener.onTransferFinish(this, transfer, error);
+			}
+		});
+	}
+
+	private static long localSize(File file) {
+		if (file.isFile()) {
+			return file.length();
+		}
+		long size = 0;
+		File[] files = file.listFiles();
+		if (files != null) {
+			for (File f : files) {
+				size += localSize(f);
+			}
+		}
+		return size;
+	}
+
+	/** The content's CRC-32 and size, enough to tell two files apart. */
+	private static String fingerprint(byte[] data) {
+		CRC32 crc = new CRC32();
+		crc.update(data);
+		return Long.toHexString(crc.getValue()) + ":" + data.length;
+	}
+}

@@ -1,0 +1,297 @@
+// Stand-in for the native chat SDK's API: chat rooms and messages of the accounts in megaJNI's store, kept in memory (in megachatJNI).
+package nz.pribenia.sdk;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class MegaChatApiJava {
+	public final static long MEGACHAT_INVALID_HANDLE = ~0L;
+
+	public final static int INIT_ERROR = -1;
+	public final static int INIT_NOT_DONE = 0;
+	public final static int INIT_WAITING_NEW_SESSION = 1;
+	public final static int INIT_ONLINE_SESSION = 3;
+
+	public final static int LOG_LEVEL_INFO = 3;
+
+	private static MegaChatLoggerInterface logger;
+	/** Every chat API made in this process, so that each member of a room hears of its new messages. */
+	private static final List<MegaChatApiJava> apis = new CopyOnWriteArrayList<>();
+	private static long nextId = 1;
+
+	private final MegaApiJava megaApi;
+	private volatile int initState = INIT_NOT_DONE;
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(r, "chat-stand-in");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private final List<MegaChatListenerInterface> chatListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaChatVideoListenerInterface> videoListeners = new CopyOnWriteArrayList<>();
+
+	public MegaChatApiJava(MegaApiJava megaApi) {
+		this.megaApi = megaApi;
+		apis.add(this);
+	}
+
+	public static void setLoggerObject(MegaChatLoggerInterface logger) {
+		MegaChatApiJava.logger = logger;
+	}
+
+	private static void log(String message) {
+		MegaChatLoggerInterface l = logger;
+		if (l != null) {
+			l.log(LOG_LEVEL_INFO, message);
+		}
+	}
+
+	/** The handle of the account the SDK API is logged in to, or MEGACHAT_INVALID_HANDLE. */
+	private long me() {
+		megaJNI.Account a = megaApi.account;
+		return a == null || initState != INIT_ONLINE_SESSION ? MEGACHAT_INVALID_HANDLE : a.userHandle;
+	}
+
+	/**
+	 * Starts the chat for a session of the SDK API: null waits for a new login, the SDK API's own
+	 * session goes online, and any other session fails.
+	 */
+	public int init(String sid) {
+		if (sid == null) {
+			initState = INIT_WAITING_NEW_SESSION;
+		} else if (sid.equals(megaApi.session)) {
+			initState = INIT_ONLINE_SESSION;
+		} else {
+			initState = INIT_ERROR;
+		}
+		log("Chat init: " + initState);
+		return initState;
+	}
+
+	public int getInitState() {
+		if (initState == INIT_WAITING_NEW_SESSION && megaApi.session != null) {
+			initState = INIT_ONLINE_SESSION;
+		}
+		return initState;
+	}
+
+	public void addChatListener(MegaChatListenerInterface listener) {
+		chatListeners.add(listener);
+	}
+
+	public void removeChatListener(MegaChatListenerInterface listener) {
+		chatListeners.remove(listener);
+	}
+
+	/** Kept, though no frames come: the stand-in has no calls or camera. */
+	public void addChatVideoListener(long chatid, MegaChatVideoListenerInterface listener) {
+		videoListeners.add(listener);
+	}
+
+	public void removeChatVideoListener(long chatid, MegaChatVideoListenerInterface listener) {
+		videoListeners.remove(listener);
+	}
+
+	static String defaultTitle(List<Long> peers, long me) {
+		StringBuilder title = new StringBuilder();
+		for (long peer : peers.isEmpty() ? List.of(me) : peers) {
+			String email = emailOf(peer);
+			if (email != null) {
+				title.append(title.length() == 0 ? "" : ", ").append(email);
+			}
+		}
+		return title.toString();
+	}
+
+	/** Call with megaJNI.LOCK held. */
+	private static String emailOf(long userhandle) {
+		for (megaJNI.Account a : megaJNI.accounts.values()) {
+			if (a.userHandle == userhandle) {
+				return a.email;
+			}
+		}
+		return null;
+	}
+
+	public String getUserEmailFromCache(long userhandle) {
+		synchronized (megaJNI.LOCK) {
+			return emailOf(userhandle);
+		}
+	}
+
+	/**
+	 * Makes a room with this account as moderator and the peers, which must be accounts kept here.
+	 * A one-to-one chat with a peer that already has one gives that room back.
+	 */
+	public void createChat(boolean group, MegaChatPeerList peers, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_CREATE_CHATROOM);
+		executor.execute(() -> {
+			log("Request (CREATE_CHATROOM) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int code = createRoom(group, peers, request);
+			log("Request (CREATE_CHATROOM) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(request.chatHandle, 0);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	private int createRoom(boolean group, MegaChatPeerList peers, MegaChatRequest request) {
+		long me = me();
+		if (me == MEGACHAT_INVALID_HANDLE) {
+			return MegaChatError.ERROR_ACCESS;
+		}
+		synchronized (megaJNI.LOCK) {
+			int count = peers == null ? 0 : peers.size();
+			for (int i = 0; i < count; i++) {
+				if (emailOf(peers.getPeerHandle(i)) == null) {
+					return MegaChatError.ERROR_ARGS;
+				}
+			}
+			if (!group && count > 1) {
+				return MegaChatError.ERROR_ARGS;
+			}
+			if (!group) {
+				long peer = count == 0 ? me : peers.getPeerHandle(0);
+				for (megachatJNI.Room room : megachatJNI.rooms.values()) {
+					if (!room.group && room.members.containsKey(me) && room.members.containsKey(peer)
+							&& room.members.size() == (peer == me ? 1 : 2)) {
+						request.chatHandle = room.chatId;
+						return MegaChatError.ERROR_OK;
+					}
+				}
+			}
+			megachatJNI.Room room = new megachatJNI.Room();
+			room.chatId = nextId++;
+			room.group = group;
+			room.creationTs = System.currentTimeMillis() / 1000;
+			room.members.put(me, MegaChatRoom.PRIV_MODERATOR);
+			for (int i = 0; i < count; i++) {
+				room.members.put(peers.getPeerHandle(i), peers.getPeerPrivilege(i));
+			}
+			megachatJNI.rooms.put(room.chatId, room);
+			request.chatHandle = room.chatId;
+		}
+		return MegaChatError.ERROR_OK;
+	}
+
+	/** The room as this account sees it, or null when it is not a member. */
+	public MegaChatRoom getChatRoom(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			return room == null || !room.members.containsKey(me) ? null : new MegaChatRoom(room, me);
+		}
+	}
+
+	public MegaChatListItem getChatListItem(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			return room == null || !room.members.containsKey(me) ? null : new MegaChatListItem(room, me, 0);
+		}
+	}
+
+	public ArrayList<MegaChatListItem> getChatListItems() {
+		long me = me();
+		ArrayList<MegaChatListItem> items = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			for (megachatJNI.Room room : megachatJNI.rooms.values()) {
+				if (room.members.containsKey(me)) {
+					items.add(new MegaChatListItem(room, me, 0));
+				}
+			}
+		}
+		return items;
+	}
+
+	/** Adds a text message to the room and returns it; null when this account may not write there. */
+	public MegaChatMessage sendMessage(long chatid, String msg) {
+		long me = me();
+		MegaChatMessage message;
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			Integer privilege = room == null ? null : room.members.get(me);
+			if (privilege == null || privilege < MegaChatRoom.PRIV_STANDARD || msg == null) {
+				return null;
+			}
+			message = new MegaChatMessage(nextId++, me, msg, System.currentTimeMillis() / 1000, MegaChatMessage.TYPE_NORMAL);
+			room.messages.add(message);
+			for (Map.Entry<Long, Integer> member : room.members.entrySet()) {
+				if (member.getKey() != me) {
+					room.unread.merge(member.getKey(), 1, Integer::sum);
+				}
+			}
+		}
+		notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
+		return message;
+	}
+
+	public MegaChatMessage getMessage(long chatid, long msgid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			if (room == null || !room.members.containsKey(me)) {
+				return null;
+			}
+			for (MegaChatMessage message : room.messages) {
+				if (message.getMsgId() == msgid) {
+					return message;
+				}
+			}
+			return null;
+		}
+	}
+
+	/** Marks the messages up to msgid as read; those sent by others after it stay unread. */
+	public boolean setMessageSeen(long chatid, long msgid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			if (room == null || !room.members.containsKey(me)) {
+				return false;
+			}
+			int unread = 0;
+			boolean seen = false;
+			for (MegaChatMessage message : room.messages) {
+				if (seen && message.getUserHandle() != me) {
+					unread++;
+				}
+				seen |= message.getMsgId() == msgid;
+			}
+			if (!seen) {
+				return false;
+			}
+			room.unread.put(me, unread);
+			return true;
+		}
+	}
+
+	/** Tells the chat listeners of every member's chat API of the room's new state, each on its own thread. */
+	private static void notifyMembers(long chatid, int changes) {
+		for (MegaChatApiJava api : apis) {
+			long member = api.me();
+			MegaChatListItem item;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				if (room == null || !room.members.containsKey(member)) {
+					continue;
+				}
+				item = new MegaChatListItem(room, member, changes);
+			}
+			api.executor.execute(() -> {
+				for (MegaChatListenerInterface l : api.chatListeners) {
+					l.onChatListItemUpdate(api, item);
+				}
+			});
+		}
+	}
+}

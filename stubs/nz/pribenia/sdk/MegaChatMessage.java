@@ -1,0 +1,43 @@
+// Stand-in for the native chat SDK's message; the in-memory chat stand-in keeps the messages of each room.
+package nz.pribenia.sdk;
+
+public class MegaChatMessage {
+	public final static int TYPE_INVALID = 0;
+	public final static int TYPE_NORMAL = 1;
+
+	private final long msgId;
+	private final long userHandle;
+	private final String content;
+	private final long timestamp;
+	private final int type;
+
+	MegaChatMessage(long msgId, long userHandle, String content, long timestamp, int type) {
+		this.msgId = msgId;
+		this.userHandle = userHandle;
+		this.content = content;
+		this.timestamp = timestamp;
+		this.type = type;
+	}
+
+	public long getMsgId() {
+		return msgId;
+	}
+
+	/** The sender. */
+	public long getUserHandle() {
+		return userHandle;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	/** Seconds since the epoch. */
+	public long getTimestamp() {
+		return timestamp;
+	}
+
+	public int getType() {
+		return type;
+	}
+}

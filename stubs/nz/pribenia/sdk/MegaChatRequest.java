@@ -1,0 +1,22 @@
+// Stand-in for the native chat SDK's request record; the in-memory chat stand-in fills it for each call it runs.
+package nz.pribenia.sdk;
+
+public class MegaChatRequest {
+	public final static int TYPE_CREATE_CHATROOM = 0;
+
+	private final int type;
+	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+
+	MegaChatRequest(int type) {
+		this.type = type;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	/** The chat the request made or changed. */
+	public long getChatHandle() {
+		return chatHandle;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes and users.
+package nz.pribenia.sdk;
+
+import java.util.ArrayList;
+
+public interface MegaGlobalListenerInterface {
+	void onNodesUpdate(MegaApiJava api, ArrayList<MegaNode> nodes);
+
+	void onUsersUpdate(MegaApiJava api, ArrayList<MegaUser> users);
+}

@@ -1,0 +1,75 @@
+// Stand-in for the native SDK's transfer record; the in-memory SDK stand-in copies files into or out of its store.
+package nz.pribenia.sdk;
+
+public class MegaTransfer {
+	public final static int TYPE_DOWNLOAD = 0;
+	public final static int TYPE_UPLOAD = 1;
+
+	public final static int STATE_QUEUED = 1;
+	public final static int STATE_ACTIVE = 2;
+	public final static int STATE_COMPLETED = 6;
+	public final static int STATE_FAILED = 8;
+
+	private final int type;
+	private final int tag;
+	final String path;
+	String fileName;
+	long nodeHandle = MegaApiJava.INVALID_HANDLE;
+	long parentHandle = MegaApiJava.INVALID_HANDLE;
+	long totalBytes;
+	long transferredBytes;
+	int state = STATE_QUEUED;
+	boolean folderTransfer;
+
+	MegaTransfer(int type, int tag, String path) {
+		this.type = type;
+		this.tag = tag;
+		this.path = path;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public int getTag() {
+		return tag;
+	}
+
+	/** The local file read by an upload or written by a download. */
+	public String getPath() {
+		return path;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public long getNodeHandle() {
+		return nodeHandle;
+	}
+
+	public long getParentHandle() {
+		return parentHandle;
+	}
+
+	public long getTotalBytes() {
+		return totalBytes;
+	}
+
+	public long getTransferredBytes() {
+		return transferredBytes;
+	}
+
+	public int getState() {
+		return state;
+	}
+
+	/** The stand-in runs no syncs, so no transfer of its own belongs to one. */
+	public boolean isSyncTransfer() {
+		return false;
+	}
+
+	public boolean isFolderTransfer() {
+		return folderTransfer;
+	}
+}

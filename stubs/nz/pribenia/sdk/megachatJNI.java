@@ -1,0 +1,61 @@
+// Stand-in for the native chat SDK's JNI part: keeps chat rooms, messages and handle lists in memory.
+package nz.pribenia.sdk;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class megachatJNI {
+	/** Chat rooms by chat id; changes hold the lock of megaJNI's store. */
+	static final Map<Long, Room> rooms = new LinkedHashMap<>();
+
+	static final class Room {
+		long chatId;
+		String title;
+		boolean hasCustomTitle;
+		boolean group;
+		long creationTs;
+		/** Peer user handles and their privileges, in the order they joined; the creator comes first. */
+		final Map<Long, Integer> members = new LinkedHashMap<>();
+		final List<MegaChatMessage> messages = new ArrayList<>();
+		final Map<Long, Integer> unread = new LinkedHashMap<>();
+		boolean archived;
+	}
+
+	// MegaChatHandleList: a list of handles.
+
+	public static long new_MegaChatHandleList() {
+		return megaJNI.put(new ArrayList<Long>());
+	}
+
+	public static long MegaChatHandleList_createInstance() {
+		return new_MegaChatHandleList();
+	}
+
+	public static void delete_MegaChatHandleList(long ptr) {
+		megaJNI.free(ptr);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Long> handles(long ptr) {
+		return (List<Long>) megaJNI.get(ptr);
+	}
+
+	public static long MegaChatHandleList_copy(long ptr, MegaChatHandleList self) {
+		return megaJNI.put(new ArrayList<>(handles(ptr)));
+	}
+
+	public static long MegaChatHandleList_get(long ptr, MegaChatHandleList self, long i) {
+		List<Long> list = handles(ptr);
+		return i < 0 || i >= list.size() ? MegaChatApiJava.MEGACHAT_INVALID_HANDLE : list.get((int) i);
+	}
+
+	public static long MegaChatHandleList_size(long ptr, MegaChatHandleList self) {
+		return handles(ptr).size();
+	}
+
+	public static void MegaChatHandleList_addMegaChatHandle(long ptr, MegaChatHandleList self, long megaChatHandle) {
+		handles(ptr).add(megaChatHandle);
+	}
+}
