@@ -67,7 +67,7 @@ public final class AlertDialogContent implements Function2 {
         Function0 onDismissRequest = this.$onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // Re-invokes the dialog with the captured arguments on recomposition
-        AlertDialogComposables.RadioDialog(this.$options, onOptionSelected, onDismissRequest, this.$modifier, this.$title, this.$message, this.$onCancel, this.$semanticsBlock, this.$subtitle, this.$iconDescription, this.$icon, this.$buttons, this.$textStyle, $composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1), this.$$default);
+        AlertDialogComposables.RadioDialog(this.$options, onOptionSelected, onDismissRequest, this.$modifier, this.$title, this.$message, this.$onCancel, this.$semanticsBlock, this.$subtitle, this.$iconDescription, this.$icon, this.$buttons, this.$textStyle, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AlertDialogPreview implements Function2 {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on, so a stored 0 is passed as 1.
-        AlertDialogComposables.Spacer($composer, c5.g_2.h(this.$$changed | 1));
+        AlertDialogComposables.Spacer($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

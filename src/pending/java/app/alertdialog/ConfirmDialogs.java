@@ -478,14 +478,14 @@ public final class ConfirmDialogs {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        g3.d_2.a_2 alignment = g3.b_2.a_2.n;
+                        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, alignment, innerComposer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, innerComposer, 48);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(companion, innerComposer);
                         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                        d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+                        d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // No node can be emitted without an applier; the throw keeps execution
                         // from continuing.
                         if (innerComposer.getApplier() == null) {
@@ -500,15 +500,15 @@ public final class ConfirmDialogs {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-                        Updater.a(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+                        Updater.a(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.a(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        Updater.a(materialized, innerComposer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+                        Updater.a(materialized, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         Modifier titleModifier = PaddingKt.j(SizeKt.d(companion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                         TextColor titleColor = TextColor.Primary;

@@ -56,14 +56,14 @@ public final class DialogIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Column with title, icon and body
-            g3.d_2.a_2 alignment = g3.b_2.a_2.n;
+            androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(companion, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throws when no applier is attached, so no node is started.
             if (composer.getApplier() == null) {
                 ComposeAndCollectionHelpers.invalidApplier();
@@ -75,14 +75,14 @@ public final class DialogIconContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insertion or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = SizeKt.d(companion, 1.0F);
             TextColor titleColor = TextColor.Primary;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).f;

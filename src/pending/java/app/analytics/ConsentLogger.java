@@ -63,7 +63,7 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
     if (recomposeScope == null) {
       return;
     }
-    recomposeScope.d =
+    recomposeScope.updateScope(
         new OfflineOptionsRestart(
             uiState,
             fileTypeIconMapper,
@@ -72,7 +72,7 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
             onItemClick,
             onNewClick,
             onNewPlaylistClick,
-            changed);
+            changed));
     return;
   }
 

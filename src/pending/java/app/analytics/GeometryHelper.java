@@ -7,10 +7,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 public final class GeometryHelper implements AppHelper {
-    public static final m3.d_2 createRect(long offset, long size) {
+    public static final androidx.compose.ui.geometry.Rect createRect(long offset, long size) {
         // The last two arguments add the size parts to the offset parts, so they are far edges,
         // not extents.
-        return new m3.d_2(m3.c_2.f(offset), m3.c_2.g(offset), m3.f_2.d(size) + m3.c_2.f(offset), m3.f_2.b(size) + m3.c_2.g(offset));
+        return new androidx.compose.ui.geometry.Rect(m3.c_2.f(offset), m3.c_2.g(offset), m3.f_2.d(size) + m3.c_2.f(offset), m3.f_2.b(size) + m3.c_2.g(offset));
     }
 
     public static void applyHintFromParent(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {

@@ -128,7 +128,7 @@ public final class MediaUtils implements AppHelper {
       composerImpl.updateRememberedValue(effect);
     }
     kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
     androidx.compose.runtime.EffectsKt.f(items, composerImpl, scrollEffect);
     // True when either sheet's d() is true. It goes with a SheetBackAction that holds both sheets.
     boolean sheetVisible = bottomSheetStateMainBottomSheet.d() || bottomSheetStateSubBottomSheet.d();
@@ -185,7 +185,7 @@ public final class MediaUtils implements AppHelper {
       return;
     }
     // Captures every argument and both masks so a re-run sees the same inputs.
-    recomposeScope.d =
+    recomposeScope.updateScope(
         new VideoListRestart(
             items,
             title,
@@ -207,7 +207,7 @@ public final class MediaUtils implements AppHelper {
             actionState,
             onNodeSelected,
             $changedMask0,
-            $changedMask1);
+            $changedMask1));
     return;
   }
 

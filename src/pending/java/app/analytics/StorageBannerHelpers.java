@@ -80,7 +80,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
         // The restart scope reruns showSheet with the same arguments on recomposition.
         final androidx.compose.runtime.RecomposeScopeImpl actionScope = current.W();
         if (actionScope != null) {
-            actionScope.d = new ShowSheetAction($this$showSheet, entry, sheetState, saveableStateHolder, halfExpandedState, expandedState, index);
+            actionScope.updateScope(new ShowSheetAction($this$showSheet, entry, sheetState, saveableStateHolder, halfExpandedState, expandedState, index));
         }
     }
 
@@ -172,7 +172,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
         // Registers a rerun with the same arguments for recomposition.
         final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = current.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StorageBannerUpdate(storageCapacity, onUpgradeClick, onDismissClick, n);
+            endRestartGroup.updateScope(new StorageBannerUpdate(storageCapacity, onUpgradeClick, onDismissClick, n));
         }
     }
 

@@ -47,15 +47,15 @@ public final class BadgeComposables {
         if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            g3.d_2 alignment = g3.b_2.a_2.e;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Both dimensions come from size.getSize(): 20 for NormalSize, 16 for SmallSize.
-            androidx.compose.ui.Modifier newModifier = androidx.compose.foundation.layout.g_2.r(
-                    androidx.compose.foundation.layout.g_2.f(modifier, size.getSize()), size.getSize(), 0.0F, 2);
+            androidx.compose.ui.Modifier newModifier = androidx.compose.foundation.layout.SizeKt.r(
+                    androidx.compose.foundation.layout.SizeKt.f(modifier, size.getSize()), size.getSize(), 0.0F, 2);
 
             $composer2.startReplaceGroup(-1866505203);
             ThemeInfo themeInfo = (ThemeInfo) $composer2.consume(LocalThemeHolder.localTheme);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // The shape argument is half the size: 10 for NormalSize, 8 for SmallSize.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -64,39 +64,39 @@ public final class BadgeComposables {
             // the content call.
             int $dirty2 = $dirty << 3 & 0x1c00 | 0x30;
 
-            MeasurePolicy measurePolicy = v1.k_2.e(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
-            int apply = $composer2.compositeKeyHashCode;
-            CompositionLocalMap compositionLocalMap = $composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.e_2.c(backgroundModifier, $composer2);
+            int apply = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, $composer2);
 
-            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(b_5);
             } else {
                 $composer2.useNode();
             }
 
-            Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only when O is true or w() no longer equals apply.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
                 ComposeOutlines.setCompositeKeyHash(apply, $composer2, apply, setKeyHash);
             }
 
-            Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             content.p(androidx.compose.foundation.layout.c_2.a, $composer2, ($dirty2
                     >> 6 & 0x70) | 6);
-            $composer2.end(true);
+            $composer2.endNode();
         }
 
         RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Captures i, not $dirty, so a restart recomputes every slot.
             BadgeSwitchLambda lambda = new BadgeSwitchLambda(size, modifier, content, i, 0);
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 
@@ -141,7 +141,7 @@ public final class BadgeComposables {
         RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             BadgeCountContent lambda = new BadgeCountContent(count, size, modifier, maxDigits, i2);
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 
@@ -185,7 +185,7 @@ public final class BadgeComposables {
         if (scope != null) {
             ImageVectorContent lambda = new ImageVectorContent(imageVector, size, modifier,
                     contentDescription, i);
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 
@@ -224,7 +224,7 @@ public final class BadgeComposables {
         RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             BadgeTextLambda lambda = new BadgeTextLambda(text, size, modifier, i, 0);
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

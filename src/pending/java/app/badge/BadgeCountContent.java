@@ -31,7 +31,7 @@ public final class BadgeCountContent implements Function2 {
         BadgeSize.NormalSize size = this.size;
         Intrinsics.checkNotNullParameter(size, "$size");
 
-        int $changed2 = c5.g_2.h(changed | 1);
+        int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BadgeComposables.CountBadge(count, size, modifier, maxDigits, $composer, $changed2);
         return Unit.INSTANCE;
     }

@@ -61,40 +61,40 @@ public final class BadgeLayout {
             float fillMaxWidth = 1.0F;
 
             androidx.compose.ui.Modifier menuSourceModifier = MenuSourceKt.menuSourceModifier(
-                    androidx.compose.foundation.layout.g_2.s(
-                            androidx.compose.foundation.layout.g_2.d(modifier, fillMaxWidth)), source);
+                    androidx.compose.foundation.layout.SizeKt.s(
+                            androidx.compose.foundation.layout.SizeKt.d(modifier, fillMaxWidth)), source);
 
             float spacing = 8;
 
             androidx.compose.ui.Modifier clippedModifier = a2.a_2.a(
-                    androidx.compose.foundation.layout.f_2.g(menuSourceModifier, 16, spacing));
+                    androidx.compose.foundation.layout.PaddingKt.g(menuSourceModifier, 16, spacing));
 
-            b2_2 measurePolicy = z1_2.b(v1.e_2.g(spacing), g3.b_2.a_2.j, $composer2, 6);
+            b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
 
-            int apply = $composer2.compositeKeyHashCode;
-            CompositionLocalMap compositionLocalMap = $composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.e_2.c(clippedModifier, $composer2);
+            int apply = $composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.ComposedModifierKt.c(clippedModifier, $composer2);
 
-            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(b_5);
             } else {
                 $composer2.useNode();
             }
 
-            Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
                 ComposeOutlines.setCompositeKeyHash(apply, $composer2, apply, setKeyHash);
             }
 
-            Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Moves content's 0x380 slot down to 0x70. 6 sets the first slot.
             content.p(d2_2.a, $composer2, ($dirty2 >> 3 & 0x70) | 6);
-            $composer2.end(true);
+            $composer2.endNode();
         }
 
         androidx.compose.runtime.RecomposeScopeImpl scope = $composer2.endRestartGroup();
@@ -102,7 +102,7 @@ public final class BadgeLayout {
             // Captures source after any reassignment above, so a restart receives the remembered
             // source.
             BadgeLayoutLambda lambda = new BadgeLayoutLambda(modifier, source, content, i);
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class BadgeSizedIconContent implements Function3 {
             // With size 16 and iconInset 3, the icon is 16 - 3 * 2 = 10.
             float size2 = size.getSize();
             // The icon is inset on both sides inside the badge.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.m(companion,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.m(companion,
                     size2 - BadgeSize.SmallSize.iconInset * 2);
             d5_2.b(imageVector, contentDescription, modifier,
                     iconColor, $composer, 0, 0);

@@ -41,7 +41,7 @@ public final class BadgeSwitchLambda implements Function2 {
                 // third is declared as Function2 but must also be a c3.b_2 for kind 0.
                 c3.b_2 content = (c3.b_2) this.third;
                 // The flags come from the captured changed with bit 0 forced on.
-                int $changed = c5.g_2.h(changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BadgeComposables.Badge(size, (androidx.compose.ui.Modifier) second, content, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class BadgeSwitchLambda implements Function2 {
                 // For any kind other than 0, third must be an ImagePreviewCallbacks.
                 ImagePreviewCallbacks imagePreviewCallbacks = (ImagePreviewCallbacks) third;
                 ImagePreviewKt.imagePreview(imageNode, imagePreviewInfo, imagePreviewCallbacks, $composer,
-                        c5.g_2.h(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

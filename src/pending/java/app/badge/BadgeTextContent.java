@@ -37,7 +37,7 @@ public final class BadgeTextContent implements Function3 {
             TextColor textColor = TextColor.OnColor;
             TextStyle textStyle = BadgeSize.NormalSize.textStyle;
             // Passes NormalSize.horizontalPadding (6) horizontally and 0 vertically.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.h(
                     androidx.compose.ui.Modifier.a_2.a,
                     BadgeSize.NormalSize.horizontalPadding, 0.0F, 2);
             androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);

@@ -44,7 +44,7 @@ public final class BadgeTextLambda implements Function2 {
                 BadgeSize.NormalSize size = (BadgeSize.NormalSize) second;
                 Intrinsics.checkNotNullParameter(size, "$size");
                 // Bit 0 is forced on in the captured flags before TextBadge is re-invoked.
-                int $changed = c5.g_2.h(changed | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BadgeComposables.TextBadge(text, size, (androidx.compose.ui.Modifier) third, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class BadgeTextLambda implements Function2 {
                 // through unchecked.
                 Intrinsics.checkNotNullParameter(getFeatureFlagUseCase, "$getFeatureFlagUseCase");
                 FeatureSwitchContent.FeatureSwitch(featureSwitchItem, settingState, getFeatureFlagUseCase,
-                        $composer, c5.g_2.h(changed | 1));
+                        $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

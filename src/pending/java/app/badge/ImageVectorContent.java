@@ -38,7 +38,7 @@ public final class ImageVectorContent implements Function2 {
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         BadgeSize.SmallSize size = this.size;
         Intrinsics.checkNotNullParameter(size, "$size");
-        int $changed = c5.g_2.h(changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BadgeComposables.IconBadge(imageVector, size, modifier, this.contentDescription, $composer, $changed);
 
         return Unit.INSTANCE;

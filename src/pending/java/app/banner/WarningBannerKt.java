@@ -111,41 +111,41 @@ public final class WarningBannerKt {
                 modifier3 = companion;
             }
             if (i14 != 0) {
-                alignment2 = Alignment.Companion.CenterVertically;
+                alignment2 = Alignment.Companion.getCenterVertically();
             }
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(AppThemeLocals.LocalAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // The background comes from the theme, not from color. The color argument only tints
             // the close icon.
             Modifier backgroundModifier = BackgroundKt.background(modifier3, appTheme.colors.getBackground().secondary, Shapes.RectangleShape);
             int i7 = i8 >> 6;
             // i7 is the flags shifted down by 6 bits. This moves the alignment slot (57344) into
             // the second-argument slot (112) of rowMeasurePolicy.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, startRestartGroup, (i7 & 896) >> 3 & 112);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(backgroundModifier, startRestartGroup);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, startRestartGroup);
             LayoutNode.Factory factory = ComposeUiNode.Companion.factory;
             startRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashes.set(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(materializedModifier, startRestartGroup, setModifier);
             // Weight 1 with fill makes the content cell take all the width left beside the
             // trailing icon or Spacer.
@@ -153,19 +153,19 @@ public final class WarningBannerKt {
             float horizontalPadding = 16;
             float verticalPadding = 14;
             Modifier padded = PaddingKt.j(weighted, horizontalPadding, verticalPadding, 0.0f, verticalPadding, 4);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier materializedModifier2 = androidx.compose.ui.e_2.c(padded, startRestartGroup);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(padded, startRestartGroup);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyHashes.set(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializedModifier2, startRestartGroup, setModifier);
@@ -174,19 +174,19 @@ public final class WarningBannerKt {
             // Without a callback no close icon is drawn; a Spacer takes its place.
             if (onCloseClick == null) {
                 startRestartGroup.startReplaceableGroup(-356294139);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.q(companion, horizontalPadding), startRestartGroup);
-                startRestartGroup.end(false);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.q(companion, horizontalPadding), startRestartGroup);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-356197388);
                 // The icon carries the test tag "WarningBanner:iconButton_close" and receives
                 // onCloseClick.
-                Modifier closeModifier = PaddingKt.g(androidx.compose.foundation.c_2.c(7, TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), null, onCloseClick, false), horizontalPadding, verticalPadding);
+                Modifier closeModifier = PaddingKt.g(androidx.compose.foundation.ClickableKt.c(7, TestTagKt.testTag(companion, "WarningBanner:iconButton_close"), null, onCloseClick, false), horizontalPadding, verticalPadding);
                 // (i8 << 6) & 7168 moves color's slot (112) into Icon's fourth-argument slot,
                 // where color is passed.
                 IconKt.Icon(PainterResources.painterResource(Drawables.ic_remove_warning, 0, startRestartGroup), "Close", closeModifier, color, startRestartGroup, (i8 << 6) & 7168 | 56, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class WarningBannerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // (i5 >> 9) & 14 moves the modifier's slot (7168) to slot 0, matching
             // SubcomposeLayout's first argument.
             SubcomposeLayoutKt.SubcomposeLayout(modifier, function2, startRestartGroup, (i5 >> 9) & 14, 0);
@@ -305,11 +305,11 @@ public final class WarningBannerKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             ProvidableCompositionLocal appThemeLocal = AppThemeLocals.LocalAppTheme;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             long textColor = appTheme.colors.getText().primary;
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme iconTheme = (AppTheme) startRestartGroup.consume(appThemeLocal);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // This icon color is what later arrives as color in the row, where it tints the close
             // icon.
             long iconColor = iconTheme.colors.getIcon().primary;

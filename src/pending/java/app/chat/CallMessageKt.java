@@ -78,7 +78,7 @@ public final class CallMessageKt {
         if (isStarted) {
             restartComposer.startReplaceGroup(905583454);
             text = StringResources.get(restartComposer, StringIds.call_started_messages);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
         } else if (message instanceof CallEndedMessage) {
             restartComposer.startReplaceGroup(-1991571683);
             CallEndedMessage ended = (CallEndedMessage) message;
@@ -95,8 +95,8 @@ public final class CallMessageKt {
                         restartComposer.startReplaceGroup(775289224);
                         text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.group_call_ended_no_duration_message));
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
+                        restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(775471504);
                         StringBuilder builder = new StringBuilder();
@@ -104,11 +104,11 @@ public final class CallMessageKt {
                         if (isDirectCall) {
                             restartComposer.startReplaceGroup(302111449);
                             prefix = StringResources.get(restartComposer, StringIds.call_ended_message);
-                            restartComposer.end(false);
+                            restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(302113407);
                             prefix = StringResources.get(restartComposer, StringIds.group_call_ended_message);
-                            restartComposer.end(false);
+                            restartComposer.endReplaceGroup();
                         }
                         builder.append(prefix);
                         TimeUnit unit = TimeUnit.SECONDS;
@@ -130,30 +130,30 @@ public final class CallMessageKt {
                                     new Object[]{Long.valueOf(hours)}, restartComposer));
                             builder.append(", ");
                         }
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                         restartComposer.startReplaceGroup(302134523);
                         if (minutes > 0L) {
                             builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_minutes, (int) minutes,
                                     new Object[]{Long.valueOf(minutes)}, restartComposer));
                             builder.append(", ");
                         }
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                         // The whole joined string, prefix included, goes through
                         // removeFormatPlaceholder once.
                         text = StringFormatting.removeFormatPlaceholder(builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_seconds, (int) remainingSeconds,
                                 new Object[]{Long.valueOf(remainingSeconds)}, restartComposer)).toString());
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
+                        restartComposer.endReplaceGroup();
                     }
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     break;
                 }
                 case REJECTED:
                     restartComposer.startReplaceGroup(905595283);
                     text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_rejected_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     break;
                 case NO_ANSWER: {
                     restartComposer.startReplaceGroup(905599600);
@@ -163,22 +163,22 @@ public final class CallMessageKt {
                     if (incoming) {
                         restartComposer.startReplaceGroup(905601278);
                         resolved = StringResources.get(restartComposer, StringIds.call_not_answered_messages);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(905603736);
                         resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     break;
                 }
                 case FAILED:
                     restartComposer.startReplaceGroup(905607601);
                     text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_failed_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     break;
                 case CANCELLED: {
                     restartComposer.startReplaceGroup(905611853);
@@ -186,29 +186,29 @@ public final class CallMessageKt {
                     if (incoming) {
                         restartComposer.startReplaceGroup(905613531);
                         resolved = StringResources.get(restartComposer, StringIds.call_cancelled_messages);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(905615896);
                         resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceGroup();
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     break;
                 }
                 default:
                     // An unhandled reason throws here, matching the icon switch above.
                     throw ErrorFactory.noWhenBranch(905587501, restartComposer, false);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
         } else {
             // An empty group keeps this path structurally parallel to the others.
             restartComposer.startReplaceGroup(-1990575469);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             text = "";
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         // Only the modifier slot (0x380) of changed is forwarded.
         ManagementMessage.ManagementMessage(icon, changed & 0x380, defaultModifier, text, restartComposer);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

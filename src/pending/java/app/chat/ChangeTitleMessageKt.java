@@ -117,8 +117,8 @@ public final class ChangeTitleMessageKt {
         // Owners without a default factory get empty creation extras.
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(ShowOptionJob.class, owner, viewModelFactory, extras, restartComposer);
-        restartComposer.end(false);
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
+        restartComposer.endReplaceGroup();
         ShowOptionJob showOptionJob = (ShowOptionJob) model;
         // Only the 0x70 slot of changed survives the shift below. For example, 0x10 becomes 0x80,
         // which is the modifier slot of ChangeTitleMessage.
@@ -133,7 +133,7 @@ public final class ChangeTitleMessageKt {
             restartComposer.updateRememberedValue(remembered);
         }
         MutableState ownerName = (MutableState) remembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         // The key is the constant Unit, so it never changes between recompositions.
         Effects.launchedEffect(Unit.INSTANCE, restartComposer, new ChangeTitleEffect(message, showOptionJob, ownerName, null));
         // The unknown-name label is shown until the effect writes another value.

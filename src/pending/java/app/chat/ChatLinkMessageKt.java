@@ -114,8 +114,8 @@ public final class ChatLinkMessageKt {
         restartComposer.startReplaceableGroup(1729797275);
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(ShowOptionJob.class, owner, viewModelFactory, extras, restartComposer);
-        restartComposer.end(false);
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
+        restartComposer.endReplaceGroup();
         ShowOptionJob viewModel = (ShowOptionJob) model;
 
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -128,7 +128,7 @@ public final class ChatLinkMessageKt {
             restartComposer.updateRememberedValue(remembered);
         }
         MutableState ownerName = (MutableState) remembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
 
         // The key is the constant Unit, so it never changes between recompositions.
         Effects.launchedEffect(

@@ -140,8 +140,8 @@ public final class ReferralBonusesKt {
                 ViewModel viewModel = y7.ViewModelHelpers.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Closes both replaceable groups opened above, innermost first. These calls must
                 // stay paired with the starts.
-                composerStartRestartGroup.end(false);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.endReplaceGroup();
                 referralBonusesViewModel = (ReferralBonusesViewModel) viewModel;
             }
             composerStartRestartGroup.endDefaults();
@@ -189,7 +189,7 @@ public final class ReferralBonusesKt {
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(SizeKt.f(modifier, 72), 1.0f);
         composerStartRestartGroup.startReplaceGroup(-1003410150);
         composerStartRestartGroup.startReplaceGroup(212064437);
-        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.endReplaceGroup();
         Density density = (Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
@@ -462,7 +462,7 @@ public final class ReferralBonusesKt {
         }
         // Semantics go on the outer modifier, so the design-info provider covers the whole row.
         androidx.compose.ui.layout.LayoutKt.a(SemanticsModifierKt.semantics(modifierFillMaxWidth, false, (Function1) objRememberedValue8), ComposableLambdas.rememberLambda(1200550679, new RowContent(), composerStartRestartGroup), measurePolicy, composerStartRestartGroup, 48);
-        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.endReplaceGroup();
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the same modifier, bonus and index.

@@ -81,7 +81,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
         // The restart lambda reuses the original flags i, not the derived ones.
         RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new n1_2(content, i);
+            scope.updateScope(new n1_2(content, i));
         }
     }
 

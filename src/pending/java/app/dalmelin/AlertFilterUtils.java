@@ -94,9 +94,9 @@ public class AlertFilterUtils implements w2_2 {
         // caller's original changed value, not the computed flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterDialogLambda(clearLocationFilterEnable, clearDateFilterEnable, locationDefaultText,
+            scope.updateScope(new FilterDialogLambda(clearLocationFilterEnable, clearDateFilterEnable, locationDefaultText,
                     durationDefaultText, locationFilterSelectText, durationFilterSelectText, modifier, upgradeState,
-                    onDismiss, changed);
+                    onDismiss, changed));
         }
     }
 

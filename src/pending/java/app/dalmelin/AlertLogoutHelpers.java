@@ -75,7 +75,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
             // Reuses the interaction source kept from an earlier pass. Only the empty marker makes
             // x3_2.a create a new one.
             u1.j interactionSource = (u1.j) (remembered == empty ? x3_2.a(composerImpl) : remembered);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long color;
             // The border uses the primary colour while this state is true and the secondary colour
             // otherwise.
@@ -83,21 +83,21 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
                 composerImpl.startReplaceGroup(-2094209321);
                 composerImpl.startReplaceGroup(-1076081518);
                 AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.consume(AdaptiveKt.LocalAdaptiveConfig);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = adaptiveConfig.colors.borders().primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2094207817);
                 composerImpl.startReplaceGroup(-1076081518);
                 AdaptiveConfig adaptiveConfig = (AdaptiveConfig) composerImpl.consume(AdaptiveKt.LocalAdaptiveConfig);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 color = adaptiveConfig.colors.borders().secondary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier padded = androidx.compose.foundation.layout.g_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.SizeKt.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceGroup(-426554139);
             s4_2 shapes = ThemeShapes.current;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             b2.a_2 buttonShape = shapes.b;
             q1.t_2 border = q1_2.a(color, 2);
             composerImpl.startReplaceGroup(-2094201459);
@@ -110,7 +110,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             o0_2.b(clickAction, padded, true, buttonShape, null, null, border, null, interactionSource,
                     c3.d_2.c(-1198993000, new OutlinedIconButtonLambda(true, false, null, null), composerImpl),
                     composerImpl, flags >> 9 & 0x380 | 0x36000000);
@@ -121,7 +121,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutlinedButtonLambda(modifier, clickHandler, leading, trailing, enabled, loading, changed);
+            scope.updateScope(new OutlinedButtonLambda(modifier, clickHandler, leading, trailing, enabled, loading, changed));
         }
     }
 

@@ -42,7 +42,7 @@ public final class BitFlags {
         flags[29] = new kotlin.Pair<>(536870912, FlagType.Bit29.INSTANCE);
 
         // Built once in the static initializer, so the pairs cannot change after the class loads.
-        flagMap = kotlin.collections.MapsKt.n(flags);
+        flagMap = kotlin.collections.MapsKt.mapOf(flags);
     }
 
 }

@@ -27,7 +27,7 @@ public final class FileAttributeFlags {
         flags[14] = new kotlin.Pair<>(65536, Option.Description);
         flags[15] = new kotlin.Pair<>(131072, Option.Tags);
 
-        flagMap = kotlin.collections.MapsKt.n(flags);
+        flagMap = kotlin.collections.MapsKt.mapOf(flags);
     }
 
 }

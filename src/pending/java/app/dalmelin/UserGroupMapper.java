@@ -42,7 +42,7 @@ public final class UserGroupMapper {
         for (Map.Entry entry : (Set<Map.Entry>) usersByHandle.entrySet()) {
             Object key = entry.getKey();
             Iterable users = (Iterable) (List) entry.getValue();
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.t(users, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(users, 10));
             for (MegaUser megaUser : (Iterable<MegaUser>) users) {
                 long changes = megaUser.getChanges();
                 int visibility = megaUser.getVisibility();
@@ -65,7 +65,7 @@ public final class UserGroupMapper {
             }
             changesByHandle.put(key, ip.v_2.j0(ip.v_2.n0(kotlin.collections.CollectionsKt.u(list))));
         }
-        int capacity = ip.g0_2.h(kotlin.collections.CollectionsKt.t(userList, 10));
+        int capacity = ip.g0_2.h(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userList, 10));
         // The map starts with a capacity of at least 16.
         int size = capacity < 16 ? 16 : capacity;
         Map<RemoteResponse, String> emailsByHandle = new LinkedHashMap<>(size);

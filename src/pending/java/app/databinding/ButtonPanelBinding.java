@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a scrolling panel with four buttons. The constructor also takes an IncludedLayoutBinding
  * between the third and fourth button, and callers must supply it to keep the positional order.
  */
-public final class ButtonPanelBinding implements a_2 {
+public final class ButtonPanelBinding implements ViewBinding {
     public final ScrollView rootScroll;
     public final LinearLayout contentLayout;
     public final Button firstButton;

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three ComposeViews, three FrameLayouts and two ImageViews share types. Only argument position
  * tells them apart.
  */
-public final class CallLayoutBinding implements RootBinding {
+public final class CallLayoutBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a check list screen: a toolbar, a CheckBox, three buttons, three divider views and three
  * nested FileItemBinding rows.
  */
-public final class CheckListBinding implements a_2 {
+public final class CheckListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView titleText;
     public final CheckBox checkBox;

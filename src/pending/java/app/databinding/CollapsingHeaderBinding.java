@@ -11,7 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.di.ViewIds;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mega.privacy.android.app.components.MarqueeTextView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
@@ -19,7 +19,7 @@ import mega.privacy.android.app.components.twemoji.EmojiTextView;
 /**
  * Holds a collapsing toolbar header whose root is an AppBarLayout.
  */
-public final class CollapsingHeaderBinding implements a_2 {
+public final class CollapsingHeaderBinding implements ViewBinding {
     public final AppBarLayout appBarOne;
     public final AppBarLayout appBarTwo;
     public final CollapsingToolbarLayout collapsingToolbar;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The avatar is typed OpenWithMenuSource, and eight of the fields are TextViews.
  */
-public final class ContactInfoBinding implements RootBinding {
+public final class ContactInfoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

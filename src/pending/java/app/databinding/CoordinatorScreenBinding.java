@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds nested bindings rather than their root views. firstPanel and secondPanel are
  * DividerPairBinding, and listPanel is a CollapsingHeaderBinding.
  */
-public final class CoordinatorScreenBinding implements RootBinding {
+public final class CoordinatorScreenBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final TextView titleText;
     public final LinearLayout contentLayout;

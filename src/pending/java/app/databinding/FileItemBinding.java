@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.analytics.k0_2;
 import app.di.ViewIds;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one file item row. bind looks up the children under a root that already exists instead
  * of inflating one.
  */
-public final class FileItemBinding implements RootBinding {
+public final class FileItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView date;

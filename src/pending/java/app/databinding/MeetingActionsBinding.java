@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mega.privacy.android.app.meeting.fragments.MeetingsActionButtonsView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the meeting action buttons and a Compose view, alongside top and bottom spacers, in a
  * ConstraintLayout root. The spacers are typed as plain View.
  */
-public final class MeetingActionsBinding implements RootBinding {
+public final class MeetingActionsBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final View topSpacer;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder rooted at a NestedScrollView. The TextViews map in order to title, subtitle and body, and
  * includedLayout holds the binding of an included toggle layout.
  */
-public final class NestedScrollBinding2 implements RootBinding {
+public final class NestedScrollBinding2 implements ViewBinding {
 
     public final NestedScrollView root;
     public final TextView titleText;

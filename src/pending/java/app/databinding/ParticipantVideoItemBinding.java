@@ -15,13 +15,13 @@ import mega.privacy.android.app.components.twemoji.EmojiTextView;
 import app.analytics.k0_2;
 import app.di.LayoutIds;
 import app.di.ViewIds;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one participant video item. inflate builds it only after checking that every required
  * child exists.
  */
-public final class ParticipantVideoItemBinding implements RootBinding {
+public final class ParticipantVideoItemBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final RoundedImageView avatar;

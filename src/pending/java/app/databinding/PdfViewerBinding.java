@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a PDFView with a toolbar, page text and loading views under a RelativeLayout root.
  */
-public final class PdfViewerBinding implements RootBinding {
+public final class PdfViewerBinding implements ViewBinding {
 
 	public final RelativeLayout root;
 

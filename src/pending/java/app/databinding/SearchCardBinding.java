@@ -11,13 +11,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import mega.privacy.android.app.components.search.SearchInputView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a search card. clearIcon is the first ImageView argument; the group, compose view,
  * container and search input map by type.
  */
-public final class SearchCardBinding implements RootBinding {
+public final class SearchCardBinding implements ViewBinding {
 
     public final MaterialCardView root;
     public final Group group;

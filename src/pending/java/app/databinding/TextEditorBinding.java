@@ -15,13 +15,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import mega.privacy.android.app.textEditor.views.LineNumberEditText;
 import mega.privacy.android.app.textEditor.views.LineNumberTextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a text editor screen: an editable field with line numbers, a WebView, a
  * search bar with next and previous buttons, and a FAB.
  */
-public final class TextEditorBinding implements RootBinding {
+public final class TextEditorBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

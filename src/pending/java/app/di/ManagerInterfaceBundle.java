@@ -6,7 +6,7 @@ import app.meeting.lambdas.JoinMeetingAsGuestFragmentInjector;
 import app.meeting.lambdas.JoinMeetingFragmentInjector;
 import app.meeting.lambdas.RingingMeetingFragmentInjector;
 import app.meeting.lambdas.InMeetingFragmentInjector;
-import app.meeting.lambdas.MeetingParticipantBottomSheetDialogFragmentInjector;
+import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment_GeneratedInjector;
 
 import mediaplayer.AudioPlayerFragmentInjector;
 
@@ -26,7 +26,7 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         fileinfo.FileInfoFragmentInjector, search.SearchFragmentInjector, search.SearchFilterFragmentInjector,
         imageviewer.ImageViewerFragmentInjector, fileexplorer.FileExplorerFragmentInjector,
         cloudexplorer.CloudExplorerFragmentInjector, incomingexplorer.IncomingExplorerFragmentInjector,
-        app.download.settings.DownloadSettingsComponent, links.LinksDialogInjector, links.GetSeveralLinksInjector,
+        mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment_GeneratedInjector, links.LinksDialogInjector, links.GetSeveralLinksInjector,
         links.LinkPasswordInjector, mega.privacy.android.app.main.CloudDriveFragmentInjector,
         mega.privacy.android.app.main.ContactFileListFragmentInjector,
         mega.privacy.android.app.main.ManagerFragmentInjector,
@@ -48,10 +48,10 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerFragmentInjector,
         mega.privacy.android.app.main.providers.CloudDriveProviderFragmentInjector, playlist.PlaylistFragmentInjector,
         mediaplayer.VideoPlayerFragmentInjector, AudioPlayerFragmentInjector, audioqueue.AudioQueueFragmentInjector,
-        app.player.search.VideoQueueFragmentInjector, trackinfo.TrackInfoFragmentInjector,
+        mega.privacy.android.app.mediaplayer.queue.video.VideoQueueFragment_GeneratedInjector, trackinfo.TrackInfoFragmentInjector,
         app.meeting.lambdas.CreateMeetingFragmentInjector, InMeetingFragmentInjector, IndividualCallFragmentInjector,
         JoinMeetingAsGuestFragmentInjector, JoinMeetingFragmentInjector, MakeModeratorFragmentInjector,
-        MeetingParticipantBottomSheetDialogFragmentInjector, RingingMeetingFragmentInjector,
+        MeetingParticipantBottomSheetDialogFragment_GeneratedInjector, RingingMeetingFragmentInjector,
         scheduledmeeting.ScheduledMeetingInfoFragmentInjector, modalsheets.ContactFileListSheetInjector,
         modalsheets.ContactsSheetInjector, modalsheets.ManageTransferSheetInjector, modalsheets.UploadSheetInjector,
         modalsheets.SortBySheetInjector,

@@ -154,12 +154,12 @@ public final class ConfirmDialogKt {
             if (remembered == androidx.compose.runtime.Composer.a_2.a) {
                 // Initial text with the cursor placed at its end
                 int length = hint.length();
-                remembered = SnapshotStateKt.h(new f0_2(4, a4.e_2.a(length, length), hint), StructuralEqualityPolicy.a);
+                remembered = SnapshotStateKt.mutableStateOf(new f0_2(4, a4.e_2.a(length, length), hint), StructuralEqualityPolicy.a);
                 currentComposer.updateRememberedValue(remembered);
             }
 
             final MutableState windowState = (MutableState) remembered;
-            currentComposer.end(false);
+            currentComposer.endReplaceGroup();
 
             ProvidedValue keyboardController = a4_2.b_5.b(new c5.f_2(24));
 
@@ -220,7 +220,7 @@ public final class ConfirmDialogKt {
         // defaults. It calls this method again.
         RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(title, confirmButtonText, message, onConfirm, onDismiss, modifier, dismiss, helper, hint, supporting, dismissible, showDismissButton, removeMenuSource, minLines, onTextChanged, changed, changed2, defaults);
+            scope.updateScope(new ConfirmDialogLambda(title, confirmButtonText, message, onConfirm, onDismiss, modifier, dismiss, helper, hint, supporting, dismissible, showDismissButton, removeMenuSource, minLines, onTextChanged, changed, changed2, defaults));
         }
     }
 }

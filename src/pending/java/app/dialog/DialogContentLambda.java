@@ -49,15 +49,15 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
-            e_2$l centerHorizontally = v1.e_2.c;
-            g3.d_2.a_2 horizontalAlignment = g3.b_2.a_2.m;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerHorizontally, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
+            e_2$l centerHorizontally = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerHorizontally, horizontalAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same guard as in the other layouts. A null result from i() ends in a
             // NullPointerException before any node opens.
             if (composer.getApplier() == null) {
@@ -70,25 +70,25 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ba.d_2.e(compositeKey, composer, compositeKey, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
             float horizontalPadding = 24;
             float verticalPadding = 16;
             // horizontalPadding 24 is passed for both sides, verticalPadding 16 once, and 0 for
             // the last side.
-            androidx.compose.ui.Modifier innerPadding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerHorizontally, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Modifier innerPadding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerHorizontally, horizontalAlignment, composer, 0);
             int innerCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedInnerModifier = androidx.compose.ui.e_2.c(innerPadding, composer);
+            androidx.compose.ui.Modifier materializedInnerModifier = androidx.compose.ui.ComposedModifierKt.c(innerPadding, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -113,7 +113,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
                 int alignment = style != null ? style.a : 3;
                 TextStyle titleTextStyle = rv0.g_2.a;
                 // The gap under the title reuses verticalPadding, 16.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
                 androidx.compose.ui.text.style.TextAlign titleAlignment = new androidx.compose.ui.text.style.TextAlign(alignment);
                 // shape is used only here, for the title text. It has no effect when title is
                 // null.
@@ -125,14 +125,14 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             content.invoke(composer, 0);
             // The inner column closes here, so the button row is not inside the 24 padding.
             composer.endNode();
-            androidx.compose.ui.Modifier buttonRowWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
             float buttonPadding = 8;
             // The button row gets 8 on three sides and 32 on one.
-            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.f_2.i(buttonRowWidth, buttonPadding, 32, buttonPadding, buttonPadding);
-            b2_2 rowPolicy = z1_2.b(v1.e_2.b, g3.b_2.a_2.j, composer, 6);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.PaddingKt.i(buttonRowWidth, buttonPadding, 32, buttonPadding, buttonPadding);
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.e_2.c(buttonRowModifier, composer);
+            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;

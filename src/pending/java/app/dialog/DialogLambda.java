@@ -46,7 +46,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
         c3.b_2 confirmButton = this.confirmButton;
         c3.b_2 dismissButton = this.dismissButton;
         // Only changed gets bit 0 set before the repeat call. changedInner is passed as stored.
-        int updatedChanged = c5.g_2.h(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         kotlin.jvm.functions.Function2 content = this.content;
         int i = this.changedInner;
 

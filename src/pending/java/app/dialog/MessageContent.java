@@ -41,15 +41,15 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
             float padding = 20;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(fillWidth, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When i() returns null, o2_2.d() runs and throw null raises a NullPointerException,
             // so no node is opened.
             if (composer.getApplier() == null) {
@@ -64,17 +64,17 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs from
             // compositeKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ba.d_2.e(compositeKey, composer, compositeKey, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
             // The title sits inside the K/D pair, so both the null and the non-null path stay
             // within one bracketed group.
@@ -82,7 +82,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             String title = this.title;
             if (title != null) {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
-                long titleColor = wg0.m_2.u((ColorScheme) composer.consume(i2.v1_2.a_5));
+                long titleColor = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
                 TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -90,12 +90,12 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             boolean hasTitle = !(title == null || eq.u_2.J(title));
             // A non-null title for which eq.u_2.J returns true is still drawn above, but the row
             // gets no padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.e_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -114,7 +114,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             Updater.a(materializedRowModifier, composer, setModifier);
             cv0.e_2.b(null, false, 0.0F, 0, null, composer, 0, 31);
             // The start padding of the text reuses the column padding of 20.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // The two q() calls close the row first, then the column, the reverse of the order
             // they were opened.

@@ -69,7 +69,7 @@ public final class MessageTextKt {
 
         RecomposeScopeImpl scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageTextLambda(modifier, title, text, labeledText, changed1, default1);
+            scope.updateScope(new MessageTextLambda(modifier, title, text, labeledText, changed1, default1));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is set in the saved changed word before it is passed back. defaultFlags goes
         // through as stored.
-        int updatedChanged = c5.g_2.h(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         i0_2 properties = this.properties;
         int i = this.defaultFlags;
         MessageTextKt.showMessageText(modifier, title, text, properties, composer, updatedChanged, i);

@@ -13,7 +13,7 @@ public final class PaddingModifierFactory implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Modifier conditional = (androidx.compose.ui.Modifier) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         unnamed.l_2.d((Number) changed, conditional, "$this$conditional", composer, 317737512);
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.j(conditional, 0.0F, 32, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(conditional, 0.0F, 32, 0.0F, 0.0F, 13);
         composer.endReplaceGroup();
         return padded;
     }

@@ -67,7 +67,7 @@ public final class PhotoGridKt {
         }
         final List list3 = (List) rememberedValue;
         // Closes the replaceable group opened before the remember step. The two must stay paired.
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceGroup();
         LazyColumnKt.LazyColumn(null, lazyListState, null, false, Arrangement.spacedBy(1), null, null, false, new Function1<LazyListScope, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public final Unit invoke(LazyListScope lazyListScope) {

@@ -70,8 +70,8 @@ public final class ElvaTroContent implements Function2 {
                 alpha,
                 colors,
                 composer,
-                c5.g_2.h(changedFlags2 | 1),
-                c5.g_2.h(changedFlags22),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags22),
                 defaultFlags
         );
         return Unit.INSTANCE;

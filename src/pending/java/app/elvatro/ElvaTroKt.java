@@ -178,7 +178,7 @@ public final class ElvaTroKt {
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.a_2.a;
                         DynamicProvidableCompositionLocal dimensionsLocal = ContentScreens.defaultContent;
-                        androidx.compose.ui.Modifier titleModifier = c5.d_2.b(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0F,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0F,
                                 ((Dimensions) innerComposer.consume(dimensionsLocal)).verticalPadding, 1), ((Dimensions) innerComposer.consume(dimensionsLocal)).titleSpacing);
                         Dialog.AppBarTitleRow(c3.d_2.c(-1304037391, new ActionText(title), innerComposer), titleModifier, trailingContent, subtitleContent, innerComposer, 6);
                     }
@@ -198,7 +198,7 @@ public final class ElvaTroKt {
         // The stored lambda holds the resolved values, not the original arguments, while still
         // carrying the original flag words.
         if (recomposeScope != null) {
-            recomposeScope.d = new ElvaTroLambda(
+            recomposeScope.updateScope(new ElvaTroLambda(
                     appBarType,
                     title,
                     modifier2,
@@ -214,7 +214,7 @@ public final class ElvaTroKt {
                     changedFlags,
                     changedFlags2,
                     defaultFlags
-            );
+            ));
         }
     }
 }

@@ -87,8 +87,8 @@ public final class ElvaTroLambda implements Function2 {
                 enabledValue,
                 alphaValue,
                 composerValue,
-                c5.g_2.h(this.changedFlags | 1),
-                c5.g_2.h(this.changedFlags2),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
                 this.defaultFlags
         );
         // changedFlags2 and defaultFlags go through unchanged.

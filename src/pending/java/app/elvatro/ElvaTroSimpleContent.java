@@ -48,7 +48,7 @@ public final class ElvaTroSimpleContent implements Function2 {
                 onItemClick,
                 alpha,
                 composer,
-                c5.g_2.h(changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 defaultFlags
         );
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public enum ElvaTroType {
     /**
      * Built once from values(). getEntries always returns this same instance.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<ElvaTroType> getEntries() {
         return ENTRIES;

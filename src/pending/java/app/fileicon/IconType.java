@@ -10,7 +10,7 @@ public enum IconType {
     Solid(0),
     Outlined(1);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int index;
 
     IconType(int index) {

@@ -30,10 +30,10 @@ import app.ui.text.AnnotatedTextKt;
 
 import app.upgrade2.UpgradeClickAction;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.e_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import contracts.StartActivityForResult;
 
@@ -145,13 +145,13 @@ public final class FilesPermissionScreenKt {
         if ((i8 & 5851) != 1170 || !startedComposer.getSkipping()) {
             composer2 = startedComposer;
             float f3 = 20;
-            Modifier scrollModifier = e_2.a(SaveToDeviceMenuSource.verticalScroll(Modifier.a_2.a, SaveToDeviceMenuSource.rememberScrollState(composer2), false, 14), "files_permission_view").k(g_2.c);
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(scrollModifier, 24, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer2, 48);
+            Modifier scrollModifier = TestTagKt.testTag(SaveToDeviceMenuSource.verticalScroll(Modifier.a_2.a, SaveToDeviceMenuSource.rememberScrollState(composer2), false, 14), "files_permission_view").k(SizeKt.c);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(scrollModifier, 24, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int length = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.e_2.c(paddedModifier, composer2);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node, reusing it when not inserting
             composer2.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
@@ -161,30 +161,30 @@ public final class FilesPermissionScreenKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, which avoids redundant updates.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(length))) {
                 CompositeKeyHash.update(length, composer2, length, setCompositeKeyHash);
             }
-            Updater.set(modifierC, composer2, ComposeUiNode.Companion.SetModifier);
-            ImageKt.Image(PainterResources.painterResource(TwitterEmojiIds.ic_files, 0, composer2), "Files permission image", g_2.m(androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:image"), 0.0f, 134, 0.0f, 0.0f, 13), 128), null, null, 0.0f, null, composer2, 440, 120);
+            Updater.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
+            ImageKt.Image(PainterResources.painterResource(TwitterEmojiIds.ic_files, 0, composer2), "Files permission image", SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:image"), 0.0f, 134, 0.0f, 0.0f, 13), 128), null, null, 0.0f, null, composer2, 440, 120);
             String title = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_title);
             TextColor primaryColor = TextColor.Primary;
-            AnnotatedTextKt.LinkedText(title, primaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:title"), 0.0f, 24, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, new TextAlign(3), composer2, 432, 24);
+            AnnotatedTextKt.LinkedText(title, primaryColor, androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:title"), 0.0f, 24, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, new TextAlign(3), composer2, 432, 24);
             String message = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_message);
             TextColor secondaryColor = TextColor.Secondary;
-            AnnotatedTextKt.LinkedText(message, secondaryColor, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:message"), 0.0f, f3, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitle1, new TextAlign(3), composer2, 432, 24);
+            AnnotatedTextKt.LinkedText(message, secondaryColor, androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:message"), 0.0f, f3, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitle1, new TextAlign(3), composer2, 432, 24);
             String allowLabel = StringResources.stringResource(composer2, StringIds.dialog_positive_button_allow_permission);
-            Modifier allowModifier = g_2.d(e_2.a(Modifier.a_2.a, "files_permission_view:allow_button"), 1.0f);
+            Modifier allowModifier = SizeKt.d(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:allow_button"), 1.0f);
             // Shifting left by 3 moves onAllowClick's bits from the first slot to the second,
             // where LabelButton takes the click action.
-            TextButtonsKt.LabelButton(allowLabel, onAllowClick, androidx.compose.foundation.layout.f_2.j(allowModifier, 0.0f, 68, 0.0f, 0.0f, 13), false, composer2, ((i8 << 3) & 112) | 384, 8);
+            TextButtonsKt.LabelButton(allowLabel, onAllowClick, androidx.compose.foundation.layout.PaddingKt.j(allowModifier, 0.0f, 68, 0.0f, 0.0f, 13), false, composer2, ((i8 << 3) & 112) | 384, 8);
             // Shifting right by 3 moves dialogState's bits from the third slot to the second,
             // where SecondaryButton takes it.
-            SecondaryButtonsKt.SecondaryButton(StringResources.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.f_2.j(g_2.d(e_2.a(Modifier.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
+            SecondaryButtonsKt.SecondaryButton(StringResources.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.PaddingKt.j(SizeKt.d(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
             String doNotShowAgainLabel = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_do_not_show_again_button);
             composer2.startReplaceGroup(1769067581);
             // The do-not-show-again action captures both scope and dialogState, so a change in
@@ -196,7 +196,7 @@ public final class FilesPermissionScreenKt {
                 composer2.updateRememberedValue(doNotShowAgainAction);
             }
             composer2.end(false);
-            TextButtons.TextButton(doNotShowAgainLabel, (Function0) doNotShowAgainAction, androidx.compose.foundation.layout.f_2.j(e_2.a(Modifier.a_2.a, "files_permission_view:do_not_show_again_button"), 0.0f, f3, 0.0f, 68, 5), false, null, composer2, 384, 24);
+            TextButtons.TextButton(doNotShowAgainLabel, (Function0) doNotShowAgainAction, androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:do_not_show_again_button"), 0.0f, f3, 0.0f, 68, 5), false, null, composer2, 384, 24);
             // Closes the reusable node opened for the column; it must pair with startReusableNode.
             composer2.end(true);
             // After a full composition the restart block receives the default modifier, not the

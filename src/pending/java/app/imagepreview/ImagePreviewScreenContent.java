@@ -196,14 +196,14 @@ public final class ImagePreviewScreenContent implements Function2 {
         final ShowMoreFunction showMore = this.showMore;
         // For example, $changed 6 becomes 7 before c5.g_2.h. If $changed already has bit 0 set, it
         // is unchanged.
-        final int h$changed = c5.g_2.h($changed | 1);
+        final int h$changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         // Each h$changedN takes the mask one index lower ($changed1 through $changed5), so the six
         // stay in parameter order.
-        final int h$changed2 = c5.g_2.h($changed1);
-        final int h$changed3 = c5.g_2.h($changed2);
-        final int h$changed4 = c5.g_2.h($changed3);
-        final int h$changed5 = c5.g_2.h($changed4);
-        final int h$changed6 = c5.g_2.h($changed5);
+        final int h$changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
+        final int h$changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed2);
+        final int h$changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed3);
+        final int h$changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4);
+        final int h$changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed5);
         final Function0 onDismissSheet = this.onDismissSheet;
         final Function0 onHideSheet = this.onHideSheet;
         // Argument order must match imagePreviewScreen exactly. Many arguments share a type (Function0,

@@ -67,7 +67,7 @@ public class AppUtils implements w2_2 {
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         // A null scope stores nothing; otherwise the recomposer is built from the same arguments.
         if (scope != null) {
-            scope.d = new SaveScannedDocumentsRecomposer(modifier, navHostController, optionJob, callbacks, i);
+            scope.updateScope(new SaveScannedDocumentsRecomposer(modifier, navHostController, optionJob, callbacks, i));
         }
     }
 
@@ -94,7 +94,7 @@ public class AppUtils implements w2_2 {
             }
             // At most four previews are kept
             Iterable limited = (Iterable) ip.v_2.f0(previewable, list.size() <= 4 ? list.size() : 4);
-            previews = new ArrayList<>(CollectionsKt.t(limited, 10));
+            previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
             for (UserSetEntry entry : (Iterable<UserSetEntry>) limited) {
                 ListHelper.add(entry.item.getPreview(), previews);
             }

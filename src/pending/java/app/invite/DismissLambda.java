@@ -30,7 +30,7 @@ public final class DismissLambda implements Function2 {
         Function0 dismissDialog = this.onDismiss;
         Intrinsics.checkNotNullParameter(dismissDialog, "$onDismiss");
         // ShowDialog receives the mask before the composer, and the show flag last.
-        InviteFriendsScreenKt.ShowDialog(this.count, c5.g_2.h(this.changed | 1), composer, dismissDialog, this.show);
+        InviteFriendsScreenKt.ShowDialog(this.count, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, dismissDialog, this.show);
         return Unit.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ public final class InviteConfirmationContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.s(companion), 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(companion), 1.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A null result here always ends in a throw; nothing is drawn.
             if (composer.getApplier() == null) {
                 o2_2.d();
@@ -77,38 +77,38 @@ public final class InviteConfirmationContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the first check holds or the stored value differs; an
             // equal value is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
-            g3.d_2.a_2 centerAlignment = g3.b_2.a_2.n;
+            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
+            androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier alignedIconModifier = j2_2.b(iconModifier, centerAlignment);
             t0_2.a(k4.d_2.a(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
-            Modifier titleTagModifier = androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:title");
+            Modifier titleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:title");
             // The 17 side padding is shared by the title and the subtitle.
             float horizontalPadding = 17;
             // The title gets top padding 34, the subtitle 50, and the button 50 with 26 sides and
             // 16 at the bottom.
-            Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.f_2.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
-            StaticProvidableCompositionLocal localColors = i2.v1_2.a_5;
+            Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
+            StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
             long titleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
             b0_2 fontWeight = b0_2.F;
             // The title text is fixed; only the subtitle comes from the constructor.
             TextKt.b(g0_2.h(composer, StringIds.subtitle_confirmation_invite_friends), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
-            Modifier subtitleTagModifier = androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:subtitle");
+            Modifier subtitleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:subtitle");
             float topPadding = 50;
-            Modifier subtitleModifier = j2_2.b(androidx.compose.foundation.layout.f_2.j(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), centerAlignment);
+            Modifier subtitleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), centerAlignment);
             long subtitleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
             TextKt.b(g0_2.h(composer, this.$subtitle), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-            Modifier buttonTagModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.platform.e_2.a(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
+            Modifier buttonTagModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
             float buttonPadding = 26;
-            Modifier buttonModifier = j2_2.b(androidx.compose.foundation.layout.f_2.i(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
+            Modifier buttonModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.i(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);
             TextButtonsKt.ResourceButton(StringIds.general_close, this.$onClose, buttonModifier, false, composer, 0, 8);
             // Closes the group opened above; drop it and the composer nesting goes unbalanced.
             composer.endNode();

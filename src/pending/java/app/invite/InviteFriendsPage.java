@@ -114,8 +114,8 @@ public final class InviteFriendsPage implements ContentFunction3 {
     if ((($changed & 91) == 18) && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      androidx.compose.ui.Modifier page_modifier = androidx.compose.foundation.layout.f_2.e(this.modifier,
-          it).then(androidx.compose.foundation.layout.g_2.c);
+      androidx.compose.ui.Modifier page_modifier = androidx.compose.foundation.layout.PaddingKt.e(this.modifier,
+          it).then(androidx.compose.foundation.layout.SizeKt.c);
 
       // Page background plus vertical scrolling for the whole content
       long page_background_color = SafeParcelWriter.pickBackgroundColor(AppTheme.colors($composer));
@@ -126,17 +126,17 @@ public final class InviteFriendsPage implements ContentFunction3 {
           androidx.compose.foundation.a_2.b(page_modifier, page_background_color, page_shape),
           ScrollHelpers.rememberScrollState($composer), false, 14);
 
-      Arrangement.Vertical page_arrangement = Arrangement.Top;
-      BiasAlignment.Horizontal page_alignment = Alignment.Companion.Start;
+      Arrangement.Vertical page_arrangement = Arrangement.INSTANCE.getTop();
+      BiasAlignment.Horizontal page_alignment = Alignment.Companion.getStart();
       ColumnMeasurePolicy page_layout_measure_policy = ColumnKt.columnMeasurePolicy(page_arrangement,
           page_alignment, $composer, 0);
       int page_layout_compose_key = $composer.getCompoundKeyHash();
       CompositionLocalMap page_layout_map = $composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier page_layout_modifier = androidx.compose.ui.e_2.c(page_scroll_modifier,
+      androidx.compose.ui.Modifier page_layout_modifier = androidx.compose.ui.ComposedModifierKt.c(page_scroll_modifier,
           $composer);
 
       ComposeUiNode.Companion.getClass();
-      LayoutNode.ConstructorLambda page_layout_compose_node = ComposeUiNode.Companion.Constructor;
+      LayoutNode.ConstructorLambda page_layout_compose_node = ComposeUiNode.Companion.getConstructor();
 
       // Nodes can only be emitted when an applier exists. Without one the helper fails and the
       // throw ends this call. The same guard comes before each of the three nodes.
@@ -154,16 +154,16 @@ public final class InviteFriendsPage implements ContentFunction3 {
         $composer.useNode();
       }
 
-      ComposeUiNode.Companion.SetMeasurePolicyFn set_measure_policy = ComposeUiNode.Companion.SetMeasurePolicy;
+      ComposeUiNode.Companion.SetMeasurePolicyFn set_measure_policy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Node properties are set in this order: measure policy, composition locals, composite key
       // hash, modifier. The container and section columns below repeat it.
       Updater.set(page_layout_measure_policy, $composer, set_measure_policy);
       ComposeUiNode.Companion.SetCompositionLocalsFn set_composition_locals =
-          ComposeUiNode.Companion.SetResolvedCompositionLocals;
+          ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(page_layout_map, $composer, set_composition_locals);
 
       ComposeUiNode.Companion.SetCompositeKeyHashFn set_composite_key_hash =
-          ComposeUiNode.Companion.SetCompositeKeyHash;
+          ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when inserting or when it differs from the remembered one, so
       // an unchanged key costs no node update.
       if ($composer.getInserting() || !Intrinsics.areEqual(
@@ -172,12 +172,12 @@ public final class InviteFriendsPage implements ContentFunction3 {
             set_composite_key_hash);
       }
 
-      ComposeUiNode.Companion.SetModifierFn set_modifier = ComposeUiNode.Companion.SetModifier;
+      ComposeUiNode.Companion.SetModifierFn set_modifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(page_layout_modifier, $composer, set_modifier);
 
       androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
-      androidx.compose.ui.Modifier instance$iv = androidx.compose.foundation.layout.g_2.s(
-          androidx.compose.foundation.layout.g_2.d(instance, 1.0F));
+      androidx.compose.ui.Modifier instance$iv = androidx.compose.foundation.layout.SizeKt.s(
+          androidx.compose.foundation.layout.SizeKt.d(instance, 1.0F));
 
       float page_container_top_padding;
       // Both inner columns start 6 below the previous content. Mask 13 in these padding calls
@@ -185,7 +185,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       float section_1_container_top_padding = page_container_top_padding = 6;
 
       androidx.compose.ui.Modifier page_container_modifier = androidx.compose.foundation.a_2.b(
-          androidx.compose.foundation.layout.f_2.j(instance$iv,
+          androidx.compose.foundation.layout.PaddingKt.j(instance$iv,
               0.0F, page_container_top_padding, 0.0F, 0.0F, 13),
           AppTheme.colors($composer).background(), page_shape);
 
@@ -193,7 +193,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
           page_alignment, $composer, 0);
       int page_container_compose_key = $composer.getCompoundKeyHash();
       CompositionLocalMap page_container_map = $composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier page_container_modifier2 = androidx.compose.ui.e_2.c(page_container_modifier,
+      androidx.compose.ui.Modifier page_container_modifier2 = androidx.compose.ui.ComposedModifierKt.c(page_container_modifier,
           $composer);
 
       if ($composer.getApplier() == null) {
@@ -220,11 +220,11 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       Updater.set(page_container_modifier2, $composer, set_modifier);
 
-      androidx.compose.ui.Modifier page_image_modifier = androidx.compose.foundation.layout.f_2.j(
-          androidx.compose.ui.platform.e_2.a(instance, "invite_friends_view:image_main"),
+      androidx.compose.ui.Modifier page_image_modifier = androidx.compose.foundation.layout.PaddingKt.j(
+          androidx.compose.ui.platform.TestTagKt.testTag(instance, "invite_friends_view:image_main"),
           0.0F, 20, 0.0F, 0.0F, 13);
 
-      BiasAlignment.Horizontal page_image_center_horizontally = Alignment.Companion.CenterHorizontally;
+      BiasAlignment.Horizontal page_image_center_horizontally = Alignment.Companion.getCenterHorizontally();
 
       androidx.compose.ui.Modifier page_image_modifier2 = j2_2.b(page_image_modifier,
           page_image_center_horizontally);
@@ -239,14 +239,14 @@ public final class InviteFriendsPage implements ContentFunction3 {
           null, $composer,
           56, 120);
 
-      androidx.compose.ui.Modifier page_text_modifier = androidx.compose.ui.platform.e_2.a(instance,
+      androidx.compose.ui.Modifier page_text_modifier = androidx.compose.ui.platform.TestTagKt.testTag(instance,
           "invite_friends_view:description");
 
       float text_padding = 24;
 
       // Mask 8 defaults only the bottom, so start, top and end all get 24.
       androidx.compose.ui.Modifier page_text_modifier2 = j2_2.b(
-          androidx.compose.foundation.layout.f_2.j(page_text_modifier,
+          androidx.compose.foundation.layout.PaddingKt.j(page_text_modifier,
               text_padding, text_padding, text_padding, 0.0F, 8),
           page_image_center_horizontally);
 
@@ -269,7 +269,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       // Mask 5 defaults start and end, so the button gets 16 above and 26 below.
       androidx.compose.ui.Modifier invite_action_modifier2 = j2_2.b(
-          androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(instance,
+          androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:invite_contacts_button"), 0.0F, 16, 0.0F, 26, 5),
           page_image_center_horizontally);
 
@@ -284,8 +284,8 @@ public final class InviteFriendsPage implements ContentFunction3 {
       $composer.endNode();
 
       androidx.compose.ui.Modifier section_1_container_modifier = androidx.compose.foundation.a_2.b(
-          androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.s(
-              androidx.compose.foundation.layout.g_2.d(instance, 1.0F)),
+          androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.s(
+              androidx.compose.foundation.layout.SizeKt.d(instance, 1.0F)),
               0.0F, section_1_container_top_padding, 0.0F, 0.0F, 13),
           AppTheme.colors($composer).background(), page_shape);
 
@@ -293,7 +293,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
           page_alignment, $composer, 0);
       int section_1_layout_compose_key = $composer.getCompoundKeyHash();
       CompositionLocalMap section_1_layout_map = $composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier section_1_layout_modifier = androidx.compose.ui.e_2.c(
+      androidx.compose.ui.Modifier section_1_layout_modifier = androidx.compose.ui.ComposedModifierKt.c(
           section_1_container_modifier, $composer);
 
       if ($composer.getApplier() == null) {
@@ -321,7 +321,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       Updater.set(section_1_layout_modifier, $composer, set_modifier);
 
       androidx.compose.ui.Modifier section_1_title_modifier2 = j2_2.b(
-          androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(instance,
+          androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:how_it_works_title"), 0.0F, text_padding, 0.0F, 0.0F, 13),
           page_image_center_horizontally);
 
@@ -358,7 +358,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       );
 
       androidx.compose.ui.Modifier section_1_description_modifier2 = j2_2.b(
-          androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(instance,
+          androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:how_it_works_description"), text_padding, text_padding, text_padding, 0.0F, 8),
           page_image_center_horizontally);
 
@@ -396,7 +396,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       // The footer uses the four-value padding call: 24 at the sides and bottom, and 40 on top.
       androidx.compose.ui.Modifier section_1_paragraph_modifier2 = j2_2.b(
-          androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.platform.e_2.a(instance,
+          androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(instance,
               "invite_friends_view:footer"), text_padding, 40, text_padding, text_padding),
           page_image_center_horizontally);
 

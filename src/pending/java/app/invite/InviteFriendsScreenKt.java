@@ -144,8 +144,8 @@ public final class InviteFriendsScreenKt {
             ViewModel viewModel2 = ViewModels.viewModel(InviteFriendsViewModel.class, owner, viewModelFactory, creationExtras, composer);
 
             // Closes the two replaceable groups opened for the lookup, innermost first.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             viewModel = (InviteFriendsViewModel) viewModel2;
          } else {
@@ -210,7 +210,7 @@ public final class InviteFriendsScreenKt {
          }
 
          MutableWindowState sentCount = (MutableWindowState) sentCountValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(2127945047);
          long amount = uiState.amount;
@@ -224,7 +224,7 @@ public final class InviteFriendsScreenKt {
          }
 
          String fileSizeText = (String) formattedValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          StartActivityForResult contract = new StartActivityForResult();
          composer.startReplaceGroup(2127952882);
@@ -237,7 +237,7 @@ public final class InviteFriendsScreenKt {
          }
 
          Function1 resultCallback = (Function1) resultCallbackValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          ResultLauncher contactsLauncher = LauncherRegistry.rememberLauncherForActivityResult(
              contract,
@@ -254,7 +254,7 @@ public final class InviteFriendsScreenKt {
          // A new InviteFriendsPage is built on each pass with the current text and the remembered
          // states. The composable lambda key keeps its slot stable.
          Scaffolds.scaffold(
-                androidx.compose.foundation.layout.g_2.c,
+                androidx.compose.foundation.layout.SizeKt.c,
                 Scaffolds.rememberScaffoldState(null, composer, 3),
                 ComposableLambdas.composableLambda(-2018183500, new InviteToolbarContent(scrollState, activity), composer),
                 null,

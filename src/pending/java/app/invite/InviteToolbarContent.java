@@ -32,7 +32,7 @@ public final class InviteToolbarContent implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier toolbarModifier = androidx.compose.ui.platform.e_2.a(Modifier.Companion.a, "invite_friends_view:toolbar");
+            Modifier toolbarModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.a, "invite_friends_view:toolbar");
             // Any positive value marks the toolbar as scrolled; zero or less means it is not.
             boolean isScrolled = this.$this_InviteFriendsToolbarContent.a_5.m() > 0;
             // DispatcherLambda id 2 selects the branch given the back dispatcher.

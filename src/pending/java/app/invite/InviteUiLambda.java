@@ -22,7 +22,7 @@ public final class InviteUiLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the forwarded changed mask.
-        InviteFriendsScreenKt.InviteFriendsScreen(this.viewModel, composer, c5.g_2.h(this.changed | 1));
+        InviteFriendsScreenKt.InviteFriendsScreen(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

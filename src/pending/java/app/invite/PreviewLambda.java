@@ -43,7 +43,7 @@ public final class PreviewLambda implements Function2 {
                 InviteFriendsUiState uiState = (InviteFriendsUiState) this.second;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // In this branch first is the Modifier and second the ui state.
-                InviteFriendsScreenKt.InviteFriendsContent((Modifier) this.first, uiState, composer, c5.g_2.h(this.changed | 1));
+                InviteFriendsScreenKt.InviteFriendsContent((Modifier) this.first, uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 num.intValue();
@@ -52,7 +52,7 @@ public final class PreviewLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDiscardCancelled, "$onDiscardCancelled");
                 Function0 onDiscard = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(onDiscard, "$onDiscard");
-                DiscardDialogKt.DiscardDialog(onDiscardCancelled, onDiscard, composer, c5.g_2.h(this.changed | 1));
+                DiscardDialogKt.DiscardDialog(onDiscardCancelled, onDiscard, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

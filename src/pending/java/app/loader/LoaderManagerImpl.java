@@ -1,10 +1,10 @@
 package app.loader;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.io.PrintWriter;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Reflection;
 import vp.e_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import x7.f_2;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 
 public final class LoaderManagerImpl extends LoaderManager {
-    public final f0_2 mLifecycleOwner;
+    public final LifecycleOwner mLifecycleOwner;
     public final LoaderViewModel mViewModel;
 
-    public static final class LoaderInfo<D> extends o0_2<D> {
+    public static final class LoaderInfo<D> extends MutableLiveData<D> {
         @Override
         public final void g() {
             throw null;
@@ -45,14 +45,14 @@ public final class LoaderManagerImpl extends LoaderManager {
         }
     }
 
-    public static class LoaderViewModel extends l1_2 {
+    public static class LoaderViewModel extends ViewModel {
         /**
          * The factory ignores the requested class and always returns a LoaderViewModel. It only
          * fits because the provider below asks for LoaderViewModel.class.
          */
         public static final ViewModelProvider.b_2 FACTORY = new ViewModelProvider.b_2() {
             @Override
-            public final <T extends l1_2> T a(Class<T> cls) {
+            public final <T extends ViewModel> T a(Class<T> cls) {
                 return (T) new LoaderViewModel();
             }
         };
@@ -77,15 +77,15 @@ public final class LoaderManagerImpl extends LoaderManager {
         }
     }
 
-    public LoaderManagerImpl(f0_2 lifecycleOwner, p1_2 store) {
+    public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore store) {
         super(0);
         this.mLifecycleOwner = lifecycleOwner;
         // Looks up the loader view model in the store under its default key.
         ViewModelProvider.b_2 factory = LoaderViewModel.FACTORY;
         Intrinsics.checkNotNullParameter(store, "store");
-        x7.a_2.a_3 defaultExtras = x7.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras.Empty defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
-        f_2 provider = new f_2(store, factory, defaultExtras);
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, defaultExtras);
         e_2 modelClass = Reflection.a(LoaderViewModel.class);
         String qualifiedName = modelClass.d();
         // Local and anonymous classes have no qualified name, so no key could be built.
@@ -132,7 +132,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
-        f0_2 lifecycleOwner = this.mLifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.mLifecycleOwner;
         if (lifecycleOwner == null) {
             sb.append("null");
         } else {

@@ -116,7 +116,7 @@ public abstract class Painter {
                     if (!this.useLayer) {
                         onDraw(drawScope);
                     } else {
-                        m3.d_2 layerRect = ai.i0_2.a(0L, k0_2.a(f_2.d(size), f_2.b(size)));
+                        androidx.compose.ui.geometry.Rect layerRect = ai.i0_2.a(0L, k0_2.a(f_2.d(size), f_2.b(size)));
                         a1_2 canvas = drawScope.k1().a();
 
                         i0_2 layerPaint = this.paint;

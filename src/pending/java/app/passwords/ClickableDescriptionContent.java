@@ -26,7 +26,7 @@ public final class ClickableDescriptionContent implements kotlin.jvm.functions.F
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set before h, so 6 becomes 7.
-        RecoveryKeySheetKt.recoveryOptionRow(this.modifier, this.iconRes, this.titleRes, this.description, this.onClick, composer, c5.g_2.h(this.changedFlags | 1));
+        RecoveryKeySheetKt.recoveryOptionRow(this.modifier, this.iconRes, this.titleRes, this.description, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

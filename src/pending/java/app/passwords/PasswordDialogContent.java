@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState remeasureState;
-    public final j5.o_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final boolean showCloseButton;
     public final boolean closeEnabled;
     public final d.RecoveryKeyCallback callback;
 
-    public PasswordDialogContent(MutableState remeasureState, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, boolean showCloseButton, boolean closeEnabled, d.RecoveryKeyCallback callback) {
+    public PasswordDialogContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, boolean showCloseButton, boolean closeEnabled, d.RecoveryKeyCallback callback) {
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -38,15 +38,15 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
         // returns true. In that case only composer.skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.remeasureState.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             // b is read before any refs are taken and compared again after the body. Only a change
             // hands onHelpersChanged to composer.k.
             int helpersHashCode = layoutScope.b;
-            j5.o_2 refScope = ib.q_2.b(layoutScope, composer, -221007662).this$0;
-            j5.i_2 titleRef = refScope.h();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refScope = ib.q_2.b(layoutScope, composer, -221007662).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refScope.h();
             // Both refs must exist before either constraint object is built. The title is
             // constrained by closeRef and the close button by titleRef.
-            j5.i_2 closeRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = refScope.h();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             composer.startReplaceGroup(547062353);
             boolean changed = composer.changed(closeRef);
@@ -58,13 +58,13 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier titleModifier = j5.o_2.g(companion, titleRef, (kotlin.jvm.functions.Function1) remembered);
-            String title = ai.g0_2.h(composer, StringIds.remember_pwd_dialog_title);
-            o4.h0_2 titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
+            androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, titleRef, (kotlin.jvm.functions.Function1) remembered);
+            String title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.remember_pwd_dialog_title);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
             t4.b0_2 fontWeight = t4.b0_2.y;
             // This is the same object as layoutScope, so the final check compares b before and
             // after this body.
-            j5.o_2 currentScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope currentScope = this.scope;
             TextKt.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             composer.startReplaceGroup(547082059);
             if (this.showCloseButton) {
@@ -76,7 +76,7 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(rememberedClose);
                 }
                 composer.endReplaceGroup();
-                b5_2.a(new CloseDialogAction(this.callback), j5.o_2.g(androidx.compose.ui.platform.e_2.a(companion, "close_button_tag"), closeRef, (kotlin.jvm.functions.Function1) rememberedClose), this.closeEnabled, null, EncryptRecordState.closeButtonContent, composer, 24576, 8);
+                b5_2.a(new CloseDialogAction(this.callback), androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.ui.platform.TestTagKt.testTag(companion, "close_button_tag"), closeRef, (kotlin.jvm.functions.Function1) rememberedClose), this.closeEnabled, null, EncryptRecordState.closeButtonContent, composer, 24576, 8);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState remeasureState;
-    public final j5.o_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final gc0.RecoveryKeyUiState uiState;
     public final d.RecoveryKeyCallback callback;
@@ -22,7 +22,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0 onPasswordConfirm;
     public final kotlin.jvm.functions.Function1 onPasswordInput;
 
-    public PasswordLayoutContent(MutableState remeasureState, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, gc0.RecoveryKeyUiState uiState, d.RecoveryKeyCallback callback, k6_2 sheetState, rq.RecoveryKeyRef recoveryKeyRef, kotlin.jvm.functions.Function1 onTestPasswordInput, kotlin.jvm.functions.Function0 onTestPasswordConfirm, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onPasswordConfirm, kotlin.jvm.functions.Function1 onPasswordInput) {
+    public PasswordLayoutContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, gc0.RecoveryKeyUiState uiState, d.RecoveryKeyCallback callback, k6_2 sheetState, rq.RecoveryKeyRef recoveryKeyRef, kotlin.jvm.functions.Function1 onTestPasswordInput, kotlin.jvm.functions.Function0 onTestPasswordConfirm, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onPasswordConfirm, kotlin.jvm.functions.Function1 onPasswordInput) {
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -45,17 +45,17 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
         // composer.skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.remeasureState.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             int helpersHashCode = layoutScope.b;
-            j5.o_2 refScope = ib.q_2.b(layoutScope, composer, -195843647).this$0;
-            j5.i_2 headerRef = refScope.h();
+            androidx.constraintlayout.compose.ConstraintLayoutScope refScope = ib.q_2.b(layoutScope, composer, -195843647).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refScope.h();
             // Four refs are taken on every run, though only one of testPasswordRef and passwordRef
             // is used. Both layouts and the indicator are constrained against headerRef.
-            j5.i_2 testPasswordRef = refScope.h();
-            j5.i_2 passwordRef = refScope.h();
-            j5.i_2 loadingRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference testPasswordRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference passwordRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference loadingRef = refScope.h();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerModifier = j5.o_2.g(companion, headerRef, HeaderConstraints.INSTANCE);
+            androidx.compose.ui.Modifier headerModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, headerRef, HeaderConstraints.INSTANCE);
             gc0.RecoveryKeyUiState recoveryKeyUiState = this.uiState;
             RecoveryKeyScreen.header(headerModifier, recoveryKeyUiState, this.callback, composer, 512);
             // uiState is read once per run. Toggling testPasswordMode swaps the whole lower
@@ -74,7 +74,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier testPasswordModifier = androidx.compose.ui.platform.e_2.a(j5.o_2.g(companion, testPasswordRef, (kotlin.jvm.functions.Function1) remembered), "test_password_layout_test_tag");
+                androidx.compose.ui.Modifier testPasswordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, testPasswordRef, (kotlin.jvm.functions.Function1) remembered), "test_password_layout_test_tag");
                 d.RecoveryKeyCallback callback = this.callback;
                 gc0.RecoveryKeyUiState recoveryKeyUiState2 = this.uiState;
                 k6_2 sheetState = this.sheetState;
@@ -96,7 +96,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.e_2.a(j5.o_2.g(companion, passwordRef, (kotlin.jvm.functions.Function1) remembered2), "password_layout_test_tag");
+                androidx.compose.ui.Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, passwordRef, (kotlin.jvm.functions.Function1) remembered2), "password_layout_test_tag");
                 d.RecoveryKeyCallback callback2 = this.callback;
                 gc0.RecoveryKeyUiState recoveryKeyUiState3 = this.uiState;
                 k6_2 sheetState2 = this.sheetState;
@@ -121,7 +121,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
                     composer.updateRememberedValue(remembered3);
                 }
                 composer.endReplaceGroup();
-                cv0.LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.platform.e_2.a(j5.o_2.g(companion, loadingRef, (kotlin.jvm.functions.Function1) remembered3), "progress_loading_tag"), 44.0f), false, 0.0f, 0, null, composer, 0, 30);
+                cv0.LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.platform.TestTagKt.testTag(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, loadingRef, (kotlin.jvm.functions.Function1) remembered3), "progress_loading_tag"), 44.0f), false, 0.0f, 0, null, composer, 0, 30);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
-    public final j5.j0_2 measurer;
-    public final j5.r_2 constraintSet;
+    public final androidx.constraintlayout.compose.Measurer measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState contentState;
 
-    public PasswordLayoutMeasurePolicy(MutableState remeasureState, j5.j0_2 measurer, j5.r_2 constraintSet, MutableState contentState) {
+    public PasswordLayoutMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;

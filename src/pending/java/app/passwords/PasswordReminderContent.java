@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState remeasureState;
-    public final j5.o_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final int descriptionRes;
     public final gc0.RecoveryKeyUiState uiState;
@@ -39,7 +39,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
     public final int dismissLabelId;
     public final long dismissLabelColor;
 
-    public PasswordReminderContent(MutableState remeasureState, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, int descriptionRes, gc0.RecoveryKeyUiState uiState, int changedFlags, Composer outerComposer, kotlin.jvm.functions.Function1 onDoNotShowChanged, kotlin.jvm.functions.Function0 onTestPassword, int moreChangedFlags, MutableState doNotShowState, rq.RecoveryKeyRef recoveryKeyRef, k6_2 sheetState, kotlin.jvm.functions.Function1 onDismiss, d.RecoveryKeyCallback callback, int dismissLabelId, long dismissLabelColor) {
+    public PasswordReminderContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, int descriptionRes, gc0.RecoveryKeyUiState uiState, int changedFlags, Composer outerComposer, kotlin.jvm.functions.Function1 onDoNotShowChanged, kotlin.jvm.functions.Function0 onTestPassword, int moreChangedFlags, MutableState doNotShowState, rq.RecoveryKeyRef recoveryKeyRef, k6_2 sheetState, kotlin.jvm.functions.Function1 onDismiss, d.RecoveryKeyCallback callback, int dismissLabelId, long dismissLabelColor) {
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -66,29 +66,29 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.h()) {
             // Written with Unit on every run before any refs are taken.
             this.remeasureState.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             // b is captured before the seven refs are created and compared after the last button.
             int helpersHashCode = layoutScope.b;
-            j5.o_2 refScope = ib.q_2.b(layoutScope, composer, 1142535206).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refScope = ib.q_2.b(layoutScope, composer, 1142535206).this$0;
             // The refs come from h() in fixed order, and each constraint names the ref it is
             // placed against. The description sits against the icon, and the label against the
             // description and the checkbox. The checkbox sits against the label, and the test
             // button against the label. Backup sits against test, and dismiss against backup.
             // Moving one element means rebuilding every constraint that names its ref.
-            j5.i_2 iconRef = refScope.h();
-            j5.i_2 descriptionRef = refScope.h();
-            j5.i_2 doNotShowLabelRef = refScope.h();
-            j5.i_2 doNotShowCheckboxRef = refScope.h();
-            j5.i_2 testPasswordRef = refScope.h();
-            j5.i_2 backupRef = refScope.h();
-            j5.i_2 dismissRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference doNotShowLabelRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference doNotShowCheckboxRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference testPasswordRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference backupRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference dismissRef = refScope.h();
             s3.c_2 keyPainter = k4.d_2.a(TwitterEmojiIds.ic_key, 0, composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier iconModifier = j5.o_2.g(companion, iconRef, KeyIconConstraints.INSTANCE);
+            androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, KeyIconConstraints.INSTANCE);
             // 80 is applied twice, through g_2.q and then g_2.f.
             float f = 80;
-            q1.t0_2.a(keyPainter, "Key Icon", androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.q(iconModifier, f), f), null, d4.m_2.a_2.a, 0.0f, null, composer, 24632, 104);
-            androidx.compose.ui.Modifier descriptionTagModifier = androidx.compose.ui.platform.e_2.a(companion, "password_reminder_desc_tag");
+            q1.t0_2.a(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, d4.m_2.a_2.a, 0.0f, null, composer, 24632, 104);
+            androidx.compose.ui.Modifier descriptionTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_desc_tag");
             composer.K(-1348597744);
             boolean changed = composer.J(iconRef);
             Object remembered = composer.w();
@@ -97,10 +97,10 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered);
             }
             composer.D();
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(j5.o_2.g(descriptionTagModifier, descriptionRef, (kotlin.jvm.functions.Function1) remembered), 1.0f));
-            o4.h0_2 descriptionStyle = ((Typography) composer.L(TypographyKt.b)).g;
-            long descriptionColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(i2.v1_2.a_5));
-            String description = ai.g0_2.h(composer, this.descriptionRes);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.constraintlayout.compose.ConstraintLayoutScope.g(descriptionTagModifier, descriptionRef, (kotlin.jvm.functions.Function1) remembered), 1.0f));
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.L(TypographyKt.b)).g;
+            long descriptionColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5));
+            String description = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.descriptionRes);
             TextKt.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
             composer.K(-1348581109);
             // The non-short-circuit | makes J run for both refs even when the first already
@@ -112,10 +112,10 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered2);
             }
             composer.D();
-            androidx.compose.ui.Modifier doNotShowLabelModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(j5.o_2.g(companion, doNotShowLabelRef, (kotlin.jvm.functions.Function1) remembered2), 1.0f));
-            o4.h0_2 doNotShowStyle = ((Typography) composer.L(TypographyKt.b)).j;
-            long doNotShowColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(i2.v1_2.a_5));
-            String doNotShowLabel = ai.g0_2.h(composer, StringIds.general_do_not_show);
+            androidx.compose.ui.Modifier doNotShowLabelModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, doNotShowLabelRef, (kotlin.jvm.functions.Function1) remembered2), 1.0f));
+            androidx.compose.ui.text.TextStyle doNotShowStyle = ((Typography) composer.L(TypographyKt.b)).j;
+            long doNotShowColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5));
+            String doNotShowLabel = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.general_do_not_show);
             TextKt.b(doNotShowLabel, doNotShowLabelModifier, doNotShowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doNotShowStyle, composer, 0, 0, 65528);
             composer.K(-1348564549);
             boolean changed3 = composer.J(doNotShowLabelRef);
@@ -125,7 +125,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered3);
             }
             composer.D();
-            androidx.compose.ui.Modifier checkboxModifier = j5.o_2.g(companion, doNotShowCheckboxRef, (kotlin.jvm.functions.Function1) remembered3);
+            androidx.compose.ui.Modifier checkboxModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, doNotShowCheckboxRef, (kotlin.jvm.functions.Function1) remembered3);
             MutableState checkedState = this.doNotShowState;
             boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
             gc0.RecoveryKeyUiState recoveryKeyUiState = this.uiState;
@@ -149,7 +149,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             l1_2.a(checked, (kotlin.jvm.functions.Function1) remembered4, checkboxModifier, checkboxEnabled, null, null, composer, 0, 48);
-            androidx.compose.ui.Modifier testPasswordTagModifier = androidx.compose.ui.platform.e_2.a(companion, "test_password_button_tag");
+            androidx.compose.ui.Modifier testPasswordTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "test_password_button_tag");
             composer.K(-1348547020);
             boolean changed4 = composer.J(doNotShowLabelRef);
             Object remembered5 = composer.w();
@@ -158,18 +158,18 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered5);
             }
             composer.D();
-            androidx.compose.ui.Modifier testPasswordModifier = j5.o_2.g(testPasswordTagModifier, testPasswordRef, (kotlin.jvm.functions.Function1) remembered5);
+            androidx.compose.ui.Modifier testPasswordModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(testPasswordTagModifier, testPasswordRef, (kotlin.jvm.functions.Function1) remembered5);
             v1.u1_2 contentPadding = i2.e1_2.a;
             long transparent = androidx.compose.ui.graphics.Color.j;
-            d2_2 testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(i2.v1_2.a_5)).g(), composer, 4);
-            q1.t_2 testPasswordBorder = q1_2.a(((ColorScheme) composer.L(i2.v1_2.a_5)).g(), 1);
+            d2_2 testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), composer, 4);
+            q1.t_2 testPasswordBorder = q1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), 1);
             boolean buttonsEnabled = !recoveryKeyUiState.loading;
             c3.b_2 testPasswordContent = EncryptRecordState.testPasswordButtonContent;
             // The shift runs first, then the mask, then the OR. moreChangedFlags 0x60000 shifts to
             // 0xC and passes as 0x3000000C.
             int testPasswordFlags = this.moreChangedFlags >> 15 & 0xe | 0x30000000;
             i2.f1_2.b(this.onTestPassword, testPasswordModifier, buttonsEnabled, null, testPasswordBorder, testPasswordColors, testPasswordContent, composer, testPasswordFlags, 312);
-            androidx.compose.ui.Modifier backupTagModifier = androidx.compose.ui.platform.e_2.a(companion, "backup_button_tag");
+            androidx.compose.ui.Modifier backupTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "backup_button_tag");
             composer.K(-1348515757);
             boolean changed5 = composer.J(testPasswordRef);
             Object remembered6 = composer.w();
@@ -178,12 +178,12 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered6);
             }
             composer.D();
-            androidx.compose.ui.Modifier backupModifier = j5.o_2.g(backupTagModifier, backupRef, (kotlin.jvm.functions.Function1) remembered6);
-            d2_2 backupColors = i2.e1_2.a(((ColorScheme) composer.L(i2.v1_2.a_5)).g(), ((ColorScheme) composer.L(i2.v1_2.a_5)).h(), 0L, 0L, composer, 0, 12);
+            androidx.compose.ui.Modifier backupModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(backupTagModifier, backupRef, (kotlin.jvm.functions.Function1) remembered6);
+            d2_2 backupColors = i2.e1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).h(), 0L, 0L, composer, 0, 12);
             // ShowSheetAction gets 0 as its first argument plus recoveryKeyRef and sheetState;
             // uiState is not passed.
             i2.f1_2.a(new ShowSheetAction(0, this.recoveryKeyRef, this.sheetState), backupModifier, buttonsEnabled, null, null, null, null, backupColors, null, EncryptRecordState.backupButtonContent, composer, 805306368, 376);
-            androidx.compose.ui.Modifier dismissTagModifier = androidx.compose.ui.platform.e_2.a(companion, "password_reminder_dismiss_button_tag");
+            androidx.compose.ui.Modifier dismissTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_dismiss_button_tag");
             composer.K(-1348484709);
             boolean changed6 = composer.J(backupRef);
             Object remembered7 = composer.w();
@@ -192,8 +192,8 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
                 composer.p(remembered7);
             }
             composer.D();
-            androidx.compose.ui.Modifier dismissModifier = j5.o_2.g(dismissTagModifier, dismissRef, (kotlin.jvm.functions.Function1) remembered7);
-            d2_2 dismissColors = i2.e1_2.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(i2.v1_2.a_5)), composer, 4);
+            androidx.compose.ui.Modifier dismissModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(dismissTagModifier, dismissRef, (kotlin.jvm.functions.Function1) remembered7);
+            d2_2 dismissColors = i2.e1_2.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)), composer, 4);
             // DismissAction captures uiState, onDismiss and callback. The label comes from
             // dismissLabelId and dismissLabelColor through c3.d_2.c.
             i2.f1_2.c(new DismissAction(recoveryKeyUiState, this.onDismiss, this.callback), dismissModifier, buttonsEnabled, null, null, null, dismissColors, null, c3.d_2.c(-187479468, new DismissButtonLabel(this.dismissLabelId, this.dismissLabelColor), composer), composer, 805306368, 376);

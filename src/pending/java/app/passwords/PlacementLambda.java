@@ -9,10 +9,10 @@ import java.util.List;
  * before.
  */
 public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final j5.j0_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public PlacementLambda(j5.j0_2 measurer, List measurables) {
+    public PlacementLambda(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         this.measurer = measurer;
         this.measurables = measurables;
         super(1);

@@ -53,7 +53,7 @@ public final class RecoveryKeyScreenLambda implements kotlin.jvm.functions.Funct
         kotlin.jvm.functions.Function1 onCheck = this.$onCheck;
         // RecoveryKeyContent takes the flags first and composer in the middle. Bit 0 of dirty is
         // forced on.
-        RecoveryKeyScreenKt.RecoveryKeyContent(c5.g_2.h(this.$$dirty | 1), modifier, this.$callback, recoveryKeyUiState, sheetState, recoveryKey, composer, onDismiss, onAction, onCheck);
+        RecoveryKeyScreenKt.RecoveryKeyContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), modifier, this.$callback, recoveryKeyUiState, sheetState, recoveryKey, composer, onDismiss, onAction, onCheck);
         return kotlin.Unit.INSTANCE;
     }
 }

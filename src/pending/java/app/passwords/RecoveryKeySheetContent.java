@@ -100,7 +100,7 @@ public final class RecoveryKeySheetContent implements kotlin.jvm.functions.Funct
         // The argument order must match RecoveryKeyScreen exactly, since same-typed callbacks sit
         // side by side. Bit 0 is forced only on the first flags word, so 0x24 becomes 0x25, while
         // the second word goes through unchanged.
-        RecoveryKeyScreenKt.RecoveryKeyScreen(recoveryKeyUiState, onResetUserMessage, onCheckCurrentPassword, onTestPasswordClick, onCheckboxValueChanged, onDismiss, onResetPasswordVerificationState, onUserLogout, onResetUserLogout, onFinishedCopyingRecoveryKey, onResetFinishedCopyingRecoveryKey, onExhaustedPasswordAttempts, onResetExhaustedPasswordAttempts, onPrintRecoveryKey, onCopyRecoveryKey, onSaveRecoveryKey, onPrintRecoveryKeyConsumed, onPrintRecoveryKeyCompleted, composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1));
+        RecoveryKeyScreenKt.RecoveryKeyScreen(recoveryKeyUiState, onResetUserMessage, onCheckCurrentPassword, onTestPasswordClick, onCheckboxValueChanged, onDismiss, onResetPasswordVerificationState, onUserLogout, onResetUserLogout, onFinishedCopyingRecoveryKey, onResetFinishedCopyingRecoveryKey, onExhaustedPasswordAttempts, onResetExhaustedPasswordAttempts, onPrintRecoveryKey, onCopyRecoveryKey, onSaveRecoveryKey, onPrintRecoveryKeyConsumed, onPrintRecoveryKeyCompleted, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

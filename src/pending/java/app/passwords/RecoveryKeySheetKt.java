@@ -70,52 +70,52 @@ public final class RecoveryKeySheetKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier clickableModifier = androidx.compose.foundation.c_2.c(7,
-                    androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), 50),
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(7,
+                    androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 50),
                     null, onClick, false);
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(clickableModifier, composerImpl);
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             // iconSize sizes the icon and also feeds textModifier, so changing it moves the text
             // as well.
             float iconSize = 36;
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.m(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion,
                     iconSize), 5, 0.0F, 0.0F, 0.0F, 14);
-            g3.d_2.b_2 centerVertically = g3.b_2.a_2.k;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier alignedIconModifier = iconModifier.then(new VerticalAlignElement(centerVertically));
             // This moves iconId's slot down into the first slot for k4.d_2.a, so 32 becomes 4. The
             // label slot moves into the second slot of d5_2.a, where label is passed, so 2048
             // becomes 32. The 8 fills the first slot.
             d5_2.a(k4.d_2.a(iconId, dirty >> 3 & 0xe, composerImpl), label, alignedIconModifier,
-                    ThemeColors.contentColor((ColorScheme) composerImpl.consume(i2.v1_2.a_5)), composerImpl, dirty >> 6 & 0x70 | 8, 0);
-            Modifier textModifier = androidx.compose.foundation.layout.f_2.g(companion, iconSize, 2)
+                    ThemeColors.contentColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a_5)), composerImpl, dirty >> 6 & 0x70 | 8, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, iconSize, 2)
                     .then(new VerticalAlignElement(centerVertically));
-            TextKt.b(ai.g0_2.h(composerImpl, labelRes), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.h(composerImpl, labelRes), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.b)).g, composerImpl, 0, 0, 65532);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // The restart object gets the caller's changed, not dirty, so a rerun starts from the same
         // flags.
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecoveryOptionRowRestart(modifier, iconId, labelRes, label, onClick, changed);
+            endRestartGroup.updateScope(new RecoveryOptionRowRestart(modifier, iconId, labelRes, label, onClick, changed));
         }
     }
 
@@ -163,17 +163,17 @@ public final class RecoveryKeySheetKt {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fullWidthModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+                        Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
                         float startPadding;
                         float endPadding = startPadding = 18;
-                        Modifier columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.f_2.j(fullWidthModifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.j(fullWidthModifier,
                                 startPadding, 24, endPadding, 0.0F, 8));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, sheetComposer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), sheetComposer, 0);
                         int compoundKeyHash = sheetComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, sheetComposer);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, sheetComposer);
                         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When i() returns null, the column is not built. throw null raises
                         // NullPointerException if o2_2.d() returns normally.
                         if (sheetComposer.getApplier() == null) {
@@ -186,22 +186,22 @@ public final class RecoveryKeySheetKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.a(columnPolicy, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        Updater.a(localMap, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        Updater.a(columnPolicy, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.a(localMap, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash)) {
                             ba.d_2.e(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.a(materializedModifier, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                        Updater.a(materializedModifier, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Test tags are matched by exact string, so renaming one breaks any lookup
                         // by that tag.
-                        Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(TestTagKt.testTag(companion,
+                        Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(companion,
                                 "bottom_sheet_title"), 5, 0.0F, 0.0F, 0.0F, 14);
-                        String title = ai.g0_2.h(sheetComposer, StringIds.recovery_key_bottom_sheet);
-                        StaticProvidableCompositionLocal localColorScheme = i2.v1_2.a_5;
+                        String title = androidx.compose.ui.res.StringResources_androidKt.h(sheetComposer, StringIds.recovery_key_bottom_sheet);
+                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
                         TextKt.b(title, titleModifier, ThemeColors.contentColor((ColorScheme) sheetComposer.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                o4.h0_2.a(((Typography) sheetComposer.consume(TypographyKt.b)).g, 0L, 0L, null, null, null, c5.q_2.f(0.03125), null,
+                                androidx.compose.ui.text.TextStyle.a(((Typography) sheetComposer.consume(TypographyKt.b)).g, 0L, 0L, null, null, null, c5.q_2.f(0.03125), null,
                                 0, 0L, null, null, null, 16777087), sheetComposer, 48, 0, 65528);
                         // Both are assigned inside the print row's arguments and then read by the
                         // copy and save rows. The print row must stay first or the assignments
@@ -211,10 +211,10 @@ public final class RecoveryKeySheetKt {
                         // 3078 = 6 | 3072, which fills the modifier slot (0xe) and the label slot
                         // (0x1c00). iconId, labelRes and onClick are left at zero, so they are
                         // checked inside recoveryOptionRow.
-                        RecoveryKeySheetKt.recoveryOptionRow(androidx.compose.foundation.layout.f_2.j(TestTagKt.testTag(companion,
+                        RecoveryKeySheetKt.recoveryOptionRow(androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(companion,
                                 "bottom_sheet_print"), 0.0F, 12, 0.0F, 0.0F, 13), DrawableIds.ic_print,
                                 StringIds.context_option_print, "Print", new PrintClickLambda(onPrint, coroutineScope = scope, state = sheetState), sheetComposer, 3078);
-                        u2_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(companion,
+                        u2_2.a(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(companion,
                                 1.0F), 72, 0.0F, 0.0F, 0.0F, 14), ThemeColors.dividerColor((ColorScheme) sheetComposer.consume(localColorScheme)), 1, 0.0F, sheetComposer, 390, 8);
                         RecoveryKeySheetKt.recoveryOptionRow(TestTagKt.testTag(companion, "bottom_sheet_copy"), DrawableIds.ic_clipboard,
                                 StringIds.option_copy_to_clipboard, "Copy", new CopyClickLambda(onCopy, coroutineScope, state), sheetComposer, 3078);
@@ -229,7 +229,7 @@ public final class RecoveryKeySheetKt {
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The second value, 0, is passed alongside changed.
-            endRestartGroup.d = new RecoveryBottomSheetRestart(sheetState, onPrint, onCopy, onSave, changed, 0);
+            endRestartGroup.updateScope(new RecoveryBottomSheetRestart(sheetState, onPrint, onCopy, onSave, changed, 0));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SheetActionsLambda implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) this.onSave;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAction, "$onSave");
                 // The low bit is forced on before conversion, so changedFlags 4 reaches h as 5.
-                int updatedFlags = c5.g_2.h(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RecoveryKeySheetKt.recoveryBottomSheet(sheetState, printAction, copyAction, saveAction, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class SheetActionsLambda implements kotlin.jvm.functions.Function2 
                 // ClassCastException.
                 ty.ScreenAction screenAction = (ty.ScreenAction) this.onPrint;
                 app.call.ui.ActionHandler actionHandler = (app.call.ui.ActionHandler) this.onCopy;
-                int updatedFlags2 = c5.g_2.h(this.changedFlags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSave;
                 ty.ScreenKt.screen(uiState, screenAction, actionHandler, callback, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;

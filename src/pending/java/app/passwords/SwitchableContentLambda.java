@@ -58,7 +58,7 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
                     RecoveryKeyUiState recoveryKeyUiState = (RecoveryKeyUiState) this.$uiState;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryKeyUiState, "$uiState");
                     // Bit 0 is forced on, so 0x10 becomes 0x11.
-                    int updatedFlags = c5.g_2.h(this.$message | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$message | 1);
                     RecoveryKeyScreenKt.stateScreen(modifier, recoveryKeyUiState, (d.i0_2) this.$onChatCallback, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
                     ChatMessage chatMessage = (ChatMessage) this.$uiState;
                     // Named "$message" here, while variant 0 passes "$uiState" for the same field.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "$message");
-                    int updatedFlags = c5.g_2.h(this.$message | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$message | 1);
                     ChatMessageContent.content(chatMessage, this.$modifier, (ChatCallback) this.$onChatCallback, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

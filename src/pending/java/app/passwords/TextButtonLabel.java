@@ -28,8 +28,8 @@ public final class TextButtonLabel implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = ai.g0_2.h(composer, this.$textRes);
-            o4.h0_2 textStyle = o4.h0_2.a(((Typography) composer.consume(TypographyKt.b)).k, 0L, 0L, null, null, null, c5.q_2.f(0.25), null, 0, 0L,
+            String text = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.$textRes);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, 0L, 0L, null, null, null, c5.q_2.f(0.25), null, 0, 0L,
                     null, null, null, 16777087);
             t4.b0_2 fontWeight = t4.b0_2.y;
             // 196608 = 0x30000 fills the sixth slot, which belongs to fontWeight. The explicit

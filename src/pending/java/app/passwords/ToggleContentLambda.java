@@ -31,7 +31,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
         Modifier modifier = this.$modifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 of the stored flags is forced on before toggle is called.
-        int updatedFlags = c5.g_2.h(this.$text | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$text | 1);
         RecoveryKeyScreenKt.toggle(modifier, this.$state, this.$toggleStatus, this.$onCheckboxValueChanged, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

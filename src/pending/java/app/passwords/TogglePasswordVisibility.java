@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class TogglePasswordVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState toggledState;
-    public final j5.r_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public TogglePasswordVisibility(MutableState toggledState, j5.r_2 constraintSet) {
+    public TogglePasswordVisibility(MutableState toggledState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         this.toggledState = toggledState;
         this.constraintSet = constraintSet;
         super(0);

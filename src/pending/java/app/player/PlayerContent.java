@@ -122,7 +122,7 @@ public final class PlayerContent implements Function3 {
         } else {
             $composer.startGroup(265340541, this.variant);
             androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             PlayerViewFactory playerViewFactory = new PlayerViewFactory(
                     this.context,
                     this.viewModel,
@@ -150,7 +150,7 @@ public final class PlayerContent implements Function3 {
             // controls.
             if (((Boolean) this.isControllerViewVisible.getValue()).booleanValue()) {
                 // In variant 1, 0 replaces bottomPadding in this padding argument.
-                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
                 // Variant 1 always uses "", and "" is not null, so it never falls back. Other
                 // variants fall back to fallbackTitle when title is null.
                 String title = this.variant == 1 ? "" : ((PlayerUiState) mutableWindowState.getValue()).videoInfo.title;

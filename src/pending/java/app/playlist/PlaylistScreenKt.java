@@ -115,7 +115,7 @@ public final class PlaylistScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 confirmCallback = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1609279783);
             // Dismiss depends on both passcodeDatastoreMigration and nameChangeHandler. A change
             // in either rebuilds the pair.
@@ -134,7 +134,7 @@ public final class PlaylistScreenKt {
                 composerImpl.updateRememberedValue(remembered1);
             }
             Function0 dismissCallback = (Function0) remembered1;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1609282094);
             // Uses the same handlerBits as the dismiss check, so both callbacks rebuild together
             // when nameChangeHandler changes.
@@ -145,7 +145,7 @@ public final class PlaylistScreenKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function1 nameCallback = (Function1) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1609285881);
             // Shares the suggestion check with the confirm callback. If one of the two captures
             // were left out, it would keep offering a stale name.
@@ -156,7 +156,7 @@ public final class PlaylistScreenKt {
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function0 suggestionProvider = (Function0) remembered3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1609269452);
             // errorMessageRes may be null. The lambda captures it as it is, and it is rebuilt when
             // the value changes.
@@ -167,36 +167,36 @@ public final class PlaylistScreenKt {
                 composerImpl.updateRememberedValue(remembered4);
             }
             Function0 errorProvider = (Function0) remembered4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // errorMessageRes is passed both directly and through errorProvider. Both must come
             // from the same argument.
             NameInputDialogKt.NameInputDialog(dialogTitle, createText, confirmCallback, null, dismissCallback, nameCallback, null, suggestionProvider, errorMessageRes, errorProvider, composerImpl, changed << 6 & 0xe000000, 72);
         }
-        composerImpl.end(false);
-        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
+        composerImpl.endReplaceGroup();
+        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
                 ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h(), n3.c2_2.a);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composerImpl, 0);
-        int keyHash = composerImpl.compositeKeyHashCode;
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        Modifier materialized = androidx.compose.ui.e_2.c(background, composerImpl);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         // create the layout node on first composition, reuse it afterwards
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first creation, or when the value from w() differs from the
         // current keyHash. An unchanged hash causes no update.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String buttonText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
         composerImpl.startReplaceGroup(689357175);
         boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(mediaViewModel) || (changed & 0x6000000) == 67108864;
@@ -209,37 +209,37 @@ public final class PlaylistScreenKt {
             composerImpl.updateRememberedValue(remembered5);
         }
         Function0 newPlaylistCallback = (Function0) remembered5;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The same 16 is the horizontal padding of both the button and the list, so the two stay
         // aligned.
         float horizontalPadding = 16;
-        TextButtons.TextButton(buttonText, newPlaylistCallback, null, false, androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2), composerImpl, 24576, 12);
+        TextButtons.TextButton(buttonText, newPlaylistCallback, null, false, androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2), composerImpl, 24576, 12);
         // Exactly one of the three branches runs. Each opens its own K group and closes it with
         // U(false).
         if (loading) {
             composerImpl.startReplaceGroup(-104610851);
             LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (playlists.isEmpty()) {
             composerImpl.startReplaceGroup(-104523958);
             EmptyPlaylistsContent(null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-104444939);
             // The list lambda receives the playlists and the selection. An empty list never
             // reaches it, because the branch above handles that case.
-            w1.b_2.a(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null,
-                    androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2), false, v1.e_2.g(12), null, null, false,
+            w1.b_2.a(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), null,
+                    androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2), false, androidx.compose.foundation.layout.Arrangement.g(12), null, null, false,
                     new PlaylistListContentLambda(0, saveMediaCoroutine, playlists, selectedPlaylist), composerImpl, 24966, 234);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the column started at B(). Returning before this line would leave the node open.
-        composerImpl.end(true);
+        composerImpl.endNode();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives companion rather than the modifier argument, plus both
             // changed masks unaltered.
-            scope.d = new PlaylistPickerRestartLambda(companion, loading, playlists, selectedPlaylist, showCreateDialog, playlistNameSuggestion, errorMessageRes, saveMediaCoroutine, mediaViewModel, passcodeDatastoreMigration, nameChangeHandler, scanStateUpdater, changed, changed1);
+            scope.updateScope(new PlaylistPickerRestartLambda(companion, loading, playlists, selectedPlaylist, showCreateDialog, playlistNameSuggestion, errorMessageRes, saveMediaCoroutine, mediaViewModel, passcodeDatastoreMigration, nameChangeHandler, scanStateUpdater, changed, changed1));
         }
     }
 
@@ -253,37 +253,37 @@ public final class PlaylistScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.e, g3.b_2.a_2.n, composerImpl, 54);
-            int keyHash = composerImpl.compositeKeyHashCode;
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(fillMaxSize, composerImpl);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             q1.t0_2.a(k4.d_2.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-            c5.q_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 16), composerImpl);
+            c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 16), composerImpl);
             AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
                     ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // A restart lambda is registered on both paths, skipped or not, with the modifier value
         // current at this point.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyPlaylistsRestartLambda(modifier, changed);
+            scope.updateScope(new EmptyPlaylistsRestartLambda(modifier, changed));
         }
     }
 
@@ -297,29 +297,29 @@ public final class PlaylistScreenKt {
         PlaylistCardClickLambda clickCallback = new PlaylistCardClickLambda(saveMediaCoroutine, playlistEntry);
         ArrayList thumbnails = null;
         // Clicking calls PlaylistCardClickLambda with saveMediaCoroutine and this entry.
-        Modifier clickable = androidx.compose.foundation.c_2.c(7, companion, null, clickCallback, false);
-        g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-        v1.b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composerImpl, 48);
-        int keyHash = composerImpl.compositeKeyHashCode;
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-        Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, companion, null, clickCallback, false);
+        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        v1.b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         d2_2 rowScope = d2_2.a;
-        Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(c5.m_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.q(companion,
+        Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(c5.m_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.q(companion,
                 126), 1.77F), b2.g_2.a(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)), n3.c2_2.a);
         int defaultThumbnail = IconIds.ic_video_playlist_default_thumbnail;
         int noThumbnail = IconIds.ic_video_playlist_no_thumbnail;
@@ -337,19 +337,19 @@ public final class PlaylistScreenKt {
             }
         }
         ThumbnailStackKt.ThumbnailStack(defaultThumbnail, noThumbnail, thumbnailModifier, thumbnails, composerImpl, 4096);
-        Modifier infoModifier = androidx.compose.foundation.layout.g_2.f(rowScope.b(companion, 1.0F, true), 80);
+        Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.f(rowScope.b(companion, 1.0F, true), 80);
         String duration = playlistEntry.duration;
         // An empty duration is shown as 00:00:00. A null duration would throw on length().
         String durationText = duration.length() == 0 ? "00:00:00" : duration;
         String title = playlistEntry.title;
         TransferHeaderKt.HeaderInfo(playlistEntry.iconRes, 0, infoModifier, title, durationText, composerImpl);
-        f7_2.a(selected, null, androidx.compose.foundation.layout.f_2.f(companion, 8), false, null,
+        f7_2.a(selected, null, androidx.compose.foundation.layout.PaddingKt.f(companion, 8), false, null,
                 ColorOps.colors(0L, androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
                 24);
-        composerImpl.end(true);
+        composerImpl.endNode();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaylistCardRestartLambda(companion, playlistEntry, selected, saveMediaCoroutine, changed);
+            scope.updateScope(new PlaylistCardRestartLambda(companion, playlistEntry, selected, saveMediaCoroutine, changed));
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SnackbarCall implements Function2 {
         Intrinsics.checkNotNullParameter(this.$descriptionText, "$descriptionText");
         Intrinsics.checkNotNullParameter(this.$actionText, "$actionText");
         Intrinsics.checkNotNullParameter(this.$onDismissed, "$onDismissed");
-        SnackbarKt.showSnackbar(this.$descriptionText, this.$actionText, this.$hasIcon, this.$onDismissed, this.$modifier, this.$anchor, this.$dismissOnTouch, this.$label, this.$content, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
+        SnackbarKt.showSnackbar(this.$descriptionText, this.$actionText, this.$hasIcon, this.$onDismissed, this.$modifier, this.$anchor, this.$dismissOnTouch, this.$label, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -71,13 +71,13 @@ public final class SnackbarContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier wrapped = androidx.compose.foundation.layout.g_2.u(modifierCompanion, null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            Modifier wrapped = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(wrapped, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(wrapped, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -88,25 +88,25 @@ public final class SnackbarContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The optional title sits between K and D under a fixed key, so whether it is present
             // is kept apart from the slots that follow.
             composer.startReplaceGroup(1853703645);
             if (this.title != null) {
-                TextKt.b(this.title, null, ColorSchemes.contentColor((ColorScheme) composer.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((Typography) composer.consume(TypographyKt.b)), composer, 0, 0, 65530);
+                TextKt.b(this.title, null, ColorSchemes.contentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((Typography) composer.consume(TypographyKt.b)), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-            StaticProvidableCompositionLocal colorSchemeLocal = i2.v1_2.a_5;
+            StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_5;
             // The message style is the typography's l style with only the content colour replaced.
             TextStyle messageStyle = TextStyle.a(bodyStyle, ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // Text marked with the 'A' tag is drawn with this span style.
@@ -117,7 +117,7 @@ public final class SnackbarContent implements Function2 {
             long actionTextColor = ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
             z4.i_2 textDecoration = z4.i_2.c;
             TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).l;
-            Modifier padded = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             // DismissAction is rebuilt only when onAction changes or the slot is still empty.
             // popupRef is not a key, so the state captured first stays in use until onAction
             // changes.
@@ -133,7 +133,7 @@ public final class SnackbarContent implements Function2 {
             composer.endReplaceGroup();
             // Clicking the padded action text runs DismissAction, which calls onAction and then
             // dismisses the window.
-            Modifier modifier = androidx.compose.foundation.c_2.c(7, padded, null, onClick, false);
+            Modifier modifier = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick, false);
             TextKt.b(this.actionText, modifier, actionTextColor, 0L, null, b0_2.F, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 100859904, 0, 65240);
             composer.endNode();
         } else {

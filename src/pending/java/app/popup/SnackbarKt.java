@@ -112,7 +112,7 @@ public final class SnackbarKt {
             // The window state starts null and is created once. The anchor action, the content,
             // the dismiss action and the Transitions effect all share it.
             if (objW == empty) {
-                objW = SnapshotStateKt.h(null, StructuralEqualityPolicy.a);
+                objW = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
                 composer2G.updateRememberedValue(objW);
             }
             MutableState windowState = (MutableState) objW;
@@ -122,7 +122,7 @@ public final class SnackbarKt {
                 composer2G.updateRememberedValue(objB);
             }
             Function2 function2 = (Function2) objB;
-            composer2G.end(false);
+            composer2G.endReplaceGroup();
             EffectsKt.f(anchor2, composer2G, function2);
             ColorScheme colorScheme = (ColorScheme) composer2G.consume(ColorSchemeKt.a_5);
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
@@ -139,7 +139,7 @@ public final class SnackbarKt {
                 composer2G.updateRememberedValue(objW2);
             }
             Function1 builderBlock = (Function1) objW2;
-            composer2G.end(false);
+            composer2G.endReplaceGroup();
             // Remembers a balloon builder for the current context and configures it with the block once.
             Intrinsics.checkNotNullParameter(builderBlock, "block");
             composer2G.startReplaceableGroup(1887512655);
@@ -152,9 +152,9 @@ public final class SnackbarKt {
                 builderBlock.invoke(objW3);
                 composer2G.updateRememberedValue(objW3);
             }
-            composer2G.end(false);
+            composer2G.endReplaceGroup();
             Balloon.Builder builder = (Balloon.Builder) objW3;
-            composer2G.end(false);
+            composer2G.endReplaceGroup();
             composer2G.startReplaceGroup(726298764);
             // BalloonAnchorAction is rebuilt only when atTop's slot reads 256.
             boolean atTopChanged = (dirty & 896) == 256;
@@ -170,7 +170,7 @@ public final class SnackbarKt {
                 composer2G.updateRememberedValue(objB2);
             }
             Function1 function12 = (Function1) objB2;
-            composer2G.end(false);
+            composer2G.endReplaceGroup();
             SnackbarContent snackbarContent = new SnackbarContent(label2, descriptionText, onDismissed, actionText, windowState);
             // ((dirty >> 12) & 14) moves the modifier slot (57344) down to bits 14; for example,
             // 16384 >> 12 gives 4. The result is ORed with 1794112.
@@ -180,7 +180,7 @@ public final class SnackbarKt {
         if (recomposeScope != null) {
             // The restart lambda receives the resolved values together with the caller's original
             // changed and defaults masks.
-            recomposeScope.d = new SnackbarCall(descriptionText, actionText, atTop, onDismissed, modifier2, anchor2, dismissOnTouch, label2, content, changed, defaults);
+            recomposeScope.updateScope(new SnackbarCall(descriptionText, actionText, atTop, onDismissed, modifier2, anchor2, dismissOnTouch, label2, content, changed, defaults));
         }
     }
 }

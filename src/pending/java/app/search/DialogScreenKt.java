@@ -77,7 +77,7 @@ public final class DialogScreenKt {
             }
             // Masking with 0xfff0 clears the title slot, since the resolved string is a different
             // argument from titleRes. backEnabled always goes in as true, and defaults as 0.
-            TitledDialog(ai.g0_2.h(restartComposer, titleRes), showElevation, currentModifier, true, onBackPressed,
+            TitledDialog(androidx.compose.ui.res.StringResources_androidKt.h(restartComposer, titleRes), showElevation, currentModifier, true, onBackPressed,
                     restartComposer, dirtyWithBack & 0xfff0, 0);
             // After a full run, the restart callback below stores true rather than the caller's
             // backEnabled.
@@ -87,8 +87,8 @@ public final class DialogScreenKt {
         // the original changed and defaults values.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledDialogFromResRecompose(titleRes, showElevation, currentModifier, backEnabled, onBackPressed,
-                    changed, defaults);
+            scope.updateScope(new TitledDialogFromResRecompose(titleRes, showElevation, currentModifier, backEnabled, onBackPressed,
+                    changed, defaults));
         }
     }
 
@@ -152,7 +152,7 @@ public final class DialogScreenKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        o4.h0_2 textStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
                         t4.b0_2 fontWeight = t4.b0_2.y;
                         TextKt.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 textStyle, innerComposer, 196608, 3120, 55262);
@@ -184,8 +184,8 @@ public final class DialogScreenKt {
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledDialogRecompose(title, showElevation, currentModifier, backEnabled, onBackPressed, changed,
-                    defaults);
+            scope.updateScope(new TitledDialogRecompose(title, showElevation, currentModifier, backEnabled, onBackPressed, changed,
+                    defaults));
         }
     }
 }

@@ -25,9 +25,9 @@ public final class SearchTopBarKt {
 
     static {
         TopBarHeight = 56;
-        Modifier m = androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0f);
+        Modifier m = androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f);
         // The second argument evaluates to 68 (72 - 4) in float arithmetic.
-        TopBarModifier = androidx.compose.foundation.layout.g_2.q(m, (float) 72 - 4);
+        TopBarModifier = androidx.compose.foundation.layout.SizeKt.q(m, (float) 72 - 4);
     }
 
     public static final void TopBarSurface(long backgroundColor, long contentColor, float elevation, u1_2 shape, Modifier m, ComposableLambda composableLambda, Composer composer, int i) {

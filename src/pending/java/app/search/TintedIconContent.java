@@ -37,7 +37,7 @@ public final class TintedIconContent implements Function2 {
                     (((ColorScheme) composer.consume(ColorSchemeKt.a_5)).i() ? m2_2.j(contentColor) > 0.5 : m2_2.j(contentColor) < 0.5) ? 0.74f : 0.6f);
             // Mask 131064 sets bits 3 through 16, so every Text argument after the color takes its
             // default.
-            TextKt.Text(ai.g0_2.h(composer, this.textResId), alphaModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.h(composer, this.textResId), alphaModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class TitledDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
         c3.b_2 content = this.content;
         // Bit 0 is set on the stored flags before they are passed on.
-        int updatedFlags = c5.g_2.h(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         float elevation = this.elevation;
         Modifier modifier = this.modifier;
         TopBarSurfaceKt.TopBarSurface(containerColor, contentColor, elevation, contentPadding, modifier, content, composer,

@@ -27,7 +27,7 @@ public final class HiddenListItemContent extends kotlin.jvm.internal.Lambda impl
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             float spacing = SettingsList.itemSpacing;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.e_2.a(companion, "settings_hidden:list_item");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_hidden:list_item");
             float f = SettingsList.itemSpacing;
             boolean enabled = this.enabled;
             boolean checked = this.checked;

@@ -44,7 +44,7 @@ public final class HiddenSettingsSection {
         }
         RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HiddenSettingsSectionUpdater(checked, modifier, enabled, currentTitle, onSettingsChanged, changed);
+            recomposeScope.updateScope(new HiddenSettingsSectionUpdater(checked, modifier, enabled, currentTitle, onSettingsChanged, changed));
         }
     }
 }

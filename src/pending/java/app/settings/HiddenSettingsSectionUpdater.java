@@ -29,7 +29,7 @@ public final class HiddenSettingsSectionUpdater extends kotlin.jvm.internal.Lamb
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Passes the original changed with bit 0 set, so render redoes all its slot checks.
-        int updatedFlags = c5.g_2.h(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // title and enabled are the values render stored. They are the caller's own only when the

@@ -27,7 +27,7 @@ public final class HiddenToggleContent extends kotlin.jvm.internal.Lambda implem
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             float spacing = SettingsList.itemSpacing;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.e_2.a(companion, "settings_hidden:toggle");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "settings_hidden:toggle");
             composer.startReplaceGroup(-468521685);
             kotlin.jvm.functions.Function2<String, Boolean, Unit> function2 = this.onSettingsChanged;
             // The callback is not given checked, so only onSettingsChanged and the "hidden" key

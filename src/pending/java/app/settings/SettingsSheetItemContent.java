@@ -76,7 +76,7 @@ public final class SettingsSheetItemContent<T> {
                 }
                 composableLambda = new c3.b_2(-396138773, new IconContent(settingsSheetItemContent), true);
             }
-            startedComposer.end(false);
+            startedComposer.endReplaceGroup();
             startedComposer.startReplaceGroup(-1571651948);
             // The click action captures function1 and this, so it is rebuilt when either of their
             // slots took its true code.
@@ -86,7 +86,7 @@ public final class SettingsSheetItemContent<T> {
                 remembered = new ItemSelectAction(function1, this);
                 startedComposer.updateRememberedValue(remembered);
             }
-            startedComposer.end(false);
+            startedComposer.endReplaceGroup();
             app.textfield3.TextFieldLayout.TextFieldSimple(str, null, null, composableLambda, false, null, (kotlin.jvm.functions.Function0) remembered, null, startedComposer, 0);
         }
         RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
@@ -102,14 +102,14 @@ public final class SettingsSheetItemContent<T> {
                     ((Number) changedArg).intValue();
                     // Starts again from i with bit 0 set, not from dirty, so every slot is checked
                     // anew.
-                    int updatedFlags = c5.g_2.h(i | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     androidx.compose.ui.Modifier modifierCopy = modifier;
                     kotlin.jvm.functions.Function1<? super T, Unit> function1Copy = function1;
                     Content(modifierCopy, function1Copy, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeContent();
+            recomposeScope.updateScope(new RecomposeContent());
         }
     }
 

@@ -25,7 +25,7 @@ public final class TitledSectionUpdater extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // Bit 0 is set on the original changed, so render recomputes its checks instead of reusing
         // dirty bits.
-        int updatedFlags = c5.g_2.h(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         c3.b_2 content = this.content;
         String title = this.title;
         TitledSettingsSection.render(updatedFlags, this.modifier, content, title, composer);

@@ -32,25 +32,25 @@ public final class TitledSettingsSection {
         if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, startedComposer, 0);
-            int compositeKeyHash = startedComposer.compositeKeyHashCode;
-            CompositionLocalMap localMap = startedComposer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifier, startedComposer);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startedComposer, 0);
+            int compositeKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, startedComposer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startedComposer.startReusableNode();
-            if (startedComposer.inserting) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
             }
-            Updater.a(measurePolicy, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (startedComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
+            Updater.a(measurePolicy, startedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, startedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startedComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHash.set(compositeKeyHash, startedComposer, compositeKeyHash, setKeyHash);
             }
-            Updater.a(materialized, startedComposer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, startedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Moves content's slot 2 bits into slot 0 for this call, e.g. 256 >> 6 = 4.
             content.r(startedComposer, (dirty >> 6) & 14);
             startedComposer.startReplaceGroup(885014188);
@@ -59,17 +59,17 @@ public final class TitledSettingsSection {
             if (title != null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
                 float f = 16;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, f, 0.0f, 2), 0.0f, 5, 0.0f, f, 5);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(companion, f, 0.0f, 2), 0.0f, 5, 0.0f, f, 5);
                 text.Texts.Text(title, theme.TextColor.Secondary, padded, 0, 0, 0, c5.t_2.g(startedComposer).k, null, false, null, startedComposer, 432, 952);
             }
             // U(false) pairs with K(885014188) and U(true) pairs with B(). Keep this reverse order
             // and the pairing if branches are added.
-            startedComposer.end(false);
-            startedComposer.end(true);
+            startedComposer.endReplaceGroup();
+            startedComposer.endNode();
         }
         RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledSectionUpdater(changed, modifier, content, title);
+            recomposeScope.updateScope(new TitledSectionUpdater(changed, modifier, content, title));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ScrollableTabRowContent implements Function2 {
             }
             TabScrollState tabScrollState = (TabScrollState) obj4;
             composer.endReplaceGroup();
-            Modifier modifierD = ModifierExtensions.extend(ModifierWrapper.wrap(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F), Alignment.Companion.CenterStart, false, 2), scrollStateRememberScrollState)));
+            Modifier modifierD = ModifierExtensions.extend(ModifierWrapper.wrap(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F), Alignment.Companion.CenterStart, false, 2), scrollStateRememberScrollState)));
             ComposableLambda content = this.content;
             Function2<Composer, Integer, Unit> divider = this.divider;
             float height = this.height;

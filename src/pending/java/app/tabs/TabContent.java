@@ -64,12 +64,12 @@ public final class TabContent {
         } else {
             composableLambdaRememberComposableLambda = null;
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceGroup(-2043594129);
         if (this.icon != null) {
             iconLambda = ComposableLambdas.composableLambda(-651211901, new TabIconContent(this, tabBuilder), composer2);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         // Shifting left by 6 moves selected, tabScrollEffect and modifier onto Tab's slots four to
         // six. For example, 16 becomes 1024, and the mask 523264 drops everything else.
         TabKt.Tab(this.text, composableLambdaRememberComposableLambda, this.badge, selected, tabScrollEffect, modifier, iconLambda, composer2, (i << 6) & 523264);

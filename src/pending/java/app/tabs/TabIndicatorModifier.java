@@ -34,7 +34,7 @@ public final class TabIndicatorModifier implements Function3 {
         State animateDpAsState = AnimateAsStateKt.animateDpAsState(tabPosition.width, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
         State animateDpAsState2 = AnimateAsStateKt.animateDpAsState(tabPosition.left, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
         // Full width, aligned, then shifted to the animated left edge and sized to the animated width
-        Modifier indicatorModifier = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.g, false, 2), ((Dp) animateDpAsState2.getValue()).value, 0.0F, 2), ((Dp) animateDpAsState.getValue()).value);
+        Modifier indicatorModifier = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getBottomStart(), false, 2), ((Dp) animateDpAsState2.getValue()).value, 0.0F, 2), ((Dp) animateDpAsState.getValue()).value);
         // No group is started in this method, so this end pairs with the group opened inside the
         // ComposedChecks call.
         composer.endReplaceableGroup();

@@ -49,7 +49,7 @@ public final class AnnotatedTextComposables {
         TextKt.c(buildStyledText(value, map), modifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer2, (changed >> 6) & 112 | ((changed << 15) & 1879048192), (changed << 18) & 29360128, 130556);
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRenderAction(value, style, map, modifier, changed, 1);
+            scope.updateScope(new ComposeRenderAction(value, style, map, modifier, changed, 1));
         }
     }
 
@@ -87,13 +87,13 @@ public final class AnnotatedTextComposables {
             composer2.updateRememberedValue(remembered);
         }
         Function1 onClick = (Function1) remembered;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         c2.u_2.a(annotatedText, modifiers, style, false, 0, 0, null, onClick, composer2, (dirty >> 6) & 1008, 120);
         Modifier modifier2 = modifiers;
         TextStyle style2 = style;
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableAnnotatedTextLambda(value, map, onAnnotationClick, modifier2, style2, changed, defaults);
+            scope.updateScope(new ClickableAnnotatedTextLambda(value, map, onAnnotationClick, modifier2, style2, changed, defaults));
         }
     }
 
@@ -116,7 +116,7 @@ public final class AnnotatedTextComposables {
         TextKt.c(annotatedText, modifiers, resolvedColor, 0L, null, null, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, null, baseStyle, composer2, shifted & 1008, shifted & 7168 | (changed >> 15) & 112 | ((changed << 18) & 29360128), 120824);
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, Integer.MAX_VALUE, 1, changed, defaults);
+            scope.updateScope(new AnnotatedTextLambda(value, baseStyle, map, modifiers, resolvedColor, Integer.MAX_VALUE, 1, changed, defaults));
         }
     }
 

@@ -54,7 +54,7 @@ public final class AnnotatedTextLambda implements Function2 {
     public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        AnnotatedTextComposables.StyledAnnotatedText(this.value, this.baseStyle, this.annotations, this.modifier, this.color, this.maxLines, this.minLines, composer, c5.g_2.h(this.changed | 1), this.changed1);
+        AnnotatedTextComposables.StyledAnnotatedText(this.value, this.baseStyle, this.annotations, this.modifier, this.color, this.maxLines, this.minLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

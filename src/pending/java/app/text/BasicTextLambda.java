@@ -38,7 +38,7 @@ public final class BasicTextLambda implements Function2 {
     public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        TextBlocks.TextBlock(this.text, this.modifier, this.color, this.textStyle, composer, c5.g_2.h(this.changed | 1));
+        TextBlocks.TextBlock(this.text, this.modifier, this.color, this.textStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class CharWrapTextKt {
                 int shifted = dirty1 << 9;
                 TextKt.b(text, null, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, 0, 0, resolvedOnTextLayout, style, restartComposer, dirty & 0x7fffff8e,
                         (dirty1 & 14) | ((dirty1 >> 18) & 112) | ((dirty1 << 3) & 896) | (0x70000 & shifted) | (shifted & 0x380000), 24578);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceableGroup(-311812286);
                 restartComposer.startReplaceableGroup(959765538);
@@ -130,7 +130,7 @@ public final class CharWrapTextKt {
                     rememberedText = text;
                 }
                 String stableText = (String) rememberedText;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 restartComposer.startReplaceableGroup(959767519);
                 boolean stableTextChanged = restartComposer.changed(stableText);
                 Object rememberedState = restartComposer.rememberedValue();
@@ -141,7 +141,7 @@ public final class CharWrapTextKt {
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState layoutResultState = (MutableState) rememberedState;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 String ellipsis = q_2.r(ellipsisCount, String.valueOf(ellipsisChar));
                 // Offsets of every character boundary, used to cut the text only between whole characters.
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
@@ -157,7 +157,7 @@ public final class CharWrapTextKt {
                 SubcomposeLayoutKt.SubcomposeLayout(modifier,
                         new CharWrapMeasurePolicy(layoutResultState, text, ellipsisChar, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, softWrap, style, ellipsis, maxLines, resolvedOnTextLayout, ellipsisCount,
                         charBreakOffsets), restartComposer, (dirty >> 3) & 14, 0);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
         }
         // When a scope is returned, its block gets the resolved values rather than the raw

@@ -51,7 +51,7 @@ public final class ClickableAnnotatedTextLambda implements Function2 {
     public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        AnnotatedTextComposables.ClickableAnnotatedText(this.value, this.annotations, this.onAnnotationClick, this.modifier, this.baseStyle, composer, c5.g_2.h(this.changed | 1), this.changed1);
+        AnnotatedTextComposables.ClickableAnnotatedText(this.value, this.annotations, this.onAnnotationClick, this.modifier, this.baseStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

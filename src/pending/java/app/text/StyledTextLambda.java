@@ -94,7 +94,7 @@ public final class StyledTextLambda implements Function2 {
     public final Object invoke(Object p1, Object obj) {
         Composer composer = (Composer) p1;
         ((Number) obj).intValue();
-        CharWrapTextKt.charWrapText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.overflow, this.maxLines, this.minLines, composer, c5.g_2.h(this.changed | 1), c5.g_2.h(this.changed1));
+        CharWrapTextKt.charWrapText(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.onTextLayout, this.style, this.ellipsisChar, this.overflow, this.maxLines, this.minLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

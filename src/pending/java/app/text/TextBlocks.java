@@ -56,35 +56,35 @@ public final class TextBlocks {
             }
             composer2.endDefaults();
             // Box-like layout node holding the text
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.e, false);
-            int compoundKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node is created. Steps
             // that set the node's properties below run in a fixed order.
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(resolvedModifier, composer2);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(resolvedModifier, composer2);
             ComposeUiNode.p.getClass();
-            f4.d0_2.a nodeFactory = ComposeUiNode.Companion.b_5;
+            f4.d0_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer2, ComposeUiNode.Companion.e_4);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(text, androidx.compose.foundation.b_2.a(companion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, (dirtyFlags & 14) | 48 | (dirtyFlags & 896), ((dirtyFlags << 9) & 3670016) | 3072, 57336);
-            composer2.end(true);
+            composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart captures resolvedModifier and the original changed. A replay therefore
             // lays out with the same modifier the last pass used.
-            scope.d = new BasicTextLambda(text, resolvedModifier, color, style, changed);
+            scope.updateScope(new BasicTextLambda(text, resolvedModifier, color, style, changed));
         }
     }
 }

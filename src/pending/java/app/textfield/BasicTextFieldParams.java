@@ -23,7 +23,7 @@ public final class BasicTextFieldParams<T> {
     public final T value;
     public final Function1<T, Unit> onValueChange;
     public final Modifier textFieldModifier;
-    public final o4.h0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final k2_2 cursorBrush;
     public final boolean singleLine;
     public final y1_2 keyboardOptions;
@@ -31,7 +31,7 @@ public final class BasicTextFieldParams<T> {
     public final u1.j interactionSource;
     public final c3.b_2 decorationBox;
 
-    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, o4.h0_2 textStyle, k2_2 cursorBrush, boolean singleLine, y1_2 keyboardOptions, x1_2 keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
+    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, androidx.compose.ui.text.TextStyle textStyle, k2_2 cursorBrush, boolean singleLine, y1_2 keyboardOptions, x1_2 keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
         // textStyle, cursorBrush, keyboardOptions and decorationBox are not in this list, yet
         // equals and hashCode call methods on them, so they must be non-null too. Only value may
         // be null in hashCode.

@@ -26,7 +26,7 @@ public final class ClearIconContent implements ContentFunction2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.a_2.a, 16);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.a_2.a, 16);
             VectorIcon icon = ClearIconCache.cached;
             // The vector is built on first use and stored in ClearIconCache. Later calls reuse the
             // same instance.

@@ -2,8 +2,8 @@ package app.textfield;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.CoroutineLauncher;
 
@@ -63,7 +63,7 @@ public final class ComposeCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                f0_2 lifecycleOwner = (f0_2) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -85,7 +85,7 @@ public final class ComposeCallbackLambda implements Function1 {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
                 StateHolder holder = (StateHolder) this.first;
-                CoroutineLauncher.launch(m1_2.a(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
                 return Unit.INSTANCE;
         }
     }

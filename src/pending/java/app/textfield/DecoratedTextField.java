@@ -56,7 +56,7 @@ public final class DecoratedTextField implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextFieldDecorator decorator = TextFieldDecorator.INSTANCE;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 8, 1);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 8, 1);
             MutableState<Boolean> labelVisible = this.labelVisible;
             String placeholder = this.placeholder;
             // The placeholder string feeds the label content lambda, so a null placeholder

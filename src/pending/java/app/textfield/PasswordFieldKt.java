@@ -118,25 +118,25 @@ public final class PasswordFieldKt {
             if (onFocusChangedDefault != 0) {
                 focusCallback = new bn.o_2(1);
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
-            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-847692760);
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.a_2.a;
@@ -144,7 +144,7 @@ public final class PasswordFieldKt {
             // passes reuse the stored one, and the field, indicator and decoration box all share
             // it.
             u1.j interactionSource = (u1.j) (rememberedSource == empty ? x3_2.a(composerImpl) : rememberedSource);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Any non-null errorText, even an empty one, puts the field in the error state.
             boolean hasError = errorTextValue != null;
             ea_2 textFieldDefaults = ea_2.a;
@@ -163,7 +163,7 @@ public final class PasswordFieldKt {
             StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.a;
             // Focus starts false and is stored once, so it survives recomposition.
             if (focusedState == empty) {
-                focusedState = ai.e0_2.h(Boolean.FALSE, equalityPolicy);
+                focusedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 composerImpl.updateRememberedValue(focusedState);
             }
             MutableState isFocused = (MutableState) focusedState;
@@ -171,11 +171,11 @@ public final class PasswordFieldKt {
             // Visibility starts false and is stored once, so a toggled state survives
             // recomposition.
             if (visibilityState == empty) {
-                visibilityState = ai.e0_2.h(Boolean.FALSE, equalityPolicy);
+                visibilityState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 composerImpl.updateRememberedValue(visibilityState);
             }
             MutableState showPassword = (MutableState) visibilityState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             n1_2 selectionColors = SelectionColorsKt.selectionColors(composerImpl);
             ProvidedValue providedSelectionColors = h2.o1_2.a_5.b(selectionColors);
             // Copies into locals that are assigned once, because Java lets the anonymous class
@@ -192,7 +192,7 @@ public final class PasswordFieldKt {
                         ea_2 innerDefaults = ea_2.a;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.a_2.a, Color.j,
                                 c2_2.a);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.g_2.d(
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.d(
                                 ea_2.d(backgroundModifier, true, hasError, interactionSource, colors), 1.0F);
                         innerComposer.startReplaceGroup(-348490351);
                         Function1<Boolean, Unit> focusChanged = focusListener;
@@ -209,11 +209,11 @@ public final class PasswordFieldKt {
                         innerComposer.endReplaceGroup();
                         Modifier fieldModifier = sv0.a_2.a(androidx.compose.ui.focus.a_2.a(indicatorModifier,
                                 onFocusEvent), ai.n1_2.g(h3.i_2.Password), onTextChange);
-                        o4.h0_2 baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
+                        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
                         innerComposer.startReplaceGroup(-1866505203);
                         rv0.c_2 themeColors = (rv0.c_2) innerComposer.consume(rv0.f_2.a);
                         innerComposer.endReplaceGroup();
-                        o4.h0_2 textStyle = o4.h0_2.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, null, 16777214);
                         long cursorColor = ((Color) colors.b(hasError, innerComposer).getValue()).a;
                         k2_2 cursorBrush = new k2_2(cursorColor);
@@ -239,15 +239,15 @@ public final class PasswordFieldKt {
             if (errorTextValue != null) {
                 ErrorTextKt.ErrorText(0, 2, null, errorTextValue, composerImpl);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart lambda gets the original changed and defaultFlags, so defaulted arguments
         // resolve the same way on a later pass.
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordFieldUpdateScope(onTextChange, imeAction, keyboardActions, modifier, value,
-                    errorTextValue, placeholderValue, focusCallback, changed, defaultFlags);
+            recomposeScope.updateScope(new PasswordFieldUpdateScope(onTextChange, imeAction, keyboardActions, modifier, value,
+                    errorTextValue, placeholderValue, focusCallback, changed, defaultFlags));
         }
     }
 }

@@ -77,18 +77,18 @@ public final class TextFieldContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ea_2 textFieldDefaults = ea_2.a;
-            Modifier taggedModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.e_2.a(this.modifier,
+            Modifier taggedModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier,
                     "generic_text_field:text_field"), Color.j, c2_2.a);
             u1.j eventSource = this.interactionSource;
             q2_2 fieldColors = this.colors;
             boolean error = this.isError;
-            Modifier textFieldModifier = androidx.compose.foundation.layout.g_2.d(
+            Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.d(
                     ea_2.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
-            o4.h0_2 baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
             composer.startReplaceGroup(-1866505203);
             rv0.c_2 themeColors = (rv0.c_2) composer.consume(rv0.f_2.a);
             composer.endReplaceGroup();
-            o4.h0_2 textStyle = o4.h0_2.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777214);
             // The cursor color is taken from colors with the current isError, the same pair given
             // to the indicator above.

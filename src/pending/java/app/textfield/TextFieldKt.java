@@ -118,7 +118,7 @@ public final class TextFieldKt {
         if ((dirty & 11) == 2 && activeComposer.isSkipping()) {
             activeComposer.skipToGroupEnd();
         } else if (errorText != null) {
-            ErrorMessage.show(48, 0, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.Modifier.a_2.a, "generic_text_field:error_text"), errorText, activeComposer);
+            ErrorMessage.show(48, 0, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.a_2.a, "generic_text_field:error_text"), errorText, activeComposer);
         }
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
@@ -424,7 +424,7 @@ public final class TextFieldKt {
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Aligner.Presets.START, activeComposer, 0);
             int keyHash = activeComposer.compoundKeyHash;
             LocalsMap locals = activeComposer.currentLocals();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifier, activeComposer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, activeComposer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
             // On first composition a node is created. On later passes the existing node is reused,

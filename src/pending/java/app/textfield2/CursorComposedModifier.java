@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CursorComposedModifier extends Lambda implements Function3 {
         public final k2_2 $color;
-        public final m3.d_2 $cursorRect;
+        public final androidx.compose.ui.geometry.Rect $cursorRect;
 
-        public CursorComposedModifier(k2_2 color, m3.d_2 cursorRect) {
+        public CursorComposedModifier(k2_2 color, androidx.compose.ui.geometry.Rect cursorRect) {
             this.$color = color;
             this.$cursorRect = cursorRect;
             super(3);

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CursorDrawLambda extends Lambda implements Function1 {
         public final p1.b_2<Float, p1.n_2> $alpha;
         public final k2_2 $cursorColor;
-        public final m3.d_2 $cursorRect;
+        public final androidx.compose.ui.geometry.Rect $cursorRect;
 
-        public CursorDrawLambda(p1.b_2<Float, p1.n_2> bVar, m3.d_2 cursorRect, k2_2 cursorColor) {
+        public CursorDrawLambda(p1.b_2<Float, p1.n_2> bVar, androidx.compose.ui.geometry.Rect cursorRect, k2_2 cursorColor) {
             this.$alpha = bVar;
             this.$cursorRect = cursorRect;
             this.$cursorColor = cursorColor;

@@ -134,7 +134,7 @@ public final class TextFieldComposables {
             i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
             // Created once by x3_2.a on first composition and reused afterwards.
             u1.j interactionSource = (u1.j) (remembered == empty ? x3_2.a(composer) : remembered);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] inputs = {value};
             composer.startReplaceGroup(1826845559);
             // (flags & 0x70) == 32 means the value slot reads changed, so the factory is rebuilt
@@ -150,14 +150,14 @@ public final class TextFieldComposables {
                     @Override
                     public final Object a() {
                         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
-                        return SnapshotStateKt.h(value, policy);
+                        return SnapshotStateKt.mutableStateOf(value, policy);
                     }
                 }
                 rememberedFactory = new ValueStateFactory();
                 composer.updateRememberedValue(rememberedFactory);
             }
             kotlin.jvm.functions.Function0 valueStateFactory = (kotlin.jvm.functions.Function0) rememberedFactory;
-            composer.end(false);
+            composer.endReplaceGroup();
             // textState is the text actually shown; it starts from value and afterwards changes
             // only through the change handler and the clear action.
             MutableState textState = d3.d_2.b(inputs, null, null, valueStateFactory, composer, 8, 6);
@@ -165,11 +165,11 @@ public final class TextFieldComposables {
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 // Focus starts false and is changed only by the focus handler.
-                rememberedFocus = SnapshotStateKt.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
                 composer.updateRememberedValue(rememberedFocus);
             }
             MutableState focusedState = (MutableState) rememberedFocus;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Password visibility starts false from the shared FalseStateFactory, so passwords are
             // masked at first.
             MutableState passwordVisibleState = d3.d_2.b(new Object[0], null, null, FalseStateFactory.falseProvider, composer, 3080, 6);
@@ -180,23 +180,23 @@ public final class TextFieldComposables {
                 composer.startReplaceGroup(1826853446);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 focusedIndicatorColor = theme.a.h().a;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (supportingText != null) {
                 composer.startReplaceGroup(1826855396);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 focusedIndicatorColor = theme.a.h().c;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1826856845);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 focusedIndicatorColor = theme.a.i().c;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long unfocusedIndicatorColor;
             // Same rule as the focused indicator, except that with neither label nor
@@ -205,23 +205,23 @@ public final class TextFieldComposables {
                 composer.startReplaceGroup(1826860742);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unfocusedIndicatorColor = theme.a.h().a;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (supportingText != null) {
                 composer.startReplaceGroup(1826862692);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unfocusedIndicatorColor = theme.a.h().c;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1826864133);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unfocusedIndicatorColor = theme.a.i().b;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             h3_2 textFieldDefaults = h3_2.a;
             long focusedTextColor = c5.t_2.e(composer).a.b().a;
@@ -356,30 +356,30 @@ public final class TextFieldComposables {
                     errorPlaceholder, focusedSupporting, unfocusedSupporting, disabledSupporting, errorSupporting,
                     focusedPrefix, unfocusedPrefix, disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix,
                     disabledSuffix, errorSuffix);
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(fillWidth, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // A new layout node is created only while composer.inserting is set; otherwise the existing
+            // A new layout node is created only while composer.getInserting() is set; otherwise the existing
             // node is taken.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written while inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.a(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(995213734);
             if (labelContent != null) {
                 // flags1 >> 6 & 0xe moves labelContent's slot from bits 7-9 down to bits 1-3, the
@@ -387,9 +387,9 @@ public final class TextFieldComposables {
                 labelContent.r(composer, flags1 >> 6 & 0xe);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.d(companion,
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.d(companion,
                     1.0F), mr.b_2.a, 0.0F, 2);
             composer.startReplaceGroup(995219703);
             // (flags1 & 0xe000) == 16384 means onFocusChange changed. The handler is rebuilt only
@@ -422,7 +422,7 @@ public final class TextFieldComposables {
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, focusHandler);
             Object defaultOptions = y1_2.g;
             // Autocorrect is turned off for password fields.
@@ -476,7 +476,7 @@ public final class TextFieldComposables {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                                 iconComposer.endReplaceGroup();
-                                Modifier clickable = androidx.compose.foundation.c_2.c(7, iconCompanion, null, onClick,
+                                Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, iconCompanion, null, onClick,
                                         false);
                                 s3.c_2 painter = k4.d_2.a(lr.a_2.ic_close, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
@@ -488,7 +488,7 @@ public final class TextFieldComposables {
                         }
                     }
                     trailingIcon = c3.d_2.c(1152909575, new ClearIcon(), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isPassword) {
                     composer.startReplaceGroup(789356756);
                     // ic_eye_off shows while the password is visible and ic_eye while it is
@@ -507,7 +507,7 @@ public final class TextFieldComposables {
                             if ((((Number) changedArgument).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                Modifier padded = androidx.compose.foundation.layout.f_2.h(Modifier.Companion,
+                                Modifier padded = androidx.compose.foundation.layout.PaddingKt.h(Modifier.Companion,
                                         capturedDimensions.c, 0.0F, 2);
                                 iconComposer.startReplaceGroup(358635773);
                                 MutableState<Boolean> state = visibleState;
@@ -521,7 +521,7 @@ public final class TextFieldComposables {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                                 iconComposer.endReplaceGroup();
-                                Modifier clickable = androidx.compose.foundation.c_2.c(7, padded, null, onClick,
+                                Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick,
                                         false);
                                 s3.c_2 painter = k4.d_2.a(iconId, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
@@ -533,16 +533,16 @@ public final class TextFieldComposables {
                         }
                     }
                     trailingIcon = c3.d_2.c(904857776, new PasswordToggleIcon(), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(790018544);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     trailingIcon = null;
                 }
             } else {
                 trailingIcon = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(995235542);
             // Rebuilt when the onValueChange, maxLength or keyboardType slot reads changed or
             // textState differs, because the handler captures all four.
@@ -590,13 +590,13 @@ public final class TextFieldComposables {
                 composer.updateRememberedValue(rememberedChangeHandler);
             }
             kotlin.jvm.functions.Function1 changeHandler = (kotlin.jvm.functions.Function1) rememberedChangeHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // flags1 << 18 & 0x380000 moves the keyboardActions slot from bits 1-3 up to bits
             // 19-21 of the callee's flags.
             q3_2.a(currentText, changeHandler, focusModifier, false, false, textStyle, null, null, null, trailingIcon, null, null, null, isError,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, interactionSource, shape, colors, composer, 0,
                     flags1 << 18 & 0x380000 | 0xc00000, 6);
-            Modifier messageModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(companion,
+            Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0F, capturedDimensions.b, 0.0F, 0.0F, 13), 1.0F);
             // At most one message is shown below the field: the label first, then supportingText.
             if (label != null && !u_2.J(label)) {
@@ -604,18 +604,18 @@ public final class TextFieldComposables {
                 // flags >> 21 & 0xe brings the label slot (bits 22-24) down to bits 1-3 for
                 // LabelText.
                 FieldMessages.LabelText(flags >> 21 & 0xe, messageModifier, null, label, null, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (supportingText != null && !u_2.J(supportingText)) {
                 composer.startReplaceGroup(790516528);
                 // flags >> 24 & 0xe brings the supportingText slot (bits 25-27) down to bits 1-3
                 // for SupportingText.
                 FieldMessages.SupportingText(flags >> 24 & 0xe, messageModifier, null, supportingText, null, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(790668676);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -632,8 +632,8 @@ public final class TextFieldComposables {
                     ((Number) changedArgument).intValue();
                     // The restart call always sets bit 0 of changed; the other arguments are
                     // passed back exactly as captured.
-                    int updatedChanged = c5.g_2.h(changed | 1);
-                    int updatedChanged1 = c5.g_2.h(changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content = labelContent;
                     kotlin.jvm.functions.Function1<? super String, Unit> listener = onValueChange;
                     TextFieldComposables.InputField(modifier, value, isPassword, showClear, keyboardType, imeAction,
@@ -642,7 +642,7 @@ public final class TextFieldComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new InputFieldRestart();
+            scope.updateScope(new InputFieldRestart());
         }
     }
 
@@ -724,8 +724,8 @@ public final class TextFieldComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordFieldRestart(modifier, label, value, textAlign, showTrailingIcon, imeAction, error, helperText,
-                    removeMenuSource, maxLength, onValueChange, focusListener, changed, changed1);
+            scope.updateScope(new PasswordFieldRestart(modifier, label, value, textAlign, showTrailingIcon, imeAction, error, helperText,
+                    removeMenuSource, maxLength, onValueChange, focusListener, changed, changed1));
         }
     }
 
@@ -811,8 +811,8 @@ public final class TextFieldComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmailFieldRestart(modifier, imeAction, capitalization, value, title, textAlign, showTrailingIcon, error,
-                    helperText, maxLength, subtitleText, onValueChange, focusListener, changed, changed1);
+            scope.updateScope(new EmailFieldRestart(modifier, imeAction, capitalization, value, title, textAlign, showTrailingIcon, error,
+                    helperText, maxLength, subtitleText, onValueChange, focusListener, changed, changed1));
         }
     }
 
@@ -825,7 +825,7 @@ public final class TextFieldComposables {
 
         @Override
         public final Object a() {
-            return SnapshotStateKt.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
         }
 
         public FalseStateFactory(int arity) {

@@ -86,15 +86,15 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                 // The inner field gets only its own change bits and is composed before the row
                 // node is emitted.
                 innerTextField.invoke(composer2, intValue & 14);
-                v1.e_2.f_2 arrangement = v1.e_2.g;
+                androidx.compose.foundation.layout.Arrangement.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Modifier.a_2 fVar = androidx.compose.ui.Modifier.a_2.a;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(fVar, 1.0f);
-                b2_2 rowPolicy = z1_2.b(arrangement, g3.b_2.a_2.j, composer2, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(fVar, 1.0f);
+                b2_2 rowPolicy = z1_2.b(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.e_2.c(rowModifier, composer2);
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     o2_2.d();
                     throw null;
@@ -107,14 +107,14 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     ba.d_2.e(i, composer2, i, setKeyHash);
                 }
-                Updater.a(contentModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                Updater.a(contentModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(2001878371);
                 // six cells, one character each
                 for (int i2 = 0; i2 < 6; i2++) {
@@ -163,13 +163,13 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     Dimensions style = this.$style;
                     b2.f_2 shape = b2.g_2.a(style.cornerRadius);
                     k2_2 borderBrush = cursorBrush.b;
-                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.g_2.n(q1.m_2.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
-                    MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.e, false);
+                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.SizeKt.n(q1.m_2.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier contentModifier2 = androidx.compose.ui.e_2.c(n, composer2);
+                    androidx.compose.ui.Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.c(n, composer2);
                     androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                    d0_2$a nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    d0_2$a nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         o2_2.d();
                         throw null;
@@ -180,13 +180,13 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.a(boxPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    Updater.a(localMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    g_2$a_2$a setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    Updater.a(boxPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.a(localMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    g_2$a_2$a setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         ba.d_2.e(i3, composer2, i3, setKeyHash2);
                     }
-                    Updater.a(contentModifier2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                    Updater.a(contentModifier2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-2062063115);
                     // This value is remembered per cell by position. The loop always runs six
                     // times, so each cell keeps the same slot across compositions. It starts as an
@@ -194,7 +194,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     Object w = composer2.rememberedValue();
                     Composer.a_2.a emptyValue = Composer.a_2.a;
                     if (w == emptyValue) {
-                        w = SnapshotStateKt.h(new m3.d_2(0.0f, 0.0f, 0.0f, 0.0f), StructuralEqualityPolicy.a);
+                        w = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f), StructuralEqualityPolicy.a);
                         composer2.updateRememberedValue(w);
                     }
                     State mutableWindowState = (MutableState) w;
@@ -217,9 +217,9 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.endReplaceGroup();
                         long cursorColor = tokens.colors.brand().primary;
                         k2_2 color = new k2_2(cursorColor);
-                        m3.d_2 cursorRect = (m3.d_2) mutableWindowState.getValue();
+                        androidx.compose.ui.geometry.Rect cursorRect = (androidx.compose.ui.geometry.Rect) mutableWindowState.getValue();
                         Intrinsics.checkNotNullParameter(cursorRect, "cursorRect");
-                        fVar2 = androidx.compose.ui.e_2.a(fVar, y2_2.d, new CursorComposedModifier(color, cursorRect));
+                        fVar2 = androidx.compose.ui.ComposedModifierKt.composed(fVar, y2_2.d, new CursorComposedModifier(color, cursorRect));
                     }
                     Object w2 = ComposerGroups.enterGroup(composer2, -2062037155);
                     // The callback is created once per cell and then reused on recomposition.

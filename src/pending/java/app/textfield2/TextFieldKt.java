@@ -86,11 +86,11 @@ public final class TextFieldKt {
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
             if (w == aVar) {
                 // The focus flag starts false and is handed to the focus-change callback below.
-                w = SnapshotStateKt.h(Boolean.FALSE, policy);
+                w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer2.updateRememberedValue(w);
             }
             MutableState mutableState = (MutableState) w;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             int length = text.length();
             // Rebuilt from text on every composition, with both range ends at text.length(): "12"
             // gives 2..2.
@@ -99,38 +99,38 @@ public final class TextFieldKt {
             Object w2 = composer2.rememberedValue();
             if (w2 == aVar) {
                 // Seeded only with the first text. Later changes to text do not reset it.
-                w2 = SnapshotStateKt.h(text, policy);
+                w2 = SnapshotStateKt.mutableStateOf(text, policy);
                 composer2.updateRememberedValue(w2);
             }
             MutableState textState = (MutableState) w2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1076081518);
             ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             long textColor = tokens.colors.brand().primary;
             Dimensions dimensions = (Dimensions) composer2.consume(DimensionLocals.LocalDimensions);
-            e_2$l arrangement = v1.e_2.c;
-            g3.d_2.a_2 alignment = g3.b_2.a_2.m;
+            e_2$l arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             int i4 = i3 >> 6;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer2, 0);
-            int i5 = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.e_2.c(modifier, composer2);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 0);
+            int i5 = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
+            Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                 unnamed.KeyHashHelper.update(i5, composer2, i5, setKeyHash);
             }
-            Updater.a(modifier2, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(modifier2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             composer2.startReplaceGroup(-801060302);
             Object w3 = composer2.rememberedValue();
@@ -139,7 +139,7 @@ public final class TextFieldKt {
                 composer2.updateRememberedValue(w3);
             }
             Function1 onFocusChanged = (Function1) w3;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(companion, onFocusChanged);
             y1_2 keyboardOptions = new y1_2(0, null, 3, 0, 123);
             x1_2 keyboardActions = x1_2.g;
@@ -155,24 +155,24 @@ public final class TextFieldKt {
                 composer2.updateRememberedValue(w4);
             }
             Function1 onChange = (Function1) w4;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             c2.i_2.b(textFieldValue, onChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     c3.d_2.c(-1558779095, new TextFieldContentLambda(text, bool, mutableState, dimensions, textColor), composer2), composer2, i4 & 0x1c00 | 0x6db0000, 221184, 15888);
             composer2.startReplaceGroup(-800928419);
             // The hint is shown only for FALSE, the same state that paints the cells in the
             // negative color.
             if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                HintTextKt.HintText(i3 >> 12 & 14, androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, dimensions.hintSpacing, 0.0f, 0.0f, 13), 1.0f), null, placeholder, null, composer2);
+                HintTextKt.HintText(i3 >> 12 & 14, androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, dimensions.hintSpacing, 0.0f, 0.0f, 13), 1.0f), null, placeholder, null, composer2);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             z = true;
         }
         // A restart block is registered only when a scope exists, so the composer can rerun this
         // function with the same arguments.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, onValueChange, modifier, bool, placeholder, z, i);
+            scope.updateScope(new TextFieldLambda(text, onValueChange, modifier, bool, placeholder, z, i));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Bit 1 is set on the original change flags before they are passed to the rerun.
-            TextFieldKt.BasicTextField(this.$text, this.$onValueChange, this.$modifier, this.$showLabel, this.$placeholder, this.$readOnly, composer, c5.g_2.h($$changed | 1));
+            TextFieldKt.BasicTextField(this.$text, this.$onValueChange, this.$modifier, this.$showLabel, this.$placeholder, this.$readOnly, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
             return Unit.INSTANCE;
         }
     }

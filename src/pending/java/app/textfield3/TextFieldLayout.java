@@ -3,7 +3,7 @@ package app.textfield3;
 import app.analytics.ApplierErrors;
 import app.analytics.LoadingModifiers;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import ba.NodeKeys;
@@ -141,7 +141,7 @@ public final class TextFieldLayout {
                 minHeight = DefaultWidth;
             }
             role = ColorRole.Primary;
-            Modifier sizedModifier = g_2.b(modifier, 0.0F, minHeight, 1);
+            Modifier sizedModifier = SizeKt.b(modifier, 0.0F, minHeight, 1);
             int shiftedLeft = dirtyFlags << 3;
             int shiftedRight = dirtyFlags >> 3;
             int shiftedRight6 = dirtyFlags >> 6;
@@ -275,21 +275,21 @@ public final class TextFieldLayout {
                 loading = false;
             }
             role = roleDefault != 0 ? ColorRole.Primary : titleRole;
-            Modifier clickableModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.f(g_2.d(modifier, 1.0F), enabled, onLongClick, onClick, 46), contentPadding);
+            Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.ClickableKt.f(SizeKt.d(modifier, 1.0F), enabled, onLongClick, onClick, 46), contentPadding);
             BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             // Children of the row are separated by the theme's spacing gap and centered
             // vertically.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-            Modifier rowModifier = androidx.compose.ui.e_2.c(clickableModifier, restartComposer);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, restartComposer);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNode.Setters.Constructor;
             // The node is created while inserting and reused on later passes. Its policy, locals,
             // key hash and modifier are then applied to whichever one is current.
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -300,7 +300,7 @@ public final class TextFieldLayout {
             Updater.set(rowLocals, restartComposer, setLocals);
             KeyHashSetter setKeyHash = UiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeKeyUpdates.apply(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             ModifierSetter setModifier = UiNode.Setters.SetModifier;
@@ -313,7 +313,7 @@ public final class TextFieldLayout {
                 ProvidableCompositionLocal contentColorLocal = ContentLocals.LocalContentColor;
                 restartComposer.startReplaceableGroup(-1076081518);
                 ThemeColors themeColors = (ThemeColors) restartComposer.consume(ThemeLocals.LocalThemeColors);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 // Lays the leading icon out in a fixed-size box aligned to the row's center.
                 final class IconBox extends Lambda implements Function2 {
                     public IconBox() {
@@ -326,13 +326,13 @@ public final class TextFieldLayout {
                         if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                         } else {
-                            Modifier iconSize = g_2.m(Modifier.a_2.a, TextFieldLayout.IconSize);
+                            Modifier iconSize = SizeKt.m(Modifier.a_2.a, TextFieldLayout.IconSize);
                             BiasAlignment.Vertical center = Alignment.Defaults.CenterVertically;
                             Modifier aligned = RowScopeInstance.INSTANCE.align(iconSize, center);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Defaults.TopStart, false);
                             int keyHash = iconComposer.getCompoundKeyHash();
                             CompositionLocalMap locals = iconComposer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = androidx.compose.ui.e_2.c(aligned, iconComposer);
+                            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(aligned, iconComposer);
                             UiNode.Companion.getClass();
                             NodeConstructor boxConstructor = UiNode.Setters.Constructor;
                             // A node cannot be emitted without an applier, so composition stops
@@ -365,23 +365,23 @@ public final class TextFieldLayout {
                 // The leading icon sees the theme icon color at full alpha as its content color.
                 CompositionLocalProviders.provide(ColorLocals.provides(ColorOps.withAlpha(themeColors.scheme.getIcon().color, 1.0F), contentColorLocal), ComposableLambdas.create(1899016581, new IconBox(), restartComposer), restartComposer, 56);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             Modifier.a_2 companion = Modifier.a_2.a;
             // The text column takes all the row width left by the icon and the trailing content.
-            Modifier textColumnModifier = rowScope.weight(g_2.s(companion), 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Defaults.Start, restartComposer, 0);
+            Modifier textColumnModifier = rowScope.weight(SizeKt.s(companion), 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Defaults.Start, restartComposer, 0);
             int columnKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
-            Modifier columnModifier = androidx.compose.ui.e_2.c(textColumnModifier, restartComposer);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.set(columnPolicy, restartComposer, setMeasurePolicy);
             Updater.set(columnLocals, restartComposer, setLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 NodeKeyUpdates.apply(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnModifier, restartComposer, setModifier);
@@ -392,7 +392,7 @@ public final class TextFieldLayout {
                 // constant.
                 AppText.Text(title, role, null, 2, titleMaxLines, 0, AppUtils.currentTextStyles(restartComposer).titleStyle, null, false, null, restartComposer, dirty >> 6 & 14 | 3072 | dirty1 >> 3 & 112 | dirty >> 15 & 57344, 932);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             // A subtitle takes priority over the loading placeholder. When neither is present, an
             // empty group is still emitted.
             if (subtitle != null) {
@@ -400,24 +400,24 @@ public final class TextFieldLayout {
                 // 3120 marks ColorRole.Secondary (slot 2) and the literal 2 (slot 4) as constant.
                 // subtitleMaxLines moves from dirty1 slot 1 to slot 5.
                 AppText.Text(subtitle, ColorRole.Secondary, null, 2, subtitleLines, 0, AppUtils.currentTextStyles(restartComposer).subtitleStyle, null, false, null, restartComposer, dirty >> 9 & 14 | 3120 | dirty1 << 12 & 57344, 932);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else if (loading) {
                 restartComposer.startReplaceableGroup(382523868);
-                Placeholders.Placeholder(LoadingModifiers.loadingEffect(g_2.f(g_2.d(companion, 1.0F), 20)), restartComposer);
-                restartComposer.end(false);
+                Placeholders.Placeholder(LoadingModifiers.loadingEffect(SizeKt.f(SizeKt.d(companion, 1.0F), 20)), restartComposer);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceableGroup(382732405);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
             // This closes the text column, so the trailing content lands in the row after it.
-            restartComposer.end(true);
+            restartComposer.endNode();
             restartComposer.startReplaceableGroup(-1919843596);
             if (trailingContent != null) {
                 // trailingContent's slot 6 bits move down to slot 1 for its own call.
                 trailingContent.invoke(restartComposer, dirty >> 15 & 14);
             }
-            restartComposer.end(false);
-            restartComposer.end(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             // The restart block receives the resolved line limit, for example 2 when it was
             // defaulted.
             subtitleMaxLines = subtitleLines;
@@ -474,7 +474,7 @@ public final class TextFieldLayout {
             Modifier.a_2 companion = Modifier.a_2.a;
             RoundedShape defaultPadding = FieldDefaults.DefaultShape;
             UnitCallback noLongClick = UnitCallback.INSTANCE;
-            Modifier sizedModifier = g_2.b(companion, 0.0F, DefaultWidth, 1);
+            Modifier sizedModifier = SizeKt.b(companion, 0.0F, DefaultWidth, 1);
             int shifted6 = dirtyAll << 6;
             int shifted3 = dirtyAll << 3;
             // defaults 7680 (512 | 1024 | 2048 | 4096) replaces the 0, 0, false and null arguments

@@ -3,7 +3,7 @@ package app.textstyle;
 import media.common.ItemComparator;
 
 public interface EqualityPredicate {
-    boolean matches(m3.d_2 lhs, m3.d_2 rhs);
+    boolean matches(androidx.compose.ui.geometry.Rect lhs, androidx.compose.ui.geometry.Rect rhs);
 
     /**
      * Two shared instances, each created once when Defaults is first loaded.

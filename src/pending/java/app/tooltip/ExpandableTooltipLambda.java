@@ -49,7 +49,7 @@ public final class ExpandableTooltipLambda implements Function2 {
         Intrinsics.checkNotNullParameter(expanded, "$expanded");
         ComposableLambda content = this.content;
         // Bit 0 is set on the saved flags. The defaults pass through unchanged.
-        int flags = c5.g_2.h(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         c5.j offset = this.offset;
         int defaults = this.defaults;
         TooltipComposablesKt.ExpandableTooltipBox(expanded, this.dismissDelay, this.properties, this.alignment, offset, content, composer, flags, defaults);

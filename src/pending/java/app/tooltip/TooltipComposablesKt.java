@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v1.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 import v1.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -93,39 +93,39 @@ public final class TooltipComposablesKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, 0);
-            MeasurePolicy measurePolicy = k_2.e(Alignment.Companion.a, false);
-            int compositeKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion.a, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long iconColor = theme.colors.getIcon().color;
             // Content moves from slot 1 to slot 2 because AnimatedTooltip takes color second. For
             // example, 32 << 3 = 256 falls inside 896.
             AnimatedTooltip(state, iconColor, content, composerImpl, (dirty & 14) | ((dirty << 3) & 896));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The replay keeps the original changed, not dirty.
-            scope.d = new StateContentRecomposer(state, changed, 1, content);
+            scope.updateScope(new StateContentRecomposer(state, changed, 1, content));
         }
     }
 
@@ -170,17 +170,17 @@ public final class TooltipComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateTextRecomposer(expanded, changed, 1, text);
+            scope.updateScope(new StateTextRecomposer(expanded, changed, 1, text));
         }
     }
 
     /**
-     * Anchored variant of PlainTooltip. Alignment is always Alignment.Companion.c, and defaults 6
+     * Anchored variant of PlainTooltip. Alignment is always Alignment.Companion.getTopEnd(), and defaults 6
      * leaves bits 8 and 16 clear, so both alignment and offset are used.
      */
     public static final void ExpandableTooltip(MutableState expanded, final String text, c5.j offset, Composer composer, int changed) {
         int dirty;
-        g3.d_2 alignment = Alignment.Companion.c;
+        androidx.compose.ui.BiasAlignment alignment = Alignment.Companion.getTopEnd();
         Intrinsics.checkNotNullParameter(expanded, "expanded");
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(-1764674355);
@@ -211,7 +211,7 @@ public final class TooltipComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipTextLambda(expanded, text, offset, changed);
+            scope.updateScope(new TooltipTextLambda(expanded, text, offset, changed));
         }
     }
 
@@ -285,7 +285,7 @@ public final class TooltipComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableTransitionState transitionState = (MutableTransitionState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             transitionState.z(expanded.getValue());
             d3_2 currentState = transitionState.c;
             boolean isVisible = (Boolean) currentState.getValue();
@@ -309,10 +309,10 @@ public final class TooltipComposablesKt {
                         composerImpl.updateRememberedValue(effect);
                     }
                     Function2 block = (Function2) effect;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     EffectsKt.e(delayKey, expanded, block, composerImpl);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // A null alignment means the popup goes through x3_2 at zero offset and dismisses
                 // through DialogToggleAction. Otherwise h5.m_2.b receives the alignment and
                 // offset.
@@ -329,13 +329,13 @@ public final class TooltipComposablesKt {
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // dirty & 896 keeps properties in slot 2, its position in h5.m_2.a. 3072 puts
                     // 3 in slot 3 for the content lambda.
                     h5.m_2.a(positionProvider, onDismiss, currentProperties,
                             c3.d_2.c(25703222, new StateContentLambda(1, transitionState, content), composerImpl), composerImpl,
                             dirty & 896 | 3072, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1949064275);
                     // A null offset falls back to IntOffsets.pack(0, 0).
@@ -348,14 +348,14 @@ public final class TooltipComposablesKt {
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // dirty >> 9 & 14 moves alignment from slot 3 to slot 0 (1024 >> 9 = 2). dirty
                     // << 3 & 7168 moves properties from slot 2 to slot 3, and 24576 puts 3 in slot
                     // 4 for content.
                     h5.m_2.b(currentAlignment, popupOffset, onDismiss, currentProperties,
                             c3.d_2.c(1974805534, new TooltipIconLambda(transitionState, content), composerImpl), composerImpl,
                             dirty >> 9 & 14 | 24576 | dirty << 3 & 7168, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // The replay records 1760 only after a drawing pass. A skipped pass keeps the caller's
@@ -364,7 +364,7 @@ public final class TooltipComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableTooltipLambda(expanded, dismissDelay, currentProperties, currentAlignment, currentOffset, content, changed, defaults);
+            scope.updateScope(new ExpandableTooltipLambda(expanded, dismissDelay, currentProperties, currentAlignment, currentOffset, content, changed, defaults));
         }
     }
 
@@ -398,12 +398,12 @@ public final class TooltipComposablesKt {
             boolean booleanValue = (Boolean) transition.a.h();
             composerImpl.startReplaceGroup(1788159970);
             float f = booleanValue ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float valueOf = f;
             boolean booleanValue2 = (Boolean) transition.d.getValue();
             composerImpl.startReplaceGroup(1788159970);
             float f2 = booleanValue2 ? 1.0f : 0.0f;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Float valueOf2 = f2;
             Transition.b_2 segment = transition.f();
             Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
@@ -411,14 +411,14 @@ public final class TooltipComposablesKt {
             // The two specs differ only in their first argument: 64 when segment.c(FALSE, TRUE)
             // holds, 240 otherwise.
             p1.b2_2 animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? p1.l_2.d(64, 0, null, 6) : p1.l_2.d(240, 0, null, 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Transition.d_2 animatedAlpha = u1_2.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long contentColor = theme.colors.getText().tooltip;
             float floatValue = ((Number) animatedAlpha.G.getValue()).floatValue();
-            Modifier alphaModifier = c5.d_2.b(Modifier.Companion.a, floatValue);
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.a, floatValue);
             // dirty << 3 & 896 moves color from slot 1 to slot 2. 1769472 = 196608 | 1572864 puts
             // 3 in slots 5 and 6. Defaults 18 = 2 | 16 covers the nulls at positions 1 and 4.
             i1_2.a(alphaModifier, null, color, contentColor, null, 0,
@@ -427,7 +427,7 @@ public final class TooltipComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipStateLambda(state, color, content, changed);
+            scope.updateScope(new TooltipStateLambda(state, color, content, changed));
         }
     }
 
@@ -447,7 +447,7 @@ public final class TooltipComposablesKt {
         } else {
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long textColor = theme.colors.getText().tooltip;
             // 65530 sets every bit from 0 to 15 except 1 and 4, so all of the first sixteen
             // parameters except text and color take their defaults. Only the text slot is passed
@@ -458,7 +458,7 @@ public final class TooltipComposablesKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Index 0 selects the TooltipText replay.
-            scope.d = new TooltipSettingLambda(text, changed, 0);
+            scope.updateScope(new TooltipSettingLambda(text, changed, 0));
         }
     }
 }

@@ -37,12 +37,12 @@ public final class TooltipSettingLambda implements Function2 {
             case 0:
                 String text = this.value;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                TooltipComposablesKt.TooltipText(text, composer, c5.g_2.h(this.changed | 1));
+                TooltipComposablesKt.TooltipText(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 String settingKey = this.value;
                 Intrinsics.checkNotNullParameter(settingKey, "$settingKey");
-                SettingTooltips.SettingTooltip(settingKey, composer, c5.g_2.h(this.changed | 1));
+                SettingTooltips.SettingTooltip(settingKey, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

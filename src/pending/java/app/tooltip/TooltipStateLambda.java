@@ -33,7 +33,7 @@ public final class TooltipStateLambda implements Function2 {
         ((Integer) obj2).getClass();
         MutableTransitionState mutableState = this.state;
         long color = this.color;
-        TooltipComposablesKt.AnimatedTooltip(mutableState, color, this.content, composer, c5.g_2.h(this.changed | 1));
+        TooltipComposablesKt.AnimatedTooltip(mutableState, color, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TooltipTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(expanded, "$expanded");
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
-        int flags = c5.g_2.h(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TooltipComposablesKt.ExpandableTooltip(expanded, text, this.offset, composer, flags);
         return Unit.INSTANCE;
     }

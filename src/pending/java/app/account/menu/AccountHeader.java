@@ -64,18 +64,18 @@ public final class AccountHeader implements Function3 {
             return;
         }
 
-        g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
+        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
-        fillWidth = androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0F, 8, 1);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
+        fillWidth = androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0F, 8, 1);
 
-        b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.g, verticalAlignment, composer, 54);
+        b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
         int current = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.e_2.c(fillWidth, composer);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
 
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException, so the call ends before any block is opened.
         if (composer.getApplier() == null) {
             o2_2.d();
@@ -87,22 +87,22 @@ public final class AccountHeader implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         // Avatar and user info section
-        androidx.compose.ui.Modifier avatarRow = androidx.compose.foundation.layout.g_2.u(modifierCompanion, null, 3);
+        androidx.compose.ui.Modifier avatarRow = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
 
         // The inner row passes 48 where the outer row passed 54.
-        b2_2 avatarRowMeasurePolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+        b2_2 avatarRowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         current = composer.getCompoundKeyHash();
         rowLocalMap = composer.getCurrentCompositionLocalMap();
-        modifier = androidx.compose.ui.e_2.c(avatarRow, composer);
+        modifier = androidx.compose.ui.ComposedModifierKt.c(avatarRow, composer);
 
         if (composer.getApplier() == null) {
             o2_2.d();
@@ -114,16 +114,16 @@ public final class AccountHeader implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.a(avatarRowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(avatarRowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         // Avatar
-        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
-        avatarModifier = androidx.compose.foundation.layout.g_2.m(avatarModifier, 32);
+        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
+        avatarModifier = androidx.compose.foundation.layout.SizeKt.m(avatarModifier, 32);
 
         bd.h_2.a_2 requestBuilder = new bd.h_2.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
         // This is the first read of user in this method, so a null user throws
@@ -142,10 +142,10 @@ public final class AccountHeader implements Function3 {
         sc.q_2.b(1573304, 4024, avatarModifier, m_2.a_2.d, requestBuilder.a(), "Avatar", composer, null);
 
         // User info column
-        ColumnMeasurePolicy colMeasurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+        ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         current = composer.getCompoundKeyHash();
         rowLocalMap = composer.getCurrentCompositionLocalMap();
-        modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
+        modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
 
         if (composer.getApplier() == null) {
             o2_2.d();
@@ -158,14 +158,14 @@ public final class AccountHeader implements Function3 {
             composer.useNode();
         }
 
-        Updater.a(colMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(colMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
 
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         TextColor textPrimary = TextColor.Primary;
         // The name is shown above the subtitle, in Primary and then Secondary colour.

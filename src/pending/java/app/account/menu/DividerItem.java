@@ -27,7 +27,7 @@ public final class DividerItem implements Function3 {
 
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
         // A fraction of 1.0F means the full width.
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
         ClickHandler handler = new ClickHandler(2);
 
         // 6 | 432 evaluates to 438. The handler is a new ClickHandler on every call to invoke, not

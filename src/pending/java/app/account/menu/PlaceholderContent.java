@@ -46,12 +46,12 @@ public final class PlaceholderContent implements Function3 {
         }
 
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-        b2_2 measurePolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer, 0);
+        b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int current = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
 
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException, so a null i() ends the call before any block is
         // opened.
         if (composer.getApplier() == null) {
@@ -64,20 +64,20 @@ public final class PlaceholderContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-        c5.q_2.a(androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.f(modifierCompanion, 8), 32), composer);
+        c5.q_2.a(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, 8), 32), composer);
 
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         current = composer.getCompoundKeyHash();
         localMap = composer.getCurrentCompositionLocalMap();
-        modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
+        modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
         if (composer.getApplier() == null) {
             o2_2.d();
             throw null;
@@ -88,17 +88,17 @@ public final class PlaceholderContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.a(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         // This line and the next differ only in the last value, 120 then 100.
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 120)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 120)), composer);
 
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 100.0F)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 100.0F)), composer);
         // There is one q() for each of the two B() calls above. Keep the counts equal if nesting
         // changes.
         composer.endNode();

@@ -51,8 +51,8 @@ public final class AlbumTabsKt {
         // re-run draws the same as the first run.
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TabsContentUpdate(tabs, pagerState, timelineView, albumsView, defaultModifier,
-                    timelineViewState, albumsViewState, changed);
+            recomposeScope.updateScope(new TabsContentUpdate(tabs, pagerState, timelineView, albumsView, defaultModifier,
+                    timelineViewState, albumsViewState, changed));
         }
     }
 
@@ -96,11 +96,11 @@ public final class AlbumTabsKt {
         Object timelineRemembered = restartComposer.rememberedValue();
         androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
         if (timelineRemembered == empty) {
-            timelineRemembered = ai.e0_2.f(new ScrollStateLambda(timelineListState, 2));
+            timelineRemembered = androidx.compose.runtime.SnapshotStateKt.f(new ScrollStateLambda(timelineListState, 2));
             restartComposer.updateRememberedValue(timelineRemembered);
         }
         State timelineDerived = (State) timelineRemembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         // Moves timelineListState's bits (19 to 21) down to slot one, where the helper expects its
         // first parameter.
         int timelineChanged = dirty >> 18 & 0xe;
@@ -109,36 +109,36 @@ public final class AlbumTabsKt {
         restartComposer.startReplaceGroup(675241560);
         Object albumsRemembered = restartComposer.rememberedValue();
         if (albumsRemembered == empty) {
-            albumsRemembered = ai.e0_2.f(new ScrollOffsetLambda(albumsListState, 3));
+            albumsRemembered = androidx.compose.runtime.SnapshotStateKt.f(new ScrollOffsetLambda(albumsListState, 3));
             restartComposer.updateRememberedValue(albumsRemembered);
         }
         State albumsDerived = (State) albumsRemembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         // The same move for albumsListState, whose bits are 22 to 24.
         int albumsChanged = dirty >> 21 & 0xe;
         State<Boolean> albumsDirection = rememberScrollDirection(albumsListState, restartComposer, albumsChanged);
         State<Boolean> albumsCanScroll = rememberCanScrollForward(albumsListState, restartComposer, albumsChanged);
-        FillElement fill = androidx.compose.foundation.layout.g_2.c;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, restartComposer, 0);
-        int keyHash = restartComposer.compositeKeyHashCode;
-        CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(fill, restartComposer);
-        f4.d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(fill, restartComposer);
+        f4.d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Starts the column node. While inserting, a new node is created; otherwise the existing
         // one is reused. The U(true) further down closes it.
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
-        Updater.a(measurePolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+        Updater.a(measurePolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             GroupHelper.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        Updater.a(materializedModifier, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(materializedModifier, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         restartComposer.startReplaceGroup(-1759843835);
         // The tab row is composed only while the timeline has no selection. The albums selection
         // only changes how the row is drawn.
@@ -158,21 +158,21 @@ public final class AlbumTabsKt {
                 restartComposer.updateRememberedValue(visibility);
             }
             Function0 isVisible = (Function0) visibility;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             AnimatedTabs(null, tabs, selectedTab, selectionEmpty, onTabSelected, isVisible, restartComposer,
                     selectedTabChanged | 64 | dirty << 3 & 57344);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         int shifted = dirty >> 6;
         // The constant bits mark arguments as already known. Only pagerState, timelineView and
         // albumsView carry this call's change bits, each moved into its slot.
         TabsContent(tabs, pagerState, timelineView, albumsView, null, timelineViewState, albumsViewState,
                 restartComposer, dirty << 3 & 112 | 2359304 | shifted & 896 | shifted & 7168);
-        restartComposer.end(true);
+        restartComposer.endNode();
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MainTabsScreenUpdate(pagerState, tabs, selectedTab, onTabSelected, timelineView,
-                    albumsView, timelineListState, albumsListState, timelineViewState, albumsViewState, changed);
+            recomposeScope.updateScope(new MainTabsScreenUpdate(pagerState, tabs, selectedTab, onTabSelected, timelineView,
+                    albumsView, timelineListState, albumsListState, timelineViewState, albumsViewState, changed));
         }
     }
 
@@ -191,8 +191,8 @@ public final class AlbumTabsKt {
                         restartComposer), restartComposer, 200064, 18);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda2(defaultModifier, tabs, selectedTab, selectionEmpty, onTabSelected,
-                    isVisible, changed);
+            recomposeScope.updateScope(new ScreenLambda2(defaultModifier, tabs, selectedTab, selectionEmpty, onTabSelected,
+                    isVisible, changed));
         }
     }
 
@@ -207,7 +207,7 @@ public final class AlbumTabsKt {
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.changed(listState) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
-            remembered = ai.e0_2.f(new ShowOptionJob(listState, 0));
+            remembered = androidx.compose.runtime.SnapshotStateKt.f(new ShowOptionJob(listState, 0));
             composer.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
@@ -233,7 +233,7 @@ public final class AlbumTabsKt {
         if (invalidIndex || indexRemembered == empty) {
             // Starts from the list's current position, so the first reading compares the list with
             // itself.
-            indexRemembered = ai.e0_2.h(listState.g(), policy);
+            indexRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(listState.g(), policy);
             composer.updateRememberedValue(indexRemembered);
         }
         MutableState previousIndex = (MutableState) indexRemembered;
@@ -242,7 +242,7 @@ public final class AlbumTabsKt {
         boolean invalidOffset = stateChanged > 4 && composer.changed(listState) || (changed & 6) == 4;
         Object offsetRemembered = composer.rememberedValue();
         if (invalidOffset || offsetRemembered == empty) {
-            offsetRemembered = ai.e0_2.h(listState.h(), policy);
+            offsetRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(listState.h(), policy);
             composer.updateRememberedValue(offsetRemembered);
         }
         MutableState previousOffset = (MutableState) offsetRemembered;
@@ -251,7 +251,7 @@ public final class AlbumTabsKt {
         boolean invalidState = stateChanged > 4 && composer.changed(listState) || (changed & 6) == 4;
         Object stateRemembered = composer.rememberedValue();
         if (invalidState || stateRemembered == empty) {
-            stateRemembered = ai.e0_2.f(new DismissOrScrollState(listState, previousIndex, previousOffset, 1));
+            stateRemembered = androidx.compose.runtime.SnapshotStateKt.f(new DismissOrScrollState(listState, previousIndex, previousOffset, 1));
             composer.updateRememberedValue(stateRemembered);
         }
         State state = (State) stateRemembered;

@@ -40,14 +40,14 @@ public final class DialogActionLambda implements Function2 {
                     Option selectedOption = (Option) this.value;
                     // The low bit is set on the stored flags so that the restarted call is treated
                     // as a recomposition.
-                    OptionDialogKt.OptionDialog(selectedOption, onDismiss, onSelected, composer, c5.g_2.h(changed | 1));
+                    OptionDialogKt.OptionDialog(selectedOption, onDismiss, onSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List selectedAlbumIds = (List) this.value;
                     DeleteAlbumsDialogKt.DeleteAlbumsDialog(selectedAlbumIds, onDismiss, onSelected, composer,
-                            c5.g_2.h(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

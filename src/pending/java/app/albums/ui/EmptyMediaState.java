@@ -79,7 +79,7 @@ public final class EmptyMediaState {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxFunctions.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = androidx.compose.ui.ComposedModifier.materializeModifier(modifierCompanion, composerImpl);
@@ -106,7 +106,7 @@ public final class EmptyMediaState {
             Updater.set(boxModifier, composerImpl, setModifier);
             // The column fills the whole box and centers its children horizontally.
             Modifier fillWithSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnFunctions.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnFunctions.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int columnKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = androidx.compose.ui.ComposedModifier.materializeModifier(fillWithSize, composerImpl);
@@ -159,7 +159,7 @@ public final class EmptyMediaState {
             MeetingBottomPanelOwner.image(painter, "Empty", null, ((ThemeSettings) composerImpl.consume(themeLocal)).isDark() ? 1.0f : 0.16f, new ColorFilterImpl(tint, 5, colorFilter), composerImpl, 48, 28);
             // The text row sizes to its content and sits 42 below the icon.
             Modifier textRowModifier = LayoutModifiers.padding(SizeModifiers.wrapContentSize(modifierCompanion, null, 3), 0.0f, 42, 0.0f, 0.0f, 13);
-            MoveToRubbishBinMenuSource rowPolicy = RowFunctions.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 0);
+            MoveToRubbishBinMenuSource rowPolicy = RowFunctions.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
             int rowKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier rowModifier = androidx.compose.ui.ComposedModifier.materializeModifier(textRowModifier, composerImpl);

@@ -110,16 +110,16 @@ public final class PeriodSelectorKt {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0f);
                 // The same 8 feeds both the outer modifier and the row arrangement.
                 float spacing = 8;
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0f, spacing, 1), 360);
-                b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.g(spacing), g3.b_2.a_2.j, composer, 6);
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0f, spacing, 1), 360);
+                b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(m, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(m, composer);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // If composer.getApplier() is null, o2_2.d() is called. Should it return, throw null raises
                 // NullPointerException.
                 if (composer.getApplier() == null) {
@@ -134,15 +134,15 @@ public final class PeriodSelectorKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when composer.getInserting() holds or the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 d2_2 rowScope = d2_2.a;
                 // The ordinal is compared with list position. A custom tabs list must therefore
                 // start at the first Period constant and keep declaration order. For example, tabs
@@ -151,7 +151,7 @@ public final class PeriodSelectorKt {
                 int selectedIndex = selectedTab.ordinal();
                 composer.startReplaceGroup(-1059137549);
                 Iterable tabsIterable = (Iterable) currentTabs;
-                ArrayList destination$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.t(tabsIterable, 10));
+                ArrayList destination$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabsIterable, 10));
                 int index$iv$iv$iv = 0;
                 for (Object item$iv$iv : tabsIterable) {
                     int index$iv = index$iv$iv$iv + 1;
@@ -214,7 +214,7 @@ public final class PeriodSelectorKt {
                         composer.endReplaceGroup();
                     }
                     q1.t_2 border$iv = q1_2.a(borderColor, borderWidth);
-                    androidx.compose.ui.Modifier buttonModifier = rowScope.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, 36), 1.0f), 1.0f, true);
+                    androidx.compose.ui.Modifier buttonModifier = rowScope.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(companion, 36), 1.0f), 1.0f, true);
                     b2.f_2 shape$iv = b2.g_2.a(18);
                     composer.startReplaceGroup(143086557);
                     kotlin.jvm.functions.Function1 callback = onTabSelected;
@@ -247,7 +247,7 @@ public final class PeriodSelectorKt {
     // original flag words. A repeat call therefore runs the same default logic.
     androidx.compose.runtime.RecomposeScopeImpl endScope = $composer2.endRestartGroup();
     if (endScope != null) {
-        endScope.d = new PeriodSelectorLambda(tabs2, selectedTab, onTabSelected, visibilityProvider2, $changed, $default);
+        endScope.updateScope(new PeriodSelectorLambda(tabs2, selectedTab, onTabSelected, visibilityProvider2, $changed, $default));
     }
 }
 }

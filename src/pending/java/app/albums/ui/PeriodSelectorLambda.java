@@ -31,7 +31,7 @@ public final class PeriodSelectorLambda implements kotlin.jvm.functions.Function
         ((Number) changedObj).intValue();
         // Bit 0 of the stored changed word is forced on before re-entry. The default mask passes
         // through unchanged.
-        PeriodSelectorKt.periodSelector(this.$tabs, this.$selectedTab, this.$onTabSelected, this.$visibilityProvider, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
+        PeriodSelectorKt.periodSelector(this.$tabs, this.$selectedTab, this.$onTabSelected, this.$visibilityProvider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

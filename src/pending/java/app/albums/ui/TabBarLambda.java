@@ -35,7 +35,7 @@ public final class TabBarLambda implements kotlin.jvm.functions.Function2 {
         ((Number) changedObj).intValue();
         // Bit 0 of the captured changed word is forced on. The incoming int is unboxed only for
         // its type check, then ignored.
-        AlbumTabsKt.AnimatedTabs(this.$modifier, this.$tabs, this.$selectedTab, this.$enabled, this.$onTabSelected, this.$visibilityProvider, composer, c5.g_2.h(this.$$changed | 1));
+        AlbumTabsKt.AnimatedTabs(this.$modifier, this.$tabs, this.$selectedTab, this.$enabled, this.$onTabSelected, this.$visibilityProvider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
         ((Number) $composer).intValue();
         // Bit 0 of the captured changed word is forced on. With no default mask, all eight
         // arguments pass through as captured, and the unboxed int is ignored.
-        AlbumTabsKt.TabsContent(this.$tabs, this.$pagerState, this.$timelineView, this.$albumsView, this.$modifier, this.$timelineViewState, this.$albumsViewState, composer, c5.g_2.h(this.$$changed | 1));
+        AlbumTabsKt.TabsContent(this.$tabs, this.$pagerState, this.$timelineView, this.$albumsView, this.$modifier, this.$timelineViewState, this.$albumsViewState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class TabTitleLambda implements kotlin.jvm.functions.Function2 {
             switch (this.$tab) {
                 case Timeline:
                     composer.startReplaceGroup(-339303923);
-                    title = ai.g0_2.h(composer, StringIds.tab_title_timeline);
+                    title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.tab_title_timeline);
                     composer.endReplaceGroup();
                     break;
                 case Albums:
                     composer.startReplaceGroup(-339300694);
-                    title = ai.g0_2.h(composer, StringIds.tab_title_album);
+                    title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.tab_title_album);
                     composer.endReplaceGroup();
                     break;
                 default:

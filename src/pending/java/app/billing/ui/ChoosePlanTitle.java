@@ -36,7 +36,7 @@ public final class ChoosePlanTitle {
             String title = StringResources.h(current, StringIds.account_upgrade_account_title_choose_right_plan);
             TextTone style = TextTone.Primary;
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
-            AnnotatedTextKt.LinkedText(title, style, androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(Modifier.a_2.a, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, titleStyle, null, current, 48, 88);
+            AnnotatedTextKt.LinkedText(title, style, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(Modifier.a_2.a, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, titleStyle, null, current, 48, 88);
         }
         RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {

@@ -62,20 +62,20 @@ public final class OnboardingScreenVariantA {
             current.skipToGroupEnd();
         } else {
             Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier padded = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), 16, 8);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 16, 8);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             // showPlaceholder switches the placeholder over the whole padded row, not over each
             // button separately.
             Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
 
             RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
-            int compositeKeyHash = current.compositeKeyHashCode;
-            CompositionLocalMap compositionContext = current.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(placeholder, current);
+            int compositeKeyHash = current.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);
             f4.UiNode.p.getClass();
             LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
@@ -83,18 +83,18 @@ public final class OnboardingScreenVariantA {
             NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
             NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
             UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
-            if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
 
             // Shifting left by 3 moves onSkipPressed's slot from mask 14 to mask 112, which is its
             // position as the second argument of SecondaryButtons.a.
-            SecondaryButtons.a(StringIds.general_skip, onSkipPressed, false, androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), "onboarding_screen_variant_a:skip_button"), false, null, current, (flags << 3) & 112 | 3456, 48);
+            SecondaryButtons.a(StringIds.general_skip, onSkipPressed, false, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), "onboarding_screen_variant_a:skip_button"), false, null, current, (flags << 3) & 112 | 3456, 48);
             // plan already sits at mask 112 and is also the second argument here, so its slot
             // passes through unshifted.
-            TextButtonsKt.b(StringIds.dialog_onboarding_button_view_pro_plan, plan, androidx.compose.ui.platform.e_2.a(companion, "onboarding_screen_variant_a:view_pro_plan_button"), false, current, (flags & 112) | 384, 8);
-            current.end(true);
+            TextButtonsKt.b(StringIds.dialog_onboarding_button_view_pro_plan, plan, androidx.compose.ui.platform.TestTagKt.testTag(companion, "onboarding_screen_variant_a:view_pro_plan_button"), false, current, (flags & 112) | 384, 8);
+            current.endNode();
         }
         RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {

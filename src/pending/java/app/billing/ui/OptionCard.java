@@ -61,22 +61,22 @@ public final class OptionCard {
         final boolean indented = (i2 & 32) != 0 ? false : indentDescription;
 
         Modifier.a_2 companion = Modifier.a_2.a;
-        Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
         float padding = 16;
         // testTag tags the whole row. The icon, title and description get it with ":icon",
         // ":title" and ":description" appended, so a tag of "pro" yields "pro:title". A null
         // testTag fails at concat, although only the painter, title and description are checked up
         // front.
-        Modifier tagged = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.g(fullWidth, padding, 8), testTag);
+        Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(fullWidth, padding, 8), testTag);
 
         RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.a, g3.Alignments.Companion.k, current, 48);
-        int compositeKeyHash = current.compositeKeyHashCode;
-        CompositionLocalMap compositionContext = current.currentCompositionLocalScope();
-        Modifier materialized = androidx.compose.ui.e_2.c(tagged, current);
+        int compositeKeyHash = current.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(tagged, current);
         f4.UiNode.p.getClass();
         LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
         current.startReusableNode();
-        if (current.inserting) {
+        if (current.getInserting()) {
             current.createNode(constructor);
         } else {
             current.useNode();
@@ -84,34 +84,34 @@ public final class OptionCard {
         NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
         NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
         UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
-        if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
             ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
 
         CompositionLocal compositionLocal = ThemeLocals.a_5;
         long iconTint = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
-        Modifier iconModifier = androidx.compose.ui.platform.e_2.a(companion, testTag.concat(":icon"));
+        Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":icon"));
         long placeholderColor = ColorTokens.i((ColorPalette) current.consume(compositionLocal));
         // spacing 4 is the corner radius of every placeholder, and also the description's start
         // padding when indented.
         float spacing = 4;
         TintedIcon.a(drawableID, "", Placeholder.b(iconModifier, showPlaceholder, placeholderColor, RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), iconTint, current, 56, 0);
 
-        Modifier startPadded = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+        Modifier startPadded = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
-        int compositeKeyHash2 = current.compositeKeyHashCode;
-        CompositionLocalMap compositionContext2 = current.currentCompositionLocalScope();
-        Modifier columnMaterialized = androidx.compose.ui.e_2.c(startPadded, current);
+        int compositeKeyHash2 = current.getCompoundKeyHash();
+        CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(startPadded, current);
         current.startReusableNode();
-        if (current.inserting) {
+        if (current.getInserting()) {
             current.createNode(constructor);
         } else {
             current.useNode();
         }
         NodeUpdater.a(columnMeasurePolicy, current, f4.UiNode.Companion.f);
         NodeUpdater.a(compositionContext2, current, f4.UiNode.Companion.e_4);
-        if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
             ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.a(columnMaterialized, current, f4.UiNode.Companion.d_5);
@@ -121,19 +121,19 @@ public final class OptionCard {
         TextStyleSpec titleStyle = TextStyleTokens.g((TextStyles) current.consume(typographyLocal));
         // (i >> 3) & 14 moves title's slot from mask 112 down to mask 14, which is title's place
         // as the first argument of LinkedText.
-        AnnotatedTextKt.LinkedText(title, style, Placeholder.b(androidx.compose.ui.platform.e_2.a(companion, testTag.concat(":title")), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, titleStyle, null, current, (i >> 3) & 14 | 48, 88);
+        AnnotatedTextKt.LinkedText(title, style, Placeholder.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":title")), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, titleStyle, null, current, (i >> 3) & 14 | 48, 88);
 
         TextTone style2 = TextTone.Secondary;
         // indented selects both an 8 text indent here and a 4 start padding on the description
         // below; false gives 0 for both.
         TextStyleSpec descriptionStyle = TextStyleSpec.a(((TextStyles) current.consume(typographyLocal)).h, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextIndent(indented ? ComposeUtils.g(8) : ComposeUtils.g(0), 1), null, null, 16515071);
         // (i >> 6) & 14 does the same for description, whose slot sits at mask 896 in i.
-        AnnotatedTextKt.LinkedText(description, style2, Placeholder.b(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.platform.e_2.a(companion, testTag.concat(":description")), indented ? spacing : 0, 2, 0.0F, 0.0F, 12), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, descriptionStyle, null, current, (i >> 6) & 14 | 48, 88);
-        current.end(true);
-        current.end(true);
+        AnnotatedTextKt.LinkedText(description, style2, Placeholder.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":description")), indented ? spacing : 0, 2, 0.0F, 0.0F, 12), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, descriptionStyle, null, current, (i >> 6) & 14 | 48, 88);
+        current.endNode();
+        current.endNode();
         // The same padding value 16 is reused after the row, so changing padding changes this gap
         // too.
-        ComposeUtils.a(androidx.compose.foundation.layout.g_2.f(companion, padding), current);
+        ComposeUtils.a(androidx.compose.foundation.layout.SizeKt.f(companion, padding), current);
 
         RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {

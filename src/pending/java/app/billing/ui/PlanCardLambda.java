@@ -39,8 +39,8 @@ public final class PlanCardLambda implements kotlin.jvm.functions.Function2 {
         // label and modifier skip the kotlin.jvm.internal.Intrinsics.g call the other references get, so they pass through
         // as stored, null included.
         String label = this.label;
-        // Only changed is adjusted, via c5.g_2.h(changed | 1). flags passes through as given.
-        int updatedChanged = c5.g_2.h(this.changed | 1);
+        // Only changed is adjusted, via androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1). flags passes through as given.
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         int flags = this.flags;
         PlanCardSection.planCard(proPlan, subscription, baseStorageFormatted, this.highlighted, onPlanClicked, this.enabled, this.showBadge, this.compact, label, modifier, composer, updatedChanged, flags);

@@ -55,7 +55,7 @@ public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onTabClicked = this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabClicked, "$onTabClicked");
                 String testTag = (String) this.tagOrSubtitles;
-                int updatedChanged = c5.g_2.h(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 boolean selected = this.selected;
                 PlanTabsSection.renderTabs(updatedChanged, (androidx.compose.ui.Modifier) modifierOrPlan, testTag, composer, onTabClicked, selected);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleInfoList, "$subtitleInfoList");
                 kotlin.jvm.functions.Function1 onClicked = this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "$onClicked");
-                PlanSubtitles.subtitleList(c5.g_2.h(changed | 1), subtitleInfoList, (ChatPlan) modifierOrPlan, composer, onClicked, this.selected);
+                PlanSubtitles.subtitleList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), subtitleInfoList, (ChatPlan) modifierOrPlan, composer, onClicked, this.selected);
                 return Unit.INSTANCE;
             }
         }

@@ -56,28 +56,28 @@ public final class PlanTabsSection {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer2, 0);
-            int keyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(padded, composer2);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.a(keyHash, composer2, keyHash, composeNodeCompanion);
             }
-            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // A half-unit outline shared by both tabs.
             float borderWidth = (float) 0.5d;
             composer2.startReplaceGroup(-1467814995);
@@ -85,17 +85,17 @@ public final class PlanTabsSection {
             // The unselected tab gets an outline and no fill. The selected tab gets a fill and an
             // unspecified border colour.
             if (!monthlySelected) {
-                monthlyBorderColor = ThemeColors.tabBorderColor((ColorScheme) composer2.consume(i2.v1_2.a_5));
+                monthlyBorderColor = ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             t_2 monthlyBorder = BorderStrokes.stroke(monthlyBorderColor, borderWidth);
             v1.u1_2 defaultContentPadding = e1_2.a;
             composer2.startReplaceGroup(-1467808496);
             long monthlyBackground = Colors.Unspecified;
             if (monthlySelected) {
-                monthlyBackground = ThemeColors.selectedTabColor((ColorScheme) composer2.consume(i2.v1_2.a_5));
+                monthlyBackground = ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             modifier2 = modifierCompanion;
             d2_2 monthlyColors = e1_2.a(monthlyBackground, 0L, 0L, 0L, composer2, 0, 14);
             float noElevation = 0;
@@ -103,16 +103,16 @@ public final class PlanTabsSection {
             float spacing = 8;
             // testTag is used as a prefix: "plans:" yields "plans:tab_monthly" and
             // "plans:tab_yearly".
-            androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(modifier2,
+            androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_monthly"));
             b2.f_2 monthlyShape = b2.g_2.a(spacing);
             v1.u1_2 monthlyPadding;
             // Padding differs between the selected and unselected states. The yearly tab applies
             // the same two values the other way round.
             if (monthlySelected) {
-                monthlyPadding = androidx.compose.foundation.layout.f_2.b(11, 0.0F, horizontalPadding, 0.0F, 10);
+                monthlyPadding = androidx.compose.foundation.layout.PaddingKt.b(11, 0.0F, horizontalPadding, 0.0F, 10);
             } else {
-                monthlyPadding = androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2);
+                monthlyPadding = androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2);
             }
             composer2.startReplaceGroup(-1467819252);
             // A value of 32 in this slot means onTabClicked changed, and a fresh click handler is
@@ -127,24 +127,24 @@ public final class PlanTabsSection {
                 composer2.updateRememberedValue(w2);
             }
             kotlin.jvm.functions.Function0 monthlyClick = (kotlin.jvm.functions.Function0) w2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             f1_2.a(monthlyClick, monthlyModifier, false, null, monthlyElevation, monthlyShape, monthlyBorder, monthlyColors, monthlyPadding, c3.d_2.c(424132867, new MonthlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
             composer2.startReplaceGroup(-1467755635);
             // Mirrors the monthly choices: yearly is outlined when monthly is selected and filled
             // otherwise.
-            long yearlyBorderColor = monthlySelected ? ThemeColors.tabBorderColor((ColorScheme) composer2.consume(i2.v1_2.a_5)) : Colors.Unspecified;
-            composer2.end(false);
+            long yearlyBorderColor = monthlySelected ? ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5)) : Colors.Unspecified;
+            composer2.endReplaceGroup();
             t_2 yearlyBorder = BorderStrokes.stroke(yearlyBorderColor, borderWidth);
             composer2.startReplaceGroup(-1467749104);
-            long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(i2.v1_2.a_5));
-            composer2.end(false);
+            long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+            composer2.endReplaceGroup();
             d2_2 yearlyColors = e1_2.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
             g2_2 yearlyElevation = e1_2.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
-            androidx.compose.ui.Modifier yearlyModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(modifier2,
+            androidx.compose.ui.Modifier yearlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_yearly"));
             b2.f_2 yearlyShape = b2.g_2.a(spacing);
-            v1.u1_2 yearlyPadding = monthlySelected ? androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2)
-                    : androidx.compose.foundation.layout.f_2.b(11, 0.0F, horizontalPadding, 0.0F, 10);
+            v1.u1_2 yearlyPadding = monthlySelected ? androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2)
+                    : androidx.compose.foundation.layout.PaddingKt.b(11, 0.0F, horizontalPadding, 0.0F, 10);
             composer2.startReplaceGroup(-1467759923);
             // Uses the same 32 test as the monthly handler, so both handlers are rebuilt together
             // when onTabClicked changes.
@@ -155,9 +155,9 @@ public final class PlanTabsSection {
                 composer2.updateRememberedValue(w4);
             }
             kotlin.jvm.functions.Function0 yearlyClick = (kotlin.jvm.functions.Function0) w4;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             f1_2.a(yearlyClick, yearlyModifier, false, null, yearlyElevation, yearlyShape, yearlyBorder, yearlyColors, yearlyPadding, c3.d_2.c(1856394348, new YearlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
-            composer2.end(true);
+            composer2.endNode();
         }
         // The restart lambda receives the original changed, not dirty, along with the same
         // arguments.
@@ -165,6 +165,6 @@ public final class PlanTabsSection {
         if (W == null) {
             return;
         }
-        W.d = new PlanPickerLambda(changed, modifier2, testTag, onTabClicked, monthlySelected);
+        W.updateScope(new PlanPickerLambda(changed, modifier2, testTag, onTabClicked, monthlySelected));
     }
 }

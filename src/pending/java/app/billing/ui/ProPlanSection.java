@@ -67,58 +67,58 @@ public final class ProPlanSection {
             formatStorage = null;
         }
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
         // This 8 is reused as the description's top gap, so changing it moves both.
         float verticalPadding = 8;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(fullWidth, 16, verticalPadding);
-        g3.d_2.a_2 horizontalAlignment = g3.b_2.a_2.n;
-        ColumnMeasurePolicy columnPolicy = ColumnKt.a(v1.e_2.c, horizontalAlignment, composer2, 48);
-        int keyHash = composer2.compositeKeyHashCode;
-        CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(padded, composer2);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.g(fullWidth, 16, verticalPadding);
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
-        // Whether the node is created or reused depends on composer2.inserting. Keep the three setters
+        d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        // Whether the node is created or reused depends on composer2.getInserting(). Keep the three setters
         // that follow after this branch and in this order.
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(composeNodeFactory);
         } else {
             composer2.useNode();
         }
-        Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-        Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-        g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+        Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.m_2.a(keyHash, composer2, keyHash, composeNodeCompanion);
         }
-        Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+        Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String string2 = StringResources.string(composer2, R.string.dialog_onboarding_get_pro_title);
         ButtonTone buttonTone = ButtonTone.Primary;
         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer2.consume(TypographyKt.b));
-        AnnotatedTextKt.annotatedText(string2, buttonTone, androidx.compose.ui.platform.e_2.a(modifierCompanion, "onboarding_screen:pro_plan_title"), null, 0, titleStyle, null, composer2, 432, 88);
+        AnnotatedTextKt.annotatedText(string2, buttonTone, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "onboarding_screen:pro_plan_title"), null, 0, titleStyle, null, composer2, 432, 88);
         // The formatted string is built inside its own K/U(false) pair. Keep the pair balanced if
         // the call moves.
         composer2.startReplaceGroup(-423967714);
         String g = formatStorage != null ? StringResources.formattedString(R.string.dialog_onboarding_get_pro_description, new Object[]{formatStorage.text}, composer2) : "";
-        composer2.end(false);
+        composer2.endReplaceGroup();
         ButtonTone secondaryTone = ButtonTone.Secondary;
         // Body text style limited to three lines
         TextStyle descriptionStyle = TextStyle.a(bodyTextStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744447);
-        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(new HorizontalAlignElement(horizontalAlignment),
+        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(new HorizontalAlignElement(horizontalAlignment),
                 0.0F, verticalPadding, 0.0F, 0.0F, 13), "onboarding_screen:pro_plan_description");
-        StaticProvidableCompositionLocal localColors = i2.v1_2.a_5;
+        StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
         // Both border colours are read from the same localColors set. showBorder is used nowhere
         // else in this method.
         AnnotatedTextKt.annotatedText(g, secondaryTone, BorderModifiers.highlightBorder(descriptionModifier, showBorder, ThemeColors.borderColor((ColorScheme) composer2.consume(localColors)), b2.g_2.a(4), BorderColors.fromColor(((ColorScheme) composer2.consume(localColors)).h())),
                 null, 0, descriptionStyle, null, composer2, 48, 88);
-        composer2.end(true);
+        composer2.endNode();
         RecomposeScopeImpl W = composer2.endRestartGroup();
         // A null W means no restart lambda is registered. Otherwise recomposition calls this
         // method again with the same four arguments.
         if (W == null) {
             return;
         }
-        W.d = new ProPlanContentLambda(proPlanUiState, showBorder, bodyTextStyle, changed);
+        W.updateScope(new ProPlanContentLambda(proPlanUiState, showBorder, bodyTextStyle, changed));
     }
 }

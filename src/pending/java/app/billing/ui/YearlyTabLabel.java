@@ -50,7 +50,7 @@ public final class YearlyTabLabel implements kotlin.jvm.functions.Function3 {
                 long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).d();
                 d5_2.a(k4.d_2.a(R.drawable.ic_plans_montly_yearly_check, 0, composer),
                         "Check icon for monthly/yearly tabs, when selected",
-                        androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.a_2.a,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.a_2.a,
                         0.0F, 0.0F, 11, 0.0F, 11), this.testTag.concat("image_yearly_check")), tint, composer, 56, 0);
             }
             composer.endReplaceGroup();

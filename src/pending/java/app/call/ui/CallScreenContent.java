@@ -221,10 +221,10 @@ public final class CallScreenContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(213203968);
                 androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.currentCompositeKeyHash();
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
                 ComposeNode.companion.getClass();
                 LayoutNode.Factory constructor = ComposeNode.ComposeNodeCompanion.constructor;
                 if (composer.getApplier() == null) {
@@ -233,7 +233,7 @@ public final class CallScreenContent implements Function2 {
                 }
                 composer.startNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composer.inserting()) {
+                if (composer.getInserting()()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -243,7 +243,7 @@ public final class CallScreenContent implements Function2 {
                 ComposeNode.ComposeNodeCompanion.KeyHashSetter setKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting()() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(modifier, composer, ComposeNode.ComposeNodeCompanion.setModifier);

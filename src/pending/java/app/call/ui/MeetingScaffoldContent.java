@@ -197,12 +197,12 @@ public final class MeetingScaffoldContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$navHostController, "$navHostController");
         // Only the first flag word has bit 0 set, which in Compose's change-flag convention marks
         // the call as forced. The other five words pass through unaltered.
-        int changedFlags = c5.g_2.h(this.$$changed | 1);
-        int changedFlags1 = c5.g_2.h(this.$$changed1);
-        int changedFlags2 = c5.g_2.h(this.$$changed2);
-        int changedFlags3 = c5.g_2.h(this.$$changed3);
-        int changedFlags4 = c5.g_2.h(this.$$changed4);
-        int changedFlags5 = c5.g_2.h(this.$$changed5);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
+        int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
+        int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
+        int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed5);
         // Arguments are passed by position, and many of them share the types Function0, Function1
         // or Function2. Reordering two of the same type still compiles but wires a handler to the
         // wrong slot, so this order must follow MeetingScaffold's parameter list exactly.

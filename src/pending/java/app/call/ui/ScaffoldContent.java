@@ -102,8 +102,8 @@ public final class ScaffoldContent implements ContentFunction3 {
             UiState state = this.uiState;
             // A chatId of -1 means no chat, and no scaffold is built.
             if (state.chatId != -1) {
-                Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.a, innerPadding)
-                        .then(androidx.compose.foundation.layout.g_2.c);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, innerPadding)
+                        .then(androidx.compose.foundation.layout.SizeKt.c);
 
                 ClickAction permissionsCallback = this.permissionsCallback;
                 UiState chatState = this.chatState;

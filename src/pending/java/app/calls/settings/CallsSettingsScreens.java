@@ -50,7 +50,7 @@ public final class CallsSettingsScreens {
         if (scope != null) {
             // The block stores the original changed, not dirty, so the next pass repeats the
             // parameter checks.
-            scope.d = new ScreenRecomposeBlock(changed, 3, onBack, uiState, state);
+            scope.updateScope(new ScreenRecomposeBlock(changed, 3, onBack, uiState, state));
         }
     }
 
@@ -80,7 +80,7 @@ public final class CallsSettingsScreens {
                 composer2.updateRememberedValue(value);
             }
             n5_2 hostState = (n5_2) value;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // a null value means the setting is not loaded yet
             boolean enabled = soundEnabled != null;
             // Only Boolean.TRUE gives true; null and FALSE both give false.
@@ -90,7 +90,7 @@ public final class CallsSettingsScreens {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecomposeBlock(changed, 1, state, onBack, soundEnabled);
+            scope.updateScope(new ContentRecomposeBlock(changed, 1, state, onBack, soundEnabled));
         }
     }
 }

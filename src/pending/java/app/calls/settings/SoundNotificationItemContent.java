@@ -58,13 +58,13 @@ public final class SoundNotificationItemContent implements Function3 {
         } else {
             // Column node padded by the scaffold's inner padding
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier padded = androidx.compose.foundation.layout.f_2.e(companion, innerPadding);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.e(companion, innerPadding);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(padded, composer);
             ComposeUiNode.p.getClass();
-            d0_2$a applierBlock = ComposeUiNode.a_2.b_5;
+            d0_2$a applierBlock = ComposeUiNode.Companion.getConstructor();
             // composer.getApplier() must be non-null here. Otherwise o2_2.d() runs and this method does not
             // return normally.
             if (composer.getApplier() == null) {
@@ -79,15 +79,15 @@ public final class SoundNotificationItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyBlock);
             }
-            Updater.a(materialized, composer, ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier listItemModifier = TestTagKt.testTag(companion, "calls_settings_screen:list_item");
             String title = g0_2.h(composer, StringIds.settings_calls_sound_notifications_title);
             String body = g0_2.h(composer, StringIds.settings_calls_sound_notifications_body);

@@ -26,7 +26,7 @@ public final class CameraBarBoolLambda implements Function2 {
         ((Number) p1).intValue();
         c3.b_2 content = this.content;
         // changed always has its lowest bit set before c5.g_2.h sees it.
-        int c = c5.g_2.h(this.changed | 1);
+        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CameraBottomBarKt.AnimatedBottomBarSlot(this.flag, content, composer, c);
         return Unit.INSTANCE;
     }

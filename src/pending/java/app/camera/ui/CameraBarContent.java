@@ -25,13 +25,13 @@ import androidx.compose.runtime.EffectsKt;
  */
 public final class CameraBarContent extends Lambda implements Function2 {
     public final MutableState sizeState;
-    public final j5.o_2 measurer;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope measurer;
     public final Function0 onClick;
     public final boolean showVideo;
     public final Function0 onGalleryClick;
 
     public CameraBarContent(MutableState sizeState,
-                            j5.o_2 measurer,
+                            androidx.constraintlayout.compose.ConstraintLayoutScope measurer,
                             Function0 onClick,
                             boolean showVideo,
                             Function0 onGalleryClick) {
@@ -56,16 +56,16 @@ public final class CameraBarContent extends Lambda implements Function2 {
 
         // sizeState is written on every run of this body, before any badge is built.
         sizeState.setValue(Unit.INSTANCE);
-        j5.o_2 outerRef = measurer;
+        androidx.constraintlayout.compose.ConstraintLayoutScope outerRef = measurer;
         // outerRef.b is captured before the badges are constrained and compared after them. If it
         // changed, onClick is handed to composer.k.
         int beforeHash = outerRef.b;
 
-        j5.o_2 scope = ib.q_2.b(outerRef, composer, -675654722).this$0;
+        androidx.constraintlayout.compose.ConstraintLayoutScope scope = ib.q_2.b(outerRef, composer, -675654722).this$0;
         // Both branches use the first ref from scope.h() for video and the second for photo, so
         // the call order matters.
-        j5.i_2 videoRef = scope.h();
-        j5.i_2 photoRef = scope.h();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference videoRef = scope.h();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference photoRef = scope.h();
 
         Object cachedEmpty = Composer.a_2.a;
         Modifier base = Modifier.Companion;
@@ -77,11 +77,11 @@ public final class CameraBarContent extends Lambda implements Function2 {
             String videoLabel = StringResources.stringResource(composer, Strings.video_button);
             Modifier videoMod = base;
             boolean enabledVideo = true;
-            j5.i_2 videoTarget = videoRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference videoTarget = videoRef;
             float sizeDp = 80;
-            videoMod = androidx.compose.foundation.layout.g_2.q(videoMod, sizeDp);
+            videoMod = androidx.compose.foundation.layout.SizeKt.q(videoMod, sizeDp);
             videoMod = TestTagKt.testTag(videoMod, "camera_bottom_app_bar:video");
-            videoMod = j5.o_2.g(videoMod, videoTarget, CenterConstraintsLambda.Instance);
+            videoMod = androidx.constraintlayout.compose.ConstraintLayoutScope.g(videoMod, videoTarget, CenterConstraintsLambda.Instance);
 
             SmallBadgeKt.SmallBadge(enabledVideo, videoLabel, videoMod, badgeStyle,
                     false, null, null, null,
@@ -90,11 +90,11 @@ public final class CameraBarContent extends Lambda implements Function2 {
             String photoLabel = StringResources.stringResource(composer, Strings.camera_photo_button);
             Modifier photoMod = base;
             boolean enabledPhoto = false;
-            photoMod = androidx.compose.foundation.layout.g_2.q(photoMod, sizeDp);
+            photoMod = androidx.compose.foundation.layout.SizeKt.q(photoMod, sizeDp);
             photoMod = TestTagKt.testTag(photoMod, "camera_bottom_app_bar:photo");
 
-            j5.i_2 photoTarget = photoRef;
-            j5.i_2 videoRef1 = videoRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference photoTarget = photoRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference videoRef1 = videoRef;
 
             composer.startReplaceGroup(-1407236696);
             // The photo constraint is rebuilt only when composer.J reports videoRef1 changed or
@@ -108,7 +108,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
             Function1 photoConstraint = (Function1) constraint;
             composer.endReplaceGroup();
 
-            photoMod = j5.o_2.g(photoMod, photoTarget, photoConstraint);
+            photoMod = androidx.constraintlayout.compose.ConstraintLayoutScope.g(photoMod, photoTarget, photoConstraint);
 
             SmallBadgeKt.SmallBadge(enabledPhoto, photoLabel, photoMod, badgeStyle,
                     false, null, null, onGalleryClick,
@@ -123,10 +123,10 @@ public final class CameraBarContent extends Lambda implements Function2 {
             Modifier photoMod = base;
             boolean enabledPhoto = true;
             float sizeDp = 80;
-            photoMod = androidx.compose.foundation.layout.g_2.q(photoMod, sizeDp);
+            photoMod = androidx.compose.foundation.layout.SizeKt.q(photoMod, sizeDp);
             photoMod = TestTagKt.testTag(photoMod, "camera_bottom_app_bar:photo");
-            j5.i_2 photoTarget = photoRef;
-            photoMod = j5.o_2.g(photoMod, photoTarget, CenterConstraintsAltLambda.Instance);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference photoTarget = photoRef;
+            photoMod = androidx.constraintlayout.compose.ConstraintLayoutScope.g(photoMod, photoTarget, CenterConstraintsAltLambda.Instance);
 
             SmallBadgeKt.SmallBadge(enabledPhoto, photoLabel, photoMod, badgeStyle,
                     false, null, null, null,
@@ -135,11 +135,11 @@ public final class CameraBarContent extends Lambda implements Function2 {
             String videoLabel = StringResources.stringResource(composer, Strings.video_button);
             Modifier videoMod = base;
             boolean enabledVideo = false;
-            videoMod = androidx.compose.foundation.layout.g_2.q(videoMod, sizeDp);
+            videoMod = androidx.compose.foundation.layout.SizeKt.q(videoMod, sizeDp);
             videoMod = TestTagKt.testTag(videoMod, "camera_bottom_app_bar:video");
 
-            j5.i_2 videoTarget = videoRef;
-            j5.i_2 photoRef1 = photoRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference videoTarget = videoRef;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference photoRef1 = photoRef;
 
             composer.startReplaceGroup(-1407195000);
             // The video constraint is rebuilt only when composer.J reports photoRef1 changed or
@@ -153,7 +153,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
             Function1 videoConstraint = (Function1) constraint;
             composer.endReplaceGroup();
 
-            videoMod = j5.o_2.g(videoMod, videoTarget, videoConstraint);
+            videoMod = androidx.constraintlayout.compose.ConstraintLayoutScope.g(videoMod, videoTarget, videoConstraint);
 
             SmallBadgeKt.SmallBadge(enabledVideo, videoLabel, videoMod, badgeStyle,
                     false, null, null, onGalleryClick,

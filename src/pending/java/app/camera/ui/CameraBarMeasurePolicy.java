@@ -20,12 +20,12 @@ import androidx.compose.runtime.MutableState;
 public final class CameraBarMeasurePolicy implements MeasurePolicy {
     public final MutableState layoutState;
     public final j0_2 measurer;
-    public final j5.r_2 measureMode;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode;
     public final MutableState sizeState;
 
     public CameraBarMeasurePolicy(MutableState layoutState,
                                   j0_2 measurer,
-                                  j5.r_2 measureMode,
+                                  androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode,
                                   MutableState sizeState) {
         this.layoutState = layoutState;
         this.measurer = measurer;

@@ -44,7 +44,7 @@ public final class CameraBottomBar implements Function2 {
         }
 
         Modifier base = Modifier.Companion;
-        Modifier rootMod = androidx.compose.foundation.layout.g_2.d(base, 1.0f);
+        Modifier rootMod = androidx.compose.foundation.layout.SizeKt.d(base, 1.0f);
 
         composer.startReplaceGroup(-1003410150);
         composer.startReplaceGroup(212064437);
@@ -67,12 +67,12 @@ public final class CameraBottomBar implements Function2 {
         }
 
         memo = composer.rememberedValue();
-        j5.o_2 scope;
+        androidx.constraintlayout.compose.ConstraintLayoutScope scope;
         if (memo == cachedEmpty) {
-            scope = new j5.o_2();
+            scope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             composer.updateRememberedValue(scope);
         } else {
-            scope = (j5.o_2) memo;
+            scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) memo;
         }
 
         memo = composer.rememberedValue();
@@ -85,13 +85,13 @@ public final class CameraBottomBar implements Function2 {
         }
 
         memo = composer.rememberedValue();
-        j5.r_2 scrollState;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState;
         if (memo == cachedEmpty) {
             // Wraps the scope remembered just above, so it must come after it.
-            scrollState = new j5.r_2(scope);
+            scrollState = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
             composer.updateRememberedValue(scrollState);
         } else {
-            scrollState = (j5.r_2) memo;
+            scrollState = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) memo;
         }
 
         memo = composer.rememberedValue();

@@ -127,9 +127,9 @@ public final class CameraBottomBarKt {
             // every lookup in these files.
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme appTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.Local);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             Modifier background = BackgroundKt.b(m8, appTheme.theme.colors().background, RectangleShape.INSTANCE);
-            ColumnMeasurePolicy b10 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, startRestartGroup, 6);
+            ColumnMeasurePolicy b10 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(background, startRestartGroup);
@@ -137,7 +137,7 @@ public final class CameraBottomBarKt {
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused
             // and only the properties set below are updated.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -149,27 +149,27 @@ public final class CameraBottomBarKt {
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so steady
             // recompositions leave it alone.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             Modifier k5 = PaddingKt.j(companion, 0.0f, 32, 0.0f, 0.0f, 13);
-            Modifier b11 = j2_2.b(k5, Alignment.Companion.CenterHorizontally);
-            RowMeasurePolicy b12 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.CenterVertically, startRestartGroup, 54);
+            Modifier b11 = j2_2.b(k5, Alignment.Companion.getCenterHorizontally());
+            RowMeasurePolicy b12 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.c(b11, startRestartGroup);
             // Row node nested in the column; it stays open until the first end(true) below.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(b12, startRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializeModifier2, startRestartGroup, setModifier);
@@ -189,10 +189,10 @@ public final class CameraBottomBarKt {
             BottomBarActions(z3, z4, function0, cameraTag, startRestartGroup, (i11 & 112) | ((i11 & 14) | 3072) | ((i10 >> 6) & 896));
             AnimatedBottomBarSlot(z10, ComposableLambdas.composableLambda(-950563458, new RotateButtonLambda(f8, function03), startRestartGroup), startRestartGroup, 48);
             // Closes the row; the next slot becomes a column child below it.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             AnimatedBottomBarSlot(z10, ComposableLambdas.composableLambda(-464305159, new CameraBottomBar(function02, z3), startRestartGroup), startRestartGroup, 48);
             // Closes the column node.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         // endRestartGroup returns null when no replay is needed. The replay passes the caller's
@@ -234,15 +234,15 @@ public final class CameraBottomBarKt {
             // The theme is read twice; both reads use the same fixed group key.
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             final Modifier m8 = ClickableKt.c(7, BackgroundKt.b(a6, appTheme.theme.colors().surfaceVariant, circleShape), null, onClick, false);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(m8, startRestartGroup);
             LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -250,18 +250,18 @@ public final class CameraBottomBarKt {
             Updater.set(measurePolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
             Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
-            final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.Center);
+            final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.getCenter());
             // Only the resource id's change bits (i10 & 14) are forwarded to the painter lookup.
             Painter g8 = ResourcePainters.painterFor(i8, i10 & 14, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             IconKt.Icon(g8, "Camera button", alignCenter, appTheme2.theme.getIcon().tint, startRestartGroup, 56, 0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         RecomposeScope k9 = startRestartGroup.endRestartGroup();
         if (k9 != null) {
@@ -301,16 +301,16 @@ public final class CameraBottomBarKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             Modifier a6 = Borders.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(a6, startRestartGroup);
             LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -320,13 +320,13 @@ public final class CameraBottomBarKt {
             ComposeNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BiasAlignment center = Alignment.Companion.Center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion3 = Modifier.Companion.$$INSTANCE;
             // The two branches use different group keys, so flipping z4 discards one subtree and
             // inserts the other instead of reusing its slots.
@@ -335,29 +335,29 @@ public final class CameraBottomBarKt {
                 final Modifier alignCenter = SizeKt.m(boxScopeInstance.align(companion3, center), 24);
                 startRestartGroup.startReplaceableGroup(-1866505203);
                 AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 BoxLayout.Spacer(BackgroundKt.b(alignCenter, appTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.rounded(6)), startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-22654061);
                 final Modifier alignCenter2 = SizeKt.m(boxScopeInstance.align(companion3, center), 48);
                 startRestartGroup.startReplaceableGroup(-1866505203);
                 AppTheme appTheme3 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 Modifier a10 = BackgroundKt.b(alignCenter2, appTheme3.theme.colors().onSurface, circleShape);
                 MeasurePolicy rememberBoxPolicy2 = BoxLayout.rememberBoxPolicy(topStart, false);
                 int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.c(a10, startRestartGroup);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Updater.set(rememberBoxPolicy2, startRestartGroup, setMeasurePolicy);
                 Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set(materializeModifier2, startRestartGroup, setModifier);
@@ -368,14 +368,14 @@ public final class CameraBottomBarKt {
                     final Modifier alignCenter3 = boxScopeInstance.align(SizeKt.m(companion3, 12), center);
                     startRestartGroup.startReplaceableGroup(-1866505203);
                     AppTheme appTheme4 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     BoxLayout.Spacer(BackgroundKt.b(alignCenter3, appTheme4.theme.getComponents().buttonColor, circleShape), startRestartGroup, 0);
                 }
                 // This balances the z3 group, the inner box node and the branch group opened
                 // above; the outer box node closes on the next line.
                 ColumnEnd.endNode(startRestartGroup, false, true, false);
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         RecomposeScope k8 = startRestartGroup.endRestartGroup();
         if (k8 != null) {

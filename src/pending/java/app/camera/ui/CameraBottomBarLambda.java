@@ -49,7 +49,7 @@ public final class CameraBottomBarLambda implements Function2 {
         Function0 onRotateClick = this.onRotateClick;
         // The lowest bit of changed is always set before c5.g_2.h sees it, whatever value was
         // captured.
-        int c = c5.g_2.h(this.changed | 1);
+        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CameraBottomBarKt.CameraBottomAppBar(size, enabled, hasVideo, modifier, onPhotoClick, onVideoClick, onGalleryClick, onRotateClick, composer, c);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ClickableCameraActionLambda implements Function2 {
         Function0 onClick = this.onClick;
         // A null onClick fails here, before changed is computed or BottomBarActions is entered.
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        int c = c5.g_2.h(this.changed | 1);
+        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
         CameraBottomBarKt.BottomBarActions(this.flag, enabled, onClick, modifier, composer, c);

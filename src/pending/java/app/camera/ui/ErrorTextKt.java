@@ -67,18 +67,18 @@ public final class ErrorTextKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             final AppTheme AppTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
 
             Modifier background = BackgroundKt.b(modifier, ColorOps.alpha(AppTheme.theme.colors().inverseSurface, 0.9f), RoundedCornerShapes.CircleShape);
             Modifier k5 = PaddingKt.g(background, 12, 6);
 
-            RowMeasurePolicy b10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, startRestartGroup, 54);
+            RowMeasurePolicy b10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
             LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -86,7 +86,7 @@ public final class ErrorTextKt {
             Updater.set(b10, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
             Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
@@ -96,7 +96,7 @@ public final class ErrorTextKt {
 
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme AppTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
 
             Modifier background2 = BackgroundKt.b(k8, AppTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.CircleShape);
 
@@ -108,7 +108,7 @@ public final class ErrorTextKt {
             // static.
             AnnotatedTextKt.LinkedText(errorText, primary, null, null, 0, ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).body, null, startRestartGroup, (i10 & 14) | 48, 92);
             composer2 = startRestartGroup;
-            composer2.end(true);
+            composer2.endNode();
         }
         RecomposeScope k9 = composer2.endRestartGroup();
         if (k9 != null) {

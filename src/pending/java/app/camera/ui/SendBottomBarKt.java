@@ -58,16 +58,16 @@ public final class SendBottomBarKt {
             modifier = Modifier.Companion.$$INSTANCE;
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme AppTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.Local);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             Modifier background = BackgroundKt.b(modifier, AppTheme.theme.colors().background, RectangleShape.INSTANCE);
             Modifier k5 = SizeKt.f(PaddingKt.h(SizeKt.d(background, 1.0f), 24, 0.0f, 2), 172);
-            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.Center, false);
+            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
             LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -75,7 +75,7 @@ public final class SendBottomBarKt {
             Updater.set(rememberBoxPolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
             Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
@@ -84,7 +84,7 @@ public final class SendBottomBarKt {
             // (i10 & 112) passes PlaylistUri's change bits into the button's second slot; 384
             // marks the third slot static.
             TextButtonsKt.ContentButton(Strings.context_send, PlaylistUri, androidComposedModifier, false, startRestartGroup, (i10 & 112) | 384, 8);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         RecomposeScope k8 = startRestartGroup.endRestartGroup();
         if (k8 != null) {

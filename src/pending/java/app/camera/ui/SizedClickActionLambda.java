@@ -35,7 +35,7 @@ public final class SizedClickActionLambda implements Function2 {
         Function0 onClick = this.onClick;
         // A null onClick stops here, so CameraButton never receives one.
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        int c = c5.g_2.h(this.changed | 1);
+        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int res = this.iconRes;
         Modifier mod = this.modifier;
         float sz = this.size;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final MutableState expanded;
-    public final j5.r_2 scrollState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState;
 
-    public ToggleExpandedAction(MutableState expanded, j5.r_2 scrollState) {
+    public ToggleExpandedAction(MutableState expanded, androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState) {
         super(0);
         this.expanded = expanded;
         this.scrollState = scrollState;

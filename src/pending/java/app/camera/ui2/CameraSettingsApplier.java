@@ -57,7 +57,7 @@ public final class CameraSettingsApplier implements Function2 {
 
         // Bit 0 is set on the stored flags before they pass through c5.g_2.h, following the
         // Compose convention that forces the restarted call to run rather than skip.
-        int changed = c5.g_2.h(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean isFlashEnabled = this.$isFlashEnabled;
 
         // The argument order differs from the constructor: changed comes first, composer second to

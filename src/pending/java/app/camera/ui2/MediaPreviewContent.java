@@ -48,7 +48,7 @@ public final class MediaPreviewContent implements Function2 {
         c3.b_2 content = $content;
         // Bit 0 is set on the captured flags, following the Compose convention that forces this
         // call to run rather than skip.
-        int changed = c5.g_2.h($$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
         MediaViewModel viewModel = $subscriber;
 

@@ -32,7 +32,7 @@ public final class PaddingContent implements Function3 {
         // forced, both slots unchanged) leads to a skip.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier =
-                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.a_2.a, it);
+                androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.a_2.a, it);
 
             Integer integer = 0;
             $content.invoke(modifier, composer, integer);

@@ -44,7 +44,7 @@ public final class SendToDialogContent implements Function2 {
 
             // The title is built from StringIds.camera_send_to, with $title as its only format
             // argument.
-            String title = ai.g0_2.g(StringIds.camera_send_to, new Object[]{$title}, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.g(StringIds.camera_send_to, new Object[]{$title}, composer);
             Uri uri = $preview;
             kotlin.jvm.internal.AdaptedFunctionReference mediaViewModel = $mediaViewModel;
             MediaViewModel viewModel = $subscriber;

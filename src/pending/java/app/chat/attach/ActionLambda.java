@@ -23,7 +23,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object o, Object obj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) obj).getClass();
-        AttachAction.showAction(c5.g_2.h(this.changed | 1), this.modifier, composer, this.onDismiss);
+        AttachAction.showAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, this.onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AttachItemLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onItemClick");
         // Bit 0 is forced on here, and the skip mask 374811 in showAttachPanel expects that bit
         // clear.
-        int h = c5.g_2.h(this.changed | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean isEnabled = this.enabled;
         int next = this.nextChanged;
         AttachPanel.showAttachPanel(this.iconRes, name, onClick, this.modifier, this.state, isEnabled, composer, h, next);

@@ -85,31 +85,31 @@ public final class AttachPanel {
             }
             // enabled feeds the click modifier here, and below it picks 1.0 or 0.3 for
             // dimmedModifier.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.c(6, androidx.compose.foundation.layout.g_2.n(modifier, 64, 66), null, onItemClick, enabled);
-            g3.d_2.a_2 centerAlignment = g3.b_2.a_2.n;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(v1.e_2.c, centerAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.e_2.c(clickableModifier, composerImpl);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(6, androidx.compose.foundation.layout.SizeKt.n(modifier, 64, 66), null, onItemClick, enabled);
+            androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositionLocalMap, composerImpl, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(columnModifier, composerImpl, setModifier);
-            androidx.compose.ui.Modifier dimmedModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion.a, 48), enabled ? 1.0f : 0.3f);
+            androidx.compose.ui.Modifier dimmedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 48), enabled ? 1.0f : 0.3f);
             long backgroundColor;
             // A null state throws a NullPointerException here. The default branch is still needed
             // so backgroundColor is definitely assigned, even though all three values have cases.
@@ -120,50 +120,50 @@ public final class AttachPanel {
                     composerImpl.startReplaceGroup(-1941372055);
                     composerImpl.startReplaceGroup(-1866505203);
                     AppTheme colors = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     backgroundColor = colors.palette.getAccent().container;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Off:
                     composerImpl.startReplaceGroup(-1941369241);
                     composerImpl.startReplaceGroup(-1866505203);
                     AppTheme colors2 = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     backgroundColor = colors2.palette.getBackground().secondary;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Interactive:
                     composerImpl.startReplaceGroup(-1941366229);
                     composerImpl.startReplaceGroup(-1866505203);
                     AppTheme colors3 = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     backgroundColor = colors3.palette.getComponents().control;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw i0_2.a(-1941374550, composerImpl, false);
             }
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(dimmedModifier, backgroundColor, b2.g_2.a);
-            MeasurePolicy boxMeasurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash2 = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.e_2.c(backgroundModifier, composerImpl);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.a(boxMeasurePolicy, composerImpl, setMeasurePolicy);
             Updater.a(currentCompositionLocalMap2, composerImpl, setCompositionLocalMap);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 m_2.a(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.a(boxModifier, composerImpl, setModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // flags & 14 is iconRes's own group, and iconRes is the first argument here as well.
             s3.c_2 iconPainter = k4.d_2.a(iconRes, flags & 14, composerImpl);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.e_2.a(boxScope.f(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.Companion.a, 24), g3.b_2.a_2.e), "chat_view:attach_panel:attach_icon");
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.f(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.ui.Alignment.Companion.getCenter()), "chat_view:attach_panel:attach_icon");
             long iconColor;
             // On and Interactive share the primary icon colour; only Off uses the disabled one.
             switch (state) {
@@ -172,17 +172,17 @@ public final class AttachPanel {
                     composerImpl.startReplaceGroup(-982923194);
                     composerImpl.startReplaceGroup(-1866505203);
                     AppTheme iconColors = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconColor = iconColors.palette.getIcon().primary;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case Off:
                     composerImpl.startReplaceGroup(-982920762);
                     composerImpl.startReplaceGroup(-1866505203);
                     AppTheme iconColors2 = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     iconColor = iconColors2.palette.getIcon().disabled;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw i0_2.a(-982926483, composerImpl, false);
@@ -191,23 +191,23 @@ public final class AttachPanel {
             // passes through unshifted.
             d5_2.a(iconPainter, itemName, iconModifier, iconColor, composerImpl, (flags & 112) | 8, 0);
             // This closes the box, so the label below belongs to the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             TextStyle labelStyle = TypographyStyles.textStyle((Typography) composerImpl.consume(TypographyKt.b));
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion.a, 0.0f, 2, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme labelColors = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // (flags >> 3) & 14 moves itemName's group into the first slot, e.g. 32 >> 3 = 4,
             // because itemName is TextKt.b's first argument.
             TextKt.b(itemName, labelModifier, labelColors.palette.getText().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, ((flags >> 3) & 14) | 48, 0, 65528);
             // This closes the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The captured state and enabled may already hold the defaults. Since nextChanged is
             // passed unchanged, they are defaulted again regardless.
-            scope.d = new AttachItemLambda(iconRes, itemName, onItemClick, modifier, state, enabled, changed, nextChanged);
+            scope.updateScope(new AttachItemLambda(iconRes, itemName, onItemClick, modifier, state, enabled, changed, nextChanged));
         }
     }
 
@@ -223,13 +223,13 @@ public final class AttachPanel {
         } else {
             // the passed modifier is replaced by the plain Modifier
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            v1.k_2.a(androidx.compose.foundation.layout.g_2.n(modifierCompanion, 64, 66), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, 64, 66), composerImpl, 0);
             modifier = modifierCompanion;
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // After the body runs, the captured modifier is the plain Modifier, not the caller's.
-            scope.d = new PlaceholderLambda(changed, 0, modifier);
+            scope.updateScope(new PlaceholderLambda(changed, 0, modifier));
         }
     }
 }

@@ -40,12 +40,12 @@ public final class AttachPanelLambda implements Function2 {
             case 0:
                 // Bit 0 of the saved changed value is set here; the skip masks in these
                 // composables include bit 0 and expect it clear.
-                GalleryItemHolder.showGalleryItem(c5.g_2.h(this.changed | 1), this.modifier, composer, (kotlin.jvm.functions.Function0) this.payload);
+                GalleryItemHolder.showGalleryItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, composer, (kotlin.jvm.functions.Function0) this.payload);
                 return Unit.INSTANCE;
             default:
                 String ownerActionFullName = (String) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerActionFullName, "$ownerActionFullName");
-                OwnerActionTitle.showTitle(c5.g_2.h(this.changed | 1), this.modifier, ownerActionFullName, composer);
+                OwnerActionTitle.showTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, ownerActionFullName, composer);
                 return Unit.INSTANCE;
         }
     }

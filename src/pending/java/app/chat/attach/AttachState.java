@@ -10,7 +10,7 @@ public enum AttachState {
     /**
      * Built once, because values() copies the array on every call.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<AttachState> getEntries() {
         return $ENTRIES;

@@ -45,51 +45,51 @@ public final class BannerSlot {
             // localColors is read twice, and each read is wrapped in K(-1866505203) and U(false).
             StaticProvidableCompositionLocal localColors = ThemeLocals.LocalAppTheme;
             AppTheme colors = (AppTheme) composerImpl.consume(localColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long surfaceColor = colors.palette.getBackground().elevated;
             // The same radius shapes the background, the clip and the border, so all three change
             // together.
             float radius = 4;
             androidx.compose.ui.Modifier clipped = m_2.b(androidx.compose.foundation.a_2.b(modifier, surfaceColor, b2.g_2.a(radius)), b2.g_2.a(radius));
-            MeasurePolicy boxMeasurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.e_2.c(clipped, composerImpl);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(clipped, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositionLocalMap, composerImpl, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(boxModifier, composerImpl, setModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme colors2 = (AppTheme) composerImpl.consume(localColors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // border drawn over the whole banner, behind the content
-            v1.k_2.a(q1.m_2.a(fillElement, 1, colors2.palette.getBorder().regular, b2.g_2.a(radius)), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(q1.m_2.a(fillElement, 1, colors2.palette.getBorder().regular, b2.g_2.a(radius)), composerImpl, 0);
             // 6 fills the scope's group while content's group stays in place. From
             // showGalleryItem, this value is 48 | 6 = 54.
             content.p(boxScope, composerImpl, flags & 112 | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Content goes in as payload and the modifier as content, which is how kind 0 reads
             // them back.
-            scope.d = new ComposeSlotLambda(changed, 0, content, modifier);
+            scope.updateScope(new ComposeSlotLambda(changed, 0, content, modifier));
         }
     }
 }

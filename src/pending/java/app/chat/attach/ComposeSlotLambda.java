@@ -47,20 +47,20 @@ public final class ComposeSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 c3.b_2 payload = (c3.b_2) this.payload;
-                int h = c5.g_2.h(this.changed | 1);
+                int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerSlot.showBanner((androidx.compose.ui.Modifier) this.content, payload, composer, h);
                 return Unit.INSTANCE;
             case 1:
                 String payload2 = (String) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload2, "$ownerActionFullName");
-                OwnerActionLabel.showLabel(c5.g_2.h(this.changed | 1), (androidx.compose.ui.Modifier) this.content, payload2, composer);
+                OwnerActionLabel.showLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.ui.Modifier) this.content, payload2, composer);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 must carry an kotlin.jvm.functions.Function0 payload and DialogModel content, or
             // the casts throw.
             default:
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                int h2 = c5.g_2.h(this.changed | 1);
+                int h2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionDialog.showDialog((DialogModel) this.content, onDismissRequest, composer, h2);
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class GalleryItemHolder {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's changed is stored here, not flags.
-            scope.d = new AttachPanelLambda(changed, modifier, onGrantClick);
+            scope.updateScope(new AttachPanelLambda(changed, modifier, onGrantClick));
         }
     }
 }

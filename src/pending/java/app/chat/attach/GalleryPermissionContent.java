@@ -62,14 +62,14 @@ public final class GalleryPermissionContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.e_2.c(fillElement, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException once o2_2.d() returns.
             if (composer.getApplier() == null) {
                 o2_2.d();
@@ -81,20 +81,20 @@ public final class GalleryPermissionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowMeasurePolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositionLocalMap, composer, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(rowModifier, composer, setModifier);
             // f2 = 16 feeds both the icon modifier and the text column modifier, so changing it
             // moves both.
             float f2 = 16;
-            androidx.compose.ui.Modifier iconPadded = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14), 24);
+            androidx.compose.ui.Modifier iconPadded = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14), 24);
             s3.c_2 iconPainter = k4.d_2.a(Drawables.ic_image_no_permission, 0, composer);
             // The theme read sits between K(-1866505203) and D(); keep the two calls paired around
             // it.
@@ -102,13 +102,13 @@ public final class GalleryPermissionContent implements Function3 {
             AppTheme iconColors = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
             d5_2.a(iconPainter, "Icon Photo", iconPadded, iconColors.palette.getIcon().secondary, composer, 440, 0);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
             // The column repeats the row's node sequence with the same constructor and setters, in
             // the same order: measure policy, composition-local map, key hash, modifier.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(v1.e_2.g(12), g3.b_2.a_2.m, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textFullModifier = androidx.compose.ui.e_2.c(textModifier, composer);
+            androidx.compose.ui.Modifier textFullModifier = androidx.compose.ui.ComposedModifierKt.c(textModifier, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -130,7 +130,7 @@ public final class GalleryPermissionContent implements Function3 {
             AnnotatedTextKt.showAnnotatedText(g0_2.h(composer, Strings.chat_toolbar_bottom_sheet_allow_gallery_access_title), TextColor.Primary, null, null, 0, titleStyle, null, composer, 48, 92);
             // onGrantClick goes only into the grant text's modifier; the icon and the title get no
             // click handler.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.c_2.c(7, modifierCompanion, null, this.onGrantClick, false);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.c(7, modifierCompanion, null, this.onGrantClick, false);
             String buttonText = g0_2.h(composer, Strings.chat_toolbar_bottom_sheet_grant_gallery_access_button);
             TextStyle buttonStyle = TypographyStyles.textStyle((Typography) composer.consume(localTypography));
             AnnotatedTextKt.showAnnotatedText(buttonText, TextColor.Accent, buttonModifier, null, 0, buttonStyle, null, composer, 48, 88);

@@ -29,10 +29,10 @@ public final class PlaceholderLambda implements Function2 {
         // Every kind other than 0, including negative values, goes to the panel placeholder.
         switch (this.kind) {
             case 0:
-                AttachPanel.showPlaceholder(this.modifier, composer, c5.g_2.h(this.changed | 1));
+                AttachPanel.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PanelPlaceholder.showPlaceholder(this.modifier, composer, c5.g_2.h(this.changed | 1));
+                PanelPlaceholder.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class AttachmentScreenWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedBits is always set before the value goes through c5.g_2.h.
-        int changed2 = c5.g_2.h(this.changedBits | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Function2 function2 = this.content;
         int i = this.defaultFlags;
         Transitions.NodeAttachmentView(this.viewModel, this.textProcessor, function2, composer, changed2, i);

@@ -1,6 +1,6 @@
 package app.chat.attachment;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import attach.AttachmentUseCase;
 
@@ -19,7 +19,7 @@ import usecase.NodeRepository;
 /**
  * Screens read uiState. Writes go to mutableUiState, which starts with no event.
  */
-public final class AttachmentViewModel extends l1_2 {
+public final class AttachmentViewModel extends ViewModel {
     public final ChatNodesUseCase chatNodesUseCase;
     public final ChatRepository chatRepository;
     public final NodeRepository nodeRepository;

@@ -74,24 +74,24 @@ public final class ChatFileMessageKt {
         final FloatRef widthRef = new FloatRef();
         widthRef.element = 0;
         Modifier.Companion companion = Modifier.Companion.a;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, g3.b_2.a_2.m, $composer2, 0);
-        int compositeKeyHash = $composer2.compositeKeyHashCode;
-        CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
-        Modifier materialized = androidx.compose.ui.e_2.c(companion, $composer2);
-        f4.d0_2.a constructor = ComposeUiNode.Companion.b_5;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+        int compositeKeyHash = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, $composer2);
+        f4.d0_2.a constructor = ComposeUiNode.Companion.getConstructor();
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
         } else {
             $composer2.useNode();
         }
-        Updater.a(columnPolicy, $composer2, ComposeUiNode.Companion.f);
-        Updater.a(localMap, $composer2, ComposeUiNode.Companion.e_4);
-        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+        Updater.a(columnPolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
             unnamed.m_2.a(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.a(materialized, $composer2, ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, $composer2, ComposeUiNode.Companion.getSetModifier());
         ChatFilePreviewKt.preview(fraction, modifier, c3.d_2.c(-384473713, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -124,10 +124,10 @@ public final class ChatFileMessageKt {
         }, $composer2), $composer2, (($changed >> 15) & 14) | 384 | (($changed >> 9) & 112));
         $composer2.startReplaceGroup(-1756101975);
         if (showResume2) {
-            Modifier padded = androidx.compose.foundation.layout.f_2.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
 
-            String alertText = ai.g0_2.h($composer2, Strings.manual_resume_alert);
-            o4.h0_2 alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.consume(i2.db_2.b));
+            String alertText = androidx.compose.ui.res.StringResources_androidKt.h($composer2, Strings.manual_resume_alert);
+            androidx.compose.ui.text.TextStyle alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.consume(i2.db_2.b));
 
             AppTextKt.AppText(alertText, TextColor.Primary, padded, null, 0, alertStyle, null, $composer2, 48, 88);
         }
@@ -136,7 +136,7 @@ public final class ChatFileMessageKt {
             return;
         }
         // Stores showResume2, already resolved against the default bit.
-        recomposeScopeIsSkippable.d = new FileMessageViewFunction(enabled, errorRes, uri, title, modifier, fraction, fileName, mimeType, showResume2, $changed, $changed2);
+        recomposeScopeIsSkippable.updateScope(new FileMessageViewFunction(enabled, errorRes, uri, title, modifier, fraction, fileName, mimeType, showResume2, $changed, $changed2));
     }
 
     /**

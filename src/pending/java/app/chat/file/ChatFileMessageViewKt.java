@@ -76,41 +76,41 @@ public final class ChatFileMessageViewKt {
                 restartComposer.startReplaceGroup(-1532571498);
                 restartComposer.startReplaceGroup(-1866505203);
                 Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 background = theme.colors.accent().primary;
             } else {
                 restartComposer.startReplaceGroup(-1532569929);
                 restartComposer.startReplaceGroup(-1866505203);
                 Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 background = theme.colors.surface().secondary;
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             Modifier paddedModifier = PaddingKt.g(BackgroundKt.b(modifier, background, c2_2.a), 12, 8);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            v1.b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            v1.b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // The node is created on first composition and reused after that. Policy, locals and
             // modifier are written on every pass, but the composite hash only when it is new or
             // differs.
-            int compositeKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(paddedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, restartComposer);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowPolicy, restartComposer, setPolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, restartComposer, setLocals);
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, restartComposer, setModifier);
             // Change flags of isActor, moved to the second parameter slot
             int isActorFlags = (dirty << 3) & 112;
@@ -119,19 +119,19 @@ public final class ChatFileMessageViewKt {
             // it.
             FileTypeIcon((dirty >> 3) & 14 | isActorFlags, null, icon, restartComposer, isActor);
             Modifier.Companion companion = Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, restartComposer, 0);
-            int columnHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
-            Modifier columnModifier = androidx.compose.ui.e_2.c(companion, restartComposer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
+            int columnHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(companion, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             Updater.a(columnPolicy, restartComposer, setPolicy);
             Updater.a(columnLocals, restartComposer, setLocals);
-            if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(columnHash))) {
                 unnamed.m_2.a(columnHash, restartComposer, columnHash, setHash);
             }
             Updater.a(columnModifier, restartComposer, setModifier);
@@ -141,8 +141,8 @@ public final class ChatFileMessageViewKt {
             FileSizeText(fileSize, isActor, restartComposer, (dirty >> 12) & 14 | isActorFlags);
             // Closes the column, then the row. These two ends must mirror the two B() starts
             // above.
-            restartComposer.end(true);
-            restartComposer.end(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -150,7 +150,7 @@ public final class ChatFileMessageViewKt {
         // the same arguments and the caller's changed, not dirty.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatFileMessageInvoker(isActor, icon, modifier, filename, fileSize, changed);
+            scope.updateScope(new ChatFileMessageInvoker(isActor, icon, modifier, filename, fileSize, changed));
         }
     }
 
@@ -172,13 +172,13 @@ public final class ChatFileMessageViewKt {
             TextColor textColor = isActor ? TextColor.Inverse : TextColor.Primary;
             TextOverflow.Ellipsis overflow = TextOverflow.Ellipsis.Instance;
             // Test tags are matched by exact string, so renaming one breaks any lookup of it.
-            AnnotatedTextKt.Text(filename, textColor, TestTagKt.a(SizeKt.r(Modifier.Companion.a, 0.0f, 184, 1), "chat_file_message_view:file_name_text"), overflow, 0, textStyle, null, restartComposer, (dirty & 14) | 3456, 80);
+            AnnotatedTextKt.Text(filename, textColor, TestTagKt.testTag(SizeKt.r(Modifier.Companion.a, 0.0f, 184, 1), "chat_file_message_view:file_name_text"), overflow, 0, textStyle, null, restartComposer, (dirty & 14) | 3456, 80);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileNameInvoker(filename, changed, isActor);
+            scope.updateScope(new FileNameInvoker(filename, changed, isActor));
         }
     }
 
@@ -195,13 +195,13 @@ public final class ChatFileMessageViewKt {
         }
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).l;
-            AnnotatedTextKt.Text(fileSize, isActor ? TextColor.Inverse : TextColor.Primary, TestTagKt.a(Modifier.Companion.a, "chat_file_message_view:file_size_text"), null, 0, textStyle, null, restartComposer, (dirty & 14) | 384, 88);
+            AnnotatedTextKt.Text(fileSize, isActor ? TextColor.Inverse : TextColor.Primary, TestTagKt.testTag(Modifier.Companion.a, "chat_file_message_view:file_size_text"), null, 0, textStyle, null, restartComposer, (dirty & 14) | 384, 88);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileSizeInvoker(fileSize, changed, isActor);
+            scope.updateScope(new FileSizeInvoker(fileSize, changed, isActor));
         }
     }
 
@@ -231,24 +231,24 @@ public final class ChatFileMessageViewKt {
             // The box is sized 48 whether or not an icon is drawn, so a null icon leaves empty
             // space of the same size.
             Modifier sizedModifier = SizeKt.m(modifier, 48);
-            MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.e, false);
-            int compositeKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(sizedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(sizedModifier, restartComposer);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // This group wraps the optional icon, so the icon appearing or disappearing is tracked
             // as one group.
             restartComposer.startReplaceGroup(-2101438220);
@@ -258,26 +258,26 @@ public final class ChatFileMessageViewKt {
                     restartComposer.startReplaceGroup(2134777992);
                     restartComposer.startReplaceGroup(-1866505203);
                     Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     tint = theme.colors.getIcon().inverse;
                 } else {
                     restartComposer.startReplaceGroup(2134779368);
                     restartComposer.startReplaceGroup(-1866505203);
                     Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     tint = theme.colors.getIcon().primary;
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 // icon's flags move from slot 0 to slot 1 for the painter call ((flags << 3) &
                 // 112).
-                d5_2.b(k4.f_2.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.a(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
+                d5_2.b(k4.f_2.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.testTag(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
             }
-            restartComposer.end(false);
-            restartComposer.end(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconInvoker(changed, modifier, icon, isActor);
+            scope.updateScope(new IconInvoker(changed, modifier, icon, isActor));
         }
     }
 }

@@ -73,47 +73,47 @@ public final class ChatFilePreviewKt {
             // Both size states start at 0 dp. Until the size callback first runs, the overlay box
             // is 0 by 0.
             if (w == empty) {
-                w = SnapshotStateKt.h(new Dp(0.0f), policy);
+                w = SnapshotStateKt.mutableStateOf(new Dp(0.0f), policy);
                 $composer2.updateRememberedValue(w);
             }
             State width$delegate = (MutableState) w;
             Object it$iv = unnamed.n_2.b(1892706838, $composer2, false);
             if (it$iv == empty) {
-                it$iv = SnapshotStateKt.h(new Dp(0.0f), policy);
+                it$iv = SnapshotStateKt.mutableStateOf(new Dp(0.0f), policy);
                 $composer2.updateRememberedValue(it$iv);
             }
             State height$delegate = (MutableState) it$iv;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             Density density2 = (Density) $composer2.consume(d2_2.f_4);
             Modifier sized = c5.m_2.b(modifier, b2.g_2.a(12));
-            g3.d_2 alignment = g3.b_2.a_2.a;
-            MeasurePolicy measurePolicy1 = BoxKt.e(alignment, false);
-            int compositeKeyHash = $composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(sized, $composer2);
-            f4.d0_2.a constructor = ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(sized, $composer2);
+            f4.d0_2.a constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.f;
+            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy1, $composer2, setMeasurePolicy);
-            ComposeUiNode.Companion.d setLocalMap = ComposeUiNode.Companion.e_4;
+            ComposeUiNode.Companion.d setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, $composer2, setLocalMap);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.a(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.d_5;
+            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, $composer2, setModifier);
 
             Modifier.Companion companion = Modifier.Companion.a;
             $composer2.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) $composer2.consume(ThemeLocals.LocalAppTheme);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             Modifier root = TestTagKt.testTag(androidx.compose.foundation.a_2.b(companion, appTheme.colors.background().primary, n3.c2_2.a), "chat_file_message_view:root_view");
             $composer2.startReplaceGroup(1285247247);
             boolean densityChanged = $composer2.changed(density2);
@@ -125,21 +125,21 @@ public final class ChatFilePreviewKt {
                 $composer2.updateRememberedValue(w2);
             }
             Function1 onPositioned = (Function1) w2;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             Modifier positioned = androidx.compose.ui.layout.c_2.a(root, onPositioned);
-            MeasurePolicy measurePolicy2 = BoxKt.e(alignment, false);
-            int compositeKeyHash2 = $composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap2 = $composer2.currentCompositionLocalScope();
-            Modifier materialized2 = androidx.compose.ui.e_2.c(positioned, $composer2);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(positioned, $composer2);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
             Updater.a(measurePolicy2, $composer2, setMeasurePolicy);
             Updater.a(localMap2, $composer2, setLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                 unnamed.m_2.a(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.a(materialized2, $composer2, setModifier);
@@ -147,25 +147,25 @@ public final class ChatFilePreviewKt {
             // Shifting right by 6 and masking with 0xe moves content's slot (bits 7 to 9) into
             // bits 1 to 3. For example, 256 becomes 4.
             content.invoke($composer2, $dirty >> 6 & 0xe);
-            $composer2.end(true);
+            $composer2.endNode();
             $composer2.startReplaceGroup(1285254291);
             // The overlay and the progress are drawn only while the fraction is below 1
             if ((fraction != null ? fraction.floatValue() : 1.0f) < 1.0f) {
                 // The overlay box is sized from the Dp values the size callback last stored.
-                Modifier n = androidx.compose.foundation.layout.g_2.n(companion, ((Dp) width$delegate.getValue()).a, ((Dp) height$delegate.getValue()).a);
-                MeasurePolicy measurePolicy3 = BoxKt.e(alignment, false);
-                int compositeKeyHash3 = $composer2.compositeKeyHashCode;
-                CompositionLocalMap localMap3 = $composer2.currentCompositionLocalScope();
-                Modifier materialized3 = androidx.compose.ui.e_2.c(n, $composer2);
+                Modifier n = androidx.compose.foundation.layout.SizeKt.n(companion, ((Dp) width$delegate.getValue()).a, ((Dp) height$delegate.getValue()).a);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash3 = $composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(n, $composer2);
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
                 }
                 Updater.a(measurePolicy3, $composer2, setMeasurePolicy);
                 Updater.a(localMap3, $composer2, setLocalMap);
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                     unnamed.m_2.a(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                 }
                 Updater.a(materialized3, $composer2, setModifier);
@@ -175,11 +175,11 @@ public final class ChatFilePreviewKt {
                 // Shifting left by 3 and masking with 112 moves fraction's slot (bits 1 to 3) into
                 // bits 4 to 6, matching fraction's position as the second argument. For example, 4
                 // becomes 32.
-                ProgressIndicatorKt.ProgressIndicator(TestTagKt.testTag(boxScope.f(companion, g3.b_2.a_2.h), "chat_file_preview_message_view:preview"), fraction, 0, $composer2, ($dirty << 3) & 112, 4);
-                $composer2.end(true);
+                ProgressIndicatorKt.ProgressIndicator(TestTagKt.testTag(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), "chat_file_preview_message_view:preview"), fraction, 0, $composer2, ($dirty << 3) & 112, 4);
+                $composer2.endNode();
             }
-            $composer2.end(false);
-            $composer2.end(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public final class ChatFilePreviewKt {
             return;
         }
         // The restart lambda replays with the caller's $changed, not the computed $dirty.
-        recomposeScopeIsSkippable.d = new ContentAlignmentLambda($changed, 1, content, fraction, modifier);
+        recomposeScopeIsSkippable.updateScope(new ContentAlignmentLambda($changed, 1, content, fraction, modifier));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ChatFilePreviewKt {
         // Same skip test for one parameter: the flags masked with 11 (bits 0, 1 and 3) must equal
         // 2, and h() must be true.
         if (((($changed & 14) == 0 ? $changed | ($composer2.changed(modifier) ? 4 : 2) : $changed) & 11) != 2 || !$composer2.getSkipping()) {
-            BoxKt.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.g_2.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), n3.c2_2.a), $composer2, 0);
+            BoxKt.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), n3.c2_2.a), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -208,6 +208,6 @@ public final class ChatFilePreviewKt {
         if (recomposeScopeIsSkippable == null) {
             return;
         }
-        recomposeScopeIsSkippable.d = new ModifierRestartLambda($changed, 2, modifier);
+        recomposeScopeIsSkippable.updateScope(new ModifierRestartLambda($changed, 2, modifier));
     }
 }

@@ -25,7 +25,7 @@ public final class DurationBadgeContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 is inside DurationBadge's skip mask of 91, so setting it keeps the rerun from
         // being skipped.
-        DurationBadgeKt.DurationBadge(c5.g_2.h(changedFlags | 1), modifier, duration, composer);
+        DurationBadgeKt.DurationBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), modifier, duration, composer);
         return Unit.INSTANCE;
     }
 }

@@ -52,31 +52,31 @@ public final class DurationBadgeKt {
         if ((flags & 91) != 18 || !restartComposer.getSkipping()) {
             // Half-transparent overlay behind the play icon
             Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), c2_2.a);
-            MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(dimmedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(dimmedModifier, restartComposer);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion.a;
             // The play icon is aligned within the box, padded by 4 and then sized to 32.
-            Modifier iconModifier = SizeKt.m(PaddingKt.f(boxScope.f(companion, g3.b_2.a_2.e), 4), 32);
+            Modifier iconModifier = SizeKt.m(PaddingKt.f(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenter()), 4), 32);
             restartComposer.startReplaceGroup(-1866505203);
             Theme theme = (Theme) restartComposer.consume(ThemeLocals.LocalTheme);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             long tint = theme.colors.getIcon().onOverlay;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same tint and mode 5.
@@ -85,15 +85,15 @@ public final class DurationBadgeKt {
             t0_2.a(k4.d_2.a(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
             // Duration's flags are forwarded as DurationLabel's first slot. The label is padded by
             // 8 and aligned inside the same box as the icon.
-            DurationLabelKt.DurationLabel(flags & 14, boxScope.f(PaddingKt.f(companion, 8), g3.b_2.a_2.i), duration, restartComposer);
-            restartComposer.end(true);
+            DurationLabelKt.DurationLabel(flags & 14, boxScope.f(PaddingKt.f(companion, 8), androidx.compose.ui.Alignment.Companion.getBottomEnd()), duration, restartComposer);
+            restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The caller's changed, not dirty, is kept, so a rerun compares its arguments again.
-            scope.d = new DurationBadgeContent(duration, modifier, changed);
+            scope.updateScope(new DurationBadgeContent(duration, modifier, changed));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class FileSizeInvoker implements Function2 {
 
         // A null fileSize throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(this.fileSize, "$fileSize");
-        ChatFileMessageViewKt.FileSizeText(this.fileSize, this.enabled, composer, c5.g_2.h(this.changedFlags | 1));
+        ChatFileMessageViewKt.FileSizeText(this.fileSize, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

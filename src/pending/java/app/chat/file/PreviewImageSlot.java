@@ -44,7 +44,7 @@ public final class PreviewImageSlot implements Function4 {
             float maxSize = 212;
             // The ratio is d over b of the intrinsic size, and 1 when b is 0, so there is no
             // division by zero. For example, 800 over 400 gives 2.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(companion,
+            Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.p(companion,
                     0.0f, 0.0f, ChatFileMessageKt.clampDimension(maxSize, m3.f_2.d(intrinsicSize), $composer), ChatFileMessageKt.clampDimension(maxSize, m3.f_2.b(intrinsicSize), $composer), 3),
                     m3.f_2.b(intrinsicSize) == 0.0f ? 1.0f : m3.f_2.d(intrinsicSize) / m3.f_2.b(intrinsicSize));
             d4.m_2.a_2.e contentScale = d4.m_2.a_2.d;

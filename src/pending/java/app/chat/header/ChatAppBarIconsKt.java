@@ -43,7 +43,7 @@ public final class ChatAppBarIconsKt {
         if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else if (muted) {
-            androidx.compose.ui.Modifier ic = androidx.compose.ui.platform.e_2.a(
+            androidx.compose.ui.Modifier ic = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_notification_mute");
 
             d5_2.a(
@@ -61,7 +61,7 @@ public final class ChatAppBarIconsKt {
             boolean mutedValue = muted;
             // The incoming changed is stored rather than dirty, so a replay re-checks the
             // argument.
-            scopeEnd.d = new MuteIconLambda(mutedValue, changed);
+            scopeEnd.updateScope(new MuteIconLambda(mutedValue, changed));
         }
     }
 
@@ -77,9 +77,9 @@ public final class ChatAppBarIconsKt {
         if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else if (isPrivateRoom.equals(Boolean.TRUE)) {
-            androidx.compose.ui.Modifier icTag = androidx.compose.ui.platform.e_2.a(
+            androidx.compose.ui.Modifier icTag = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_room_private");
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.g_2.m(icTag, 16);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.m(icTag, 16);
 
             d5_2.a(
                     k4.d_2.a(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
@@ -94,7 +94,7 @@ public final class ChatAppBarIconsKt {
         RecomposeScopeImpl scopeEnd = startRestartGroup.endRestartGroup();
         if (scopeEnd != null) {
             Boolean privateRoomValue = isPrivateRoom;
-            scopeEnd.d = new PrivateRoomIconLambda(changed, privateRoomValue);
+            scopeEnd.updateScope(new PrivateRoomIconLambda(changed, privateRoomValue));
         }
     }
 
@@ -113,7 +113,7 @@ public final class ChatAppBarIconsKt {
         RecomposeScopeImpl scopeEnd = composer2.endRestartGroup();
         if (scopeEnd != null) {
             int changedValue = outerChanged;
-            scopeEnd.d = new ChatAppBarIconsUpdate(changedValue, 1, chatRoomInfo);
+            scopeEnd.updateScope(new ChatAppBarIconsUpdate(changedValue, 1, chatRoomInfo));
         }
     }
 
@@ -141,38 +141,38 @@ public final class ChatAppBarIconsKt {
             switch (ordinal) {
                 case 2: {
                     startRestartGroup.startReplaceGroup(1803666586);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.e_2.a(companion,
+                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Online, tag, startRestartGroup, 54);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     startRestartGroup.startReplaceGroup(1803847068);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.e_2.a(companion,
+                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Away, tag, startRestartGroup, 54);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 case 3: {
                     startRestartGroup.startReplaceGroup(1804025628);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.e_2.a(companion,
+                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Busy, tag, startRestartGroup, 54);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
                 default: {
                     startRestartGroup.startReplaceGroup(1804189401);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.e_2.a(companion,
+                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Offline, tag, startRestartGroup, 54);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 }
             }
@@ -181,7 +181,7 @@ public final class ChatAppBarIconsKt {
         RecomposeScopeImpl scopeEnd = startRestartGroup.endRestartGroup();
         if (scopeEnd != null) {
             PresenceStatus statusValue = presenceStatus;
-            scopeEnd.d = new PresenceIconLambda(statusValue, changed);
+            scopeEnd.updateScope(new PresenceIconLambda(statusValue, changed));
         }
     }
 }

@@ -188,7 +188,7 @@ public final class ChatHeaderKt {
             }
         }
         String title2 = title;
-        composer2.end(false);
+        composer2.endReplaceGroup();
 
         // Subtitle from connection state, permission, last seen, presence or participants.
         boolean isGroup = info.isGroup;
@@ -210,19 +210,19 @@ public final class ChatHeaderKt {
             if (!isConnected) {
                 composer2.startReplaceGroup(-1926999209);
                 subtitle = g0_2.h(composer2, StringIds.invalid_connection_state);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (isArchived) {
                 composer2.startReplaceGroup(-1926898366);
                 subtitle = g0_2.h(composer2, StringIds.archived_chat);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (participantJob == PrivilegeLevel.ReadOnly && !isPublicChat) {
                 composer2.startReplaceGroup(-1926756541);
                 subtitle = g0_2.h(composer2, StringIds.observer_permission_label_participants_panel);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (participantJob == PrivilegeLevel.Removed && !isPublicChat) {
                 composer2.startReplaceGroup(-1926586878);
                 subtitle = g0_2.h(composer2, StringIds.inactive_chat);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (lastSeen != null) {
                 composer2.startReplaceGroup(-1926485849);
                 // If formatting returns null, the subtitle stays "".
@@ -230,7 +230,7 @@ public final class ChatHeaderKt {
                 if (lastSeenStr != null) {
                     subtitle = lastSeenStr;
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 PresenceStatus presence;
                 // The presence label is used only for one-to-one chats whose status is non-null
@@ -238,7 +238,7 @@ public final class ChatHeaderKt {
                 if (!isGroup && ((presence = info.presence) != null) && PresenceHelper.isVisible(presence)) {
                     composer2.startReplaceGroup(-1926365755);
                     subtitle = g0_2.h(composer2, PresenceHelper.presenceLabel(presence));
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else if (info.participantNames == null) {
                     Long participantCount = info.participantCount;
                     if (participantCount != null) {
@@ -250,10 +250,10 @@ public final class ChatHeaderKt {
                                 RemoveOfflineMenuSource.subtitle_of_group_chat, count,
                                 new Object[]{count}, composer2);
                         subtitle = plural;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1925846133);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceGroup(-1926263114);
@@ -274,10 +274,10 @@ public final class ChatHeaderKt {
                                     RemoveOfflineMenuSource.subtitle_of_group_chat, 0,
                                     new Object[]{0}, composer2);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else if (participants.size() == 1) {
                         composer2.startReplaceGroup(-242652584);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         if (isPublicChat) {
                             meWord = (String) participants.get(0);
                         } else {
@@ -285,7 +285,7 @@ public final class ChatHeaderKt {
                         }
                     } else if (participants.size() == 2) {
                         composer2.startReplaceGroup(-242417697);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         if (isPublicChat) {
                             meWord = participants.get(0) + ", " + participants.get(1);
                         } else {
@@ -293,7 +293,7 @@ public final class ChatHeaderKt {
                         }
                     } else if (participants.size() == 3) {
                         composer2.startReplaceGroup(-242126421);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         if (isPublicChat) {
                             meWord = participants.get(0) + ", " + participants.get(1) + ", " + participants.get(2);
                         } else {
@@ -318,26 +318,26 @@ public final class ChatHeaderKt {
                                         Integer.parseInt((String) participants.get(3))
                                 },
                                 composer2);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
 
                     // These three U(false) calls close the three groups opened before the me word
                     // was read.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     if (meWord != null) {
                         subtitle = meWord;
                     }
-                    composer2.end(false);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                 }
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         String subtitle2 = subtitle;
-        composer2.end(false);
+        composer2.endReplaceGroup();
 
         androidx.compose.ui.Modifier topBarCustomization =
-                androidx.compose.foundation.c_2.c(
+                androidx.compose.foundation.ClickableKt.c(
                         7,
                         androidx.compose.ui.Modifier.a_2.a,
                         null,
@@ -424,12 +424,12 @@ public final class ChatHeaderKt {
         // with the same arguments and the original flags.
         RecomposeScopeImpl scope2 = composer2.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new ChatHeaderScopeUpdate(
+            scope2.updateScope(new ChatHeaderScopeUpdate(
                     info, currentUserAvatar, onBackClick, onHeaderClick, onCallClick,
                     onVideoCallClick, onMoreClick, onChatRoomAction, onLinkAction,
                     onTitleClick, onNotificationsClick, onArchiveClick, onInviteClick,
                     onAddParticipantsClick, onLeaveClick, onEditClick, showOverflowMenu,
-                    changed, defaultsChanged);
+                    changed, defaultsChanged));
         }
     }
 }

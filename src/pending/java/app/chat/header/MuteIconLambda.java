@@ -23,7 +23,7 @@ public final class MuteIconLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags before the replay. The Integer argument is only
         // unboxed.
-        int flags = c5.g_2.h(this.mask | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         ChatAppBarIconsKt.MuteIcon(this.value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class PresenceIconLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags; the Integer argument is only unboxed.
-        int flags = c5.g_2.h(this.mask | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         ChatAppBarIconsKt.PresenceIcon(this.value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -61,18 +61,18 @@ public final class ArrowDownIconLambda implements Function2 {
         if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.g_2.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composer.consume(themeLocal);
             composer.endReplaceableGroup();
             Modifier bordered = BorderKt.border(fill, 1, theme.colors.getBorder().subtle, RoundedCornerShapeKt.CircleShape);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(bordered, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be attached without an applier. invalidApplier is called, and the
             // following throw ends the block in any case, since throw null raises a
             // NullPointerException.
@@ -88,16 +88,16 @@ public final class ArrowDownIconLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            BiasAlignment center = Alignment.Companion.Center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             Modifier aligned = boxScope.f(this.modifier, center);
             Painter painter = PainterResources.painterResource(Drawables.ic_arrow_down, 0, composer);
             composer.startReplaceableGroup(-1866505203);

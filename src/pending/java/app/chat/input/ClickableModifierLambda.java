@@ -39,7 +39,7 @@ public final class ClickableModifierLambda implements ContentFunction3 {
         Role role = new Role(1);
         // Wraps the modifier in a toggleable element built from checked, a fixed true, the role
         // and the callback. A new element is made on every call, inside one replaceable group.
-        Modifier toggleable = androidx.compose.ui.e_2.a(modifier, InspectableValueKt.NoInspectorInfo, new ToggleableFactory(this.checked, true, role, this.onCheckedChange));
+        Modifier toggleable = androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, new ToggleableFactory(this.checked, true, role, this.onCheckedChange));
         composer.endReplaceableGroup();
         return toggleable;
     }

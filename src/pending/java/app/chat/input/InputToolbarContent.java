@@ -75,19 +75,19 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
         } else {
             float width = this.toolbarWidth.m();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.q(this.modifier, width);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.q(this.modifier, width);
             float sidePadding = 16;
             MutableState<VoiceRecordState> recorderState = this.voiceClipRecorderState;
             CallSwipeState swipeState = recorderState.getValue().swipeState;
             CallSwipeState lockState = CallSwipeState.Lock;
             // The end padding is 16, or 0 while the swipe state is Lock. The bottom padding is 10
             // on every path.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(sizedModifier, sidePadding, 0.0f, swipeState == lockState ? 0 : sidePadding, 10, 2), 118);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.PaddingKt.j(sizedModifier, sidePadding, 0.0f, swipeState == lockState ? 0 : sidePadding, 10, 2), 118);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(boxModifier, composer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one,
             // this path throws instead of building the box.
             if (composer.getApplier() == null) {
@@ -102,17 +102,17 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The optional hint sits in its own group, which is closed below. Adding or removing
@@ -124,16 +124,16 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             // Lock and chevron hint above the mic while the recording is not locked
             if (!locked) {
-                androidx.compose.ui.Modifier hintModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.c(boxScope.f(companion, g3.b_2.a_2.f), 1.0f), 40), b2.g_2.a(25));
+                androidx.compose.ui.Modifier hintModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), b2.g_2.a(25));
                 composer.startReplaceGroup(-1866505203);
                 StaticProvidableCompositionLocal localTheme = ThemeLocals.LocalAppTheme;
                 AppTheme hintTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.a_2.b(hintModifier, hintTheme.colors.getBackground().surface, rectangleShape);
-                androidx.compose.ui.layout.MeasurePolicy hintPolicy = v1.k_2.e(g3.b_2.a_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.e_2.c(hintBackground, composer);
+                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(hintBackground, composer);
                 if (composer.getApplier() == null) {
                     o2_2.d();
                     throw null;
@@ -153,15 +153,15 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 // Only the top padding is set here. The lock starts 12 from the top and the
                 // chevron 34, both 18 in size, so the chevron begins 4 below the lock (12 + 18 =
                 // 30).
-                androidx.compose.ui.Modifier lockPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier lockPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 float iconSize = 18;
-                androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.g_2.m(lockPadding, iconSize);
+                androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.SizeKt.m(lockPadding, iconSize);
                 t3.d_2 lockIcon = k4.f_2.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme lockTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
                 d5_2.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
-                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
+                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
                 t3.d_2 chevronIcon = k4.f_2.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme chevronTheme = (AppTheme) composer.consume(localTheme);
@@ -172,19 +172,19 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            g3.d_2 toolbarAlignment = g3.b_2.a_2.i;
+            androidx.compose.ui.BiasAlignment toolbarAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             // Shares its alignment with the mic. The end padding is 32, or 0 in the Lock swipe
             // state, matching the outer box's rule.
-            androidx.compose.ui.Modifier rowModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), b2.g_2.a(25));
+            androidx.compose.ui.Modifier rowModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), b2.g_2.a(25));
             composer.startReplaceGroup(-1866505203);
             AppTheme rowTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowModifier, rowTheme.colors.getBackground().surface, rectangleShape);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowBackground, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -204,10 +204,10 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             d2_2 rowScope = d2_2.a;
             l1_2 recordingSeconds = this.recordingSeconds;
             int seconds = recordingSeconds.m();
-            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.g_2.u(companion, g3.b_2.a_2.m, 2);
+            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getStart(), 2);
             float innerPadding = 12;
             // Only the start padding of 12 is applied to the timer.
-            VoiceRecordScreens.RecordingTimer(seconds, 48, androidx.compose.foundation.layout.f_2.j(timerModifier, innerPadding, 0.0f, 0.0f, 0.0f, 14), composer);
+            VoiceRecordScreens.RecordingTimer(seconds, 48, androidx.compose.foundation.layout.PaddingKt.j(timerModifier, innerPadding, 0.0f, 0.0f, 0.0f, 14), composer);
             boolean lockedNow = lockedState.getValue().booleanValue();
             i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
             MutableState<Boolean> recorderShown = this.recorderShown;
@@ -219,7 +219,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
                 VoiceRecordScreens.AudioWaveIcon(null, composer, 0);
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
-                androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.u(companion, g3.b_2.a_2.o, 2), 0.0f, 0.0f, innerPadding, 0.0f, 11);
+                androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, innerPadding, 0.0f, 11);
                 composer.startReplaceGroup(-1271473285);
                 // The cancel callback is rebuilt only when one of its captured inputs changes.
                 // Otherwise the remembered instance is passed again, so CancelButton sees a stable
@@ -237,7 +237,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.startReplaceGroup(-760472742);
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
-                androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, innerPadding, 0.0f, 11);
+                androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 0.0f, innerPadding, 0.0f, 11);
                 composer.startReplaceGroup(-1271449790);
                 boolean changed = composer.changed(recorderState);
                 Object remembered = composer.rememberedValue();

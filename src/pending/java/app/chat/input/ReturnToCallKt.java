@@ -72,11 +72,11 @@ public final class ReturnToCallKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1046150424);
             // Slot 0x70 reads 32 only when onClick was found changed above.
@@ -90,43 +90,43 @@ public final class ReturnToCallKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.c_2.c(7, withBackground, null, clickHandler, false);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            RowMeasureBlocks rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 54);
+            composerImpl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, withBackground, null, clickHandler, false);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasureBlocks rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new layout node. Later passes reuse it and only
             // update its properties.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one.
             // Otherwise the setter is skipped.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeKeySupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body;
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the colour argument differs from the body style. The remaining arguments are
             // placeholders, which the final mask marks as defaults.
             TextStyle textStyle = TextStyle.copy(bodyStyle, theme2.colors.getContent().accent, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // text's flag slot is forwarded unchanged because text is the first argument in both
             // calls.
             TextKt.Text(text,
-                    TestTagKt.testTag(androidx.compose.foundation.layout.f_2.g(companion, 16, 14),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(companion, 16, 14),
                     "chat_view:return_to_call"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty3 & 0xe | 0x30, 0, 65532);
             // The optional chronometer sits in its own group, so the slot layout stays the same
@@ -136,8 +136,8 @@ public final class ReturnToCallKt {
                 ChronometerKt.Chronometer(TestTagKt.testTag(companion, "chat_view:return_to_call_chronometer"), chronometer.value, textStyle,
                         composerImpl, 6);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         }
         // The restart block receives the caller's original flags, not the dirty ones, so a restart

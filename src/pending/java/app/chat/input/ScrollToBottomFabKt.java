@@ -67,25 +67,25 @@ public final class ScrollToBottomFabKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(companion, composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeKeySupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // PaddingModifierLambda applies only when count > 0, the same test that shows the
             // badge. A count of 0 or below gets neither.
             Modifier fabModifier = TestTagKt.testTag(ConditionalKt.conditional(companion, count > 0, PaddingModifierLambda.INSTANCE),
@@ -94,7 +94,7 @@ public final class ScrollToBottomFabKt {
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 6 moves onClick's slot from 0x380 to 0xe, which is Fab's first slot. A
             // changed onClick (256) arrives as 4, and an unchanged one (128) arrives as 2.
             FabKt.Fab(onClick, fabModifier, size, false, theme.colors.getIcon().main, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(-142080193, new ArrowDownIconLambda(companion), composerImpl), composerImpl,
@@ -105,7 +105,7 @@ public final class ScrollToBottomFabKt {
             if (count > 0) {
                 composerImpl.startReplaceableGroup(-1866505203);
                 AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 long badgeColor = theme2.colors.getIcon().main;
                 float cornerRadius = 20;
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
@@ -115,8 +115,8 @@ public final class ScrollToBottomFabKt {
                 Modifier withBackground = androidx.compose.foundation.a_2.b(usedModifier, badgeColor, badgeShape);
                 composerImpl.startReplaceableGroup(-1866505203);
                 AppTheme theme3 = (AppTheme) composerImpl.consume(themeLocal);
-                composerImpl.end(false);
-                Modifier badgeModifier = androidx.compose.foundation.layout.f_2.g(BorderKt.border(withBackground, 1, theme3.colors.getBorder().subtle,
+                composerImpl.endReplaceGroup();
+                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(BorderKt.border(withBackground, 1, theme3.colors.getBorder().subtle,
                         RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 6, 3);
                 // Counts above 99 show "+99". For example, 42 shows "42", while 100 and 5000 both
                 // show "+99".
@@ -125,8 +125,8 @@ public final class ScrollToBottomFabKt {
             } else {
                 usedModifier = companion;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

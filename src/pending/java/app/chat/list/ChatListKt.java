@@ -147,7 +147,7 @@ public final class ChatListKt {
         final MutableState filteredMeetings = (MutableState) filteredMeetingsValue;
         // Closes the group opened just before the remembered states; the start and end calls must
         // stay paired.
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         ScaffoldKt.Scaffold(null, scaffoldState, null, null, ChatListComposableSingletons.snackbarHost, ComposableLambdaKt.c(1169776304, new Function2<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
@@ -163,9 +163,9 @@ public final class ChatListKt {
                     // page is current.
                     if (tooltipItem == createItem && pager.getCurrentPage() == ChatTab.MEETINGS.ordinal()) {
                         composer2.startReplaceGroup(-12795774);
-                        String scheduleMeeting = ai.g0_2.h(composer2, R.string.chat_schedule_meeting);
-                        String tooltipDescription = ai.g0_2.h(composer2, R.string.meeting_list_tooltip_fab_description);
-                        String buttonText = ai.g0_2.h(composer2, R.string.button_permission_info);
+                        String scheduleMeeting = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.chat_schedule_meeting);
+                        String tooltipDescription = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.meeting_list_tooltip_fab_description);
+                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.button_permission_info);
                         composer2.startReplaceGroup(-1108779999);
                         Function1<MeetingTooltipItem, Unit> dismissCallback = tooltipDismiss;
                         boolean dismissChanged = composer2.changed(dismissCallback);
@@ -214,12 +214,12 @@ public final class ChatListKt {
                 } else {
                     FillElement fillElement = SizeKt.c;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, paddingValues).then(fillElement);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer2);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
+                    LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.getConstructor();
                     // A column node needs an applier; without one this throws before any node is
                     // touched.
                     if (composer2.getApplier() == null) {
@@ -234,15 +234,15 @@ public final class ChatListKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.a(localMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.a(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the stored hash differs, which
                     // avoids a write on every pass.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         KeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.SetModifier);
+                    Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                     DefaultPagerState pager = pagerState;
                     int currentPage = pager.getCurrentPage();
                     composer2.startReplaceGroup(808854573);
@@ -316,11 +316,11 @@ public final class ChatListKt {
                     // as recurring; every other item passes false.
                     androidx.databinding.a_2.b(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.title, dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
                 }
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         if (state.showInfoDialog) {
             InfoDialogKt.InfoDialog((changed1 >> 12) & 112, null, restartComposer, infoDialogDismiss);
         }

@@ -32,7 +32,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
         // otherwise it is scoped to the parent graph's back stack entry.
         if (route == null) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.q1_2 current = y7.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (current == null) {
                 // There is no fallback owner here. A missing one stops composition with this
                 // exception.
@@ -42,7 +42,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.t_2 get x7.a_2.a_3.b in place of their own
             // O() value.
-            androidx.lifecycle.l1_2 viewModel = y7.b_2.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) current).O() : x7.a_2.a_3.b, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -66,7 +66,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
             composer.startReplaceableGroup(1729797275);
             // If the lookup produced null, x7.a_2.a_3.b is passed instead of O(). The factory
             // still receives the null entry.
-            androidx.lifecycle.l1_2 viewModel = y7.b_2.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : x7.a_2.a_3.b, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();

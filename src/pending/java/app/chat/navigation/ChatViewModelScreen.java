@@ -31,7 +31,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
         // otherwise it is scoped to the parent graph's back stack entry.
         if (route == null) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.q1_2 current = y7.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (current == null) {
                 // If no store owner is present, this throws instead of building a view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -39,7 +39,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
             yo.b_2 factory = r7.a_2.a(current, composer);
             composer.startReplaceableGroup(1729797275);
             // x7.a_2.a_3.b stands in for O() whenever the owner is not an androidx.lifecycle.t_2.
-            androidx.lifecycle.l1_2 viewModel = y7.b_2.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) current).O() : x7.a_2.a_3.b, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -62,7 +62,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
             yo.b_2 factory = r7.a_2.a(chatAppNavGraph, composer);
             composer.startReplaceableGroup(1729797275);
             // A null parent entry falls back to x7.a_2.a_3.b for the last argument.
-            androidx.lifecycle.l1_2 viewModel = y7.b_2.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : x7.a_2.a_3.b, composer);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();

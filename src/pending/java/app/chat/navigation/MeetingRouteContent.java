@@ -32,12 +32,12 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
         String str = destination != null ? destination.F : null;
         composer.startReplaceGroup(1229383816);
         androidx.navigation.NavHostController controller = this.navController;
-        androidx.lifecycle.l1_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         // Without a route the view model comes from the local ViewModelStoreOwner,
         // otherwise it is scoped to the back stack entry looked up by that route.
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.q1_2 owner = y7.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a store owner there is nowhere to keep the view model, so this fails at
             // once.
             if (owner == null) {
@@ -45,8 +45,8 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
             }
             yo.b_2 factory = r7.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            x7.a_2 creationExtras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).O() : x7.a_2.a_3.b;
-            viewModel = y7.b_2.b(MeetingViewModel.class, owner, factory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(MeetingViewModel.class, owner, factory, creationExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -68,8 +68,8 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
             yo.b_2 factory = r7.a_2.a(scopeEntry, composer);
             composer.startReplaceableGroup(1729797275);
             // When no entry was found for the route, the default extras are used.
-            x7.a_2 creationExtras = scopeEntry != null ? scopeEntry.O() : x7.a_2.a_3.b;
-            viewModel = y7.b_2.b(MeetingViewModel.class, scopeEntry, factory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = scopeEntry != null ? scopeEntry.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(MeetingViewModel.class, scopeEntry, factory, creationExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -88,16 +88,16 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
         }
         MeetingNavigateAction navigateAction = new MeetingNavigateAction(meetingViewModel, controller);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.q1_2 owner = y7.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         yo.b_2 factory = r7.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        x7.a_2 creationExtras = owner instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) owner).O() : x7.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // Unlike the meeting view model, the list view model always comes from the local owner,
         // never from the route entry.
-        androidx.lifecycle.l1_2 listViewModel = y7.b_2.b(MeetingListViewModel.class, owner, factory, creationExtras, composer);
+        androidx.lifecycle.ViewModel listViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(MeetingListViewModel.class, owner, factory, creationExtras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         MeetingListScreen.content((List) v7.b_2.c(((MeetingListViewModel) listViewModel).items, null, composer, 8, 7).getValue(), booleanValue,

@@ -51,7 +51,7 @@ public final class ReactionInfoBottomSheet implements Function4 {
         // otherwise it is scoped to the parent graph's back stack entry.
         if (parentRoute == null) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.q1_2 local = y7.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (local == null) {
                 // Rendering this sheet with no local store owner fails here instead of falling
                 // through with no view model.
@@ -59,8 +59,8 @@ public final class ReactionInfoBottomSheet implements Function4 {
             }
             yo.b_2 factory = r7.a_2.a(local, composer);
             composer.startReplaceableGroup(1729797275);
-            x7.a_2 extras = local instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) local).O() : x7.a_2.a_3.b;
-            infoViewModel = (ReactionViewModel) y7.b_2.b(ReactionViewModel.class, local, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            infoViewModel = (ReactionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.b(ReactionViewModel.class, local, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -82,9 +82,9 @@ public final class ReactionInfoBottomSheet implements Function4 {
             composer.startReplaceableGroup(1890788296);
             yo.b_2 factory2 = r7.a_2.a(backStackEntry2, composer);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.q1_2 local2 = backStackEntry2;
-            x7.a_2 extras2 = local2 instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) local2).O() : x7.a_2.a_3.b;
-            infoViewModel = (ReactionViewModel) y7.b_2.b(ReactionViewModel.class, local2, factory2, extras2, composer);
+            androidx.lifecycle.ViewModelStoreOwner local2 = backStackEntry2;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = local2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            infoViewModel = (ReactionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.b(ReactionViewModel.class, local2, factory2, extras2, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();

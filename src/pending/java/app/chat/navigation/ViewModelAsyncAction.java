@@ -19,6 +19,6 @@ public final class ViewModelAsyncAction extends kotlin.jvm.internal.FunctionRefe
         InviteViewModel viewModel = (InviteViewModel) this.d;
         // The reload work lives in ReloadContactsContinuation. This action only starts it through
         // CoroutineLauncher.launch with the view model's scope.
-        CoroutineLauncher.launch(androidx.lifecycle.m1_2.a(viewModel), null, null, new ReloadContactsContinuation(viewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadContactsContinuation(viewModel, null), 3);
     }
 }

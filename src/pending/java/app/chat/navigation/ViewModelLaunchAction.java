@@ -19,6 +19,6 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.FunctionRef
         InviteViewModel viewModel = (InviteViewModel) this.d;
         // The loading work lives in LoadInvitesContinuation. This action only hands it to
         // CoroutineLauncher.launch, using the scope from the view model.
-        CoroutineLauncher.launch(androidx.lifecycle.m1_2.a(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.quota;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.flow.l2_2;
 import app.flow.m2_2;
@@ -14,7 +14,7 @@ import app.versions.VersionsFileState;
 /**
  * The state starts as VersionsFileState(false). state is built from mutableState at construction.
  */
-public final class QuotaViewModel extends l1_2 {
+public final class QuotaViewModel extends ViewModel {
     public final StorageRepository storageRepository;
     public final QuotaUseCase quotaUseCase;
     public final l2_2 mutableState;

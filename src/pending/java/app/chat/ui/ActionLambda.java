@@ -58,7 +58,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 {
                     String title = (String) this.primary;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
-                    SubtitleText.Title(c5.g_2.h(changed | 1), (Modifier) this.modifierOrCallback, title, (String) this.secondary, composer);
+                    SubtitleText.Title(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Modifier) this.modifierOrCallback, title, (String) this.secondary, composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -68,14 +68,14 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     LocationDialogState state = (LocationDialogState) this.secondary;
                     kotlin.jvm.functions.Function0 onDialogDismissed = (kotlin.jvm.functions.Function0) this.modifierOrCallback;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDialogDismissed, "$onDialogDismissed");
-                    LocationDialog.LocationDialog(selectedLocation, state, onDialogDismissed, composer, c5.g_2.h(changed | 1));
+                    LocationDialog.LocationDialog(selectedLocation, state, onDialogDismissed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ActionItem item = (ActionItem) this.primary;
                     NavActionHandler handler = (NavActionHandler) this.secondary;
-                    int updatedChanged = c5.g_2.h(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActionItemRow.ActionItemRow(item, handler, (Modifier) this.modifierOrCallback, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a,
+            Modifier fillWidth = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion.a,
                     1.0F), 1);
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
@@ -39,12 +39,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             // Only the two bottom corners get the 12 radius; the top corners stay square so the
             // slot sits flush under the content above it.
             Modifier footerModifier = androidx.compose.foundation.a_2.b(fillWidth, background, b2.g_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(footerModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(footerModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composer.getApplier() returns null, o2_2.d() runs, and the throw is reached only if that
             // call returns.
             if (composer.getApplier() == null) {
@@ -57,15 +57,15 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is being created or when the stored value
             // differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             // Content gets flags 0 and is emitted inside the node opened above, before
             // composer.endNode() closes it.

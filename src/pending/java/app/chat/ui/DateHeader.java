@@ -29,38 +29,38 @@ public final class DateHeader {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int keyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(fillWidth, composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Vertical padding of 8 above and 16 below, centered horizontally, and tagged
             // "date_header:time".
-            Modifier timeModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.c_2.a.f(androidx.compose.foundation.layout.f_2.j(companion,
-                    0.0F, 8, 0.0F, 16, 5), g3.b_2.a_2.e), "date_header:time");
-            o4.h0_2 textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
+            Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a.f(androidx.compose.foundation.layout.PaddingKt.j(companion,
+                    0.0F, 8, 0.0F, 16, 5), androidx.compose.ui.Alignment.Companion.getCenter()), "date_header:time");
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0xe passes text's change bits on as the first parameter's group.
             TextKt.b(text, timeModifier, theme.colors.getText().secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe,
                     0, 65528);
-            composer.end(true);
+            composer.endNode();
             // After the body runs, the companion modifier is what the re-run captures, not the one
             // passed in.
             resultModifier = companion;
@@ -68,7 +68,7 @@ public final class DateHeader {
         // Re-run this composable on recomposition
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderLambda(text, resultModifier, changed);
+            scope.updateScope(new DateHeaderLambda(text, resultModifier, changed));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DateHeaderLambda implements kotlin.jvm.functions.Function2 {
         String text = this.text;
         // Bit 0 is forced into the captured flags before DateHeader is replayed with the stored
         // text and modifier.
-        DateHeader.DateHeader(c5.g_2.h(changed | 1), modifier, text, composer);
+        DateHeader.DateHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, text, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,44 +38,44 @@ public final class ErrorMessage {
             modifier = Modifier.Companion.a;
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-            composer.end(false);
+            composer.endReplaceGroup();
             long borderColor = theme.colors.getText().error;
             k2_2 borderBrush = new k2_2(borderColor);
             float cornerRadius = 12;
             // A border of width 1 in the error text color, with a 12 radius matching the bubble
             // corners.
             Modifier bordered = q1.m_2.b(modifier, 1, borderBrush, b2.g_2.a(cornerRadius));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int keyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(bordered, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStatus status = TextStatus.Error;
-            o4.h0_2 textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
             // The 12 reuses cornerRadius, alongside 8. The flags pass errorText's bits plus 0x30
             // and 0x180 for the next two groups.
-            AnnotatedTextKt.LinkedText(errorText, status, androidx.compose.foundation.layout.f_2.g(modifier, cornerRadius, 8), null, 0, textStyle, null, composer,
+            AnnotatedTextKt.LinkedText(errorText, status, androidx.compose.foundation.layout.PaddingKt.g(modifier, cornerRadius, 8), null, 0, textStyle, null, composer,
                     dirty & 0xe | 0x1b0, 88);
-            composer.end(true);
+            composer.endNode();
         }
         // Re-run this composable on recomposition
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(errorText, changed, 1, modifier);
+            scope.updateScope(new ComposeDispatchLambda(errorText, changed, 1, modifier));
         }
     }
 }

@@ -45,57 +45,57 @@ public final class ManagementMessage {
             float startPadding = 12;
             // Start padding is 12 and end padding 8, applied before fill-width; the text below
             // reuses startPadding.
-            Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                     startPadding, 0.0F, 8, 0.0F, 10), 1.0F);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 measurePolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
-            int keyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(rowModifier, composer);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier iconModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.m(companion,
+            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.m(companion,
                     16), "chat_management_message:icon");
             // dirtyAll & 0xe forwards iconRes's change bits.
             s3.c_2 painter = k4.d_2.a(iconRes, dirtyAll & 0xe, composer);
             composer.startReplaceGroup(-1866505203);
             StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme iconTheme = (AppTheme) composer.consume(themeLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon is a 16 square tinted with the primary icon color. Its description is the
             // fixed text "Call Icon Status", whatever iconRes is.
             d5_2.a(painter, "Call Icon Status", iconModifier, iconTheme.colors.getIcon().primary, composer, 440, 0);
-            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            o4.h0_2 textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
             t4.b0_2 fontWeight = t4.b0_2.y;
             composer.startReplaceGroup(-1866505203);
             // The theme is read a second time, in its own group under the same key as the icon's
             // read.
             AppTheme textTheme = (AppTheme) composer.consume(themeLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.b(text, textModifier, textTheme.colors.getText().primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30030, 0, 65496);
-            composer.end(true);
+            composer.endNode();
         }
         // Re-run this composable on recomposition
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run passes the same four values with the raw changed.
-            scope.d = new ManagementMessageLambda(iconRes, changed, modifier, text);
+            scope.updateScope(new ManagementMessageLambda(iconRes, changed, modifier, text));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ManagementMessageLambda implements kotlin.jvm.functions.Funct
         String text = this.text;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is forced into the captured flags before the replay.
-        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ManagementMessage.ManagementMessage(extra, updatedChanged, modifier, text, composer);
         return kotlin.Unit.INSTANCE;
     }

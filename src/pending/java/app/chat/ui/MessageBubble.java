@@ -71,57 +71,57 @@ public final class MessageBubble {
                 composer.startReplaceGroup(-579662289);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-                composer.end(false);
+                composer.endReplaceGroup();
                 background = theme.colors.getAccent().primary;
             } else {
                 composer.startReplaceGroup(-579660720);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-                composer.end(false);
+                composer.endReplaceGroup();
                 background = theme.colors.getBackground().bubble;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier bubbleModifier = androidx.compose.foundation.a_2.b(clipped, background, c2_2.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int boxKeyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = androidx.compose.ui.e_2.c(bubbleModifier, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(bubbleModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(boxLocals, composer, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.m_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(boxMaterialized, composer, setModifier);
             // The column takes its width from its children's maximum intrinsic width, so the
             // full-width footer matches the widest content rather than the available space.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(companion, h1_2.Max);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The column node repeats the box's creation sequence, reusing nodeFactory and the
             // same setters, and is nested inside the box.
-            int columnKeyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.a(columnPolicy, composer, setMeasurePolicy);
             Updater.a(columnLocals, composer, setLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 unnamed.m_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.a(columnMaterialized, composer, setModifier);
@@ -133,33 +133,33 @@ public final class MessageBubble {
                 composer.startReplaceGroup(206927053);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-                composer.end(false);
+                composer.endReplaceGroup();
                 contentColor = theme.colors.getText().onAccent;
             } else {
                 composer.startReplaceGroup(206928429);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-                composer.end(false);
+                composer.endReplaceGroup();
                 contentColor = theme.colors.getText().primary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             u2.x_2.b(new ProvidedValue[]{i2.w0_2.a(contentColor, localContentColor), TextKt.a_5.b(((Typography) composer.consume(TypographyKt.b)).h)},
                     c3.d_2.c(-1385004266, new ContentLambda(content), composer), composer, 56);
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Footer text is always primary, even when highlighted, unlike the content above.
             u2.x_2.a(i2.w0_2.a(theme.colors.getText().primary, localContentColor), c3.d_2.c(1669827021, new ContentLambda2(footerContent), composer), composer, 56);
             // These two calls close the column and then the box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Re-run this composable on recomposition
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run gets the original changed and defaults, so a missing footer is replaced
             // by the default again.
-            scope.d = new MessageBubbleLambda(highlighted, modifier, footerContent, content, changed, defaults);
+            scope.updateScope(new MessageBubbleLambda(highlighted, modifier, footerContent, content, changed, defaults));
         }
     }
 }

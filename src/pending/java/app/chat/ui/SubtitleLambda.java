@@ -27,7 +27,7 @@ public final class SubtitleLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) o1).getClass();
         String subtitle = this.subtitle;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
-        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
         int flags = this.flags;
         // titleId and flags pass through unchanged; only changed gets bit 0 set.

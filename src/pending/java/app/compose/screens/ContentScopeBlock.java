@@ -26,7 +26,7 @@ public final class ContentScopeBlock implements Function2 {
   // The Integer argument is only type-checked; flags with the low bit set replaces it.
   Composer composer = (Composer)arg1;
   ((Integer)arg2).intValue();
-  return filterList(composer, c5.g_2.h(flags|1));
+  return filterList(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags|1));
  }
 
  private final Object filterList(Composer composer, int arg) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import layout.DensityScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -301,7 +301,7 @@ public class ComposeHelper implements AppHelper, AnalyticsListener, ValueSupplie
         final FragmentManager manager = fragment.V();
         FragmentManager.i_2 listener = manager.n.get(requestKey);
         // Deliver directly to a started listener, otherwise keep the result for later.
-        if (listener != null && listener.a.b().isAtLeast(x_2.b_2.STARTED)) {
+        if (listener != null && listener.a.b().isAtLeast(Lifecycle.State.STARTED)) {
             listener.I(result, requestKey);
         } else {
             manager.m.put(requestKey, result);

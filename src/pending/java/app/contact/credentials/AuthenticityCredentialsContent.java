@@ -76,13 +76,13 @@ public final class AuthenticityCredentialsContent implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = k2_2.j(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            Modifier contentModifier = k2_2.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.e_2.c(contentModifier, composer);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructorBlock = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructorBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composer.getApplier() == null) {
@@ -99,14 +99,14 @@ public final class AuthenticityCredentialsContent implements Function3 {
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before its children are composed.
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(composedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             AuthenticityCredentialsViews.ContactCredentials(this.uiState, this.actions, composer, 8);
             AuthenticityCredentialsViews.VerifyButton(this.uiState, composer, 8);
             // Closes the node opened above, so the snackbar effect below is not part of the

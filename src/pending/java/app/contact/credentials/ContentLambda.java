@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         // Calls CredentialsList again with the captured arguments when this scope restarts. The
         // changed flags get the low bit set, so 0 becomes 1. The defaults mask passes through
         // unchanged.
-        AuthenticityCredentialsViews.CredentialsList(this.modifier, this.items, this.enabled, composer, c5.g_2.h(this.changed | 1), this.defaults);
+        AuthenticityCredentialsViews.CredentialsList(this.modifier, this.items, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

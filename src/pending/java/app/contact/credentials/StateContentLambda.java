@@ -27,7 +27,7 @@ public final class StateContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.state, "$state");
         // Calls VerifyButton again with the same state when this scope restarts. The low bit is
         // set on the changed flags, so 8 becomes 9.
-        AuthenticityCredentialsViews.VerifyButton(this.state, composer, c5.g_2.h(this.changed | 1));
+        AuthenticityCredentialsViews.VerifyButton(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DocumentFooterLambda implements kotlin.jvm.functions.Function
         ((Integer) changedObj).getClass();
         Function0 onClick = this.onClick;
         // Bit 0 of the captured changed flags is set. The default flags are passed unchanged.
-        int changed = c5.g_2.h(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
         // DocumentFooter takes changed, defaults, modifier, composer, onClick, enabled. This order
         // differs from this constructor's order.

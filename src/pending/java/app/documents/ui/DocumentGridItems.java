@@ -75,7 +75,7 @@ public final class DocumentGridItems implements Function4 {
             }
             // Alpha is 0.5 for images and videos while selection is enabled, otherwise 1.0. A
             // directory in selection mode stays at 1.0.
-            Modifier modifierWithOverlay = c5.d_2.b(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
+            Modifier modifierWithOverlay = androidx.compose.ui.draw.AlphaKt.alpha(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
             // This uses the same condition as the dimming, so every dimmed cell is passed with
             // this flag set.
             boolean isSelected = selectionEnabled && (menuClick.isImage || menuClick.isVideo);

@@ -27,20 +27,20 @@ public final class DocumentGridKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-604727298);
         x1.b_2 cells = new x1.b_2(2);
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(modifier, 2, 0.0F, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 2, 0.0F, 2);
         // The same 4 spacing value is passed for both spacing arguments.
         float spacing = 4;
         x1.h_2.a(cells, paddedModifier, lazyGridState, null, false,
-                v1.e_2.g(spacing), v1.e_2.g(spacing), null, false,
+                androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.foundation.layout.Arrangement.g(spacing), null, false,
                 new DocumentGridContent(items, 2, onChangeViewTypeClick, onSortOrderClick, sortOrder,
                         selectionEnabled, onItemClick, clickDisabled, onItemLongClick, onItemMenuClick),
                 restartGroup, changedFlags & 0x380 | 0x1b0000, 408);
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         // The restart callback is attached only when W() returns a scope.
         if (scope != null) {
-            scope.d = new DocumentGridScreenLambda(items, selectionEnabled, lazyGridState, sortOrder,
+            scope.updateScope(new DocumentGridScreenLambda(items, selectionEnabled, lazyGridState, sortOrder,
                     modifier, onSortOrderClick, onItemLongClick, onItemClick, onChangeViewTypeClick, 2, clickDisabled,
-                    onItemMenuClick, changedFlags, defaultFlags);
+                    onItemMenuClick, changedFlags, defaultFlags));
         }
     }
 }

@@ -93,7 +93,7 @@ public final class DocumentListItems implements Function4 {
             }
             // Alpha is 0.5 for images and videos while selection is enabled, otherwise 1.0.
             // Directories are never dimmed.
-            Modifier modifierWithOverlay = c5.d_2.b(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
+            Modifier modifierWithOverlay = androidx.compose.ui.draw.AlphaKt.alpha(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
             // This uses the same condition as the dimming, so every dimmed row is passed with this
             // flag set.
             boolean isSelected = selectionEnabled && (menuClick.isImage || menuClick.isVideo);

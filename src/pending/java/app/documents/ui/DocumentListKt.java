@@ -33,9 +33,9 @@ public final class DocumentListKt {
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         // The restart callback is attached only when W() returns a scope.
         if (scope != null) {
-            scope.d = new DocumentListScreenLambda(items, selectionEnabled, lazyListState, sortOrder,
+            scope.updateScope(new DocumentListScreenLambda(items, selectionEnabled, lazyListState, sortOrder,
                     modifier, onSortOrderClick, onItemLongClick, onItemClick, onChangeViewTypeClick, clickDisabled,
-                    onItemMenuClick, changedFlags, defaultFlags);
+                    onItemMenuClick, changedFlags, defaultFlags));
         }
     }
 }

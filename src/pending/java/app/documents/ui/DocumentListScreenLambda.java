@@ -68,8 +68,8 @@ public final class DocumentListScreenLambda implements Function2 {
         Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
         // Bit 0 of the captured changed flags is set before they go through c5.g_2.h. The default
         // flags go through c5.g_2.h without that bit.
-        int changed = c5.g_2.h(this.changedFlags | 1);
-        int defaultChanged = c5.g_2.h(this.defaultFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaultChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         boolean clickDisabled = this.clickDisabled;
         Function2 onItemMenuClick = this.onItemMenuClick;
         // The arguments follow DocumentList's parameter order. The composer comes from this call.

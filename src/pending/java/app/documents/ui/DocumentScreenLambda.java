@@ -59,7 +59,7 @@ public final class DocumentScreenLambda implements Function2 {
         Function0 onAddDocumentClick = this.onAddDocumentClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddDocumentClick, "$onAddDocumentClick");
         // Bit 0 of the captured flags is set before they go through c5.g_2.h.
-        ParticipantJob.DocumentSection(modifier, uiState, onChangeViewTypeClick, onClick, onSortOrderClick, onMenuClick, onLongClick, onAddDocumentClick, composer, c5.g_2.h(this.flags | 1));
+        ParticipantJob.DocumentSection(modifier, uiState, onChangeViewTypeClick, onClick, onSortOrderClick, onMenuClick, onLongClick, onAddDocumentClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

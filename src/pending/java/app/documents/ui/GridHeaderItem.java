@@ -39,7 +39,7 @@ public final class GridHeaderItem implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 8, 10);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 8, 10);
             // This fills the same slot where the list header passes an EmptyCallback.
             AppBarLambda appBarLambda = new AppBarLambda(2);
             LordeDexContent.show(onChangeViewTypeClick, onSortOrderClick, appBarLambda, sortOrder, false, true,

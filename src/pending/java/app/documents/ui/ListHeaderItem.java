@@ -37,7 +37,7 @@ public final class ListHeaderItem implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, 8, 10);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion, 8, 10);
             EmptyCallback emptyCallback = new EmptyCallback();
             LordeDexContent.show(onChangeViewTypeClick, onSortOrderClick, emptyCallback, sortOrder, true, true,
                     true, modifier, false, composer, 102457728, 0);

@@ -50,7 +50,7 @@ public final class ConditionalClickable implements Function3 {
         Function0 onClickHandler = (Function0) object3;
         composer.endReplaceableGroup();
 
-        Modifier result = androidx.compose.foundation.c_2.c(7, modifier, null, onClickHandler, false);
+        Modifier result = androidx.compose.foundation.ClickableKt.c(7, modifier, null, onClickHandler, false);
 
         // Pairs with the group opened by ModifierLambdas.start; the inner group was already closed
         // above.

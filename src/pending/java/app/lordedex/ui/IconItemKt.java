@@ -99,37 +99,37 @@ public final class IconItemKt {
             Object cachedSource = composer3.rememberedValue();
             i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
             u1.j eventStream2 = (u1.j) (cachedSource == empty ? x3_2.a(composer3) : cachedSource);
-            composer3.end(false);
+            composer3.endReplaceGroup();
             // Clicks anywhere on the row call onClick, and the row is tagged with dividerTag.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(
-                            androidx.compose.ui.platform.e_2.a(modifierCompanion, dividerTag), 1.0F)),
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.ClickableKt.b(
+                    androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(
+                            androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, dividerTag), 1.0F)),
                     eventStream2, null, false, null, onClick, 28);
             composer3.startReplaceGroup(-1003410150);
             composer3.startReplaceGroup(212064437);
-            composer3.end(false);
+            composer3.endReplaceGroup();
             c5.b_2 density2 = (c5.b_2) composer3.consume(d2_2.f_4);
             Object cachedMeasurer = composer3.rememberedValue();
             // The measurer is created once and reused until the slot is emptied.
             final j0_2 measurer = (j0_2) (cachedMeasurer == empty ? aa.e_2.a(density2, composer3) : cachedMeasurer);
             Object cachedScope = composer3.rememberedValue();
-            final j5.o_2 constraintScope = (j5.o_2) (cachedScope == empty ? rw.k_2.a(composer3) : cachedScope);
+            final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? rw.k_2.a(composer3) : cachedScope);
             Object cachedRemeasure = composer3.rememberedValue();
             if (cachedRemeasure == empty) {
                 // Toggled by OnHelpersChanged. Reading it during measure ties measuring to it.
-                cachedRemeasure = ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+                cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
                 composer3.updateRememberedValue(cachedRemeasure);
             }
             final MutableState remeasureState = (MutableState) cachedRemeasure;
             Object cachedConstraintSet = composer3.rememberedValue();
-            final j5.r_2 constraintSet = (j5.r_2) (cachedConstraintSet == empty
+            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == empty
                     ? rw.l_2.a(constraintScope, composer3)
                     : cachedConstraintSet);
             Object cachedTracker = composer3.rememberedValue();
             if (cachedTracker == empty) {
                 // Written on every content pass and read during measure, so new content leads to a
                 // new measure.
-                cachedTracker = ai.e0_2.h(kotlin.Unit.INSTANCE, p1_2.a);
+                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
                 composer3.updateRememberedValue(cachedTracker);
             }
             final MutableState contentTracker = (MutableState) cachedTracker;
@@ -145,7 +145,7 @@ public final class IconItemKt {
                         // are unused.
                         contentTracker.getValue();
                         c5.n_2 layoutDirection = scope.getLayoutDirection();
-                        j5.r_2 set = constraintSet;
+                        androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = constraintSet;
                         long size = measurer.k(constraints, layoutDirection, set, measurables);
                         remeasureState.getValue();
                         PlaceChildrenBlock placement = new PlaceChildrenBlock(measurer, measurables);
@@ -210,17 +210,17 @@ public final class IconItemKt {
                         composer2.skipToGroupEnd();
                     } else {
                         contentTracker.setValue(kotlin.Unit.INSTANCE);
-                        j5.o_2 scope = constraintScope;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = constraintScope;
                         // The helpers hash is taken before the content runs. A different value
                         // afterwards schedules onHelpersChanged.
                         int helpersHashCode = scope.b;
-                        j5.o_2 layoutScope = ib.q_2.b(scope, composer2, -604272636).this$0;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = ib.q_2.b(scope, composer2, -604272636).this$0;
                         // The four references are created in the same order on every pass, so each
                         // keeps its identity.
-                        j5.i_2 iconRef = layoutScope.h();
-                        j5.i_2 titleRef = layoutScope.h();
-                        j5.i_2 descriptionRef = layoutScope.h();
-                        j5.i_2 dividerRef = layoutScope.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = layoutScope.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = layoutScope.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionRef = layoutScope.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = layoutScope.h();
                         boolean isEnabled = enabled;
                         // 14 when enabled, 10 otherwise. It is both the title's top margin and the
                         // divider's gap.
@@ -229,11 +229,11 @@ public final class IconItemKt {
                         int iconRes = icon;
                         int titleId = titleRes;
                         int dirtyCopy = allDirty;
-                        j5.k_2 helperScope;
+                        androidx.constraintlayout.compose.ConstraintLayoutBaseScope helperScope;
                         if (isEnabled) {
                             composer2.startReplaceGroup(-604211784);
-                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.e_2.a(
-                                    j5.o_2.g(companion, iconRef, IconConstraints.INSTANCE), "image_icon_item:icon");
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, IconConstraints.INSTANCE), "image_icon_item:icon");
                             // dirtyCopy & 0xe passes icon's own change slot on to the painter
                             // lookup.
                             s3.c_2 painter = k4.d_2.a(iconRes, dirtyCopy & 0xe, composer2);
@@ -244,8 +244,8 @@ public final class IconItemKt {
                         } else {
                             helperScope = scope;
                             composer2.startReplaceGroup(-603815449);
-                            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.e_2.a(
-                                    j5.o_2.g(androidx.compose.foundation.layout.g_2.m(companion, 40), iconRef,
+                            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.layout.SizeKt.m(companion, 40), iconRef,
                                             ImageConstraints.INSTANCE),
                                     "image_icon_item:image");
                             t0_2.a(k4.d_2.a(iconRes, dirtyCopy & 0xe, composer2), g0_2.h(composer2, titleId),
@@ -263,8 +263,8 @@ public final class IconItemKt {
                         }
                         kotlin.jvm.functions.Function1 titleConstraints = (kotlin.jvm.functions.Function1) cachedTitleConstraints;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.e_2.a(
-                                j5.o_2.g(companion, titleRef, titleConstraints), "image_icon_item:title");
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, titleRef, titleConstraints), "image_icon_item:title");
                         String titleText = g0_2.h(composer2, titleId);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
                         TextStyle baseStyle = ((Typography) composer2.consume(typographyLocal)).h;
@@ -279,7 +279,7 @@ public final class IconItemKt {
                                 false, 0, 0, null, titleStyle, composer2, 0, 0, 65528);
                         // The tag is derived from dividerTag, e.g. "row" becomes
                         // "row_description".
-                        androidx.compose.ui.Modifier descriptionTagged = androidx.compose.ui.platform.e_2.a(companion,
+                        androidx.compose.ui.Modifier descriptionTagged = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                                 dividerTag + "_description");
                         composer2.startReplaceGroup(811852424);
                         boolean titleRefChanged = composer2.changed(titleRef);
@@ -292,8 +292,8 @@ public final class IconItemKt {
                         }
                         kotlin.jvm.functions.Function1 descriptionConstraints = (kotlin.jvm.functions.Function1) cachedDescriptionConstraints;
                         composer2.endReplaceGroup();
-                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.e_2.a(
-                                j5.o_2.g(descriptionTagged, descriptionRef, descriptionConstraints),
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.constraintlayout.compose.ConstraintLayoutScope.g(descriptionTagged, descriptionRef, descriptionConstraints),
                                 "image_icon_item:description");
                         TextStyle descriptionStyle = ((Typography) composer2.consume(typographyLocal)).l;
                         long descriptionColor = wg0.m_2.u((ColorScheme) composer2.consume(colorsLocal));
@@ -316,7 +316,7 @@ public final class IconItemKt {
                             kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) cachedDividerConstraints;
                             composer2.endReplaceGroup();
                             qt0.b_2.a(false,
-                                    androidx.compose.ui.platform.e_2.a(j5.o_2.g(companion, dividerRef, dividerConstraints),
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, dividerRef, dividerConstraints),
                                     "image_icon_item:divider"), 0.0F, composer2, 6, 4);
                         }
                         composer2.endReplaceGroup();
@@ -332,7 +332,7 @@ public final class IconItemKt {
                 }
             }
             d4.e0_2.a(modifier6, c3.d_2.c(1200550679, new ItemContent(), composer3), measurePolicy, composer3, 48);
-            composer3.end(false);
+            composer3.endReplaceGroup();
             modifier2 = modifierCompanion;
         }
         // Registers the restart lambda for recomposition
@@ -340,8 +340,8 @@ public final class IconItemKt {
         // There is no restart scope when none is needed. The lambda repeats the call with the same
         // arguments and flags.
         if (scope != null) {
-            scope.d = new IconItemRestart(icon, titleRes, description, enabled, modifier2, titleTruncate, dividerTag,
-                    onClick, byteData, byteData2);
+            scope.updateScope(new IconItemRestart(icon, titleRes, description, enabled, modifier2, titleTruncate, dividerTag,
+                    onClick, byteData, byteData2));
         }
     }
 }

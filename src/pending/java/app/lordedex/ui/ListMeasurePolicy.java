@@ -15,13 +15,13 @@ import java.util.List;
 public final class ListMeasurePolicy implements MeasurePolicy {
     public final MutableState              selectedState;
     public final j0_2                      measureHelper;
-    public final j5.r_2                    scrollState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl                    scrollState;
     public final MutableState              visibleState;
 
     public ListMeasurePolicy(
             final MutableState selectedState,
             final j0_2 measureHelper,
-            final j5.r_2 scrollState,
+            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState,
             final MutableState visibleState) {
         this.selectedState = selectedState;
         this.measureHelper = measureHelper;

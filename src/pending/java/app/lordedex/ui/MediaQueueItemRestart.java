@@ -54,8 +54,8 @@ public final class MediaQueueItemRestart implements kotlin.jvm.functions.Functio
         rw.x_2 repository = this.repository;
         // changed | 1 forces MediaQueueItem to run its body. The defaults flags are passed on
         // otherwise as recorded.
-        int changedFlags = c5.g_2.h(changed | 1);
-        int defaultFlags = c5.g_2.h(defaults);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaults);
         gl0.c_2 position = this.position;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean isHighlighted = this.isHighlighted;

@@ -51,7 +51,7 @@ import v1.z1_2;
  */
 public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState menuState;
-    public final j5.o_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final int changedFlags;
     public final androidx.compose.runtime.Composer composer;
@@ -73,7 +73,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
     public final Color textInfoColor;
     public final Integer verifiedIcon;
 
-    public NodeListViewItemContent(MutableState menuState, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, int changedFlags,
+    public NodeListViewItemContent(MutableState menuState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, int changedFlags,
             androidx.compose.runtime.Composer composer, int changedFlags2, kotlin.jvm.functions.Function0 onMoreAction, boolean isCompact, Integer sharesIcon,
             int iconFlags, boolean isSelected, String title, int textFlags, Color label, boolean enabled,
             Integer infoIcon, Color infoIconColor, String subtitle, String fallbackSubtitle, String ownerName,
@@ -119,18 +119,18 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             // NodeListViewItem passes the same state object to ConstraintLayoutMeasurePolicy.
             // Writing to it on every run links content passes to that policy.
             this.menuState.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             // This count is read before any reference is made. It is compared again at the very
             // end.
             int helpersHash = layoutScope.b;
-            j5.o_2 refScope = ib.q_2.b(layoutScope, composer, -527573127).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope refScope = ib.q_2.b(layoutScope, composer, -527573127).this$0;
             // All five references exist before any constraint lambda is built. That lets a lambda
             // point at a sibling placed later, as the shares icon does with offlineIconRef.
-            j5.i_2 titleRowRef = refScope.h();
-            j5.i_2 moreIconRef = refScope.h();
-            j5.i_2 infoRowRef = refScope.h();
-            j5.i_2 offlineIconRef = refScope.h();
-            j5.i_2 sharesIconRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRowRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference moreIconRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference infoRowRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference offlineIconRef = refScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference sharesIconRef = refScope.h();
             s3.c_2 moreIcon = k4.d_2.a(qf0.a_2.ic_dots_vertical_grey, 0, composer);
             androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.a;
             composer.startReplaceGroup(-2095225386);
@@ -151,7 +151,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             }
             kotlin.jvm.functions.Function1 moreIconConstrain = (kotlin.jvm.functions.Function1) moreConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier moreIconModifier = j5.o_2.g(modifier, moreIconRef, moreIconConstrain);
+            androidx.compose.ui.Modifier moreIconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, moreIconRef, moreIconConstrain);
             composer.startReplaceGroup(-2095214328);
             int changedFlags2 = this.changedFlags2;
             kotlin.jvm.functions.Function0 onMoreAction = this.onMoreAction;
@@ -167,7 +167,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreClick;
             composer.endReplaceGroup();
             t0_2.a(moreIcon, "3 dots",
-                    androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.c_2.c(7, moreIconModifier, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.c(7, moreIconModifier, null,
                     onMoreClick, false), "node_list_view_item:more_icon"), null, null, 0.0F, null, composer, 56, 120);
             composer.startReplaceGroup(-2095207756);
             // The title row is constrained against the more icon, so its lambda is keyed on
@@ -180,19 +180,19 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             }
             kotlin.jvm.functions.Function1 titleRowConstrain = (kotlin.jvm.functions.Function1) titleConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier titleRowModifier = j5.o_2.g(modifier, titleRowRef, titleRowConstrain);
+            androidx.compose.ui.Modifier titleRowModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, titleRowRef, titleRowConstrain);
             // The same 8 is used as the title row's end padding and as the spacer after the info
             // icon.
             float iconSpacing = 8;
-            androidx.compose.ui.Modifier paddedTitleRow = androidx.compose.foundation.layout.f_2.j(titleRowModifier, 0.0F,
+            androidx.compose.ui.Modifier paddedTitleRow = androidx.compose.foundation.layout.PaddingKt.j(titleRowModifier, 0.0F,
                     0.0F, iconSpacing, 0.0F, 11);
-            g3.d_2.b_2 centerVertically = g3.b_2.a_2.k;
-            e_2$k start = v1.e_2.a;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            e_2$k start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             b2_2 titleRowPolicy = z1_2.b(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.e_2.c(paddedTitleRow, composer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedTitleRow, composer);
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -203,23 +203,23 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(titleRowPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(titleRowLocals, composer, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ba.d_2.e(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(titleRowMaterialized, composer, setModifier);
             VerticalAlignElement element = new VerticalAlignElement(centerVertically);
             float smallSpacing = 4;
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.f_2.j(element, smallSpacing, 0.0F,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(element, smallSpacing, 0.0F,
                     0.0F, 0.0F, 14);
             // The title gets more room on large screens
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.e_2.a(
-                    androidx.compose.foundation.layout.g_2.r(modifier, 0.0F, k0_2.d(composer) ? 275 : 190, 1),
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.r(modifier, 0.0F, k0_2.d(composer) ? 275 : 190, 1),
                     "node_list_view_item:node_title");
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).g;
@@ -227,11 +227,11 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             if (isSelected) {
                 // Each branch opens its own group. Both are closed by the single D() after the if.
                 composer.startReplaceGroup(142010597);
-                ColorScheme colors = (ColorScheme) composer.consume(i2.v1_2.a_5);
+                ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5);
                 titleColor = colors.i() ? rv0.a_2.J : rv0.a_2.H;
             } else {
                 composer.startReplaceGroup(142011942);
-                titleColor = wg0.m_2.t((ColorScheme) composer.consume(i2.v1_2.a_5));
+                titleColor = wg0.m_2.t((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             }
             composer.endReplaceGroup();
             // For example, textFlags = 0x70000 gives 0xE and textFlags = 0x10000 gives 2. Masking
@@ -244,14 +244,14 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             composer.startReplaceGroup(142014583);
             Color label = this.label;
             if (label != null) {
-                androidx.compose.ui.Modifier sizedLabel = androidx.compose.foundation.layout.g_2.m(labelModifier, 10);
+                androidx.compose.ui.Modifier sizedLabel = androidx.compose.foundation.layout.SizeKt.m(labelModifier, 10);
                 b2.f_2 labelShape = b2.g_2.a;
-                androidx.compose.ui.Modifier labelBox = androidx.compose.ui.platform.e_2.a(
+                androidx.compose.ui.Modifier labelBox = androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.foundation.a_2.b(sizedLabel, label.a, labelShape), "node_list_view_item:label");
-                MeasurePolicy labelPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+                MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int labelHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.e_2.c(labelBox, composer);
+                androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.c(labelBox, composer);
                 if (composer.getApplier() == null) {
                     o2_2.d();
                     throw null;
@@ -284,7 +284,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             boolean isCompact = this.isCompact;
             // The end padding is 48 in compact mode and 24 otherwise. OfflineIconConstraints also
             // takes isCompact and is rebuilt when it changes.
-            androidx.compose.ui.Modifier infoRowPadding = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 1,
+            androidx.compose.ui.Modifier infoRowPadding = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 1,
                     isCompact ? (float) 48 : 24, 0.0F, 9);
             composer.startReplaceGroup(-2095097855);
             // The info row sits below the title row, so its lambda is keyed on titleRowRef.
@@ -296,11 +296,11 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             }
             kotlin.jvm.functions.Function1 infoRowConstrain = (kotlin.jvm.functions.Function1) infoConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier infoRowModifier = j5.o_2.g(infoRowPadding, infoRowRef, infoRowConstrain);
+            androidx.compose.ui.Modifier infoRowModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(infoRowPadding, infoRowRef, infoRowConstrain);
             b2_2 infoRowPolicy = z1_2.b(start, centerVertically, composer, 48);
             int infoRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.e_2.c(infoRowModifier, composer);
+            androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoRowModifier, composer);
             if (composer.getApplier() == null) {
                 o2_2.d();
                 throw null;
@@ -324,13 +324,13 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             // The 8 spacer is added only with the icon, so a row with no info icon starts directly
             // with its text.
             if (infoIcon != null) {
-                androidx.compose.ui.Modifier infoIconModifier = androidx.compose.foundation.layout.g_2.m(
-                        androidx.compose.ui.platform.e_2.a(modifier, "node_list_view_item:icon_info_icon"), 16);
+                androidx.compose.ui.Modifier infoIconModifier = androidx.compose.foundation.layout.SizeKt.m(
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_info_icon"), 16);
                 // For example, iconFlags = 0x1C0000 gives 7 after the shift, then 6 after the
                 // mask.
                 d5_2.a(k4.d_2.a(infoIcon, iconFlags >> 18 & 0xe, composer), "Info Icon", infoIconModifier,
                         infoIconColor != null ? infoIconColor.a : Color.k, composer, 440, 0);
-                c5.q_2.a(androidx.compose.foundation.layout.g_2.q(modifier, iconSpacing), composer);
+                c5.q_2.a(androidx.compose.foundation.layout.SizeKt.q(modifier, iconSpacing), composer);
             }
             composer.endReplaceGroup();
             // The order is subtitle, then fallbackSubtitle, then "ownerName · ownerRole". If both
@@ -342,21 +342,21 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                     infoText = ownerName + " \u00b7 " + ownerRole;
                 }
             }
-            androidx.compose.ui.Modifier infoTextModifier = androidx.compose.ui.platform.e_2.a(modifier,
+            androidx.compose.ui.Modifier infoTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "node_list_view_item:text_info");
             TextStyle infoStyle = ((Typography) composer.consume(typography)).h;
             composer.startReplaceGroup(142126890);
             Color textInfoColor = this.textInfoColor;
-            long infoColor = textInfoColor == null ? wg0.m_2.u((ColorScheme) composer.consume(i2.v1_2.a_5)) : textInfoColor.a;
+            long infoColor = textInfoColor == null ? wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)) : textInfoColor.a;
             composer.endReplaceGroup();
             TextKt.b(infoText, infoTextModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 48, 3120, 55288);
             composer.startReplaceGroup(142130433);
             Integer verifiedIcon = this.verifiedIcon;
             if (verifiedIcon != null) {
-                c5.q_2.a(androidx.compose.foundation.layout.g_2.q(modifier, smallSpacing), composer);
-                androidx.compose.ui.Modifier verifiedModifier = androidx.compose.foundation.layout.g_2.m(
-                        androidx.compose.ui.platform.e_2.a(modifier, "node_list_view_item:icon_verified"), 18);
+                c5.q_2.a(androidx.compose.foundation.layout.SizeKt.q(modifier, smallSpacing), composer);
+                androidx.compose.ui.Modifier verifiedModifier = androidx.compose.foundation.layout.SizeKt.m(
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_verified"), 18);
                 // The verified icon uses bits from shift 24. The info icon uses shift 18 and the
                 // shares icon shift 21.
                 d5_2.a(k4.d_2.a(verifiedIcon, iconFlags >> 24 & 0xe, composer), "Info Icon", verifiedModifier,
@@ -378,11 +378,11 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                 }
                 kotlin.jvm.functions.Function1 sharesIconConstrain = (kotlin.jvm.functions.Function1) sharesConstraints;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier sharesIconModifier = androidx.compose.ui.platform.e_2.a(
-                        androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(
-                        j5.o_2.g(modifier, sharesIconRef, sharesIconConstrain), 0.0F, 0.0F, smallSpacing, 0.0F, 11),
+                androidx.compose.ui.Modifier sharesIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, sharesIconRef, sharesIconConstrain), 0.0F, 0.0F, smallSpacing, 0.0F, 11),
                         21), "node_list_view_item:shares_icon");
-                long tint = wg0.m_2.u((ColorScheme) composer.consume(i2.v1_2.a_5));
+                long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
                 ColorFilter filter;
                 // Both branches use the same tint and mode 5. Below API 29 the filter is a
                 // PorterDuffColorFilter made from the ARGB int of the tint.
@@ -419,9 +419,9 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             }
             kotlin.jvm.functions.Function1 offlineIconConstrain = (kotlin.jvm.functions.Function1) offlineConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier offlineIconModifier = androidx.compose.ui.platform.e_2.a(
-                    j5.o_2.g(modifier, offlineIconRef, offlineIconConstrain), "node_list_view_item:available_offline");
-            long tint = wg0.m_2.u((ColorScheme) composer.consume(i2.v1_2.a_5));
+            androidx.compose.ui.Modifier offlineIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, offlineIconRef, offlineIconConstrain), "node_list_view_item:available_offline");
+            long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             ColorFilter filter;
             if (Build.VERSION.SDK_INT >= 29) {
                 filter = blendFilters.a(tint, 5);

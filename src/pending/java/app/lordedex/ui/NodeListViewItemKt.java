@@ -41,58 +41,58 @@ public final class NodeListViewItemKt {
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
         bw.k_2 defaultMoreClick = new bw.k_2(2);
         // Disabled items are dimmed and ignore clicks
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.g_2.f(
-                androidx.compose.foundation.layout.g_2.d(enabled
-                ? androidx.compose.foundation.c_2.f(c5.d_2.b(modifierCompanion, 1.0F), false, null, onItemClick, 47)
-                : androidx.compose.foundation.c_2.c(6, c5.d_2.b(modifierCompanion, 0.5F), null, new i50.h_2(2),
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.f(
+                androidx.compose.foundation.layout.SizeKt.d(enabled
+                ? androidx.compose.foundation.ClickableKt.f(androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 1.0F), false, null, onItemClick, 47)
+                : androidx.compose.foundation.ClickableKt.c(6, androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, 0.5F), null, new i50.h_2(2),
                 false), 1.0F), 72);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.e, g3.b_2.a_2.m, restartComposer, 6);
-        int columnHash = restartComposer.compositeKeyHashCode;
-        CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.e_2.c(itemModifier, restartComposer);
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
+        int columnHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, restartComposer);
+        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
-        g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(columnPolicy, restartComposer, setMeasurePolicy);
-        g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.a(columnLocals, restartComposer, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-        if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), columnHash)) {
+        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), columnHash)) {
             unnamed.m_2.a(columnHash, restartComposer, columnHash, setKeyHash);
         }
-        g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+        g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         Updater.a(columnMaterialized, restartComposer, setModifier);
         // The row gets 12 on both sides. The content area after the thumbnail gets only a start
         // padding of 12.
         float horizontalPadding = 12;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(
-                androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, 0.0F,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(
+                androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10), 1.0F);
-        g3.d_2.b_2 centerVertically = g3.b_2.a_2.k;
-        b2_2 rowPolicy = z1_2.b(v1.e_2.a, centerVertically, restartComposer, 48);
-        int rowHash = restartComposer.compositeKeyHashCode;
-        CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, restartComposer);
+        androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+        int rowHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, restartComposer);
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
         Updater.a(rowPolicy, restartComposer, setMeasurePolicy);
         Updater.a(rowLocals, restartComposer, setLocals);
-        if (restartComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), rowHash)) {
+        if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), rowHash)) {
             unnamed.m_2.a(rowHash, restartComposer, rowHash, setKeyHash);
         }
         Updater.a(rowMaterialized, restartComposer, setModifier);
         float thumbnailSize = 48;
-        androidx.compose.ui.Modifier thumbnailModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.q(
-                androidx.compose.foundation.layout.g_2.f(modifierCompanion, thumbnailSize), thumbnailSize),
+        androidx.compose.ui.Modifier thumbnailModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(
+                androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, thumbnailSize), thumbnailSize),
                 b2.g_2.a(8));
         restartComposer.startReplaceGroup(1090556498);
         // A non-null folderInfo shows thumbnailPlaceholder as a fixed folder image. Otherwise
@@ -100,49 +100,49 @@ public final class NodeListViewItemKt {
         // the outer one at the shared U(false).
         if (folderInfo != null) {
             restartComposer.startReplaceGroup(1090586010);
-            androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.platform.e_2.a(thumbnailModifier,
+            androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier,
                     "node_list_view_item:image_folder");
             // For example, changed = 0x1C0 gives 7 after the shift, then 6 after the mask.
             s3.c_2 folderPainter = k4.d_2.a(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
             restartComposer.startReplaceGroup(-1904473134);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             t0_2.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
                     56);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(1091140352);
             su0.g_2.b("Thumbnail", thumbnailData, thumbnailPlaceholder,
-                    androidx.compose.ui.platform.e_2.a(thumbnailModifier, "node_list_view_item:thumbnail_file"), null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier, "node_list_view_item:thumbnail_file"), null,
                     restartComposer, changed & 0x380 | 0x46, 16);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
         }
-        restartComposer.end(false);
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.g_2.d(
-                androidx.compose.foundation.layout.f_2.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
+        restartComposer.endReplaceGroup();
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.d(
+                androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
                 1.0F);
         restartComposer.startReplaceGroup(-1003410150);
         restartComposer.startReplaceGroup(212064437);
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         c5.b_2 density = (c5.b_2) restartComposer.consume(d2_2.f_4);
         Object measurerValue = restartComposer.rememberedValue();
         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
         j0_2 measurer = (j0_2) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
         Object scopeValue = restartComposer.rememberedValue();
-        j5.o_2 layoutScope = (j5.o_2) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
         Object invalidValue = restartComposer.rememberedValue();
         if (invalidValue == empty) {
             // The invalid flag starts as FALSE and is stored once. ConstraintSetInvalidator and
             // the measure policy share it.
-            invalidValue = ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+            invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             restartComposer.updateRememberedValue(invalidValue);
         }
         MutableState constraintsInvalid = (MutableState) invalidValue;
         Object constraintSetValue = restartComposer.rememberedValue();
-        j5.r_2 constraintSet = (j5.r_2) (constraintSetValue == empty ? rw.l_2.a(layoutScope, restartComposer)
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (constraintSetValue == empty ? rw.l_2.a(layoutScope, restartComposer)
                 : constraintSetValue);
         Object trackerValue = restartComposer.rememberedValue();
         if (trackerValue == empty) {
-            trackerValue = ai.e0_2.h(kotlin.Unit.INSTANCE, p1_2.a);
+            trackerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
             restartComposer.updateRememberedValue(trackerValue);
         }
         MutableState contentTracker = (MutableState) trackerValue;
@@ -178,16 +178,16 @@ public final class NodeListViewItemKt {
                 changed2, defaultMoreClick, false, null, changed1, false, name, changed, null, true, null, null,
                 null, folderInfo, fileSize, fileDate, null, null), restartComposer), measurePolicy, restartComposer,
                 48);
-        restartComposer.end(false);
-        restartComposer.end(true);
-        restartComposer.end(true);
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
+        restartComposer.endNode();
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         // Only when W() returns a scope is a NodeListViewItemRestart stored in d. It is built from
         // the same folderInfo, name, size and date as this call.
         if (recomposeScope != null) {
-            recomposeScope.d = new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
+            recomposeScope.updateScope(new NodeListViewItemRestart(folderInfo, thumbnailPlaceholder, fileSize, fileDate, name,
                     thumbnailData, onItemClick, modifierCompanion, true, false, null, null, null, null, null, null,
-                    null, null, enabled, defaultMoreClick, false, false, changed, changed1, changed2);
+                    null, null, enabled, defaultMoreClick, false, false, changed, changed1, changed2));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class NodeListViewItemWrapper implements kotlin.jvm.functions.Funct
         String description = this.description;
         // Bit 0 is always set before the call. For example, flags 0x30 becomes 0x31. flags2 is
         // passed on as it is.
-        int changed = c5.g_2.h(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = flags2;
         DescriptionItemKt.DescriptionItem(icon, thumbnailRes, description, bookmarkEnabled, modifier, offline, name,

@@ -15,7 +15,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changed | 1 forces the restarted PlaceholderColumn to run its body instead of skipping.
-        int flags = c5.g_2.h(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PlaceholderKt.PlaceholderColumn(modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

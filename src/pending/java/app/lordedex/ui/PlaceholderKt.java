@@ -28,46 +28,46 @@ public final class PlaceholderKt {
             // The empty Modifier replaces the argument, and that empty value is what the restart
             // lambda receives.
             modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.g_2.f(modifier, 40);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 40);
             float startPadding;
             float endPadding = startPadding = 12;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(heightModifier,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(heightModifier,
                     startPadding, 8, endPadding, 0.0F, 8);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer2, 48);
-            int compositeKey = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(paddedModifier, composer2);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             // Policy, locals, composite key, then modifier are set in this order for the new or
             // reused node.
-            Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insert or when the stored key differs.
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 unnamed.m_2.a(compositeKey, composer2, compositeKey, setCompositeKey);
             }
-            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             d2_2 rowScope = d2_2.a;
             float size = 20;
-            c5.q_2.a(tv0.s_2.b(c5.m_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.f(modifier,
+            c5.q_2.a(tv0.s_2.b(c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier,
                     size), 60), b2.g_2.a(100)), null, 3), composer2);
             c5.q_2.a(rowScope.b(modifier, 1.0F, true), composer2);
-            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.f(modifier, size),
+            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier, size),
                     size), null, 3), composer2);
-            composer2.end(true);
+            composer2.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new bc0.e_2(changed, 1, modifier);
+            scope.updateScope(new bc0.e_2(changed, 1, modifier));
         }
     }
 
@@ -84,60 +84,60 @@ public final class PlaceholderKt {
         } else {
             current = androidx.compose.ui.Modifier.Companion.a;
             float padding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.h(current, padding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int compositeKey = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(paddedModifier, composer2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(current, padding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            int compositeKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, composer2, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer2, setLocalMap);
-            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 unnamed.m_2.a(compositeKey, composer2, compositeKey, setCompositeKey);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, composer2, setModifier);
-            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(current,
+            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(current,
                     172), 1.0F), null, 3), composer2);
             // The inner row reuses the column's node constructor and setter functions.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(current, 0.0F, padding, 0.0F, 0.0F, 13);
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer2, 48);
-            int rowKey = composer2.compositeKeyHashCode;
-            CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(current, 0.0F, padding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            int rowKey = composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             Updater.a(rowPolicy, composer2, setMeasurePolicy);
             Updater.a(rowLocalMap, composer2, setLocalMap);
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
                 unnamed.m_2.a(rowKey, composer2, rowKey, setCompositeKey);
             }
             Updater.a(rowMaterialized, composer2, setModifier);
-            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.q(c5.m_2.b(current,
+            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(c5.m_2.b(current,
                     b2.g_2.a(100)), 76), 20), null, 3), composer2);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart receives current, which is the empty Modifier unless the body was
             // skipped.
-            scope.d = new PlaceholderContent(current, changed);
+            scope.updateScope(new PlaceholderContent(current, changed));
         }
     }
 }

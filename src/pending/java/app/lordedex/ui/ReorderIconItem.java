@@ -60,8 +60,8 @@ public final class ReorderIconItem implements Function3 {
             composer.skipToGroupEnd();
         } else if (!this.$selected && this.$current && !this.$enabled) {
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 12, 0.0F, 11);
-            modifier = androidx.compose.ui.platform.e_2.a(modifier, "media_queue_item:image_reorder");
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 12, 0.0F, 11);
+            modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "media_queue_item:image_reorder");
 
             Painter painter = Painters.painterResource(Drawables.ic_reorder, 0, composer);
 

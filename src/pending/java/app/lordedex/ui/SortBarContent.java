@@ -67,7 +67,7 @@ public final class SortBarContent implements Function2 {
                 modifier,
                 isSelected,
                 composer,
-                c5.g_2.h(changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 viewTypeFlags
         );
         return Unit.INSTANCE;

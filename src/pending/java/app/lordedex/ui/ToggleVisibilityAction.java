@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToggleVisibilityAction extends Lambda implements Function0 {
     public final MutableState toggleState;
-    public final j5.r_2 listState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl listState;
 
     public ToggleVisibilityAction(
             final MutableState toggleState,
-            final j5.r_2 listState) {
+            final androidx.constraintlayout.compose.ConstraintSetForInlineDsl listState) {
         super(0);
         this.toggleState = toggleState;
         this.listState = listState;

@@ -18,12 +18,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 // Composes the header of the occurrence sheet: the icon box, the meeting title and the date/time line
 public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState $visibleState;
-    public final j5.o_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final kotlin.jvm.functions.Function0 $onCancel;
     public final SheetDetails $uiState;
     public final MeetingDetails $content;
 
-    public OccurrenceSheetContent(androidx.compose.runtime.MutableState visibleState, j5.o_2 scope, kotlin.jvm.functions.Function0 onCancel, SheetDetails uiState, MeetingDetails content) {
+    public OccurrenceSheetContent(androidx.compose.runtime.MutableState visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onCancel, SheetDetails uiState, MeetingDetails content) {
         super(2);
         this.$visibleState = visibleState;
         this.$scope = scope;
@@ -43,23 +43,23 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             // From showOccurrenceSheet this is the state created holding kotlin.Unit.INSTANCE, so each run
             // writes back the same value.
             this.$visibleState.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$scope;
             // This is read before the three h() calls, so the check after the layout can tell
             // whether b moved during this run.
             int referenceCount = layoutScope.b;
-            j5.o_2 scope = ib.q_2.b(layoutScope, composer, 1194918543).this$0;
-            j5.i_2 guideline = scope.h();
-            j5.i_2 title = scope.h();
-            j5.i_2 button = scope.h();
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = ib.q_2.b(layoutScope, composer, 1194918543).this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference guideline = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference title = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference button = scope.h();
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier modifier = j5.o_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(companion,
+            androidx.compose.ui.Modifier modifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.m(companion,
                     40), androidx.compose.ui.graphics.Color.j, c2_2.a), guideline, HeaderConstraints.INSTANCE);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ai.o2_2.d();
                 throw null;
@@ -70,13 +70,13 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.useNode();
             }
-            Updater.a(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ba.d_2.e(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             SheetDetails meetingMeta = this.$uiState;
             SheetHeader.render(meetingMeta, composer, 8);
             composer.endNode();
@@ -86,8 +86,8 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
                 mName = "";
             }
             StaticProvidableCompositionLocal typography = TypographyKt.b;
-            o4.h0_2 mascotInfo = ((Typography) composer.consume(typography)).g;
-            StaticProvidableCompositionLocal colorScheme = i2.v1_2.a_5;
+            androidx.compose.ui.text.TextStyle mascotInfo = ((Typography) composer.consume(typography)).g;
+            StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
             long titleColor = wg0.m_2.t((i2.u1_2) composer.consume(colorScheme));
             composer.startReplaceGroup(731306282);
             // The non-short-circuit | keeps both J calls running every time. The lambda is rebuilt
@@ -101,12 +101,12 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             kotlin.jvm.functions.Function1 titleBlock = (kotlin.jvm.functions.Function1) titleConstraints;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier2 = j5.o_2.g(companion, title, titleBlock);
+            androidx.compose.ui.Modifier modifier2 = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, title, titleBlock);
             TextKt.b(mName, modifier2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mascotInfo, composer, 0, 3120, 55288);
             MeetingDetails meetingTimeFormatter = this.$content;
             String subtitle = MeetingFormat.host(meetingTimeFormatter) + " " + MeetingFormat.topic(meetingTimeFormatter, meetingMeta.occurrenceTime);
             long subtitleColor = wg0.m_2.u((i2.u1_2) composer.consume(colorScheme));
-            o4.h0_2 subtitleStyle = ((Typography) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).h;
             composer.startReplaceGroup(731328100);
             // The subtitle is placed on button's reference, and its constraints depend on
             // guideline and title rather than guideline and button.
@@ -118,7 +118,7 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             kotlin.jvm.functions.Function1 subtitleBlock = (kotlin.jvm.functions.Function1) subtitleConstraints;
             composer.endReplaceGroup();
-            TextKt.b(subtitle, j5.o_2.g(companion, button, subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            TextKt.b(subtitle, androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, button, subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                     0, 3120, 55288);
             composer.endReplaceGroup();
             // composer.k receives $onCancel only when b differs from the count read at the start.

@@ -27,59 +27,59 @@ public final class OccurrenceSheets {
         if (uiState == null || content == null) {
             RecomposeScopeImpl endRestartGroup = occurrence.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new OccurrenceSheetRecomposeBlock(modalSheetState, scope, uiState, content, onCancel, onEdit, $changed);
+                endRestartGroup.updateScope(new OccurrenceSheetRecomposeBlock(modalSheetState, scope, uiState, content, onCancel, onEdit, $changed));
             }
             return;
         }
         androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(companion, 1.0F));
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, occurrence, 0);
-        int compoundKey = occurrence.compositeKeyHashCode;
-        CompositionLocalMap localMap = occurrence.currentCompositionLocalScope();
-        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(columnModifier, occurrence);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F));
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), occurrence, 0);
+        int compoundKey = occurrence.getCompoundKeyHash();
+        CompositionLocalMap localMap = occurrence.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, occurrence);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         occurrence.startReusableNode();
-        if (occurrence.inserting) {
+        if (occurrence.getInserting()) {
             occurrence.createNode(nodeConstructor);
         } else {
             occurrence.useNode();
         }
-        Updater.a(columnPolicy, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(localMap, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-        if (occurrence.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(occurrence.rememberedValue(), compoundKey)) {
+        Updater.a(columnPolicy, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(localMap, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (occurrence.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(occurrence.rememberedValue(), compoundKey)) {
             unnamed.m_2.a(compoundKey, occurrence, compoundKey, setCompositeKeyHash);
         }
-        Updater.a(materializedModifier, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
+        Updater.a(materializedModifier, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
         // This value is reused for the header padding and for the first divider; the second
         // divider gets 72.
         float h = 16;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(fullWidth,
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.PaddingKt.h(fullWidth,
                 h, 0.0F, 2), 71);
         occurrence.startReplaceGroup(-1003410150);
         occurrence.startReplaceGroup(212064437);
-        occurrence.end(false);
+        occurrence.endReplaceGroup();
         c5.b_2 density = (c5.b_2) occurrence.consume(d2_2.f_4);
         Object cachedMeasurer = occurrence.rememberedValue();
         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
-        j5.j0_2 measurer = (j5.j0_2) (cachedMeasurer == empty ? aa.e_2.a(density, occurrence) : cachedMeasurer);
+        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (cachedMeasurer == empty ? aa.e_2.a(density, occurrence) : cachedMeasurer);
         Object cachedScope = occurrence.rememberedValue();
-        j5.o_2 layoutScope = (j5.o_2) (cachedScope == empty ? rw.k_2.a(occurrence) : cachedScope);
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? rw.k_2.a(occurrence) : cachedScope);
         Object cachedVisible = occurrence.rememberedValue();
         // The state is created once with Boolean.FALSE. ToggleStateAction flips it on each call,
         // so it alternates false, true, false.
         if (cachedVisible == empty) {
-            cachedVisible = ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cachedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             occurrence.updateRememberedValue(cachedVisible);
         }
         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) cachedVisible;
         Object cachedState = occurrence.rememberedValue();
-        j5.r_2 constraintState = (j5.r_2) (cachedState == empty ? rw.l_2.a(layoutScope, occurrence) : cachedState);
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedState == empty ? rw.l_2.a(layoutScope, occurrence) : cachedState);
         Object cachedRemeasure = occurrence.rememberedValue();
         if (cachedRemeasure == empty) {
-            cachedRemeasure = ai.e0_2.h(kotlin.Unit.INSTANCE, u2.p1_2.a);
+            cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, u2.p1_2.a);
             occurrence.updateRememberedValue(cachedRemeasure);
         }
         androidx.compose.runtime.MutableState insets = (androidx.compose.runtime.MutableState) cachedRemeasure;
@@ -109,22 +109,22 @@ public final class OccurrenceSheets {
         // toggle is passed in the slot stored as its $onCancel.
         d4.e0_2.a(m4.n_2.a(headerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), c3.d_2.c(1200550679, new OccurrenceSheetContent(insets, layoutScope, occurrence2, uiState, content), occurrence), measurePolicy,
                 occurrence, 48);
-        occurrence.end(false);
+        occurrence.endReplaceGroup();
         ListDividers.divider(null, h, occurrence, 48, 1);
         // The Edit and Cancel rows differ only in tag, icon, text, the fifth argument (false vs
         // true) and the click action.
-        EncryptRecordState.actionRow(androidx.compose.ui.platform.e_2.a(companion, "recurring_meeting_occurrence_bottom_sheet:edit_occurrence"),
+        EncryptRecordState.actionRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "recurring_meeting_occurrence_bottom_sheet:edit_occurrence"),
                 TwitterEmojiIds.ic_scheduled_meeting_edit, StringIds.title_edit_profile_info, "Edit", false,
                 new SheetClickAction(scope, onEdit, modalSheetState, 1), occurrence, 27654);
         ListDividers.divider(null, 72, occurrence, 48, 1);
-        EncryptRecordState.actionRow(androidx.compose.ui.platform.e_2.a(companion, "recurring_meeting_occurrence_bottom_sheet:cancel_occurrence"),
+        EncryptRecordState.actionRow(androidx.compose.ui.platform.TestTagKt.testTag(companion, "recurring_meeting_occurrence_bottom_sheet:cancel_occurrence"),
                 TwitterEmojiIds.ic_trash, app.resources2.StringIds.general_dialog_cancel_button, "Cancel", true, new CancelOccurrenceClick(scope, onCancel, modalSheetState), occurrence,
                 27654);
-        occurrence.end(true);
+        occurrence.endNode();
         RecomposeScopeImpl endRestartGroup2 = occurrence.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The block gets the same arguments as this call, plus a trailing 0.
-            endRestartGroup2.d = new ShowOccurrenceSheetBlock(modalSheetState, scope, uiState, content, onCancel, onEdit, $changed, 0);
+            endRestartGroup2.updateScope(new ShowOccurrenceSheetBlock(modalSheetState, scope, uiState, content, onCancel, onEdit, $changed, 0));
         }
     }
 
@@ -141,7 +141,7 @@ public final class OccurrenceSheets {
                 config, $composer, $changed & 0xe | 0x38 | $changed << 3 & 0x1c00000, 124);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowModalSheetBlock(modalSheetState, scope, onDismiss, uiState, meetingState, onEdit, config, $changed);
+            endRestartGroup.updateScope(new ShowModalSheetBlock(modalSheetState, scope, onDismiss, uiState, meetingState, onEdit, config, $changed));
         }
     }
 }

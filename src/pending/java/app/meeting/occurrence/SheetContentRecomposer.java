@@ -41,7 +41,7 @@ public final class SheetContentRecomposer implements kotlin.jvm.functions.Functi
         SheetUiHolder meetingState = this.$meetingState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingState, "$meetingState");
         // Bit 0 is forced on, so a stored mask of 0x10 goes out as 0x11.
-        int changed = c5.g_2.h(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
         kotlin.jvm.functions.Function0 onCancel = this.$onCancel;
         ModalBottomSheetKt.showSheetWithActions(modalSheetState, scope, uiState, meetingState, this.$onDismiss, onEdit, onCancel, composer, changed);

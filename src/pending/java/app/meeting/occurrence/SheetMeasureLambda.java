@@ -4,10 +4,10 @@ import java.util.List;
 
 // Placement block used inside SheetMeasurePolicy
 public final class SheetMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final j5.j0_2 $scope;
+    public final androidx.constraintlayout.compose.Measurer $scope;
     public final List $measurables;
 
-    public SheetMeasureLambda(j5.j0_2 scope, List measurables) {
+    public SheetMeasureLambda(androidx.constraintlayout.compose.Measurer scope, List measurables) {
         super(1);
         this.$scope = scope;
         this.$measurables = measurables;

@@ -5,11 +5,11 @@ import java.util.List;
 // Measures the constraint layout with the measurer and places its children
 public final class SheetMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.runtime.MutableState $visibleState;
-    public final j5.j0_2 $scope;
-    public final j5.r_2 $editState;
+    public final androidx.constraintlayout.compose.Measurer $scope;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $editState;
     public final androidx.compose.runtime.MutableState $sizeState;
 
-    public SheetMeasurePolicy(androidx.compose.runtime.MutableState visibleState, j5.j0_2 scope, j5.r_2 editState, androidx.compose.runtime.MutableState sizeState) {
+    public SheetMeasurePolicy(androidx.compose.runtime.MutableState visibleState, androidx.constraintlayout.compose.Measurer scope, androidx.constraintlayout.compose.ConstraintSetForInlineDsl editState, androidx.compose.runtime.MutableState sizeState) {
         this.$visibleState = visibleState;
         this.$scope = scope;
         this.$editState = editState;
@@ -20,7 +20,7 @@ public final class SheetMeasurePolicy implements androidx.compose.ui.layout.Meas
     public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> measurables, long constraints) {
         this.$visibleState.getValue();
         c5.n_2 layoutDirection = measureScope.getLayoutDirection();
-        j5.r_2 mScope = this.$editState;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl mScope = this.$editState;
         // The same measurables list goes to k and to the placement block, so measuring and placing
         // see identical children.
         long size = this.$scope.k(constraints, layoutDirection, mScope, measurables);

@@ -31,7 +31,7 @@ public final class SheetRecomposer implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         ((Number) arg3).intValue();
         // Bit 0 is set before the mask is passed on, so a stored 6 becomes 7.
-        int changed = c5.g_2.h(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ModalBottomSheetKt.showSheet(this.$modalSheetState, this.$content, this.$chatId, this.$sheetConfig, this.$occurrence, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

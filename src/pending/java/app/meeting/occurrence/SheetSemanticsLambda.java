@@ -2,9 +2,9 @@ package app.meeting.occurrence;
 
 // Attaches the layout measurer to the semantics of the constraint layout
 public final class SheetSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final j5.j0_2 sheetState;
+    public final androidx.constraintlayout.compose.Measurer sheetState;
 
-    public SheetSemanticsLambda(j5.j0_2 sheetState) {
+    public SheetSemanticsLambda(androidx.constraintlayout.compose.Measurer sheetState) {
         super(1);
         this.sheetState = sheetState;
     }

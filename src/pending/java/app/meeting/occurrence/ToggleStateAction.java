@@ -2,10 +2,10 @@ package app.meeting.occurrence;
 
 // Flips the visibility flag and marks the constraint state as changed
 public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final j5.r_2 $editState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $editState;
     public final androidx.compose.runtime.MutableState $visibleState;
 
-    public ToggleStateAction(androidx.compose.runtime.MutableState visibleState, j5.r_2 editState) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState visibleState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl editState) {
         super(0);
         this.$visibleState = visibleState;
         this.$editState = editState;

@@ -3,9 +3,9 @@ package app.meeting.occurrence;
 // Toggles the visibility flag and marks the constraint state as changed
 public final class ToggleStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState $callback;
-    public final j5.r_2 $editState;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $editState;
 
-    public ToggleStateCallback(androidx.compose.runtime.MutableState callback, j5.r_2 editState) {
+    public ToggleStateCallback(androidx.compose.runtime.MutableState callback, androidx.constraintlayout.compose.ConstraintSetForInlineDsl editState) {
         super(0);
         this.$callback = callback;
         this.$editState = editState;

@@ -83,7 +83,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         // caller's original changed, not the value computed above.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new CameraSettingsComposables(this, isMirroredLayout, onLongClick, initialiseModifier, navHostController, changed);
+            scope.updateScope(new CameraSettingsComposables(this, isMirroredLayout, onLongClick, initialiseModifier, navHostController, changed));
         }
     }
 

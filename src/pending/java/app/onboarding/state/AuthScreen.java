@@ -13,7 +13,7 @@ public enum AuthScreen {
      * Built once from values(), so entries follow declaration order and getEntries returns the
      * same object.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<AuthScreen> getEntries() {
         return $ENTRIES;

@@ -11,7 +11,7 @@ public enum CredentialError {
      * Built once from values(), so entries follow declaration order and getEntries returns the
      * same object.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<CredentialError> getEntries() {
         return $ENTRIES;

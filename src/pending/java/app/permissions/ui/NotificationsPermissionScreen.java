@@ -5,7 +5,7 @@ import app.analytics.k2_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,7 +21,7 @@ import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
-import g3.d_2;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.m_2;
 
 import v1.b2_2;
-import v1.e_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import v1.u1_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -76,31 +76,31 @@ public final class NotificationsPermissionScreen {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifier = k2_2.j(g_2.d(c00.c_2.f(modifierCompanion), 1.0f), k2_2.h(composerImpl), false, 14);
-            d_2.a_2 horizontalAlignment = g3.b_2.a_2.n;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(e_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composerImpl);
+            Modifier modifier = k2_2.j(SizeKt.d(c00.c_2.f(modifierCompanion), 1.0f), k2_2.h(composerImpl), false, 14);
+            BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composerImpl, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, composerImpl, setModifier);
             // Portrait layouts get larger vertical spacing
             int isPortrait;
@@ -112,44 +112,44 @@ public final class NotificationsPermissionScreen {
                 isPortrait = 0;
             }
             // Top gap: 120 in portrait, 20 otherwise.
-            q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
-            Modifier imageModifier = g_2.i(modifierCompanion, 120);
+            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
+            Modifier imageModifier = SizeKt.i(modifierCompanion, 120);
             t0_2.a(k4.d_2.a(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
-            q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
+            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
             // The 24 side padding is reused for the title, the description, the button row and two
             // spacers.
             float horizontalPadding = 24;
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.b)).f;
             b0_2 titleWeight = b0_2.y;
             long titleColor = k4.b_2.a(composerImpl, ColorIds.grey_087_white_087);
             TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             // Gap between title and description: 16 in portrait, 8 otherwise.
-            q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             d0_2 descriptionFontFamily = o_2.d;
             long descriptionFontSize = q_2.g(16);
             long descriptionColor = k4.b_2.a(composerImpl, ColorIds.grey_054_white_054);
             TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
             // The landscape value reuses horizontalPadding, so changing the padding also changes
             // this gap.
-            q_2.a(g_2.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
-            Modifier buttonsRowModifier = androidx.compose.foundation.layout.f_2.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            b2_2 rowMeasurePolicy = z1_2.b(e_2.a, g3.b_2.a_2.j, composerImpl, 0);
-            int rowKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier rowMaterialized = androidx.compose.ui.e_2.c(buttonsRowModifier, composerImpl);
+            q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
+            Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
+            b2_2 rowMeasurePolicy = z1_2.b(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsRowModifier, composerImpl);
             // The row is built with the same nodeFactory and the same setters as the column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Updater.a(rowMeasurePolicy, composerImpl, setMeasurePolicy);
             Updater.a(rowLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 m_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updater.a(rowMaterialized, composerImpl, setModifier);
@@ -157,22 +157,22 @@ public final class NotificationsPermissionScreen {
             // Only bits 1-3 of dirtyFlags go to the first button, the ones tied to
             // onNotNowClicked.
             f1_2.c(onNotNowClicked, null, false, null, null, null, e1_2.a(androidx.compose.ui.graphics.Color.j, k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
-            q_2.a(g_2.m(modifierCompanion, 16), composerImpl);
+            q_2.a(SizeKt.m(modifierCompanion, 16), composerImpl);
             // Shifting right by 3 moves onGrantAccessClicked's bits into the 1-3 slot. For
             // example, 32 becomes 4.
             f1_2.c(onGrantAccessClicked, null, false, null, null, null, e1_2.a(k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), k4.b_2.a(composerImpl, ColorIds.white_087_dark_grey), 0L, 0L, composerImpl, 0, 12), null, PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 382);
             // There is one U(true) for each of the two B() calls above. The trailing 24 spacer is
             // emitted between them, so moving it changes where it lands.
-            composerImpl.end(true);
-            q_2.a(g_2.m(modifierCompanion, horizontalPadding), composerImpl);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            q_2.a(SizeKt.m(modifierCompanion, horizontalPadding), composerImpl);
+            composerImpl.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // When W() returns null, nothing is stored. onGrantAccessClicked goes in the callback slot
         // and onNotNowClicked in the captured slot, matching LambdaAdapter's kind 0 branch.
         if (scope != null) {
             // Re-invokes this content with the same callbacks on recomposition
-            scope.d = new LambdaAdapter(changed, 0, onGrantAccessClicked, onNotNowClicked);
+            scope.updateScope(new LambdaAdapter(changed, 0, onGrantAccessClicked, onNotNowClicked));
         }
     }
 }

@@ -84,8 +84,8 @@ public final class DeferredBind extends Lambda implements Function2 {
                 this.syncItem,
                 this.fourthLong,
                 composer,
-                c5.g_2.h(this.changed) | 1,
-                c5.g_2.h(this.defaults));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class DeferredUpdate extends Lambda implements Function2 {
                 this.fourthValue,
                 this.longValue,
                 composer,
-                c5.g_2.h(this.changed) | 1);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
         return Unit.INSTANCE;
     }
 }

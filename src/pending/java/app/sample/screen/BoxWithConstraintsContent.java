@@ -52,13 +52,13 @@ public final class BoxWithConstraintsContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(k2_2.j(companion, this.source, false, 14), this.innerPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(k2_2.j(companion, this.source, false, 14), this.innerPadding);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer);
+         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
          androidx.compose.ui.node.ComposeUiNode.p.getClass();
-         d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+         d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // If composer.getApplier() returns null, o2_2.d() runs. Should d return, throw null raises a
          // NullPointerException.
          if (composer.getApplier() == null) {
@@ -75,24 +75,24 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.useNode();
          }
 
-         g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.a_2.f;
+         g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.a(columnPolicy, composer, setPolicy);
-         g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.a_2.e_4;
+         g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.a(columnLocals, composer, setLocals);
-         g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+         g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written on the first pass or when composer.rememberedValue() no longer equals columnHash.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ba.d_2.e(columnHash, composer, columnHash, setHash);
          }
 
-         g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.a_2.d_5;
+         g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          Updater.a(columnMaterialized, composer, setModifier);
-         c5.q_2.a(androidx.compose.foundation.layout.g_2.f(companion, this.padding), composer);
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.g_2.h(companion, scope.g(), 0.0F, 2);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+         c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(companion, this.padding), composer);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(companion, scope.g(), 0.0F, 2);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, composer);
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
          if (composer.getApplier() == null) {
             o2_2.d();
             throw null;

@@ -20,13 +20,13 @@ public final class CollapsibleHeaderSpacerLambda implements Function3 {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.m(androidx.compose.ui.Modifier.a_2.a, 24), 6);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.a_2.a, 24), 6);
          // K with its fixed key and D() are paired around the theme read, so keep them together.
          composer.startReplaceGroup(-1866505203);
          ThemeValues theme = (ThemeValues) composer.consume(ThemeKt.LocalMaterialTheme);
          composer.endReplaceGroup();
          // The background colour is read from the theme on every call that reaches here.
-         v1.k_2.a(androidx.compose.foundation.a_2.b(modifier, theme.colors.getComponents().background, b2.g_2.a), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(modifier, theme.colors.getComponents().background, b2.g_2.a), composer, 0);
       }
 
       return Unit.INSTANCE;

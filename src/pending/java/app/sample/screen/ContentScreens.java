@@ -60,8 +60,8 @@ public final class ContentScreens {
      * colours and shape set are provided to content only when blurRadius is positive. Ten
      * parameters fill $changed bits 1 to 30, three bits each.
      */
-    public static final void BackgroundContent(j5.o_2 boxScope,
-                                               j5.i_2 alignment,
+    public static final void BackgroundContent(androidx.constraintlayout.compose.ConstraintLayoutScope boxScope,
+                                               androidx.constraintlayout.compose.ConstrainedLayoutReference alignment,
                                                float cornerRadius,
                                                ShapeSet shapeSet,
                                                float containerAlpha,
@@ -117,25 +117,25 @@ public final class ContentScreens {
             // The order matters: the size is filled and constrained first, and only then is it
             // clipped to the shape. If the clip came first, it would apply to the unconstrained
             // size.
-            androidx.compose.ui.Modifier modifierShapeSmallTop = c5.d_2.b(j5.o_2.g(fillMax1, alignment, constrainBlock), shapeSet.shape);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = $composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(modifierShapeSmallTop, $composer);
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.Modifier modifierShapeSmallTop = androidx.compose.ui.draw.AlphaKt.b(androidx.constraintlayout.compose.ConstraintLayoutScope.g(fillMax1, alignment, constrainBlock), shapeSet.shape);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierShapeSmallTop, $composer);
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.a(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(1936259046);
             // When blurRadius is zero or negative, this group still opens and closes but emits
             // nothing. The box then shows no content, and cornerRadius is not used.
@@ -147,15 +147,15 @@ public final class ContentScreens {
                 providedValues[1] = defaultContent.b(shapeSet);
                 u2.x_2.b(providedValues, c3.d_2.c(2070882025, new PasscodeDatastoreMigration(cornerRadius, content), $composer), $composer, 56);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // The block receives the original $changed rather than $dirty, so the bits computed here
         // are recomputed when it runs.
         if (endRestartGroup != null) {
             BackgroundContentRestartLambda restartBlock = new BackgroundContentRestartLambda(boxScope, alignment, cornerRadius, shapeSet, containerAlpha, blurRadius, primaryLabelColor, secondaryLabelColor, disabledIndicatorColor, content, $changed);
-            endRestartGroup.d = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -168,50 +168,50 @@ public final class ContentScreens {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.c, 16.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, $composer, 0);
-            int compositeKeyHash = $composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(modifierPadding, $composer);
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.c, 16.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, $composer);
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.a(columnMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(columnMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1866505203);
             // The theme is read again before each label. All four therefore use whatever theme is
             // current at that point.
             StaticProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             AppTheme theme = (AppTheme) $composer.consume(localTheme);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextKt.b("Content", null, theme.colors.text().primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme2 = (AppTheme) $composer.consume(localTheme);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextKt.b("Content", null, theme2.colors.text().primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme3 = (AppTheme) $composer.consume(localTheme);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextKt.b("Content", null, theme3.colors.text().primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme4 = (AppTheme) $composer.consume(localTheme);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextKt.b("Content", null, theme4.colors.text().primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-            $composer.end(true);
+            $composer.endNode();
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ContentPreviewRestartLambda restartBlock = new ContentPreviewRestartLambda(i);
-            endRestartGroup.d = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -224,16 +224,16 @@ public final class ContentScreens {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.g_2.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer.consume(ThemeLocals.localTheme);
-            $composer.end(false);
-            v1.k_2.a(androidx.compose.foundation.a_2.b(fillMax, theme.colors.background().scrim, c2_2.a), $composer, 0);
+            $composer.endReplaceGroup();
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(fillMax, theme.colors.background().scrim, c2_2.a), $composer, 0);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             FillContentRestartLambda restartBlock = new FillContentRestartLambda(i);
-            endRestartGroup.d = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 
@@ -351,33 +351,33 @@ public final class ContentScreens {
             drawerBackgroundColor = (($default & 256) != 0 ? 96.0F : drawerBackgroundColor);
             scrimColorAlpha = (($default & 512) != 0 ? PaddedScaffoldDefaults.drawerContentColor : drawerContentColor);
             x1_2 RemoveMenu = k2_2.h($composer2);
-            androidx.compose.ui.Modifier composedSheetPeekHeight = modifier2.k(androidx.compose.foundation.layout.g_2.c);
+            androidx.compose.ui.Modifier composedSheetPeekHeight = modifier2.k(androidx.compose.foundation.layout.SizeKt.c);
             $composer2.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer2.consume(ThemeLocals.localTheme);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier Modifier2 = androidx.compose.foundation.a_2.b(composedSheetPeekHeight, theme.colors.background().primary, c2_2.a);
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             c5.b_2 density = (c5.b_2) $composer2.consume(d2_2.f_4);
             Object cachedMeasurer = $composer2.rememberedValue();
             i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
             // Each cached value is created only when the read returns emptyValue. On later passes
             // the stored object is reused.
-            j5.j0_2 measurer = (j5.j0_2) (cachedMeasurer == emptyValue ? MeasurerFactory.create(density, $composer2) : cachedMeasurer);
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (cachedMeasurer == emptyValue ? MeasurerFactory.create(density, $composer2) : cachedMeasurer);
             Object cachedScope = $composer2.rememberedValue();
-            j5.o_2 boxScope = (j5.o_2) (cachedScope == emptyValue ? ScopeFactory.create($composer2) : cachedScope);
+            androidx.constraintlayout.compose.ConstraintLayoutScope boxScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == emptyValue ? ScopeFactory.create($composer2) : cachedScope);
             Object cachedFlag = $composer2.rememberedValue();
             if (cachedFlag == emptyValue) {
-                cachedFlag = ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+                cachedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
                 $composer2.updateRememberedValue(cachedFlag);
             }
             MutableState remeasureState = (MutableState) cachedFlag;
             Object cachedConstraintSet = $composer2.rememberedValue();
-            j5.r_2 constraintSet = (j5.r_2) (cachedConstraintSet == emptyValue ? ConstraintSetFactory.create(boxScope, $composer2) : cachedConstraintSet);
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == emptyValue ? ConstraintSetFactory.create(boxScope, $composer2) : cachedConstraintSet);
             Object cachedTracker = $composer2.rememberedValue();
             if (cachedTracker == emptyValue) {
-                cachedTracker = ai.e0_2.h(kotlin.Unit.INSTANCE, p1_2.a);
+                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
                 $composer2.updateRememberedValue(cachedTracker);
             }
             MutableState contentTracker = (MutableState) cachedTracker;
@@ -413,14 +413,14 @@ public final class ContentScreens {
             // changed.
             c3.b_2 popupContent = c3.d_2.c(1200550679, new PopupContent(contentTracker, boxScope, toggleAction, sheetPeekHeight, drawerElevation, bottomBar, $dirty, composedSheetEnabled, scrimColorAlpha, composedAppBarAppearance, RemoveMenu, drawerShape, topBar, drawerBackgroundColor, scrimColor), $composer2);
             d4.e0_2.a(Modifier3, popupContent, measurePolicy, $composer2, 48);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // This receives the resolved defaults together with the original $default bits, so the
             // omitted parameters are resolved again when the block runs.
             PaddedScaffoldLambda restartBlock = new PaddedScaffoldLambda(topBar, bottomBar, modifier2, sheetPeekHeight, composedSheetEnabled, composedAppBarAppearance, drawerShape, drawerElevation, drawerBackgroundColor, scrimColorAlpha, scrimColor, $changed, $changed1, $default);
-            endRestartGroup.d = restartBlock;
+            endRestartGroup.updateScope(restartBlock);
         }
     }
 

@@ -20,7 +20,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         kotlin.jvm.functions.Function2 content = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
-        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScaffoldKt.ContentBox(onClick, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

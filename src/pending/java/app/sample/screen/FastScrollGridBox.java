@@ -45,7 +45,7 @@ public final class FastScrollGridBox implements kotlin.jvm.functions.Function2 {
         c3.b_2 content = this.content;
         // OR-ing in bit 0, the force flag, makes the restarted Scaffold recompose instead of
         // skipping. changedArg is only cast; a non-Integer argument throws.
-        int updatedChanged = c5.g_2.h(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         ScaffoldKt.Scaffold(modifier, scrollBehavior, contentWindowInsets, headerHeight, topBar, bottomBar,

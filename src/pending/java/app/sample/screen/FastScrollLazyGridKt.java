@@ -24,7 +24,7 @@ import v1.u1_2;
 public final class FastScrollLazyGridKt {
     public static final void FastScrollLazyGridContent(int totalItems, x1.b_2 columns, Modifier modifier,
             kotlin.jvm.functions.Function1 onScrollbarDrag, x1.p0_2 state, s1_2 contentPadding, boolean reverseLayout,
-            v1.e_2.m_2 verticalArrangement, v1.e_2.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1434477160);
         // Change tracking bits for each parameter
@@ -66,8 +66,8 @@ public final class FastScrollLazyGridKt {
             dirty1 |= composer.changedInstance(content) ? 32 : 16;
         }
         s1_2 actualPadding;
-        v1.e_2.m_2 actualVerticalArrangement;
-        v1.e_2.e_3 actualHorizontalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical actualVerticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.e_3 actualHorizontalArrangement;
         s1.f0_2 actualFlingBehavior;
         // Skip only when every slot reports unchanged and the composer allows skipping. The
         // previous values are then kept for the restart lambda.
@@ -93,8 +93,8 @@ public final class FastScrollLazyGridKt {
                 // Default parameter values
                 float zero = 0;
                 u1_2 defaultPadding = new u1_2(zero, zero, zero, zero);
-                e_2$l top = v1.e_2.c;
-                e_2$k start = v1.e_2.a;
+                e_2$l top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                e_2$k start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 p1.x_2 decay = l2_2.a(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -119,29 +119,29 @@ public final class FastScrollLazyGridKt {
             // Shifting by 6 moves each slot to its position in the grid call. For example, state's
             // bits 13-15 become bits 7-9 (0x380), the grid's third parameter.
             int shifted = finalDirty >> 6;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int keyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(modifier, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The box node is created when inserting; otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier gridModifier = androidx.compose.ui.platform.e_2.a(modifier,
+            Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "fast_scroll_lazy_grid:lazy_grid_content");
             // Shifting by 24 moves changed1 bits 4-6 (content) to bits 28-30 and bits 1-3
             // (userScrollEnabled) to bits 25-27, the grid's slots 9 and 8.
@@ -151,7 +151,7 @@ public final class FastScrollLazyGridKt {
                     shifted & 0x380000 | (finalDirty >> 3 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000)
                     | 0xe000000 & contentFlags | contentFlags & 0x70000000, 0);
             Modifier scrollbarModifier = boxScope.align(
-                    androidx.compose.foundation.layout.g_2.c(Modifier.Companion, 1.0F), g3.b_2.a_2.c);
+                    androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             // For the scrollbar, state's bits 13-15 become bits 1-3, totalItems' bits 1-3 become
             // bits 4-6, reverseLayout's bits 19-21 become bits 7-9, and onScrollbarDrag's bits
             // 10-12 become bits 13-15.
@@ -160,15 +160,15 @@ public final class FastScrollLazyGridKt {
             unnamed.FastScrollbarKt.FastScrollbar(state, totalItems, reverseLayout, scrollbarModifier,
                     onScrollbarDrag, composer,
                     shiftedRight & 0x380 | (shiftedRight & 0xe | shiftedLeft & 0x70) | shiftedLeft & 0xe000);
-            composer.end(true);
+            composer.endNode();
         }
         // A restart scope exists only if the group needs one. It re-invokes this function with the
         // resolved values.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FastScrollLazyGridRestart(totalItems, columns, modifier, onScrollbarDrag, state,
+            scope.updateScope(new FastScrollLazyGridRestart(totalItems, columns, modifier, onScrollbarDrag, state,
                     actualPadding, reverseLayout, actualVerticalArrangement, actualHorizontalArrangement,
-                    actualFlingBehavior, userScrollEnabled, content, changed, changed1);
+                    actualFlingBehavior, userScrollEnabled, content, changed, changed1));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
                 i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
                 // visibleState is created once, starting true, and survives recompositions.
                 if (remembered == empty) {
-                    remembered = ai.e0_2.h(Boolean.TRUE, StructuralEqualityPolicy.a);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.a);
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState visibleState = (MutableState) remembered;

@@ -58,8 +58,8 @@ public final class FastScrollOverlayContent implements kotlin.jvm.functions.Func
         c3.b_2 content = this.content;
         // Bit 0 is Compose's force flag. It is added to changed so the restarted call cannot skip.
         // changed1 is passed without it, and defaults is unchanged.
-        int updatedChanged = c5.g_2.h(changed | 1);
-        int updatedChanged1 = c5.g_2.h(changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.defaults;
         ScaffoldKt.Panel(modifier, scrollBehavior, contentWindowInsets, headerHeight, topBar, bottomBar,

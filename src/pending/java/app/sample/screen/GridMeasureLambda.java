@@ -8,10 +8,10 @@ import java.util.List;
  * Places children using the same measurables list captured in that measure pass.
  */
 public final class GridMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final j5.j0_2 measurer;
+    public final androidx.constraintlayout.compose.Measurer measurer;
     public final List measurables;
 
-    public GridMeasureLambda(j5.j0_2 measurer, List measurables) {
+    public GridMeasureLambda(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
         super(1);
         this.measurer = measurer;
         this.measurables = measurables;

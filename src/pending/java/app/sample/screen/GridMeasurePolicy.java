@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class GridMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final MutableState remeasureState;
-    public final j5.j0_2 measurer;
-    public final j5.r_2 constraintSet;
+    public final androidx.constraintlayout.compose.Measurer measurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState layoutState;
 
-    public GridMeasurePolicy(MutableState remeasureState, j5.j0_2 measurer, j5.r_2 constraintSet, MutableState layoutState) {
+    public GridMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState layoutState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -28,7 +28,7 @@ public final class GridMeasurePolicy implements androidx.compose.ui.layout.Measu
         // remeasureState forces a remeasure. The same holds for layoutState at line 683.
         remeasureState.getValue();
         c5.n_2 layoutDirection = scope.getLayoutDirection();
-        j5.r_2 constraintSet = this.constraintSet;
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         long size = measurer.k(constraints, layoutDirection, constraintSet, measurables);
         layoutState.getValue();
         GridMeasureLambda placement = new GridMeasureLambda(measurer, measurables);

@@ -56,7 +56,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onRefresh;
             // When onRefresh is null, no overlay is drawn and taps reach the content.
             if (function0 != null) {
-                FillElement fillMax = androidx.compose.foundation.layout.g_2.c;
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
                 composer.endReplaceGroup();
@@ -83,12 +83,12 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.c_2.b(modifierB, interactionSource, null, false, null, onClick, 28);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+                androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.ClickableKt.b(modifierB, interactionSource, null, false, null, onClick, 28);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(modifierC, composer);
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierC, composer);
+                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 boolean z = composer.getApplier() == null;
                 if (z) {
                     o2_2.d();
@@ -100,13 +100,13 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.useNode();
                 }
-                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.endNode();
             }
         }

@@ -37,7 +37,7 @@ public final class ScaffoldInnerContent implements Function3 {
       if ((changed & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
          c3.b_2 content = this.content;
          x1_2 source = this.source;
          float padding = this.padding;

@@ -69,41 +69,41 @@ public final class ScaffoldKt {
         } else if (onClick == null) {
             composer2.startReplaceGroup(-1610565658);
             content.r(composer2, dirty >> 3 & 0xe);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1610519406);
             // Min intrinsic sizing bounds the box to its content, so the fill-max-size click layer
             // below covers only the content and not all available space.
             Modifier heightModifier = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.a_2.a, h1_2.Min);
-            g3.d_2 alignment = g3.b_2.a_2.a;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v1.k_2.e(alignment, false);
-            int compositeKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            Modifier heightModifier2 = androidx.compose.ui.e_2.c(heightModifier, composer2);
-            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier heightModifier2 = androidx.compose.ui.ComposedModifierKt.c(heightModifier, composer2);
+            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNode.Companion.b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.ui.node.ComposeUiNode.Companion.b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxMeasurePolicy, composer2, setMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNode.Companion.d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            androidx.compose.ui.node.ComposeUiNode.Companion.d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer2, setLocalMap);
-            androidx.compose.ui.node.ComposeUiNode.Companion.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 unnamed.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            androidx.compose.ui.node.ComposeUiNode.Companion.c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            androidx.compose.ui.node.ComposeUiNode.Companion.c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(heightModifier2, composer2, setModifier);
             content.r(composer2, dirty >> 3 & 0xe);
             // Full-size layer drawn above the content that forwards clicks to onClick.
             FillElement fillMaxSizeElement = androidx.compose.foundation.layout.SizeKt.c;
             composer2.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composer2.consume(LocalTheme.localTheme);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSizeElement,
                     appTheme.colors.getSurface().contentColor, c2_2.a);
             composer2.startReplaceGroup(-68984663);
@@ -112,7 +112,7 @@ public final class ScaffoldKt {
             // The interaction source is created once, when the slot holds the empty sentinel, and
             // then reused on later passes.
             u1.j interactionSource = (u1.j) (composed == empty ? x3_2.a(composer2) : composed);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-68982278);
             // ClickAction is rebuilt only when the onClick slot reads 4 (changed). A slot passed
             // in as 6 (static) keeps the first remembered action.
@@ -123,35 +123,35 @@ public final class ScaffoldKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Modifier clip = ComposeModifiers.applyModifier(androidx.compose.foundation.ClickableKt.b(background,
                     interactionSource, null, false, null, clickHandler, 28));
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = v1.k_2.e(alignment, false);
-            int compositeKeyHash2 = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap2 = composer2.currentCompositionLocalScope();
-            Modifier clip2 = androidx.compose.ui.e_2.c(clip, composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash2 = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier clip2 = androidx.compose.ui.ComposedModifierKt.c(clip, composer2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             Updater.a(boxMeasurePolicy2, composer2, setMeasurePolicy);
             Updater.a(localMap2, composer2, setLocalMap);
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 unnamed.ComposerHelpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2,
                         setCompositeKeyHash);
             }
             Updater.a(clip2, composer2, setModifier);
-            composer2.end(true);
-            composer2.end(true);
-            composer2.end(false);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         }
         // The restart lambda gets the caller's original changed flags, not dirty, so the next pass
         // checks arguments afresh.
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentWrapper(onClick, content, changed);
+            recomposeScope.updateScope(new ContentWrapper(onClick, content, changed));
         }
     }
 
@@ -348,11 +348,11 @@ public final class ScaffoldKt {
             Object rememberedValue = composer2.rememberedValue();
             androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
             if (shapeChanged || rememberedValue == empty) {
-                rememberedValue = ai.e0_2.f(new DerivedStateLambda(shape2, 4));
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.f(new DerivedStateLambda(shape2, 4));
                 composer2.updateRememberedValue(rememberedValue);
             }
             State panelBackground = (State) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(848730370);
             // The overlay state is rebuilt when the elevated slot reads 4 or shape2 differs.
             // Non-short-circuit | means shape2 is always checked, so its stored value stays
@@ -360,11 +360,11 @@ public final class ScaffoldKt {
             boolean overlayChanged = (dirty & 0xe000000) == 67108864 | composer2.changed(shape2);
             Object rememberedValue2 = composer2.rememberedValue();
             if (overlayChanged || rememberedValue2 == empty) {
-                rememberedValue2 = ai.e0_2.f(new OverlayVisibility(elevated, shape2));
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.f(new OverlayVisibility(elevated, shape2));
                 composer2.updateRememberedValue(rememberedValue2);
             }
             State overlayVisible = (State) rememberedValue2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             l8_2 placement = theme2.b;
             ProvidedValue placementValue = defaultPlacement.b(placement);
             androidx.compose.runtime.DynamicProvidableCompositionLocal dialogLocal = Dialog.dialogLocal;
@@ -380,9 +380,9 @@ public final class ScaffoldKt {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved modifier2 but the original defaults mask, so
             // defaulted arguments are resolved again on the next pass.
-            recomposeScope.d = new PanelWrapper(modifier2, theme2, insets2, fraction, topBar2, bottomBar2,
+            recomposeScope.updateScope(new PanelWrapper(modifier2, theme2, insets2, fraction, topBar2, bottomBar2,
                     floatingActionButton2, shape2, elevated, enabled, expanded, onDismiss2, content, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -445,8 +445,8 @@ public final class ScaffoldKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaffoldWrapper(modifier, theme, insets, fraction, topBar, bottomBar,
-                    floatingActionButton, onDismiss, enabled, content, changed);
+            recomposeScope.updateScope(new ScaffoldWrapper(modifier, theme, insets, fraction, topBar, bottomBar,
+                    floatingActionButton, onDismiss, enabled, content, changed));
         }
     }
 }

@@ -15,10 +15,10 @@ public final class ScaffoldWithHeaderContent implements Function2 {
    public final int changed1;
    public final int columns;
    public final boolean enabled;
-   public final v1.e_2.m_2 gridState;
+   public final androidx.compose.foundation.layout.Arrangement.Vertical gridState;
    public final kotlin.jvm.functions.Function1 headerContent;
    public final s1_2 innerPadding;
-   public final v1.e_2.e_3 layoutInfo;
+   public final androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo;
    public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function1 onItemClick;
    public final boolean reverseLayout;
@@ -29,7 +29,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
     * Parameter order matches the argument order of FastScrollLazyGridContent in r. Several slots
     * share a type, so keep the two in step.
     */
-   public ScaffoldWithHeaderContent(int columns, x1.b_2 alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, x1.p0_2 verticalArrangement, s1_2 innerPadding, boolean enabled, v1.e_2.m_2 gridState, v1.e_2.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
+   public ScaffoldWithHeaderContent(int columns, x1.b_2 alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, x1.p0_2 verticalArrangement, s1_2 innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
       this.columns = columns;
       this.alignment = alignment;
       this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
       s1.f0_2 behavior = this.scrollBehavior;
       // Only changed gets bit 0 set before c5.g_2.h; changed1 goes in as is. For example, changed
       // 6 becomes 7, and 7 stays 7.
-      FastScrollLazyGridKt.FastScrollLazyGridContent(this.columns, this.alignment, this.modifier, this.onItemClick, this.verticalArrangement, this.innerPadding, this.enabled, this.gridState, this.layoutInfo, behavior, reverse, this.headerContent, composer, c5.g_2.h(this.changed | 1), c5.g_2.h(this.changed1));
+      FastScrollLazyGridKt.FastScrollLazyGridContent(this.columns, this.alignment, this.modifier, this.onItemClick, this.verticalArrangement, this.innerPadding, this.enabled, this.gridState, this.layoutInfo, behavior, reverse, this.headerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
       return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
-    public final j5.r_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleAction(MutableState state, j5.r_2 constraintSet) {
+    public ToggleAction(MutableState state, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.state = state;
         this.constraintSet = constraintSet;

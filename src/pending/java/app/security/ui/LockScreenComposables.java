@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class LockScreenComposables {
     /**
@@ -21,7 +21,7 @@ public final class LockScreenComposables {
             int intValue = ((Number) object2).intValue();
             // k_2.a runs unless the changed bits under mask 11 read exactly 2 and h() is true.
             if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                k_2.a(androidx.compose.foundation.layout.g_2.c, composer, 6);
+                BoxKt.a(androidx.compose.foundation.layout.SizeKt.c, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -59,7 +59,7 @@ public final class PasscodeScreen implements Function2 {
         PasscodeCryptObjectFactory passcodeCryptObjectFactory = this.$passcodeCryptObjectFactory;
         Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
         // The low bit is always forced on before h(): a captured 6 becomes 7, and 7 stays 7.
-        RootScreenKt.RootScreen(context, psaState, following, themeMode, passcodeCryptObjectFactory, this.$wave, composer, c5.g_2.h(this.$$changed | 1));
+        RootScreenKt.RootScreen(context, psaState, following, themeMode, passcodeCryptObjectFactory, this.$wave, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

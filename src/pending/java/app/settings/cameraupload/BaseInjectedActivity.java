@@ -26,7 +26,7 @@ abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.in
 
     @Override
     public final ViewModelProvider.b_2 N() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.N());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.N());
     }
 
     @Override

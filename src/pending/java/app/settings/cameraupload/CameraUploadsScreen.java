@@ -23,7 +23,7 @@ public final class CameraUploadsScreen {
             // The nav controller is made in this composition and captured by the panel body for
             // the nav host.
             androidx.navigation.NavHostController navController = t0_2.e(new androidx.navigation.r_2[0], restartComposer);
-            ScaffoldKt.Panel(androidx.compose.foundation.layout.g_2.c, j7_2.d(null, restartComposer, 3), null, 0.0F,
+            ScaffoldKt.Panel(androidx.compose.foundation.layout.SizeKt.c, j7_2.d(null, restartComposer, 3), null, 0.0F,
                     null, null, null, null, false, false, false, null, c3.d_2.c(-1439820509, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object p(Object obj, Object obj2, Object obj3) {
@@ -37,7 +37,7 @@ public final class CameraUploadsScreen {
                         composer2.skipToGroupEnd();
                     } else {
                         CameraUploadsUtils.cameraUploadsNavHost(
-                                androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.a_2.a, padding),
+                                androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.a_2.a, padding),
                                 navController, composer2, 64);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class CameraUploadsScreen {
         // the same flags.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(changed);
+            scope.updateScope(new ContentWrapper(changed));
         }
     }
 }

@@ -47,25 +47,25 @@ public final class ChangePasscodeTile {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the list item and the divider
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int compositeKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(companion, composer2);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Test tags are matched by exact string, so renaming one breaks lookups by that tag.
             Modifier tileModifier = TestTagKt.testTag(companion, "change_passcode_tile:generic_two_line_list_item");
             // 8188 sets bits 2–12, one for each argument passed as null or false. (dirty << 9) &
@@ -74,12 +74,12 @@ public final class ChangePasscodeTile {
             BannerKt.GenericTwoLineListItem(StringResources.getString(composer2, StringIds.settings_change_passcode), tileModifier, null, null, null, false, false, false, null, null, null, null, null, function0, composer2, 48, (dirty << 9) & 7168, 8188);
             resultModifier = companion;
             Dividers.Divider(DividerType.FullSize, TestTagKt.testTag(resultModifier, "change_passcode_tile:mega_divider"), false, composer2, 54, 4);
-            composer2.end(true);
+            composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         // The restart block is stored only when a non-null scope comes back.
         if (scope != null) {
-            scope.d = new TileRenderer(function0, changed, 0, resultModifier);
+            scope.updateScope(new TileRenderer(function0, changed, 0, resultModifier));
         }
     }
 }

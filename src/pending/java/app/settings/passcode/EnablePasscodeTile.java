@@ -64,25 +64,25 @@ public final class EnablePasscodeTile {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the list item and the optional divider
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
-            int staticCompositeKeyHash = composer.compositeKeyHashCode;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(companion, composer);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int staticCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(staticCompositeKeyHash))) {
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(staticCompositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(staticCompositeKeyHash, composer, staticCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = TestTagKt.testTag(companion, "enable_passcode_tile:generic_two_line_list_item");
             String title = StringResources.getString(composer, StringIds.settings_passcode_lock_switch);
             c3.b_2 switchContent = c3.d_2.c(1560079589, new PasscodeSwitchContent(enabled), composer);
@@ -100,13 +100,13 @@ public final class EnablePasscodeTile {
             } else {
                 resultModifier = companion;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's flags, not dirty, so the rerun computes its slots again.
-            scope.d = new EnablePasscodeTileContent(enabled, passcodeTileState, resultModifier, flags);
+            scope.updateScope(new EnablePasscodeTileContent(enabled, passcodeTileState, resultModifier, flags));
         }
     }
 }

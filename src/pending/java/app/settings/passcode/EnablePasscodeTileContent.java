@@ -28,7 +28,7 @@ public final class EnablePasscodeTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        EnablePasscodeTile.Content(this.enabled, this.state, this.modifier, composer, c5.g_2.h(this.flags | 1));
+        EnablePasscodeTile.Content(this.enabled, this.state, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

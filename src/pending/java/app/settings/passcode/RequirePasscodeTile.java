@@ -52,39 +52,39 @@ public final class RequirePasscodeTile {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
-            int compositeKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(companion, composer2);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = TestTagKt.testTag(companion, "require_passcode_tile:generic_two_line_list_item");
             String heading = StringResources.getString(composer2, StringIds.settings_require_passcode);
             // (dirty << 3) & 896 moves the title slot into bits 7–9 for the third argument. 8184
             // sets bits 3–12 because index 2 is given, and (dirty << 9) & 7168 places
             // navController at index 13.
             BannerKt.GenericTwoLineListItem(heading, tileModifier, title, null, null, false, false, false, null, null, null, null, null, navController, composer2, (dirty << 3) & 896 | 48, (dirty << 9) & 7168, 8184);
-            composer2.end(true);
+            composer2.endNode();
             resultModifier = companion;
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The final argument 1 chooses RecomposeBlock's branch; the caller's flags are stored,
             // not dirty.
-            scope.d = new RecomposeBlock(navController, title, resultModifier, changed, 1);
+            scope.updateScope(new RecomposeBlock(navController, title, resultModifier, changed, 1));
         }
     }
 }

@@ -22,12 +22,12 @@ public final class CancelButtonContent implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text$iv = ai.g0_2.h($composer, CommonStringIds.general_dialog_cancel_button);
+            String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, CommonStringIds.general_dialog_cancel_button);
             TextStyle style$iv$iv$iv = ((i2.cb_2) $composer.consume(i2.db_2.b)).k;
             int colorId;
             // Separate group keys per color branch keep the slots of the two branches apart. The
             // one endReplaceableGroup after the color lookup closes either group.
-            if (!((i2.u1_2) $composer.consume(i2.v1_2.a_5)).i()) {
+            if (!((i2.u1_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
                 $composer.startReplaceableGroup(1744749360);
                 colorId = ColorIds.accent_050;
             } else {

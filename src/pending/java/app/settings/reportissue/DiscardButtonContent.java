@@ -22,13 +22,13 @@ public final class DiscardButtonContent implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text$iv = ai.g0_2.h($composer, StringIds.settings_help_report_issue_discard_button);
+            String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, StringIds.settings_help_report_issue_discard_button);
             TextStyle style$iv$iv$iv = ((i2.cb_2) $composer.consume(i2.db_2.b)).k;
             int colorId;
             // Each branch opens a group with its own key, so switching between the two colors
             // replaces the group instead of reusing its slots. The single endReplaceableGroup
             // below closes whichever group was opened.
-            if (!((i2.u1_2) $composer.consume(i2.v1_2.a_5)).i()) {
+            if (!((i2.u1_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
                 $composer.startReplaceableGroup(237179663);
                 colorId = ColorIds.accent_050;
             } else {

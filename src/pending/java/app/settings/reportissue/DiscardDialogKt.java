@@ -36,7 +36,7 @@ public final class DiscardDialogKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            String strStringResource = ai.g0_2.h($composer2, StringIds.settings_help_report_issue_discard_dialog_title);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.h($composer2, StringIds.settings_help_report_issue_discard_dialog_title);
             // The flag expression $dirty << 6 & 896 moves onDiscardCancelled's change bits into
             // Dialog's third argument slot. For example, 4 (changed) becomes 256.
             DialogKt.Dialog(null, new h5.i0_2(4, true, true), onDiscardCancelled, null, strStringResource, null, null, c3.d_2.c(1484211673, new Function2() {

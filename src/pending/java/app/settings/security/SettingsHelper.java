@@ -94,7 +94,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
             i_2$a_2$a empty = Composer.a_2.a;
             // Dialog visibility starts false and is stored once, so it survives recomposition.
             if (w == empty) {
-                w = SnapshotStateKt.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+                w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
                 restartComposer.updateRememberedValue(w);
             }
             final MutableState showDiscardDialog = (MutableState) w;
@@ -104,7 +104,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
                 restartComposer.updateRememberedValue(w2);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) w2;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             e.j.a(dirty & 14 | 48, 0, restartComposer, onBack, enabled);
             // The discard dialog is composed only while the remembered flag is true.
             if ((Boolean) showDiscardDialog.getValue()) {
@@ -115,14 +115,14 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
                     restartComposer.updateRememberedValue(w4);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) w4;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 DiscardDialogKt.DiscardDialog(onDismiss, onDiscard, restartComposer, (dirty & 112) | 6);
             }
         }
         // Registers a restart block so this function can rerun alone with the same arguments.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, onDiscard, enabled);
+            scope.updateScope(new RecomposeBlock(changed, onDiscard, enabled));
         }
     }
 
@@ -134,7 +134,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         Object w = composer.rememberedValue();
         i_2$a_2$a empty = Composer.a_2.a;
         if (w == empty) {
-            w = SnapshotStateKt.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+            w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             composer.updateRememberedValue(w);
         }
         MutableState state = (MutableState) w;

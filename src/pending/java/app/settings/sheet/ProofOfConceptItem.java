@@ -22,7 +22,7 @@ public final class ProofOfConceptItem implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion, 16);
             TextKt.Text("This is a proof of concept for bottom sheet dialogs and second level navigation in the new Settings paradigm",
                     TextColor.Primary, modifier, 0, 0, 0, null, null, false, null, $composer, 438, 1016);
         }

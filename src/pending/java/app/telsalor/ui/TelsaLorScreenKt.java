@@ -8,9 +8,9 @@ import app.fileicon.FileIconLookup;
 
 import app.ui.placeholder.EmptyStateKt;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.e_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import callbacks.TelsaLorHandlers;
 import callbacks.SelectionState;
@@ -67,15 +67,15 @@ public final class TelsaLorScreenKt {
             // Each branch opens with K and its own key and closes with U(false); keep them paired
             // in both branches.
             composer2.startReplaceGroup(-1165821450);
-            Modifier testTag = e_2.a(Modifier.a_2.a, "Nodes empty view not visible");
+            Modifier testTag = TestTagKt.testTag(Modifier.a_2.a, "Nodes empty view not visible");
             // emptyState.a and emptyState.d are cast to Number, so any other type throws a
             // ClassCastException.
             s3.c_2 painter = k4.d_2.a(((Number) emptyState.a).intValue(), 0, composer2);
             EmptyStateKt.EmptyPainter(448, testTag, g0_2.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1166797702);
-            Modifier backgroundColor = androidx.compose.foundation.a_2.b(g_2.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), c2_2.a);
+            Modifier backgroundColor = androidx.compose.foundation.a_2.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), c2_2.a);
             boolean isListView = uiState.viewMode == ViewMode.LIST;
             // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
             // hidden.
@@ -85,13 +85,13 @@ public final class TelsaLorScreenKt {
             int shiftedFlags = changedFlags << 6;
             // The constant 8 is always set in the flags, whatever changedFlags holds.
             RubbishBinList.show(uiState.nodes, actions, selection, handlers, query, isListView, navigation, listener, sortOptions, menuState, fileTypeIconMapper, backgroundColor, fileListState, scrollState, null, 0, false, false, showPaidBanner, false, false, false, false, uiState.sortOrder, null, null, null, composer2, changedFlags & 0x70 | 8 | changedFlags & 0x380 | changedFlags & 0x1c00 | changedFlags >> 6 & 0xe000 | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000 | 0xe000000 & changedFlags | 0x70000000 & changedFlags, defaults & 0xe, 0, 125550592);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         // When W returns null, nothing is stored. Otherwise its d gets a lambda that replays this
         // call with the same arguments.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TelsaLorContentLambda(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, changedFlags, defaults);
+            scope.updateScope(new TelsaLorContentLambda(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, changedFlags, defaults));
         }
     }
 }

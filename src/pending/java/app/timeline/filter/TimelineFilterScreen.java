@@ -140,7 +140,7 @@ public final class TimelineFilterScreen {
                 composerStartRestartGroup.updateRememberedValue(objE);
             }
             Function0 onClick = (Function0) objE;
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             Modifier modifierPadding = PaddingKt.f(ClickableKt.c(7,
                     modifierSelectable, null, onClick, false), padding);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Defaults.Top, composerStartRestartGroup, 0);
@@ -148,26 +148,26 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(modifierPadding, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition, the existing node at this
             // position is reused.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // so a reused node skips the update.
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierMaterializeModifier, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The radio gets no click handler. Taps go to the row's onClick, so tapping anywhere
@@ -181,14 +181,14 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(modifierWeight, composerStartRestartGroup);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(columnMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocals);
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterializeModifier2, composerStartRestartGroup, setModifier);
@@ -200,17 +200,17 @@ public final class TimelineFilterScreen {
                 case ALL_PHOTOS:
                     composerStartRestartGroup.startReplaceGroup(-1937334216);
                     label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_all_source);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case CLOUD_DRIVE:
                     composerStartRestartGroup.startReplaceGroup(-1937330699);
                     label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_cd_only);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case CAMERA_UPLOAD:
                     composerStartRestartGroup.startReplaceGroup(-1937327204);
                     label = StringResources.stringResource(composerStartRestartGroup, StringIds.photos_filter_camera_uploads);
-                    composerStartRestartGroup.end(false);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 default:
                     throw WhenBranches.noBranchMatched(-1937336172, composerStartRestartGroup, false);
@@ -222,17 +222,17 @@ public final class TimelineFilterScreen {
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(-1937320587);
                 labelColor = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(72676861);
                 labelColor = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_054_white_054);
-                composerStartRestartGroup.end(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
             TextKt.Text(label, modifierPadding2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
             // Closes the label column node, then the row node, in reverse of opening. Each loop
             // pass must leave the group depth where it found it.
-            composerStartRestartGroup.end(true);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         }
         // endRestartGroup returns null when there is no scope to restart. Otherwise the scope
         // receives the same arguments and flags to recompose with.
@@ -370,36 +370,36 @@ public final class TimelineFilterScreen {
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.c(modifierScroll, composerStartRestartGroup);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.inserting) {
+        if (composerStartRestartGroup.getInserting()) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
-        ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(columnMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
-        ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), outerKeyHash)) {
+        ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), outerKeyHash)) {
             CompositeKeyHashes.update(outerKeyHash, composerStartRestartGroup, outerKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
+        ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set(modifierMaterializeModifier, composerStartRestartGroup, setModifier);
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composerStartRestartGroup, 0);
         int innerKeyHash = composerStartRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(modifier, composerStartRestartGroup);
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.inserting) {
+        if (composerStartRestartGroup.getInserting()) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
         Updater.set(columnMeasurePolicy2, composerStartRestartGroup, setMeasurePolicy);
         Updater.set(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocals);
-        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), innerKeyHash)) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), innerKeyHash)) {
             CompositeKeyHashes.update(innerKeyHash, composerStartRestartGroup, innerKeyHash, setCompositeKeyHash);
         }
         Updater.set(modifierMaterializeModifier2, composerStartRestartGroup, setModifier);
@@ -423,14 +423,14 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.c(modifierPadding, composerStartRestartGroup);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(rowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap3, composerStartRestartGroup, setCompositionLocals);
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rememberRowKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rememberRowKeyHash)) {
                 CompositeKeyHashes.update(rememberRowKeyHash, composerStartRestartGroup, rememberRowKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterializeModifier3, composerStartRestartGroup, setModifier);
@@ -446,14 +446,14 @@ public final class TimelineFilterScreen {
                 composerStartRestartGroup.updateRememberedValue(objE);
             }
             Function1 onCheckedChange = (Function1) objE;
-            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.endReplaceGroup();
             SwitchKt.Switch(rememberPreferences, onCheckedChange, null, false, null, null, composerStartRestartGroup, 0, 60);
-            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.endNode();
         }
         // Closes the replace group opened for the optional row, then the inner filter column node.
         // The order mirrors how they were opened.
-        composerStartRestartGroup.end(false);
-        composerStartRestartGroup.end(true);
+        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.endNode();
         BiasAlignments.Vertical bottom = Alignments.Defaults.Bottom;
         // End arrangement with Bottom alignment places the apply button at the row's trailing
         // edge.
@@ -465,14 +465,14 @@ public final class TimelineFilterScreen {
         CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.c(modifierButtonRow, composerStartRestartGroup);
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.inserting) {
+        if (composerStartRestartGroup.getInserting()) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
         Updater.set(buttonRowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
         Updater.set(currentCompositionLocalMap4, composerStartRestartGroup, setCompositionLocals);
-        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
             CompositeKeyHashes.update(buttonRowKeyHash, composerStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash);
         }
         Updater.set(modifierMaterializeModifier4, composerStartRestartGroup, setModifier);
@@ -491,7 +491,7 @@ public final class TimelineFilterScreen {
             composerStartRestartGroup.updateRememberedValue(objE2);
         }
         Function0 onApplyClick = (Function0) objE2;
-        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.endReplaceGroup();
         RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(4);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonKt.Button(onApplyClick, null, false, null, null, shape, null,

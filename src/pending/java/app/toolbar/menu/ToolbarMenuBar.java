@@ -88,7 +88,7 @@ public final class ToolbarMenuBar {
             it = (Object) handler;
         }
         Function2 onError = (Function2) it;
-        $composer.end(false);
+        $composer.endReplaceGroup();
 
         ep.a_2.b(errorState, consumeErrorState,
             onError, $composer, 512);
@@ -132,30 +132,30 @@ public final class ToolbarMenuBar {
                         ((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.size(),
                         new Object[]{Integer.valueOf(((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.size())},
                         $composer);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1017826848);
             // Without a subtitle, show the folder or file details instead
             if (subtitle == null) {
                 if (currentNode instanceof FolderNode) {
                     $composer.startReplaceGroup(1017829608);
                     subtitle = FolderInfoText.format((FolderNode) currentNode, $composer);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else if (currentNode instanceof FileNode){
                     $composer.startReplaceGroup(1017831178);
                     subtitle = FileInfoText.format((FileNode) currentNode,
                         $composer);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // A node that is neither a folder nor a file gets an empty subtitle, so
                     // nodeTitle never receives null here.
                     $composer.startReplaceGroup(1488031840);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     subtitle = "";
                 }
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             boolean islinked = false;
             if (node != null) {
@@ -166,7 +166,7 @@ public final class ToolbarMenuBar {
             Integer iconId =
                 node == null ? null : NodeIcons.iconFor(node, fileTypeIconMapper, false,
                     $composer, 2);
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // The generic icon is used when there is no node or no icon id was found for it.
             int iconIdRes = iconId != null ? iconId.intValue() :
@@ -197,7 +197,7 @@ public final class ToolbarMenuBar {
                 null, null, null, null,
                 $composer, 2097152, 0, 0, 268417328);
         }
-        $composer.end(false);
+        $composer.endReplaceGroup();
         Spacers.spacer(SpacerSize.SmallStartPadding, null, false, $composer, 6, 6);
 
         androidx.compose.ui.Modifier menuModifier = n_2.a(androidx.compose.ui.Modifier.a_2.a, false, new ScreenSemantics(1));
@@ -210,8 +210,8 @@ public final class ToolbarMenuBar {
         // so this function can be run again on its own.
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarMenuRestart(toolbarActions, navHostController, messageHost, nodeHandle, nodeSourceType, fileTypeIconMapper,
-                sceneModel, $dirty);
+            scope.updateScope(new ToolbarMenuRestart(toolbarActions, navHostController, messageHost, nodeHandle, nodeSourceType, fileTypeIconMapper,
+                sceneModel, $dirty));
         }
     }
 }

@@ -34,10 +34,10 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
         // otherwise the column is emitted.
         if ((intValue & 0x51) != 16 || !composerValue.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, g3.AlignmentHolder.Companion.start, composerValue, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g3.AlignmentHolder.Companion.start, composerValue, 0);
             int keyHash = composerValue.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.e_2.c(modifierCompanion, composerValue);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerValue);
             f4.ImageDefaults.companion.getClass();
             ImageKey nodeFactory = f4.ImageDefaults.Defaults.nodeFactory;
             androidx.compose.runtime.Applier applier = composerValue.getApplier();
@@ -86,9 +86,9 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
             Integer count = playlistValue != null ? Integer.valueOf(playlistValue.videoCount) : noCount;
             // The same 16 pads the header and is the last padding argument of the layout below.
             float spacing = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifierCompanion, spacing);
             app.transfers.header.TransferHeaderKt.showHeader(thumbnails, title, subtitle, count, actions, paddedModifier, composerValue, 196616);
-            ru0.Layout.show(ru0.Arrangement.Centered, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), false, composerValue, 54, 4);
+            ru0.Layout.show(ru0.Arrangement.Centered, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), false, composerValue, 54, 4);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class EmptyTabContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        TransfersScreenKt.EmptyTabContent(composer, c5.g_2.h(this.changedFlags | 1));
+        TransfersScreenKt.EmptyTabContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

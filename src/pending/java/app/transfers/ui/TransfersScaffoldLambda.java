@@ -47,14 +47,14 @@ public final class TransfersScaffoldLambda implements Function3 {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if ((changed & 91) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.a_2.a, innerPadding).k(androidx.compose.foundation.layout.g_2.c);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.a_2.a, innerPadding).k(androidx.compose.foundation.layout.SizeKt.c);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             // Emits the column layout node inline.
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, o2_2.d() is called and execution never gets past the throw.
             if (composer.getApplier() == null) {
                 o2_2.d();
@@ -68,15 +68,15 @@ public final class TransfersScaffoldLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is set only when composer.getInserting() is true or the value from w() differs from
             // compositeKeyHash, so an unchanged hash is not set again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             int selectedTab = this.uiState.selectedTab;
             composer.startReplaceGroup(996869962);
             Function1<Integer, Unit> onTabSelected = this.onTabSelected;

@@ -32,7 +32,7 @@ public final class TransfersScreenKt {
         // W() may return null; the restart lambda is stored only when it does not, capturing the
         // same changed value.
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyTabContentLambda(changed);
+            recomposeScope.updateScope(new EmptyTabContentLambda(changed));
         }
     }
 
@@ -48,7 +48,7 @@ public final class TransfersScreenKt {
                 // Same two-part test as the other bodies. The scaffold is built unless the flags
                 // match and h() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = n_2.a(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.g_2.c)), false, new NavGraphLambda(0));
+                    androidx.compose.ui.Modifier modifier = n_2.a(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.c)), false, new NavGraphLambda(0));
                     // Top bar and scaffold content are wrapped afresh on each run, capturing the
                     // current uiState and callbacks.
                     c3.b_2 topBar = c3.d_2.c(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);
@@ -64,7 +64,7 @@ public final class TransfersScreenKt {
         // restart repeats this exact call.
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TransfersScreenLambda(bottomSheetNavigator, scaffoldState, onBackPress, uiState, onTabSelected, onPlayPauseTransfer, onResumeTransfers, onPauseTransfers, onMoreInProgressActions, changed);
+            recomposeScope.updateScope(new TransfersScreenLambda(bottomSheetNavigator, scaffoldState, onBackPress, uiState, onTabSelected, onPlayPauseTransfer, onResumeTransfers, onPauseTransfers, onMoreInProgressActions, changed));
         }
     }
 }

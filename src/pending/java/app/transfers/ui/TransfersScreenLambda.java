@@ -45,7 +45,7 @@ public final class TransfersScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed value passed to r is ignored. The flags from the original call are reused
         // with the low bit set, so a restart sees the same inputs as that call.
-        TransfersScreenKt.TransfersScreen(this.bottomSheetNavigator, this.scaffoldState, this.onBackPress, this.uiState, this.onTabSelected, this.onPlayPauseTransfer, this.onResumeTransfers, this.onPauseTransfers, this.onMoreInProgressActions, composer, c5.g_2.h(this.changedFlags | 1));
+        TransfersScreenKt.TransfersScreen(this.bottomSheetNavigator, this.scaffoldState, this.onBackPress, this.uiState, this.onTabSelected, this.onPlayPauseTransfer, this.onResumeTransfers, this.onPauseTransfers, this.onMoreInProgressActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

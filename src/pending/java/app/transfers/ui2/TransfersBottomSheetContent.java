@@ -45,7 +45,7 @@ public final class TransfersBottomSheetContent implements Function4 {
         // otherwise it is scoped to the parent's back stack entry.
         if (str == null) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = y7.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 // There is no fallback owner, so composing without one in scope fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -54,8 +54,8 @@ public final class TransfersBottomSheetContent implements Function4 {
             composer.startReplaceableGroup(1729797275);
             // Owners lacking HasDefaultViewModelProviderFactory get the fallback extras
             // x7.a_2.a_3.b.
-            x7.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).O() : x7.a_2.a_3.b;
-            viewModel = y7.b_2.b(TransfersViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(TransfersViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
@@ -78,8 +78,8 @@ public final class TransfersBottomSheetContent implements Function4 {
             yo.b_2 factory = r7.a_2.a(parentEntry, composer);
             composer.startReplaceableGroup(1729797275);
             // A null parentEntry gets the fallback extras instead of O().
-            x7.a_2 extras = parentEntry != null ? parentEntry.O() : x7.a_2.a_3.b;
-            viewModel = y7.b_2.b(TransfersViewModel.class, parentEntry, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(TransfersViewModel.class, parentEntry, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceGroup();

@@ -6,14 +6,14 @@ import app.icons.IconIds;
 import app.ui.list.MenuAction;
 import screens.TransferScreen;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import g3.b_2;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -52,42 +52,42 @@ public final class TransfersViewKt {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.a_2.a;
-            Modifier panelModifier = TestTagKt.testTag(g_2.d(modifier, 1.0f), "transfers_view:in_progress_actions_panel");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(v1.e_2.c, b_2.a_2.m, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(panelModifier, composerImpl);
+            Modifier panelModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0f), "transfers_view:in_progress_actions_panel");
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.m, composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the value from w() differs from it.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ContactFileBaseInjector.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
-            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materializedModifier, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier cancelAllModifier = TestTagKt.testTag(modifier, "transfers_view:in_progress_actions_panel:cancel_all_action");
             int iconId = IconIds.ic_x_circle_medium_regular_outline;
             // Bits 1–3 of dirty, shifted left by 18, land in 0x380000. That is the three-bit slot
             // of the seventh argument, transferScreen. The constant 152 sets bits 3, 4 and 7.
             MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, d_2.a(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier recomposeModifier = modifier;
             // Re-runs the panel when this scope is recomposed.
-            recomposeScope.d = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
-                    ((Number) obj2).intValue();
+                    ((Number) obj2).intValue());
                     // Bit 0 is always set, and the caller's other flag bits pass through
                     // unchanged.
                     int recomposeFlags = updateChangedFlags | 1;

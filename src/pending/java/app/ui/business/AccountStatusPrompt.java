@@ -45,14 +45,14 @@ public final class AccountStatusPrompt {
                 case CAN_ENABLE_CAMERA_UPLOADS:
                     // Draws nothing; only the K/U pair is emitted.
                     composerImpl.startReplaceGroup(-513233532);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case SHOW_REGULAR_BUSINESS_ACCOUNT_PROMPT:
                     composerImpl.startReplaceGroup(1269719687);
                     // Keeps the injector slot and moves the modifier slot from bits 7-9 down to
                     // bits 1-3.
                     BusinessAccountPrompt.showPrompt((dirty & 112) | ((dirty >> 6) & 14), null, composerImpl, promptModifier, cloudDriveExplorerInjector);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case SHOW_SUSPENDED_PRO_FLEXI_BUSINESS_ACCOUNT_PROMPT:
                 case SHOW_SUSPENDED_BUSINESS_ACCOUNT_PROMPT:
@@ -61,7 +61,7 @@ public final class AccountStatusPrompt {
                     // The injector is passed twice, so its slot (bits 4-6) is copied both as is
                     // and shifted into bits 7-9.
                     DeactivatedAccountDialog.showDialog(accountPromptType == AccountPromptType.SHOW_SUSPENDED_MASTER_BUSINESS_ACCOUNT_PROMPT ? DeactivatedAccountType.MASTER_BUSINESS_ACCOUNT_DEACTIVATED : accountPromptType == AccountPromptType.SHOW_SUSPENDED_PRO_FLEXI_BUSINESS_ACCOUNT_PROMPT ? DeactivatedAccountType.PRO_FLEXI_ACCOUNT_DEACTIVATED : DeactivatedAccountType.BUSINESS_ACCOUNT_DEACTIVATED, cloudDriveExplorerInjector, cloudDriveExplorerInjector, null, composerImpl, (dirty & 112) | ((dirty << 3) & 896));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw TipButtonClickListener.unexpectedBranch(-513235114, composerImpl, false);
@@ -71,7 +71,7 @@ public final class AccountStatusPrompt {
         if (recomposeScope != null) {
             // Built from the caller's changed, not dirty; argument order matches case 0 of
             // ComposeLambda.
-            recomposeScope.d = new ComposeLambda(changed, 0, promptModifier, accountPromptType, cloudDriveExplorerInjector);
+            recomposeScope.updateScope(new ComposeLambda(changed, 0, promptModifier, accountPromptType, cloudDriveExplorerInjector));
         }
     }
 }

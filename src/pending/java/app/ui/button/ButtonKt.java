@@ -90,7 +90,7 @@ public final class ButtonKt {
             }
             restartComposer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) restartComposer.consume(ThemeLocals.a);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             // 8190 keeps fields 0–3 as they are. Shifting left by twelve moves content's field
             // from bits 13–15 to bits 25–27, so 16384 becomes 67108864. The containerColor field
             // is left 0, so ColoredButton compares it. ColoredButton reads only bit 8 of defaults,
@@ -195,15 +195,15 @@ public final class ButtonKt {
                 restartComposer.startReplaceGroup(-1866505203);
                 CompositionLocal themeLocal = ThemeLocals.a;
                 AppTheme theme = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 contentColor = theme.a.getIcon().h;
                 restartComposer.startReplaceGroup(-1866505203);
                 AppTheme theme2 = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 disabledContainerColor = theme2.a.c().n;
                 restartComposer.startReplaceGroup(-1866505203);
                 AppTheme theme3 = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 disabledContentColor = theme3.a.b().h;
                 dirtyAfterDefaults = dirty & -33488897;
             }
@@ -218,13 +218,13 @@ public final class ButtonKt {
             if (size.getElevation$original_core_ui_release() && enabled) {
                 restartComposer.startReplaceGroup(-1828349155);
                 elevation = Elevations.n(0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 0, 15);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1828274228);
                 float innerElevation;
                 float outerElevation = innerElevation = 4;
                 elevation = Elevations.n(0, 6, innerElevation, outerElevation, restartComposer, 3510, 0);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
             restartComposer.startReplaceGroup(-2137196705);
             // The stored click action is rebuilt only when the onClick field shows 4, the enabled
@@ -237,7 +237,7 @@ public final class ButtonKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             Surfaces.b(clickAction, sizedModifier, null, shape, surfaceColor, 0L, elevation, ComposableLambdas.c(1256642692, new ContainerLambda(enabled, contentColor, disabledContentColor, content), restartComposer), restartComposer, 12582912, 36);
         }
         RecomposeScope recomposeScope = restartComposer.endRestartGroup();

@@ -231,11 +231,11 @@ public final class TextButtons {
             startRestartGroup.startReplaceableGroup(-1866505203);
             ProvidableCompositionLocal localThemeHolder = LocalThemeHolder.value;
             ThemeHolder themeHolder = (ThemeHolder) startRestartGroup.consume(localThemeHolder);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             long colorAccent = themeHolder.theme.colors().primary;
             startRestartGroup.startReplaceableGroup(-1866505203);
             ThemeHolder themeHolder2 = (ThemeHolder) startRestartGroup.consume(localThemeHolder);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // 390 is 6 + 384. It marks slots 1 and 3, the two unspecified colors, as static.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(unspecified, colorAccent, unspecified, themeHolder2.theme.colors().surface, startRestartGroup, 390, 0);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-661870131, new Function3() {

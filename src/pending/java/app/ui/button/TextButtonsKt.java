@@ -308,14 +308,14 @@ public final class TextButtonsKt {
             restartComposer.startReplaceGroup(-1866505203);
             CompositionLocal themeLocal = ThemeLocals.a;
             AppTheme theme = (AppTheme) restartComposer.consume(themeLocal);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1769899570);
             PaddingValues defaultPadding = ButtonDefaults.a;
             Palette palette = theme.a;
             // The container color is the palette's c().a. ButtonSurface reads its container color
             // from the color scheme, while the other three colors match.
             ButtonColors buttonColors = ButtonDefaults.a(palette.c().a, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(421748731);
             BorderStroke border;
             if (enabled) {
@@ -324,10 +324,10 @@ public final class TextButtonsKt {
                 // Disabled buttons get a one-unit outline
                 restartComposer.startReplaceGroup(-1866505203);
                 AppTheme borderTheme = (AppTheme) restartComposer.consume(themeLocal);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 border = Borders.a(borderTheme.a.i().f, 1);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             float horizontalPadding = 16;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -391,13 +391,13 @@ public final class TextButtonsKt {
             TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.consume(ShapeLocals.a_5)).b;
             restartComposer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) restartComposer.consume(ThemeLocals.a);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(873078688);
             PaddingValues defaultPadding = ButtonDefaults.a;
             long containerColor = SchemeColors.s((ColorScheme) restartComposer.consume(ColorSchemeLocals.a_5));
             Palette palette = theme.a;
             ButtonColors buttonColors = ButtonDefaults.a(containerColor, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             float horizontalPadding = 16;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

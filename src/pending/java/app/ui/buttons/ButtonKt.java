@@ -32,7 +32,7 @@ public final class ButtonKt {
         if (w == empty) {
             w = RememberedState.newInteractionSource(composer2);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         final u1.j event = (u1.j) w;
         // pressed comes from the same event that is later handed to the button, so it follows this
         // button's own presses.
@@ -77,7 +77,7 @@ public final class ButtonKt {
             composer2.updateRememberedValue(remembered);
         }
         final Function0 sharedAction = (Function0) remembered;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         final class ButtonContent extends Lambda implements Function3 {
             public ButtonContent() {
                 super(3);
@@ -100,14 +100,14 @@ public final class ButtonKt {
                     // both icons and the text.
                     if (loading) {
                         composer3.startReplaceGroup(938260793);
-                        n2.t3_2.a(androidx.compose.foundation.layout.g_2.m(companion, Dimens.buttonHeight / 2), loaderColor, 0.0f, 0L, 0, composer3, 6, 28);
+                        n2.t3_2.a(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), loaderColor, 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(938458759);
                         composer3.startReplaceGroup(-108274130);
                         // Each icon is drawn only when non-null; the text is always drawn.
                         if (leadingIcon != null) {
-                            androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.m(companion, Dimens.buttonHeight / 2), 0.0f, 0.0f, 8, 0.0f, 11);
+                            androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 0.0f, 0.0f, 8, 0.0f, 11);
                             n2.j1_2.a(leadingIcon, "Leading Icon", leadingModifier, contentIconColor, composer3, 440, 0);
                             Unit unit = Unit.INSTANCE;
                         }
@@ -116,7 +116,7 @@ public final class ButtonKt {
                         n2.p6_2.b(text, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer3, 0, 0, 65530);
                         s3.c_2 trailing = trailingIcon;
                         if (trailing != null) {
-                            n2.j1_2.a(trailing, "Trailing Icon", androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.m(companion, Dimens.buttonHeight / 2), 8, 0.0f, 0.0f, 0.0f, 14), contentIconColor, composer3, 440, 0);
+                            n2.j1_2.a(trailing, "Trailing Icon", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 8, 0.0f, 0.0f, 0.0f, 14), contentIconColor, composer3, 440, 0);
                         }
                         composer3.endReplaceGroup();
                     }
@@ -138,13 +138,13 @@ public final class ButtonKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = c5.g_2.h(changed | 1);
-                    int updatedDefaults = c5.g_2.h(defaults);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaults);
                     ButtonKt.Button(modifier, text, leadingIcon, trailingIcon, enabled, loading, onClick, color, pressedColor, disabledColor, textColor, disabledTextColor, iconColor, disabledIconColor, loaderColor, composer3, updatedChanged, updatedDefaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -191,7 +191,7 @@ public final class ButtonKt {
             }
             String str = text;
             // The icons are not drawn here; null is passed for both.
-            Button(androidx.compose.foundation.layout.g_2.h(modifier, Dimens.buttonHeight, 0.0f, 2), str, null, null, true, loading, onClick, AppTheme.colors(composer3).palette.getContainer().primary, AppTheme.colors(composer3).palette.getContainer().pressed, AppTheme.colors(composer3).palette.getContainer().disabled, AppTheme.colors(composer3).palette.getContent().text, AppTheme.colors(composer3).palette.getContent().disabledText, AppTheme.colors(composer3).palette.getIcon().accent, AppTheme.colors(composer3).palette.getIcon().muted, AppTheme.colors(composer3).palette.getIcon().accent, composer3, (i4 & 112) | 4608 | (57344 & (i4 >> 3)) | ((i4 >> 3) & 458752) | ((i4 << 12) & 3670016), 0);
+            Button(androidx.compose.foundation.layout.SizeKt.h(modifier, Dimens.buttonHeight, 0.0f, 2), str, null, null, true, loading, onClick, AppTheme.colors(composer3).palette.getContainer().primary, AppTheme.colors(composer3).palette.getContainer().pressed, AppTheme.colors(composer3).palette.getContainer().disabled, AppTheme.colors(composer3).palette.getContent().text, AppTheme.colors(composer3).palette.getContent().disabledText, AppTheme.colors(composer3).palette.getIcon().accent, AppTheme.colors(composer3).palette.getIcon().muted, AppTheme.colors(composer3).palette.getIcon().accent, composer3, (i4 & 112) | 4608 | (57344 & (i4 >> 3)) | ((i4 >> 3) & 458752) | ((i4 << 12) & 3670016), 0);
             // These values, not the caller's, are captured by the restart lambda, so later
             // re-entries also pass null icons and enabled true.
             leading = null;
@@ -213,13 +213,13 @@ public final class ButtonKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = c5.g_2.h(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // defaults is passed on as received, unlike in Button.
                     ButtonKt.SimpleButton(modifier, text, onClick, restartLeading, restartTrailing, restartEnabled, restartLoading, composer4, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

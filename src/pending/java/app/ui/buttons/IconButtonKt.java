@@ -23,7 +23,7 @@ public final class IconButtonKt {
         if (w == androidx.compose.runtime.Composer.Companion.a) {
             w = RememberedState.newInteractionSource(composer2);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         u1.j event = (u1.j) w;
         androidx.compose.runtime.State pressed = va0.c_2.b(event, composer2, 6);
         long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? contentColor : backgroundColor;
@@ -46,7 +46,7 @@ public final class IconButtonKt {
         androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument so re-entry reproduces this call.
-            scope.d = new ShapedIconButtonLambda(icon, shape, enabled, backgroundColor, contentColor, disabledColor, borderColor, disabledBorderColor, text, onClick, modifier, changed, defaultChanged);
+            scope.updateScope(new ShapedIconButtonLambda(icon, shape, enabled, backgroundColor, contentColor, disabledColor, borderColor, disabledBorderColor, text, onClick, modifier, changed, defaultChanged));
         }
     }
 
@@ -57,7 +57,7 @@ public final class IconButtonKt {
         androidx.compose.runtime.ComposerImpl composer3 = composer.startRestartGroup(-305705782);
         // Size comes from LocalDimensions.iconButtonSize; the restart lambda keeps the unsized
         // modifier.
-        androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.g_2.m(modifier, ((hs.Dimensions) composer3.consume(hs.DimensionsKt.LocalDimensions)).iconButtonSize);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.m(modifier, ((hs.Dimensions) composer3.consume(hs.DimensionsKt.LocalDimensions)).iconButtonSize);
         composer3.startReplaceGroup(-426554139);
         n2.s4_2 shapes = gs.AppShapes.shapes;
         composer3.endReplaceGroup();
@@ -71,7 +71,7 @@ public final class IconButtonKt {
         ShapedIconButton(icon, shapes.a, alwaysEnabled, background, pressedBackground, disabledBackground, tint, disabledTint, null, onClick, m, composer3, ((changed >> 3) & 896) | 8 | ((changed << 12) & 234881024) | ((changed << 24) & 1879048192), 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonLambda(icon, onClick, modifier, alwaysEnabled, null, changed);
+            scope.updateScope(new IconButtonLambda(icon, onClick, modifier, alwaysEnabled, null, changed));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        int updatedChanged = c5.g_2.h(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // This is the caller's modifier, not the resized one, so each re-entry applies the size
         // once.
         androidx.compose.ui.Modifier modifier = this.modifier;

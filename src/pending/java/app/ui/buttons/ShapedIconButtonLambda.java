@@ -52,8 +52,8 @@ public final class ShapedIconButtonLambda extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set in changed before re-entry; both masks pass through c5.g_2.h.
-        int updatedChanged = c5.g_2.h(this.changed | 1);
-        int updatedDefault = c5.g_2.h(this.defaultChanged);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultChanged);
         long disabledBorder = this.disabledBorderColor;
         String description = this.text;
         IconButtonKt.ShapedIconButton(this.icon, this.shape, this.enabled, this.backgroundColor, this.contentColor, this.disabledColor, this.borderColor, disabledBorder, description, this.onClick, this.modifier, composer, updatedChanged, updatedDefault);

@@ -79,7 +79,7 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                             }
                         }
                     }
-                    rememberedValue = SnapshotStateKt.h(Boolean.valueOf(enabled), StructuralEqualityPolicy.a);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(enabled), StructuralEqualityPolicy.a);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState showPrompt = (MutableState) rememberedValue;

@@ -4,7 +4,7 @@ import actions.UnlockAction;
 
 import app.analytics.j2_2;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class UnlockCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 int intValue = ((Number) obj).intValue();
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.d;
                 selectionViewModel.getClass();
-                j2_2.c(m1_2.a(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
+                j2_2.c(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             default:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.d;

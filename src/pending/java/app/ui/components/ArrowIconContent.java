@@ -55,11 +55,11 @@ public final class ArrowIconContent implements Function2 {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
-                Modifier modifierClickable = androidx.compose.foundation.c_2.c(7, modifierCompanion, null, function0, false);
+                Modifier modifierClickable = androidx.compose.foundation.ClickableKt.c(7, modifierCompanion, null, function0, false);
                 // The same value, 9, is used for both sizing calls.
                 float size = 9;
-                Modifier modifierSize = androidx.compose.foundation.layout.g_2.f(
-                        androidx.compose.foundation.layout.g_2.q(modifierClickable, size), size);
+                Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.f(
+                        androidx.compose.foundation.layout.SizeKt.q(modifierClickable, size), size);
 
                 long tint;
                 // The enabled tint matches the label text color. Disabled uses colors.c(), as in

@@ -44,7 +44,7 @@ public final class ChipLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is ORed into the stored flags before they go back into Chip, so a replay always
         // passes a value with that bit set.
-        DropdownChip.Chip(c5.g_2.h(this.changedFlags | 1), this.modifier, text, composer, onClick, this.enabled);
+        DropdownChip.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, text, composer, onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ComponentWrapper implements Function2 {
                 // Bit 0 is forced on before c5.g_2.h, whatever the stored flags held.
                 int intValue = this.changedFlags | 1;
                 boolean enabled = this.flag;
-                ChipKt.Chip(c5.g_2.h(intValue), (Modifier) this.content, text, composer, onClick, enabled);
+                ChipKt.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(intValue), (Modifier) this.content, text, composer, onClick, enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
@@ -65,7 +65,7 @@ public final class ComponentWrapper implements Function2 {
                 y8_2 dialogState = (y8_2) this.content;
                 Function0 onDialogDismissed = this.onAction;
                 Intrinsics.checkNotNullParameter(onDialogDismissed, "$onDialogDismissed");
-                SortDialogKt.SortDialog(this.flag, currentSort, dialogState, onDialogDismissed, composer2, c5.g_2.h(this.changedFlags | 1));
+                SortDialogKt.SortDialog(this.flag, currentSort, dialogState, onDialogDismissed, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

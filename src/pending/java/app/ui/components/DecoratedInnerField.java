@@ -60,22 +60,22 @@ public final class DecoratedInnerField implements Function3 {
             if (this.singleLine) {
                 composer2.startReplaceGroup(-1199967704);
                 h1_2 min = h1_2.Min;
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
-                padded = androidx.compose.foundation.layout.f_2.j(bordered, 0.0f, 6, 0.0f, 6, 5);
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
+                padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1199953848);
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
-                padded = androidx.compose.foundation.layout.f_2.j(bordered, 0.0f, 6, 0.0f, 6, 5);
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
+                padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             }
             // Box layout node that hosts the inner text field.
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.e_2.c(padded, composer2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Without an applier this path never returns normally, because it ends in throw null.
             if (composer2.getApplier() == null) {
                 o2_2.d();
@@ -88,15 +88,15 @@ public final class DecoratedInnerField implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            Updater.a(modifier3, composer2, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(modifier3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Only the bits 14 slot is forwarded, since the inner field takes just its own change
             // state.
             textField.invoke(composer2, flags & 14);

@@ -59,27 +59,27 @@ public final class DropdownChip {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compoundKeyHash = composerImpl.compositeKeyHashCode;
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize = androidx.compose.ui.e_2.c(modifierCompanion, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(compositionLocalMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setter = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+            Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionLocalMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
-            Updater.a(modifierMaterialize, composerImpl, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(modifierMaterialize, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             n1_2 providedValue = e2_2.g(composerImpl);
             // providedValue, read from e2_2.g, is supplied through o1_2.a_5 to everything inside
@@ -87,13 +87,13 @@ public final class DropdownChip {
             u2.x_2.a(o1_2.a_5.b(providedValue), c3.d_2.c(
                     544202048, new ChipButtonContent(modifier, text, onClick, enabled),
                     composerImpl), composerImpl, 56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // The restart stores the caller's i, not iChanged, so a replay recomputes every
         // comparison.
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(i, modifier, text, onClick, enabled);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChipLambda(i, modifier, text, onClick, enabled));
         }
     }
 }

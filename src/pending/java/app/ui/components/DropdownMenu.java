@@ -82,7 +82,7 @@ public final class DropdownMenu {
         // the stored one.
         Object objRememberedValue = composerImpl.rememberedValue();
         u1.j rememberedSource = (u1.j) (objRememberedValue == empty ? x3_2.a(composerImpl) : objRememberedValue);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Function3 labelFormatter;
         int changedFlags;
         // Without a label function the item is shown via String.valueOf
@@ -97,38 +97,38 @@ public final class DropdownMenu {
         }
 
         Modifier.Companion modifierCompanion = Modifier.Companion.a;
-        MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-        int compoundKeyHash = composerImpl.compositeKeyHashCode;
-        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier modifierMaterialize = androidx.compose.ui.e_2.c(modifierCompanion, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(compositionLocalMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        g_2$a_2$a setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(compositionLocalMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        g_2$a_2$a setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insertion, or when the stored value differs from
         // compoundKeyHash.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setter);
         }
-        Updater.a(modifierMaterialize, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(modifierMaterialize, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         composerImpl.startReplaceGroup(28258925);
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (objRememberedValue2 == empty) {
             // Created once with FALSE, so the menu starts collapsed and keeps its state across
             // recompositions.
-            objRememberedValue2 = SnapshotStateKt.h(Boolean.FALSE, StructuralEqualityPolicy.a);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         MutableState expandedState = (MutableState) objRememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Notify the caller while the menu is expanded
         if (isExpanded(expandedState)) {
             // Runs on every composition that sees the flag true, not just when it turns true. The
@@ -146,12 +146,12 @@ public final class DropdownMenu {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion1 = Modifier.Companion.a;
-                    MeasurePolicy measurePolicy2 = v1.k_2.e(g3.b_2.a_2.a, false);
+                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash2 = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = androidx.compose.ui.e_2.c(modifierCompanion1, innerComposer);
+                    Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion1, innerComposer);
                     androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                    d0_2$a constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    d0_2$a constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Without an i() value the body stops. o2_2.d() runs, and a
                     // NullPointerException follows if it returns.
                     if (innerComposer.getApplier() == null) {
@@ -164,13 +164,13 @@ public final class DropdownMenu {
                     } else {
                         innerComposer.useNode();
                     }
-                    Updater.a(measurePolicy2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    Updater.a(compositionLocalMap2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    g_2$a_2$a setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    Updater.a(measurePolicy2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.a(compositionLocalMap2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    g_2$a_2$a setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash2)) {
                         ba.d_2.e(compoundKeyHash2, innerComposer, compoundKeyHash2, setter2);
                     }
-                    Updater.a(modifierMaterialize2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                    Updater.a(modifierMaterialize2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     innerComposer.startReplaceGroup(-2051829630);
                     Object innerEmpty = Composer.Companion.a;
                     MutableState<Boolean> expanded = expandedState;
@@ -187,16 +187,16 @@ public final class DropdownMenu {
                         Integer labelFlags = flagsValue >> 15 & 8;
                         Function3<T, Composer, Integer, String> labelFunction = labelContent;
                         String labelText = labelFunction.invoke(item, innerComposer, labelFlags);
-                        StaticProvidableCompositionLocal localColorScheme = i2.v1_2.a_5;
+                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
                         long borderColor = ColorExtensions.dropdownBorderColor((ColorScheme) innerComposer.consume(localColorScheme));
                         b2.f_2 shape = b2.g_2.a(8);
                         Modifier chipModifier = modifier;
                         // Border (width 1, dropdownBorderColor, shape from b2.g_2.a(8)), then the
                         // h1_2.Min, 32 and 20 calls. The test tag goes on last and covers the
                         // whole chip.
-                        Modifier modifierTestTag = androidx.compose.ui.platform.e_2.a(
-                                androidx.compose.foundation.layout.g_2.r(
-                                        androidx.compose.foundation.layout.g_2.f(
+                        Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.r(
+                                        androidx.compose.foundation.layout.SizeKt.f(
                                                 androidx.compose.foundation.layout.d_2.b(
                                                         q1.m_2.a(chipModifier, 1, borderColor, shape),
                                                         h1_2.Min), 32), 20, 0.0F, 2),
@@ -272,14 +272,14 @@ public final class DropdownMenu {
                 return Unit.INSTANCE;
             }
         }, composerImpl), composerImpl, 56);
-        composerImpl.end(true);
+        composerImpl.endNode();
         // If W returns a scope, a DropdownMenuLambda is stored carrying the unmodified changed and
         // defaults words.
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new DropdownMenuLambda(items, onItemSelected,
+            scopeUpdateScopeEndRestartGroup.updateScope(new DropdownMenuLambda(items, onItemSelected,
                     onDropdownExpanded, modifier, enabled, selectedItem, iconResId, rememberedSource,
-                    labelFormatter, changed, defaults);
+                    labelFormatter, changed, defaults));
         }
     }
 

@@ -59,7 +59,7 @@ public final class DropdownMenuLambda implements Function2 {
         // unchanged, so bit 256 in it still selects ToStringFormatter on a replay.
         DropdownMenu.DropdownMenu(this.items, this.onItemSelected, onDropdownExpanded,
                 this.modifier, this.enabled, this.selectedItem, this.tag, this.scrollState,
-                this.itemLabel, composer, c5.g_2.h(this.changedFlags | 1), this.changedFlags1);
+                this.itemLabel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

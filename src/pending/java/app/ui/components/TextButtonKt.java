@@ -54,32 +54,32 @@ public final class TextButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int keyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
-            Modifier materialized = androidx.compose.ui.e_2.c(companion, restartComposer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, restartComposer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            Updater.a(measurePolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Updater.a(measurePolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             u2.x_2.a(o1_2.a_5.b(e2_2.g(restartComposer)), c3.d_2.c(1856393275, new TextButtonChipContent(modifier, enabled, onClick, text, icon), restartComposer), restartComposer, 56);
-            restartComposer.end(true);
+            restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's i. The wrapper sets bit 0 when it replays the call.
-            scope.d = new TextButtonWrapper(text, onClick, modifier, enabled, icon, i);
+            scope.updateScope(new TextButtonWrapper(text, onClick, modifier, enabled, icon, i));
         }
     }
 }

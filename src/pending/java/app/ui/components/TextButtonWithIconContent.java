@@ -66,12 +66,12 @@ public final class TextButtonWithIconContent implements Function3 {
             if (selected) {
                 composer.startReplaceGroup(-1949529332);
                 Modifier.Companion companion = Modifier.Companion.a;
-                b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer, 0);
+                b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.e_2.c(companion, composer);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.a_2.b_5;
+                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // i() must be non-null here. Otherwise o2_2.d() runs, and throw null raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
@@ -86,13 +86,13 @@ public final class TextButtonWithIconContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.a_2.f);
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.a_2.e_4);
-                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.a_2.g;
+                Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.a_2.d_5);
+                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // This K/D pair wraps the icon whether or not icon is null, so the same calls
                 // happen in both cases.
                 composer.startReplaceGroup(803391576);
@@ -101,17 +101,17 @@ public final class TextButtonWithIconContent implements Function3 {
                 if (icon != null) {
                     t3.d_2 painter = k4.f_2.b(icon.intValue(), 8, composer);
                     float iconSize = 18;
-                    d5_2.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(i2.v1_2.a_5)).d(), composer, 432, 0);
+                    d5_2.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), composer, 432, 0);
                 }
                 composer.endReplaceGroup();
                 // The same this.modifier that the outer button receives is padded here too, so
                 // whatever it holds applies at both levels.
-                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ((ColorScheme) composer.consume(i2.v1_2.a_5)).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1948685419);
-                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ThemeColors.unselectedContentColor((ColorScheme) composer.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ThemeColors.unselectedContentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             }
         }

@@ -37,7 +37,7 @@ public final class TextButtonWrapper implements Function2 {
         ((Number) changedObject).intValue();
         String text = this.text;
         Function0 onClick = this.onClick;
-        int h = c5.g_2.h(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
         Integer icon = this.icon;
         TextButtonKt.TextButton(text, onClick, this.modifier, enabled, icon, composer, h);

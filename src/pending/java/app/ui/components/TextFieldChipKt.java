@@ -119,25 +119,25 @@ public final class TextFieldChipKt {
                 singleLine = true;
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
-            int compositeKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
-            Modifier boxModifier = androidx.compose.ui.e_2.c(companion, composer2);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            Updater.a(boxModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(boxModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(-624859319);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -146,29 +146,29 @@ public final class TextFieldChipKt {
             // change, so the first focus gain does not call onFocusChange unless an unfocused
             // state was seen first.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.h(Boolean.TRUE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer2.updateRememberedValue(remembered);
             }
             MutableState isFocused = (MutableState) remembered;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-951154589);
             composer2.startReplaceGroup(-1336010805);
             Object rememberedKeyboard = composer2.rememberedValue();
             if (rememberedKeyboard == empty) {
                 // The keyboard state starts as Closed and persists across recompositions through
                 // the remembered slot.
-                rememberedKeyboard = SnapshotStateKt.h(KeyboardState.Closed, policy);
+                rememberedKeyboard = SnapshotStateKt.mutableStateOf(KeyboardState.Closed, policy);
                 composer2.updateRememberedValue(rememberedKeyboard);
             }
             MutableState keyboardState = (MutableState) rememberedKeyboard;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f_4);
             EffectsKt.b(view, new ViewStateEffect(view, keyboardState, 2), composer2);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-624855995);
             Object rememberedRequester = composer2.rememberedValue();
             b0_2 focusRequester = (b0_2) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // Because keyboardState starts as Closed, the check below also holds on the first
             // composition.
             l3.k_2 focusManager = (l3.k_2) composer2.consume(d2_2.g_4);
@@ -202,9 +202,9 @@ public final class TextFieldChipKt {
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
                         innerComposer.endReplaceGroup();
-                        Modifier fieldModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.focus.a_2.a(requesterModifier,
+                        Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(requesterModifier,
                                 onFocusChanged), "testTagTextFieldChip");
-                        StaticProvidableCompositionLocal colorSchemeLocal = i2.v1_2.a_5;
+                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_5;
                         k2_2 cursorBrush = new k2_2(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
                         e1.k_2 visualTransformation = o0_2.a_2.a;
                         TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
@@ -233,14 +233,14 @@ public final class TextFieldChipKt {
                     return Unit.INSTANCE;
                 }
             }, composer2), composer2, 56);
-            composer2.end(true);
+            composer2.endNode();
         }
         // endRestartGroup returns null when no restart is needed, and then no restart lambda is
         // stored.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-run with the same arguments when the scope is recomposed.
-            scope.d = new TextFieldChipRestart(text, onValueChange, onFocusChange, modifier, highlighted, readOnly, singleLine, changed, defaults);
+            scope.updateScope(new TextFieldChipRestart(text, onValueChange, onFocusChange, modifier, highlighted, readOnly, singleLine, changed, defaults));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class TextFieldWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         Function0 onFocusChange = this.onFocusChange;
         Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChange");
-        int h = c5.g_2.h(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed unchanged, and the changed value given to invoke is read and then
         // ignored.
         TextFieldChipKt.TextFieldChip(text, this.onValueChange, onFocusChange, this.modifier, this.enabled, this.readOnly, this.singleLine, composer, h, this.defaultFlags);

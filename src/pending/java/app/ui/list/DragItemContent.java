@@ -120,11 +120,11 @@ public final class DragItemContent extends Lambda implements Function4 {
             ThemeValue theme = (ThemeValue) composer.consume(ThemeLocals.LocalThemeValue);
             composer.endReplaceGroup();
             Modifier withBackground = androidx.compose.foundation.a_2.b(shadowed, theme.colors.background().color, n3.c2_2.a);
-            MeasurePolicy measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(withBackground, composer);
-            Function0 constructor = ComposeUiNode.Companion.b_5;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(withBackground, composer);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ai.o2_2.d();
                 throw null;
@@ -135,13 +135,13 @@ public final class DragItemContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer, ComposeUiNode.Companion.e_4);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, composer, ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             this.itemContent.g(Integer.valueOf(index), item, composer, Integer.valueOf(itemFlags & 14));
             composer.endNode();
             composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public final class DragReorderer {
         restartComposer.startReplaceGroup(474293918);
         Object gestureSlot = restartComposer.rememberedValue();
         if (gestureSlot == empty) {
-            gestureSlot = ai.e0_2.h(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
+            gestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
             restartComposer.updateRememberedValue(gestureSlot);
         }
         MutableState gestureState = (MutableState) gestureSlot;
@@ -50,7 +50,7 @@ public final class DragReorderer {
             restartComposer.updateRememberedValue(dragStateSlot);
         }
         final DragState dragState = (DragState) dragStateSlot;
-        restartComposer.end(false);
+        restartComposer.endReplaceGroup();
         // The gesture restarts only when lastFixedIndex or dragEnabled changes. A new
         // onDragFinished on its own does not restart it.
         Integer indexKey = lastFixedIndex;
@@ -63,7 +63,7 @@ public final class DragReorderer {
         final RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition repeats this call with elevation 10 in place of itemElevation.
-            recomposeScope.d = new ReorderableListContent(items, lazyListState, onMove, onDragFinished, modifier, dragEnabled, lastFixedIndex, elevation, itemContent, changed);
+            recomposeScope.updateScope(new ReorderableListContent(items, lazyListState, onMove, onDragFinished, modifier, dragEnabled, lastFixedIndex, elevation, itemContent, changed));
         }
     }
 }

@@ -89,8 +89,8 @@ public final class ExpandableItemContent implements Function2 {
                 this.trailingSlot,
                 this.onClick,
                 composer,
-                RecomposeScopeImplKt.h(this.changedBits | 1),
-                RecomposeScopeImplKt.h(this.changedMask),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedMask),
                 this.defaultMask);
         return Unit.INSTANCE;
     }

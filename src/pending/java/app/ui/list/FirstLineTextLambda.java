@@ -59,8 +59,8 @@ public final class FirstLineTextLambda implements Function2 {
         String secondLine = this.secondLineText;
         String thirdLine = this.thirdLineText;
         // Bit 0 is forced on the first flag word only, and extraFlags goes through h unchanged.
-        int changedFlags = c5.g_2.h(this.flags | 1);
-        int changedExtra = c5.g_2.h(this.extraFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // The line strings share a type, as do the two click callbacks, so arguments in the wrong
         // order would still compile.
         ListTextKt.FirstLine(firstLine, this.count, this.badge, this.iconRes, secondLine, this.selected, thirdLine, this.fourthLineText, this.enabled, this.trailing, this.compact, this.onClick, this.onLongClick, composer, changedFlags, changedExtra);

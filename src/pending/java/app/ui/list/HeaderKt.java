@@ -68,7 +68,7 @@ public final class HeaderKt {
         if ((dirtyFull & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier sizedModifier = SizeKt.f(SizeKt.d(modifier, 1.0F), 48);
             // Click handling is enabled only for a non-null onClick, but a null onClick is still
             // wrapped below.
@@ -84,45 +84,45 @@ public final class HeaderKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             Modifier clickableModifier = ClickableKt.c(6, sizedModifier, null, clickAction, clickEnabled);
             float padding = 12;
             Modifier paddedModifier = PaddingKt.j(clickableModifier, padding, 0.0F, 16, 0.0F, 10);
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(padding), centerVertically, restartComposer, 54);
-            int keyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap locals = restartComposer.currentCompositionLocalScope();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(paddedModifier, restartComposer);
             ComposeUiNode.p.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.b_5;
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            Updater.a(rowPolicy, restartComposer, ComposeUiNode.Companion.f);
-            Updater.a(locals, restartComposer, ComposeUiNode.Companion.e_4);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            Updater.a(rowPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 NodeOutlines.setCompositeKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
             }
-            Updater.a(rowModifier, restartComposer, ComposeUiNode.Companion.d_5);
+            Updater.a(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 and masking 0x7e moves selected and onClick from slots 1-2 to slots
             // 0-1. Example: onClick changed (0x100) becomes 0x20.
             HeaderActionsKt.HeaderAction(dirtyFull >> 3 & 0x7e, 4, null, restartComposer, onClick, selected);
             restartComposer.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) restartComposer.consume(ThemeKt.LocalAppTheme);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             // title's own slot (dirtyFull & 0xe) is passed through as the first-slot bits of the
             // text call.
             TextKt.b(title, null, appTheme.colors.getText().primary, 0L, null, null, null, 0L, null, new TextAlign(5),
                     0L, 2, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).g, restartComposer,
                     dirtyFull & 0xe, 48, 62970);
-            restartComposer.end(true);
+            restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderLambda(i, modifier, title, onClick, selected);
+            scope.updateScope(new HeaderLambda(i, modifier, title, onClick, selected));
         }
     }
 }

@@ -49,10 +49,10 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon node carries the tag "node_list_view_item:icon" so tests can find it.
-            Modifier modifierB = TestTagKt.a(
-                    ClipKt.b(SizeKt.m(Modifier.Companion.a, 48), RoundedCornerShapeKt.a(8)),
+            Modifier modifierB = TestTagKt.testTag(
+                    ClipKt.b(SizeKt.m(Modifier.Companion.a, 48), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     "node_list_view_item:icon");
-            Painter painter = PainterResources_androidKt.a(this.iconRes, 0, composer);
+            Painter painter = PainterResources_androidKt.painterResource(this.iconRes, 0, composer);
             // K() and the later D() bracket the tint branch, so both outcomes leave the same group
             // structure.
             composer.startReplaceGroup(753423180);
@@ -75,7 +75,7 @@ public final class IconContent implements Function2 {
             }
             composer.endReplaceGroup();
 
-            ImageKt.a(painter, "Item icon", modifierB, null, null,
+            ImageKt.Image(painter, "Item icon", modifierB, null, null,
                     0.0F, tintFilter, composer, 56, 56);
         }
         return Unit.INSTANCE;

@@ -81,47 +81,47 @@ public final class ListComposablesKt {
             // changing it moves both.
             float padding = 4;
             Modifier paddedModifier = PaddingKt.h(fullWidth, 0.0F, padding, 1);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(padding), centerVertically, restartComposer, 54);
             // Key hash, locals and modifier are read before B() starts the node, then applied to
             // it once it exists.
-            int rowKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(paddedModifier, restartComposer);
             ComposeUiNode.p.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.b_5;
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.f;
+            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Companion.d setCompositionLocals = ComposeUiNode.Companion.e_4;
+            ComposeUiNode.Companion.d setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(rowLocals, restartComposer, setCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.d_5;
+            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.a(rowModifier, restartComposer, setModifier);
             // The inner box's modifier starts from the bare Modifier rather than the padded row
             // modifier, so the row's padding is not applied twice.
             Modifier weightedModifier = RowScopeInstance.a.b(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.a, false);
-            int boxKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap boxLocals = restartComposer.currentCompositionLocalScope();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.c(weightedModifier, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.a(boxPolicy, restartComposer, setMeasurePolicy);
             Updater.a(boxLocals, restartComposer, setCompositionLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.a(boxModifier, restartComposer, setModifier);
@@ -130,7 +130,7 @@ public final class ListComposablesKt {
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.a_5;
             restartComposer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) restartComposer.consume(ThemeKt.LocalAppTheme);
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             providedValues[0] = i2.w0_2.a(theme.colors.getText().secondary, contentColorLocal);
             providedValues[1] = TextKt.a_5.b(((Typography) restartComposer.consume(TypographyKt.b)).h);
             // The wrapper passes 0 as content's changed value, so content compares its own inputs.
@@ -149,14 +149,14 @@ public final class ListComposablesKt {
             }, restartComposer), restartComposer, 56);
             // These two U(true) calls match the B() calls for the box and the row. Adding or
             // removing a node must keep the counts equal.
-            restartComposer.end(true);
-            restartComposer.end(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
         }
         // The restart object keeps the incoming changed value, not the filled-in bits. Nothing is
         // stored when W() returns null.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRepresentation(changed, content);
+            scope.updateScope(new ContentRepresentation(changed, content));
         }
     }
 
@@ -221,27 +221,27 @@ public final class ListComposablesKt {
                     new ConditionalClickModifier(null));
             float padding = 12;
             Modifier paddedModifier = PaddingKt.g(clickModifier, padding, padding);
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), Alignment.Companion.k, restartComposer, 54);
-            int rowKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), Alignment.Companion.getCenterVertically(), restartComposer, 54);
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(paddedModifier, restartComposer);
             ComposeUiNode.p.getClass();
-            LayoutNode.a constructor = ComposeUiNode.Companion.b_5;
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.f;
+            ComposeUiNode.Companion.b setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Companion.d setCompositionLocals = ComposeUiNode.Companion.e_4;
+            ComposeUiNode.Companion.d setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(rowLocals, restartComposer, setCompositionLocals);
-            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.d_5;
+            ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.a(rowModifier, restartComposer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             restartComposer.startReplaceGroup(1885371743);
@@ -250,22 +250,22 @@ public final class ListComposablesKt {
                 // where its own changed value reads them.
                 startContent.invoke(restartComposer, dirtyFull >> 21 & 0xe);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier columnModifier = PaddingKt.h(rowScope.b(modifierCompanion, 1.0F, true), 4, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, Alignment.Companion.m, restartComposer, 6);
-            int columnKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalScope();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(columnModifier, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.a(columnPolicy, restartComposer, setMeasurePolicy);
             Updater.a(columnLocals, restartComposer, setCompositionLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.a(columnMaterialized, restartComposer, setModifier);
@@ -287,39 +287,39 @@ public final class ListComposablesKt {
                 // detailContent's slot 4, shifted by 12, lands in slot 0.
                 detailContent.invoke(restartComposer, dirtyFull >> 12 & 0xe);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceGroup();
             // This U(true) matches the column's B(), so the trailing row that follows sits beside
             // the column rather than inside it.
-            restartComposer.end(true);
+            restartComposer.endNode();
             Modifier trailingModifier = PaddingKt.j(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy trailingPolicy = RowKt.b(Arrangement.a, Alignment.Companion.j, restartComposer, 0);
-            int trailingKeyHash = restartComposer.compositeKeyHashCode;
-            CompositionLocalMap trailingLocals = restartComposer.currentCompositionLocalScope();
+            RowMeasurePolicy trailingPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            int trailingKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.c(trailingModifier, restartComposer);
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
             Updater.a(trailingPolicy, restartComposer, setMeasurePolicy);
             Updater.a(trailingLocals, restartComposer, setCompositionLocals);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), trailingKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), trailingKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(trailingKeyHash, restartComposer, trailingKeyHash,
                         setCompositeKeyHash);
             }
             Updater.a(trailingMaterialized, restartComposer, setModifier);
             BannerKt.ItemTrailing(trailingIcon, restartComposer, dirty1Full & 0x70 | 6);
-            restartComposer.end(true);
-            restartComposer.end(true);
+            restartComposer.endNode();
+            restartComposer.endNode();
             enabled = false;
             restartOnClick = null;
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemLambda(leadingIcon, modifier, titleContent, subtitleContent, detailContent, enabled,
+            scope.updateScope(new ListItemLambda(leadingIcon, modifier, titleContent, subtitleContent, detailContent, enabled,
                     selected, startContent, leadingContent, titleSlot, subtitleSlot, trailingIcon, restartOnClick, i,
-                    changed1);
+                    changed1));
         }
     }
 }

@@ -57,8 +57,8 @@ public final class ListItemLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on the first word only, and extraFlags goes through h unchanged.
-        int changedFlags = c5.g_2.h(this.flags | 1);
-        int changedExtra = c5.g_2.h(this.extraFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // Arguments must stay in ListRow's order. The four Function3 slots and the Function2 slots
         // each share one type, so a swap would still compile.
         ListComposablesKt.ListRow(this.contentPadding, this.modifier, this.leadingIcon, this.trailingIcon, this.secondaryIcon, this.enabled, this.selected, this.subtitleContent, this.titleContent, this.detailContent, this.actionContent, this.extraContent, this.onClick, composer, changedFlags, changedExtra);

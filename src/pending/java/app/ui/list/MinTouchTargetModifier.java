@@ -24,9 +24,9 @@ public final class MinTouchTargetModifier implements Function1 {
         Modifier modifier = (Modifier) p1;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (!this.enabled) {
-            return androidx.compose.foundation.layout.g_2.m(modifier, 48);
+            return androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
         } else {
-            Modifier touchSized = androidx.compose.foundation.layout.g_2.m(modifier, 48);
+            Modifier touchSized = androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
             c5.f_2 indicatorSize = new c5.f_2(16);
             if (!this.showIndicator) indicatorSize = null;
             // Gets 16 when showIndicator is true, otherwise 0.

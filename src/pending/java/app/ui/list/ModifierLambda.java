@@ -27,7 +27,7 @@ public final class ModifierLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on the stored flags before they pass through h.
-        int cFlags = c5.g_2.h(this.flags | 1);
+        int cFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ListItemsKt.ItemRow(this.id, this.modifier, composer, cFlags);
         return Unit.INSTANCE;
     }

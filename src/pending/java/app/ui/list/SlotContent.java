@@ -24,7 +24,7 @@ public final class SlotContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Reruns ItemTrailing with the stored flags plus bit 0. The second argument is ignored.
-        int changed = RecomposeScopeImplKt.h(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BannerKt.ItemTrailing(this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class StatusItemContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        int changed = RecomposeScopeImplKt.h(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MenuActionItemKt.MenuActionItem(
                 this.statusCode,
                 this.name,

@@ -43,7 +43,7 @@ public final class TagsHighlightLambda implements Function2 {
         Intrinsics.checkNotNullParameter(highlightText, "$highlightText");
         // startIndex is used as the changed-flag word, with bit 0 forced. endIndex is passed in
         // TagsHighlight's final position.
-        int cFlags = c5.g_2.h(this.startIndex | 1);
+        int cFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
         ListItemsKt.TagsHighlight(tags, highlightText, this.enabled, this.modifier, composer, cFlags, this.endIndex);
         return Unit.INSTANCE;
     }

@@ -98,9 +98,9 @@ public final class TitleSubtitleLambda implements Function2 {
         Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
         // Bit 0 is forced on the first flag word only. The other two words go through h unchanged,
         // and defaultFlags skips h entirely.
-        int cFlags0 = c5.g_2.h(this.changedFlags | 1);
-        int cFlags1 = c5.g_2.h(this.changedFlags1);
-        int cFlags2 = c5.g_2.h(this.changedFlags2);
+        int cFlags0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int cFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int cFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // Arguments must stay in TitleSubtitle's parameter order, with the composer between the
         // last callback and the flag words. Many neighbouring slots share a type, so swapping two
         // booleans or two callbacks would still compile.

@@ -102,8 +102,8 @@ public final class TitledItemContent implements Function2 {
                 this.actionSlot,
                 this.onClick,
                 composer,
-                RecomposeScopeImplKt.h(this.changedBits | 1),
-                RecomposeScopeImplKt.h(this.changedMask),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedMask),
                 this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class HorizontalPagerItem implements Function2 {
     public final c3.b_2 itemContent;
     public final int itemCount;
     public final Modifier modifier;
-    public final g3.b_2.c_2 padding;
+    public final androidx.compose.ui.Alignment.c_2 padding;
     public final int pageCount;
     public final Function3 overlay;
     public final int changed;
 
-    public HorizontalPagerItem(int count, Modifier modifier, boolean isEnabled, int pages, g3.b_2.c_2 alignment, Function3 overlayContent, c3.b_2 composableLambda, int changedFlags) {
+    public HorizontalPagerItem(int count, Modifier modifier, boolean isEnabled, int pages, androidx.compose.ui.Alignment.c_2 alignment, Function3 overlayContent, c3.b_2 composableLambda, int changedFlags) {
         this.itemCount = count;
         this.modifier = modifier;
         this.enabled = isEnabled;
@@ -38,7 +38,7 @@ public final class HorizontalPagerItem implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the saved flags before they pass through c5.g_2.h.
-        int updatedChanged = c5.g_2.h(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         c3.b_2 composableLambda = this.itemContent;
         int count = this.itemCount;
         ImagePagerKt.ImagePager(count, this.modifier, this.enabled, this.pageCount, this.padding, this.overlay, composableLambda, composer, updatedChanged);

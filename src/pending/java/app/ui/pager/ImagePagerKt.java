@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import indicator.PagerIndicatorKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import y1.q0_2;
 
 public final class ImagePagerKt {
-    public static final void ImagePager(int itemCount, Modifier modifier, boolean enabled, int pageCount, g3.b_2.c_2 padding, Function3 overlay, c3.b_2 itemContent, Composer composer, int changed) {
+    public static final void ImagePager(int itemCount, Modifier modifier, boolean enabled, int pageCount, androidx.compose.ui.Alignment.c_2 padding, Function3 overlay, c3.b_2 itemContent, Composer composer, int changed) {
         ComposerImpl startedComposer = composer.startRestartGroup(-1802944637);
         int dirty;
         // Each argument owns a 3-bit slot in changed; an empty slot is filled with 4 or 2 from the
@@ -66,20 +66,20 @@ public final class ImagePagerKt {
                 pageCountProvider = (Function0<Integer>) () -> virtualPageCount;
                 startedComposer.updateRememberedValue(pageCountProvider);
             }
-            startedComposer.end(false);
+            startedComposer.endReplaceGroup();
             y1.b_2 pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
             x_2.a(n1_2.a_5.b(enabled ? new m1_2() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
-            startedComposer.end(false);
+            startedComposer.endReplaceGroup();
             // The indicator gets the real item index, so itemCount must be positive here.
-            PagerIndicatorKt.PagerIndicator(itemCount, pagerState.j() % itemCount, g_2.d(Modifier.Companion, 1.0f), null, null, startedComposer, (dirty & 14) | 384);
+            PagerIndicatorKt.PagerIndicator(itemCount, pagerState.j() % itemCount, SizeKt.d(Modifier.Companion, 1.0f), null, null, startedComposer, (dirty & 14) | 384);
             // After a full composition the restart lambda gets a null overlay; a skipped pass
             // keeps the one passed in.
             restartOverlay = null;
         }
         RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HorizontalPagerItem(itemCount, modifier, enabled, pageCount, padding, restartOverlay, itemContent, changed);
+            recomposeScope.updateScope(new HorizontalPagerItem(itemCount, modifier, enabled, pageCount, padding, restartOverlay, itemContent, changed));
         }
     }
 }

@@ -17,11 +17,11 @@ public final class PagerLambda implements Function2 {
     public final y1.b_2 pagerItems;
     public final Modifier modifier;
     public final int pageCount;
-    public final g3.b_2.c_2 padding;
+    public final androidx.compose.ui.Alignment.c_2 padding;
     public final c3.b_2 itemContent;
     public final int itemCount;
 
-    public PagerLambda(y1.b_2 pagerState, Modifier modifier, int pages, g3.b_2.c_2 alignment, c3.b_2 composableLambda, int count) {
+    public PagerLambda(y1.b_2 pagerState, Modifier modifier, int pages, androidx.compose.ui.Alignment.c_2 alignment, c3.b_2 composableLambda, int count) {
         this.pagerItems = pagerState;
         this.modifier = modifier;
         this.pageCount = pages;

@@ -84,28 +84,28 @@ public final class EmptyStateKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // Centered column filling the available width and height.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
             ComposeUiNode.COMPANION.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; after that the current node is
             // reused. The setters below write into that node, so they must come after this step.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The content's slot moves from bits 7-9 down to slot 0: dirty 256 gives 4. It is
             // emitted before the caption, so the image sits above the text.
             composableLambda.invoke(composerImpl, (dirty >> 6) & 14);
@@ -120,7 +120,7 @@ public final class EmptyStateKt {
             // slot, which holds the constant emphasis.
             StyledTextKt.StyledText(text, captionStyle, MapFactory.mapOf(tagStyles), emphasis, null, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 3072, 240);
             // Closes the node opened by startReusableNode. The two must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -224,25 +224,25 @@ public final class EmptyStateKt {
         // The modifier argument is not applied; layout and restart always use Modifier.Companion.
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composerImpl, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
         ComposeUiNode.COMPANION.getClass();
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
+        Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f, 30, 7);
         CompositionLocal colorsLocal = ColorsLocals.LocalColors;
         Colors colors = (Colors) composerImpl.consume(colorsLocal);
@@ -286,7 +286,7 @@ public final class EmptyStateKt {
         Intrinsics.checkNotNullParameter(colorsForText, "<this>");
         // changed & 14 forwards the caller's text slot unchanged.
         AnnotatedTextComposables.StyledAnnotatedText(text, labelStyle, tagStyles, null, colorsForText.isLight() ? Palette.contentLight : Palette.contentDark, 0, 0, composerImpl, changed & 14, 104);
-        composerImpl.end(true);
+        composerImpl.endNode();
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledPainterRecompose(text, painter, companion, changed, 1);

@@ -34,7 +34,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         ((Number)o).intValue();
         // changedFlags | 1 sets the lowest bit before c5.g_2.h. The other bits are the caller's
         // original flags.
-        int changed = c5.g_2.h(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         c3.b_2 contentLambda = SurfaceContents.content;
         SurfaceKt.Surface(color, modifier, composer, changed);
         return Unit.INSTANCE;

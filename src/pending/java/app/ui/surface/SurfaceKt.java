@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
-import v1.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,56 +70,56 @@ public final class SurfaceKt {
                     composer2.startReplaceGroup(146242063);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens.colors.surface().surface1;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 case Surface2:
                     composer2.startReplaceGroup(146244271);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens1 = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens1.colors.surface().surface2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 case Surface3:
                     composer2.startReplaceGroup(146246479);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens2 = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens2.colors.surface().surface3;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 case PageBackground:
                     composer2.startReplaceGroup(146248885);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens3 = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens3.colors.surface().pageBackground;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 case Blur:
                     composer2.startReplaceGroup(146251147);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens4 = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens4.colors.surface().blur;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 case Inverse:
                     composer2.startReplaceGroup(146253198);
                     composer2.startReplaceGroup(-1076081518);
                     ThemeTokens tokens5 = (ThemeTokens) composer2.consume(ThemeLocalsKt.LocalThemeTokens);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     color = tokens5.colors.surface().inverse;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 default:
                     // Unreachable for the six enum constants; any other value ends in the
                     // exception built by i0_2.a.
                     throw i0_2.a(146170375, composer2, false);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
             Modifier background = BackgroundKt.b(modifier, color, c2_2.a);
 
@@ -128,48 +128,48 @@ public final class SurfaceKt {
             int contentFlags = dirty << 0b11 & 0b1110000000000;
 
             // Box node holding the content
-            MeasurePolicy measurePolicy = k_2.e(g3.b_2.a_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
-            int compositeKeyHash = composer2.compositeKeyHashCode;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalScope();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.c(background, composer2);
 
             ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = ComposeUiNode.a_2.b_5;
+            d0_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
 
-            Updater.a(measurePolicy, composer2, ComposeUiNode.a_2.f);
-            Updater.a(localMap, composer2, ComposeUiNode.a_2.e_4);
+            Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.a_2.g;
+            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyBlock);
             }
 
-            Updater.a(materialized, composer2, ComposeUiNode.a_2.d_5);
+            Updater.a(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
 
             // (contentFlags >> 6) & 0b1110000 puts the content bits in the second group, and 0b110
             // fills the BoxScope group. For example, 0b100000000000 becomes 0b100000 | 0b110 =
             // 0b100110.
             contentLambda.p(BoxScopeInstance.INSTANCE, composer2, (contentFlags >> 0b110 & 0b1110000 | 0b110));
             // This must follow the content call so the content stays inside the Box.
-            composer2.end(true);
+            composer2.endNode();
         }
 
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Stores the original changed so the recompose block starts from the caller's flags.
-            scope.d = new SurfaceContent(surfaceColor, modifier, changed);
+            scope.updateScope(new SurfaceContent(surfaceColor, modifier, changed));
         }
     }
 }

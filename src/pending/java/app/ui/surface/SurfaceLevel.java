@@ -13,7 +13,7 @@ public enum SurfaceLevel {
     Blur,
     Inverse;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<SurfaceLevel> getEntries() {
         return $ENTRIES;

@@ -92,7 +92,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
             if (inputsChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 int lastIndex = eq.u_2.C(displayText);
                 d0_2 measured = layoutResult;
-                m3.d_2 lastCharBox = measured.b(lastIndex);
+                androidx.compose.ui.geometry.Rect lastCharBox = measured.b(lastIndex);
                 c5.a_2 currentConstraints = constraints;
                 float maxWidth = c5.a_2.h(currentConstraints.a);
                 // If this test holds, the text is kept whole with no ellipsis. It is written as a
@@ -115,8 +115,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                     int headBreak = 0;
                     // Takes whole clusters alternately from the start and the end while they still fit
                     outer: for (int step = 0; step < size && startIndex < endIndex; step++) {
-                        m3.d_2 startBox = measured.b(startIndex);
-                        m3.d_2 endBox = measured.b(endIndex);
+                        androidx.compose.ui.geometry.Rect startBox = measured.b(startIndex);
+                        androidx.compose.ui.geometry.Rect endBox = measured.b(endIndex);
                         // The head takes the next cluster when it is not wider than the tail and
                         // the cluster still fits, so ties go to the head. Otherwise the tail
                         // tries, and if neither fits the loop stops.

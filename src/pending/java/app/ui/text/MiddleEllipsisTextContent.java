@@ -72,7 +72,7 @@ public final class MiddleEllipsisTextContent implements kotlin.jvm.functions.Fun
         // these captured values instead of assigning defaults again.
         MiddleEllipsisTextKt.MiddleEllipsisText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, softWrap, onTextLayout, textStyle, ellipsisChar,
-                ellipsisRepeat, maxLines, overflow, composer, c5.g_2.h(changed | 1), c5.g_2.h(changed1), defaults);
+                ellipsisRepeat, maxLines, overflow, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class MiddleEllipsisTextKt {
                 restartComposer.startReplaceGroup(1061104599);
                 long textColor = color.getTextColor_vNxB06k(
                         ((AppTheme) restartComposer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 // Moves groups of dirty1All to the positions the callee expects for its own
                 // parameters.
                 int shifted = dirty1All << 9;
@@ -180,7 +180,7 @@ public final class MiddleEllipsisTextKt {
                         dirty1All & 0xe | dirty1All >> 18 & 0x70 | dirty1All << 3 & 0x380 | 0x70000 & shifted
                                 | shifted & 0x380000,
                         24578);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1315687502);
                 restartComposer.startReplaceGroup(-234660173);
@@ -192,18 +192,18 @@ public final class MiddleEllipsisTextKt {
                     rememberedText = text;
                 }
                 String keyText = (String) rememberedText;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 restartComposer.startReplaceGroup(-234658192);
                 // The layout state is keyed on the remembered text, so a layout of earlier text is
                 // not used to cut new text.
                 boolean keyChanged = restartComposer.changed(keyText);
                 Object rememberedState = restartComposer.rememberedValue();
                 if (keyChanged || rememberedState == empty) {
-                    rememberedState = SnapshotStateKt.h(null, StructuralEqualityPolicy.a);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState textLayoutResultState = (MutableState) rememberedState;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 String ellipsisText = eq.q_2.r(ellipsisRepeat, String.valueOf(ellipsisChar));
                 // End offsets of every grapheme cluster, so the text is only cut between whole characters
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
@@ -221,16 +221,16 @@ public final class MiddleEllipsisTextKt {
                                 currentTextDecoration, currentTextAlign, lineHeight, softWrap, currentTextStyle,
                                 ellipsisText, maxLines, currentOnTextLayout, ellipsisRepeat, breakIndices),
                         restartComposer, dirtyAll >> 3 & 0xe, 0);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
         }
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved values, not the raw arguments, for the next restart.
-            recomposeScope.d = new MiddleEllipsisTextContent(text, currentModifier, color, fontSize, currentFontStyle,
+            recomposeScope.updateScope(new MiddleEllipsisTextContent(text, currentModifier, color, fontSize, currentFontStyle,
                     currentFontWeight, currentFontFamily, letterSpacing, currentTextDecoration, currentTextAlign,
                     lineHeight, softWrap, currentOnTextLayout, currentTextStyle, ellipsisChar, ellipsisRepeat,
-                    maxLines, overflow, changed, changed1, defaults);
+                    maxLines, overflow, changed, changed1, defaults));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         HighlightTextKt.HighlightedText(this.$text, this.$highlightText, this.$modifier, this.$color,
                 this.$textDecoration, this.$textStyle, this.$softWrap, this.$imageMode, this.$overflow,
-                this.$maxLines, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
+                this.$maxLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

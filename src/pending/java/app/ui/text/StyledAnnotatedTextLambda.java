@@ -52,7 +52,7 @@ public final class StyledAnnotatedTextLambda implements kotlin.jvm.functions.Fun
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         HighlightTextKt.HighlightedTextImpl(this.$text, this.$highlightText, this.$modifier, this.$color,
                 this.$fontSize, this.$textStyle, this.$softWrap, this.$imageMode, this.$overflow, this.$maxLines,
-                this.$inlineContent, composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1),
+                this.$inlineContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
                 this.$$default);
         return Unit.INSTANCE;
     }

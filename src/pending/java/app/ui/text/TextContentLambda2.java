@@ -18,7 +18,7 @@ import app.text.font.b0_2;
  */
 public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
-    public final g3.b_2 $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
     public final long $color;
     public final TextStyle $style;
     public final t4.w_2 $fontStyle;
@@ -40,7 +40,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final long $fontSize;
     public final long $minFontSize;
 
-    public TextContentLambda2(androidx.compose.ui.Modifier modifier, g3.b_2 alignment, long color, TextStyle style,
+    public TextContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, long color, TextStyle style,
             t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
             float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, o4.b_2 text, int overflow,
             boolean softWrap, int maxLines, int minLines, Map<String, q1_2> inlineContent,

@@ -21,7 +21,7 @@ public final class TextKt {
      */
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
             ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
-            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, g3.b_2 alignment,
+            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, androidx.compose.ui.Alignment alignment,
             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
             float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -59,7 +59,7 @@ public final class TextKt {
         t4.w_2 resolvedFontStyle;
         t4.o_2 resolvedFontFamily;
         z4.i_2 resolvedTextDecoration;
-        g3.b_2 resolvedAlignment;
+        androidx.compose.ui.Alignment resolvedAlignment;
         kotlin.jvm.functions.Function1 resolvedOnTextLayout;
         b0_2 resolvedFontWeight;
         // 306783378 is 0x12492492, which holds 2 << 3k in every slot; for example, its low byte
@@ -99,7 +99,7 @@ public final class TextKt {
                 // Color, fontSize, maxLines, modifier and style are never replaced.
                 resolvedValidityState = ValidityState.UNKNOWN;
                 minFontSize = c5.p_2.c;
-                g3.d_2 defaultAlignment = g3.b_2.a_2.a;
+                androidx.compose.ui.BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 d0_2 defaultOnTextLayout = new d0_2(1);
                 // Float division of two values read from style, so 24 over 16 gives 1.5. A zero
                 // divisor gives Infinity or NaN rather than an exception.
@@ -138,16 +138,16 @@ public final class TextKt {
         // originals, together with the caller's unmodified flag words.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, modifier, color, resolvedFontSizes, resolvedValidityState, minFontSize,
+            scope.updateScope(new TextLambda(text, modifier, color, resolvedFontSizes, resolvedValidityState, minFontSize,
                     maxFontSize, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing,
                     resolvedTextDecoration, resolvedAlignment, overflow, softWrap, maxLines, minLines,
-                    resolvedOnTextLayout, style, lineSpacingRatio, changed, changed1, changed2);
+                    resolvedOnTextLayout, style, lineSpacingRatio, changed, changed1, changed2));
         }
     }
 
     public static final void TextLayout(o4.b_2 text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
             ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
-            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, g3.b_2 alignment,
+            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, androidx.compose.ui.Alignment alignment,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
             TextStyle style, float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         // The results of the comparisons below are discarded. Each runs only for a slot the caller
@@ -240,10 +240,10 @@ public final class TextKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives resolvedInlineContent, so the stored lambda keeps the map chosen above.
-            scope.d = new TextLayoutLambda(text, modifier, color, fontSizes, validityState, minFontSize,
+            scope.updateScope(new TextLayoutLambda(text, modifier, color, fontSizes, validityState, minFontSize,
                     maxFontSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                     alignment, overflow, softWrap, maxLines, minLines, resolvedInlineContent, onTextLayout, style,
-                    lineSpacingRatio, changed, changed1, changed2);
+                    lineSpacingRatio, changed, changed1, changed2));
         }
     }
 

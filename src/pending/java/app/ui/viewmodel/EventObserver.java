@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Automatically consumes the event exactly once — repeated callback triggers
  * are prevented after the first consumption.
  */
-public final class EventObserver<T> implements p0_2 {
+public final class EventObserver<T> implements Observer {
     public final Function1<T, Unit> callback;
 
     public EventObserver(Function1<? super T, Unit> function1) {

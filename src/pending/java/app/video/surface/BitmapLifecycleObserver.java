@@ -2,7 +2,7 @@ package app.video.surface;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 
@@ -27,13 +27,13 @@ public final class BitmapLifecycleObserver implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        x_2.a_2 event = (x_2.a_2) argument;
+        Lifecycle.Event event = (Lifecycle.Event) argument;
         MutableState bitmapRectState = this.$bitmapRect$delegate;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapRectState, "$bitmapRect$delegate");
         MutableState bitmapState = this.$bitmap$delegate;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapState, "$bitmap$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-        if (event == x_2.a_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.$textureView$delegate.setValue(null);
             bitmapRectState.setValue(null);
             // The bitmap is read and recycled before its state is cleared. Clearing first would

@@ -1,7 +1,7 @@
 package app.video.surface;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.util2.g_2;
 
@@ -21,11 +21,11 @@ public final class VideoStreamComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final x_2.b_2 $lifecycleState;
+    public final Lifecycle.State $lifecycleState;
     public final Modifier $modifier;
     public final i_2 $videoStream;
 
-    public VideoStreamComposable(i_2 videoStream, Modifier modifier, boolean enabled, x_2.b_2 lifecycleState, int changed, int defaults) {
+    public VideoStreamComposable(i_2 videoStream, Modifier modifier, boolean enabled, Lifecycle.State lifecycleState, int changed, int defaults) {
         this.$videoStream = videoStream;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -47,7 +47,7 @@ public final class AnimatedFabContent implements ContentFunction3 {
     Modifier modifier = this.modifier;
     // The string tag attached to the modifier identifies this button. The fab's content is the
     // shared create-playlist icon.
-    FabComposables.fab(new SelectionAction(1, this.onVideosSelected, this.videoState), androidx.compose.ui.platform.e_2.a(modifier, "video_selected:fab_button_videos_selected"), null, null, 0L, 0L, null, PlaylistDialogComposables.playlistDialogContent, composer, 12582912, 124);
+    FabComposables.fab(new SelectionAction(1, this.onVideosSelected, this.videoState), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "video_selected:fab_button_videos_selected"), null, null, 0L, 0L, null, PlaylistDialogComposables.playlistDialogContent, composer, 12582912, 124);
     return Unit.INSTANCE;
   }
 }

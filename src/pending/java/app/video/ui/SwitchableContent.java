@@ -86,7 +86,7 @@ public final class SwitchableContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          Modifier modifier2 = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(this.modifier, 40, 0.0f, 2), 1.0f);
+          Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(this.modifier, 40, 0.0f, 2), 1.0f);
           // The dialog surface uses rounded corners of radius 4.
           CornerShape shape = CornerShapes.rounded(4);
           DialogState dialogState = (DialogState) this.state;

@@ -22,24 +22,24 @@ public final class ZoomableImageKt {
 	public static final void zoomableImage(bd.h_2 source, Modifier modifier, x0_2 settings, boolean enabled, kotlin.jvm.functions.Function1 onChange, ir.c_2 spec, Composer composer, int changed, int defaults) {
 		composer.startReplaceGroup(459147803);
 		qc.d_2 context = qc.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-		g3.d_2 alignment = g3.b_2.a_2.e;
+		androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
 		m_2$a_2$d contentScale = d4.m_2.a_2.b;
 		// Bit 0x200 of defaults means enabled was not supplied, so it falls back to true.
 		boolean isEnabled = (defaults & 0x200) != 0 ? true : enabled;
 		composer.startReplaceGroup(612366892);
-		MutableState sourceState = ai.e0_2.k(source, composer);
-		MutableState contextState = ai.e0_2.k(context, composer);
+		MutableState sourceState = androidx.compose.runtime.SnapshotStateKt.k(source, composer);
+		MutableState contextState = androidx.compose.runtime.SnapshotStateKt.k(context, composer);
 		composer.startReplaceGroup(1174659657);
 		// The holder is built only once per slot and then reused. Later source or context changes
 		// reach it through sourceState and contextState, not by rebuilding it.
 		Object cached = composer.rememberedValue();
 		if (cached == Composer.Companion.Empty) {
-			z1_2 state = ai.e0_2.m(new Screen(sourceState, 2));
+			z1_2 state = androidx.compose.runtime.SnapshotStateKt.m(new Screen(sourceState, 2));
 			sc.l_2 equality = sc.m_2.a;
 			SelectorEqualityAdapter adapter = new SelectorEqualityAdapter(2, equality, sc.l_2.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 0);
 			vp.c0_2.d(2, adapter);
 			pq.g_2 models = new pq.g_2<>(state, adapter);
-			z1_2 contextScope = ai.e0_2.m(new LazyValueProvider(0, contextState));
+			z1_2 contextScope = androidx.compose.runtime.SnapshotStateKt.m(new LazyValueProvider(0, contextState));
 			cached = new ZoomableModelsHolder(models, contextScope);
 			composer.updateRememberedValue(cached);
 		}

@@ -47,7 +47,7 @@ public final class AnnotatedTextLambda2 implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 onAnnotationClick = this.onAnnotationClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnnotationClick, "$onAnnotationClick");
         // Bit 0 is ORed into changed before h, as in the other restart lambdas.
-        int changedFlags = c5.g_2.h(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextStyle baseStyle = this.baseStyle;
         StyledTextKt.ClickableStyledText(changedFlags, defaults, modifier, color, text, styles, baseStyle, composer,
                 onAnnotationClick);

@@ -32,7 +32,7 @@ public final class ColoredTextLambda implements kotlin.jvm.functions.Function2 {
         TextColorRole color = this.color;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "$color");
         // Bit 0 is ORed into changed before h, as in the other restart lambdas.
-        TextKt2.ColoredText(c5.g_2.h(this.changed | 1), modifier, color, text, textStyle, composer);
+        TextKt2.ColoredText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), modifier, color, text, textStyle, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class HighlightTextKt {
                 if ((defaults & 16) != 0) {
                     startRestartGroup.startReplaceGroup(-1866505203);
                     AppTheme appTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.local);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     // The default highlight color is the theme primary, read through
                     // LocalAppTheme.
                     highlightColor = appTheme.colors.getPrimary().value;
@@ -129,9 +129,9 @@ public final class HighlightTextKt {
             if (plainText.length() == 0) {
                 RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EmptyHighlightedTextLambda(text, highlightText, modifier, textColor,
+                    endRestartGroup.updateScope(new EmptyHighlightedTextLambda(text, highlightText, modifier, textColor,
                             highlightColor, fontWeight, enableMarquee, maxLines, textStyle, overflow,
-                            resolvedInlineContent, changed, changed1, defaults);
+                            resolvedInlineContent, changed, changed1, defaults));
                 }
                 return;
             }
@@ -144,23 +144,23 @@ public final class HighlightTextKt {
                 startRestartGroup.startReplaceGroup(1061104599);
                 long textColor2 = textColor.getTextColor_vNxB06k(
                         ((AppTheme) startRestartGroup.consume(LocalAppTheme.local)).colors.getTextColor());
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 // The second flag word repacks dirty for androidx.compose.material3.TextKt.c. Overflow bits 28–30 move to 4–6
                 // (>> 24), maxLines bits 22–24 move to 10–12 (>> 12), and textStyle bits 25–27
                 // move to 22–24 (>> 3).
                 androidx.compose.material3.TextKt.c(text, marqueeModifier, textColor2, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                         maxLines, 0, null, null, textStyle, startRestartGroup, dirty & 14,
                         dirty >> 24 & 112 | dirty >> 12 & 7168 | dirty >> 3 & 29360128, 120824);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 RecomposeScopeImpl endRestartGroup2 = startRestartGroup.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new PlainHighlightedTextLambda(text, highlightText, modifier, textColor,
+                    endRestartGroup2.updateScope(new PlainHighlightedTextLambda(text, highlightText, modifier, textColor,
                             highlightColor, fontWeight, enableMarquee, maxLines, textStyle, overflow,
-                            resolvedInlineContent, changed, changed1, defaults);
+                            resolvedInlineContent, changed, changed1, defaults));
                 }
                 return;
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             o4.b_2.a_2 builder = new o4.b_2.a_2();
             builder.c(text);
             // Both strings go through the same normalizer, so matching works on the normalized
@@ -192,7 +192,7 @@ public final class HighlightTextKt {
             startRestartGroup.startReplaceGroup(1061104599);
             long textColor3 = textColor.getTextColor_vNxB06k(
                     ((AppTheme) startRestartGroup.consume(LocalAppTheme.local)).colors.getTextColor());
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             androidx.compose.material3.TextKt.c(annotatedText, highlightModifier, textColor3, 0L, null, null, null, 0L, null, null, 0L, overflow,
                     false, maxLines, 0, resolvedInlineContent, null, textStyle, startRestartGroup, 0,
                     dirty >> 24 & 112 | 262144 | dirty >> 12 & 7168 | dirty >> 3 & 29360128, 88056);
@@ -204,9 +204,9 @@ public final class HighlightTextKt {
         // back in as explicit values.
         RecomposeScopeImpl endRestartGroup3 = startRestartGroup.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new HighlightedTextImplLambda(text, highlightText, modifier, textColor,
+            endRestartGroup3.updateScope(new HighlightedTextImplLambda(text, highlightText, modifier, textColor,
                     highlightColor, fontWeight, enableMarquee, maxLines, textStyle, overflow, resolvedInlineContent,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -316,7 +316,7 @@ public final class HighlightTextKt {
                 if ((defaults & 16) != 0) {
                     startRestartGroup.startReplaceGroup(-1866505203);
                     AppTheme appTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.local);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     highlightColor = appTheme.colors.getPrimary().value;
                     flags &= -57345;
                 }
@@ -348,8 +348,8 @@ public final class HighlightTextKt {
         }
         RecomposeScopeImpl scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new HighlightedTextLambda(text, highlightText, modifier2, textColorRole,
-                    highlightColor, fontWeight2, enableMarquee, maxLines, textStyle2, overflow, changed, defaults);
+            scopeUpdateScope.updateScope(new HighlightedTextLambda(text, highlightText, modifier2, textColorRole,
+                    highlightColor, fontWeight2, enableMarquee, maxLines, textStyle2, overflow, changed, defaults));
         }
     }
 }

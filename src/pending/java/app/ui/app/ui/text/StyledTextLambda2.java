@@ -52,7 +52,7 @@ public final class StyledTextLambda2 implements kotlin.jvm.functions.Function2 {
         TextColorRole color2 = this.color;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color2, "$color");
         // Bit 0 is ORed into changed before h, as in the other restart lambdas.
-        int changedFlags = c5.g_2.h(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.text.style.TextAlign textAlign2 = this.textAlign;
         int defaultFlags = this.defaults;
         StyledTextKt.StyledText(value, baseStyle2, styles2, color2, modifier, maxLines, overflow, textAlign2,

@@ -51,7 +51,7 @@ public final class TextKt2 {
             startRestartGroup.startReplaceGroup(1061104599);
             long resolvedColor = color.getTextColor_vNxB06k(
                     ((AppTheme) startRestartGroup.consume(LocalAppTheme.local)).colors.getTextColor());
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // The modifier slot (bits 7–9) moves down to 4–6 with >> 3. Text (1–3) and textStyle
             // (10–12) already sit where Text expects them. The color slot is dropped because the
             // color is computed here.
@@ -60,7 +60,7 @@ public final class TextKt2 {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColoredTextLambda(changed, modifier, color, text, textStyle);
+            endRestartGroup.updateScope(new ColoredTextLambda(changed, modifier, color, text, textStyle));
         }
     }
 
@@ -116,8 +116,8 @@ public final class TextKt2 {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextSectionLambda(text, modifier, textColor, textStyle, resolvedTextAlign,
-                    changed, defaults);
+            endRestartGroup.updateScope(new TextSectionLambda(text, modifier, textColor, textStyle, resolvedTextAlign,
+                    changed, defaults));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is ORed into changed before h. Text's skip check (mask 46811) needs that bit
         // clear.
-        int changedFlags = c5.g_2.h(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.text.style.TextAlign textAlign = this.textAlign;
         int defaultFlags = this.defaults;
         TextKt2.Text(text, modifier, textColor, textStyle, textAlign, composer, changedFlags, defaultFlags);
