@@ -176,7 +176,7 @@ public final class AlertButtonLayout {
             Function1 widthMeasure = (Function1) rememberedMeasure;
             startedComposer.U(false);
             Modifier measured = OnRemeasuredModifierKt.a(padded, widthMeasure);
-            MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = startedComposer.P;
             CompositionLocalMap localMap = startedComposer.Q();
             Modifier materialized = ComposedModifierKt.c(measured, startedComposer);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * was last inside; pendingTarget, when set, is told about entering, exiting, moving, location and
  * drop as well.
  */
-public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implements g2_2, DragTarget {
+public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 implements g2_2, DragTarget {
     public DragTarget currentTarget;
     public DragTarget pendingTarget;
     public final m2_2 dragAndDropManager;

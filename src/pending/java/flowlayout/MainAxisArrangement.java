@@ -7,17 +7,17 @@ import kotlin.enums.EnumEntriesKt;
  * arrangement to Start.
  */
 public enum MainAxisArrangement {
-    Center(v1.e_2.e),
-    Start(v1.e_2.c),
-    End(v1.e_2.d),
-    SpaceEvenly(v1.e_2.f),
-    SpaceBetween(v1.e_2.g),
-    SpaceAround(v1.e_2.h);
+    Center(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter()),
+    Start(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()),
+    End(androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom()),
+    SpaceEvenly(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly()),
+    SpaceBetween(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween()),
+    SpaceAround(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround());
 
     private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
-    private final v1.e_2.m_2 arrangement;
+    private final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
 
-    MainAxisArrangement(v1.e_2.m_2 arrangement) {
+    MainAxisArrangement(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
         this.arrangement = arrangement;
     }
 
@@ -25,7 +25,7 @@ public enum MainAxisArrangement {
         return $ENTRIES;
     }
 
-    public final v1.e_2.m_2 getArrangement$flowlayout_release() {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical getArrangement$flowlayout_release() {
         return this.arrangement;
     }
 }

@@ -16,6 +16,6 @@ public final class BooleanStateSupplier implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.h(this.value, StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(this.value, StructuralEqualityPolicy.INSTANCE);
     }
 }

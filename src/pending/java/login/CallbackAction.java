@@ -4,7 +4,7 @@ import app.analytics.j2_2;
 
 import analytics.Analytics;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.events.ScanQrCodeEvent;
 
@@ -45,7 +45,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                         throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                     }
                     tracker.trackEvent(ScanQrCodeEvent.INSTANCE);
-                    j2_2.c(m1_2.a(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
+                    j2_2.c(ViewModelKt.a(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -47,19 +47,19 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                     Intrinsics.checkNotNullParameter(state, "$state");
                     // The lowest bit is always set before conversion: a changed value of 6 becomes
                     // 7.
-                    int flags = c5.g_2.h(changed | 1);
-                    LoginScreens.StateSection(state, (androidx.compose.ui.f_2) this.second, composer, flags);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    LoginScreens.StateSection(state, (androidx.compose.ui.Modifier) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
-                RestoreMenus.RestoreMenu((RestoreMenuSource) this.first, (RestoreActions) this.second, composer, c5.g_2.h(changed | 1));
+                RestoreMenus.RestoreMenu((RestoreMenuSource) this.first, (RestoreActions) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 {
                     SyncResult contactItem = (SyncResult) this.first;
                     Intrinsics.checkNotNullParameter(contactItem, "$contactItem");
-                    int flags = c5.g_2.h(changed | 1);
-                    ContactItems.ContactItemView(contactItem, (androidx.compose.ui.f_2) this.second, composer, flags);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ContactItems.ContactItemView(contactItem, (androidx.compose.ui.Modifier) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

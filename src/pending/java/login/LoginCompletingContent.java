@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginCompletingContent implements kotlin.jvm.functions.Function3 {
     public final LoginProgress email;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final l1_2 state;
 
-    public LoginCompletingContent(LoginProgress email, androidx.compose.ui.f_2 modifier, l1_2 state) {
+    public LoginCompletingContent(LoginProgress email, androidx.compose.ui.Modifier modifier, l1_2 state) {
         this.email = email;
         this.modifier = modifier;
         this.state = state;
@@ -42,16 +42,16 @@ public final class LoginCompletingContent implements kotlin.jvm.functions.Functi
         // progress.
         if (email != null) {
             composer.startReplaceGroup(-362076083);
-            text = ai.g0_2.g(StringIds.login_completing_operation, new Object[]{LoginProgress.format(email.value)}, composer);
+            text = androidx.compose.ui.res.StringResources_androidKt.g(StringIds.login_completing_operation, new Object[]{LoginProgress.format(email.value)}, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-361964297);
-            text = ai.g0_2.h(composer, this.state.m());
+            text = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.state.m());
             composer.endReplaceGroup();
         }
-        o4.h0_2 typography = ((t6_2) composer.consume(u6_2.a_5)).l;
+        androidx.compose.ui.text.TextStyle typography = ((t6_2) composer.consume(u6_2.a_5)).l;
         TextColor textColor = TextColor.Primary;
-        z4.h_2 textAlign = new z4.h_2(3);
+        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
         Texts.MegaText(text, textColor, this.modifier, 0, 0, 2, typography, textAlign, false, null, composer, 196656, 792);
         return kotlin.Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class LoginContent implements Function3 {
       } else {
          composer.startReplaceGroup(1409176074);
          Object empty = Composer.Companion.a;
-         Modifier.Companion modifierCompanion = Modifier.Companion.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          boolean isCompact = this.isCompact;
          LoginUiState state = this.state;
          MutableState<Boolean> showDialog = this.showDialog;

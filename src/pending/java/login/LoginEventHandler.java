@@ -9,7 +9,7 @@ import androidx.activity.result.IntentSenderRequest;
 import app.analytics.events.CreateAccountPressedEvent;
 import app.analytics.events.DocumentScannerLaunchEvent;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import mega.privacy.android.app.presentation.videosection.VideoSectionController;
 
@@ -67,7 +67,7 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                r1_2.a_2.h((r1_2.a_2) obj, (r1_2) this.handler, 0, 0);
+                Placeable.PlacementScope.h((Placeable.PlacementScope) obj, (Placeable) this.handler, 0, 0);
                 return kotlin.Unit.INSTANCE;
             // Covers every eventType other than 0, 1 and 2.
             default: {

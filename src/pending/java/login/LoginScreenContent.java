@@ -37,7 +37,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
     public final ReportIssueCallback reportIssueCallback;
     public final SnackbarShownHandler snackbarShownHandler;
     public final BackPressedHandler backPressedHandler;
-    public final androidx.compose.ui.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Two flag words are kept and passed on separately as flags and flags1.
      */
@@ -53,7 +53,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
             CreateAccountHandler createAccountHandler, TwoFactorChangeHandler twoFactorChangeHandler,
             TwoFactorLostHandler twoFactorLostHandler, ReportIssueCallback reportIssueCallback,
             SnackbarShownHandler snackbarShownHandler, BackPressedHandler backPressedHandler,
-            androidx.compose.ui.f_2 modifier, int changed, int changed1) {
+            androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.emailChangeHandler = emailChangeHandler;
         this.passwordChangeHandler = passwordChangeHandler;
@@ -80,8 +80,8 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
         Intrinsics.checkNotNullParameter(state = this.state, "$state");
         // Only the first word gets bit 0 set; $changed1 is passed without it. For example, 4 and 4
         // become 5 and 4 before h.
-        int flags = c5.g_2.h(this.$changed | 1);
-        int flags1 = c5.g_2.h(this.$changed1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // Every handler has its own type, so swapping two of them fails to compile. flags and
         // flags1 are both int, so swapping those compiles but hands LoginView the wrong flags.
         LoginScreens.LoginView(state, this.emailChangeHandler, this.passwordChangeHandler, this.listState, this.contentState, this.loginClickHandler, this.forgotPasswordHandler, this.createAccountHandler, this.twoFactorChangeHandler, this.twoFactorLostHandler, this.reportIssueCallback, this.snackbarShownHandler, this.backPressedHandler, this.modifier, composer, flags, flags1);

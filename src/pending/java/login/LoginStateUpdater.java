@@ -27,7 +27,7 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
     public final mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog;
     public final mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog;
     public final mega.privacy.android.app.presentation.login.ResultAction onResultCallback;
-    public final androidx.compose.ui.f_2 focusModifier;
+    public final androidx.compose.ui.Modifier focusModifier;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final int imeAction;
     public final int keyboardType;
@@ -36,7 +36,7 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
      * Parameters follow loginView's order. The composer is not among them because it only arrives
      * as the first argument of r.
      */
-    public LoginStateUpdater(Transitions state, mega.privacy.android.app.presentation.login.NavigateAction navigator, mega.privacy.android.app.presentation.login.CallbacksAction callbacks, ScreenScope scope, dispatch.Dispatcher dispatcher, mega.privacy.android.app.presentation.login.EmailChangedAction onEmailChanged, mega.privacy.android.app.presentation.login.PasswordChangedAction onPasswordChanged, mega.privacy.android.app.presentation.login.LoginClickedAction onLoginClicked, mega.privacy.android.app.presentation.login.ForgotPasswordAction onForgotPassword, ViewModelState viewModelState, mega.privacy.android.app.presentation.login.CreateAccountAction onCreateAccount, mega.privacy.android.app.presentation.login.BackPressedAction onBackPressed, mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog, mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog, mega.privacy.android.app.presentation.login.ResultAction onResultCallback, androidx.compose.ui.f_2 focusModifier, kotlin.jvm.functions.Function0 onSuccess, int imeAction, int keyboardType) {
+    public LoginStateUpdater(Transitions state, mega.privacy.android.app.presentation.login.NavigateAction navigator, mega.privacy.android.app.presentation.login.CallbacksAction callbacks, ScreenScope scope, dispatch.Dispatcher dispatcher, mega.privacy.android.app.presentation.login.EmailChangedAction onEmailChanged, mega.privacy.android.app.presentation.login.PasswordChangedAction onPasswordChanged, mega.privacy.android.app.presentation.login.LoginClickedAction onLoginClicked, mega.privacy.android.app.presentation.login.ForgotPasswordAction onForgotPassword, ViewModelState viewModelState, mega.privacy.android.app.presentation.login.CreateAccountAction onCreateAccount, mega.privacy.android.app.presentation.login.BackPressedAction onBackPressed, mega.privacy.android.app.presentation.login.ShowDialogAction onShowDialog, mega.privacy.android.app.presentation.login.DismissDialogAction onDismissDialog, mega.privacy.android.app.presentation.login.ResultAction onResultCallback, androidx.compose.ui.Modifier focusModifier, kotlin.jvm.functions.Function0 onSuccess, int imeAction, int keyboardType) {
         this.state = state;
         this.navigator = navigator;
         this.callbacks = callbacks;
@@ -84,7 +84,7 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
         // swap fails to compile, but imeAction and keyboardType are both int and would swap
         // silently. Only the first of them has its lowest bit forced on before c5.g_2.h; the
         // second is passed as stored.
-        LoginScreenKt.loginView(state, navigator, callbacks, scope, dispatcher, onEmailChanged, onPasswordChanged, onLoginClicked, onForgotPassword, viewModelState, onCreateAccount, onBackPressed, onShowDialog, onDismissDialog, onResultCallback, this.focusModifier, this.onSuccess, composer, c5.g_2.h(this.imeAction | 1), c5.g_2.h(this.keyboardType));
+        LoginScreenKt.loginView(state, navigator, callbacks, scope, dispatcher, onEmailChanged, onPasswordChanged, onLoginClicked, onForgotPassword, viewModelState, onCreateAccount, onBackPressed, onShowDialog, onDismissDialog, onResultCallback, this.focusModifier, this.onSuccess, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.imeAction | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.keyboardType));
         return kotlin.Unit.INSTANCE;
     }
 }

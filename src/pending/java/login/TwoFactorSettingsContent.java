@@ -42,13 +42,13 @@ public final class TwoFactorSettingsContent implements kotlin.jvm.functions.Func
             // hideContent wins over isTwoFactorRequired: when both are true, no bar is shown.
             if (isTwoFactorRequired && !hideContent) {
                 composer.startReplaceGroup(733464674);
-                androidx.compose.ui.f_2 modifier = ComposeModifiers.appBarModifier();
+                androidx.compose.ui.Modifier modifier = ComposeModifiers.appBarModifier();
                 NavigationType.Action navigation = new NavigationType.Action(navigationCallback);
-                AppBars.TopAppBar(ai.g0_2.h(composer, StringIds.settings_2fa), navigation, modifier, null, composer, 0, 8);
+                AppBars.TopAppBar(androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.settings_2fa), navigation, modifier, null, composer, 0, 8);
                 composer.endReplaceGroup();
             } else if (!hideContent) {
                 composer.startReplaceGroup(733791724);
-                androidx.compose.ui.f_2 modifier = ComposeModifiers.appBarModifier();
+                androidx.compose.ui.Modifier modifier = ComposeModifiers.appBarModifier();
                 // The title is empty. LoginTopBar is passed in to supply the help action on the
                 // right.
                 AppBars.TopAppBar("", new NavigationType.Action(navigationCallback), modifier, c3.d_2.c(-1907252065, new LoginTopBar(this.viewModel), composer), composer, 3078, 0);

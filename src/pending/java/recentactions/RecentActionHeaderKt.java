@@ -66,16 +66,16 @@ public final class RecentActionHeaderKt {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             // Built inside out. The innermost call takes the companion and 1.0F, then the
             // background goes on a rectangle, then the two outer calls with 36 and 16 apply.
-            Modifier boxModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.foundation.layout.g_2.f(
-                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(companion, 1.0F),
+            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.h(
+                    androidx.compose.foundation.layout.SizeKt.f(
+                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F),
                                     backgroundColor, BasicShapes.rectangle),
                             36),
                     16, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.d, false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(boxModifier, restartComposer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, restartComposer);
             ComposeUiNode.p.getClass();
             LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
             restartComposer.startReusableNode();
@@ -94,7 +94,7 @@ public final class RecentActionHeaderKt {
             TextColor textColor = TextColor.Primary;
             TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).j;
             AnnotatedText.render(text, textColor,
-                    androidx.compose.ui.platform.e_2.a(companion, "recent_action_header_view:text"), null, 0, textStyle,
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "recent_action_header_view:text"), null, 0, textStyle,
                     null, restartComposer, (dirty & 14) | 432, 88);
             restartComposer.endNode();
         }

@@ -41,7 +41,7 @@ public final class RecentActionsScreenKt {
         Effects.launchedEffect(rememberLazyListState, restartComposer, effect);
         // The item content captures every argument the rows need, so changing any of them means
         // building a new instance.
-        LazyLists.lazyColumn(null, rememberLazyListState, androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 0.0f, 86, 7),
+        LazyLists.lazyColumn(null, rememberLazyListState, androidx.compose.foundation.layout.PaddingKt.b(0.0f, 0.0f, 0.0f, 86, 7),
                 false, null, null, null, false,
                 new RecentActionsListContent(groupedRecentActions, headerColor, isEnabled, isCompact, onItemClick, onMoreClick),
                 restartComposer, 384, 249);

@@ -23,7 +23,7 @@ public final class RecentLoadingViewKt {
         } else {
             modifier = Modifier.Companion.$$INSTANCE;
             // The test tag is applied to the companion modifier, not to the argument.
-            Modifier taggedModifier = androidx.compose.ui.platform.e_2.a(modifier, "recent_loading_view_test_tag");
+            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_loading_view_test_tag");
             restartComposer.startReplaceGroup(-28981671);
             boolean modifierChanged = (dirty & 14) == 4;
             Object remembered = restartComposer.rememberedValue();

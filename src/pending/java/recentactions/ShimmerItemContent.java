@@ -60,18 +60,18 @@ public final class ShimmerItemContent implements ContentFunction3 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(this.$modifier, 40);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(this.$modifier, 40);
         float horizontalPadding = 12;
         float topPadding = 8;
         // The left and right padding are both 12, the top is 8 and the bottom is 0.
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(rowModifier, horizontalPadding, topPadding,
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, horizontalPadding, topPadding,
                 horizontalPadding, 0.0f, 8);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
         ComposeUiNode.p.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
         // A null from i() always leads to invalidApplier, before any node is created.
@@ -92,12 +92,12 @@ public final class ShimmerItemContent implements ContentFunction3 {
             KeyHashes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(materializedModifier, composer, ComposeUiNode.a_2.d_5);
-        Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.$$INSTANCE, 20);
+        Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 20);
         // The same 100 sets both the block's argument to q and its corner shape, so changing it
         // alters both.
         float size = 100;
         Spacers.spacer(ShimmerModifiers.shimmerEffect(
-                Clips.clip(androidx.compose.foundation.layout.g_2.q(placeholderModifier, size),
+                Clips.clip(androidx.compose.foundation.layout.SizeKt.q(placeholderModifier, size),
                         RoundedCornerShapes.roundedCornerShape(size)),
                 null, 3), composer);
         composer.endNode();

@@ -31,7 +31,7 @@ public final class SpacerItemLambda implements ContentFunction3 {
             composer.skipToGroupEnd();
         } else {
             // Otherwise draws a spacer from the empty Modifier with the argument 4.
-            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.$$INSTANCE, 4), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 4), composer);
         }
     }
 }

@@ -3,7 +3,7 @@ package serialization;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.z0_2;
 
 import app.flow.CombinedFlow;
@@ -35,9 +35,9 @@ public final class ContactInfoNavigator {
         Intrinsics.checkNotNullParameter(handle, "<this>");
         LinkedHashMap liveDatas = handle.c;
         Object existing = liveDatas.get(key);
-        o0_2 liveData;
-        if (existing instanceof o0_2) {
-            liveData = (o0_2) existing;
+        MutableLiveData liveData;
+        if (existing instanceof MutableLiveData) {
+            liveData = (MutableLiveData) existing;
         } else {
             liveData = null;
         }

@@ -55,11 +55,11 @@ public final class SlideshowScaffoldContent implements ContentFunction3 {
         if ((intValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, innerPadding);
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.$$INSTANCE, innerPadding);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.e_2.c(modifierPadding, composer);
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
             ComposeUiNode.companion.getClass();
             LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.constructor;
             // Nodes can be emitted only with an applier. The helper throws, so node creation is

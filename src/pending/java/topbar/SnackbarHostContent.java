@@ -27,7 +27,7 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function3
         // composer.getSkipping() holds. For example, 16 may skip, while 17 always runs.
         if((changed & 0x51) != 16 || !composer.getSkipping()) {
             // ConditionalModifier is added only when applyModifier is true.
-            Modifier modifier = ModifierExtensions.thenIf(Modifier.Companion.a, this.applyModifier, ConditionalModifier.INSTANCE);
+            Modifier modifier = ModifierExtensions.thenIf(Modifier.Companion, this.applyModifier, ConditionalModifier.INSTANCE);
             x7_2 scaffoldState = this.scaffoldState;
             // Shows scaffoldState.b, not the hostState argument.
             i8_2.b(scaffoldState.b, modifier, TopBarComposables.topBarDataLambda, composer, 384, 0);

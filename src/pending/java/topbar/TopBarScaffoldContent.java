@@ -14,7 +14,7 @@ import app.platform.d2_2;
 
 import ui.compose.j7_2;
 
-import n3.e1_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.placeholder.PlaceholderContent;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MutableState contentTracker;
-    public final j5.o_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final kotlin.jvm.functions.Function3 expandedContent;
     public final boolean backgroundFirst;
@@ -50,7 +50,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
     public final float contentOffset;
     public final c3.b_2 content;
 
-    public TopBarScaffoldContent(MutableState contentTracker, j5.o_2 scope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function3 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, x1_2 insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
+    public TopBarScaffoldContent(MutableState contentTracker, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function3 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, x1_2 insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
         // holds. For example, 2 may skip, while 3 always runs.
         if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.contentTracker.setValue(kotlin.Unit.INSTANCE);
-            j5.o_2 layoutScope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             // Read before layoutScope.j() runs, because the check at the end compares against this
             // value to decide whether onHelpersChanged is passed on; reading it after the reset
             // would lose the comparison.
@@ -141,7 +141,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
             x1_2 insets = this.insets;
             if(cachedBase == empty) {
-                cachedBase = ai.e0_2.f(new MediaViewModel(insets, density));
+                cachedBase = androidx.compose.runtime.SnapshotStateKt.f(new MediaViewModel(insets, density));
                 composer.updateRememberedValue(cachedBase);
             }
             State baseState = (State)cachedBase;
@@ -150,7 +150,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             // does not reach the stored suppliers.
             Object cachedFraction = sr.n_2.a(composer, 1072595146);
             if(cachedFraction == empty) {
-                cachedFraction = ai.e0_2.f(new SaveMediaCoroutine(baseState));
+                cachedFraction = androidx.compose.runtime.SnapshotStateKt.f(new SaveMediaCoroutine(baseState));
                 composer.updateRememberedValue(cachedFraction);
             }
             State fractionState = (State)cachedFraction;
@@ -161,13 +161,13 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             boolean scaleChanged = composer.changed(hasExpandedContent);
             Object cachedScale = composer.rememberedValue();
             if(scaleChanged || cachedScale == empty) {
-                cachedScale = ai.e0_2.f(new ThumbScaleSupplier(hasExpandedContent, baseState));
+                cachedScale = androidx.compose.runtime.SnapshotStateKt.f(new ThumbScaleSupplier(hasExpandedContent, baseState));
                 composer.updateRememberedValue(cachedScale);
             }
             State thumbScaleState = (State)cachedScale;
             Object cachedAlpha = sr.n_2.a(composer, 1072613241);
             if(cachedAlpha == empty) {
-                cachedAlpha = ai.e0_2.f(new ThumbAlphaSupplier(barHeight, baseState));
+                cachedAlpha = androidx.compose.runtime.SnapshotStateKt.f(new ThumbAlphaSupplier(barHeight, baseState));
                 composer.updateRememberedValue(cachedAlpha);
             }
             State thumbAlphaState = (State)cachedAlpha;
@@ -178,7 +178,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             boolean backgroundColorChanged = composer.changed(hasExpandedContent);
             Object cachedBackgroundColor = composer.rememberedValue();
             if(backgroundColorChanged || cachedBackgroundColor == empty) {
-                cachedBackgroundColor = ai.e0_2.f(new BackgroundColorSupplier(accented, iconColor, accentIconColor, fractionState));
+                cachedBackgroundColor = androidx.compose.runtime.SnapshotStateKt.f(new BackgroundColorSupplier(accented, iconColor, accentIconColor, fractionState));
                 composer.updateRememberedValue(cachedBackgroundColor);
             }
             State backgroundColorState = (State)cachedBackgroundColor;
@@ -187,7 +187,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             boolean trackColorChanged = composer.changed(hasExpandedContent);
             Object cachedTrackColor = composer.rememberedValue();
             if(trackColorChanged || cachedTrackColor == empty) {
-                cachedTrackColor = ai.e0_2.f(new TrackColorSupplier(accented, backgroundColor, accentBackgroundColor, fractionState));
+                cachedTrackColor = androidx.compose.runtime.SnapshotStateKt.f(new TrackColorSupplier(accented, backgroundColor, accentBackgroundColor, fractionState));
                 composer.updateRememberedValue(cachedTrackColor);
             }
             State trackColorState = (State)cachedTrackColor;
@@ -197,25 +197,25 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             Object cachedColor = composer.rememberedValue();
             if(colorChanged || cachedColor == empty) {
                 // Built from trackColorState, so it must come after that state is created.
-                cachedColor = ai.e0_2.f(new ColorSupplier(hasExpandedContent, trackColorState));
+                cachedColor = androidx.compose.runtime.SnapshotStateKt.f(new ColorSupplier(hasExpandedContent, trackColorState));
                 composer.updateRememberedValue(cachedColor);
             }
             State colorState = (State)cachedColor;
             Object cachedMetrics = sr.n_2.a(composer, 1072653011);
             if(cachedMetrics == empty) {
                 float headerHeight = this.headerHeight;
-                cachedMetrics = ai.e0_2.f(new ThumbMetricsSupplier(headerHeight, baseState));
+                cachedMetrics = androidx.compose.runtime.SnapshotStateKt.f(new ThumbMetricsSupplier(headerHeight, baseState));
                 composer.updateRememberedValue(cachedMetrics);
             }
             State metricsState = (State)cachedMetrics;
             composer.endReplaceGroup();
             // Both references are taken fresh on every pass. backgroundRef is shared by the
             // expanded content constraints and BackgroundContent.
-            j5.o_2 referenceScope = layoutScope.i().this$0;
-            j5.i_2 backgroundRef = referenceScope.h();
-            j5.i_2 expandedRef = referenceScope.h();
+            androidx.constraintlayout.compose.ConstraintLayoutScope referenceScope = layoutScope.i().this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference backgroundRef = referenceScope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference expandedRef = referenceScope.h();
             composer.startReplaceGroup(1072688582);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The expanded content is only composed while it is at least partly visible
             if(expandedContent != null && ((Number)fractionState.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(1072692314);
@@ -229,11 +229,11 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1)cachedConstraints;
                 composer.endReplaceGroup();
-                Modifier expandedModifier = c5.d_2.b(j5.o_2.g(companion, expandedRef, constraints), ((Number)fractionState.getValue()).floatValue());
-                d4.w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+                Modifier expandedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, expandedRef, constraints), ((Number)fractionState.getValue()).floatValue());
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.e_2.c(expandedModifier, composer);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(expandedModifier, composer);
                 d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                 if(composer.getApplier() == null) {
                     o2_2.d();
@@ -259,9 +259,9 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 // The expanded content reads the four color and scale states through AppBarColors,
                 // and the thumb metrics through defaultContent.
                 ProvidedValue[] providedValues = new ProvidedValue[2];
-                long backgroundColorValue = ((e1_2)backgroundColorState.getValue()).a;
-                long trackColorValue = ((e1_2)trackColorState.getValue()).a;
-                long colorValue = ((e1_2)colorState.getValue()).a;
+                long backgroundColorValue = ((Color)backgroundColorState.getValue()).a;
+                long trackColorValue = ((Color)trackColorState.getValue()).a;
+                long colorValue = ((Color)colorState.getValue()).a;
                 float thumbScale = ((Number)thumbScaleState.getValue()).floatValue();
                 // AppBarColors takes thumbScale first, then the three colors in background, track,
                 // color order.
@@ -279,11 +279,11 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             if(backgroundFirst) {
                 // The flags keep bits 4 to 6 of changed, moved to bits 28 to 30, plus 8. For
                 // example, changed 0x30 gives 0x30000008.
-                ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((e1_2)backgroundColorState.getValue()).a, ((e1_2)trackColorState.getValue()).a, ((e1_2)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
+                ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((Color)backgroundColorState.getValue()).a, ((Color)trackColorState.getValue()).a, ((Color)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = ComposeModifiers.rootModifier(companion);
-            long scaffoldBackground = e1_2.j;
+            long scaffoldBackground = Color.j;
             c3.b_2 header = this.header;
             c3.b_2 topBar = c3.d_2.c(-164117962, new TopBarHeaderContent(backgroundColorState, trackColorState, colorState, thumbScaleState, thumbAlphaState, metricsState, header), composer);
             c3.b_2 content = this.content;
@@ -297,7 +297,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             // Only one of the two BackgroundContent calls runs on each pass, so both must keep the
             // same arguments to draw the same background either way.
             if(!backgroundFirst) {
-                ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((e1_2)backgroundColorState.getValue()).a, ((e1_2)trackColorState.getValue()).a, ((e1_2)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
+                ContentScreens.BackgroundContent(layoutScope, backgroundRef, ContentScreens.readFloat(baseState), (ThumbMetrics)metricsState.getValue(), ((Number)thumbScaleState.getValue()).floatValue(), ((Number)fractionState.getValue()).floatValue(), ((Color)backgroundColorState.getValue()).a, ((Color)trackColorState.getValue()).a, ((Color)colorState.getValue()).a, background, composer, changedFlags << 0x18 & 0x70000000 | 8);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -2,11 +2,11 @@ package account.home;
 
 import android.graphics.BitmapFactory;
 
-import ui.compose.cb_2;
+import androidx.compose.material3.Typography;
 import ui.compose.d5_2;
-import ui.compose.db_2;
-import ui.compose.u1_2;
-import ui.compose.za_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AccountHomeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final j5.o_2 constraintScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope;
     public final File avatarFile;
     public final SaveMediaCoroutine onNameClick;
     public final String name;
@@ -29,7 +29,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
     public final AppComponent onAvatarClick;
     public final int changedFlags;
 
-    public AccountHomeContent(MutableState recomposeTrigger, j5.o_2 constraintLayoutScope, kotlin.jvm.functions.Function0 onRecompose, AppComponent onAvatarClick, File avatarFile, SaveMediaCoroutine onNameClick, String name, String email, int changedFlags, String phoneNumber, Integer avatarColor) {
+    public AccountHomeContent(MutableState recomposeTrigger, androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, kotlin.jvm.functions.Function0 onRecompose, AppComponent onAvatarClick, File avatarFile, SaveMediaCoroutine onNameClick, String name, String email, int changedFlags, String phoneNumber, Integer avatarColor) {
         super(2);
         this.recomposeTrigger = recomposeTrigger;
         this.constraintScope = constraintLayoutScope;
@@ -54,23 +54,23 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             // Written on every pass; unit is then reused as the marker for whether an image avatar
             // was drawn.
             this.recomposeTrigger.setValue(unit);
-            j5.o_2 constraintLayoutScope = this.constraintScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.constraintScope;
             // Compared with b at the end; a change hands onRecompose to the composer.
             int initialCount = constraintLayoutScope.b;
-            j5.o_2 scope = ib.q_2.b(constraintLayoutScope, composer, -2022433475).this$0;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = ib.q_2.b(constraintLayoutScope, composer, -2022433475).this$0;
             // Six references are taken from the scope in this fixed order, one for each child
             // below.
-            j5.i_2 avatarRef = scope.h();
-            j5.i_2 qrCodeRef = scope.h();
-            j5.i_2 nameRef = scope.h();
-            j5.i_2 editRef = scope.h();
-            j5.i_2 emailRef = scope.h();
-            j5.i_2 phoneRef = scope.h();
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
-            androidx.compose.ui.f_2 avatarSize = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 60);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference qrCodeRef = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference editRef = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference emailRef = scope.h();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference phoneRef = scope.h();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 60);
             AppComponent onAvatarClick = this.onAvatarClick;
-            j5.k_2 layoutScope = constraintLayoutScope;
-            androidx.compose.ui.f_2 avatarModifier = j5.o_2.g(androidx.compose.foundation.c_2.c(7, avatarSize, null, onAvatarClick, false), avatarRef, AvatarConstraints.INSTANCE);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutScope = constraintLayoutScope;
+            androidx.compose.ui.Modifier avatarModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.ClickableKt.c(7, avatarSize, null, onAvatarClick, false), avatarRef, AvatarConstraints.INSTANCE);
             // The image avatar is used only when the file decodes as a bitmap.
             File file = this.avatarFile;
             // A file that exists but does not decode counts as no file. Decoding runs on every
@@ -85,7 +85,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 // No image was drawn, so the text avatar below takes its place.
                 unit = null;
             } else {
-                androidx.compose.ui.f_2 imageModifier = androidx.compose.ui.platform.e_2.a(avatarModifier, "my_account_home_view:image_avatar");
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(avatarModifier, "my_account_home_view:image_avatar");
                 String absolutePath = file.getAbsolutePath();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 az.f_2.a(imageModifier, new zy.c_2(false, absolutePath, 60L), composer, 0);
@@ -95,7 +95,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             String nameValue = this.name;
             // Text avatar when no image avatar was shown.
             if (unit == null) {
-                androidx.compose.ui.f_2 textModifier = androidx.compose.ui.platform.e_2.a(avatarModifier, "my_account_home_view:text_avatar");
+                androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(avatarModifier, "my_account_home_view:text_avatar");
                 // A null name gives an empty avatar text.
                 String avatarText = nameValue != null ? eq.v_2.n0(1, nameValue) : null;
                 if (avatarText == null) {
@@ -107,7 +107,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 az.f_2.a(textModifier, new zy.d_2(colorValue, c5.q_2.g(38), avatarText, false), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.f_2 qrCodeSize = androidx.compose.foundation.layout.g_2.m(modifierCompanion, 10);
+            androidx.compose.ui.Modifier qrCodeSize = androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 10);
             composer.startReplaceGroup(-480846890);
             // The constraint object is cached and rebuilt only when avatarRef changes or nothing
             // is cached yet.
@@ -119,11 +119,11 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(qrCodeConstraints);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.f_2 qrCodeModifier = androidx.compose.ui.draw.a_2.a(j5.o_2.g(qrCodeSize, qrCodeRef, (kotlin.jvm.functions.Function1) qrCodeConstraints), ContactFileListInjector.INSTANCE);
+            androidx.compose.ui.Modifier qrCodeModifier = androidx.compose.ui.draw.a_2.a(androidx.constraintlayout.compose.ConstraintLayoutScope.g(qrCodeSize, qrCodeRef, (kotlin.jvm.functions.Function1) qrCodeConstraints), ContactFileListInjector.INSTANCE);
             q1.t0_2.a(k4.d_2.a(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
-            androidx.compose.ui.f_2 nameTag = androidx.compose.ui.platform.e_2.a(modifierCompanion, "my_account_home_view:name_text");
+            androidx.compose.ui.Modifier nameTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "my_account_home_view:name_text");
             SaveMediaCoroutine onNameClick = this.onNameClick;
-            androidx.compose.ui.f_2 nameClickable = androidx.compose.foundation.c_2.c(7, nameTag, null, onNameClick, false);
+            androidx.compose.ui.Modifier nameClickable = androidx.compose.foundation.ClickableKt.c(7, nameTag, null, onNameClick, false);
             composer.startReplaceGroup(-480826833);
             boolean avatarChangedForName = composer.changed(avatarRef);
             Object nameConstraints = composer.rememberedValue();
@@ -132,18 +132,18 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(nameConstraints);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.f_2 nameModifier = j5.o_2.g(nameClickable, nameRef, (kotlin.jvm.functions.Function1) nameConstraints);
+            androidx.compose.ui.Modifier nameModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(nameClickable, nameRef, (kotlin.jvm.functions.Function1) nameConstraints);
             String nameText = nameValue == null ? "" : nameValue;
-            StaticProvidableCompositionLocal typographyLocal = db_2.b;
-            o4.h0_2 nameStyle = ((cb_2) composer.consume(typographyLocal)).g;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).g;
             t4.b0_2 fontWeight = t4.b0_2.y;
-            za_2.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    o4.h0_2.a(nameStyle, 0L, c5.q_2.g(20), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0,
+            TextKt.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    androidx.compose.ui.text.TextStyle.a(nameStyle, 0L, c5.q_2.g(20), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0,
                     3120, 55292);
             // The 16-sized edit icon uses onNameClick, so it and the name text run the same
             // action.
-            androidx.compose.ui.f_2 editClickable = androidx.compose.foundation.c_2.c(7,
-                    androidx.compose.foundation.layout.g_2.m(modifierCompanion, 16), null, onNameClick, false);
+            androidx.compose.ui.Modifier editClickable = androidx.compose.foundation.ClickableKt.c(7,
+                    androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 16), null, onNameClick, false);
             composer.startReplaceGroup(-480799975);
             boolean nameChanged = composer.changed(nameRef);
             Object editConstraints = composer.rememberedValue();
@@ -152,16 +152,16 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 composer.updateRememberedValue(editConstraints);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.f_2 editModifier = j5.o_2.g(editClickable, editRef, (kotlin.jvm.functions.Function1) editConstraints);
+            androidx.compose.ui.Modifier editModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(editClickable, editRef, (kotlin.jvm.functions.Function1) editConstraints);
             s3.c_2 editPainter = k4.d_2.a(v1_2.ic_view_edit_profile, 0, composer);
-            StaticProvidableCompositionLocal colorsLocal = i2.v1_2.a_5;
-            d5_2.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((u1_2) composer.consume(colorsLocal)), composer, 56, 0);
+            StaticProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            d5_2.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((ColorScheme) composer.consume(colorsLocal)), composer, 56, 0);
             composer.startReplaceGroup(-480787397);
             String emailValue = this.email;
             int flags = this.changedFlags;
             // Email is laid out only when non-null; the surrounding group is opened either way.
             if (emailValue != null) {
-                androidx.compose.ui.f_2 emailTag = androidx.compose.ui.platform.e_2.a(modifierCompanion, "my_account_home_view:email_text");
+                androidx.compose.ui.Modifier emailTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "my_account_home_view:email_text");
                 composer.startReplaceGroup(-480782755);
                 // Non-short-circuit |, so both J() calls always run.
                 boolean emailRefsChanged = composer.changed(nameRef) | composer.changed(avatarRef);
@@ -171,17 +171,17 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                     composer.updateRememberedValue(emailConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.f_2 emailModifier = j5.o_2.g(emailTag, emailRef, (kotlin.jvm.functions.Function1) emailConstraints);
-                o4.h0_2 emailStyle = ((cb_2) composer.consume(typographyLocal)).j;
-                long emailColor = wg0.m_2.u((u1_2) composer.consume(colorsLocal));
+                androidx.compose.ui.Modifier emailModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(emailTag, emailRef, (kotlin.jvm.functions.Function1) emailConstraints);
+                androidx.compose.ui.text.TextStyle emailStyle = ((Typography) composer.consume(typographyLocal)).j;
+                long emailColor = wg0.m_2.u((ColorScheme) composer.consume(colorsLocal));
                 // Example: flags 0x600 gives 1536 >> 9 = 3, and 3 & 14 = 2.
-                za_2.b(this.email, emailModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, (flags >> 9) & 14,
+                TextKt.b(this.email, emailModifier, emailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, composer, (flags >> 9) & 14,
                         3120, 55288);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-480759274);
             if (this.phoneNumber != null) {
-                androidx.compose.ui.f_2 phoneTag = androidx.compose.ui.platform.e_2.a(modifierCompanion,
+                androidx.compose.ui.Modifier phoneTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                         "my_account_home_view:phone_number_text");
                 composer.startReplaceGroup(-480753986);
                 // The phone constraints use emailRef even when no email text was laid out.
@@ -192,10 +192,10 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                     composer.updateRememberedValue(phoneConstraints);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.f_2 phoneModifier = j5.o_2.g(phoneTag, phoneRef, (kotlin.jvm.functions.Function1) phoneConstraints);
-                o4.h0_2 phoneStyle = ((cb_2) composer.consume(typographyLocal)).j;
-                long phoneColor = ((u1_2) composer.consume(colorsLocal)).g();
-                za_2.b(this.phoneNumber, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, phoneStyle, composer,
+                androidx.compose.ui.Modifier phoneModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(phoneTag, phoneRef, (kotlin.jvm.functions.Function1) phoneConstraints);
+                androidx.compose.ui.text.TextStyle phoneStyle = ((Typography) composer.consume(typographyLocal)).j;
+                long phoneColor = ((ColorScheme) composer.consume(colorsLocal)).g();
+                TextKt.b(this.phoneNumber, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, phoneStyle, composer,
                         (flags >> 12) & 14, 3120, 55288);
             }
             composer.endReplaceGroup();

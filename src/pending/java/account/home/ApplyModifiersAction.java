@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplyModifiersAction extends Lambda implements Function1 {
-  public final j5.j0_2 $measureScope;
+  public final androidx.constraintlayout.compose.Measurer $measureScope;
 
-  public ApplyModifiersAction(j5.j0_2 measureScope) {
+  public ApplyModifiersAction(androidx.constraintlayout.compose.Measurer measureScope) {
     super(1);
     this.$measureScope = measureScope;
   }

@@ -4,13 +4,13 @@ import app.util2.n_2;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
-public final class ConstraintMeasurePolicy implements d4.w0_2 {
-    public final j5.j0_2 flowMeasurer;
-    public final j5.r_2 constraintSet;
+public final class ConstraintMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final androidx.constraintlayout.compose.Measurer flowMeasurer;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
     public final MutableState leadingState;
     public final MutableState trailingState;
 
-    public ConstraintMeasurePolicy(MutableState leadingState, j5.j0_2 flowMeasurer, j5.r_2 constraintSet, MutableState trailingState) {
+    public ConstraintMeasurePolicy(MutableState leadingState, androidx.constraintlayout.compose.Measurer flowMeasurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState trailingState) {
         this.leadingState = leadingState;
         this.flowMeasurer = flowMeasurer;
         this.constraintSet = constraintSet;

@@ -1,6 +1,6 @@
 package account.home;
 
-import constraintlayout.j1_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 public final class MarginConstraints implements kotlin.jvm.functions.Function1 {
     /**
@@ -10,14 +10,14 @@ public final class MarginConstraints implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j5.h_2 constrainAs = (j5.h_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        j5.i_2 reference = constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference reference = constrainAs.c;
         int i = 4;
         // All three links use margin 14, each tied to the matching anchor of reference c.
-        j5.c0_2.a(constrainAs.e, reference.e, 14, i);
-        j5.c0_2.a(constrainAs.g, reference.g, 14, i);
-        j1_2.a(constrainAs.d, reference.d, 14, i);
+        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.e, reference.e, 14, i);
+        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.g, reference.g, 14, i);
+        HorizontalAnchorable.a(constrainAs.d, reference.d, 14, i);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package account.home;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 /**
  * Placement callback that hands the layout scope and the measured list back to the measurer.
  */
 public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final j5.j0_2 flowMeasurer;
+    public final androidx.constraintlayout.compose.Measurer flowMeasurer;
     public final List measurables;
 
-    public PlacementBlock(j5.j0_2 flowMeasurer, List list) {
+    public PlacementBlock(androidx.constraintlayout.compose.Measurer flowMeasurer, List list) {
         super(1);
         this.flowMeasurer = flowMeasurer;
         this.measurables = list;
@@ -18,8 +18,8 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        r1_2.a_2 layout = (r1_2.a_2) obj;
-        this.flowMeasurer.j(layout, this.measurables);
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+        this.flowMeasurer.performLayout(layout, this.measurables);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-  public final j5.r_2 $constraintsHolder;
+  public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintsHolder;
 
   public final MutableState $expandedState;
 
-  public ToggleExpandedAction(MutableState expandedState, j5.r_2 constraintsHolder) {
+  public ToggleExpandedAction(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintsHolder) {
     super(0);
     this.$expandedState = expandedState;
     this.$constraintsHolder = constraintsHolder;

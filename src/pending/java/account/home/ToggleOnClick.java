@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MutableState expandedState;
-    public final j5.r_2 constraints;
+    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints;
 
-    public ToggleOnClick(MutableState expandedState, j5.r_2 constraintSet) {
+    public ToggleOnClick(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.expandedState = expandedState;
         this.constraints = constraintSet;

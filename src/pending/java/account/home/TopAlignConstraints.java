@@ -1,22 +1,22 @@
 package account.home;
 
-import constraintlayout.j1_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 public final class TopAlignConstraints implements kotlin.jvm.functions.Function1 {
-    public final j5.i_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
-    public TopAlignConstraints(j5.i_2 constraintReference) {
+    public TopAlignConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference) {
         this.anchor = constraintReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        j5.h_2 constrainAs = (j5.h_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // One margin of 5 is shared by both links, so changing it moves both together.
         float margin = 5;
-        j5.c0_2.a(constrainAs.g, this.anchor.g, margin, 4);
-        j1_2.a(constrainAs.f, this.anchor.f, margin, 4);
+        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.g, this.anchor.g, margin, 4);
+        HorizontalAnchorable.a(constrainAs.f, this.anchor.f, margin, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

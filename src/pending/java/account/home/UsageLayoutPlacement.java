@@ -1,6 +1,6 @@
 package account.home;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class UsageLayoutPlacement extends Lambda implements Function1 {
-  public final j5.j0_2 measureScope;
+  public final androidx.constraintlayout.compose.Measurer measureScope;
 
   public final List measurables;
 
-  public UsageLayoutPlacement(j5.j0_2 measureScope, List measurables) {
+  public UsageLayoutPlacement(androidx.constraintlayout.compose.Measurer measureScope, List measurables) {
     super(1);
     this.measureScope = measureScope;
     this.measurables = measurables;
@@ -21,8 +21,8 @@ public final class UsageLayoutPlacement extends Lambda implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    r1_2.a_2 placementScope = (r1_2.a_2) obj;
-    this.measureScope.j(placementScope, this.measurables);
+    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+    this.measureScope.performLayout(placementScope, this.measurables);
     return Unit.INSTANCE;
   }
 }

@@ -4,16 +4,16 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public final class UsageLayoutPolicy implements d4.w0_2 {
-  public final j5.j0_2 measureScope;
+public final class UsageLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
+  public final androidx.constraintlayout.compose.Measurer measureScope;
 
   public final MutableState layoutState;
 
-  public final j5.r_2 constraints;
+  public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints;
 
   public final MutableState widthState;
 
-  public UsageLayoutPolicy(MutableState widthState, j5.j0_2 measureScope, j5.r_2 constraints, MutableState layoutState) {
+  public UsageLayoutPolicy(MutableState widthState, androidx.constraintlayout.compose.Measurer measureScope, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints, MutableState layoutState) {
     this.widthState = widthState;
     this.measureScope = measureScope;
     this.constraints = constraints;
@@ -25,7 +25,7 @@ public final class UsageLayoutPolicy implements d4.w0_2 {
     // The value is read and dropped; the read is the only effect kept.
     this.widthState.getValue();
     c5.n_2 layoutDirection = scope.getLayoutDirection();
-    j5.r_2 constraints = this.constraints;
+    androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints = this.constraints;
     // Width is packed in the high 32 bits, height in the low 32 bits
     long size = this.measureScope.k(layoutConstraints, layoutDirection, constraints, measurables);
     this.layoutState.getValue();

@@ -20,7 +20,7 @@ import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
-import ui.compose.za_2;
+import androidx.compose.material3.TextKt;
 
 import constraintlayout.l1_2;
 
@@ -44,7 +44,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
 
   public final Function0 $updateAction;
 
-  public final j5.o_2 $measureScope;
+  public final androidx.constraintlayout.compose.ConstraintLayoutScope $measureScope;
 
   public final androidx.compose.runtime.Composer $composer;
 
@@ -68,7 +68,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
 
   public final boolean $showTransfer;
 
-  public UsageSectionContent(MutableState visibilityState, j5.o_2 scope, Function0 updateAction, androidx.compose.runtime.Composer composer, int flags, boolean showTransfer, long transferUsed, long transferTotal, kotlin.Pair usageProgress, int usagePercent, boolean isOverLimit, long usageBytes, long usageLimit, kotlin.Pair transferProgress, int transferPercent) {
+  public UsageSectionContent(MutableState visibilityState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 updateAction, androidx.compose.runtime.Composer composer, int flags, boolean showTransfer, long transferUsed, long transferTotal, kotlin.Pair usageProgress, int usagePercent, boolean isOverLimit, long usageBytes, long usageLimit, kotlin.Pair transferProgress, int transferPercent) {
     super(2);
     this.$visibilityState = visibilityState;
     this.$measureScope = scope;
@@ -97,33 +97,33 @@ public final class UsageSectionContent extends Lambda implements Function2 {
     } else {
       // Runs on every pass that is not skipped, before any refs are made.
       this.$visibilityState.setValue(Unit.INSTANCE);
-      j5.o_2 scope = this.$measureScope;
+      androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$measureScope;
       // Read before any ref or chain is created, so the comparison at the end sees helper changes
       // made during this pass only.
       int helpersHashCode = scope.b;
-      j5.o_2 refs = ib.q_2.b(scope, composer, -88448644).this$0;
-      j5.i_2 storageSectionRef = refs.h();
-      j5.i_2 storageValueRef = refs.h();
-      j5.i_2 storageLabelRef = refs.h();
-      j5.i_2 transferSectionRef = refs.h();
-      j5.i_2 transferValueRef = refs.h();
-      j5.i_2 transferLabelRef = refs.h();
+      androidx.constraintlayout.compose.ConstraintLayoutScope refs = ib.q_2.b(scope, composer, -88448644).this$0;
+      androidx.constraintlayout.compose.ConstrainedLayoutReference storageSectionRef = refs.h();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference storageValueRef = refs.h();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference storageLabelRef = refs.h();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference transferSectionRef = refs.h();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference transferValueRef = refs.h();
+      androidx.constraintlayout.compose.ConstrainedLayoutReference transferLabelRef = refs.h();
       // Both sections are laid out against this guideline at 0.5 of the width.
-      j5.k_2.b_2 halfGuideline = scope.c(0.5F);
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor halfGuideline = scope.c(0.5F);
       // The value and label of each section form one chain each; the transfer refs and chain are
       // created even when showTransfer is false.
-      j5.h0_2 storageChain = scope.e(new j5.h0_2[]{storageValueRef, storageLabelRef});
-      j5.h0_2 transferChain = scope.e(new j5.h0_2[]{transferValueRef, transferLabelRef});
+      androidx.constraintlayout.compose.LayoutReference storageChain = scope.e(new androidx.constraintlayout.compose.LayoutReference[]{storageValueRef, storageLabelRef});
+      androidx.constraintlayout.compose.LayoutReference transferChain = scope.e(new androidx.constraintlayout.compose.LayoutReference[]{transferValueRef, transferLabelRef});
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier storageSectionModifier = j5.o_2.g(TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_storage_section"), storageSectionRef, StorageSectionConstraints.INSTANCE);
-      g3.d_2 boxAlignment = g3.b_2.a_2.a;
-      d4.w0_2 boxPolicy = v1.k_2.e(boxAlignment, false);
+      Modifier storageSectionModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_storage_section"), storageSectionRef, StorageSectionConstraints.INSTANCE);
+      androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+      androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = androidx.compose.ui.e_2.c(storageSectionModifier, composer);
+      Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(storageSectionModifier, composer);
       d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
       androidx.compose.runtime.Applier applier = composer.getApplier();
-      j5.k_2 layoutScope = scope;
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutScope = scope;
       if (applier == null) {
         o2_2.d();
         throw null;
@@ -149,8 +149,8 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
       Modifier storageProgressTag = TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_storage_progress");
       float indicatorSize = 50;
-      Modifier storageProgressSized = androidx.compose.foundation.layout.g_2.m(storageProgressTag, indicatorSize);
-      g3.d_2 centerAlignment = g3.b_2.a_2.e;
+      Modifier storageProgressSized = androidx.compose.foundation.layout.SizeKt.m(storageProgressTag, indicatorSize);
+      androidx.compose.ui.BiasAlignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
       Modifier storageProgressModifier = boxScope.f(storageProgressSized, centerAlignment);
       kotlin.Pair usageProgress = this.$usageProgress;
       IndicatorColor storageIndicatorColor = (IndicatorColor) usageProgress.a;
@@ -164,7 +164,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       Modifier storagePercentModifier = boxScope.f(modifierCompanion, centerAlignment);
       // The percent is shown as given, unclamped, so 130 reads "130%" over a full ring.
       String storagePercentText = e8.j.b(usagePercent, "%");
-      o4.h0_2 storagePercentStyle = TypographyStyles.secondaryStyle(ai.x0_2.d(composer));
+      androidx.compose.ui.text.TextStyle storagePercentStyle = TypographyStyles.secondaryStyle(ai.x0_2.d(composer));
       AnnotatedTextKt.LinkedText(storagePercentText, (TextColor) usageProgress.d, storagePercentModifier, null, 0, storagePercentStyle, null, composer, 0, 88);
       composer.endNode();
       composer.startReplaceGroup(1244118583);
@@ -194,7 +194,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       }
       Function1 storageValueConstraints = (Function1) storageValueCached;
       composer.endReplaceGroup();
-      Modifier storageValueModifier = j5.o_2.g(modifierCompanion, storageValueRef, storageValueConstraints);
+      Modifier storageValueModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, storageValueRef, storageValueConstraints);
       composer.startReplaceGroup(1244136078);
       o4.b_2.a_2 storageValueBuilder = new o4.b_2.a_2();
       boolean isOverLimit = this.$isOverLimit;
@@ -222,8 +222,8 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       storageValueBuilder.b("/".concat(ByteSizeFormatter.format(this.$usageLimit, composer)));
       o4.b_2 storageValueText = storageValueBuilder.h();
       composer.endReplaceGroup();
-      o4.h0_2 storageValueStyle = ai.x0_2.d(composer).l;
-      za_2.c(storageValueText, storageValueModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, storageValueStyle, composer, 0, 0, 131064);
+      androidx.compose.ui.text.TextStyle storageValueStyle = ai.x0_2.d(composer).l;
+      TextKt.c(storageValueText, storageValueModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, storageValueStyle, composer, 0, 0, 131064);
       composer.startReplaceGroup(1244157285);
       boolean storageLabelChanged = composer.changed(storageSectionRef) | composer.changed(halfGuideline) | composer.changed(storageValueRef);
       Object storageLabelCached = composer.rememberedValue();
@@ -233,18 +233,18 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       }
       Function1 storageLabelConstraints = (Function1) storageLabelCached;
       composer.endReplaceGroup();
-      Modifier storageLabelModifier = j5.o_2.g(modifierCompanion, storageLabelRef, storageLabelConstraints);
-      String storageLabel = ai.g0_2.h(composer, StringIds.account_storage_label);
-      o4.h0_2 storageBodyStyle = ai.x0_2.d(composer).l;
+      Modifier storageLabelModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, storageLabelRef, storageLabelConstraints);
+      String storageLabel = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.account_storage_label);
+      androidx.compose.ui.text.TextStyle storageBodyStyle = ai.x0_2.d(composer).l;
       t4.b0_2 labelWeight = t4.b0_2.y;
-      o4.h0_2 storageLabelStyle = o4.h0_2.a(storageBodyStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-      za_2.b(storageLabel, storageLabelModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageLabelStyle, composer, 0, 0, 65528);
+      androidx.compose.ui.text.TextStyle storageLabelStyle = androidx.compose.ui.text.TextStyle.a(storageBodyStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+      TextKt.b(storageLabel, storageLabelModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageLabelStyle, composer, 0, 0, 65528);
       // K here and D at 301 bracket the branch, so the pairing holds whether or not the transfer
       // section is emitted.
       composer.startReplaceGroup(1244177122);
       // When false, the transfer refs exist but no constraints or content are attached to them.
       if (showTransfer) {
-        Modifier transferSectionTag = androidx.compose.foundation.layout.g_2.t(TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_transfer_section"), null, false, 3);
+        Modifier transferSectionTag = androidx.compose.foundation.layout.SizeKt.t(TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_transfer_section"), null, false, 3);
         composer.startReplaceGroup(1244182063);
         boolean transferSectionChanged = composer.changed(halfGuideline);
         Object transferSectionCached = composer.rememberedValue();
@@ -254,11 +254,11 @@ public final class UsageSectionContent extends Lambda implements Function2 {
         }
         Function1 transferSectionConstraints = (Function1) transferSectionCached;
         composer.endReplaceGroup();
-        Modifier transferSectionModifier = j5.o_2.g(transferSectionTag, transferSectionRef, transferSectionConstraints);
-        d4.w0_2 transferBoxPolicy = v1.k_2.e(boxAlignment, false);
+        Modifier transferSectionModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(transferSectionTag, transferSectionRef, transferSectionConstraints);
+        androidx.compose.ui.layout.MeasurePolicy transferBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int transferKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap transferLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier transferMaterializedModifier = androidx.compose.ui.e_2.c(transferSectionModifier, composer);
+        Modifier transferMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(transferSectionModifier, composer);
         if (composer.getApplier() == null) {
           o2_2.d();
           throw null;
@@ -275,7 +275,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
           ba.d_2.e(transferKeyHash, composer, transferKeyHash, setKeyHash);
         }
         Updater.a(transferMaterializedModifier, composer, setModifier);
-        Modifier transferProgressModifier = TestTagKt.testTag(androidx.compose.foundation.layout.g_2.m(modifierCompanion, indicatorSize), "my_account_home_view:usage_transfer_progress");
+        Modifier transferProgressModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, indicatorSize), "my_account_home_view:usage_transfer_progress");
         kotlin.Pair transferProgress = this.$transferProgress;
         IndicatorColor transferIndicatorColor = (IndicatorColor) transferProgress.a;
         int transferPercent = this.$transferPercent;
@@ -283,7 +283,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
         ProgressIndicators.circular(transferIndicatorColor, transferProgressModifier, 6, 0, RangesKt.coerceAtMost(transferPercent / percentScale, 1.0F), trackColor, composer, 197040);
         Modifier transferPercentModifier = boxScope.f(modifierCompanion, centerAlignment);
         String transferPercentText = e8.j.b(transferPercent, "%");
-        o4.h0_2 transferPercentStyle = TypographyStyles.secondaryStyle(ai.x0_2.d(composer));
+        androidx.compose.ui.text.TextStyle transferPercentStyle = TypographyStyles.secondaryStyle(ai.x0_2.d(composer));
         AnnotatedTextKt.LinkedText(transferPercentText, (TextColor) transferProgress.d, transferPercentModifier, null, 0, transferPercentStyle, null, composer, 0, 88);
         composer.endNode();
         composer.startReplaceGroup(1244216485);
@@ -305,11 +305,11 @@ public final class UsageSectionContent extends Lambda implements Function2 {
         }
         Function1 transferValueConstraints = (Function1) transferValueCached;
         composer.endReplaceGroup();
-        Modifier transferValueModifier = j5.o_2.g(modifierCompanion, transferValueRef, transferValueConstraints);
+        Modifier transferValueModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, transferValueRef, transferValueConstraints);
         // Unlike the storage value, this text carries no over-limit styling.
         String transferValueText = h0.f_2.b(ByteSizeFormatter.format(this.$transferUsed, composer), "/", ByteSizeFormatter.format(this.$transferTotal, composer));
-        o4.h0_2 transferValueStyle = ai.x0_2.d(composer).l;
-        za_2.b(transferValueText, transferValueModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferValueStyle, composer, 0, 0, 65528);
+        androidx.compose.ui.text.TextStyle transferValueStyle = ai.x0_2.d(composer).l;
+        TextKt.b(transferValueText, transferValueModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferValueStyle, composer, 0, 0, 65528);
         composer.startReplaceGroup(1244244065);
         boolean transferLabelChanged = composer.changed(transferSectionRef) | composer.changed(transferValueRef);
         Object transferLabelCached = composer.rememberedValue();
@@ -319,10 +319,10 @@ public final class UsageSectionContent extends Lambda implements Function2 {
         }
         Function1 transferLabelConstraints = (Function1) transferLabelCached;
         composer.endReplaceGroup();
-        Modifier transferLabelModifier = j5.o_2.g(modifierCompanion, transferLabelRef, transferLabelConstraints);
-        String transferLabel = ai.g0_2.h(composer, StringIds.transfer_label);
-        o4.h0_2 transferLabelStyle = o4.h0_2.a(ai.x0_2.d(composer).l, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-        za_2.b(transferLabel, transferLabelModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferLabelStyle, composer, 0, 0, 65528);
+        Modifier transferLabelModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, transferLabelRef, transferLabelConstraints);
+        String transferLabel = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.transfer_label);
+        androidx.compose.ui.text.TextStyle transferLabelStyle = androidx.compose.ui.text.TextStyle.a(ai.x0_2.d(composer).l, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+        TextKt.b(transferLabel, transferLabelModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferLabelStyle, composer, 0, 0, 65528);
       }
       composer.endReplaceGroup();
       composer.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class AchievementsToolbar implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.f_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "achievements_info_view:toolbar");
             // Elevated once the content has been scrolled
             BackPressDialog.Toolbar(StringIds.achievements_title, this.listState.a_5.m() > 0, modifier, false,

@@ -18,11 +18,11 @@ import f4.g_2$a_2$d;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import ui.compose.f1_2;
-import ui.compose.u1_2;
-import ui.compose.za_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import q1.t0_2;
 
@@ -48,8 +48,8 @@ import unnamed.m_2;
 
 import v1.b2_2;
 import v1.d2_2;
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.z1_2;
 
 /**
@@ -155,17 +155,17 @@ public final class RewardItemComposables {
             if (expiresDefault != 0) {
                 currentExpires = null;
             }
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // startPadding and padding are reused by the text column and by both buttons.
             float startPadding = 20;
             float padding = 16;
-            androidx.compose.ui.f_2 rowModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     startPadding, padding, 0.0F, padding, 4), 1.0F));
-            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
-            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer2, 48);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 rowMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             composer2.startReusableNode();
@@ -187,15 +187,15 @@ public final class RewardItemComposables {
             g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
             Updater.a(rowMaterialized, composer2, setModifier);
             d2_2 rowScope = d2_2.a;
-            androidx.compose.ui.f_2 iconModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 32), iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), iconSize);
             // dirty & 0xe passes iconRes's own change slot on to k4.d_2.a.
             t0_2.a(k4.d_2.a(iconRes, dirty & 0xe, composer2), "Icon", iconModifier, null, d4.m_2.a_2.b, 0.0F, null, composer2, 24632, 104);
-            androidx.compose.ui.f_2 columnModifier = rowScope.b(androidx.compose.foundation.layout.f_2.j(modifierCompanion, startPadding, 0.0F, padding, 0.0F, 10)
-                    .k(androidx.compose.foundation.layout.g_2.c), 1.0F, true);
-            v_2 columnPolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer2, 0);
+            androidx.compose.ui.Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, startPadding, 0.0F, padding, 0.0F, 10)
+                    .k(androidx.compose.foundation.layout.SizeKt.c), 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 columnMaterialized = androidx.compose.ui.e_2.c(columnModifier, composer2);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -208,17 +208,17 @@ public final class RewardItemComposables {
                 m_2.a(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             Updater.a(columnMaterialized, composer2, setModifier);
-            androidx.compose.ui.f_2 titleModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 4, 7), null, false, 3);
             String titleText = g0_2.h(composer2, titleRes);
-            StaticProvidableCompositionLocal typography = db_2.b;
-            za_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cb_2) composer2.consume(typography)).g, composer2,
+            StaticProvidableCompositionLocal typography = TypographyKt.b;
+            TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).g, composer2,
                     48, 0, 65532);
             composer2.startReplaceGroup(154053003);
             if (currentTitle != null) {
-                za_2.b(currentTitle, androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), 0L, 0L, null, null, null, 0L,
+                TextKt.b(currentTitle, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null, false, 3), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(((cb_2) composer2.consume(typography)).h, ThemeKt.secondaryTextColor((u1_2) composer2.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null,
+                        TextStyle.a(((Typography) composer2.consume(typography)).h, ThemeKt.secondaryTextColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null,
                         0, 0L, null, null, null, 16777214), composer2, 48, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
@@ -230,22 +230,22 @@ public final class RewardItemComposables {
             if (subtitle == null) {
                 border = null;
             } else {
-                androidx.compose.ui.f_2 subtitleModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), iconSize);
-                h0_2 subtitleStyle = ((cb_2) composer2.consume(typography)).h;
-                StaticProvidableCompositionLocal colorsLocal = i2.v1_2.a_5;
-                za_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(subtitleStyle, ThemeKt.primaryTextColor((u1_2) composer2.consume(colorsLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
+                androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null, false, 3), iconSize);
+                TextStyle subtitleStyle = ((Typography) composer2.consume(typography)).h;
+                StaticProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                TextKt.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(subtitleStyle, ThemeKt.primaryTextColor((ColorScheme) composer2.consume(colorsLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
                         16777214), composer2, 0, 0, 65532);
                 border = null;
-                androidx.compose.ui.f_2 storageLabelModifier = c5.d_2.b(androidx.compose.foundation.layout.g_2.t(modifierCompanion, null, false, 3), iconSize);
+                androidx.compose.ui.Modifier storageLabelModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null, false, 3), iconSize);
                 // Locale.ROOT keeps the lowercasing independent of the device locale, where rules
                 // such as the Turkish dotted and dotless i would change letters.
                 String storageLabel = g0_2.h(composer2, StringIds.storage_space).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(storageLabel, "toLowerCase(...)");
-                h0_2 storageLabelStyle = ((cb_2) composer2.consume(typography)).l;
+                TextStyle storageLabelStyle = ((Typography) composer2.consume(typography)).l;
                 long storageLabelSize = q_2.g(11);
-                za_2.b(storageLabel, storageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(storageLabelStyle, ThemeKt.secondaryTextColor((u1_2) composer2.consume(colorsLocal)), storageLabelSize, null, null, null, 0L, null, 0, 0L, null, null, null,
+                TextKt.b(storageLabel, storageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(storageLabelStyle, ThemeKt.secondaryTextColor((ColorScheme) composer2.consume(colorsLocal)), storageLabelSize, null, null, null, 0L, null, 0, 0L, null, null, null,
                         16777212), composer2, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
@@ -258,7 +258,7 @@ public final class RewardItemComposables {
                 // moves the click handler's slot from bits 19–21 (0x380000) down to bits 1–3, the
                 // slot of the callee's first argument.
                 f1_2.c(currentOnClick,
-                        androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.t(modifierCompanion, null,
+                        androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null,
                         false, 3), 0.0F, 0.0F, padding, 0.0F, 11), false, null, null, null, null, null,
                         c3.d_2.c(-1981285891, new Function3() {
                     @Override
@@ -270,9 +270,9 @@ public final class RewardItemComposables {
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            za_2.b(g0_2.h(innerComposer, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.b(g0_2.h(innerComposer, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    h0_2.a(((cb_2) innerComposer.consume(db_2.b)).h, ((u1_2) innerComposer.consume(i2.v1_2.a_5)).g(), 0L, b0_2.F, null,
+                                    TextStyle.a(((Typography) innerComposer.consume(TypographyKt.b)).h, ((ColorScheme) innerComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), 0L, b0_2.F, null,
                                     null, 0L, null, 0, 0L, null, null, null, 16777210), innerComposer, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -284,14 +284,14 @@ public final class RewardItemComposables {
             composer2.startReplaceGroup(2075042565);
             if (currentExpires != null) {
                 long days = currentExpires.longValue();
-                androidx.compose.ui.f_2 expiryModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.t(modifierCompanion,
+                androidx.compose.ui.Modifier expiryModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion,
                         null, false, 3), 0.0F, 0.0F, padding, 0.0F, 11);
                 // border is non-null only for a day count of zero or less. Every other expiry
                 // button is drawn without one.
                 composer2.startReplaceGroup(2075048690);
                 // Expired items get a warning-colored border
                 if (days <= 0L) {
-                    u1_2 colorScheme = (u1_2) composer2.consume(i2.v1_2.a_5);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                     border = q1_2.a(colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark, 1);
                 }
@@ -321,22 +321,22 @@ public final class RewardItemComposables {
                                 label = g0_2.h(innerComposer, StringIds.expired_label);
                                 innerComposer.endReplaceGroup();
                             }
-                            h0_2 labelStyle = ((cb_2) innerComposer.consume(db_2.b)).h;
+                            TextStyle labelStyle = ((Typography) innerComposer.consume(TypographyKt.b)).h;
                             long labelColor;
                             // Highlight when 15 days or fewer remain
                             if (daysLeft <= 15L) {
                                 innerComposer.startReplaceGroup(897984110);
-                                u1_2 colorScheme = (u1_2) innerComposer.consume(i2.v1_2.a_5);
+                                ColorScheme colorScheme = (ColorScheme) innerComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                                 Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                                 labelColor = colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark;
                                 innerComposer.endReplaceGroup();
                             } else {
                                 innerComposer.startReplaceGroup(898081419);
-                                labelColor = ThemeKt.secondaryTextColor((u1_2) innerComposer.consume(i2.v1_2.a_5));
+                                labelColor = ThemeKt.secondaryTextColor((ColorScheme) innerComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                                 innerComposer.endReplaceGroup();
                             }
-                            za_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    h0_2.a(labelStyle, labelColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
+                            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    TextStyle.a(labelStyle, labelColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
                                     innerComposer, 0, 3120, 55294);
                         }
                         return Unit.INSTANCE;

@@ -12,10 +12,10 @@ import f4.g_2$a_2$a;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.compose.cb_2;
-import ui.compose.db_2;
-import ui.compose.u1_2;
-import ui.compose.za_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import markup.CharTag;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.y_2;
 
 import app.di.StringIds;
@@ -39,8 +39,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Header column for the achievements info view. It shows the unlocked-rewards title, then the
@@ -62,14 +62,14 @@ public final class UnlockedRewardsSection implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
-            androidx.compose.ui.f_2 columnModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion,
-                    "achievements_info_view:header").k(androidx.compose.foundation.layout.g_2.c);
-            g3.d_2.a_2 horizontalAlignment = g3.b_2.a_2.n;
-            v_2 columnPolicy = t_2.a(v1.e_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+                    "achievements_info_view:header").k(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 materialized = androidx.compose.ui.e_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             androidx.compose.runtime.Applier applier = composer.getApplier();
@@ -94,17 +94,17 @@ public final class UnlockedRewardsSection implements Function2 {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
-            androidx.compose.ui.f_2 titleModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F,
                     16, 0.0F, 24, 5);
             String title = g0_2.h(composer, StringIds.unlocked_rewards_title);
-            StaticProvidableCompositionLocal typography = db_2.b;
-            za_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((cb_2) composer.consume(typography)).g, composer, 48, 0, 65532);
+            StaticProvidableCompositionLocal typography = TypographyKt.b;
+            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).g, composer, 48, 0, 65532);
             composer.startReplaceGroup(-37298246);
             String str = this.message;
             if (str != null) {
-                h0_2 textStyle = h0_2.a(((cb_2) composer.consume(typography)).h,
-                        ThemeKt.primaryTextColor((u1_2) composer.consume(i2.v1_2.a_5)), 0L, b0_2.F, null, null, 0L, null, 0,
+                TextStyle textStyle = TextStyle.a(((Typography) composer.consume(typography)).h,
+                        ThemeKt.primaryTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, b0_2.F, null, null, 0L, null, 0,
                         0L, null, null, null, 16777210);
                 // Text in the message marked with tag 'A' gets tagStyle. The map holds that one
                 // tag only.
@@ -120,19 +120,19 @@ public final class UnlockedRewardsSection implements Function2 {
             composer.startReplaceGroup(-37298466);
             // Placeholder while there is no message
             if (result == null) {
-                za_2.b("...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        h0_2.a(((cb_2) composer.consume(typography)).h,
-                        ThemeKt.primaryTextColor((u1_2) composer.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, 0,
+                TextKt.b("...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(((Typography) composer.consume(typography)).h,
+                        ThemeKt.primaryTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0,
                         0L, null, null, null, 16777214), composer, 6, 0, 65534);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.f_2 storageTitleModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+            androidx.compose.ui.Modifier storageTitleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 30, 7);
             String storageTitle = g0_2.h(composer, StringIds.unlocked_storage_title);
-            h0_2 storageTitleStyle = h0_2.a(((cb_2) composer.consume(typography)).l,
-                    ThemeKt.titleTextColor((u1_2) composer.consume(i2.v1_2.a_5)), 0L, null, null, null, 0L, null, 0, 0L,
+            TextStyle storageTitleStyle = TextStyle.a(((Typography) composer.consume(typography)).l,
+                    ThemeKt.titleTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, null, 16777214);
-            za_2.b(storageTitle, storageTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(storageTitle, storageTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, storageTitleStyle, composer, 48, 0, 65532);
             composer.endNode();
         }

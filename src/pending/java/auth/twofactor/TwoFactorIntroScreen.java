@@ -76,7 +76,7 @@ public final class TwoFactorIntroScreen {
         if ((flags & 91) == 18 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.g_2.c);
+            Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.SizeKt.c);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             Shapes$Rectangle rectangle = Shapes.a;
             // The column background and the header box background are both read from
@@ -87,7 +87,7 @@ public final class TwoFactorIntroScreen {
             ColumnMeasurePolicy columnPolicy = v1.ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(background, current);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, current);
             f4.UiNode.p.getClass();
             LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
             current.startReusableNode();
@@ -108,14 +108,14 @@ public final class TwoFactorIntroScreen {
             }
             UiNode$Companion$SetModifier setModifier = f4.UiNode.Companion.d_5;
             NodeUpdater.a(materialized, current, setModifier);
-            Modifier.a_2 fillGrow = Modifier.a_2.a;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
+            Modifier.Companion fillGrow = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
 
             // Header box with the lock image.
             MeasurePolicy columnMeasurePolicy = v1.BoxLayout.e(g3.Alignments.Companion.a, false);
             int compositeKeyHash2 = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.e_2.c(boxModifier, current);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, current);
             current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
@@ -139,32 +139,32 @@ public final class TwoFactorIntroScreen {
             PainterImage.a(
                 lockPainter,
                 "Lock Image",
-                androidx.compose.ui.platform.e_2.a(Semantics.a(androidx.compose.foundation.layout.f_2.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
+                androidx.compose.ui.platform.TestTagKt.testTag(Semantics.a(androidx.compose.foundation.layout.PaddingKt.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
                 null, null, 0.0F, null, current, 56, 120
             );
             current.endNode();
 
             // Gaps of 20, 20 and 32 separate the image, title, explanation and button, in that
             // order.
-            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
+            ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
             String title = StringResources.h(current, StringIds.title_2fa);
-            Modifier titleModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long titleColor = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
             z4.TextAlignment titleAlign = new z4.TextAlignment(3);
             StyledText.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
-            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
+            ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
             String explanation = StringResources.h(current, StringIds.two_factor_authentication_explain);
-            Modifier explanationModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(fillGrow, 16, 0.0F, 2), 1.0F);
+            Modifier explanationModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long explanationColor = ColorTokens.u((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec explanationStyle = ((TextStyles) current.consume(TypographyLocals.b)).g;
             z4.TextAlignment explanationAlign = new z4.TextAlignment(3);
             StyledText.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
-            ComposeUtils.a(androidx.compose.foundation.layout.f_2.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
+            ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.d(fillGrow, 1.0F), null, false, 3);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), null, false, 3);
             int buttonText = StringIds.button_setup_2fa;
             current.startReplaceGroup(159877008);
             // Besides a handler slot of 4, a stored value equal to Composer.Companion.a also

@@ -1,6 +1,6 @@
 package calsafen.ui;
 
-import androidx.compose.ui.f_2;
+import androidx.compose.ui.Modifier;
 
 import app.model.ModelClickHandler;
 import app.ui.list.MenuActionItem;
@@ -14,9 +14,9 @@ import app.util2.n_2;
 
 import components.DividerKt;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 import d4.v0_2;
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d4.x0_2;
 import d4.z0_2;
 
@@ -26,7 +26,7 @@ import constraintlayout.c0_2;
 import constraintlayout.d1_2;
 import constraintlayout.h_2;
 import constraintlayout.j0_2;
-import constraintlayout.j1_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 import constraintlayout.k_2;
 import constraintlayout.o_2;
 import constraintlayout.r_2;
@@ -172,7 +172,7 @@ public final class DeviceListViewItemKt {
             if (defaultNodeClick != 0) {
                 realOnNodeClick = new ItemSemanticsLambda(2);
             }
-            f_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(f_2.a_2.a, 1.0F), 72);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F), 72);
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
@@ -188,7 +188,7 @@ public final class DeviceListViewItemKt {
             Object value$iv3 = $composer2.rememberedValue();
             if (value$iv3 == empty) {
                 // expanded starts false; only Expand flips it.
-                value$iv3 = ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                value$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 $composer2.updateRememberedValue(value$iv3);
             }
             final MutableState expanded = (MutableState) value$iv3;
@@ -198,7 +198,7 @@ public final class DeviceListViewItemKt {
             if (value$iv5 == empty) {
                 // layoutTick only ever holds Unit. Content writes it each time it composes, and
                 // the measure policy reads it.
-                value$iv5 = ai.e0_2.h(Unit.INSTANCE, p1_2.a);
+                value$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, p1_2.a);
                 $composer2.updateRememberedValue(value$iv5);
             }
             final MutableState layoutTick = (MutableState) value$iv5;
@@ -207,7 +207,7 @@ public final class DeviceListViewItemKt {
             boolean it$iv5 = $composer2.changedInstance(policy) | $composer2.changed(257);
             Object value$iv6 = $composer2.rememberedValue();
             if (it$iv5 || value$iv6 == empty) {
-                value$iv6 = new w0_2() {
+                value$iv6 = new MeasurePolicy() {
                     @Override
                     public final x0_2 j(z0_2 $this$Layout, final List<? extends v0_2> measurables, long constraints) {
                         // Both reads here discard their values; they exist to tie measuring to
@@ -223,7 +223,7 @@ public final class DeviceListViewItemKt {
 
                             @Override
                             public final Object invoke(Object obj2) {
-                                r1_2.a_2 layout = (r1_2.a_2) obj2;
+                                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj2;
                                 policy.j(layout, measurables);
                                 return Unit.INSTANCE;
                             }
@@ -236,7 +236,7 @@ public final class DeviceListViewItemKt {
                 };
                 $composer2.updateRememberedValue(value$iv6);
             }
-            w0_2 measurePolicy = (w0_2) value$iv6;
+            MeasurePolicy measurePolicy = (MeasurePolicy) value$iv6;
             Object value$iv7 = $composer2.rememberedValue();
             if (value$iv7 == empty) {
                 // Created once and never rebuilt, because it captures only cached holders.
@@ -298,8 +298,8 @@ public final class DeviceListViewItemKt {
                         // whether the scope's counter moved.
                         int revision = constraintLayoutScope.b;
                         o_2 constraintLayoutScope2 = ib.q_2.b(constraintLayoutScope, $composer5, 978885485).this$0;
-                        j5.i_2 title = constraintLayoutScope2.h();
-                        j5.i_2 divider = constraintLayoutScope2.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference title = constraintLayoutScope2.h();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference divider = constraintLayoutScope2.h();
                         int icon = uiNode.getIcon().getResId();
                         $composer5.startReplaceGroup(-1076799120);
                         String sourceString2 = uiNode.getName();
@@ -307,7 +307,7 @@ public final class DeviceListViewItemKt {
                         if (StringsKt.isBlank(sourceString2)) {
                             $composer5.startReplaceGroup(-1076798328);
                             if (uiNode instanceof DeviceCenterEvent) {
-                                sourceString2 = ai.g0_2.h($composer5, R.string.device_center_list_view_item_title_unknown_device);
+                                sourceString2 = androidx.compose.ui.res.StringResources_androidKt.h($composer5, R.string.device_center_list_view_item_title_unknown_device);
                             } else if (uiNode instanceof OtherItem) {
                                 // An OtherItem keeps its own title here, even if that title is
                                 // blank too.
@@ -326,21 +326,21 @@ public final class DeviceListViewItemKt {
                         // other status uses textRes as is.
                         if (status instanceof DeviceStatus.WithValue) {
                             $composer5.startReplaceGroup(18899500);
-                            valueTitle = ai.g0_2.g(status.textRes, new Object[]{((DeviceStatus.WithValue) status).argument}, $composer5);
+                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.g(status.textRes, new Object[]{((DeviceStatus.WithValue) status).argument}, $composer5);
                             $composer5.endReplaceGroup();
                         } else if (status instanceof DeviceStatus.WithLabel) {
                             $composer5.startReplaceGroup(19100876);
-                            valueTitle = ai.g0_2.g(status.textRes, new Object[]{((DeviceStatus.WithLabel) status).argument}, $composer5);
+                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.g(status.textRes, new Object[]{((DeviceStatus.WithLabel) status).argument}, $composer5);
                             $composer5.endReplaceGroup();
                         } else {
                             $composer5.startReplaceGroup(831905037);
-                            valueTitle = ai.g0_2.h($composer5, status.textRes);
+                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.h($composer5, status.textRes);
                             $composer5.endReplaceGroup();
                         }
                         $composer5.endReplaceGroup();
-                        f_2.a_2 companion = f_2.a_2.a;
-                        f_2 itemModifier = androidx.compose.foundation.c_2.c(7,
-                                o_2.g(androidx.compose.ui.platform.e_2.a(companion,
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier itemModifier = androidx.compose.foundation.ClickableKt.c(7,
+                                o_2.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                                 "device_center_list_view_item:node_list_view_item"), title, TitleConstraints.INSTANCE), null,
                                 new Function0() {
                                     @Override
@@ -384,7 +384,7 @@ public final class DeviceListViewItemKt {
                             }
                         }, $composer5, 0);
                         DividerKt.divider(true,
-                                o_2.g(androidx.compose.ui.platform.e_2.a(companion,
+                                o_2.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                                 "device_center_list_view_item:custom_divider"), divider, DividerConstraints.INSTANCE), 0.0F, $composer5, 6, 4);
                         $composer5.endReplaceGroup();
                         // The scope changed while composing: request another layout pass.
@@ -418,15 +418,15 @@ public final class DeviceListViewItemKt {
         public final Object invoke(Object $this$constrainAs) {
             h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246 = (h_2) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246, "$this$constrainAs");
-            j5.i_2 parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.c;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.c;
             k_2.a_2 horizontalAnchor = parentRef.e;
             c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.e, horizontalAnchor, 0.0F, 6);
             k_2.a_2 horizontalAnchor2 = parentRef.g;
             c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.g, horizontalAnchor2, 0.0F, 6);
             k_2.b_2 verticalAnchor = parentRef.d;
-            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.d, verticalAnchor, 0.0F, 6);
+            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.d, verticalAnchor, 0.0F, 6);
             k_2.b_2 verticalAnchor2 = parentRef.f;
-            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.f, verticalAnchor2, 0.0F, 6);
+            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.f, verticalAnchor2, 0.0F, 6);
             return Unit.INSTANCE;
         }
     }
@@ -441,11 +441,11 @@ public final class DeviceListViewItemKt {
         public final Object invoke(Object $this$constrainAs) {
             h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247 = (h_2) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247, "$this$constrainAs");
-            j5.i_2 parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.c;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.c;
             k_2.b_2 verticalAnchor = parentRef.d;
-            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.d, verticalAnchor, 0.0F, 6);
+            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.d, verticalAnchor, 0.0F, 6);
             k_2.b_2 verticalAnchor2 = parentRef.f;
-            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.f, verticalAnchor2, 0.0F, 6);
+            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.f, verticalAnchor2, 0.0F, 6);
             k_2.a_2 horizontalAnchor = parentRef.g;
             c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.g, horizontalAnchor, 0.0F, 6);
             return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ChatMessageItem extends TransferPageFragmentInjector
 				// starts visible only for content below 4 MiB
 				boolean withinSizeLimit = richLinkInfo.getSize() < 4194304;
 				StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-				rememberedState = SnapshotStateKt.h(Boolean.valueOf(withinSizeLimit), policy);
+				rememberedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(withinSizeLimit), policy);
 				restarted.updateRememberedValue(rememberedState);
 			}
 			MutableState richLinkPreviewVisible = (MutableState) rememberedState;

@@ -116,7 +116,7 @@ public final class DeviceMenuBottomSheet {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
             int keyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.e_2.c(containerModifier, restartComposer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(containerModifier, restartComposer);
             UiNode.Companion nodeCompanion = UiNode.companion;
             nodeCompanion.getClass();
             NodeConstructor constructor = UiNode.Companion.constructor;

@@ -41,7 +41,7 @@ public final class FolderDialogRenderer implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$onCancel");
         // Bit 0 is always set on the stored flags before they are passed on, and the other bits
         // stay as they are. For example, 4 becomes 5.
-        int h = c5.g_2.h(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CreateFolderDialogKt.CreateFolderDialog(syncResult, function1, function0, this.viewModel, composer, h);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class FolderUiStateRenderer implements Function2 {
         CreateFolderHandler createFolderHandler = this.createFolderHandler;
         ContentLayout contentLayout = this.contentLayout;
         // Bit 0 is forced on, so stored flags of 6 become 7.
-        int h = c5.g_2.h(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CreateFolderDialogKt.CreateFolderDialogContent(uiState, createFolderHandler, contentLayout, this.onConfirm, composer, h);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package folder.dialog;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import createfoldermodel.CreateFolderUiState;
 
@@ -12,7 +12,7 @@ import app.flow.l2_2;
 import app.flow.m2_2;
 import app.flow.y1_2;
 
-public final class FolderViewModel extends l1_2 {
+public final class FolderViewModel extends ViewModel {
     public final SyncDataStore dataStore;
     public final l2_2 state;
     public final y1_2 stateFlow;

@@ -23,7 +23,7 @@ public final class MapDefaultsFactory implements Function0 {
             case 0:
                 return new GoogleMapOptions();
             case 1:
-                return ai.e0_2.h(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 2:
                 return Unit.INSTANCE;
             default:

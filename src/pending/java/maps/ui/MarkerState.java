@@ -26,11 +26,11 @@ public final class MarkerState {
 
     public MarkerState(LatLng position) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        this.getPosition = ai.e0_2.h(position, policy);
-        this.flagState = ai.e0_2.h(Boolean.FALSE, policy);
+        this.getPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(position, policy);
+        this.flagState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // A new state starts not dragging, so END is the resting value.
-        this.dragState = ai.e0_2.h(DragState.END, policy);
-        this.attachedMarker = ai.e0_2.h(null, policy);
+        this.dragState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DragState.END, policy);
+        this.attachedMarker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     public final void setDragState(DragState dragState) {

@@ -69,8 +69,8 @@ public final class StartScreenSettingsContent implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("getThemeMode");
                             throw null;
                         }
-                        State themeState = ai.e0_2.b(getThemeMode.invoke(), ThemePreference.System, null, composer, 56, 2);
-                        androidx.compose.runtime.MutableState uiState = ai.e0_2.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
+                        State themeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(getThemeMode.invoke(), ThemePreference.System, null, composer, 56, 2);
+                        androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.c(((StartScreenViewModel) fragment.viewModel.getValue()).state, composer, 8);
                         // The dark or light choice is read from the current theme state each time
                         // this content composes.
                         ThemeWrapper.apply(ThemeModeChecks.isDark((ThemePreference) themeState.getValue(), composer),

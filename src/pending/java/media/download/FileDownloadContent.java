@@ -66,8 +66,8 @@ public final class FileDownloadContent implements Function2 {
         k4_2 shape = this.shape;
         // Bit 0 is added to the changed flags only. defaultFlags go through without it, so omitted
         // arguments stay marked as omitted.
-        int updatedFlags = c5.g_2.h(changedFlags | 1);
-        int updatedDefaults = c5.g_2.h(defaultFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         String subtitle = this.subtitle;
         Modifier modifier = this.modifier;
         // errorCode, fileUri and subtitle are passed as stored, without the Intrinsics.g call that

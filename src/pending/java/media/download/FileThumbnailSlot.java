@@ -5,7 +5,7 @@ import app.analytics.o2_2;
 import androidx.compose.ui.Modifier;
 
 import d4.m_2;
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.d0_2;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function4;
 
-import v1.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class FileThumbnailSlot implements Function4 {
         }
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 721) != 144 || !composer.getSkipping()) {
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.m(
-                    androidx.compose.ui.platform.e_2.a(this.modifier, "transfers_view:file_type_icon"), 42);
-            w0_2 measurePolicy = k_2.e(g3.b_2.a_2.a, false);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(
+                    androidx.compose.ui.platform.TestTagKt.testTag(this.modifier, "transfers_view:file_type_icon"), 42);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.e_2.c(iconModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(iconModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             if (composer.getApplier() == null) {
@@ -81,18 +81,18 @@ public final class FileThumbnailSlot implements Function4 {
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             m_2.a_2.a contentScale = m_2.a_2.a;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The 40 thumbnail plus 2 of start and top padding gives 42, matching the icon box it
             // sits in.
-            Modifier thumbnailBase = androidx.compose.foundation.layout.g_2.m(
-                    androidx.compose.ui.platform.e_2.a(companion, "transfers_view:file_thumbnail"), 40);
+            Modifier thumbnailBase = androidx.compose.foundation.layout.SizeKt.m(
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "transfers_view:file_thumbnail"), 40);
             float start;
             float top = start = 2;
             Modifier thumbnailModifier = c5.m_2.b(
-                    androidx.compose.foundation.layout.f_2.j(thumbnailBase, start, top, 0.0F, 0.0F, 12),
+                    androidx.compose.foundation.layout.PaddingKt.j(thumbnailBase, start, top, 0.0F, 0.0F, 12),
                     b2.g_2.a(4));
             t0_2.a(result.a, "Image", thumbnailModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
-            FileIcons.overlay(0, boxScope.f(companion, g3.b_2.a_2.c), composer, this.circular);
+            FileIcons.overlay(0, boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, this.circular);
             // Ends the node begun at B(); both must run on the same path.
             composer.endNode();
         } else {

@@ -32,7 +32,7 @@ public final class IconButtonContent implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the stored flags. The incoming flag value is not used.
-        int updatedFlags = c5.g_2.h(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Integer iconResId = this.iconResId;
         MediaButtonKt.MediaButton(updatedFlags, modifier, iconResId, composer, active);
         return Unit.INSTANCE;

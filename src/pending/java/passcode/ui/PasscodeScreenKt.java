@@ -1,14 +1,14 @@
 package passcode.ui;
 
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.f_2;
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.t_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.persistent.collections.d_2;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import defaults.DefaultEnabled;
 
@@ -37,7 +37,7 @@ import unnamed.m_2;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,13 +64,13 @@ public final class PasscodeScreenKt {
             }
         }, restartGroup);
         restartGroup.startReplaceableGroup(1729797275);
-        q1_2 current = y7.a_2.a(restartGroup);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(restartGroup);
         // Throws when the composition has no ViewModelStoreOwner.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        x7.a_2 defaultViewModelCreationExtras = current instanceof t_2 ? ((t_2) current).O() : x7.a_2.a_3.b;
-        l1_2 viewModel2 = y7.b_2.c(kotlin.jvm.internal.Reflection.a(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.c(kotlin.jvm.internal.Reflection.a(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
         restartGroup.endReplaceGroup();
         PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel2;
         // Clears bits 7–9 (0x380), the change flags for the viewModel parameter (index 2, bits
@@ -89,11 +89,11 @@ public final class PasscodeScreenKt {
             overlayContent2 = overlayContent;
         }
         State collectAsState = v7.b_2.c(passcodeViewModel.state, null, restartGroup, 8, 7);
-        f_2.a_2 modifierCompanion = f_2.a_2.a;
-        w0_2 boxMeasurePolicy = k_2.e(g3.b_2.a_2.a, false);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-        f_2 modifier = e_2.c(modifierCompanion, restartGroup);
+        Modifier modifier = ComposedModifierKt.c(modifierCompanion, restartGroup);
         ComposeUiNode.p.getClass();
         d0_2$a constructor = ComposeUiNode.a_2.b_5;
         restartGroup.startReusableNode();

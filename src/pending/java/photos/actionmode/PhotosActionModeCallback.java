@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MenuItem;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.AccountState;
 
@@ -119,7 +119,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						j2_2.c(m1_2.a(viewModel), null, null, new b0_2(viewModel, null), 3);
+						j2_2.c(ViewModelKt.a(viewModel), null, null, new b0_2(viewModel, null), 3);
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view

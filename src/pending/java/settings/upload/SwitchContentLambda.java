@@ -31,7 +31,7 @@ public final class SwitchContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The tag sits on the default modifier; tests look the switch up by this string.
-            androidx.compose.ui.f_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a, "upload_only_while_charging_tile:mega_switch");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "upload_only_while_charging_tile:mega_switch");
             SwitchKt.Switch(this.checked, modifier, false, null, null, this.state, composer, 48, 28);
         }
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ import unnamed.ComposerHelpers;
  * The layout matches the video compression tile, with two arguments instead of three.
  */
 public final class UploadOnlyWhileChargingTileKt {
-    public static final void UploadOnlyWhileChargingTile(boolean z, UploadSettingsState uploadSettingsState, androidx.compose.ui.f_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void UploadOnlyWhileChargingTile(boolean z, UploadSettingsState uploadSettingsState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.ui.f_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(780245241);
         // Slot bits: 14 for z and 112 for the state. A zero slot gets 4/2 or 32/16 from the check
         // on the group.
@@ -48,11 +48,11 @@ public final class UploadOnlyWhileChargingTileKt {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
-            v1.v_2 columnMeasurePolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, startRestartGroup, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int i4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 materialize = androidx.compose.ui.e_2.c(modifierCompanion, startRestartGroup);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, startRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             startRestartGroup.startReusableNode();
@@ -71,11 +71,11 @@ public final class UploadOnlyWhileChargingTileKt {
             Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             // The tag strings are fixed test identifiers. The switch content captures z and the
             // state.
-            BannerKt.LabeledBanner(StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_name), androidx.compose.ui.platform.e_2.a(modifierCompanion, "upload_only_while_charging_tile:generic_two_line_list_item"), StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_body), null, null, true, false, false, null, null, null, null, c3.d_2.c(-1040951285, new SwitchContentLambda(z, uploadSettingsState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
+            BannerKt.LabeledBanner(StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_name), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "upload_only_while_charging_tile:generic_two_line_list_item"), StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_body), null, null, true, false, false, null, null, null, null, c3.d_2.c(-1040951285, new SwitchContentLambda(z, uploadSettingsState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
             // Assigned after the banner so the divider and the restart both use the default
             // modifier.
             modifier2 = modifierCompanion;
-            DividerKt.Divider(DividerStyle.FullSize, androidx.compose.ui.platform.e_2.a(modifier2, "upload_only_while_charging_tile:mega_divider"), false, startRestartGroup, 54, 4);
+            DividerKt.Divider(DividerStyle.FullSize, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "upload_only_while_charging_tile:mega_divider"), false, startRestartGroup, 54, 4);
             startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

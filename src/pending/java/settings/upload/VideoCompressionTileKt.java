@@ -27,9 +27,9 @@ public final class VideoCompressionTileKt {
      * Each argument has a bit slot in i: 14 for the size, 112 for z, 896 for the state and 3072
      * for the modifier.
      */
-    public static final void VideoCompressionChargingTile(int requiredSizeInMbWhileCharging, boolean z, VideoCompressionState videoCompressionState, androidx.compose.ui.f_2 modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void VideoCompressionChargingTile(int requiredSizeInMbWhileCharging, boolean z, VideoCompressionState videoCompressionState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.ui.f_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(591618460);
         // When the caller left a slot zero, 4 or 2 (then 32/16 and 256/128) is filled in from the
         // check on the group.
@@ -54,11 +54,11 @@ public final class VideoCompressionTileKt {
         } else {
             // The default modifier replaces the argument, so the restart below also receives the
             // default.
-            modifier2 = androidx.compose.ui.f_2.a_2.a;
-            v1.v_2 columnMeasurePolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, startRestartGroup, 0);
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int i5 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 materialize = androidx.compose.ui.e_2.c(modifier2, startRestartGroup);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(modifier2, startRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             startRestartGroup.startReusableNode();
@@ -76,12 +76,12 @@ public final class VideoCompressionTileKt {
             }
             Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             // UI tests that find nodes by tag need these exact strings.
-            androidx.compose.ui.f_2 testTag = androidx.compose.ui.platform.e_2.a(modifier2, "require_charging_during_video_compression_tile:generic_two_line_list_item");
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "require_charging_during_video_compression_tile:generic_two_line_list_item");
             String stringResource = StringResources.stringResource(startRestartGroup, StringIds.settings_camera_upload_require_plug_in);
             // The size is first formatted as a megabyte label, then inserted into the helper text.
             String stringResource2 = StringResources.stringResource(StringIds.settings_camera_upload_charging_helper_label, new Object[]{StringResources.stringResource(StringIds.label_file_size_mega_byte, new Object[]{String.valueOf(requiredSizeInMbWhileCharging)}, startRestartGroup)}, startRestartGroup);
             BannerKt.LabeledBanner(stringResource, testTag, stringResource2, null, null, true, false, false, null, null, null, null, c3.d_2.c(1025857710, new VideoCompressionSwitchLambda(z, videoCompressionState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
-            DividerKt.Divider(DividerStyle.FullSize, androidx.compose.ui.platform.e_2.a(modifier2, "require_charging_during_video_compression_tile:mega_divider"), false, startRestartGroup, 54, 4);
+            DividerKt.Divider(DividerStyle.FullSize, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "require_charging_during_video_compression_tile:mega_divider"), false, startRestartGroup, 54, 4);
             startRestartGroup.endNode();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();

@@ -42,11 +42,11 @@ public final class SyncPermissionBannersKt {
             // Every startReplaceableGroup must be matched by end(false) on each path, or the slot
             // table falls out of step on the next recomposition.
             composerStartRestartGroup.startReplaceableGroup(1683095801);
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (!zBooleanValue) {
                 String stringResource = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_storage_permission_banner);
                 WarningBannerKt.WarningBannerText(48, 0,
-                        androidx.compose.foundation.c_2.c(7, modifier, null, new PermissionClickLambda(1, syncPermissionsManager, permissionState),
+                        androidx.compose.foundation.ClickableKt.c(7, modifier, null, new PermissionClickLambda(1, syncPermissionsManager, permissionState),
                         false), stringResource, composerStartRestartGroup, null);
             }
             composerStartRestartGroup.end(false);
@@ -62,7 +62,7 @@ public final class SyncPermissionBannersKt {
                     if (!zBooleanValue2) {
                         String stringResource3 = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_battery_optimisation_banner);
                         WarningBannerKt.WarningBannerText(48, 0,
-                                androidx.compose.foundation.c_2.c(7, modifier, null, new OpenBatterySettingsSource(syncPermissionsManager, 1),
+                                androidx.compose.foundation.ClickableKt.c(7, modifier, null, new OpenBatterySettingsSource(syncPermissionsManager, 1),
                                 false), stringResource3, composerStartRestartGroup, null);
                     }
                     composerStartRestartGroup.end(false);

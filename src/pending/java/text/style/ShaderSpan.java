@@ -37,7 +37,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.alpha = alpha;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // 9205357640488583168L marks a size that has not been set yet
-        this.sizeState = SnapshotStateKt.h(new f_2(9205357640488583168L), policy);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new f_2(9205357640488583168L), policy);
         this.shaderProvider = SnapshotStateKt.f(new ShaderLambda());
     }
 

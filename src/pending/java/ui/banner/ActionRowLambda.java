@@ -53,7 +53,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
         Function0<Unit> function02 = this.$onDismiss;
         // The flags have their low bit set before the call, for example 4 becomes 5. The composer
         // comes before the flags.
-        UiHelpers.AlertCard(modifier, shape, title, subtitle, str, function0, function02, composer, c5.g_2.h(this.$$changed | 1));
+        UiHelpers.AlertCard(modifier, shape, title, subtitle, str, function0, function02, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

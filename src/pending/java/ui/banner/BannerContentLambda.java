@@ -53,8 +53,8 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on before use: for example, 0 becomes 1 and 6 becomes 7. $$default
         // is passed through without that bit.
-        int h = c5.g_2.h(this.$$changed | 1);
-        int h2 = c5.g_2.h(this.$$default);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int h2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         Modifier modifier = this.$modifier;
         long j = this.$backgroundColor;
         i2_2 backgroundShape = this.$backgroundShape;

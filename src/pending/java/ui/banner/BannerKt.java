@@ -11,7 +11,7 @@ import app.style.TextTone;
 import app.theme.Spacing;
 import app.theme.SpacingKt;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -32,7 +32,7 @@ import n2.t6_2;
 
 import n3.i2_2;
 
-import app.textstyle.h0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,9 +45,9 @@ import unnamed.m_2;
 
 import v1.b2_2;
 import v1.d2_2;
-import v1.k_2;
-import v1.t_2;
-import v1.v_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.z1_2;
 
 public final class BannerKt {
@@ -70,20 +70,20 @@ public final class BannerKt {
 
         // Root Box: full width, background with shape, padding from the spacing theme
         Modifier actualRootModifier = modifier;
-        actualRootModifier = androidx.compose.foundation.layout.g_2.d(actualRootModifier, 1.0f);
+        actualRootModifier = androidx.compose.foundation.layout.SizeKt.d(actualRootModifier, 1.0f);
         // Background is applied before padding, so the colour and shape also cover the padded
         // area.
         actualRootModifier = androidx.compose.foundation.a_2.b(actualRootModifier, backgroundColor, backgroundShape);
-        actualRootModifier = androidx.compose.foundation.layout.f_2.f(actualRootModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
+        actualRootModifier = androidx.compose.foundation.layout.PaddingKt.f(actualRootModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
 
-        w0_2 boxWmaMeasurePolicy = k_2.e(g3.b_2.a_2.a, false);
+        MeasurePolicy boxWmaMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
         // The key hash and local map are read before the node is started. The same sequence
         // repeats below for the row and the column, reusing the same setter objects.
         int compountKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-        Modifier boxActualMaterializedModifier = androidx.compose.ui.e_2.c(actualRootModifier, composer2);
+        Modifier boxActualMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(actualRootModifier, composer2);
 
         d0_2$a lambda = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
 
@@ -113,12 +113,12 @@ public final class BannerKt {
         // Row holding the icon and the text column
         Modifier.Companion rowModifier = Modifier.Companion;
 
-        b2_2 rowWmaMeasurePolicy = z1_2.b(v1.e_2.a, g3.b_2.a_2.j, composer2, 0);
+        b2_2 rowWmaMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
 
         compountKeyHash = composer2.getCompoundKeyHash();
         currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-        Modifier rowModifierWithMaterialized = androidx.compose.ui.e_2.c(rowModifier, composer2);
+        Modifier rowModifierWithMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
 
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -137,22 +137,22 @@ public final class BannerKt {
         Updater.a(rowModifierWithMaterialized, composer2, setModifier);
 
         d2_2 rowScope = d2_2.a;
-        Modifier leftIconModifier = androidx.compose.foundation.layout.g_2.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
+        Modifier leftIconModifier = androidx.compose.foundation.layout.SizeKt.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
         // The icon always gets the fixed description "Banner Icon". Its flag bits are derived from
         // changedFlags, so reordering Banner's parameters would shift them.
         j1_2.a(k4.d_2.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
 
         // Text column takes the remaining width of the row
-        Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.f_2.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
+        Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
         // Weight 1.0f with fill true lets the column take whatever width the padded icon leaves.
         columnAMaterializedModifier = rowScope.b(columnAMaterializedModifier, 1.0f, true);
 
-        v_2 columnWmaMeasurePolicyA = t_2.a(v1.e_2.g(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), g3.b_2.a_2.m, composer2, 0);
+        ColumnMeasurePolicy columnWmaMeasurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 
         compountKeyHash = composer2.getCompoundKeyHash();
         currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-        Modifier columnAMaterializedModifierWithComposed = androidx.compose.ui.e_2.c(columnAMaterializedModifier, composer2);
+        Modifier columnAMaterializedModifierWithComposed = androidx.compose.ui.ComposedModifierKt.c(columnAMaterializedModifier, composer2);
 
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -209,7 +209,7 @@ public final class BannerKt {
             t6_2 typography3 = c5.t_2.g(composer2);
             z4.i_2 fontWeight = z4.i_2.c;
             // The style is derived from typography.m with the font weight set to z4.i_2.c.
-            h0_2 resolvedTextStyle = h0_2.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);
+            TextStyle resolvedTextStyle = TextStyle.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);
             // The button is drawn only when buttonText is non-null. onActionClick is passed on
             // unchanged.
             ActionTextKt.ActionText(buttonText, onActionClick, null, resolvedTextStyle, composer2, changedFlags >> 24 & 0x70, 4);

@@ -42,7 +42,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int h = c5.g_2.h(this.$$changed | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         String str = this.$buttonLabel;
         String str2 = this.$subtitle;

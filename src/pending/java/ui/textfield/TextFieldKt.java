@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.analytics.DensityProvider;
@@ -243,7 +243,7 @@ public final class TextFieldKt {
                     currentColors = textFieldColors;
                 }
                 float verticalPadding = 13;
-                currentPadding = androidx.compose.foundation.layout.f_2.b(0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                currentPadding = androidx.compose.foundation.layout.PaddingKt.b(0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                 minWidth = TextFieldDefaults.MinWidth;
                 minHeight = TextFieldDefaults.MinHeight;
                 readOnly = readOnlyValue;
@@ -294,7 +294,7 @@ public final class TextFieldKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier fieldModifier = g_2.d(g_2.a(modifierRef.element, fieldMinHeight, fieldMinWidth), 1.0F);
+                        Modifier fieldModifier = SizeKt.d(SizeKt.a(modifierRef.element, fieldMinHeight, fieldMinWidth), 1.0F);
                         long cursorColor = ((Color) fieldColors.cursorColor(fieldIsError, contentComposer).getValue()).value;
                         SolidColor cursorBrush = new SolidColor(cursorColor);
                         ComposableLambda decorationBox = ComposableLambdas.composableLambda(-1140053080,

@@ -24,7 +24,7 @@ public final class AddReactionChipContent implements Function2 {
         Intrinsics.checkNotNullParameter(onAddClicked, "$onAddClicked");
         // Bit 0 is set on the saved flags before restarting. $showIcon lands in AddReactionChip's
         // clickable slot, so it decides whether the click handler is attached.
-        AddReactionChipKt.AddReactionChip(c5.g_2.h(this.$$changedFlags | 1), composer, onAddClicked, this.$showIcon);
+        AddReactionChipKt.AddReactionChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), composer, onAddClicked, this.$showIcon);
         return Unit.INSTANCE;
     }
 }

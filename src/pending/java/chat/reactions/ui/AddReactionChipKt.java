@@ -1,6 +1,6 @@
 package chat.reactions.ui;
 
-import d4.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import designsystem.AppTheme;
 import designsystem.ThemeLocals;
@@ -46,29 +46,29 @@ public final class AddReactionChipKt {
         if ((dirty & 91) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.f_2 sizeModifier = androidx.compose.foundation.layout.g_2.n(androidx.compose.ui.f_2.a_2.a, ChipHeight, 24);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.ui.Modifier.Companion, ChipHeight, 24);
             // One radius feeds both the clip and the border shape, so the border follows the
             // clipped corners.
             float cornerRadius = 12;
-            androidx.compose.ui.f_2 clippedModifier = c5.m_2.b(sizeModifier, b2.g_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = c5.m_2.b(sizeModifier, b2.g_2.a(cornerRadius));
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             // The theme local is read three times, each inside its own K/U(false) pair. Keep every
             // pair balanced when moving a read.
             StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme backgroundTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.f_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundTheme.colors.background().secondary, c2_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundTheme.colors.background().secondary, c2_2.a);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme borderTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
             // clickable only decides whether ConditionalClickModifier is applied. Clip,
             // background, border and the tag string are always set.
-            androidx.compose.ui.f_2 chipModifier = androidx.compose.ui.platform.e_2.a(ModifierExtensions.conditional(q1.m_2.a(backgroundModifier, 1, borderTheme.colors.border().subtle,
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierExtensions.conditional(q1.m_2.a(backgroundModifier, 1, borderTheme.colors.border().subtle,
                     b2.g_2.a(cornerRadius)), clickable, new ConditionalClickModifier(onAddClicked)), "chat_message_add_reaction:add_reaction_chip");
-            w0_2 measurePolicy = v1.k_2.e(g3.b_2.a_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.f_2 materializedModifier = androidx.compose.ui.e_2.c(chipModifier, composerStartRestartGroup);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composerStartRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             composerStartRestartGroup.startReusableNode();

@@ -13,7 +13,7 @@ public final class ConditionalClickModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.f_2 modifier = (androidx.compose.ui.f_2) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The call above checks the receiver and opens a group with this key. D() below must close
         // it on every path.
@@ -21,7 +21,7 @@ public final class ConditionalClickModifier implements Function3 {
         Function0<Unit> onClick = this.onClick;
         // The result wraps the incoming modifier, so modifiers set before the conditional stay
         // applied.
-        androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.c(7, modifier, null, onClick, false);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(7, modifier, null, onClick, false);
         composer.endReplaceGroup();
         return clickableModifier;
     }

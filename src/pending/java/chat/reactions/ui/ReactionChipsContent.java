@@ -40,7 +40,7 @@ public final class ReactionChipsContent implements Function2 {
         Intrinsics.checkNotNullParameter(systemLayoutDirection, "$systemLayoutDirection");
         // Each captured reference is checked for null before the call, and $enabled needs no
         // check. changedFlags goes last here but also last in the constructor, with bit 0 set.
-        ReactionChipsKt.ReactionChips(uiReaction, onClick, onLongClick, systemLayoutDirection, this.$enabled, composer, c5.g_2.h(this.$$changedFlags | 1));
+        ReactionChipsKt.ReactionChips(uiReaction, onClick, onLongClick, systemLayoutDirection, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReactionClickableModifier implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.f_2 conditional = (androidx.compose.ui.f_2) modifierArg;
+        androidx.compose.ui.Modifier conditional = (androidx.compose.ui.Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
@@ -31,7 +31,7 @@ public final class ReactionClickableModifier implements Function3 {
         // reaction.
         ReactionLongClickAction reactionLongClickAction = new ReactionLongClickAction(uiReaction, onLongClick);
         Function1<String, Unit> onClick = this.$onClick;
-        androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.f(conditional, false, reactionLongClickAction, new ReactionClickAction(uiReaction, onClick), 47);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.f(conditional, false, reactionLongClickAction, new ReactionClickAction(uiReaction, onClick), 47);
         // D() closes the group opened by K(1593482990) above. Keep them paired if anything returns
         // early.
         composer.endReplaceGroup();

@@ -23,7 +23,7 @@ public final class BannerWeightModifier implements Function3 {
         Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
         ScopeChecks.startGroupChecked((Number) o2, modifier, "$this$conditional", composer, -949060490);
-        Modifier sized = androidx.compose.foundation.layout.g_2.d(modifier, 0.45F);
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.d(modifier, 0.45F);
         AlignmentBias.Horizontal alignment = Alignments.Defaults.horizontal;
         // Alignment is set through the column scope, so it takes effect only when the result is
         // used inside a Column.

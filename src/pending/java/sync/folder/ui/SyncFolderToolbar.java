@@ -52,7 +52,7 @@ public final class SyncFolderToolbar implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.a,
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion,
                     "sync_new_folder_screen_toolbar_test_tag");
             NavigationIcon navigationIcon = NavigationIcon.BACK_NAVIGATION;
             String title;
