@@ -135,17 +135,17 @@ public final class WarningBannerKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             Updater.set(measurePolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            ComposeUiNode.Companion.SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual((Object) startRestartGroup.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHashes.set(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(materializedModifier, startRestartGroup, setModifier);
             // Weight 1 with fill makes the content cell take all the width left beside the
             // trailing icon or Spacer.
