@@ -233,7 +233,7 @@ public final class CallScreenContent implements Function2 {
                 }
                 composer.startNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composer.getInserting()()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -243,7 +243,7 @@ public final class CallScreenContent implements Function2 {
                 ComposeNode.ComposeNodeCompanion.KeyHashSetter setKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.getInserting()() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(modifier, composer, ComposeNode.ComposeNodeCompanion.setModifier);

@@ -87,14 +87,14 @@ public final class TransfersViewKt {
             recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
-                    ((Number) obj2).intValue());
+                    ((Number) obj2).intValue();
                     // Bit 0 is always set, and the caller's other flag bits pass through
                     // unchanged.
                     int recomposeFlags = updateChangedFlags | 1;
                     TransfersViewKt.InProgressActionsPanel(transferScreen, recomposeModifier, (Composer) obj, recomposeFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
