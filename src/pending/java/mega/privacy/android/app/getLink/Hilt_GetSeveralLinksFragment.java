@@ -63,7 +63,7 @@ public abstract class Hilt_GetSeveralLinksFragment extends Fragment implements G
         // View models made by the default factory can take dependencies from this fragment's
         // component.
         return DefaultViewModelFactories
-                .wrap(this, super.getDefaultViewModelProviderFactory());
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * fields once per fragment.
  */
 public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implements GeneratedComponentManagerHolder {
-    public ViewComponentManager$FragmentContextWrapper baseContext;
+    public FragmentContextWrapper baseContext;
     /**
      * Volatile together with the lock gives double-checked creation, so there is at most one
      * manager per fragment.
@@ -78,13 +78,13 @@ public abstract class Hilt_MyAccountUsageComposeFragment extends Fragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper around itself, so inflated views resolve through this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // Runs at most once. Later calls keep the first wrapper and its fix flag.
         if (this.baseContext == null) {
-            this.baseContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.baseContext = new FragmentContextWrapper(super.getContext(), this);
             this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

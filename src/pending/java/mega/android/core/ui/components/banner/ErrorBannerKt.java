@@ -255,7 +255,7 @@ public abstract class ErrorBannerKt {
             // bit. The last argument, 0, sets no defaults, so z reaches z2.
             int i5 = i4 & 896 | 70 | i4 & 7168 | 32768 | 458752 & i4 | 3670016 & i4 | 29360128 & i4
                     | i4 & 234881024;
-            ErrorBanner(RectangleShapeKt.a, spannableTextH, false, modifier, spannableTextH2, str3, z, function0, function03, gapComposerWrite, i5, 0);
+            ErrorBanner(RectangleShapeKt.getRectangleShape(), spannableTextH, false, modifier, spannableTextH2, str3, z, function0, function03, gapComposerWrite, i5, 0);
         } else {
             gapComposerWrite.skipToGroupEnd();
             function03 = function02;

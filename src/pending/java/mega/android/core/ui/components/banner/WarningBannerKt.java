@@ -405,7 +405,7 @@ public abstract class WarningBannerKt {
             // skips its own check of the RectangleShapeKt.a constant. Every other group moves up
             // exactly one slot because shape is added in front.
             int flags = shifted & 112 | 70 | shifted & 896 | shifted & 7168 | 32768 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024;
-            ShapedWarningBanner(RectangleShapeKt.a, title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, gapComposer, flags, 0);
+            ShapedWarningBanner(RectangleShapeKt.getRectangleShape(), title, showDismissIcon, modifier, currentBody, currentActionText, showLoadingIndicator, currentOnAction, currentOnDismiss, gapComposer, flags, 0);
         } else {
             gapComposer.skipToGroupEnd();
             // Keeps the passed body for the update block when nothing is resolved.

@@ -112,10 +112,10 @@ public abstract class TextOnlyButtonKt {
             // Composer.Companion.getEmpty() marker. Later passes reuse the stored one, so pressedState
             // keeps following the same source.
             if (interactionSource == Composer.Companion.getEmpty()) {
-                interactionSource = InteractionSourceKt.a();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 gapComposer.updateRememberedValue(interactionSource);
             }
-            State pressedState = PressInteractionKt.a((MutableInteractionSource) interactionSource, gapComposer, 6);
+            State pressedState = PressInteractionKt.collectIsPressedAsState((MutableInteractionSource) interactionSource, gapComposer, 6);
             // Enabled buttons use the pressed color while pressed; disabled ones always use the disabled color.
             long textColor = enabled
                     ? ((Boolean) pressedState.getValue()).booleanValue() ? pressedContainerColor : contentColor

@@ -95,7 +95,7 @@ public abstract class SearchInputFieldKt {
         // Composer.Companion.getEmpty() marks an empty slot. The interaction source is created on first
         // composition only and reused after that.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = InteractionSourceKt.a();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             gapComposer.updateRememberedValue(remembered);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
@@ -190,7 +190,7 @@ public abstract class SearchInputFieldKt {
                 textFactory = new StateInitializer(text, (byte) 15);
                 gapComposer.updateRememberedValue(textFactory);
             }
-            MutableState savedTextState = (MutableState) RememberSaveableKt.e(objArr2, (Function0) textFactory, gapComposer, 0);
+            MutableState savedTextState = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) textFactory, gapComposer, 0);
             // This state is remembered but not saved. It is created once from the first text and
             // is not reset when text changes.
             Object lastText = gapComposer.rememberedValue();

@@ -26,9 +26,9 @@ final class ComposableSingletons$SearchActivityKt$1
     Composer composer = (Composer)obj;
     // The widget call is skipped only when the low two flag bits equal 2 and composer.i() is true.
     // Flag values such as 0, 1 or 3 always emit the widget.
-    if (((((Number)obj2).intValue() & 0x3) == 2) && (composer.i()))
+    if (((((Number)obj2).intValue() & 0x3) == 2) && (composer.getSkipping()))
     {
-      composer.H();
+      composer.skipToGroupEnd();
     }
     else
     {

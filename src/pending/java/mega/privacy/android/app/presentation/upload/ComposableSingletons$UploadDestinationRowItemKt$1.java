@@ -38,6 +38,6 @@ final class ComposableSingletons$UploadDestinationRowItemKt$1 implements Functio
             IconKt.a(VectorPainterKt.b(IconPack$Medium$Thin$Outline.getEditIcon(), $composer), "Edit", SizeKt.m(modifier, 16), MaterialTheme.a($composer).c(), $composer, 0x1b8, 0x0);
             return;
         }
-        $composer.E();
+        $composer.skipToGroupEnd();
     }
 }

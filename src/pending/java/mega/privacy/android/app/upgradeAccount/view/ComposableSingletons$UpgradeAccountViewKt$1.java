@@ -31,7 +31,7 @@ final class ComposableSingletons$UpgradeAccountViewKt$1 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skip drawing when nothing changed and the composer allows skipping
         if ((i & 3) == 2 && composer.getSkipping()) {
-            composer.E();
+            composer.skipToGroupEnd();
         } else {
             ImageKt.Image(PainterResources_androidKt.painterResource(R$drawable.ic_remove_billing_warning, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
         }

@@ -84,7 +84,7 @@ public abstract class CapturedPagesDeckKt {
             MeasurePolicy deckPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
             int deckKeyHash = Long.hashCode(gapComposer.getCompositeKeyHashCode());
             CompositionLocalMap deckLocals = gapComposer.getCurrentCompositionLocalMap();
-            Modifier deckMaterialized = ComposedModifierKt.c(gapComposer, deckModifier);
+            Modifier deckMaterialized = ComposedModifierKt.materializeModifier(gapComposer, deckModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> deckConstructor = ComposeUiNode.Companion.getConstructor();
             gapComposer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class CapturedPagesDeckKt {
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(gapComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = gapComposer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.c(gapComposer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(gapComposer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> badgeConstructor = ComposeUiNode.Companion.getConstructor();
             gapComposer.startReusableNode();

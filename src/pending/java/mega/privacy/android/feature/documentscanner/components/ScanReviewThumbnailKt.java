@@ -52,9 +52,9 @@ public abstract class ScanReviewThumbnailKt {
         } else {
             // Clip and border use the same shape, so the border traces the clipped corners.
             RoundedCornerShape thumbnailShape = RoundedCornerShapeKt.b(6.0f);
-            Modifier clipped = ClipKt.a(modifier, thumbnailShape);
+            Modifier clipped = ClipKt.clip(modifier, thumbnailShape);
             long backgroundColor = DSTokens.a(gapComposer).a.b().c;
-            Shape rectangle = RectangleShapeKt.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The background comes after the clip, so it stays inside the rounded corners.
             Modifier withBackground = BackgroundKt.b(clipped, backgroundColor, rectangle);
             // Selected thumbnails get a thicker border in a different colour.
@@ -73,7 +73,7 @@ public abstract class ScanReviewThumbnailKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(gapComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = gapComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(gapComposer, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(gapComposer, bordered);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             gapComposer.startReusableNode();

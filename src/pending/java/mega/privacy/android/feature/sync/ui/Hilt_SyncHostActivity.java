@@ -43,9 +43,9 @@ public abstract class Hilt_SyncHostActivity extends AppCompatActivity implements
         // Only when the application is itself a GeneratedComponentManager. Otherwise the holder
         // stays null and onDestroy skips it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder b = getActivityComponentManager().b();
+            SavedStateHandleHolder b = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = b;
-            if (b.a()) {
+            if (b.isInvalid()) {
                 this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
             }
         }

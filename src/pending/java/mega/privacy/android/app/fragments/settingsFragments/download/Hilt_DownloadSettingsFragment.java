@@ -58,7 +58,7 @@ public abstract class Hilt_DownloadSettingsFragment extends PreferenceFragmentCo
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories
-                .wrap(this, super.getDefaultViewModelProviderFactory());
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

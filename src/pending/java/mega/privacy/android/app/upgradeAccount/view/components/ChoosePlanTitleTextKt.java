@@ -32,7 +32,7 @@ public final class ChoosePlanTitleTextKt {
             Modifier.Companion companion = Modifier.Companion;
             MegaTextKt.b(title, textColor, TestTagKt.testTag(PaddingKt.j(companion, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, textStyleH5MediumDefault, null, composerImpl, 48, 88);
         } else {
-            composerImpl.E();
+            composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // Only a non-null scope gets the restart lambda, which captures the same i so a rerun sees

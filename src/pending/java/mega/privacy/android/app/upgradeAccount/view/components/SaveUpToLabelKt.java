@@ -27,7 +27,7 @@ public final class SaveUpToLabelKt {
             Modifier.Companion companion = Modifier.Companion;
             MegaChipKt.a(true, label, BackgroundKt.b(PaddingKt.j(companion, 16, 3, 0.0F, 16, 4), ColourExtensionKt.f(MaterialTheme.a(composerImpl)), RoundedCornerShapeKt.RoundedCornerShape(100)), success, false, null, null, null, composerImpl, 6, 240);
         } else {
-            composerImpl.E();
+            composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // Only a non-null scope gets the restart lambda, which captures the same i so a rerun sees

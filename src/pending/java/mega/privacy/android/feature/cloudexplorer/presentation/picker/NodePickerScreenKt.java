@@ -86,7 +86,7 @@ public abstract class NodePickerScreenKt {
                     gapComposer.updateRememberedValue(initial);
                 }
                 // Saveable state with no inputs, so input changes never reset it.
-                MutableState mutableState = (MutableState) RememberSaveableKt.e(inputs, (Function0) initial, gapComposer, 48);
+                MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, gapComposer, 48);
                 long rootNodeId = ((NodePickerUiState.Data) uiState).rootNodeId;
                 NodeSourceType nodeSourceType = NodeSourceType.CLOUD_DRIVE;
                 // A sync folder picker overrides the locally saved selection state

@@ -114,10 +114,10 @@ public abstract class UploadScannedDocumentScreenKt {
                     sizeInitializer = new SavedSizeInitializer((byte) 19);
                     gapComposer.updateRememberedValue(sizeInitializer);
                 }
-                MutableLongState fileSize = (MutableLongState) RememberSaveableKt.e(inputs, (Function0) sizeInitializer, gapComposer, 48);
+                MutableLongState fileSize = (MutableLongState) RememberSaveableKt.rememberSaveable(inputs, (Function0) sizeInitializer, gapComposer, 48);
                 // The saved size is read on every recomposition, so the upload always gets the
                 // latest value.
-                long currentFileSize = ((SnapshotMutableLongStateImpl) fileSize).h();
+                long currentFileSize = ((SnapshotMutableLongStateImpl) fileSize).getLongValue();
                 UploadScannedDocumentsUiState.Data data = (UploadScannedDocumentsUiState.Data) uiState;
                 String str = data.documentUri;
                 // A one-element list holding the scanned document URI.

@@ -37,9 +37,9 @@ public final class MonitorScannerModelDownloadUseCase {
         // WorkManager comes from the scheduler's Dagger lazy, so it is created once on first use;
         // the cast needs the default implementation.
         WorkManagerImpl workManager = (WorkManagerImpl) (WorkManager) ((DoubleCheck) scheduler.workManagerLazy).get();
-        WorkSpecDao workSpecDao = workManager.c.B();
+        WorkSpecDao workSpecDao = workManager.getWorkDatabase().workSpecDao();
         // Query results are delivered on WorkManager's own task dispatcher.
-        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.d).b;
+        CoroutineDispatcher dispatcher = ((WorkManagerTaskExecutor) workManager.getWorkTaskExecutor()).getTaskCoroutineDispatcher();
         WorkSpecDao_Impl workSpecDaoImpl = (WorkSpecDao_Impl) workSpecDao;
         // The query re-runs whenever any of the four listed tables changes, so progress writes
         // reach collectors as well as state changes.

@@ -21,7 +21,7 @@ final class ComposableSingletons$SharedInfoContactItemViewKt$1 implements Functi
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.E();
+            composer.skipToGroupEnd();
         } else {
             // Draws the thin outline more-options icon with the secondary icon color and the label
             // "More options".

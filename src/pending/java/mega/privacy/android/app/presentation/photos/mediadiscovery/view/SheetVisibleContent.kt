@@ -25,7 +25,7 @@ internal class SheetVisibleContent(
         } else if (isVisible) {
             composer.startReplaceGroup(951345614)
             // The non-short-circuit or evaluates all three calls on every pass.
-            val invalid = composer.changed(scope) or composer.L(onHide) or composer.changed(sheetState)
+            val invalid = composer.changed(scope) or composer.changedInstance(onHide) or composer.changed(sheetState)
             var onClose = composer.rememberedValue()
             // The close callback is rebuilt when an input changed or nothing was remembered yet.
             // Otherwise the remembered instance is reused.

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import photosfilterinjection.PhotosFilterFragmentComponent;
+import mega.privacy.android.app.presentation.photos.timeline.photosfilter.PhotosFilterFragment_GeneratedInjector;
 
 /**
  * Base for PhotosFilterFragment that supplies its Hilt component, a component-aware context and
@@ -84,7 +84,7 @@ public abstract class Hilt_PhotosFilterFragment extends Fragment implements Gene
             return;
         }
         this.injected = true;
-        PhotosFilterFragmentComponent photosFilterFragmentComponent = (PhotosFilterFragmentComponent) generatedComponent();
+        PhotosFilterFragment_GeneratedInjector photosFilterFragmentComponent = (PhotosFilterFragment_GeneratedInjector) generatedComponent();
         // Throws ClassCastException unless this instance is a PhotosFilterFragment.
         PhotosFilterFragment photosFilterFragment = (PhotosFilterFragment) this;
         photosFilterFragmentComponent.inject(photosFilterFragment);
@@ -98,7 +98,7 @@ public abstract class Hilt_PhotosFilterFragment extends Fragment implements Gene
             return;
         }
         this.injected = true;
-        PhotosFilterFragmentComponent photosFilterFragmentComponent = (PhotosFilterFragmentComponent) generatedComponent();
+        PhotosFilterFragment_GeneratedInjector photosFilterFragmentComponent = (PhotosFilterFragment_GeneratedInjector) generatedComponent();
         PhotosFilterFragment photosFilterFragment = (PhotosFilterFragment) this;
         photosFilterFragmentComponent.inject(photosFilterFragment);
     }

@@ -65,12 +65,12 @@ final class RichDocumentSelectionHandlesKt$DocumentSelectionHandle$3$1 implement
         }
         LayoutCoordinates layoutCoordinates = richSelectionGeometry.layoutCoordinates;
         if (layoutCoordinates != null) {
-            if (!layoutCoordinates.g()) {
+            if (!layoutCoordinates.isAttached()) {
                 layoutCoordinates = null;
             }
             if (layoutCoordinates != null) {
                 float delta = RichDocumentSelectionGestureKt.autoscrollDelta(inputNode,
-                        LayoutCoordinatesKt.c(layoutCoordinates).r(layoutCoordinates, true),
+                        LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true),
                         Float.intBitsToFloat((int) (target & 0xffffffffL)));
                 Float deltaValue = Float.valueOf(delta);
                 // A zero delta stores null, so the autoscroll stops instead of running with no

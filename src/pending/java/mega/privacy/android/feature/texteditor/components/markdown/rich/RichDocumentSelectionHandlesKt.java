@@ -98,7 +98,7 @@ public abstract class RichDocumentSelectionHandlesKt {
                 // The bounds holder depends on the state, the geometry and isStart. It is rebuilt
                 // when any of them changed, otherwise the remembered one is reused.
                 if (boundsInvalid || bounds == empty) {
-                    bounds = SnapshotStateKt.e(new HandleBoundsProvider(richDocumentState, isStart, richSelectionGeometry, (byte) 8));
+                    bounds = SnapshotStateKt.derivedStateOf(new HandleBoundsProvider(richDocumentState, isStart, richSelectionGeometry, (byte) 8));
                     composerRestartGroup.updateRememberedValue(bounds);
                 }
                 Rect handleBounds = (Rect) ((State) bounds).getValue();
@@ -115,7 +115,7 @@ public abstract class RichDocumentSelectionHandlesKt {
                 if (layoutCoordinates != null) {
                     // Coordinates that fail this check are treated like null and reach the same
                     // early exit.
-                    if (!layoutCoordinates.g()) {
+                    if (!layoutCoordinates.isAttached()) {
                         layoutCoordinates = null;
                     }
                     if (layoutCoordinates != null) {
@@ -148,7 +148,7 @@ public abstract class RichDocumentSelectionHandlesKt {
                             onPositioned = new CaptureSizeCallback(mutableState, (byte) 17);
                             composerRestartGroup.updateRememberedValue(onPositioned);
                         }
-                        Modifier positionedModifier = OnGloballyPositionedModifierKt.a(sizedModifier, (Function1) onPositioned);
+                        Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, (Function1) onPositioned);
                         // The pointer input restarts its gesture loop when any of these keys
                         // changes.
                         Object[] keys = {richDocumentState, richSelectionGeometry, isStart};
@@ -170,14 +170,14 @@ public abstract class RichDocumentSelectionHandlesKt {
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
                         PointerEvent emptyPointerEvent = SuspendingPointerInputFilterKt.a;
                         // The test tags tell the two handles apart, so keep both strings stable.
-                        Modifier handleModifier = TestTagKt.a(positionedModifier.r0(new SuspendPointerInputElement(null, null,
+                        Modifier handleModifier = TestTagKt.testTag(positionedModifier.then(new SuspendPointerInputElement(null, null,
                                 keys, pointerHandler, 3)),
                                 isStart ? "rich_document_editor:selection_handle_start"
                                 : "rich_document_editor:selection_handle_end");
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(isStart ? Alignment.Companion.getTopEnd() : Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerRestartGroup.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerRestartGroup.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.c(composerRestartGroup, handleModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerRestartGroup, handleModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerRestartGroup.startReusableNode();
                         if (composerRestartGroup.getInserting()) {
@@ -243,11 +243,11 @@ public abstract class RichDocumentSelectionHandlesKt {
                 onPositioned = new CaptureSizeCallback(mutableState, (byte) 16);
                 composerRestartGroup.updateRememberedValue(onPositioned);
             }
-            Modifier positionedModifier = OnGloballyPositionedModifierKt.a(modifier, (Function1) onPositioned);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerRestartGroup, positionedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerRestartGroup, positionedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerRestartGroup.startReusableNode();
             if (composerRestartGroup.getInserting()) {

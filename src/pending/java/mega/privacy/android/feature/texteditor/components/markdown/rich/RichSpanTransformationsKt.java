@@ -27,7 +27,7 @@ public abstract class RichSpanTransformationsKt {
                 int start = RangesKt.coerceIn(TextRange.g(selection), 0, textFieldBuffer.c.length());
                 int end = RangesKt.coerceIn(TextRange.f(selection), 0, textFieldBuffer.c.length());
                 if (start < end) {
-                    textFieldBuffer.a(richSpanVisualStyles.selectionHighlight, start, end);
+                    textFieldBuffer.addStyle(richSpanVisualStyles.selectionHighlight, start, end);
                 }
             }
         }

@@ -99,6 +99,6 @@ public final class RichTextBlockState {
 
     public final RichText toRichText() {
         // Builds a RichText from the current text and spans.
-        return new RichText(this.textFieldState.d().c.toString(), (List)getSpans());
+        return new RichText(this.textFieldState.getValue$foundation_release().getText().toString(), (List)getSpans());
     }
 }

@@ -53,7 +53,7 @@ public final class TagChipStyle implements ChipStyle {
 
     @Override
     public final RoundedCornerShape getShape() {
-        return RoundedCornerShapeKt.a(4);
+        return RoundedCornerShapeKt.RoundedCornerShape(4);
     }
 
     @Override
