@@ -1,0 +1,33 @@
+// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so a capture reports an error through its callback.
+package androidx.camera.core;
+
+import java.util.concurrent.Executor;
+
+public final class ImageCapture extends UseCase {
+
+	public static final int ERROR_INVALID_CAMERA = 4;
+
+	/**
+	 * Takes a picture into memory. With no camera the error goes to the callback, on the executor.
+	 */
+	public void takePicture(Executor executor, OnImageCapturedCallback callback) {
+		ImageCaptureException exception = new ImageCaptureException(ERROR_INVALID_CAMERA,
+				"Not bound to a valid Camera [" + this + "]", null);
+		executor.execute(() -> callback.onError(exception));
+	}
+
+	public abstract static class OnImageCapturedCallback {
+		public void onError(ImageCaptureException exception) {
+		}
+	}
+
+	public interface OnImageSavedCallback {
+		default void onError(ImageCaptureException exception) {
+		}
+	}
+
+	public static final class OutputFileOptions {
+		private OutputFileOptions() {
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unserved CameraX library (androidx.camera); no camera device is there, so no image is ever handed out.
+package androidx.camera.core;
+
+public interface ImageProxy extends AutoCloseable {
+	@Override
+	void close();
+}
