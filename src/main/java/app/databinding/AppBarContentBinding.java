@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an AppBarLayout, a MaterialToolbar and a content FrameLayout under a LinearLayout root.
  */
-public final class AppBarContentBinding implements RootBinding {
+public final class AppBarContentBinding implements ViewBinding {
 
 	public final LinearLayout root;
 

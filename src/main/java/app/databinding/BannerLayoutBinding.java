@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Group;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.shared.original.core.ui.controls.banners.WarningBanner;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a warning banner, title, subtitle, icon and grid under a ConstraintLayout root.
  * contentGroup is a ConstraintLayout Group, so its visibility applies to the views it references.
  */
-public final class BannerLayoutBinding implements RootBinding {
+public final class BannerLayoutBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final WarningBanner banner;

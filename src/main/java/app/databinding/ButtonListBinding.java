@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a primary and a secondary button, a main and a secondary RecyclerView, and an empty-state
  * layout under a ConstraintLayout root.
  */
-public final class ButtonListBinding implements RootBinding {
+public final class ButtonListBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final Button primaryButton;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One button and a container layout under a RelativeLayout root. getRoot returns root, not
  * container.
  */
-public final class ButtonPairBinding implements RootBinding {
+public final class ButtonPairBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final Button button;

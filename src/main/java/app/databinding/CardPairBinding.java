@@ -6,9 +6,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardPairBinding implements RootBinding {
+public final class CardPairBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.core.widget.NestedScrollView;
 
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a chat detail screen under a NestedScrollView root. The fields are final and
  * set once, and nothing here inflates or looks up views.
  */
-public final class ChatDetailBinding implements RootBinding {
+public final class ChatDetailBinding implements ViewBinding {
     public final NestedScrollView rootView;
     public final TextView titleText;
     public final ImageView avatarImage;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
@@ -20,7 +20,7 @@ import mega.privacy.android.app.components.twemoji.EmojiTextView;
  * Holds the chat room views: plain and emoji text views, four ComposeViews, a fragment container,
  * a chronometer and a toolbar. All fields are final and stored as passed, with no null checks.
  */
-public final class ChatRoomBinding implements a_2 {
+public final class ChatRoomBinding implements ViewBinding {
     public final FrameLayout rootFrame;
     public final LinearLayout infoLayout;
     public final TextView titleText;

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.chip.Chip;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a Chip, a divider, an icon and a label under a ConstraintLayout root, which getRoot
  * returns.
  */
-public final class ChipItemBinding implements RootBinding {
+public final class ChipItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final Chip chip;
     /**

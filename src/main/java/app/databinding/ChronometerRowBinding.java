@@ -5,13 +5,13 @@ import android.widget.Chronometer;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row with a Chronometer, its layout and a status text. getRoot returns the outer RelativeLayout,
  * not timerLayout.
  */
-public final class ChronometerRowBinding implements RootBinding {
+public final class ChronometerRowBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final Chronometer timer;
     public final RelativeLayout timerLayout;

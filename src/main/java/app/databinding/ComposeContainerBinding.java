@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a linear root with a ComposeView; getRoot returns the root, not the ComposeView.
  */
-public final class ComposeContainerBinding implements a_2 {
+public final class ComposeContainerBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final ComposeView composeView;
 

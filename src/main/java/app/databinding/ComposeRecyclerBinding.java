@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root holding a ComposeView, a RecyclerView and an empty-state text. getRoot
  * returns the frame.
  */
-public final class ComposeRecyclerBinding implements RootBinding {
+public final class ComposeRecyclerBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final ComposeView composeView;
     public final RecyclerView recyclerView;

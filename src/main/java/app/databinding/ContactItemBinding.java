@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a contact row with an avatar, status and verified icons, and an emoji-capable name.
  * The two AppCompatImageView arguments map in order to statusIcon then verifiedIcon.
  */
-public final class ContactItemBinding implements RootBinding {
+public final class ContactItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final ImageView avatar;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import mega.privacy.android.app.components.MarqueeTextView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a contact name row with an avatar and two name views, one a scrolling marquee and one
  * emoji-capable.
  */
-public final class ContactNameBinding implements RootBinding {
+public final class ContactNameBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

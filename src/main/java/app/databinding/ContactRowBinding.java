@@ -10,13 +10,13 @@ import mega.privacy.android.app.components.MarqueeTextView;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a contact row under a ConstraintLayout root: a marquee title, an emoji name, two avatar
  * views and four small icons.
  */
-public final class ContactRowBinding implements RootBinding {
+public final class ContactRowBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

@@ -10,13 +10,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a toolbar, title, progress bar, empty-state layout and content layout under a
  * CoordinatorLayout root. Every reference is final and set only in the constructor.
  */
-public final class CoordinatorToolbarBinding implements RootBinding {
+public final class CoordinatorToolbarBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final RelativeLayout contentLayout;

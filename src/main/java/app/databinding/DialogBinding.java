@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a dialog with an icon, title, message and two buttons. The first Button argument
  * becomes positiveButton and the second becomes negativeButton; the TextViews map to title then
  * message.
  */
-public final class DialogBinding implements RootBinding {
+public final class DialogBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

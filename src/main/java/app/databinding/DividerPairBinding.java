@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root is a plain View; secondaryView is a second View passed separately.
  */
-public final class DividerPairBinding implements RootBinding {
+public final class DividerPairBinding implements ViewBinding {
 
 	public final View root;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself a ViewPager2. secondPager is a second pager held beside it.
  */
-public final class DoublePagerBinding implements RootBinding {
+public final class DoublePagerBinding implements ViewBinding {
   public final ViewPager2 root;
 
   public final ViewPager2 secondPager;

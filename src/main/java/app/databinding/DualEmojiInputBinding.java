@@ -8,13 +8,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two emoji-capable inputs under a ScrollView root, each with its own clear icon and
  * TextInputLayout.
  */
-public final class DualEmojiInputBinding implements RootBinding {
+public final class DualEmojiInputBinding implements ViewBinding {
 
 	public final ScrollView root;
 

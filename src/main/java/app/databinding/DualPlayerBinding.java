@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two PlayerViews; getRoot returns playerRoot, and dualPlayer is a separate field.
  */
-public final class DualPlayerBinding implements a_2 {
+public final class DualPlayerBinding implements ViewBinding {
     public final PlayerView playerRoot;
     public final PlayerView dualPlayer;
 

@@ -9,13 +9,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an emoji-capable text input, its TextInputLayout and a clear icon under a ConstraintLayout
  * root.
  */
-public final class EmojiEditInputBinding implements RootBinding {
+public final class EmojiEditInputBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * An avatar and a name, with container held apart from root, though both are RelativeLayouts;
  * getRoot returns root.
  */
-public final class EmojiItemBinding implements RootBinding {
+public final class EmojiItemBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final RoundedImageView avatar;

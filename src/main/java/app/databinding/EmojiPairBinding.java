@@ -4,12 +4,12 @@ import android.view.View;
 
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself an EmojiTextView, so getRoot returns a text view rather than a container.
  */
-public final class EmojiPairBinding implements RootBinding {
+public final class EmojiPairBinding implements ViewBinding {
 
     public final EmojiTextView root;
     public final EmojiTextView secondText;

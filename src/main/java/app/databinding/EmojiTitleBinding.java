@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds title and subtitle TextViews, an EmojiTextView name and an AppCompat icon under a
  * ConstraintLayout root.
  */
-public final class EmojiTitleBinding implements RootBinding {
+public final class EmojiTitleBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

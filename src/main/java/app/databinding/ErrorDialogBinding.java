@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for an error dialog whose arguments interleave types. leftButton is the first Button and
  * rightButton is the last argument, while the four TextViews map in order to title, message,
  * detail and hint.
  */
-public final class ErrorDialogBinding implements RootBinding {
+public final class ErrorDialogBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

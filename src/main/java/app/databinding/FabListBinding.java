@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list screen's FAB, empty-state layout, progress bar and RecyclerView under a
  * ConstraintLayout root.
  */
-public final class FabListBinding implements RootBinding {
+public final class FabListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root holding a floating action button, a RecyclerView, its fast scroller and an
  * empty text. It has the same fields and types as FastScrollListBinding.
  */
-public final class FabListBinding2 implements RootBinding {
+public final class FabListBinding2 implements ViewBinding {
   public final FrameLayout root;
 
   public final FloatingActionButton fab;

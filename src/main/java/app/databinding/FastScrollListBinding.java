@@ -10,13 +10,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A list with a fast scroller, a floating action button and an empty text under a FrameLayout
  * root. It has the same fields and types as FabListBinding2.
  */
-public final class FastScrollListBinding implements RootBinding {
+public final class FastScrollListBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final FloatingActionButton fab;

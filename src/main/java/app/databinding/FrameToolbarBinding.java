@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the FrameLayout root, an inner FrameLayout container and the MaterialToolbar. All are set
  * once in the constructor.
  */
-public final class FrameToolbarBinding implements RootBinding {
+public final class FrameToolbarBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A toolbar and a content FrameLayout inside a FrameLayout root. getRoot returns the outer frame,
  * not contentFrame.
  */
-public final class FrameToolbarBinding2 implements RootBinding {
+public final class FrameToolbarBinding2 implements ViewBinding {
   public final FrameLayout root;
 
   public final FrameLayout contentFrame;

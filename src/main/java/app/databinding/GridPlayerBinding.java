@@ -12,13 +12,13 @@ import androidx.media3.ui.PlayerView;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Combines a grid list with fast scroller, a progress bar and a PlayerView under a
  * ConstraintLayout root.
  */
-public final class GridPlayerBinding implements RootBinding {
+public final class GridPlayerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

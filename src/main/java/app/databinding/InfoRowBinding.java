@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Title, subtitle and count are TextViews inside the LinearLayout root, alongside an inner
  * container.
  */
-public final class InfoRowBinding implements RootBinding {
+public final class InfoRowBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

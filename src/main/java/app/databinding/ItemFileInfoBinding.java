@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a file info row under a ConstraintLayout root, including two divider views.
  */
-public final class ItemFileInfoBinding implements RootBinding {
+public final class ItemFileInfoBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a thumbnail item whose root is a ConstraintLayout.
  */
-public final class ItemThumbnailBinding implements RootBinding {
+public final class ItemThumbnailBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 

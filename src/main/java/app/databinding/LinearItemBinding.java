@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a row with an icon, divider, title and subtitle. getRoot returns the LinearLayout
  * passed first.
  */
-public final class LinearItemBinding implements RootBinding {
+public final class LinearItemBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final ImageView icon;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a list item row built on a ConstraintLayout, with several FrameLayout and ConstraintLayout
  * fields, seven icons and an ImageButton.
  */
-public final class ListItemBinding implements a_2 {
+public final class ListItemBinding implements ViewBinding {
     public final ConstraintLayout rootConstraint;
     public final TextView titleText;
     public final FrameLayout frameOne;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a media item. Nine ImageView parameters share one type, so the compiler
  * cannot catch a swapped argument. Keep the argument order matched to the field meanings.
  */
-public final class MediaItemBinding implements a_2 {
+public final class MediaItemBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final ImageView thumbnailImage;
     public final ImageView badgeImage;

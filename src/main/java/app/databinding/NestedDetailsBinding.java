@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a details layout under a NestedScrollView. The six TextView parameters match fields by
  * position only, so their order must follow the field order.
  */
-public final class NestedDetailsBinding implements a_2 {
+public final class NestedDetailsBinding implements ViewBinding {
     public final NestedScrollView scrollRoot;
     public final LinearLayout contentLayout;
     public final TextView titleText;

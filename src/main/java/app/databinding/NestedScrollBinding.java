@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and contentScroll are both NestedScrollViews; getRoot returns rootView, not
  * contentScroll.
  */
-public final class NestedScrollBinding implements RootBinding {
+public final class NestedScrollBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

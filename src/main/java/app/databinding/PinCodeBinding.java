@@ -15,13 +15,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import mega.privacy.android.app.components.EditTextPIN;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a PIN entry screen whose root is a LinearLayout, including six separate
  * EditTextPIN fields.
  */
-public final class PinCodeBinding implements RootBinding {
+public final class PinCodeBinding implements ViewBinding {
 
 	public final LinearLayout root;
 

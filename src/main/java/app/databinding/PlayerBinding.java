@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.media3.ui.PlayerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and playerView are both PlayerViews; getRoot returns rootView.
  */
-public final class PlayerBinding implements RootBinding {
+public final class PlayerBinding implements ViewBinding {
   @NonNull
   public final PlayerView rootView;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns the PlayerView given as the first argument.
  */
-public final class PlayerBinding2 implements a_2 {
+public final class PlayerBinding2 implements ViewBinding {
     public final PlayerView playerView;
 
     public PlayerBinding2(PlayerView playerView, PlayerView playerView2) {

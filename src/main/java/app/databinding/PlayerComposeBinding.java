@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.ui.PlayerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root holding a Compose view, a player view, and an info layout with an icon. All
  * fields are final and set once.
  */
-public final class PlayerComposeBinding implements RootBinding {
+public final class PlayerComposeBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final ComposeView composeView;

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A FrameLayout root with one player view; getRoot always returns the frame.
  */
-public final class PlayerFrameBinding implements RootBinding {
+public final class PlayerFrameBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final PlayerView player;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a profile form under a ScrollView root, with name and email inputs, two buttons and five
  * numbered icons.
  */
-public final class ProfileFormBinding implements RootBinding {
+public final class ProfileFormBinding implements ViewBinding {
 
 	/**
 	 * root and formScroll are both ScrollViews; getRoot returns root, not formScroll.

@@ -5,13 +5,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a progress layout: two RelativeLayouts, a ProgressBar and two text views. getRoot returns
  * rootRelative, not contentRelative.
  */
-public final class ProgressBinding implements a_2 {
+public final class ProgressBinding implements ViewBinding {
     public final RelativeLayout rootRelative;
     public final RelativeLayout contentRelative;
     public final ProgressBar progressBar;

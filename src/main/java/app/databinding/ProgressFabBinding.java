@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder pairing a floating action button with a progress bar and an image view inside one
  * RelativeLayout, which getRoot returns.
  */
-public final class ProgressFabBinding implements RootBinding {
+public final class ProgressFabBinding implements ViewBinding {
 
     public final RelativeLayout root;
     public final AppCompatImageView imageView;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A RelativeLayout root and the one progress bar inside it. Both are final.
  */
-public final class ProgressOverlayBinding implements RootBinding {
+public final class ProgressOverlayBinding implements ViewBinding {
   public final RelativeLayout root;
 
   public final ProgressBar progressBar;

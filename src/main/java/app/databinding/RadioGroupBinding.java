@@ -6,12 +6,12 @@ import android.widget.RadioGroup;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a radio group with one Material radio button, rooted at a LinearLayout.
  */
-public final class RadioGroupBinding implements RootBinding {
+public final class RadioGroupBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final RadioGroup radioGroup;

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the RelativeLayout root, the RecyclerView and the Button. All fields are final and are set
  * only in the constructor.
  */
-public final class RecyclerButtonBinding implements RootBinding {
+public final class RecyclerButtonBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

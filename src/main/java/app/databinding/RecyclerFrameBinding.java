@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a frame layout, a button and a recycler view under a ConstraintLayout root, which
  * getRoot returns.
  */
-public final class RecyclerFrameBinding implements RootBinding {
+public final class RecyclerFrameBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final FrameLayout frameLayout;
     public final Button actionButton;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a list with an empty-state text, both inside the RelativeLayout that getRoot returns.
  */
-public final class RecyclerListBinding implements RootBinding {
+public final class RecyclerListBinding implements ViewBinding {
 
     public final RelativeLayout root;
     public final TextView emptyText;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a RecyclerView with an empty-state icon and text under a RelativeLayout root.
  */
-public final class RecyclerPanelBinding implements RootBinding {
+public final class RecyclerPanelBinding implements ViewBinding {
 
 	public final RelativeLayout root;
 

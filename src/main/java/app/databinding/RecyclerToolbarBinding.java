@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with an app bar, a toolbar and a recycler view under a linear layout root, which getRoot
  * returns.
  */
-public final class RecyclerToolbarBinding implements RootBinding {
+public final class RecyclerToolbarBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final AppBarLayout appBar;
     public final RecyclerView recyclerView;

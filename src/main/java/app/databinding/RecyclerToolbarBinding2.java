@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A list and a toolbar under a RelativeLayout root, with container as a further RelativeLayout.
  * getRoot returns root, not container.
  */
-public final class RecyclerToolbarBinding2 implements RootBinding {
+public final class RecyclerToolbarBinding2 implements ViewBinding {
   public final RelativeLayout root;
 
   public final RecyclerView list;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a row with two text views, an inner RelativeLayout and three icons. Fields are final and
  * assigned only in the constructor, and getRoot returns rootLayout.
  */
-public final class RowBinding implements a_2 {
+public final class RowBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final TextView titleText;
     public final TextView subtitleText;

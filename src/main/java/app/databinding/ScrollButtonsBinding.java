@@ -6,12 +6,12 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * rootView and scrollContent are both ScrollViews; getRoot returns rootView.
  */
-public final class ScrollButtonsBinding implements RootBinding {
+public final class ScrollButtonsBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

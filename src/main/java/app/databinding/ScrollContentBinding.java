@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder rooted at a ScrollView. The three TextView arguments map in order to titleText, valueText
  * and footerText, with the LinearLayout passed between the last two.
  */
-public final class ScrollContentBinding implements RootBinding {
+public final class ScrollContentBinding implements ViewBinding {
 
     public final ScrollView root;
     public final TextView titleText;

@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a scrolling details layout. The constructor only stores its thirteen
  * arguments by position. Many share the TextView or View type, so swapping two arguments still
  * compiles and binds the wrong view.
  */
-public final class ScrollDetailsBinding implements a_2 {
+public final class ScrollDetailsBinding implements ViewBinding {
     public final ScrollView rootScroll;
     public final LinearLayout contentLayout;
     public final View headerView;

@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a message text and a positive button under a ScrollView root.
  */
-public final class ScrollDialogBinding implements RootBinding {
+public final class ScrollDialogBinding implements ViewBinding {
 
 	public final ScrollView root;
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two buttons, a message and a footer. Both root and scrollContent are ScrollViews, and getRoot
  * returns root, not scrollContent.
  */
-public final class ScrollFormBinding implements RootBinding {
+public final class ScrollFormBinding implements ViewBinding {
   public final ScrollView root;
 
   public final Button primaryButton;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The header is a RelativeLayout holding the icon and action button; three TextViews make up the
  * text.
  */
-public final class ScrollTextBinding implements RootBinding {
+public final class ScrollTextBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

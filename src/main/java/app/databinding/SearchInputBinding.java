@@ -5,12 +5,12 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a label, an EditText and a RelativeLayout row named inputRow under a RelativeLayout root.
  */
-public final class SearchInputBinding implements RootBinding {
+public final class SearchInputBinding implements ViewBinding {
 
 	public final RelativeLayout root;
 

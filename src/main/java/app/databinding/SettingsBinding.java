@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a settings layout with two ScrollView fields: rootScroll, which is returned as the root,
  * and a separate scrollContent.
  */
-public final class SettingsBinding implements a_2 {
+public final class SettingsBinding implements ViewBinding {
     public final ScrollView rootScroll;
     public final View topDivider;
     public final RelativeLayout rootRelative;

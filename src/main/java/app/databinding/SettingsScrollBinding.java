@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import mega.privacy.android.shared.original.core.ui.controls.controlssliders.MegaSwitch;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a scrolling settings screen. getRoot returns rootView.
  */
-public final class SettingsScrollBinding implements RootBinding {
+public final class SettingsScrollBinding implements ViewBinding {
     public final ScrollView rootView;
     public final ImageView headerIcon;
     public final Button primaryButton;

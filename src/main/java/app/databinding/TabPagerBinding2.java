@@ -7,13 +7,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import mega.privacy.android.app.components.CustomViewPager;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a TabLayout and a CustomViewPager under a LinearLayout root. This binding does not connect
  * the tabs to the pager.
  */
-public final class TabPagerBinding2 implements RootBinding {
+public final class TabPagerBinding2 implements ViewBinding {
 
 	public final LinearLayout root;
 

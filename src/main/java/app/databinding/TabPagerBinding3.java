@@ -7,13 +7,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A TabLayout and a ViewPager2 under a LinearLayout root. Nothing in this class links the tabs to
  * the pager.
  */
-public final class TabPagerBinding3 implements RootBinding {
+public final class TabPagerBinding3 implements ViewBinding {
   public final LinearLayout root;
 
   public final ViewPager2 pager;

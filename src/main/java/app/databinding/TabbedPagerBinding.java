@@ -16,13 +16,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a tabbed pager screen: app bar, TabLayout, toolbar, ViewPager2, a FAB, and loading and
  * empty layouts. getRoot returns the CoordinatorLayout.
  */
-public final class TabbedPagerBinding implements RootBinding {
+public final class TabbedPagerBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final AppBarLayout appBar;
     public final FrameLayout contentFrame;

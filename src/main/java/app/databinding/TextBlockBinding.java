@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a single label TextView under a LinearLayout root, which getRoot returns.
  */
-public final class TextBlockBinding implements RootBinding {
+public final class TextBlockBinding implements ViewBinding {
 
 	public final LinearLayout root;
 

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a thumbnail row: five RelativeLayouts, six ImageViews and three text views.
  */
-public final class ThumbnailRowBinding implements a_2 {
+public final class ThumbnailRowBinding implements ViewBinding {
     public final RelativeLayout rootRelative;
     public final ImageView thumbnailOne;
     public final RelativeLayout rowTwo;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a linear layout root with its toolbar. getRoot returns the linear layout, not the toolbar.
  */
-public final class ToolbarBinding implements RootBinding {
+public final class ToolbarBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final MaterialToolbar toolbar;
 

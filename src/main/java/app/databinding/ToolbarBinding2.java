@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a RelativeLayout root with a ComposeView and a MaterialToolbar. getRoot returns the
  * RelativeLayout, not the toolbar.
  */
-public final class ToolbarBinding2 implements a_2 {
+public final class ToolbarBinding2 implements ViewBinding {
     public final RelativeLayout rootRelative;
     public final ComposeView composeView;
     public final MaterialToolbar toolbar;

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a toolbar screen with a header, a list and a footer. The three RelativeLayout
  * arguments map in order to root, headerLayout and footerLayout, and the two TextViews map to
  * titleText then subtitleText.
  */
-public final class ToolbarLayoutBinding implements RootBinding {
+public final class ToolbarLayoutBinding implements ViewBinding {
 
     public final RelativeLayout root;
 

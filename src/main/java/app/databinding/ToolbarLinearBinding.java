@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A toolbar and a content LinearLayout inside a LinearLayout root. getRoot returns the outer
  * layout, not content.
  */
-public final class ToolbarLinearBinding implements RootBinding {
+public final class ToolbarLinearBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final LinearLayout content;

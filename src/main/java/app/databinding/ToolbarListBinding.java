@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The RelativeLayout root holds a toolbar, a list, a divider and two buttons.
  */
-public final class ToolbarListBinding implements RootBinding {
+public final class ToolbarListBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a toolbar over a list. The first LinearLayout argument is the root and the second
  * becomes footer.
  */
-public final class ToolbarListBinding2 implements RootBinding {
+public final class ToolbarListBinding2 implements ViewBinding {
 
     public final LinearLayout root;
     public final RecyclerView recyclerView;

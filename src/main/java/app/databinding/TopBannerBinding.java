@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the top banner layout. Every field is final and set once here; the
  * constructor stores each argument as given, with no null checks.
  */
-public final class TopBannerBinding implements a_2 {
+public final class TopBannerBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final Button actionButton;
     public final ComposeView composeView;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds four rows of transfer status views plus a status layout. The two progress bars follow the
  * first row's texts and the third row's texts.
  */
-public final class TransferStatusBinding implements RootBinding {
+public final class TransferStatusBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView nameText;
     public final RelativeLayout firstRow;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a row layout and its two text views. The fields are final and are set once, by the
  * constructor.
  */
-public final class TwoTextRowBinding implements RootBinding {
+public final class TwoTextRowBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final TextView titleText;
     public final TextView subtitleText;

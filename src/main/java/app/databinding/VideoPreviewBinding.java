@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mega.privacy.android.app.components.RoundedImageView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a rounded thumbnail, a play icon and a TextureView under a ConstraintLayout root,
  * which getRoot returns.
  */
-public final class VideoPreviewBinding implements RootBinding {
+public final class VideoPreviewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RoundedImageView thumbnailImage;
     public final ImageView playIcon;

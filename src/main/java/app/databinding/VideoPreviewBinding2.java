@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mega.privacy.android.app.components.RoundedImageView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for a video preview. The two rounded images map to thumbnail then previewImage, the two
  * ImageViews to playIcon then overlayIcon, and the TextureView comes last.
  */
-public final class VideoPreviewBinding2 implements RootBinding {
+public final class VideoPreviewBinding2 implements ViewBinding {
 
     public final ConstraintLayout root;
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
-import lb.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both root and previewPlayer are typed PlayerView; getRoot returns root.
  */
-public final class VideoPreviewBinding3 implements RootBinding {
+public final class VideoPreviewBinding3 implements ViewBinding {
 
 	public final PlayerView root;
 

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one layout: the ConstraintLayout root, its container and the WebView. Every
  * field is set once in the constructor and never reassigned.
  */
-public final class WebLayoutBinding implements RootBinding {
+public final class WebLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

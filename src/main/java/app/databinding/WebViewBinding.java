@@ -4,12 +4,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import lb.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a FrameLayout root with a WebView; getRoot returns the frame, not the WebView.
  */
-public final class WebViewBinding implements a_2 {
+public final class WebViewBinding implements ViewBinding {
     public final FrameLayout rootFrame;
     public final WebView webView;
 

@@ -36,7 +36,7 @@ public class ResourceIdsTest {
             "app.di.StringIds", "app.di.StringIds2", "app.di.ViewIds", "app.di.StyleResources",
             "app.di.StyleableAttrs", "app.di.TwitterEmojiIds", "resources.DrawableIds", "app.icons.IconIds",
             "app.ui.support.FontResources", "app.ui.support.IdResources", "app.ui.support.IntegerResources",
-            "app.ui.support.PlayerStringResources", "app.banner.ui.IdResources", "app.banner.ui.StyleableResources",
+            "app.ui.support.PlayerStringResources", "app.banner.ui.IdResources", "app.banner.ui.LayoutResources", "app.banner.ui.StyleableResources",
             "app.resources.IconResources", "app.resources2.StringIds", "app.resources.ids.AttrIds",
             "app.resources.ids.DimenIds", "app.resources3.AttrIds", "app.resources3.StyleIds",
             "app.maps.view.MapAttributes", "va.a_2", "va.b_2", "va.c_2", "va.d_2",

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import mega.privacy.android.app.R$id;
+import mega.privacy.android.app.R;
 import mega.privacy.android.app.components.MarqueeTextView;
 import mega.privacy.android.thirdpartylib.twemoji.EmojiTextView;
 
@@ -77,46 +77,46 @@ public final class CollapsingAppBarContactBinding implements ViewBinding {
         int id;
         missingId: {
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
-            id = R$id.collapse_toolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.collapse_toolbar;
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.first_line_toolbar;
-            EmojiTextView firstLineToolbar = (EmojiTextView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.first_line_toolbar;
+            EmojiTextView firstLineToolbar = (EmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstLineToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.image_layout;
-            RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.image_layout;
+            RelativeLayout imageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             // layout_title must be present for bind to succeed, even though this view is not
             // passed to the constructor.
-            id = R$id.layout_title;
-            RelativeLayout layoutTitle = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.layout_title;
+            RelativeLayout layoutTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
-            id = R$id.second_line_toolbar;
-            MarqueeTextView secondLineToolbar = (MarqueeTextView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.second_line_toolbar;
+            MarqueeTextView secondLineToolbar = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondLineToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar_image;
-            ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.toolbar_image;
+            ImageView toolbarImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarImage == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import mega.privacy.android.app.R$id;
-import mega.privacy.android.app.R$layout;
+import mega.privacy.android.app.R;
+import mega.privacy.android.app.R;
 
 import unnamed.ViewBindingErrors;
 
@@ -54,24 +54,24 @@ public final class DialogErrorPasswordInputEditTextBinding implements ViewBindin
      */
     public static DialogErrorPasswordInputEditTextBinding inflate(
             @NonNull LayoutInflater inflater) {
-        View rootView = inflater.inflate(R$layout.dialog_error_password_input_edit_text, null, false);
+        View rootView = inflater.inflate(R.layout.dialog_error_password_input_edit_text, null, false);
         // Leaving the block early keeps the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.edit_layout;
-            TextInputLayout editLayout = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.edit_layout;
+            TextInputLayout editLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (editLayout == null) {
                 break missingId;
             }
 
-            id = R$id.error_icon;
-            ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.error_icon;
+            ImageView errorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (errorIcon == null) {
                 break missingId;
             }
 
-            id = R$id.text_field;
-            EditText textField = (EditText) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.text_field;
+            EditText textField = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (textField == null) {
                 break missingId;
             }

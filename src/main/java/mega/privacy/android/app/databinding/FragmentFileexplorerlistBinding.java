@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import mega.privacy.android.app.R$id;
-import mega.privacy.android.app.R$layout;
+import mega.privacy.android.app.R;
+import mega.privacy.android.app.R;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
@@ -105,88 +105,88 @@ public final class FragmentFileexplorerlistBinding implements ViewBinding {
      */
     public static FragmentFileexplorerlistBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        View rootView = inflater.inflate(R$layout.fragment_fileexplorerlist, parent, false);
+        View rootView = inflater.inflate(R.layout.fragment_fileexplorerlist, parent, false);
         // Leaving the block early keeps the id of the first missing view.
         int id;
         missingId: {
             // Field names differ from ids here: action_text fills actionButton and cancel_text
             // fills cancelButton, both cast to MaterialButton.
-            id = R$id.action_text;
-            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.action_text;
+            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = R$id.cancel_text;
-            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.cancel_text;
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R$id.content_layout;
-            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.content_layout;
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R$id.fab_select;
-            FloatingActionButton fabSelect = (FloatingActionButton) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.fab_select;
+            FloatingActionButton fabSelect = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fabSelect == null) {
                 break missingId;
             }
 
-            id = R$id.fastscroll;
-            FastScroller fastscroll = (FastScroller) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.fastscroll;
+            FastScroller fastscroll = (FastScroller) ViewBindings.findChildViewById(rootView, id);
             if (fastscroll == null) {
                 break missingId;
             }
 
-            id = R$id.file_grid_view_browser;
-            NewGridRecyclerView fileGridViewBrowser = (NewGridRecyclerView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.file_grid_view_browser;
+            NewGridRecyclerView fileGridViewBrowser = (NewGridRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fileGridViewBrowser == null) {
                 break missingId;
             }
 
-            id = R$id.file_list_empty_image;
-            ImageView fileListEmptyImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.file_list_empty_image;
+            ImageView fileListEmptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fileListEmptyImage == null) {
                 break missingId;
             }
 
-            id = R$id.file_list_empty_text;
-            LinearLayout fileListEmptyText = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.file_list_empty_text;
+            LinearLayout fileListEmptyText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (fileListEmptyText == null) {
                 break missingId;
             }
 
-            id = R$id.file_list_empty_text_first;
-            TextView fileListEmptyTextFirst = (TextView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.file_list_empty_text_first;
+            TextView fileListEmptyTextFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileListEmptyTextFirst == null) {
                 break missingId;
             }
 
-            id = R$id.file_list_view_browser;
-            RecyclerView fileListViewBrowser = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.file_list_view_browser;
+            RecyclerView fileListViewBrowser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (fileListViewBrowser == null) {
                 break missingId;
             }
 
-            id = R$id.options_explorer_layout;
-            LinearLayout optionsExplorerLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.options_explorer_layout;
+            LinearLayout optionsExplorerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionsExplorerLayout == null) {
                 break missingId;
             }
 
-            id = R$id.progressbar_layout;
+            id = R.id.progressbar_layout;
             // Kept as a plain View because it is the root of an included layout; it is wrapped in
             // its own binding below.
-            View progressbarLayout = ViewBindings.findChildViewById(id, rootView);
+            View progressbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressbarLayout == null) {
                 break missingId;
             }
             // The lookup is given progressbarLayout as the view to search from, not rootView.
-            int progressbarId = R$id.progressbar;
-            ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(progressbarId, progressbarLayout);
+            int progressbarId = R.id.progressbar;
+            ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(progressbarLayout, progressbarId);
             if (progressbar == null) {
                 // This failure reports its own id and returns directly instead of breaking. At
                 // this point id still holds progressbar_layout, so a break would name the wrong

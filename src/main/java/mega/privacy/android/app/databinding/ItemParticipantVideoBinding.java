@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import mega.privacy.android.app.R$id;
-import mega.privacy.android.app.R$layout;
+import mega.privacy.android.app.R;
+import mega.privacy.android.app.R;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.thirdpartylib.twemoji.EmojiTextView;
 
@@ -90,78 +90,78 @@ public final class ItemParticipantVideoBinding implements ViewBinding {
      */
     public static ItemParticipantVideoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        View rootView = inflater.inflate(R$layout.item_participant_video, parent, false);
+        View rootView = inflater.inflate(R.layout.item_participant_video, parent, false);
         // Leaving the block early keeps the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.avatar;
-            RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.avatar;
+            RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
             // last_frame must be present for inflate to succeed, even though this view is not
             // passed to the constructor.
-            id = R$id.last_frame;
-            ImageView noVideo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.last_frame;
+            ImageView noVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (noVideo == null) {
                 break missingId;
             }
 
-            id = R$id.mute_icon;
-            RoundedImageView muteIcon = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.mute_icon;
+            RoundedImageView muteIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (muteIcon == null) {
                 break missingId;
             }
 
-            id = R$id.name;
-            EmojiTextView name = (EmojiTextView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.name;
+            EmojiTextView name = (EmojiTextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R$id.on_hand_raised_icon;
-            ImageView onHandRaisedIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.on_hand_raised_icon;
+            ImageView onHandRaisedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (onHandRaisedIcon == null) {
                 break missingId;
             }
 
-            id = R$id.on_hold_icon;
-            ImageView onHoldIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.on_hold_icon;
+            ImageView onHoldIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (onHoldIcon == null) {
                 break missingId;
             }
 
             // parent_texture_view must be a RelativeLayout; the cast fails for any other type
             // found under that id.
-            id = R$id.parent_texture_view;
-            RelativeLayout parentTextureView = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.parent_texture_view;
+            RelativeLayout parentTextureView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (parentTextureView == null) {
                 break missingId;
             }
 
-            id = R$id.participant_info_layout;
-            LinearLayout participantInfoLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.participant_info_layout;
+            LinearLayout participantInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (participantInfoLayout == null) {
                 break missingId;
             }
 
             // Both foreground overlays are taken as View, so any view type under these ids is
             // accepted.
-            id = R$id.selected_foreground;
-            View selectedForeground = ViewBindings.findChildViewById(id, rootView);
+            id = R.id.selected_foreground;
+            View selectedForeground = ViewBindings.findChildViewById(rootView, id);
             if (selectedForeground == null) {
                 break missingId;
             }
 
-            id = R$id.speaking_foreground;
-            View speakingForeground = ViewBindings.findChildViewById(id, rootView);
+            id = R.id.speaking_foreground;
+            View speakingForeground = ViewBindings.findChildViewById(rootView, id);
             if (speakingForeground == null) {
                 break missingId;
             }
 
-            id = R$id.speaking_icon;
-            RoundedImageView speakingIcon = (RoundedImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.speaking_icon;
+            RoundedImageView speakingIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (speakingIcon == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import mega.privacy.android.app.R$layout;
+import mega.privacy.android.app.R;
 
 import unnamed.ViewBindingErrors;
 
@@ -35,7 +35,7 @@ public final class MiniAudioPlayerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach set to false so the parent's layout params apply. Attaching, when
         // requested, is done separately below.
-        View root = inflater.inflate(R$layout.mini_audio_player, parent, false);
+        View root = inflater.inflate(R.layout.mini_audio_player, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

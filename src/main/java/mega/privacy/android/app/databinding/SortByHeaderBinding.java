@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import mega.privacy.android.app.R$id;
-import mega.privacy.android.app.R$layout;
+import mega.privacy.android.app.R;
+import mega.privacy.android.app.R;
 
 import unnamed.ViewBindingErrors;
 
@@ -54,26 +54,26 @@ public final class SortByHeaderBinding implements ViewBinding {
      */
     public static SortByHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        View rootView = inflater.inflate(R$layout.sort_by_header, parent, false);
+        View rootView = inflater.inflate(R.layout.sort_by_header, parent, false);
         // Leaving the block early keeps the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.list_mode_switch;
-            ImageView listModeSwitch = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.list_mode_switch;
+            ImageView listModeSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (listModeSwitch == null) {
                 break missingId;
             }
 
             // sortByLayout is a ConstraintLayout nested inside the ConstraintLayout root, so both
             // casts must hold.
-            id = R$id.sort_by_layout;
-            ConstraintLayout sortByLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.sort_by_layout;
+            ConstraintLayout sortByLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sortByLayout == null) {
                 break missingId;
             }
 
-            id = R$id.sorted_by;
-            TextView sortedBy = (TextView) ViewBindings.findChildViewById(id, rootView);
+            id = R.id.sorted_by;
+            TextView sortedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sortedBy == null) {
                 break missingId;
             }

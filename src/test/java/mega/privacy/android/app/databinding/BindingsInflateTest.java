@@ -1,0 +1,109 @@
+package mega.privacy.android.app.databinding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import mega.privacy.android.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Inflates every view binding in the build through its own static {@code inflate}, and fails with
+ * the binding's name on the first that can't bind.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingsInflateTest {
+
+    @Test
+    public void everyBindingInflates() throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        // The layouts hold SimpleDraweeViews, which need Fresco set up first, as the app does.
+        Fresco.initialize(application);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_Mega));
+        int inflated = 0;
+        for (String name : sourceClassNames()) {
+            Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+            if (!ViewBinding.class.isAssignableFrom(type) || type.isInterface()) {
+                continue;
+            }
+            Method inflate = inflateMethod(type);
+            if (inflate == null) {
+                continue;
+            }
+            FrameLayout parent = new FrameLayout(inflater.getContext());
+            Object binding;
+            try {
+                Class<?>[] params = inflate.getParameterTypes();
+                binding = params.length == 1 ? inflate.invoke(null, inflater)
+                        : params.length == 2 ? inflate.invoke(null, inflater, parent)
+                        : inflate.invoke(null, inflater, parent, false);
+            } catch (Exception e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                throw new AssertionError(name + " can't bind: " + cause, cause);
+            }
+            assertNotNull(name + " gave no binding", binding);
+            assertNotNull(name + " has no root", ((ViewBinding) binding).getRoot());
+            inflated++;
+        }
+        assertTrue("no binding found", inflated > 0);
+    }
+
+    private static Method inflateMethod(Class<?> type) {
+        Class<?>[][] shapes = {
+                {LayoutInflater.class},
+                {LayoutInflater.class, ViewGroup.class, boolean.class},
+                {LayoutInflater.class, ViewGroup.class},
+        };
+        for (Class<?>[] shape : shapes) {
+            try {
+                Method method = type.getMethod("inflate", shape);
+                if (Modifier.isStatic(method.getModifiers())) {
+                    return method;
+                }
+            } catch (NoSuchMethodException e) {
+                // try the next shape
+            }
+        }
+        return null;
+    }
+
+    private static List<String> sourceClassNames() throws IOException {
+        Path root = Paths.get("src/main/java");
+        if (!Files.isDirectory(root)) {
+            fail("src/main/java not found from " + Paths.get("").toAbsolutePath());
+        }
+        try (Stream<Path> files = Files.walk(root)) {
+            return files.map(root::relativize).map(Path::toString)
+                    .filter(path -> path.endsWith(".java") && path.contains("Binding"))
+                    .map(path -> path.substring(0, path.length() - ".java".length()).replace('/', '.'))
+                    .sorted()
+                    .collect(Collectors.toList());
+        }
+    }
+}

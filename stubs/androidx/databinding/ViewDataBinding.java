@@ -1,0 +1,265 @@
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no registry serves.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The base of the generated data bindings: holds the root, finds the tagged views of a layout,
+ * and runs the generated executeBindings when a binding is marked dirty.
+ */
+public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
+    private static final String BINDING_TAG_PREFIX = "binding_";
+
+    private static final Map<View, ViewDataBinding> BOUND_VIEWS = new WeakHashMap<>();
+
+    private final View mRoot;
+    private final DataBindingComponent mBindingComponent;
+    private ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
+    private boolean mPendingRebind;
+    private boolean mIsExecutingPendingBindings;
+
+    private final Runnable mRebindRunnable = () -> {
+        synchronized (this) {
+            mPendingRebind = false;
+        }
+        executePendingBindings();
+    };
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    @Override
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /**
+     * Marks the view as bound by this binding. The runtime keeps it in a view tag under its own
+     * resource id, which this build has no resource for; a weak map holds it instead.
+     */
+    protected void setRootTag(View view) {
+        synchronized (BOUND_VIEWS) {
+            BOUND_VIEWS.put(view, this);
+        }
+    }
+
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            setRootTag(view);
+        }
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        synchronized (BOUND_VIEWS) {
+            return view == null ? null : BOUND_VIEWS.get(view);
+        }
+    }
+
+    /**
+     * Rebinds on the next frame; a binding held inside another asks the outer one.
+     */
+    protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        mRoot.post(mRebindRunnable);
+    }
+
+    public void executePendingBindings() {
+        if (mContainingBinding != null) {
+            mContainingBinding.executePendingBindings();
+            return;
+        }
+        executeBindingsInternal();
+    }
+
+    private void executeBindingsInternal() {
+        if (mIsExecutingPendingBindings) {
+            requestRebind();
+            return;
+        }
+        if (!hasPendingBindings()) {
+            return;
+        }
+        mIsExecutingPendingBindings = true;
+        executeBindings();
+        mIsExecutingPendingBindings = false;
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        for (View root : roots) {
+            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        }
+        return bindings;
+    }
+
+    /**
+     * Puts each view in its slot: a root tagged "layout/name_N" and a view tagged "binding_N" in
+     * slot N, a view whose id viewsWithIds names in that slot; an included layout's root is bound
+     * to the included layout's own binding.
+     */
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) {
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        boolean isBound = false;
+        int indexInIncludes = -1;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                int index = Integer.parseInt(tag.substring(underscore + 1));
+                if (bindings[index] == null) {
+                    bindings[index] = view;
+                }
+                indexInIncludes = includes == null ? -1 : index;
+                isBound = true;
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
+                && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
+            int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+            isBound = true;
+            indexInIncludes = includes == null ? -1 : index;
+        }
+        if (!isBound && viewsWithIds != null && view.getId() > 0) {
+            int index = viewsWithIds.get(view.getId(), -1);
+            if (index >= 0 && bindings[index] == null) {
+                bindings[index] = view;
+            }
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            View child = viewGroup.getChildAt(i);
+            boolean isInclude = false;
+            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
+                String childTag = (String) child.getTag();
+                if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
+                    String layoutName = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
+                    String[] layouts = includes.layouts[indexInIncludes];
+                    for (int k = 0; layouts != null && k < layouts.length; k++) {
+                        if (layoutName.equals(layouts[k])) {
+                            int index = includes.indexes[indexInIncludes][k];
+                            if (bindings[index] == null) {
+                                bindings[index] = DataBindingUtil.bind(bindingComponent, child,
+                                        includes.layoutIds[indexInIncludes][k]);
+                            }
+                            isInclude = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (!isInclude) {
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            }
+        }
+    }
+
+    private static boolean isNumeric(String tag, int start) {
+        if (start >= tag.length()) {
+            return false;
+        }
+        for (int i = start; i < tag.length(); i++) {
+            if (!Character.isDigit(tag.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
+}
