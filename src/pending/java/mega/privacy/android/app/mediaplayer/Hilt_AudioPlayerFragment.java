@@ -95,7 +95,7 @@ public abstract class Hilt_AudioPlayerFragment extends Fragment implements
             // Set before inject, so both overloads of one attach inject once. If inject throws, it
             // is not retried.
             injected = true;
-            ((AudioPlayerFragment_GeneratedInjector) generatedComponent()).inject((AudioPlayerFragment) this);
+            ((AudioPlayerFragment_GeneratedInjector) generatedComponent()).injectAudioPlayerFragment((AudioPlayerFragment) this);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_AudioPlayerFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((AudioPlayerFragment_GeneratedInjector) generatedComponent()).inject((AudioPlayerFragment) this);
+            ((AudioPlayerFragment_GeneratedInjector) generatedComponent()).injectAudioPlayerFragment((AudioPlayerFragment) this);
         }
     }
 

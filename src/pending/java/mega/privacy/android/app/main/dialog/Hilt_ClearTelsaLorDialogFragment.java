@@ -82,9 +82,9 @@ abstract class Hilt_ClearTelsaLorDialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      EncryptRecordState entryPoint =
-          ((EncryptRecordState) generatedComponent());
-      entryPoint.inject((ClearTelsaLorDialogFragment) this);
+      ClearTelsaLorDialogFragment_GeneratedInjector entryPoint =
+          ((ClearTelsaLorDialogFragment_GeneratedInjector) generatedComponent());
+      entryPoint.injectClearTelsaLorDialogFragment((ClearTelsaLorDialogFragment) this);
     }
   }
 
@@ -96,9 +96,9 @@ abstract class Hilt_ClearTelsaLorDialogFragment extends DialogFragment
     // Stops a second injection when both onAttach overloads run.
     if (!injected) {
       injected = true;
-      EncryptRecordState entryPoint =
-          ((EncryptRecordState) generatedComponent());
-      entryPoint.inject((ClearTelsaLorDialogFragment) this);
+      ClearTelsaLorDialogFragment_GeneratedInjector entryPoint =
+          ((ClearTelsaLorDialogFragment_GeneratedInjector) generatedComponent());
+      entryPoint.injectClearTelsaLorDialogFragment((ClearTelsaLorDialogFragment) this);
     }
   }
 

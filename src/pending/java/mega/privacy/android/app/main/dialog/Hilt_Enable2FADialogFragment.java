@@ -83,9 +83,9 @@ abstract class Hilt_Enable2FADialogFragment extends DialogFragment
     // Injection happens once per instance, whichever onAttach overload comes first.
     if (!injected) {
       injected = true;
-      Enable2FADialogFragmentInjector entryPoint =
-          ((Enable2FADialogFragmentInjector) generatedComponent());
-      entryPoint.inject((Enable2FADialogFragment) this);
+      Enable2FADialogFragment_GeneratedInjector entryPoint =
+          ((Enable2FADialogFragment_GeneratedInjector) generatedComponent());
+      entryPoint.injectEnable2FADialogFragment((Enable2FADialogFragment) this);
     }
   }
 
@@ -95,9 +95,9 @@ abstract class Hilt_Enable2FADialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      Enable2FADialogFragmentInjector entryPoint =
-          ((Enable2FADialogFragmentInjector) generatedComponent());
-      entryPoint.inject((Enable2FADialogFragment) this);
+      Enable2FADialogFragment_GeneratedInjector entryPoint =
+          ((Enable2FADialogFragment_GeneratedInjector) generatedComponent());
+      entryPoint.injectEnable2FADialogFragment((Enable2FADialogFragment) this);
     }
   }
 

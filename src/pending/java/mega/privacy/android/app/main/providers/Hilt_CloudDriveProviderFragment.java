@@ -89,7 +89,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
             // onAttach(Activity). The flag is never reset, so this block runs once per instance.
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) generatedComponent();
+            CloudDriveProviderFragment_GeneratedInjector injector = (CloudDriveProviderFragment_GeneratedInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
         }
     }
@@ -101,7 +101,7 @@ abstract class Hilt_CloudDriveProviderFragment extends Fragment implements
         if (!injected) {
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            CloudDriveProviderFragmentInjector injector = (CloudDriveProviderFragmentInjector) generatedComponent();
+            CloudDriveProviderFragment_GeneratedInjector injector = (CloudDriveProviderFragment_GeneratedInjector) generatedComponent();
             CloudDriveProviderFragment fragment = (CloudDriveProviderFragment) this;
         }
     }

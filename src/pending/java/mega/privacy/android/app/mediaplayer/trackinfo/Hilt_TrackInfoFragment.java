@@ -82,7 +82,7 @@ public abstract class Hilt_TrackInfoFragment extends Fragment implements dagger.
             // Set before inject, so a second attach skips it and an inject that throws is not
             // retried.
             injectionDone = true;
-            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).inject(((TrackInfoFragment) this));
+            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).injectTrackInfoFragment(((TrackInfoFragment) this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_TrackInfoFragment extends Fragment implements dagger.
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).inject(((TrackInfoFragment) this));
+            ((TrackInfoFragment_GeneratedInjector) generatedComponent()).injectTrackInfoFragment(((TrackInfoFragment) this));
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment impleme
         if (!injectionDone) {
             // Set before inject, so a second attach skips it and a throwing inject is not retried.
             injectionDone = true;
-            ((InMeetingFragment_GeneratedInjector) generatedComponent()).inject(((InMeetingFragment) this));
+            ((InMeetingFragment_GeneratedInjector) generatedComponent()).injectInMeetingFragment(((InMeetingFragment) this));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_InMeetingFragment extends MeetingBaseFragment impleme
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            ((InMeetingFragment_GeneratedInjector) generatedComponent()).inject(((InMeetingFragment) this));
+            ((InMeetingFragment_GeneratedInjector) generatedComponent()).injectInMeetingFragment(((InMeetingFragment) this));
         }
     }
 

@@ -74,12 +74,12 @@ public abstract class Hilt_MakeModeratorFragment extends MeetingBaseFragment imp
         if (!injectionDone) {
             // Set before the casts, so a failing cast is not repeated on the next attach.
             injectionDone = true;
-            // Nothing is injected here; only the types are checked.
+            // The component fills the fragment's injected fields.
             MakeModeratorFragment_GeneratedInjector injector = (MakeModeratorFragment_GeneratedInjector) generatedComponent();
             MakeModeratorFragment fragment = (MakeModeratorFragment) this;
             // A null from generatedComponent() fails here with a NullPointerException. A wrong type already fails
             // at the casts above.
-            injector.getClass();
+            injector.injectMakeModeratorFragment(fragment);
         }
     }
 
@@ -89,10 +89,10 @@ public abstract class Hilt_MakeModeratorFragment extends MeetingBaseFragment imp
         initContextWrapper();
         if (!injectionDone) {
             injectionDone = true;
-            // Nothing is injected here; only the types are checked.
+            // The component fills the fragment's injected fields.
             MakeModeratorFragment_GeneratedInjector injector = (MakeModeratorFragment_GeneratedInjector) generatedComponent();
             MakeModeratorFragment fragment = (MakeModeratorFragment) this;
-            injector.getClass();
+            injector.injectMakeModeratorFragment(fragment);
         }
     }
 

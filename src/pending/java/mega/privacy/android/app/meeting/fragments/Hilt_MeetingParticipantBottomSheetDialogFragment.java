@@ -29,7 +29,7 @@ public abstract class Hilt_MeetingParticipantBottomSheetDialogFragment extends B
             // throws is not retried.
             injectionDone = true;
             ((MeetingParticipantBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
-                    .inject(((MeetingParticipantBottomSheetDialogFragment) this));
+                    .injectMeetingParticipantBottomSheetDialogFragment(((MeetingParticipantBottomSheetDialogFragment) this));
         }
     }
 

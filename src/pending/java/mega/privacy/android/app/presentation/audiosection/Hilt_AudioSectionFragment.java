@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import audioinjection.AudioSectionFragmentInjector;
+import mega.privacy.android.app.presentation.audiosection.AudioSectionFragment_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -92,7 +92,7 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Gene
         // per instance.
         if (!injected) {
             injected = true;
-            ((AudioSectionFragmentInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
+            ((AudioSectionFragment_GeneratedInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Gene
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AudioSectionFragmentInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
+            ((AudioSectionFragment_GeneratedInjector) generatedComponent()).injectAudioSectionFragment((AudioSectionFragment) this);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import backupsinjection.BackupsFragmentInjector;
+import mega.privacy.android.app.presentation.backups.BackupsFragment_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -87,7 +87,7 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((BackupsFragmentInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
+            ((BackupsFragment_GeneratedInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
         // Skipped when onAttach(Activity) has already injected, since both paths set the same flag.
         if (!injected) {
             injected = true;
-            ((BackupsFragmentInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
+            ((BackupsFragment_GeneratedInjector) generatedComponent()).injectBackupsFragment((BackupsFragment) this);
         }
     }
 

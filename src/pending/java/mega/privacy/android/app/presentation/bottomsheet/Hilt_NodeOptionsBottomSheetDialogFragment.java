@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.internal.Preconditions;
 
-import bottomsheetinjection.NodeOptionsBottomSheetInjector;
+import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment_GeneratedInjector;
 
 import mega.privacy.android.app.modalbottomsheet.BaseBottomSheetDialogFragment;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_NodeOptionsBottomSheetDialogFragment extends BaseBott
     public final void inject() {
         if (!injected) {
             injected = true;
-            ((NodeOptionsBottomSheetInjector) generatedComponent()).injectNodeOptionsBottomSheetDialogFragment((NodeOptionsBottomSheetDialogFragment) this);
+            ((NodeOptionsBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectNodeOptionsBottomSheetDialogFragment((NodeOptionsBottomSheetDialogFragment) this);
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import documentsection.DocumentSectionFragmentInjector;
+import mega.privacy.android.app.presentation.documentsection.DocumentSectionFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -89,7 +89,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements G
         // Shared with the Context overload, so only the first attach injects.
         if (!this.injected) {
             this.injected = true;
-            ((DocumentSectionFragmentInjector) generatedComponent()).inject((DocumentSectionFragment) this);
+            ((DocumentSectionFragment_GeneratedInjector) generatedComponent()).injectDocumentSectionFragment((DocumentSectionFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_DocumentSectionFragment extends Fragment implements G
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((DocumentSectionFragmentInjector) generatedComponent()).inject((DocumentSectionFragment) this);
+            ((DocumentSectionFragment_GeneratedInjector) generatedComponent()).injectDocumentSectionFragment((DocumentSectionFragment) this);
         }
     }
 

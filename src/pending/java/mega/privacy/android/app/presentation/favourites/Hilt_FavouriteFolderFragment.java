@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import favourites.FavouriteFolderFragmentInjector;
+import mega.privacy.android.app.presentation.favourites.FavouriteFolderFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -88,7 +88,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements G
         // The flag is set before inject, and both overloads test it, so injection runs once.
         if (!this.injected) {
             this.injected = true;
-            ((FavouriteFolderFragmentInjector) generatedComponent()).inject((FavouriteFolderFragment) this);
+            ((FavouriteFolderFragment_GeneratedInjector) generatedComponent()).injectFavouriteFolderFragment((FavouriteFolderFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_FavouriteFolderFragment extends Fragment implements G
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FavouriteFolderFragmentInjector) generatedComponent()).inject((FavouriteFolderFragment) this);
+            ((FavouriteFolderFragment_GeneratedInjector) generatedComponent()).injectFavouriteFolderFragment((FavouriteFolderFragment) this);
         }
     }
 

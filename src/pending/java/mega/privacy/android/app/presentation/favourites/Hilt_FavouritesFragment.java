@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import favourites.FavouritesFragmentInjector;
+import mega.privacy.android.app.presentation.favourites.FavouritesFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -89,7 +89,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Genera
         // onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((FavouritesFragmentInjector) generatedComponent()).inject((FavouritesFragment) this);
+            ((FavouritesFragment_GeneratedInjector) generatedComponent()).injectFavouritesFragment((FavouritesFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Genera
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FavouritesFragmentInjector) generatedComponent()).inject((FavouritesFragment) this);
+            ((FavouritesFragment_GeneratedInjector) generatedComponent()).injectFavouritesFragment((FavouritesFragment) this);
         }
     }
 

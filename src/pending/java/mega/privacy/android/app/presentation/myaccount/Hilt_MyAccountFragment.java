@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import account.MyAccountFragmentEntryPoint;
+import mega.privacy.android.app.presentation.myaccount.MyAccountFragment_GeneratedInjector;
 
 /**
  * Base for MyAccountFragment. The onAttach casts assume that exact subclass.
@@ -98,7 +98,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Generat
     if (!injected) {
       // The flag is set first, so re-entry or the second onAttach overload skips injection.
       injected = true;
-      ((MyAccountFragmentEntryPoint) generatedComponent()).inject((MyAccountFragment) this);
+      ((MyAccountFragment_GeneratedInjector) generatedComponent()).injectMyAccountFragment((MyAccountFragment) this);
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_MyAccountFragment extends Fragment implements Generat
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((MyAccountFragmentEntryPoint) generatedComponent()).inject((MyAccountFragment) this);
+      ((MyAccountFragment_GeneratedInjector) generatedComponent()).injectMyAccountFragment((MyAccountFragment) this);
     }
   }
 

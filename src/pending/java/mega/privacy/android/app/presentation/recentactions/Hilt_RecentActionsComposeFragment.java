@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import recentactionsinjection.RecentActionsComposeFragmentComponent;
+import mega.privacy.android.app.presentation.recentactions.RecentActionsComposeFragment_GeneratedInjector;
 
 /**
  * Base for RecentActionsComposeFragment that supplies its Hilt component, a component-aware
@@ -105,6 +105,6 @@ public abstract class Hilt_RecentActionsComposeFragment extends Fragment impleme
             return;
         }
         this.injected = true;
-        ((RecentActionsComposeFragmentComponent) generatedComponent()).inject((RecentActionsComposeFragment) this);
+        ((RecentActionsComposeFragment_GeneratedInjector) generatedComponent()).injectRecentActionsComposeFragment((RecentActionsComposeFragment) this);
     }
 }

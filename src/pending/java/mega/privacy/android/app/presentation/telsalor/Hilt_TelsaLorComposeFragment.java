@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import rubbishbininjection.TransferPageFragmentInjector;
+import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment_GeneratedInjector;
 
 /**
  * Base for TelsaLorComposeFragment that supplies its Hilt component, a component-aware context
@@ -83,10 +83,10 @@ public abstract class Hilt_TelsaLorComposeFragment extends Fragment implements G
             return;
         }
         this.injected = true;
-        TransferPageFragmentInjector transferPageFragmentInjector = (TransferPageFragmentInjector) generatedComponent();
+        TelsaLorComposeFragment_GeneratedInjector transferPageFragmentInjector = (TelsaLorComposeFragment_GeneratedInjector) generatedComponent();
         // Throws ClassCastException unless this instance is a TelsaLorComposeFragment.
         TelsaLorComposeFragment telsaLorComposeFragment = (TelsaLorComposeFragment) this;
-        transferPageFragmentInjector.inject(telsaLorComposeFragment);
+        transferPageFragmentInjector.injectTelsaLorComposeFragment(telsaLorComposeFragment);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -97,9 +97,9 @@ public abstract class Hilt_TelsaLorComposeFragment extends Fragment implements G
             return;
         }
         this.injected = true;
-        TransferPageFragmentInjector transferPageFragmentInjector = (TransferPageFragmentInjector) generatedComponent();
+        TelsaLorComposeFragment_GeneratedInjector transferPageFragmentInjector = (TelsaLorComposeFragment_GeneratedInjector) generatedComponent();
         TelsaLorComposeFragment telsaLorComposeFragment = (TelsaLorComposeFragment) this;
-        transferPageFragmentInjector.inject(telsaLorComposeFragment);
+        transferPageFragmentInjector.injectTelsaLorComposeFragment(telsaLorComposeFragment);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -17,7 +17,7 @@ class Hilt_TransfersActivity$1 implements OnContextAvailableListener {
     // unless owner is a TransfersActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((TransfersActivity_GeneratedInjector) owner.generatedComponent()).inject((TransfersActivity) owner);
+      ((TransfersActivity_GeneratedInjector) owner.generatedComponent()).injectTransfersActivity((TransfersActivity) owner);
     }
   }
 }

@@ -17,7 +17,7 @@ class Hilt_UploadDestinationActivity$1 implements OnContextAvailableListener {
     // unless owner is an UploadDestinationActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((UploadDestinationActivity_GeneratedInjector) owner.generatedComponent()).inject((UploadDestinationActivity) owner);
+      ((UploadDestinationActivity_GeneratedInjector) owner.generatedComponent()).injectUploadDestinationActivity((UploadDestinationActivity) owner);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import videosection.VideoSectionFragmentInjector;
+import mega.privacy.android.app.presentation.videosection.VideoSectionFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Gene
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((VideoSectionFragmentInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
+      ((VideoSectionFragment_GeneratedInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_VideoSectionFragment extends Fragment implements Gene
     // call.
     if (!injected) {
       injected = true;
-      ((VideoSectionFragmentInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
+      ((VideoSectionFragment_GeneratedInjector) generatedComponent()).injectVideoSectionFragment((VideoSectionFragment) this);
     }
   }
 

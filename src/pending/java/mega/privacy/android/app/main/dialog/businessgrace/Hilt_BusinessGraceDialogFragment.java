@@ -81,7 +81,7 @@ abstract class Hilt_BusinessGraceDialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      ((BusinessGraceDialogFragmentInjector) generatedComponent()).inject((BusinessGraceDialogFragment) this);
+      ((BusinessGraceDialogFragment_GeneratedInjector) generatedComponent()).injectBusinessGraceDialogFragment((BusinessGraceDialogFragment) this);
     }
   }
 
@@ -93,7 +93,7 @@ abstract class Hilt_BusinessGraceDialogFragment extends DialogFragment
     // A second onAttach overload on the same instance skips injection.
     if (!injected) {
       injected = true;
-      ((BusinessGraceDialogFragmentInjector) generatedComponent()).inject((BusinessGraceDialogFragment) this);
+      ((BusinessGraceDialogFragment_GeneratedInjector) generatedComponent()).injectBusinessGraceDialogFragment((BusinessGraceDialogFragment) this);
     }
   }
 

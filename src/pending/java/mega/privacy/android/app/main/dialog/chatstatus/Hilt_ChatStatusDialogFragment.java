@@ -84,7 +84,7 @@ abstract class Hilt_ChatStatusDialogFragment extends DialogFragment
     // Keeps injection to one run when both onAttach overloads are called.
     if (!injected) {
       injected = true;
-      ((ChatStatusDialogFragmentInjector) generatedComponent()).inject((ChatStatusDialogFragment) this);
+      ((ChatStatusDialogFragment_GeneratedInjector) generatedComponent()).injectChatStatusDialogFragment((ChatStatusDialogFragment) this);
     }
   }
 
@@ -94,7 +94,7 @@ abstract class Hilt_ChatStatusDialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      ((ChatStatusDialogFragmentInjector) generatedComponent()).inject((ChatStatusDialogFragment) this);
+      ((ChatStatusDialogFragment_GeneratedInjector) generatedComponent()).injectChatStatusDialogFragment((ChatStatusDialogFragment) this);
     }
   }
 

@@ -83,7 +83,7 @@ abstract class Hilt_ContactLinkDialogFragment extends DialogFragment
     // Guards against injecting twice when both onAttach overloads run.
     if (!injected) {
       injected = true;
-      ((ContactLinkDialogFragmentInjector) generatedComponent()).inject((ContactLinkDialogFragment) this);
+      ((ContactLinkDialogFragment_GeneratedInjector) generatedComponent()).injectContactLinkDialogFragment((ContactLinkDialogFragment) this);
     }
   }
 
@@ -94,7 +94,7 @@ abstract class Hilt_ContactLinkDialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      ((ContactLinkDialogFragmentInjector) generatedComponent()).inject((ContactLinkDialogFragment) this);
+      ((ContactLinkDialogFragment_GeneratedInjector) generatedComponent()).injectContactLinkDialogFragment((ContactLinkDialogFragment) this);
     }
   }
 

@@ -83,7 +83,7 @@ abstract class Hilt_OpenLinkDialogFragment extends DialogFragment
     // Injection runs once per instance, whichever onAttach overload arrives first.
     if (!injected) {
       injected = true;
-      ((OpenLinkDialogFragmentInjector) generatedComponent()).inject((OpenLinkDialogFragment) this);
+      ((OpenLinkDialogFragment_GeneratedInjector) generatedComponent()).injectOpenLinkDialogFragment((OpenLinkDialogFragment) this);
     }
   }
 
@@ -93,7 +93,7 @@ abstract class Hilt_OpenLinkDialogFragment extends DialogFragment
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      ((OpenLinkDialogFragmentInjector) generatedComponent()).inject((OpenLinkDialogFragment) this);
+      ((OpenLinkDialogFragment_GeneratedInjector) generatedComponent()).injectOpenLinkDialogFragment((OpenLinkDialogFragment) this);
     }
   }
 

@@ -95,7 +95,7 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
             // Set before inject, so both overloads of one attach inject once. If inject throws, it
             // is not retried.
             injected = true;
-            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).inject((AudioQueueFragment) this);
+            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).injectAudioQueueFragment((AudioQueueFragment) this);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_AudioQueueFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).inject((AudioQueueFragment) this);
+            ((AudioQueueFragment_GeneratedInjector) generatedComponent()).injectAudioQueueFragment((AudioQueueFragment) this);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import chatinjection.AddParticipantsNoContactsInjector;
+import mega.privacy.android.app.presentation.chat.dialog.AddParticipantsNoContactsDialogFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
         // Set before injecting. onAttach(Context) checks the same flag, so the two attach paths inject only once.
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
+            ((AddParticipantsNoContactsDialogFragment_GeneratedInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
+            ((AddParticipantsNoContactsDialogFragment_GeneratedInjector) generatedComponent()).injectAddParticipantsNoContactsDialogFragment((AddParticipantsNoContactsDialogFragment) this);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import chatinjection.AddParticipantsNoContactsLeftToAddInjector;
+import mega.privacy.android.app.presentation.chat.dialog.AddParticipantsNoContactsLeftToAddDialogFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -87,7 +87,7 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsLeftToAddInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
+            ((AddParticipantsNoContactsLeftToAddDialogFragment_GeneratedInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
         // a throw is not retried either.
         if (!injected) {
             injected = true;
-            ((AddParticipantsNoContactsLeftToAddInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
+            ((AddParticipantsNoContactsLeftToAddDialogFragment_GeneratedInjector) generatedComponent()).injectAddParticipantsNoContactsLeftToAddDialogFragment((AddParticipantsNoContactsLeftToAddDialogFragment) this);
         }
     }
 

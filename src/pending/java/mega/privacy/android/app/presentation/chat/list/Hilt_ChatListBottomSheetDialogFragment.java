@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import chatlist.ChatListBottomSheetInjector;
+import mega.privacy.android.app.presentation.chat.list.ChatListBottomSheetDialogFragment_GeneratedInjector;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
         // route into onAttach(Activity).
         if (!this.injected) {
             this.injected = true;
-            ((ChatListBottomSheetInjector) generatedComponent()).inject((ChatListBottomSheetDialogFragment) this);
+            ((ChatListBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectChatListBottomSheetDialogFragment((ChatListBottomSheetDialogFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_ChatListBottomSheetDialogFragment extends BottomSheet
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChatListBottomSheetInjector) generatedComponent()).inject((ChatListBottomSheetDialogFragment) this);
+            ((ChatListBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectChatListBottomSheetDialogFragment((ChatListBottomSheetDialogFragment) this);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import chatlist.ChatTabsFragmentInjector;
+import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment_GeneratedInjector;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -80,7 +80,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Generate
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((ChatTabsFragmentInjector) generatedComponent()).inject((ChatTabsFragment) this);
+            ((ChatTabsFragment_GeneratedInjector) generatedComponent()).injectChatTabsFragment((ChatTabsFragment) this);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ChatTabsFragment extends Fragment implements Generate
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChatTabsFragmentInjector) generatedComponent()).inject((ChatTabsFragment) this);
+            ((ChatTabsFragment_GeneratedInjector) generatedComponent()).injectChatTabsFragment((ChatTabsFragment) this);
         }
     }
 

@@ -94,9 +94,9 @@ abstract class Hilt_ChatFragment extends Fragment implements GeneratedComponentM
             // failing injection is not rerun.
             injected = true;
             @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
-            ChatFragmentInjector injector =
-                    (ChatFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ChatFragment) this);
+            ChatFragment_GeneratedInjector injector =
+                    (ChatFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectChatFragment((ChatFragment) this);
         }
     }
 
@@ -109,9 +109,9 @@ abstract class Hilt_ChatFragment extends Fragment implements GeneratedComponentM
         if (!injected) {
             injected = true;
             @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
-            ChatFragmentInjector injector =
-                    (ChatFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ChatFragment) this);
+            ChatFragment_GeneratedInjector injector =
+                    (ChatFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectChatFragment((ChatFragment) this);
         }
     }
 

@@ -90,8 +90,8 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
     if (!injected) {
       // The flag is marked before inject, so a repeated or nested attach does not inject again.
       injected = true;
-      ((ConfirmRemoveFromOfflineDialogEntryPoint) generatedComponent())
-          .inject((ConfirmRemoveFromOfflineDialogFragment) this);
+      ((ConfirmRemoveFromOfflineDialogFragment_GeneratedInjector) generatedComponent())
+          .injectConfirmRemoveFromOfflineDialogFragment((ConfirmRemoveFromOfflineDialogFragment) this);
     }
   }
 
@@ -101,8 +101,8 @@ abstract class Hilt_ConfirmRemoveFromOfflineDialogFragment extends DialogFragmen
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((ConfirmRemoveFromOfflineDialogEntryPoint) generatedComponent())
-          .inject((ConfirmRemoveFromOfflineDialogFragment) this);
+      ((ConfirmRemoveFromOfflineDialogFragment_GeneratedInjector) generatedComponent())
+          .injectConfirmRemoveFromOfflineDialogFragment((ConfirmRemoveFromOfflineDialogFragment) this);
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import injection.OfflineFileInfoComposeFragment_GeneratedInjector;
+import mega.privacy.android.app.presentation.offline.offlinefileinfocompose.OfflineFileInfoComposeFragment_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -91,7 +91,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
             OfflineFileInfoComposeFragment_GeneratedInjector fragmentComponentManager =
                     (OfflineFileInfoComposeFragment_GeneratedInjector) this.generatedComponent();
             OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
-            fragmentComponentManager.inject(fragment);
+            fragmentComponentManager.injectOfflineFileInfoComposeFragment(fragment);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_OfflineFileInfoComposeFragment extends Fragment imple
             OfflineFileInfoComposeFragment_GeneratedInjector generatedComponent =
                     (OfflineFileInfoComposeFragment_GeneratedInjector) this.generatedComponent();
             OfflineFileInfoComposeFragment fragment = (OfflineFileInfoComposeFragment) this;
-            generatedComponent.inject(fragment);
+            generatedComponent.injectOfflineFileInfoComposeFragment(fragment);
         }
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Only OfflineOptionsBottomSheetDialogFragment may extend this. onAttach casts this to it and
- * casts the component to OfflineOptionsInjector.
+ * casts the component to OfflineOptionsBottomSheetDialogFragment_GeneratedInjector.
  */
 abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetDialogFragment
         implements dagger.hilt.internal.GeneratedComponentManager {
@@ -82,10 +82,10 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            OfflineOptionsInjector fragmentComponentManager =
-                    (OfflineOptionsInjector) this.generatedComponent();
+            OfflineOptionsBottomSheetDialogFragment_GeneratedInjector fragmentComponentManager =
+                    (OfflineOptionsBottomSheetDialogFragment_GeneratedInjector) this.generatedComponent();
             OfflineOptionsBottomSheetDialogFragment fragment = (OfflineOptionsBottomSheetDialogFragment) this;
-            fragmentComponentManager.inject(fragment);
+            fragmentComponentManager.injectOfflineOptionsBottomSheetDialogFragment(fragment);
         }
     }
 
@@ -97,10 +97,10 @@ abstract class Hilt_OfflineOptionsBottomSheetDialogFragment extends BottomSheetD
         // again.
         if (!injected) {
             injected = true;
-            OfflineOptionsInjector generatedComponent =
-                    (OfflineOptionsInjector) this.generatedComponent();
+            OfflineOptionsBottomSheetDialogFragment_GeneratedInjector generatedComponent =
+                    (OfflineOptionsBottomSheetDialogFragment_GeneratedInjector) this.generatedComponent();
             OfflineOptionsBottomSheetDialogFragment fragment = (OfflineOptionsBottomSheetDialogFragment) this;
-            generatedComponent.inject(fragment);
+            generatedComponent.injectOfflineOptionsBottomSheetDialogFragment(fragment);
         }
     }
 

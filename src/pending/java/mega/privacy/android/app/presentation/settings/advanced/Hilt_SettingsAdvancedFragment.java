@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import advancedsettingsinjection.SettingsAdvancedFragmentComponent;
+import mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedFragment_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -86,7 +86,7 @@ public abstract class Hilt_SettingsAdvancedFragment extends PreferenceFragmentCo
         }
         this.injected = true;
         // The component has no members to inject into this fragment; it is only resolved.
-        SettingsAdvancedFragmentComponent component = (SettingsAdvancedFragmentComponent) generatedComponent();
+        SettingsAdvancedFragment_GeneratedInjector component = (SettingsAdvancedFragment_GeneratedInjector) generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -98,7 +98,7 @@ public abstract class Hilt_SettingsAdvancedFragment extends PreferenceFragmentCo
         }
         this.injected = true;
         // The component has no members to inject into this fragment; it is only resolved.
-        SettingsAdvancedFragmentComponent component = (SettingsAdvancedFragmentComponent) generatedComponent();
+        SettingsAdvancedFragment_GeneratedInjector component = (SettingsAdvancedFragment_GeneratedInjector) generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment

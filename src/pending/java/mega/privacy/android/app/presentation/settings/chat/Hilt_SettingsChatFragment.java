@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import chatinjector.SettingsChatFragment_GeneratedInjector;
+import mega.privacy.android.app.presentation.settings.chat.SettingsChatFragment_GeneratedInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;

@@ -85,7 +85,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements GeneratedCo
             // included.
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) generatedComponent();
+            ChatExplorerFragment_GeneratedInjector injector = (ChatExplorerFragment_GeneratedInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
         }
     }
@@ -97,7 +97,7 @@ abstract class Hilt_ChatExplorerFragment extends Fragment implements GeneratedCo
         if (!injected) {
             injected = true;
             // Nothing is injected here; the casts only check the component and fragment types.
-            ChatExplorerFragmentInjector injector = (ChatExplorerFragmentInjector) generatedComponent();
+            ChatExplorerFragment_GeneratedInjector injector = (ChatExplorerFragment_GeneratedInjector) generatedComponent();
             ChatExplorerFragment chatExplorerFragment = (ChatExplorerFragment) this;
         }
     }

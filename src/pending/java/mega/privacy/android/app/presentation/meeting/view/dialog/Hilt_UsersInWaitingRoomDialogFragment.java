@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import meeting.callback.UsersInWaitingRoomDialogEntryPoint;
+import mega.privacy.android.app.presentation.meeting.view.dialog.UsersInWaitingRoomDialogFragment_GeneratedInjector;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -93,8 +93,8 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
       // The flag is marked before inject, so injection runs once per instance even if both
       // overloads fire.
       injected = true;
-      ((UsersInWaitingRoomDialogEntryPoint) generatedComponent())
-          .inject((UsersInWaitingRoomDialogFragment) this);
+      ((UsersInWaitingRoomDialogFragment_GeneratedInjector) generatedComponent())
+          .injectUsersInWaitingRoomDialogFragment((UsersInWaitingRoomDialogFragment) this);
     }
   }
 
@@ -104,8 +104,8 @@ public abstract class Hilt_UsersInWaitingRoomDialogFragment extends DialogFragme
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((UsersInWaitingRoomDialogEntryPoint) generatedComponent())
-          .inject((UsersInWaitingRoomDialogFragment) this);
+      ((UsersInWaitingRoomDialogFragment_GeneratedInjector) generatedComponent())
+          .injectUsersInWaitingRoomDialogFragment((UsersInWaitingRoomDialogFragment) this);
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import chathistory.ManageChatHistoryFragmentInjector;
+import mega.privacy.android.app.presentation.meeting.managechathistory.view.screen.ManageChatHistoryFragment_GeneratedInjector;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -90,9 +90,9 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
         if (!injected) {
             injected = true;
             @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
-            ManageChatHistoryFragmentInjector injector =
-                    (ManageChatHistoryFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ManageChatHistoryFragment) this);
+            ManageChatHistoryFragment_GeneratedInjector injector =
+                    (ManageChatHistoryFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectManageChatHistoryFragment((ManageChatHistoryFragment) this);
         }
     }
 
@@ -107,9 +107,9 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
             // reattaches, and is not retried if it throws.
             injected = true;
             @SuppressWarnings("PreferredInterfaceType") Object unsafeCastComponent = generatedComponent();
-            ManageChatHistoryFragmentInjector injector =
-                    (ManageChatHistoryFragmentInjector) unsafeCastComponent;
-            injector.injectFragment((ManageChatHistoryFragment) this);
+            ManageChatHistoryFragment_GeneratedInjector injector =
+                    (ManageChatHistoryFragment_GeneratedInjector) unsafeCastComponent;
+            injector.injectManageChatHistoryFragment((ManageChatHistoryFragment) this);
         }
     }
 

@@ -1,0 +1,15 @@
+package mega.privacy.android.app.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OverDiskQuotaPaywallActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface OverDiskQuotaPaywallActivity_GeneratedInjector {
+  void injectOverDiskQuotaPaywallActivity(OverDiskQuotaPaywallActivity overDiskQuotaPaywallActivity);
+}

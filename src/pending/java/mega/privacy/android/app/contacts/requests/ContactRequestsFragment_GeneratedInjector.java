@@ -1,0 +1,15 @@
+package mega.privacy.android.app.contacts.requests;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ContactRequestsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ContactRequestsFragment_GeneratedInjector {
+  void injectContactRequestsFragment(ContactRequestsFragment contactRequestsFragment);
+}

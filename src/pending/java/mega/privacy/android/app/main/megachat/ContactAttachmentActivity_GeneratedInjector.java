@@ -1,0 +1,15 @@
+package mega.privacy.android.app.main.megachat;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ContactAttachmentActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ContactAttachmentActivity_GeneratedInjector {
+  void injectContactAttachmentActivity(ContactAttachmentActivity contactAttachmentActivity);
+}

@@ -1,0 +1,15 @@
+package mega.privacy.android.app.meeting;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CallNotificationIntentService.class
+)
+@GeneratedEntryPoint
+@InstallIn(ServiceComponent.class)
+public interface CallNotificationIntentService_GeneratedInjector {
+  void injectCallNotificationIntentService(CallNotificationIntentService callNotificationIntentService);
+}

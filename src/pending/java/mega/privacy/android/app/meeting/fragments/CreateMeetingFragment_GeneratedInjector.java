@@ -1,0 +1,15 @@
+package mega.privacy.android.app.meeting.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CreateMeetingFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CreateMeetingFragment_GeneratedInjector {
+  void injectCreateMeetingFragment(CreateMeetingFragment createMeetingFragment);
+}

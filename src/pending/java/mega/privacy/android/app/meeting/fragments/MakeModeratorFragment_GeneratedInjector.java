@@ -1,0 +1,15 @@
+package mega.privacy.android.app.meeting.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MakeModeratorFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MakeModeratorFragment_GeneratedInjector {
+  void injectMakeModeratorFragment(MakeModeratorFragment makeModeratorFragment);
+}

@@ -1,0 +1,15 @@
+package mega.privacy.android.app.presentation.videosection;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = VideoSelectedActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface VideoSelectedActivity_GeneratedInjector {
+  void injectVideoSelectedActivity(VideoSelectedActivity videoSelectedActivity);
+}
