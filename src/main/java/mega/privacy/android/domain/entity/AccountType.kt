@@ -1,0 +1,17 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Account type
+ */
+enum class AccountType {
+    FREE,
+    PRO_LITE,
+    PRO_I,
+    PRO_II,
+    PRO_III,
+    PRO_FLEXI,
+    BUSINESS,
+    STARTER,
+    BASIC,
+    ESSENTIAL,
+}

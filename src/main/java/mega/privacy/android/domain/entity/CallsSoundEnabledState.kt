@@ -1,0 +1,8 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Calls sound notifications state
+ */
+enum class CallsSoundEnabledState {
+    Enabled,
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Event sent by the SDK
+ */
+interface Event

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Platform a subscription was paid on
+ */
+enum class PaymentPlatformType

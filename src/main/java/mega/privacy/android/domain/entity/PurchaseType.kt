@@ -1,0 +1,10 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Result type of a purchase
+ */
+enum class PurchaseType {
+    SUCCESS,
+    PENDING,
+    DOWNGRADE,
+}

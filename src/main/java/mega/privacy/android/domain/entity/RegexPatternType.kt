@@ -1,0 +1,8 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Link pattern type
+ */
+enum class RegexPatternType {
+    ENABLE_CAMERA_UPLOADS_LINK,
+}

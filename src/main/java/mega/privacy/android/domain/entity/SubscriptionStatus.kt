@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * Subscription status
+ */
+enum class SubscriptionStatus

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity
+
+/**
+ * User account
+ */
+class UserAccount

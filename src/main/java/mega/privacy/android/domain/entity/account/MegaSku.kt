@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.account
+
+/**
+ * Store product of a subscription
+ */
+class MegaSku

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.billing
+
+/**
+ * Pricing of the plans
+ */
+class Pricing

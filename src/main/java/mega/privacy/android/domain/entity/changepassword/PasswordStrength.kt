@@ -1,0 +1,9 @@
+package mega.privacy.android.domain.entity.changepassword
+
+/**
+ * Password strength
+ */
+enum class PasswordStrength {
+    INVALID,
+    VERY_WEAK,
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.chat
+
+/**
+ * Chat message
+ */
+class ChatMessage

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.chat
+
+/**
+ * Option to mute chat push notifications
+ */
+enum class ChatPushNotificationMuteOption

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.chat
+
+/**
+ * Call status shown for a chat room item
+ */
+interface ChatRoomItemStatus

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.chat
+
+/**
+ * Chat scheduled meeting
+ */
+class ChatScheduledMeeting

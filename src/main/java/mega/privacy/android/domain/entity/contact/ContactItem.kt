@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.contact
+
+/**
+ * Contact item
+ */
+class ContactItem

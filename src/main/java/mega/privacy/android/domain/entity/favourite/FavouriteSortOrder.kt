@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.favourite
+
+/**
+ * Sort order of favourites
+ */
+interface FavouriteSortOrder

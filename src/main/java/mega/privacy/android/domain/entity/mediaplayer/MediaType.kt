@@ -1,0 +1,9 @@
+package mega.privacy.android.domain.entity.mediaplayer
+
+/**
+ * Media type
+ */
+enum class MediaType {
+    Audio,
+    Video,
+}

@@ -1,0 +1,13 @@
+package mega.privacy.android.domain.entity.node
+
+import mega.privacy.android.domain.entity.FileTypeInfo
+
+/**
+ * Image or video node
+ */
+interface ImageNode {
+    /**
+     * File type
+     */
+    val type: FileTypeInfo
+}

@@ -1,0 +1,8 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Change of a node
+ */
+enum class NodeChanges {
+    Remove,
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Node of a known type
+ */
+interface TypedNode

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Video node
+ */
+interface TypedVideoNode : TypedNode

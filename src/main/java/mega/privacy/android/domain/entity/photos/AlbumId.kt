@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.photos
+
+/**
+ * Album id
+ */
+class AlbumId

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.preference
+
+/**
+ * Screen the app starts on
+ */
+enum class StartScreen

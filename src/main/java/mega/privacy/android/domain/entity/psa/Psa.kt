@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.psa
+
+/**
+ * Public service announcement
+ */
+class Psa

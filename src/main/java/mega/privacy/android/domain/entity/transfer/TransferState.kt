@@ -1,0 +1,8 @@
+package mega.privacy.android.domain.entity.transfer
+
+/**
+ * Transfer state
+ */
+enum class TransferState {
+    STATE_ACTIVE,
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.transfer.event
+
+/**
+ * Event that starts a transfer
+ */
+interface TransferTriggerEvent

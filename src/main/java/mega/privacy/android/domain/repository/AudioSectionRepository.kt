@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Audio section repository
+ */
+interface AudioSectionRepository

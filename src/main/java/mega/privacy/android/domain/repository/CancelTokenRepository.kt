@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Cancel token repository
+ */
+interface CancelTokenRepository

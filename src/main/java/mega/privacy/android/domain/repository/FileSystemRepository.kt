@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * File system repository
+ */
+interface FileSystemRepository

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Http connection repository
+ */
+interface HttpConnectionRepository

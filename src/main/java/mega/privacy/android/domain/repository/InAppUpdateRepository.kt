@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * In app update repository
+ */
+interface InAppUpdateRepository

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Recent actions repository
+ */
+interface RecentActionsRepository

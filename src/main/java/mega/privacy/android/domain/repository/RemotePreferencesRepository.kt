@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Remote preferences repository
+ */
+interface RemotePreferencesRepository

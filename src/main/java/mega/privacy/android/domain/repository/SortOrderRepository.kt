@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Sort order repository
+ */
+interface SortOrderRepository

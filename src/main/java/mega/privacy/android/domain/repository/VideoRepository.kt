@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository
+
+/**
+ * Video repository
+ */
+interface VideoRepository

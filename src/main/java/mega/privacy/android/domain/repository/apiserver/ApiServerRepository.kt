@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository.apiserver
+
+/**
+ * Api server repository
+ */
+interface ApiServerRepository

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository.chat
+
+/**
+ * Chat message repository
+ */
+interface ChatMessageRepository

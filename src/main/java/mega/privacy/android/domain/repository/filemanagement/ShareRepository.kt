@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository.filemanagement
+
+/**
+ * Share repository
+ */
+interface ShareRepository

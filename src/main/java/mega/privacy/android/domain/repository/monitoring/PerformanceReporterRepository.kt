@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository.monitoring
+
+/**
+ * Performance reporter repository
+ */
+interface PerformanceReporterRepository

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.repository.thumbnailpreview
+
+/**
+ * Thumbnail preview repository
+ */
+interface ThumbnailPreviewRepository
