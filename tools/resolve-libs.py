@@ -5,7 +5,7 @@ Maven can't put an AAR's classes on a class path, and the androidx POMs name AAR
 pom lists every library of the closure itself: jars as plain dependencies without their own
 transitive ones; AARs unpacked by the build, their classes put in target/classes (target/test-classes
 for the test ones), where kotlinc, javac and the tests find them.
-Roots and pinned versions come from tools/libs.txt (g:a:v a line). Run: python3 tools/resolve-libs.py
+Roots and pinned versions come from tools/libs.txt (g:a:v a line; -g:a leaves a library out). Run: python3 tools/resolve-libs.py
 """
 import os, re, subprocess, sys, xml.etree.ElementTree as ET
 from concurrent.futures import ThreadPoolExecutor
@@ -70,7 +70,9 @@ def write_pom(libs, tests):
     open(pom_path, 'w').write(text)
 
 def main():
-    roots = [l.split() for l in open(os.path.join(HERE, 'libs.txt')) if l.strip() and not l.startswith('#')]
+    lines = [l.split() for l in open(os.path.join(HERE, 'libs.txt')) if l.strip() and not l.startswith('#')]
+    excluded = {tuple(l[0][1:].split(':')) for l in lines if l[0].startswith('-')}
+    roots = [l for l in lines if not l[0].startswith('-')]
     pinned = {}
     for r in roots:
         if len(r) > 1 and r[1] == 'test':
@@ -84,7 +86,7 @@ def main():
         have = fetch(todo)
         nxt = []
         for (g, a), v in queue:
-            if not have[(g, a, v, 'pom')] or SKIP.search(a):
+            if not have[(g, a, v, 'pom')] or SKIP.search(a) or (g, a) in excluded:
                 continue
             packaging, deps = pom(g, a, v)
             if packaging not in ('jar', 'aar', 'bundle'):

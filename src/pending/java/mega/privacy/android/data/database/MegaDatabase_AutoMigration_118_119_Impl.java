@@ -6,8 +6,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import mega.privacy.android.data.database.spec.AutoMigrationSpec118to119;
 
-import unnamed.ComposeNodeHelper;
-
 public final class MegaDatabase_AutoMigration_118_119_Impl extends Migration {
    public final AutoMigrationSpec118to119 spec = new AutoMigrationSpec118to119();
 
@@ -19,7 +17,7 @@ public final class MegaDatabase_AutoMigration_118_119_Impl extends Migration {
    public final void migrate(SQLiteConnection connection) {
       // The type table and its unique name index come first, since recently_used refers to
       // type_id. No two types may share a name.
-      ComposeNodeHelper.execute(connection, connection, "CREATE TABLE IF NOT EXISTS `recently_used_type` (`type_id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`type_id`))", connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_recently_used_type_name` ON `recently_used_type` (`name`)");
+      SqlExecutor.execute(connection, connection, "CREATE TABLE IF NOT EXISTS `recently_used_type` (`type_id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`type_id`))", connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_recently_used_type_name` ON `recently_used_type` (`name`)");
       // When foreign keys are enforced, ON DELETE RESTRICT blocks deleting a type that any
       // recently_used row still uses.
       String sql = "CREATE TABLE IF NOT EXISTS `recently_used` (`node_handle` INTEGER NOT NULL, `type_id` INTEGER NOT NULL, `file_name` TEXT NOT NULL, `last_accessed_timestamp` INTEGER NOT NULL, PRIMARY KEY(`node_handle`), FOREIGN KEY(`type_id`) REFERENCES `recently_used_type`(`type_id`) ON UPDATE NO ACTION ON DELETE RESTRICT )";

@@ -1,0 +1,14 @@
+// Stand-in for Firebase Performance Monitoring (not rebuilt); it talks to no service and records no trace.
+package com.google.firebase.perf;
+
+public final class FirebasePerformance {
+
+	private static final FirebasePerformance INSTANCE = new FirebasePerformance();
+
+	private FirebasePerformance() {
+	}
+
+	public static FirebasePerformance getInstance() {
+		return INSTANCE;
+	}
+}
