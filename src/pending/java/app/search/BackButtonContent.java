@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;

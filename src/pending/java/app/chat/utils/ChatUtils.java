@@ -1,7 +1,7 @@
 package app.chat.utils;
 
-import androidx.compose.material3.SnackbarDuration;
-import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
