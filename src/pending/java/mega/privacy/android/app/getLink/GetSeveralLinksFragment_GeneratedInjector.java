@@ -4,5 +4,5 @@ public interface GetSeveralLinksFragment_GeneratedInjector {
   /**
    * Implemented by the Hilt component that injects this fragment's fields.
    */
-  void inject(GetSeveralLinksFragment getSeveralLinksFragment);
+  void injectGetSeveralLinksFragment(GetSeveralLinksFragment getSeveralLinksFragment);
 }

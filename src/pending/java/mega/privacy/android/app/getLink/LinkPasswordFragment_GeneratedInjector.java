@@ -1,5 +1,5 @@
 package mega.privacy.android.app.getLink;
 
 public interface LinkPasswordFragment_GeneratedInjector {
-  void inject(LinkPasswordFragment linkPasswordFragment);
+  void injectLinkPasswordFragment(LinkPasswordFragment linkPasswordFragment);
 }

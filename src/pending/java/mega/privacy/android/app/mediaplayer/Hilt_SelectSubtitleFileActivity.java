@@ -26,7 +26,7 @@ public abstract class Hilt_SelectSubtitleFileActivity extends PasscodeActivity {
     // unless this is a SelectSubtitleFileActivity.
     if (!injected) {
       injected = true;
-      ((SelectSubtitleFileActivity_GeneratedInjector) generatedComponent()).inject((SelectSubtitleFileActivity) this);
+      ((SelectSubtitleFileActivity_GeneratedInjector) generatedComponent()).injectSelectSubtitleFileActivity((SelectSubtitleFileActivity) this);
     }
   }
 }

@@ -95,7 +95,7 @@ public abstract class Hilt_VideoPlayerFragment extends Fragment implements
             // Set before inject, so both overloads of one attach inject once. If inject throws, it
             // is not retried.
             injected = true;
-            ((VideoPlayerFragment_GeneratedInjector) generatedComponent()).inject((VideoPlayerFragment) this);
+            ((VideoPlayerFragment_GeneratedInjector) generatedComponent()).injectVideoPlayerFragment((VideoPlayerFragment) this);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_VideoPlayerFragment extends Fragment implements
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((VideoPlayerFragment_GeneratedInjector) generatedComponent()).inject((VideoPlayerFragment) this);
+            ((VideoPlayerFragment_GeneratedInjector) generatedComponent()).injectVideoPlayerFragment((VideoPlayerFragment) this);
         }
     }
 

@@ -4,5 +4,5 @@ package mega.privacy.android.app.mediaplayer;
  * Implemented by the Hilt component; fills the injected members of the given activity.
  */
 public interface MediaPlayerActivity_GeneratedInjector {
-  void inject(MediaPlayerActivity unsafeCastedGeneratedComponent);
+  void injectMediaPlayerActivity(MediaPlayerActivity unsafeCastedGeneratedComponent);
 }

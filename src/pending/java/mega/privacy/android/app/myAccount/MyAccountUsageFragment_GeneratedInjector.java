@@ -1,5 +1,5 @@
 package mega.privacy.android.app.myAccount;
 
 public interface MyAccountUsageFragment_GeneratedInjector {
-    void inject(MyAccountUsageFragment myAccountUsageFragment);
+    void injectMyAccountUsageFragment(MyAccountUsageFragment myAccountUsageFragment);
 }

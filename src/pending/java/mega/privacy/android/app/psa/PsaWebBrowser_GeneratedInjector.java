@@ -4,5 +4,5 @@ package mega.privacy.android.app.psa;
  * Callers must cast to PsaWebBrowser before calling inject.
  */
 public interface PsaWebBrowser_GeneratedInjector {
-    void inject(PsaWebBrowser psaWebBrowser);
+    void injectPsaWebBrowser(PsaWebBrowser psaWebBrowser);
 }

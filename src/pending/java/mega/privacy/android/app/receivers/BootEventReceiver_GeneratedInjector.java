@@ -4,5 +4,5 @@ package mega.privacy.android.app.receivers;
  * Callers must cast to BootEventReceiver before calling inject.
  */
 public interface BootEventReceiver_GeneratedInjector {
-    void inject(BootEventReceiver bootEventReceiver);
+    void injectBootEventReceiver(BootEventReceiver bootEventReceiver);
 }

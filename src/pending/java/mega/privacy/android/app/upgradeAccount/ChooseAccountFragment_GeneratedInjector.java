@@ -4,5 +4,5 @@ package mega.privacy.android.app.upgradeAccount;
  * Callers must cast to ChooseAccountFragment before calling inject.
  */
 public interface ChooseAccountFragment_GeneratedInjector {
-    void inject(ChooseAccountFragment chooseAccountFragment);
+    void injectChooseAccountFragment(ChooseAccountFragment chooseAccountFragment);
 }

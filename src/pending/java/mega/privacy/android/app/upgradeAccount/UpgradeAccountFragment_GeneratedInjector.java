@@ -4,5 +4,5 @@ public interface UpgradeAccountFragment_GeneratedInjector {
     /**
      * Callers must cast to UpgradeAccountFragment before calling inject.
      */
-    void inject(UpgradeAccountFragment upgradeAccountFragment);
+    void injectUpgradeAccountFragment(UpgradeAccountFragment upgradeAccountFragment);
 }

@@ -4,5 +4,5 @@ public interface SettingsFileManagementFragment_GeneratedInjector {
   /**
    * Implemented by the Hilt component that injects this fragment's fields.
    */
-  void inject(SettingsFileManagementFragment settingsFileManagementFragment);
+  void injectSettingsFileManagementFragment(SettingsFileManagementFragment settingsFileManagementFragment);
 }

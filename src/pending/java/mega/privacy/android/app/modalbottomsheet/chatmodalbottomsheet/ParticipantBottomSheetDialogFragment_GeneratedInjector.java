@@ -4,5 +4,5 @@ package mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet;
  * Injects the fields of one participant sheet.
  */
 public interface ParticipantBottomSheetDialogFragment_GeneratedInjector {
-    void inject(ParticipantBottomSheetDialogFragment participantBottomSheetDialogFragment);
+    void injectParticipantBottomSheetDialogFragment(ParticipantBottomSheetDialogFragment participantBottomSheetDialogFragment);
 }

@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.fingerprintauth;
  * Contract for injecting dependencies into a SecurityUpgradeDialogFragment instance.
  */
 public interface SecurityUpgradeDialogFragment_GeneratedInjector {
-  void inject(SecurityUpgradeDialogFragment securityUpgradeDialogFragment);
+  void injectSecurityUpgradeDialogFragment(SecurityUpgradeDialogFragment securityUpgradeDialogFragment);
 }

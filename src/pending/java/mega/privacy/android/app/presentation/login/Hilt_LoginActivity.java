@@ -19,7 +19,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity {
         if (!this.injected) {
             // Set before injecting, so a call that re-enters during injection returns at once.
             this.injected = true;
-            ((LoginActivity_GeneratedInjector) this.generatedComponent()).inject((LoginActivity) this);
+            ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity((LoginActivity) this);
         }
     }
 }

@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.login;
  * Contract for injecting dependencies into a LoginActivity instance.
  */
 public interface LoginActivity_GeneratedInjector {
-  void inject(LoginActivity loginActivity);
+  void injectLoginActivity(LoginActivity loginActivity);
 }

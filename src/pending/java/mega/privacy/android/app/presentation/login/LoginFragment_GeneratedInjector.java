@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.login;
  * Contract for injecting dependencies into a LoginFragment instance.
  */
 public interface LoginFragment_GeneratedInjector {
-  void inject(LoginFragment loginFragment);
+  void injectLoginFragment(LoginFragment loginFragment);
 }

@@ -17,7 +17,7 @@ class Hilt_SearchActivity$1 implements OnContextAvailableListener {
     // unless owner is a SearchActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((SearchActivity_GeneratedInjector) owner.generatedComponent()).inject((SearchActivity) owner);
+      ((SearchActivity_GeneratedInjector) owner.generatedComponent()).injectSearchActivity((SearchActivity) owner);
     }
   }
 }

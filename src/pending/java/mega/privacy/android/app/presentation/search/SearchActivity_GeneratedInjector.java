@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.search;
  */
 public interface SearchActivity_GeneratedInjector {
    
-    void inject(SearchActivity searchActivity);
+    void injectSearchActivity(SearchActivity searchActivity);
 }

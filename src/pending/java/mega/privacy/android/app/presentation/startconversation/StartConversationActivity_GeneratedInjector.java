@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.startconversation;
  * Single method that injects the members of the given activity.
  */
 public interface StartConversationActivity_GeneratedInjector {
-  void inject(StartConversationActivity startConversationActivity);
+  void injectStartConversationActivity(StartConversationActivity startConversationActivity);
 }

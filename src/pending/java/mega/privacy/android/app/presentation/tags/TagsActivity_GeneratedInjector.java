@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.tags;
  * Single method that injects the members of the given activity.
  */
 public interface TagsActivity_GeneratedInjector {
-  void inject(TagsActivity tagsActivity);
+  void injectTagsActivity(TagsActivity tagsActivity);
 }

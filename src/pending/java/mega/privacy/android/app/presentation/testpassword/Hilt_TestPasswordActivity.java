@@ -11,7 +11,7 @@ public abstract class Hilt_TestPasswordActivity extends PasscodeActivity {
     // The flag is set first, so repeated calls inject only once. A failed inject is not retried.
     if (!injected) {
       injected = true;
-      ((TestPasswordActivity_GeneratedInjector) generatedComponent()).inject((TestPasswordActivity) this);
+      ((TestPasswordActivity_GeneratedInjector) generatedComponent()).injectTestPasswordActivity((TestPasswordActivity) this);
     }
   }
 }

@@ -18,6 +18,6 @@ public abstract class Hilt_WeakAccountProtectionAlertActivity extends PasscodeAc
             return;
         }
         this.isInjected = true;
-        ((WeakAccountProtectionAlertActivity_GeneratedInjector) generatedComponent()).inject((WeakAccountProtectionAlertActivity) this);
+        ((WeakAccountProtectionAlertActivity_GeneratedInjector) generatedComponent()).injectWeakAccountProtectionAlertActivity((WeakAccountProtectionAlertActivity) this);
     }
 }

@@ -4,5 +4,5 @@ package mega.privacy.android.app.presentation.weakaccountprotection;
  * The activity casts the result of H() to this type to inject itself.
  */
 public interface WeakAccountProtectionAlertActivity_GeneratedInjector {
-    void inject(WeakAccountProtectionAlertActivity weakAccountProtectionAlertActivity);
+    void injectWeakAccountProtectionAlertActivity(WeakAccountProtectionAlertActivity weakAccountProtectionAlertActivity);
 }

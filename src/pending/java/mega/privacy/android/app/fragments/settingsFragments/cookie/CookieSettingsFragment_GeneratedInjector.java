@@ -4,5 +4,5 @@ public interface CookieSettingsFragment_GeneratedInjector {
   /**
    * Implemented by the Hilt component that injects this fragment's fields.
    */
-  void inject(CookieSettingsFragment cookieSettingsFragment);
+  void injectCookieSettingsFragment(CookieSettingsFragment cookieSettingsFragment);
 }

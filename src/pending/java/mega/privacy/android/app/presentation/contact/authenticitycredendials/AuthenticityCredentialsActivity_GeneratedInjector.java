@@ -8,5 +8,5 @@ public interface AuthenticityCredentialsActivity_GeneratedInjector {
   /**
    * Injects the injected fields in the given {@link mega.privacy.android.app.presentation.contact.authenticitycredendials.AuthenticityCredentialsActivity}.
    */
-  void inject(AuthenticityCredentialsActivity activity);
+  void injectAuthenticityCredentialsActivity(AuthenticityCredentialsActivity activity);
 }

@@ -16,7 +16,7 @@ class Hilt_AuthenticityCredentialsActivity$1 implements OnContextAvailableListen
         // time.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((AuthenticityCredentialsActivity_GeneratedInjector) this.activity.generatedComponent()).inject(this.activity);
+            ((AuthenticityCredentialsActivity_GeneratedInjector) this.activity.generatedComponent()).injectAuthenticityCredentialsActivity(this.activity);
         }
     }
 }

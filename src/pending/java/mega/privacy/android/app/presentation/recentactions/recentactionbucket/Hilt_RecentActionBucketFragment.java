@@ -102,7 +102,7 @@ public abstract class Hilt_RecentActionBucketFragment extends Fragment implement
             return;
         }
         this.injected = true;
-        ((RecentActionBucketFragment_GeneratedInjector) generatedComponent()).inject((RecentActionBucketFragment) this);
+        ((RecentActionBucketFragment_GeneratedInjector) generatedComponent()).injectRecentActionBucketFragment((RecentActionBucketFragment) this);
     }
 
     public Hilt_RecentActionBucketFragment() {

@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.recentactions.recentactionbucket;
  */
 public interface RecentActionBucketFragment_GeneratedInjector {
    
-    void inject(RecentActionBucketFragment recentActionBucketFragment);
+    void injectRecentActionBucketFragment(RecentActionBucketFragment recentActionBucketFragment);
 }

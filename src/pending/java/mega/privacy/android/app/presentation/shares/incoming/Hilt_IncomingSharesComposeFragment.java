@@ -92,7 +92,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
     // call.
     if (!injected) {
       injected = true;
-      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((IncomingSharesComposeFragment) this);
+      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).injectIncomingSharesComposeFragment((IncomingSharesComposeFragment) this);
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_IncomingSharesComposeFragment extends Fragment implem
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((IncomingSharesComposeFragment) this);
+      ((IncomingSharesComposeFragment_GeneratedInjector) generatedComponent()).injectIncomingSharesComposeFragment((IncomingSharesComposeFragment) this);
     }
   }
 

@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.shares.incoming;
  */
 public interface IncomingSharesComposeFragment_GeneratedInjector {
    
-    void inject(IncomingSharesComposeFragment incomingSharesComposeFragment);
+    void injectIncomingSharesComposeFragment(IncomingSharesComposeFragment incomingSharesComposeFragment);
 }

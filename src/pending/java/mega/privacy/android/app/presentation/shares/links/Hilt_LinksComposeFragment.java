@@ -90,7 +90,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Gene
     // once.
     if (!injected) {
       injected = true;
-      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).inject((LinksComposeFragment) this);
+      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).injectLinksComposeFragment((LinksComposeFragment) this);
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_LinksComposeFragment extends Fragment implements Gene
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).inject((LinksComposeFragment) this);
+      ((LinksComposeFragment_GeneratedInjector) generatedComponent()).injectLinksComposeFragment((LinksComposeFragment) this);
     }
   }
 

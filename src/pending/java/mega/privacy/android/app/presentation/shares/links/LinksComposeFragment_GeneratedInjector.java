@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.shares.links;
  */
 public interface LinksComposeFragment_GeneratedInjector {
    
-    void inject(LinksComposeFragment linksComposeFragment);
+    void injectLinksComposeFragment(LinksComposeFragment linksComposeFragment);
 }

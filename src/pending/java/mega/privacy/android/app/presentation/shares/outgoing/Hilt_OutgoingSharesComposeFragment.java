@@ -90,7 +90,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
     // injected only once.
     if (!injected) {
       injected = true;
-      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((OutgoingSharesComposeFragment) this);
+      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).injectOutgoingSharesComposeFragment((OutgoingSharesComposeFragment) this);
     }
   }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_OutgoingSharesComposeFragment extends Fragment implem
     initializeComponentContext();
     if (!injected) {
       injected = true;
-      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).inject((OutgoingSharesComposeFragment) this);
+      ((OutgoingSharesComposeFragment_GeneratedInjector) generatedComponent()).injectOutgoingSharesComposeFragment((OutgoingSharesComposeFragment) this);
     }
   }
 

@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.shares.outgoing;
  */
 public interface OutgoingSharesComposeFragment_GeneratedInjector {
    
-    void inject(OutgoingSharesComposeFragment outgoingSharesComposeFragment);
+    void injectOutgoingSharesComposeFragment(OutgoingSharesComposeFragment outgoingSharesComposeFragment);
 }

@@ -5,5 +5,5 @@ package mega.privacy.android.app.presentation.photos.timeline.photosfilter;
  */
 public interface PhotosFilterFragment_GeneratedInjector {
    
-    void inject(PhotosFilterFragment photosFilterFragment);
+    void injectPhotosFilterFragment(PhotosFilterFragment photosFilterFragment);
 }
