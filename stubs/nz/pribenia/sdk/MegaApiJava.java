@@ -35,6 +35,9 @@ public class MegaApiJava {
 
 	public final static int LOG_LEVEL_INFO = 3;
 
+	public final static int USER_ATTR_FIRSTNAME = 1;
+	public final static int USER_ATTR_LASTNAME = 2;
+
 	private static final List<MegaLoggerInterface> loggers = new CopyOnWriteArrayList<>();
 
 	/** Requests and transfers run one after another on this thread, which also calls the listeners. */
@@ -48,6 +51,7 @@ public class MegaApiJava {
 	private final List<MegaTransferListenerInterface> transferListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaTransfer> transfers = new CopyOnWriteArrayList<>();
 	private final AtomicInteger nextTag = new AtomicInteger(1);
+	private volatile boolean transfersPaused;
 
 	volatile megaJNI.Account account;
 	volatile String session;
@@ -229,6 +233,33 @@ public class MegaApiJava {
 	public String getMyEmail() {
 		megaJNI.Account a = account;
 		return a == null ? null : a.email;
+	}
+
+	/** The handle of the account logged in, or INVALID_HANDLE. */
+	public long getMyUserHandleBinary() {
+		megaJNI.Account a = account;
+		return a == null ? INVALID_HANDLE : a.userHandle;
+	}
+
+	/** The stand-in keeps no settings flags on a server, so there is nothing to fetch: it only answers. */
+	public void getMiscFlags(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_GET_MISC_FLAGS), listener, r -> MegaError.API_OK);
+	}
+
+	/** Closes the account's sessions other than this one; sessions have no handles here, so only INVALID_HANDLE (all of them) is taken. */
+	public void killSession(long sessionHandle, MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_KILL_SESSION), listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				if (account == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (sessionHandle != INVALID_HANDLE) {
+					return MegaError.API_ENOENT;
+				}
+				account.sessions.removeIf(sid -> !sid.equals(session));
+			}
+			return MegaError.API_OK;
+		});
 	}
 
 	/** No connection is kept, so there is none to renew. */
@@ -574,13 +605,37 @@ public class MegaApiJava {
 		}
 	}
 
-	/**
-	 * Records an outgoing contact request. When the email belongs to an account kept here, the two
-	 * become contacts at once, as there is nobody on the other side to accept.
-	 */
+	/** The contacts of this session's account, in the order they were made. */
+	public ArrayList<MegaUser> getContacts() {
+		ArrayList<MegaUser> users = new ArrayList<>();
+		megaJNI.Account me = account;
+		if (me == null) {
+			return users;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (String key : me.contacts) {
+				megaJNI.Account a = megaJNI.accounts.get(key);
+				if (a != null) {
+					users.add(new MegaUser(a.userHandle, a.email, MegaUser.VISIBILITY_VISIBLE, 0));
+				}
+			}
+		}
+		return users;
+	}
+
 	public void inviteContact(String email, String message, MegaRequestListenerInterface listener) {
+		inviteContact(email, message, MegaContactRequest.INVITE_ACTION_ADD, INVALID_HANDLE, listener);
+	}
+
+	/**
+	 * Adds, deletes or reminds an outgoing contact request. A request to an account kept here shows
+	 * among that account's incoming requests until it replies with replyContactRequest.
+	 */
+	public void inviteContact(String email, String message, int action, long contactLink, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_INVITE_CONTACT);
 		request.email = email;
+		request.number = action;
+		request.nodeHandle = contactLink;
 		request(request, listener, r -> {
 			megaJNI.Account me = account;
 			if (me == null) {
@@ -590,38 +645,204 @@ public class MegaApiJava {
 				return MegaError.API_EARGS;
 			}
 			String key = email.toLowerCase();
-			megaJNI.Account other;
+			MegaContactRequest changed;
 			synchronized (megaJNI.LOCK) {
-				if (me.contacts.contains(key)) {
-					return MegaError.API_EEXIST;
-				}
+				MegaContactRequest pending = null;
 				for (MegaContactRequest sent : me.outgoingRequests) {
-					if (sent.getTargetEmail().equalsIgnoreCase(email)) {
-						return MegaError.API_EEXIST;
+					if (sent.getTargetEmail().equalsIgnoreCase(email) && sent.status == MegaContactRequest.STATUS_UNRESOLVED) {
+						pending = sent;
 					}
 				}
-				me.outgoingRequests.add(new MegaContactRequest(me.email, email));
-				other = megaJNI.accounts.get(key);
-				if (other != null) {
-					me.contacts.add(key);
-					other.contacts.add(me.email.toLowerCase());
+				long now = System.currentTimeMillis() / 1000;
+				if (action == MegaContactRequest.INVITE_ACTION_ADD) {
+					if (me.contacts.contains(key) || pending != null) {
+						return MegaError.API_EEXIST;
+					}
+					changed = new MegaContactRequest(me.email, email);
+					changed.handle = megaJNI.newHandle();
+					changed.sourceMessage = message;
+					changed.creationTime = now;
+					changed.modificationTime = now;
+					me.outgoingRequests.add(changed);
+					megaJNI.Account other = megaJNI.accounts.get(key);
+					if (other != null) {
+						other.incomingRequests.add(changed);
+					}
+				} else if (action == MegaContactRequest.INVITE_ACTION_DELETE || action == MegaContactRequest.INVITE_ACTION_REMIND) {
+					if (pending == null) {
+						return MegaError.API_ENOENT;
+					}
+					changed = pending;
+					changed.modificationTime = now;
+					if (action == MegaContactRequest.INVITE_ACTION_DELETE) {
+						changed.status = MegaContactRequest.STATUS_DELETED;
+					}
+				} else {
+					return MegaError.API_EARGS;
 				}
+				r.nodeHandle = changed.handle;
 			}
-			if (other != null) {
-				ArrayList<MegaUser> users = new ArrayList<>();
-				users.add(new MegaUser(other.userHandle, other.email, MegaUser.VISIBILITY_VISIBLE, 0));
-				for (MegaGlobalListenerInterface l : globalListeners) {
-					l.onUsersUpdate(this, users);
+			contactRequestsChanged(changed.copy(true));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Accepts, denies or ignores an incoming contact request; accepting makes the two accounts contacts. */
+	public void replyContactRequest(MegaContactRequest contactRequest, int action, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REPLY_CONTACT_REQUEST);
+		request.nodeHandle = contactRequest == null ? INVALID_HANDLE : contactRequest.getHandle();
+		request.number = action;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaContactRequest received = null;
+			MegaUser contact = null;
+			synchronized (megaJNI.LOCK) {
+				for (MegaContactRequest c : me.incomingRequests) {
+					if (c.handle == r.nodeHandle && c.status == MegaContactRequest.STATUS_UNRESOLVED) {
+						received = c;
+					}
+				}
+				if (received == null) {
+					return MegaError.API_ENOENT;
+				}
+				if (action == MegaContactRequest.REPLY_ACTION_ACCEPT) {
+					received.status = MegaContactRequest.STATUS_ACCEPTED;
+					megaJNI.Account other = megaJNI.accounts.get(received.getSourceEmail().toLowerCase());
+					if (other != null) {
+						me.contacts.add(other.email.toLowerCase());
+						other.contacts.add(me.email.toLowerCase());
+						contact = new MegaUser(other.userHandle, other.email, MegaUser.VISIBILITY_VISIBLE, 0);
+					}
+				} else if (action == MegaContactRequest.REPLY_ACTION_DENY) {
+					received.status = MegaContactRequest.STATUS_DENIED;
+				} else if (action == MegaContactRequest.REPLY_ACTION_IGNORE) {
+					received.status = MegaContactRequest.STATUS_IGNORED;
+				} else {
+					return MegaError.API_EARGS;
+				}
+				received.modificationTime = System.currentTimeMillis() / 1000;
+			}
+			contactRequestsChanged(received.copy(false));
+			if (contact != null) {
+				usersChanged(contact);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Sets the nickname this session's account gives a user; an empty or null alias clears it. */
+	public void setUserAlias(long userHandle, String alias, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.nodeHandle = userHandle;
+		request.name = alias;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (alias == null || alias.isEmpty()) {
+					me.aliases.remove(userHandle);
+				} else {
+					me.aliases.put(userHandle, alias);
 				}
 			}
 			return MegaError.API_OK;
 		});
 	}
 
-	public ArrayList<MegaContactRequest> getOutgoingContactRequests() {
+	/** Reads the first or last name (USER_ATTR_FIRSTNAME or USER_ATTR_LASTNAME) of the account with the email into the request's text. */
+	public void getUserAttribute(String email, int type, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.email = email;
+		request.number = type;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account a = email == null ? null : megaJNI.accounts.get(email.toLowerCase());
+				if (a == null) {
+					return MegaError.API_ENOENT;
+				}
+				if (type == USER_ATTR_FIRSTNAME) {
+					r.text = a.firstName;
+				} else if (type == USER_ATTR_LASTNAME) {
+					r.text = a.lastName;
+				} else {
+					return MegaError.API_EARGS;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The nickname set with setUserAlias, or null. */
+	public String getUserAlias(long userHandle) {
 		megaJNI.Account me = account;
 		synchronized (megaJNI.LOCK) {
-			return me == null ? new ArrayList<>() : new ArrayList<>(me.outgoingRequests);
+			return me == null ? null : me.aliases.get(userHandle);
+		}
+	}
+
+	public ArrayList<MegaContactRequest> getOutgoingContactRequests() {
+		megaJNI.Account me = account;
+		ArrayList<MegaContactRequest> list = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaContactRequest c : me.outgoingRequests) {
+					list.add(c.copy(true));
+				}
+			}
+		}
+		return list;
+	}
+
+	public ArrayList<MegaContactRequest> getIncomingContactRequests() {
+		megaJNI.Account me = account;
+		ArrayList<MegaContactRequest> list = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaContactRequest c : me.incomingRequests) {
+					list.add(c.copy(false));
+				}
+			}
+		}
+		return list;
+	}
+
+	public MegaContactRequest getContactRequestByHandle(long handle) {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaContactRequest c : me.outgoingRequests) {
+					if (c.handle == handle) {
+						return c.copy(true);
+					}
+				}
+				for (MegaContactRequest c : me.incomingRequests) {
+					if (c.handle == handle) {
+						return c.copy(false);
+					}
+				}
+			}
+			return null;
+		}
+	}
+
+	private void contactRequestsChanged(MegaContactRequest changed) {
+		ArrayList<MegaContactRequest> list = new ArrayList<>();
+		list.add(changed);
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onContactRequestsUpdate(this, list);
+		}
+	}
+
+	private void usersChanged(MegaUser user) {
+		ArrayList<MegaUser> users = new ArrayList<>();
+		users.add(user);
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onUsersUpdate(this, users);
 		}
 	}
 
@@ -640,8 +861,14 @@ public class MegaApiJava {
 
 	/** Copies a local file, or a folder with its content, into the store under parent. A null fileName keeps the local name. */
 	public void startUpload(String localPath, MegaNode parent, String fileName, MegaTransferListenerInterface listener) {
+		startUpload(localPath, parent, fileName, null, listener);
+	}
+
+	/** As above; a cancelToken cancelled before the transfer runs cancels it. */
+	public void startUpload(String localPath, MegaNode parent, String fileName, MegaCancelToken cancelToken, MegaTransferListenerInterface listener) {
 		File file = new File(localPath);
 		MegaTransfer transfer = new MegaTransfer(MegaTransfer.TYPE_UPLOAD, nextTag.getAndIncrement(), localPath);
+		transfer.cancelToken = cancelToken;
 		transfer.fileName = fileName != null ? fileName : file.getName();
 		transfer.parentHandle = parent == null ? INVALID_HANDLE : parent.getHandle();
 		transfer.folderTransfer = file.isDirectory();
@@ -701,7 +928,13 @@ public class MegaApiJava {
 
 	/** Copies a node out of the store. A localPath that is a folder, or ends with a separator, gets the node's own name. */
 	public void startDownload(MegaNode node, String localPath, MegaTransferListenerInterface listener) {
+		startDownload(node, localPath, null, listener);
+	}
+
+	/** As above; a cancelToken cancelled before the transfer runs cancels it. */
+	public void startDownload(MegaNode node, String localPath, MegaCancelToken cancelToken, MegaTransferListenerInterface listener) {
 		MegaTransfer transfer = new MegaTransfer(MegaTransfer.TYPE_DOWNLOAD, nextTag.getAndIncrement(), localPath);
+		transfer.cancelToken = cancelToken;
 		megaJNI.Node start = record(node);
 		transfer.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
 		transfer.fileName = start == null ? null : start.name;
@@ -749,7 +982,41 @@ public class MegaApiJava {
 
 	private void transfer(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
 		transfers.add(transfer);
-		executor.execute(() -> {
+		transfer.resume = () -> executor.execute(() -> {
+			if (!held(transfer, listener)) {
+				run(transfer, listener, work);
+			}
+		});
+		transfer.resume.run();
+	}
+
+	/** True when the transfer does not run now: it finished, is cancelled (and finishes here) or waits while paused. */
+	private boolean held(MegaTransfer transfer, MegaTransferListenerInterface listener) {
+		if (!transfers.contains(transfer)) {
+			return true;
+		}
+		if (transfer.cancelled || transfer.cancelToken != null && transfer.cancelToken.isCancelled()) {
+			transfer.state = MegaTransfer.STATE_CANCELLED;
+			transfers.remove(transfer);
+			MegaError error = new MegaError(MegaError.API_EINCOMPLETE);
+			log("Transfer (" + transfer.getFileName() + ") cancelled");
+			for (MegaTransferListenerInterface l : transferListeners) {
+				l.onTransferFinish(this, transfer, error);
+			}
+			if (listener != null) {
+				listener.onTransferFinish(this, transfer, error);
+			}
+			return true;
+		}
+		if (transfersPaused || transfer.paused) {
+			transfer.state = MegaTransfer.STATE_PAUSED;
+			return true;
+		}
+		return false;
+	}
+
+	private void run(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
+		{
 			transfer.state = MegaTransfer.STATE_ACTIVE;
 			for (MegaTransferListenerInterface l : transferListeners) {
 				l.onTransferStart(this, transfer);
@@ -781,7 +1048,94 @@ public class MegaApiJava {
 			if (listener != null) {
 				listener.onTransferFinish(this, transfer, error);
 			}
+		}
+	}
+
+	/** The unfinished transfer with this tag, or null. */
+	public MegaTransfer getTransferByTag(int transferTag) {
+		for (MegaTransfer t : transfers) {
+			if (t.getTag() == transferTag) {
+				return t;
+			}
+		}
+		return null;
+	}
+
+	public int getNumPendingUploads() {
+		return getTransfers(MegaTransfer.TYPE_UPLOAD).size();
+	}
+
+	public int getNumPendingDownloads() {
+		return getTransfers(MegaTransfer.TYPE_DOWNLOAD).size();
+	}
+
+	/** Cancels an unfinished transfer; it finishes with API_EINCOMPLETE. An unknown tag gives API_ENOENT. */
+	public void cancelTransferByTag(int transferTag, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CANCEL_TRANSFER);
+		request.transferTag = transferTag;
+		request(request, listener, r -> {
+			MegaTransfer t = getTransferByTag(transferTag);
+			if (t == null) {
+				return MegaError.API_ENOENT;
+			}
+			t.cancelled = true;
+			t.resume.run();
+			return MegaError.API_OK;
 		});
+	}
+
+	/** Cancels every unfinished transfer of one type, MegaTransfer.TYPE_UPLOAD or TYPE_DOWNLOAD. */
+	public void cancelTransfers(int direction, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CANCEL_TRANSFERS);
+		request.number = direction;
+		request(request, listener, r -> {
+			for (MegaTransfer t : getTransfers(direction)) {
+				t.cancelled = true;
+				t.resume.run();
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Pauses or resumes all the transfers; paused transfers wait in the queue. */
+	public void pauseTransfers(boolean pause, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PAUSE_TRANSFERS);
+		request.flag = pause;
+		request(request, listener, r -> {
+			transfersPaused = pause;
+			if (!pause) {
+				for (MegaTransfer t : transfers) {
+					if (t.state == MegaTransfer.STATE_PAUSED) {
+						t.resume.run();
+					}
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Pauses or resumes one unfinished transfer. An unknown tag gives API_ENOENT. */
+	public void pauseTransferByTag(int transferTag, boolean pause, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PAUSE_TRANSFER);
+		request.transferTag = transferTag;
+		request.flag = pause;
+		request(request, listener, r -> {
+			MegaTransfer t = getTransferByTag(transferTag);
+			if (t == null) {
+				return MegaError.API_ENOENT;
+			}
+			t.paused = pause;
+			if (pause) {
+				t.state = MegaTransfer.STATE_PAUSED;
+			} else if (t.state == MegaTransfer.STATE_PAUSED) {
+				t.resume.run();
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	public boolean areTransfersPaused() {
+		return transfersPaused;
 	}
 
 	private static long localSize(File file) {

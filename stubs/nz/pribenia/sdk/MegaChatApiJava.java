@@ -4,6 +4,7 @@ package nz.pribenia.sdk;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,6 +18,9 @@ public class MegaChatApiJava {
 	public final static int INIT_ONLINE_SESSION = 3;
 
 	public final static int LOG_LEVEL_INFO = 3;
+
+	public final static int SOURCE_NONE = 0;
+	public final static int SOURCE_LOCAL = 1;
 
 	private static MegaChatLoggerInterface logger;
 	/** Every chat API made in this process, so that each member of a room hears of its new messages. */
@@ -32,6 +36,9 @@ public class MegaChatApiJava {
 	});
 	private final List<MegaChatListenerInterface> chatListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaChatVideoListenerInterface> videoListeners = new CopyOnWriteArrayList<>();
+	/** Rooms opened here: their listeners, and how many messages, from the newest, they have had. */
+	private final Map<Long, List<MegaChatRoomListenerInterface>> roomListeners = new ConcurrentHashMap<>();
+	private final Map<Long, Integer> loadedMessages = new ConcurrentHashMap<>();
 
 	public MegaChatApiJava(MegaApiJava megaApi) {
 		this.megaApi = megaApi;
@@ -76,6 +83,22 @@ public class MegaChatApiJava {
 			initState = INIT_ONLINE_SESSION;
 		}
 		return initState;
+	}
+
+	/** Ends the chat session: the chat is not initialised any more. */
+	public void logout(MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_LOGOUT);
+		executor.execute(() -> {
+			log("Request (LOGOUT) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			initState = INIT_NOT_DONE;
+			log("Request (LOGOUT) finished: " + MegaChatError.ERROR_OK);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(MegaChatError.ERROR_OK));
+			}
+		});
 	}
 
 	public void addChatListener(MegaChatListenerInterface listener) {
@@ -232,6 +255,7 @@ public class MegaChatApiJava {
 			}
 		}
 		notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
+		notifyRoomListeners(chatid, message);
 		return message;
 	}
 
@@ -271,7 +295,104 @@ public class MegaChatApiJava {
 				return false;
 			}
 			room.unread.put(me, unread);
+			room.lastSeen.put(me, msgid);
 			return true;
+		}
+	}
+
+	/** The last message this account marked as seen in the room, or MEGACHAT_INVALID_HANDLE. */
+	public long getLastMessageSeenId(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			Long seen = room == null || !room.members.containsKey(me) ? null : room.lastSeen.get(me);
+			return seen == null ? MEGACHAT_INVALID_HANDLE : seen;
+		}
+	}
+
+	/** The number of rooms, neither archived nor left, with messages not seen yet. */
+	public int getUnreadChats() {
+		long me = me();
+		int count = 0;
+		synchronized (megaJNI.LOCK) {
+			for (megachatJNI.Room room : megachatJNI.rooms.values()) {
+				Integer privilege = room.members.get(me);
+				Integer unread = room.unread.get(me);
+				if (privilege != null && privilege != MegaChatRoom.PRIV_RM && !room.archived && unread != null && unread > 0) {
+					count++;
+				}
+			}
+		}
+		return count;
+	}
+
+	/** Starts giving the room's messages to the listener; false when this account is not a member. */
+	public boolean openChatRoom(long chatid, MegaChatRoomListenerInterface listener) {
+		if (getChatRoom(chatid) == null || listener == null) {
+			return false;
+		}
+		roomListeners.computeIfAbsent(chatid, k -> new CopyOnWriteArrayList<>()).add(listener);
+		loadedMessages.putIfAbsent(chatid, 0);
+		return true;
+	}
+
+	public void closeChatRoom(long chatid, MegaChatRoomListenerInterface listener) {
+		List<MegaChatRoomListenerInterface> listeners = roomListeners.get(chatid);
+		if (listeners != null && listeners.remove(listener) && listeners.isEmpty()) {
+			roomListeners.remove(chatid);
+			loadedMessages.remove(chatid);
+		}
+	}
+
+	/**
+	 * Gives the opened room's listeners up to count more messages of its history, from the newest
+	 * back, through onMessageLoaded and then null. SOURCE_NONE when the room is not open or no
+	 * history is left to load.
+	 */
+	public int loadMessages(long chatid, int count) {
+		long me = me();
+		List<MegaChatMessage> page = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			Integer loaded = loadedMessages.get(chatid);
+			if (room == null || !room.members.containsKey(me) || loaded == null) {
+				return SOURCE_NONE;
+			}
+			for (int i = room.messages.size() - loaded - 1; i >= 0 && page.size() < count; i--) {
+				page.add(room.messages.get(i));
+			}
+			loadedMessages.put(chatid, loaded + page.size());
+		}
+		if (page.isEmpty()) {
+			return SOURCE_NONE;
+		}
+		List<MegaChatRoomListenerInterface> listeners = roomListeners.get(chatid);
+		executor.execute(() -> {
+			for (MegaChatRoomListenerInterface l : listeners) {
+				for (MegaChatMessage message : page) {
+					l.onMessageLoaded(this, message);
+				}
+				l.onMessageLoaded(this, null);
+			}
+		});
+		return SOURCE_LOCAL;
+	}
+
+	/** Tells every chat API that has the room open of a new message; it counts as loaded there. */
+	private static void notifyRoomListeners(long chatid, MegaChatMessage message) {
+		for (MegaChatApiJava api : apis) {
+			List<MegaChatRoomListenerInterface> listeners = api.roomListeners.get(chatid);
+			if (listeners == null) {
+				continue;
+			}
+			api.loadedMessages.computeIfPresent(chatid, (k, loaded) -> loaded + 1);
+			if (api.me() != message.getUserHandle()) {
+				api.executor.execute(() -> {
+					for (MegaChatRoomListenerInterface l : listeners) {
+						l.onMessageReceived(api, message);
+					}
+				});
+			}
 		}
 	}
 

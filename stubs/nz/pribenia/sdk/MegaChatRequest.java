@@ -3,6 +3,7 @@ package nz.pribenia.sdk;
 
 public class MegaChatRequest {
 	public final static int TYPE_CREATE_CHATROOM = 0;
+	public final static int TYPE_LOGOUT = 1;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;

@@ -9,6 +9,7 @@ public class MegaError {
 	public final static int API_ECIRCULAR = -10;
 	public final static int API_EACCESS = -11;
 	public final static int API_EEXIST = -12;
+	public final static int API_EINCOMPLETE = -13;
 	public final static int API_ESID = -15;
 	public final static int API_EREAD = -21;
 	public final static int API_EWRITE = -20;
@@ -53,6 +54,8 @@ public class MegaError {
 				return "Access denied";
 			case API_EEXIST:
 				return "Already exists";
+			case API_EINCOMPLETE:
+				return "Incomplete";
 			case API_ESID:
 				return "Invalid or expired session";
 			case API_EREAD:

@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes and users.
+// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes, users and contact requests.
 package nz.pribenia.sdk;
 
 import java.util.ArrayList;
@@ -7,4 +7,7 @@ public interface MegaGlobalListenerInterface {
 	void onNodesUpdate(MegaApiJava api, ArrayList<MegaNode> nodes);
 
 	void onUsersUpdate(MegaApiJava api, ArrayList<MegaUser> users);
+
+	default void onContactRequestsUpdate(MegaApiJava api, ArrayList<MegaContactRequest> requests) {
+	}
 }

@@ -13,6 +13,15 @@ public class MegaRequest {
 	public final static int TYPE_LOGOUT = 8;
 	public final static int TYPE_FETCH_NODES = 9;
 	public final static int TYPE_CREATE_ACCOUNT = 10;
+	public final static int TYPE_REPLY_CONTACT_REQUEST = 60;
+	public final static int TYPE_SET_ATTR_USER = 62;
+	public final static int TYPE_GET_ATTR_USER = 63;
+	public final static int TYPE_CANCEL_TRANSFER = 40;
+	public final static int TYPE_CANCEL_TRANSFERS = 41;
+	public final static int TYPE_PAUSE_TRANSFERS = 42;
+	public final static int TYPE_PAUSE_TRANSFER = 43;
+	public final static int TYPE_GET_MISC_FLAGS = 84;
+	public final static int TYPE_KILL_SESSION = 85;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -21,6 +30,9 @@ public class MegaRequest {
 	String name;
 	String sessionKey;
 	int number;
+	String text;
+	int transferTag;
+	boolean flag;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -43,6 +55,15 @@ public class MegaRequest {
 			case TYPE_LOGOUT: return "LOGOUT";
 			case TYPE_FETCH_NODES: return "FETCH_NODES";
 			case TYPE_CREATE_ACCOUNT: return "CREATE_ACCOUNT";
+			case TYPE_REPLY_CONTACT_REQUEST: return "REPLY_CONTACT_REQUEST";
+			case TYPE_SET_ATTR_USER: return "SET_ATTR_USER";
+			case TYPE_GET_ATTR_USER: return "GET_ATTR_USER";
+			case TYPE_CANCEL_TRANSFER: return "CANCEL_TRANSFER";
+			case TYPE_CANCEL_TRANSFERS: return "CANCEL_TRANSFERS";
+			case TYPE_PAUSE_TRANSFERS: return "PAUSE_TRANSFERS";
+			case TYPE_PAUSE_TRANSFER: return "PAUSE_TRANSFER";
+			case TYPE_GET_MISC_FLAGS: return "GET_MISC_FLAGS";
+			case TYPE_KILL_SESSION: return "KILL_SESSION";
 			default: return "UNKNOWN";
 		}
 	}
@@ -72,5 +93,20 @@ public class MegaRequest {
 	/** The label a label change set. */
 	public int getNumber() {
 		return number;
+	}
+
+	/** The transfer a cancel or pause request is about. */
+	public int getTransferTag() {
+		return transferTag;
+	}
+
+	/** True for a pause request that pauses, false for one that resumes. */
+	public boolean getFlag() {
+		return flag;
+	}
+
+	/** The user attribute a TYPE_GET_ATTR_USER request read. */
+	public String getText() {
+		return text;
 	}
 }

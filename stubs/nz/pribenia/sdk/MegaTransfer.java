@@ -7,7 +7,9 @@ public class MegaTransfer {
 
 	public final static int STATE_QUEUED = 1;
 	public final static int STATE_ACTIVE = 2;
+	public final static int STATE_PAUSED = 3;
 	public final static int STATE_COMPLETED = 6;
+	public final static int STATE_CANCELLED = 7;
 	public final static int STATE_FAILED = 8;
 
 	private final int type;
@@ -20,6 +22,12 @@ public class MegaTransfer {
 	long transferredBytes;
 	int state = STATE_QUEUED;
 	boolean folderTransfer;
+	/** Set by pauseTransferByTag, cancelTransferByTag and the token the transfer was started with. */
+	volatile boolean paused;
+	volatile boolean cancelled;
+	MegaCancelToken cancelToken;
+	/** Queues the transfer again once it is resumed or cancelled. */
+	Runnable resume;
 
 	MegaTransfer(int type, int tag, String path) {
 		this.type = type;

@@ -30,6 +30,8 @@ public class megaJNI {
 		long rubbishHandle;
 		final List<String> contacts = new ArrayList<>();
 		final List<MegaContactRequest> outgoingRequests = new ArrayList<>();
+		final List<MegaContactRequest> incomingRequests = new ArrayList<>();
+		final Map<Long, String> aliases = new LinkedHashMap<>();
 		final List<String> sessions = new ArrayList<>();
 	}
 

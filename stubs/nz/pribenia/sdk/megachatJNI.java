@@ -20,6 +20,8 @@ public class megachatJNI {
 		final Map<Long, Integer> members = new LinkedHashMap<>();
 		final List<MegaChatMessage> messages = new ArrayList<>();
 		final Map<Long, Integer> unread = new LinkedHashMap<>();
+		/** The last message each member has seen. */
+		final Map<Long, Long> lastSeen = new LinkedHashMap<>();
 		boolean archived;
 	}
 

@@ -1,6 +1,69 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.user.UserCredentials
+
 /**
  * Account repository
  */
-interface AccountRepository
+interface AccountRepository {
+    /**
+     * True while a session is open
+     */
+    suspend fun isUserLoggedIn(): Boolean
+
+    /**
+     * The session of the account logged in, or null
+     */
+    suspend fun getSession(): String?
+
+    /**
+     * Keeps the email and the session of the account logged in for the next start
+     */
+    suspend fun saveAccountCredentials(): UserCredentials
+
+    /**
+     * The credentials kept by [saveAccountCredentials], or null
+     */
+    suspend fun getAccountCredentials(): UserCredentials?
+
+    /**
+     * Fetches the flags of the account's settings from the server
+     */
+    suspend fun getMiscFlags()
+
+    /**
+     * Keeps [credentials] in place of the ones kept
+     */
+    suspend fun setCredentials(credentials: UserCredentials)
+
+    /**
+     * The credentials kept, and again on each change
+     */
+    fun monitorCredentials(): Flow<UserCredentials?>
+
+    /**
+     * Forgets the credentials kept
+     */
+    suspend fun clearCredentials()
+
+    /**
+     * The email of the account logged in, or null
+     */
+    suspend fun getAccountEmail(): String?
+
+    /**
+     * Closes the other sessions of the account
+     */
+    suspend fun killOtherSessions()
+
+    /**
+     * Tells that the session must be refreshed
+     */
+    suspend fun broadcastRefreshSession()
+
+    /**
+     * Requests to refresh the session
+     */
+    fun monitorRefreshSession(): Flow<Unit>
+}

@@ -1,6 +1,69 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.contacts.ContactItem
+import mega.privacy.android.domain.entity.contacts.ContactRequest
+import mega.privacy.android.domain.entity.contacts.ContactRequestAction
+import mega.privacy.android.domain.entity.contacts.InviteContactRequest
+import mega.privacy.android.domain.entity.user.UserUpdate
+
 /**
  * Contacts repository
  */
-interface ContactsRepository
+interface ContactsRepository {
+
+    /**
+     * Monitor updates of the contacts
+     */
+    fun monitorContactUpdates(): Flow<UserUpdate>
+
+    /**
+     * The visible contacts of the account
+     */
+    suspend fun getVisibleContacts(): List<ContactItem>
+
+    /**
+     * The contact with [email], or null when the user is not a contact
+     */
+    suspend fun getContactItemFromUserEmail(email: String, skipCache: Boolean): ContactItem?
+
+    /**
+     * Invites [email] to be a contact
+     *
+     * @param handle the contact link the invitation comes from, or -1
+     */
+    suspend fun inviteContact(email: String, handle: Long, message: String?): InviteContactRequest
+
+    /**
+     * The contact requests received
+     */
+    suspend fun getIncomingContactRequests(): List<ContactRequest>
+
+    /**
+     * The contact requests sent
+     */
+    suspend fun getOutgoingContactRequests(): List<ContactRequest>
+
+    /**
+     * Accepts, denies or ignores the received contact request with [requestHandle]
+     */
+    suspend fun manageReceivedContactRequest(
+        requestHandle: Long,
+        contactRequestAction: ContactRequestAction,
+    )
+
+    /**
+     * Reminds or deletes the sent contact request with [requestHandle]
+     */
+    suspend fun manageSentContactRequest(
+        requestHandle: Long,
+        contactRequestAction: ContactRequestAction,
+    )
+
+    /**
+     * Sets the nickname of the user with [userHandle]; null clears it
+     *
+     * @return the nickname set
+     */
+    suspend fun setUserAlias(name: String?, userHandle: Long): String?
+}

@@ -1,6 +1,83 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.NodeUpdate
+import mega.privacy.android.domain.entity.node.UnTypedNode
+
 /**
  * Node repository
  */
-interface NodeRepository
+interface NodeRepository {
+    /**
+     * The root node of the cloud drive, or null when none is loaded
+     */
+    suspend fun getRootNode(): UnTypedNode?
+
+    /**
+     * The rubbish bin node, or null when none is loaded
+     */
+    suspend fun getRubbishNode(): UnTypedNode?
+
+    /**
+     * The node with [handle], or null
+     */
+    suspend fun getNodeByHandle(handle: Long, attemptFromFolderApi: Boolean = false): UnTypedNode?
+
+    /**
+     * The node with [nodeId], or null
+     */
+    suspend fun getNodeById(nodeId: NodeId): UnTypedNode?
+
+    /**
+     * The parent of the node with [nodeId], or null
+     */
+    suspend fun getParentNode(nodeId: NodeId): UnTypedNode?
+
+    /**
+     * The children of the folder with [nodeId], sorted by [order]
+     */
+    suspend fun getNodeChildren(nodeId: NodeId, order: SortOrder?): List<UnTypedNode>
+
+    /**
+     * The child named [name] of the folder with [parentNodeId], or null
+     */
+    suspend fun getChildNode(parentNodeId: NodeId?, name: String?): UnTypedNode?
+
+    /**
+     * True if a node with [nodeId] exists
+     */
+    suspend fun doesNodeExist(nodeId: NodeId): Boolean
+
+    /**
+     * Creates a folder named [name] in [parentNodeId], or in the root node when null
+     *
+     * @return the id of the new folder
+     */
+    suspend fun createFolder(name: String, parentNodeId: NodeId?): NodeId
+
+    /**
+     * Moves [nodeToMove] into [newNodeParent]
+     *
+     * @return the id of the moved node
+     */
+    suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId): NodeId
+
+    /**
+     * Copies [nodeToCopy] into [newNodeParent]
+     *
+     * @return the id of the copy
+     */
+    suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId
+
+    /**
+     * Deletes the node with [nodeToDelete] for good
+     */
+    suspend fun deleteNodeByHandle(nodeToDelete: NodeId)
+
+    /**
+     * Updates of the nodes
+     */
+    fun monitorNodeUpdates(): Flow<NodeUpdate>
+}

@@ -1,6 +1,39 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Settings repository
  */
-interface SettingsRepository
+interface SettingsRepository {
+
+    /**
+     * Monitor whether recent activity is hidden
+     */
+    fun monitorHideRecentActivity(): Flow<Boolean?>
+
+    /**
+     * Set whether recent activity is hidden
+     */
+    suspend fun setHideRecentActivity(value: Boolean)
+
+    /**
+     * Monitor whether media discovery opens in subfolders
+     */
+    fun monitorSubfolderMediaDiscoveryEnabled(): Flow<Boolean?>
+
+    /**
+     * Set whether media discovery opens in subfolders
+     */
+    suspend fun setSubfolderMediaDiscoveryEnabled(enabled: Boolean)
+
+    /**
+     * Monitor whether hidden items are shown
+     */
+    fun monitorShowHiddenItems(): Flow<Boolean>
+
+    /**
+     * Set whether hidden items are shown
+     */
+    suspend fun setShowHiddenItems(enabled: Boolean)
+}

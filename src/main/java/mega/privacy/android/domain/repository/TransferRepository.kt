@@ -1,6 +1,104 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.Transfer
+import mega.privacy.android.domain.entity.transfer.TransferEvent
+
 /**
  * Transfer repository
  */
-interface TransferRepository
+interface TransferRepository {
+    /**
+     * The events of all the transfers
+     */
+    fun monitorTransferEvents(): Flow<TransferEvent>
+
+    /**
+     * Uploads a local file or folder into a folder; the flow ends when the transfer finishes
+     *
+     * @param localPath the file or folder to upload
+     * @param parentNodeId the folder to upload into
+     * @param fileName the name in the cloud, null keeps the local name
+     */
+    fun startUpload(
+        localPath: String,
+        parentNodeId: NodeId,
+        fileName: String?,
+    ): Flow<TransferEvent>
+
+    /**
+     * Downloads a node to a local path; the flow ends when the transfer finishes
+     *
+     * @param nodeId the node to download
+     * @param localPath the file, or the folder, to download to
+     */
+    fun startDownload(
+        nodeId: NodeId,
+        localPath: String,
+    ): Flow<TransferEvent>
+
+    /**
+     * The transfers not finished yet
+     */
+    suspend fun getInProgressTransfers(): List<Transfer>
+
+    /**
+     * The unfinished transfer with [transferTag], or null
+     */
+    suspend fun getTransferByTag(transferTag: Int): Transfer?
+
+    /**
+     * Number of transfers not finished yet
+     */
+    suspend fun getNumPendingTransfers(): Int
+
+    /**
+     * Number of uploads not finished yet
+     */
+    suspend fun getNumPendingUploads(): Int
+
+    /**
+     * Number of downloads not finished yet, the background ones left out
+     */
+    suspend fun getNumPendingDownloadsNonBackground(): Int
+
+    /**
+     * Cancels the transfer with [transferTag]
+     */
+    suspend fun cancelTransferByTag(transferTag: Int)
+
+    /**
+     * Cancels all the uploads and downloads
+     */
+    suspend fun cancelTransfers()
+
+    /**
+     * Cancels all the uploads
+     */
+    suspend fun cancelAllUploadTransfers()
+
+    /**
+     * Cancels all the downloads
+     */
+    suspend fun cancelAllDownloadTransfers()
+
+    /**
+     * Pauses or resumes all the transfers
+     *
+     * @return true when the transfers are paused after the call
+     */
+    suspend fun pauseTransfers(isPause: Boolean): Boolean
+
+    /**
+     * Pauses or resumes the transfer with [transferTag]
+     *
+     * @return true when the transfer is paused after the call
+     */
+    suspend fun pauseTransferByTag(transferTag: Int, isPause: Boolean): Boolean
+
+    /**
+     * True when the transfers are paused
+     */
+    suspend fun areTransfersPaused(): Boolean
+}

@@ -2,5 +2,17 @@ package mega.privacy.android.domain.entity.chat
 
 /**
  * Chat message
+ *
+ * @property messageId Message id
+ * @property userHandle Handle of the sender
+ * @property content Text of the message
+ * @property timestamp Time it was sent, in seconds
+ * @property type Message type, null for a type this app does not show
  */
-class ChatMessage
+data class ChatMessage(
+    val messageId: Long,
+    val userHandle: Long,
+    val content: String?,
+    val timestamp: Long,
+    val type: ChatMessageType?,
+)

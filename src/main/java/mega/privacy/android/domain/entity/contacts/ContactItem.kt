@@ -5,8 +5,12 @@ package mega.privacy.android.domain.entity.contacts
  *
  * @property email Email of the contact
  * @property userData Names of the contact
+ * @property handle User handle of the contact
+ * @property alias Nickname given to the contact, if any
  */
 data class ContactItem(
     val email: String,
     val userData: UserData,
+    val handle: Long,
+    val alias: String?,
 )

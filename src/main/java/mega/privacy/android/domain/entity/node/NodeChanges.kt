@@ -5,4 +5,9 @@ package mega.privacy.android.domain.entity.node
  */
 enum class NodeChanges {
     Remove,
+    Attributes,
+    Parent,
+    New,
+    Name,
+    Favourite,
 }

@@ -3,4 +3,4 @@ package mega.privacy.android.domain.entity.node
 /**
  * Node of a known type
  */
-interface TypedNode
+interface TypedNode : Node

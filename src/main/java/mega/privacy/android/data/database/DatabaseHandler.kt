@@ -1,0 +1,6 @@
+package mega.privacy.android.data.database
+
+/**
+ * Database handler
+ */
+interface DatabaseHandler

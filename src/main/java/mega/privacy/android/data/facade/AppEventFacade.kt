@@ -1,0 +1,40 @@
+package mega.privacy.android.data.facade
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * App event facade: the events the parts of the app tell each other
+ */
+@Singleton
+class AppEventFacade @Inject constructor(
+    @ApplicationScope private val appScope: CoroutineScope,
+) : AppEventGateway {
+
+    private val logout = MutableSharedFlow<Boolean>()
+    private val fetchNodesFinish = MutableSharedFlow<Boolean>()
+    private val finishActivity = MutableSharedFlow<Boolean>()
+    private val refreshSession = MutableSharedFlow<Unit>()
+
+    override suspend fun broadcastLogout() = logout.emit(true)
+
+    override fun monitorLogout(): Flow<Boolean> = logout.asSharedFlow()
+
+    override suspend fun broadcastFetchNodesFinish() = fetchNodesFinish.emit(true)
+
+    override fun monitorFetchNodesFinish(): Flow<Boolean> = fetchNodesFinish.asSharedFlow()
+
+    override suspend fun broadcastFinishActivity() = finishActivity.emit(true)
+
+    override fun monitorFinishActivity(): Flow<Boolean> = finishActivity.asSharedFlow()
+
+    override suspend fun broadcastRefreshSession() = refreshSession.emit(Unit)
+
+    override fun monitorRefreshSession(): Flow<Unit> = refreshSession.asSharedFlow()
+}

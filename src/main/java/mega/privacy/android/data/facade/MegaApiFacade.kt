@@ -1,0 +1,240 @@
+package mega.privacy.android.data.facade
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.shareIn
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.model.GlobalTransfer
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaCancelToken
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import nz.pribenia.sdk.MegaContactRequest
+import nz.pribenia.sdk.MegaGlobalListenerInterface
+import nz.pribenia.sdk.MegaUser
+import mega.privacy.android.data.model.GlobalUpdate
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Mega api facade: the [MegaApiGateway] over the SDK
+ *
+ * @property megaApi the SDK
+ * @property sharingScope the scope the SDK's callbacks are shared in
+ */
+@Singleton
+class MegaApiFacade @Inject constructor(
+    private val megaApi: MegaApiAndroid,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+) : MegaApiGateway {
+
+    override val globalTransfer: Flow<GlobalTransfer> = callbackFlow {
+        val listener = object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {
+                trySend(GlobalTransfer.OnTransferStart(transfer))
+            }
+
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {
+                trySend(GlobalTransfer.OnTransferUpdate(transfer))
+            }
+
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                trySend(GlobalTransfer.OnTransferFinish(transfer, e))
+            }
+
+            override fun onTransferTemporaryError(
+                api: MegaApiJava,
+                transfer: MegaTransfer,
+                e: MegaError,
+            ) {
+                trySend(GlobalTransfer.OnTransferTemporaryError(transfer, e))
+            }
+        }
+        megaApi.addTransferListener(listener)
+        awaitClose { megaApi.removeTransferListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override fun startUpload(
+        localPath: String,
+        parentNode: MegaNode,
+        fileName: String?,
+        cancelToken: MegaCancelToken?,
+        listener: MegaTransferListenerInterface,
+    ) = megaApi.startUpload(localPath, parentNode, fileName, cancelToken, listener)
+
+    override fun startDownload(
+        node: MegaNode,
+        localPath: String,
+        cancelToken: MegaCancelToken?,
+        listener: MegaTransferListenerInterface,
+    ) = megaApi.startDownload(node, localPath, cancelToken, listener)
+
+    override fun getTransfers(type: Int): List<MegaTransfer> = megaApi.getTransfers(type)
+
+    override fun getTransfersByTag(tag: Int): MegaTransfer? = megaApi.getTransferByTag(tag)
+
+    override val numberOfPendingUploads: Int
+        get() = megaApi.numPendingUploads
+
+    override val numberOfPendingDownloads: Int
+        get() = megaApi.numPendingDownloads
+
+    override fun cancelTransferByTag(transferTag: Int, listener: MegaRequestListenerInterface?) =
+        megaApi.cancelTransferByTag(transferTag, listener)
+
+    override fun cancelTransfers(direction: Int, listener: MegaRequestListenerInterface?) =
+        megaApi.cancelTransfers(direction, listener)
+
+    override fun pauseTransfers(pause: Boolean, listener: MegaRequestListenerInterface?) =
+        megaApi.pauseTransfers(pause, listener)
+
+    override fun pauseTransferByTag(
+        transferTag: Int,
+        pause: Boolean,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.pauseTransferByTag(transferTag, pause, listener)
+
+    override fun areTransfersPaused(): Boolean = megaApi.areTransfersPaused()
+
+    override fun createCancelToken(): MegaCancelToken = MegaCancelToken.createInstance()
+
+    override suspend fun getMegaNodeByHandle(nodeHandle: Long): MegaNode? =
+        megaApi.getNodeByHandle(nodeHandle)
+
+    override suspend fun getRootNode(): MegaNode? = megaApi.rootNode
+
+    override suspend fun getRubbishBinNode(): MegaNode? = megaApi.rubbishNode
+
+    override suspend fun getParentNode(node: MegaNode): MegaNode? = megaApi.getParentNode(node)
+
+    override suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode> =
+        megaApi.getChildren(parent, order)
+
+    override fun createFolder(
+        name: String,
+        parent: MegaNode,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.createFolder(name, parent, listener)
+
+    override fun moveNode(
+        nodeToMove: MegaNode,
+        newNodeParent: MegaNode,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.moveNode(nodeToMove, newNodeParent, listener)
+
+    override fun copyNode(
+        nodeToCopy: MegaNode,
+        newNodeParent: MegaNode,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.copyNode(nodeToCopy, newNodeParent, listener)
+
+    override fun deleteNode(node: MegaNode, listener: MegaRequestListenerInterface?) =
+        megaApi.remove(node, listener)
+
+    override val globalUpdates: Flow<GlobalUpdate> = callbackFlow {
+        val listener = object : MegaGlobalListenerInterface {
+            override fun onNodesUpdate(api: MegaApiJava, nodes: ArrayList<MegaNode>) {
+                trySend(GlobalUpdate.OnNodesUpdate(nodes))
+            }
+
+            override fun onUsersUpdate(api: MegaApiJava, users: ArrayList<MegaUser>) {
+                trySend(GlobalUpdate.OnUsersUpdate(users))
+            }
+
+            override fun onContactRequestsUpdate(
+                api: MegaApiJava,
+                requests: ArrayList<MegaContactRequest>,
+            ) {
+                trySend(GlobalUpdate.OnContactRequestsUpdate(requests))
+            }
+        }
+        megaApi.addGlobalListener(listener)
+        awaitClose { megaApi.removeGlobalListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override suspend fun getContacts(): List<MegaUser> = megaApi.contacts
+
+    override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
+
+    override fun inviteContact(
+        email: String,
+        handle: Long,
+        message: String?,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.inviteContact(
+        email,
+        message,
+        MegaContactRequest.INVITE_ACTION_ADD,
+        handle,
+        listener
+    )
+
+    override fun manageSentContactRequest(
+        email: String,
+        action: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.inviteContact(email, null, action, MegaApiJava.INVALID_HANDLE, listener)
+
+    override fun replyReceivedContactRequest(
+        contactRequest: MegaContactRequest,
+        action: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.replyContactRequest(contactRequest, action, listener)
+
+    override suspend fun getContactRequestByHandle(requestHandle: Long): MegaContactRequest? =
+        megaApi.getContactRequestByHandle(requestHandle)
+
+    override suspend fun getIncomingContactRequests(): ArrayList<MegaContactRequest> =
+        megaApi.incomingContactRequests
+
+    override suspend fun getOutgoingContactRequests(): ArrayList<MegaContactRequest> =
+        megaApi.outgoingContactRequests
+
+    override fun setUserAlias(
+        userHandle: Long,
+        name: String?,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setUserAlias(userHandle, name, listener)
+
+    override suspend fun getUserAlias(userHandle: Long): String? = megaApi.getUserAlias(userHandle)
+
+    override fun getUserAttribute(
+        email: String,
+        type: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.getUserAttribute(email, type, listener)
+
+    override fun login(email: String, password: String, listener: MegaRequestListenerInterface) =
+        megaApi.login(email, password, listener)
+
+    override fun fastLogin(session: String, listener: MegaRequestListenerInterface) =
+        megaApi.fastLogin(session, listener)
+
+    override fun fetchNodes(listener: MegaRequestListenerInterface) = megaApi.fetchNodes(listener)
+
+    override fun logout(listener: MegaRequestListenerInterface?) = megaApi.logout(listener)
+
+    override fun isUserLoggedIn(): Int = megaApi.isLoggedIn()
+
+    override val dumpSession: String?
+        get() = megaApi.dumpSession()
+
+    override val accountEmail: String?
+        get() = megaApi.myEmail
+
+    override val myUserHandle: Long?
+        get() = megaApi.myUserHandleBinary.takeIf { it != MegaApiJava.INVALID_HANDLE }
+
+    override fun getMiscFlags(listener: MegaRequestListenerInterface) = megaApi.getMiscFlags(listener)
+
+    override fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface) =
+        megaApi.killSession(sessionHandle, listener)
+}

@@ -1,0 +1,79 @@
+package mega.privacy.android.data.facade
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.shareIn
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import nz.pribenia.sdk.MegaChatApiAndroid
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatListItem
+import nz.pribenia.sdk.MegaChatListenerInterface
+import nz.pribenia.sdk.MegaChatMessage
+import nz.pribenia.sdk.MegaChatPeerList
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import nz.pribenia.sdk.MegaChatRoom
+import nz.pribenia.sdk.MegaChatRoomListenerInterface
+import javax.inject.Inject
+
+/**
+ * Mega chat api facade implementation of the [MegaChatApiGateway]
+ */
+class MegaChatApiFacade @Inject constructor(
+    private val chatApi: MegaChatApiAndroid,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+) : MegaChatApiGateway {
+
+    override val initState: Int
+        get() = chatApi.initState
+
+    override val chatUpdates: Flow<MegaChatListItem> = callbackFlow {
+        val listener = object : MegaChatListenerInterface {
+            override fun onChatListItemUpdate(api: MegaChatApiJava, item: MegaChatListItem) {
+                trySend(item)
+            }
+        }
+        chatApi.addChatListener(listener)
+        awaitClose { chatApi.removeChatListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override fun getChatRoom(chatId: Long): MegaChatRoom? = chatApi.getChatRoom(chatId)
+
+    override fun getChatListItem(chatId: Long): MegaChatListItem? = chatApi.getChatListItem(chatId)
+
+    override fun getChatListItems(): List<MegaChatListItem> = chatApi.chatListItems
+
+    override fun createChat(
+        isGroup: Boolean,
+        peers: MegaChatPeerList,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.createChat(isGroup, peers, listener)
+
+    override fun sendMessage(chatId: Long, message: String): MegaChatMessage? =
+        chatApi.sendMessage(chatId, message)
+
+    override fun getMessage(chatId: Long, msgId: Long): MegaChatMessage? =
+        chatApi.getMessage(chatId, msgId)
+
+    override fun setMessageSeen(chatId: Long, messageId: Long): Boolean =
+        chatApi.setMessageSeen(chatId, messageId)
+
+    override fun getLastMessageSeenId(chatId: Long): Long = chatApi.getLastMessageSeenId(chatId)
+
+    override fun getUnreadChats(): Int = chatApi.unreadChats
+
+    override fun openChatRoom(chatId: Long, listener: MegaChatRoomListenerInterface): Boolean =
+        chatApi.openChatRoom(chatId, listener)
+
+    override fun closeChatRoom(chatId: Long, listener: MegaChatRoomListenerInterface) =
+        chatApi.closeChatRoom(chatId, listener)
+
+    override fun loadMessages(chatId: Long, count: Int): Int = chatApi.loadMessages(chatId, count)
+
+    override fun init(session: String?): Int = chatApi.init(session)
+
+    override fun logout(listener: MegaChatRequestListenerInterface?) = chatApi.logout(listener)
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Account info gateway
+ */
+interface AccountInfoGateway

@@ -1,0 +1,48 @@
+package mega.privacy.android.data.gateway
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * App event gateway
+ */
+interface AppEventGateway {
+    /**
+     * Tells that the account was logged out
+     */
+    suspend fun broadcastLogout()
+
+    /**
+     * Logouts of the account, as [broadcastLogout] tells of them
+     */
+    fun monitorLogout(): Flow<Boolean>
+
+    /**
+     * Tells that the nodes are fetched
+     */
+    suspend fun broadcastFetchNodesFinish()
+
+    /**
+     * Ends of fetching the nodes, as [broadcastFetchNodesFinish] tells of them
+     */
+    fun monitorFetchNodesFinish(): Flow<Boolean>
+
+    /**
+     * Tells the open screens to finish
+     */
+    suspend fun broadcastFinishActivity()
+
+    /**
+     * Requests to finish the open screens, as [broadcastFinishActivity] tells of them
+     */
+    fun monitorFinishActivity(): Flow<Boolean>
+
+    /**
+     * Tells that the session must be refreshed
+     */
+    suspend fun broadcastRefreshSession()
+
+    /**
+     * Requests to refresh the session, as [broadcastRefreshSession] tells of them
+     */
+    fun monitorRefreshSession(): Flow<Unit>
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Device gateway
+ */
+interface DeviceGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Mega local room gateway
+ */
+interface MegaLocalRoomGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * SD card gateway
+ */
+interface SDCardGateway

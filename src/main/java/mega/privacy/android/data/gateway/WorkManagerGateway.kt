@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Work manager gateway
+ */
+interface WorkManagerGateway

@@ -1,0 +1,257 @@
+package mega.privacy.android.data.gateway.api
+
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.data.model.GlobalTransfer
+import nz.pribenia.sdk.MegaCancelToken
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import mega.privacy.android.data.model.GlobalUpdate
+import nz.pribenia.sdk.MegaContactRequest
+import nz.pribenia.sdk.MegaUser
+
+/**
+ * Mega api gateway
+ */
+interface MegaApiGateway {
+    /**
+     * Global transfer events of the SDK
+     */
+    val globalTransfer: Flow<GlobalTransfer>
+
+    /**
+     * Uploads a local file or folder into [parentNode]; a null [fileName] keeps the local name
+     */
+    fun startUpload(
+        localPath: String,
+        parentNode: MegaNode,
+        fileName: String?,
+        cancelToken: MegaCancelToken?,
+        listener: MegaTransferListenerInterface,
+    )
+
+    /**
+     * Downloads [node] to [localPath]
+     */
+    fun startDownload(
+        node: MegaNode,
+        localPath: String,
+        cancelToken: MegaCancelToken?,
+        listener: MegaTransferListenerInterface,
+    )
+
+    /**
+     * The transfers of one type (MegaTransfer.TYPE_UPLOAD or TYPE_DOWNLOAD) not finished yet
+     */
+    fun getTransfers(type: Int): List<MegaTransfer>
+
+    /**
+     * The unfinished transfer with [tag], or null
+     */
+    fun getTransfersByTag(tag: Int): MegaTransfer?
+
+    /**
+     * Number of uploads not finished yet
+     */
+    val numberOfPendingUploads: Int
+
+    /**
+     * Number of downloads not finished yet
+     */
+    val numberOfPendingDownloads: Int
+
+    /**
+     * Cancels the transfer with [transferTag]
+     */
+    fun cancelTransferByTag(transferTag: Int, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Cancels all the transfers of [direction] (MegaTransfer.TYPE_UPLOAD or TYPE_DOWNLOAD)
+     */
+    fun cancelTransfers(direction: Int, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Pauses or resumes all the transfers
+     */
+    fun pauseTransfers(pause: Boolean, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Pauses or resumes the transfer with [transferTag]
+     */
+    fun pauseTransferByTag(transferTag: Int, pause: Boolean, listener: MegaRequestListenerInterface?)
+
+    /**
+     * True when the transfers are paused
+     */
+    fun areTransfersPaused(): Boolean
+
+    /**
+     * A new token to cancel the processes it is passed to
+     */
+    fun createCancelToken(): MegaCancelToken
+
+    /**
+     * The node with [nodeHandle], or null
+     */
+    suspend fun getMegaNodeByHandle(nodeHandle: Long): MegaNode?
+
+    /**
+     * Global updates of the SDK: nodes, users and contact requests that changed
+     */
+    val globalUpdates: Flow<GlobalUpdate>
+
+    /**
+     * The visible contacts of the account
+     */
+    suspend fun getContacts(): List<MegaUser>
+
+    /**
+     * The user with [email], or null
+     */
+    suspend fun getContact(email: String): MegaUser?
+
+    /**
+     * Invites [email] to be a contact; [handle] is the contact link the invitation comes from
+     */
+    fun inviteContact(
+        email: String,
+        handle: Long,
+        message: String?,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Deletes or reminds the sent contact request to [email] (MegaContactRequest.INVITE_ACTION_*)
+     */
+    fun manageSentContactRequest(email: String, action: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Replies to a received contact request (MegaContactRequest.REPLY_ACTION_*)
+     */
+    fun replyReceivedContactRequest(
+        contactRequest: MegaContactRequest,
+        action: Int,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * The contact request with [requestHandle], or null
+     */
+    suspend fun getContactRequestByHandle(requestHandle: Long): MegaContactRequest?
+
+    /**
+     * The contact requests received by the account
+     */
+    suspend fun getIncomingContactRequests(): ArrayList<MegaContactRequest>
+
+    /**
+     * The contact requests sent by the account
+     */
+    suspend fun getOutgoingContactRequests(): ArrayList<MegaContactRequest>
+
+    /**
+     * Sets the nickname of the user with [userHandle]; null clears it
+     */
+    fun setUserAlias(userHandle: Long, name: String?, listener: MegaRequestListenerInterface)
+
+    /**
+     * The nickname of the user with [userHandle], or null
+     */
+    suspend fun getUserAlias(userHandle: Long): String?
+
+    /**
+     * Reads the attribute [type] (MegaApiJava.USER_ATTR_*) of the user with [email]
+     */
+    fun getUserAttribute(email: String, type: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * The root node of the cloud drive, or null
+     */
+    suspend fun getRootNode(): MegaNode?
+
+    /**
+     * The rubbish bin node, or null
+     */
+    suspend fun getRubbishBinNode(): MegaNode?
+
+    /**
+     * The parent of [node], or null
+     */
+    suspend fun getParentNode(node: MegaNode): MegaNode?
+
+    /**
+     * The children of [parent], sorted by [order] (one of the MegaApiJava.ORDER_ values)
+     */
+    suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode>
+
+    /**
+     * Creates a folder named [name] in [parent]
+     */
+    fun createFolder(name: String, parent: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * Moves [nodeToMove] into [newNodeParent]
+     */
+    fun moveNode(nodeToMove: MegaNode, newNodeParent: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * Copies [nodeToCopy] into [newNodeParent]
+     */
+    fun copyNode(nodeToCopy: MegaNode, newNodeParent: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * Deletes [node] and everything under it for good
+     */
+    fun deleteNode(node: MegaNode, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Logs in with [email] and [password]
+     */
+    fun login(email: String, password: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Logs in again with a [session] of an earlier login
+     */
+    fun fastLogin(session: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Fetches the nodes of the account logged in
+     */
+    fun fetchNodes(listener: MegaRequestListenerInterface)
+
+    /**
+     * Logs out of the account
+     */
+    fun logout(listener: MegaRequestListenerInterface?)
+
+    /**
+     * More than 0 while a session is open
+     */
+    fun isUserLoggedIn(): Int
+
+    /**
+     * The session of the account logged in, or null
+     */
+    val dumpSession: String?
+
+    /**
+     * The email of the account logged in, or null
+     */
+    val accountEmail: String?
+
+    /**
+     * The handle of the account logged in, or null
+     */
+    val myUserHandle: Long?
+
+    /**
+     * Fetches the flags of the account's settings
+     */
+    fun getMiscFlags(listener: MegaRequestListenerInterface)
+
+    /**
+     * Closes the session with [sessionHandle]; MegaApiJava.INVALID_HANDLE closes all but this one
+     */
+    fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface)
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.chat
+
+/**
+ * Chat storage gateway
+ */
+interface ChatStorageGateway

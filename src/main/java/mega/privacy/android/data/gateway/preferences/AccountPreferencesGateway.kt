@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.preferences
+
+/**
+ * Account preferences gateway
+ */
+interface AccountPreferencesGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.preferences
+
+/**
+ * App preferences gateway
+ */
+interface AppPreferencesGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.preferences
+
+/**
+ * Ephemeral credentials gateway
+ */
+interface EphemeralCredentialsGateway

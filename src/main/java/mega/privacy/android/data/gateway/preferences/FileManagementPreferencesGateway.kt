@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.preferences
+
+/**
+ * File management preferences gateway
+ */
+interface FileManagementPreferencesGateway

@@ -1,0 +1,39 @@
+package mega.privacy.android.data.gateway.preferences
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * UI preferences gateway
+ */
+interface UIPreferencesGateway {
+
+    /**
+     * Monitor whether recent activity is hidden
+     */
+    fun monitorHideRecentActivity(): Flow<Boolean?>
+
+    /**
+     * Set whether recent activity is hidden
+     */
+    suspend fun setHideRecentActivity(value: Boolean)
+
+    /**
+     * Monitor whether media discovery opens in subfolders
+     */
+    fun monitorSubfolderMediaDiscoveryEnabled(): Flow<Boolean?>
+
+    /**
+     * Set whether media discovery opens in subfolders
+     */
+    suspend fun setSubfolderMediaDiscoveryEnabled(enabled: Boolean)
+
+    /**
+     * Monitor whether hidden items are shown
+     */
+    fun monitorShowHiddenItems(): Flow<Boolean?>
+
+    /**
+     * Set whether hidden items are shown
+     */
+    suspend fun setShowHiddenItems(enabled: Boolean)
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper
+
+/**
+ * Account transfer detail mapper
+ */
+interface AccountTransferDetailMapper

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper
+
+/**
+ * Achievements overview mapper
+ */
+interface AchievementsOverviewMapper

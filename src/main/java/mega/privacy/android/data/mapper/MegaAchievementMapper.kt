@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper
+
+/**
+ * Mega achievement mapper
+ */
+interface MegaAchievementMapper

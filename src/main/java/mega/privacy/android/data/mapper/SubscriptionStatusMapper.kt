@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper
+
+/**
+ * Subscription status mapper
+ */
+interface SubscriptionStatusMapper

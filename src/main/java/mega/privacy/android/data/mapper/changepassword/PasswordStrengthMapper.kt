@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper.changepassword
+
+/**
+ * Password strength mapper
+ */
+interface PasswordStrengthMapper

@@ -1,0 +1,8 @@
+package mega.privacy.android.data.mapper.chat
+
+import javax.inject.Inject
+
+/**
+ * Rich preview mapper
+ */
+class RichPreviewMapper @Inject constructor()

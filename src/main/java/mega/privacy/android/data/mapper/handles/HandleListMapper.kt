@@ -1,0 +1,8 @@
+package mega.privacy.android.data.mapper.handles
+
+import javax.inject.Inject
+
+/**
+ * Handle list mapper
+ */
+class HandleListMapper @Inject constructor()

@@ -1,0 +1,8 @@
+package mega.privacy.android.data.mapper.search
+
+import javax.inject.Inject
+
+/**
+ * Search category int mapper
+ */
+class SearchCategoryIntMapper @Inject constructor()

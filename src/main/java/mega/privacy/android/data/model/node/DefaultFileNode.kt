@@ -1,0 +1,18 @@
+package mega.privacy.android.data.model.node
+
+import mega.privacy.android.domain.entity.node.FileNode
+import mega.privacy.android.domain.entity.node.NodeId
+
+/**
+ * File node as the SDK gives it
+ */
+data class DefaultFileNode(
+    override val id: NodeId,
+    override val name: String,
+    override val parentId: NodeId,
+    override val creationTime: Long,
+    override val isFavourite: Boolean,
+    override val size: Long,
+    override val modificationTime: Long,
+    override val fingerprint: String?,
+) : FileNode

@@ -1,0 +1,17 @@
+package mega.privacy.android.data.model.node
+
+import mega.privacy.android.domain.entity.node.FolderNode
+import mega.privacy.android.domain.entity.node.NodeId
+
+/**
+ * Folder node as the SDK gives it
+ */
+data class DefaultFolderNode(
+    override val id: NodeId,
+    override val name: String,
+    override val parentId: NodeId,
+    override val creationTime: Long,
+    override val isFavourite: Boolean,
+    override val childFolderCount: Int,
+    override val childFileCount: Int,
+) : FolderNode

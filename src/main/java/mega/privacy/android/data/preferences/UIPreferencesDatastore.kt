@@ -1,0 +1,51 @@
+package mega.privacy.android.data.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
+import javax.inject.Inject
+
+private const val USER_INTERFACE_PREFERENCES = "USER_INTERFACE_PREFERENCES"
+private val Context.uiPreferenceDataStore: DataStore<Preferences> by preferencesDataStore(
+    name = USER_INTERFACE_PREFERENCES,
+)
+
+/**
+ * UI preferences kept in a preferences data store
+ *
+ * @property context
+ */
+class UIPreferencesDatastore @Inject constructor(
+    private val context: Context,
+) : UIPreferencesGateway {
+    private val hideRecentActivityKey = booleanPreferencesKey("HIDE_RECENT_ACTIVITY")
+    private val subfolderMediaDiscoveryKey = booleanPreferencesKey("SUBFOLDER_MEDIA_DISCOVERY")
+    private val showHiddenItemsKey = booleanPreferencesKey("SHOW_HIDDEN_ITEMS")
+
+    override fun monitorHideRecentActivity(): Flow<Boolean?> =
+        context.uiPreferenceDataStore.data.map { it[hideRecentActivityKey] }
+
+    override suspend fun setHideRecentActivity(value: Boolean) {
+        context.uiPreferenceDataStore.edit { it[hideRecentActivityKey] = value }
+    }
+
+    override fun monitorSubfolderMediaDiscoveryEnabled(): Flow<Boolean?> =
+        context.uiPreferenceDataStore.data.map { it[subfolderMediaDiscoveryKey] }
+
+    override suspend fun setSubfolderMediaDiscoveryEnabled(enabled: Boolean) {
+        context.uiPreferenceDataStore.edit { it[subfolderMediaDiscoveryKey] = enabled }
+    }
+
+    override fun monitorShowHiddenItems(): Flow<Boolean?> =
+        context.uiPreferenceDataStore.data.map { it[showHiddenItemsKey] }
+
+    override suspend fun setShowHiddenItems(enabled: Boolean) {
+        context.uiPreferenceDataStore.edit { it[showHiddenItemsKey] = enabled }
+    }
+}

@@ -1,0 +1,217 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.gateway.chat.ChatStorageGateway
+import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
+import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
+import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
+import mega.privacy.android.data.mapper.chat.ChatListItemMapper
+import mega.privacy.android.data.mapper.chat.ChatMessageMapper
+import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
+import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
+import mega.privacy.android.data.mapper.chat.ChatRequestMapper
+import mega.privacy.android.data.mapper.chat.ChatRoomMapper
+import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
+import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
+import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
+import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
+import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
+import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
+import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
+import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
+import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper
+import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
+import mega.privacy.android.domain.entity.chat.ChatInitState
+import mega.privacy.android.domain.entity.chat.ChatListItem
+import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatRoom
+import mega.privacy.android.domain.entity.chat.CombinedChatRoom
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.ChatRepository
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatMessage
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import nz.pribenia.sdk.MegaChatRoomListenerInterface
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Chat repository implementation over the chat SDK
+ */
+internal class ChatRepositoryImpl @Inject constructor(
+    private val megaChatApiGateway: MegaChatApiGateway,
+    private val megaApiGateway: MegaApiGateway,
+    private val chatRequestMapper: ChatRequestMapper,
+    private val chatPreviewMapper: ChatPreviewMapper,
+    private val localStorageGateway: MegaLocalStorageGateway,
+    private val chatRoomMapper: ChatRoomMapper,
+    private val combinedChatRoomMapper: CombinedChatRoomMapper,
+    private val chatListItemMapper: ChatListItemMapper,
+    private val megaChatPeerListMapper: MegaChatPeerListMapper,
+    private val chatConnectionStatusMapper: ChatConnectionStatusMapper,
+    private val connectionStateMapper: ConnectionStateMapper,
+    private val chatMessageMapper: ChatMessageMapper,
+    private val chatMessageNotificationBehaviourMapper: ChatMessageNotificationBehaviourMapper,
+    private val chatHistoryLoadStatusMapper: ChatHistoryLoadStatusMapper,
+    private val chatInitStateMapper: ChatInitStateMapper,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val appEventGateway: AppEventGateway,
+    private val pendingMessageListMapper: PendingMessageListMapper,
+    private val megaLocalRoomGateway: MegaLocalRoomGateway,
+    private val databaseHandler: DatabaseHandler,
+    private val chatStorageGateway: ChatStorageGateway,
+    private val typedMessageEntityMapper: TypedMessageEntityMapper,
+    private val richPreviewEntityMapper: RichPreviewEntityMapper,
+    private val giphyEntityMapper: GiphyEntityMapper,
+    private val chatGeolocationEntityMapper: ChatGeolocationEntityMapper,
+    private val chatNodeEntityListMapper: ChatNodeEntityListMapper,
+    private val reactionUpdateMapper: ReactionUpdateMapper,
+    private val chatRoomMessageUpdateMapper: ChatRoomMessageUpdateMapper,
+    private val chatPresenceConfigMapper: ChatPresenceConfigMapper,
+    @ApplicationContext private val context: Context,
+) : ChatRepository {
+
+    override suspend fun getChatInitState(): ChatInitState = withContext(ioDispatcher) {
+        chatInitStateMapper(megaChatApiGateway.initState)
+    }
+
+    override suspend fun getChatRoom(chatId: Long): ChatRoom? = withContext(ioDispatcher) {
+        megaChatApiGateway.getChatRoom(chatId)?.let(chatRoomMapper::invoke)
+    }
+
+    override suspend fun getCombinedChatRoom(chatId: Long): CombinedChatRoom? =
+        withContext(ioDispatcher) {
+            val chatRoom = megaChatApiGateway.getChatRoom(chatId) ?: return@withContext null
+            val chatListItem = megaChatApiGateway.getChatListItem(chatId) ?: return@withContext null
+            combinedChatRoomMapper(chatRoom, chatListItem)
+        }
+
+    override suspend fun getChatRoomByUser(userHandle: Long): ChatRoom? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getChatListItems()
+                .firstOrNull { !it.isGroup && it.peerHandle == userHandle }
+                ?.let { megaChatApiGateway.getChatRoom(it.chatId) }
+                ?.let(chatRoomMapper::invoke)
+        }
+
+    override suspend fun getActiveChatListItems(): List<ChatListItem> =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getChatListItems()
+                .filter { it.isActive && !it.isArchived }
+                .map(chatListItemMapper::invoke)
+        }
+
+    override suspend fun getArchivedChatListItems(): List<ChatListItem> =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getChatListItems()
+                .filter { it.isArchived }
+                .map(chatListItemMapper::invoke)
+        }
+
+    override suspend fun createChat(isGroup: Boolean, userHandles: List<Long>?): Long =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaChatApiGateway.createChat(
+                    isGroup,
+                    megaChatPeerListMapper(userHandles.orEmpty()),
+                    object : MegaChatRequestListenerInterface {
+                        override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                        override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                        override fun onRequestFinish(
+                            api: MegaChatApiJava,
+                            request: MegaChatRequest,
+                            e: MegaChatError,
+                        ) {
+                            if (e.errorCode == MegaChatError.ERROR_OK) {
+                                continuation.resume(request.chatHandle)
+                            } else {
+                                continuation.resumeWithException(
+                                    MegaException(request.type, e.errorCode, e.errorString, null)
+                                )
+                            }
+                        }
+
+                        override fun onRequestTemporaryError(
+                            api: MegaChatApiJava,
+                            request: MegaChatRequest,
+                            e: MegaChatError,
+                        ) {}
+                    }
+                )
+            }
+        }
+
+    override suspend fun sendMessage(chatId: Long, message: String): ChatMessage =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.sendMessage(chatId, message)?.let(chatMessageMapper::invoke)
+                ?: throw MegaException(
+                    0,
+                    MegaChatError.ERROR_ACCESS,
+                    null,
+                    "The message could not be sent to chat $chatId",
+                )
+        }
+
+    override suspend fun getMessage(chatId: Long, msgId: Long): ChatMessage? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getMessage(chatId, msgId)?.let(chatMessageMapper::invoke)
+        }
+
+    override suspend fun getNumUnreadChats(): Int = withContext(ioDispatcher) {
+        megaChatApiGateway.getUnreadChats()
+    }
+
+    override fun monitorChatListItemUpdates(): Flow<ChatListItem> =
+        megaChatApiGateway.chatUpdates.map(chatListItemMapper::invoke)
+
+    override fun monitorOnMessageLoaded(chatId: Long): Flow<ChatMessage?> = callbackFlow {
+        val listener = object : MegaChatRoomListenerInterface {
+            override fun onMessageLoaded(api: MegaChatApiJava, msg: MegaChatMessage?) {
+                trySend(msg?.let(chatMessageMapper::invoke))
+            }
+
+            override fun onMessageReceived(api: MegaChatApiJava, msg: MegaChatMessage) {}
+        }
+        if (!megaChatApiGateway.openChatRoom(chatId, listener)) {
+            close(
+                MegaException(0, MegaChatError.ERROR_NOENT, null, "Chat $chatId can not be opened")
+            )
+        }
+        awaitClose { megaChatApiGateway.closeChatRoom(chatId, listener) }
+    }
+
+    override suspend fun loadMessages(chatId: Long): ChatHistoryLoadStatus =
+        withContext(ioDispatcher) {
+            chatHistoryLoadStatusMapper(megaChatApiGateway.loadMessages(chatId, MESSAGE_PAGE_SIZE))
+        }
+
+    companion object {
+        private const val MESSAGE_PAGE_SIZE = 32
+    }
+}

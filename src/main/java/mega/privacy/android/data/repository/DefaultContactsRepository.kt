@@ -1,0 +1,206 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.app.data.facade.ContactFacade
+import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.gateway.CacheGatewayImpl
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
+import mega.privacy.android.data.mapper.InviteContactRequestMapper
+import mega.privacy.android.data.mapper.MegaExceptionMapper
+import mega.privacy.android.data.mapper.UserUpdateMapper
+import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
+import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
+import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
+import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
+import mega.privacy.android.data.mapper.contact.ContactDataMapper
+import mega.privacy.android.data.mapper.contact.ContactItemMapper
+import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
+import mega.privacy.android.data.mapper.contact.ContactRequestMapper
+import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
+import mega.privacy.android.data.mapper.contact.UserMapper
+import mega.privacy.android.data.model.GlobalUpdate
+import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.domain.entity.contacts.ContactItem
+import mega.privacy.android.domain.entity.contacts.ContactRequest
+import mega.privacy.android.domain.entity.contacts.ContactRequestAction
+import mega.privacy.android.domain.entity.contacts.InviteContactRequest
+import mega.privacy.android.domain.entity.contacts.UserData
+import mega.privacy.android.domain.entity.user.UserUpdate
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.ContactsRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaContactRequest
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaUser
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Default implementation of [ContactsRepository]
+ */
+internal class DefaultContactsRepository @Inject constructor(
+    private val megaApiGateway: MegaApiGateway,
+    private val megaChatApiGateway: MegaChatApiGateway,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val cacheGateway: CacheGatewayImpl,
+    private val contactRequestMapper: ContactRequestMapper,
+    private val userLastGreenMapper: UserLastGreenMapper,
+    private val userUpdateMapper: UserUpdateMapper,
+    private val onlineStatusMapper: OnlineStatusMapper,
+    private val chatConnectionStateMapper: ChatConnectionStateMapper,
+    private val contactItemMapper: ContactItemMapper,
+    private val contactDataMapper: ContactDataMapper,
+    private val contactCredentialsMapper: ContactCredentialsMapper,
+    private val inviteContactRequestMapper: InviteContactRequestMapper,
+    private val credentialsPreferencesGateway: CredentialsPreferencesDataStore,
+    private val contactWrapper: ContactFacade,
+    private val contactRequestActionMapper: ContactRequestActionMapper,
+    private val databaseHandler: DatabaseHandler,
+    private val megaLocalRoomGateway: MegaLocalRoomGateway,
+    private val context: Context,
+    private val userChatStatusMapper: UserChatStatusMapper,
+    private val userMapper: UserMapper,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+    private val contactGateway: ContactGatewayImpl,
+) : ContactsRepository {
+
+    override fun monitorContactUpdates(): Flow<UserUpdate> =
+        megaApiGateway.globalUpdates
+            .filterIsInstance<GlobalUpdate.OnUsersUpdate>()
+            .mapNotNull { it.users?.takeIf { users -> users.isNotEmpty() } }
+            .mapNotNull { userUpdateMapper(it) }
+
+    override suspend fun getVisibleContacts(): List<ContactItem> = withContext(ioDispatcher) {
+        megaApiGateway.getContacts()
+            .filter { it.visibility == MegaUser.VISIBILITY_VISIBLE }
+            .map { getContactItem(it) }
+    }
+
+    override suspend fun getContactItemFromUserEmail(
+        email: String,
+        skipCache: Boolean,
+    ): ContactItem? = withContext(ioDispatcher) {
+        megaApiGateway.getContact(email)
+            ?.takeIf { it.visibility == MegaUser.VISIBILITY_VISIBLE }
+            ?.let { getContactItem(it) }
+    }
+
+    private suspend fun getContactItem(user: MegaUser): ContactItem {
+        val userData = UserData(
+            firstName = getUserAttribute(user.email, MegaApiJava.USER_ATTR_FIRSTNAME),
+            lastName = getUserAttribute(user.email, MegaApiJava.USER_ATTR_LASTNAME),
+        )
+        return contactItemMapper(user, userData, megaApiGateway.getUserAlias(user.handle))
+    }
+
+    private suspend fun getUserAttribute(email: String, type: Int): String? =
+        runCatching {
+            awaitRequest { megaApiGateway.getUserAttribute(email, type, it) }.text
+        }.getOrNull()
+
+    override suspend fun inviteContact(
+        email: String,
+        handle: Long,
+        message: String?,
+    ): InviteContactRequest = withContext(ioDispatcher) {
+        val error = suspendCancellableCoroutine { continuation ->
+            megaApiGateway.inviteContact(email, handle, message, requestListener { _, error ->
+                continuation.resume(error)
+            })
+        }
+        val isContact = error.errorCode == MegaError.API_EEXIST
+                && megaApiGateway.getContact(email)?.visibility == MegaUser.VISIBILITY_VISIBLE
+        inviteContactRequestMapper(error, isContact)
+    }
+
+    override suspend fun getIncomingContactRequests(): List<ContactRequest> =
+        withContext(ioDispatcher) {
+            megaApiGateway.getIncomingContactRequests().map { contactRequestMapper(it) }
+        }
+
+    override suspend fun getOutgoingContactRequests(): List<ContactRequest> =
+        withContext(ioDispatcher) {
+            megaApiGateway.getOutgoingContactRequests().map { contactRequestMapper(it) }
+        }
+
+    override suspend fun manageReceivedContactRequest(
+        requestHandle: Long,
+        contactRequestAction: ContactRequestAction,
+    ) = withContext(ioDispatcher) {
+        val request = getContactRequest(requestHandle)
+        awaitRequest {
+            megaApiGateway.replyReceivedContactRequest(
+                request,
+                contactRequestActionMapper(contactRequestAction),
+                it
+            )
+        }
+        Unit
+    }
+
+    override suspend fun manageSentContactRequest(
+        requestHandle: Long,
+        contactRequestAction: ContactRequestAction,
+    ) = withContext(ioDispatcher) {
+        val request = getContactRequest(requestHandle)
+        awaitRequest {
+            megaApiGateway.manageSentContactRequest(
+                request.targetEmail,
+                contactRequestActionMapper(contactRequestAction),
+                it
+            )
+        }
+        Unit
+    }
+
+    private suspend fun getContactRequest(requestHandle: Long): MegaContactRequest =
+        requireNotNull(megaApiGateway.getContactRequestByHandle(requestHandle)) {
+            "Contact request $requestHandle not found"
+        }
+
+    override suspend fun setUserAlias(name: String?, userHandle: Long): String? =
+        withContext(ioDispatcher) {
+            awaitRequest { megaApiGateway.setUserAlias(userHandle, name, it) }.name
+        }
+
+    private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
+        suspendCancellableCoroutine { continuation ->
+            start(requestListener { request, error ->
+                if (error.errorCode == MegaError.API_OK) {
+                    continuation.resume(request)
+                } else {
+                    continuation.resumeWithException(MegaExceptionMapper()(error))
+                }
+            })
+        }
+
+    private fun requestListener(onRequestFinish: (MegaRequest, MegaError) -> Unit) =
+        object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
+                onRequestFinish(request, e)
+
+            override fun onRequestTemporaryError(
+                api: MegaApiJava,
+                request: MegaRequest,
+                e: MegaError,
+            ) {}
+        }
+}

@@ -1,0 +1,66 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.preferences.AppPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.ChatPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.FileManagementPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
+import mega.privacy.android.data.mapper.StartScreenMapper
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.SettingsRepository
+import javax.inject.Inject
+
+/**
+ * Default settings repository implementation
+ */
+class DefaultSettingsRepository @Inject constructor(
+    private val databaseHandler: DatabaseHandler,
+    @ApplicationContext private val context: Context,
+    private val megaApiGateway: MegaApiGateway,
+    private val megaLocalStorageGateway: MegaLocalStorageGateway,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val chatPreferencesGateway: ChatPreferencesGateway,
+    private val callsPreferencesGateway: CallsPreferencesGateway,
+    private val appPreferencesGateway: AppPreferencesGateway,
+    private val fileGateway: FileGateway,
+    private val uiPreferencesGateway: UIPreferencesGateway,
+    private val startScreenMapper: StartScreenMapper,
+    private val fileManagementPreferencesGateway: FileManagementPreferencesGateway,
+    @ApplicationScope private val appScope: CoroutineScope,
+) : SettingsRepository {
+
+    override fun monitorHideRecentActivity(): Flow<Boolean?> =
+        uiPreferencesGateway.monitorHideRecentActivity().flowOn(ioDispatcher)
+
+    override suspend fun setHideRecentActivity(value: Boolean) = withContext(ioDispatcher) {
+        uiPreferencesGateway.setHideRecentActivity(value)
+    }
+
+    override fun monitorSubfolderMediaDiscoveryEnabled(): Flow<Boolean?> =
+        uiPreferencesGateway.monitorSubfolderMediaDiscoveryEnabled().flowOn(ioDispatcher)
+
+    override suspend fun setSubfolderMediaDiscoveryEnabled(enabled: Boolean) =
+        withContext(ioDispatcher) {
+            uiPreferencesGateway.setSubfolderMediaDiscoveryEnabled(enabled)
+        }
+
+    override fun monitorShowHiddenItems(): Flow<Boolean> =
+        uiPreferencesGateway.monitorShowHiddenItems().map { it ?: false }.flowOn(ioDispatcher)
+
+    override suspend fun setShowHiddenItems(enabled: Boolean) = withContext(ioDispatcher) {
+        uiPreferencesGateway.setShowHiddenItems(enabled)
+    }
+}

@@ -1,0 +1,25 @@
+package mega.privacy.android.data.repository
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.mapper.SortOrderIntMapper
+import mega.privacy.android.data.mapper.SortOrderMapper
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.SortOrderRepository
+import javax.inject.Inject
+
+/**
+ * Sort order repository over the local storage
+ */
+class DefaultSortOrderRepository @Inject constructor(
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val megaLocalStorageGateway: MegaLocalStorageGateway,
+    private val sortOrderMapper: SortOrderMapper,
+    private val sortOrderIntMapper: SortOrderIntMapper,
+) : SortOrderRepository {
+    override suspend fun getCloudSortOrder(): SortOrder = withContext(ioDispatcher) {
+        sortOrderMapper(megaLocalStorageGateway.getCloudSortOrder())
+    }
+}

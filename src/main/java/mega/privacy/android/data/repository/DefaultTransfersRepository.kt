@@ -1,0 +1,215 @@
+package mega.privacy.android.data.repository
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.data.gateway.DeviceGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.SDCardGateway
+import mega.privacy.android.data.gateway.WorkManagerGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.mapper.node.MegaNodeMapper
+import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
+import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
+import mega.privacy.android.data.mapper.transfer.TransferDataMapper
+import mega.privacy.android.data.mapper.transfer.TransferEventMapper
+import mega.privacy.android.data.mapper.transfer.TransferMapper
+import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
+import mega.privacy.android.data.model.GlobalTransfer
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.Transfer
+import mega.privacy.android.domain.entity.transfer.TransferEvent
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.TransferRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Default implementation of [TransferRepository]
+ */
+@Singleton
+class DefaultTransfersRepository @Inject constructor(
+    private val megaApiGateway: MegaApiGateway,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    @ApplicationScope private val scope: CoroutineScope,
+    private val transferEventMapper: TransferEventMapper,
+    private val pausedTransferEventMapper: PausedTransferEventMapper,
+    private val transferMapper: TransferMapper,
+    private val transferAppDataStringMapper: TransferAppDataStringMapper,
+    private val activeTransferTotalsMapper: ActiveTransferTotalsMapper,
+    private val appEventGateway: AppEventGateway,
+    private val localStorageGateway: MegaLocalStorageGateway,
+    private val workManagerGateway: WorkManagerGateway,
+    private val megaLocalRoomGateway: MegaLocalRoomGateway,
+    private val transferDataMapper: TransferDataMapper,
+    private val completedTransferMapper: CompletedTransferMapper,
+    private val cancelTokenProvider: CancelTokenProvider,
+    private val megaNodeMapper: MegaNodeMapper,
+    private val sdCardGateway: SDCardGateway,
+    private val deviceGateway: DeviceGateway,
+) : TransferRepository {
+
+    override fun monitorTransferEvents(): Flow<TransferEvent> =
+        megaApiGateway.globalTransfer.map { transferEventMapper(it) }
+
+    override fun startUpload(
+        localPath: String,
+        parentNodeId: NodeId,
+        fileName: String?,
+    ): Flow<TransferEvent> = callbackFlow {
+        val parentNode = megaApiGateway.getMegaNodeByHandle(parentNodeId.longValue)
+            ?: throw IllegalArgumentException("Parent node $parentNodeId not found")
+        megaApiGateway.startUpload(
+            localPath = localPath,
+            parentNode = parentNode,
+            fileName = fileName,
+            cancelToken = cancelTokenProvider.getOrCreateCancelToken(),
+            listener = transferListener { trySend(it) },
+        )
+        awaitClose()
+    }.flowOn(ioDispatcher)
+
+    override fun startDownload(
+        nodeId: NodeId,
+        localPath: String,
+    ): Flow<TransferEvent> = callbackFlow {
+        val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?: throw IllegalArgumentException("Node $nodeId not found")
+        megaApiGateway.startDownload(
+            node = node,
+            localPath = localPath,
+            cancelToken = cancelTokenProvider.getOrCreateCancelToken(),
+            listener = transferListener { trySend(it) },
+        )
+        awaitClose()
+    }.flowOn(ioDispatcher)
+
+    /**
+     * A listener of one transfer that hands on its events and ends the flow when it finishes
+     */
+    private fun ProducerScope<TransferEvent>.transferListener(
+        send: (TransferEvent) -> Unit,
+    ) = object : MegaTransferListenerInterface {
+        override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) =
+            send(transferEventMapper(GlobalTransfer.OnTransferStart(transfer)))
+
+        override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) =
+            send(transferEventMapper(GlobalTransfer.OnTransferUpdate(transfer)))
+
+        override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+            send(transferEventMapper(GlobalTransfer.OnTransferFinish(transfer, e)))
+            channel.close()
+        }
+
+        override fun onTransferTemporaryError(
+            api: MegaApiJava,
+            transfer: MegaTransfer,
+            e: MegaError,
+        ) = send(transferEventMapper(GlobalTransfer.OnTransferTemporaryError(transfer, e)))
+    }
+
+    override suspend fun getInProgressTransfers(): List<Transfer> = withContext(ioDispatcher) {
+        (megaApiGateway.getTransfers(MegaTransfer.TYPE_DOWNLOAD)
+                + megaApiGateway.getTransfers(MegaTransfer.TYPE_UPLOAD))
+            .map { transferMapper(it) }
+    }
+
+    override suspend fun getTransferByTag(transferTag: Int): Transfer? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getTransfersByTag(transferTag)?.let { transferMapper(it) }
+        }
+
+    override suspend fun getNumPendingTransfers(): Int = withContext(ioDispatcher) {
+        megaApiGateway.numberOfPendingUploads + megaApiGateway.numberOfPendingDownloads
+    }
+
+    override suspend fun getNumPendingUploads(): Int = withContext(ioDispatcher) {
+        megaApiGateway.numberOfPendingUploads
+    }
+
+    override suspend fun getNumPendingDownloadsNonBackground(): Int = withContext(ioDispatcher) {
+        megaApiGateway.numberOfPendingDownloads
+    }
+
+    override suspend fun cancelTransferByTag(transferTag: Int) {
+        awaitRequest { megaApiGateway.cancelTransferByTag(transferTag, it) }
+    }
+
+    override suspend fun cancelTransfers() {
+        cancelAllUploadTransfers()
+        cancelAllDownloadTransfers()
+    }
+
+    override suspend fun cancelAllUploadTransfers() {
+        awaitRequest { megaApiGateway.cancelTransfers(MegaTransfer.TYPE_UPLOAD, it) }
+    }
+
+    override suspend fun cancelAllDownloadTransfers() {
+        awaitRequest { megaApiGateway.cancelTransfers(MegaTransfer.TYPE_DOWNLOAD, it) }
+    }
+
+    override suspend fun pauseTransfers(isPause: Boolean): Boolean =
+        awaitRequest { megaApiGateway.pauseTransfers(isPause, it) }.flag
+
+    override suspend fun pauseTransferByTag(transferTag: Int, isPause: Boolean): Boolean =
+        awaitRequest { megaApiGateway.pauseTransferByTag(transferTag, isPause, it) }.flag
+
+    override suspend fun areTransfersPaused(): Boolean = withContext(ioDispatcher) {
+        megaApiGateway.areTransfersPaused()
+    }
+
+    /**
+     * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]
+     */
+    private suspend fun awaitRequest(
+        start: (MegaRequestListenerInterface) -> Unit,
+    ): MegaRequest = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            start(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(request.type, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {}
+            })
+        }
+    }
+}

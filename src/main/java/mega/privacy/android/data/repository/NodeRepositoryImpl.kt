@@ -1,0 +1,199 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.StreamingGateway
+import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
+import mega.privacy.android.data.mapper.MegaExceptionMapper
+import mega.privacy.android.data.mapper.OfflineInformationMapper
+import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
+import mega.privacy.android.data.mapper.SortOrderIntMapper
+import mega.privacy.android.data.mapper.node.FileNodeMapper
+import mega.privacy.android.data.mapper.node.MegaNodeMapper
+import mega.privacy.android.data.mapper.node.NodeMapper
+import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
+import mega.privacy.android.data.mapper.node.NodeUpdateMapper
+import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
+import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper
+import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
+import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
+import mega.privacy.android.data.mapper.shares.ShareDataMapper
+import mega.privacy.android.data.model.GlobalUpdate
+import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.NodeUpdate
+import mega.privacy.android.domain.entity.node.UnTypedNode
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.NodeRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Node repository over the SDK
+ */
+class NodeRepositoryImpl @Inject constructor(
+    private val context: Context,
+    private val megaApiGateway: MegaApiGateway,
+    private val megaApiFolderGateway: MegaApiFolderGateway,
+    private val megaChatApiGateway: MegaChatApiGateway,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val megaLocalStorageGateway: MegaLocalStorageGateway,
+    private val shareDataMapper: ShareDataMapper,
+    private val megaExceptionMapper: MegaExceptionMapper,
+    private val sortOrderIntMapper: SortOrderIntMapper,
+    private val nodeMapper: NodeMapper,
+    private val fileNodeMapper: FileNodeMapper,
+    private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo,
+    private val offlineNodeInformationMapper: OfflineNodeInformationMapper,
+    private val offlineInformationMapper: OfflineInformationMapper,
+    private val fileGateway: FileGateway,
+    private val chatFilesFolderUserAttributeMapper: ChatFilesFolderUserAttributeMapper,
+    private val streamingGateway: StreamingGateway,
+    private val nodeUpdateMapper: NodeUpdateMapper,
+    private val accessPermissionMapper: AccessPermissionMapper,
+    private val nodeShareKeyResultMapper: NodeShareKeyResultMapper,
+    private val accessPermissionIntMapper: AccessPermissionIntMapper,
+    private val megaLocalRoomGateway: MegaLocalRoomGateway,
+    private val megaNodeMapper: MegaNodeMapper,
+    private val nodeLabelIntMapper: NodeLabelIntMapper,
+    private val megaSearchFilterMapper: MegaSearchFilterMapper,
+    private val cancelTokenProvider: CancelTokenProvider,
+) : NodeRepository {
+
+    override suspend fun getRootNode(): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiGateway.getRootNode()?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getRubbishNode(): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiGateway.getRubbishBinNode()?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getNodeByHandle(
+        handle: Long,
+        attemptFromFolderApi: Boolean,
+    ): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(handle)?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getNodeById(nodeId: NodeId): UnTypedNode? =
+        getNodeByHandle(nodeId.longValue)
+
+    override suspend fun getParentNode(nodeId: NodeId): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?.let { megaApiGateway.getParentNode(it) }
+            ?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getNodeChildren(
+        nodeId: NodeId,
+        order: SortOrder?,
+    ): List<UnTypedNode> = withContext(ioDispatcher) {
+        val parent = megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?: return@withContext emptyList()
+        megaApiGateway.getChildren(parent, order?.let { sortOrderIntMapper(it) } ?: MegaApiJava.ORDER_NONE)
+            .map { nodeMapper(it) }
+    }
+
+    override suspend fun getChildNode(parentNodeId: NodeId?, name: String?): UnTypedNode? =
+        withContext(ioDispatcher) {
+            if (parentNodeId == null || name == null) return@withContext null
+            val parent = megaApiGateway.getMegaNodeByHandle(parentNodeId.longValue)
+                ?: return@withContext null
+            megaApiGateway.getChildren(parent, MegaApiJava.ORDER_NONE)
+                .firstOrNull { it.name == name }
+                ?.let { nodeMapper(it) }
+        }
+
+    override suspend fun doesNodeExist(nodeId: NodeId): Boolean = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(nodeId.longValue) != null
+    }
+
+    override suspend fun createFolder(name: String, parentNodeId: NodeId?): NodeId =
+        withContext(ioDispatcher) {
+            val parent = parentNodeId?.let { megaApiGateway.getMegaNodeByHandle(it.longValue) }
+                ?: megaApiGateway.getRootNode()
+                ?: throw IllegalArgumentException("Parent node not found: $parentNodeId")
+            NodeId(request { megaApiGateway.createFolder(name, parent, it) }.nodeHandle)
+        }
+
+    override suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId): NodeId =
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeToMove)
+            val parent = megaNode(newNodeParent)
+            NodeId(request { megaApiGateway.moveNode(node, parent, it) }.nodeHandle)
+        }
+
+    override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId =
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeToCopy)
+            val parent = megaNode(newNodeParent)
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
+        }
+
+    override suspend fun deleteNodeByHandle(nodeToDelete: NodeId) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeToDelete)
+            request { megaApiGateway.deleteNode(node, it) }
+        }
+    }
+
+    override fun monitorNodeUpdates(): Flow<NodeUpdate> = megaApiGateway.globalUpdates
+        .filterIsInstance<GlobalUpdate.OnNodesUpdate>()
+        .map { update ->
+            NodeUpdate(
+                update.nodeList.orEmpty().associate { nodeMapper(it) to nodeUpdateMapper(it) }
+            )
+        }
+        .flowOn(ioDispatcher)
+
+    private suspend fun megaNode(nodeId: NodeId): MegaNode =
+        megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?: throw IllegalArgumentException("Node not found: ${nodeId.longValue}")
+
+    /**
+     * Runs one request of the SDK and waits for it: the finished request when it succeeds, else
+     * its error mapped to the domain's exception
+     */
+    private suspend fun request(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
+        suspendCancellableCoroutine { continuation ->
+            start(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request)
+                    } else {
+                        continuation.resumeWithException(megaExceptionMapper(e))
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {
+                }
+            })
+        }
+}

@@ -1,0 +1,173 @@
+package mega.privacy.android.data.repository.account
+
+import android.content.Context
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.gateway.AccountInfoGateway
+import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.data.gateway.CacheGatewayImpl
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.gateway.preferences.AccountPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.CameraUploadsSettingsPreferenceGateway
+import mega.privacy.android.data.gateway.preferences.ChatPreferencesGateway
+import mega.privacy.android.data.gateway.preferences.EphemeralCredentialsGateway
+import mega.privacy.android.data.mapper.AccountDetailMapper
+import mega.privacy.android.data.mapper.AccountTypeMapper
+import mega.privacy.android.data.mapper.AchievementsOverviewMapper
+import mega.privacy.android.data.mapper.CurrencyMapper
+import mega.privacy.android.data.mapper.MegaAchievementMapper
+import mega.privacy.android.data.mapper.SubscriptionOptionListMapper
+import mega.privacy.android.data.mapper.UserAccountMapper
+import mega.privacy.android.data.mapper.UserUpdateMapper
+import mega.privacy.android.data.mapper.account.AccountBlockedDetailMapper
+import mega.privacy.android.data.mapper.account.RecoveryKeyToFileMapper
+import mega.privacy.android.data.mapper.changepassword.PasswordStrengthMapper
+import mega.privacy.android.data.mapper.contact.MyAccountCredentialsMapper
+import mega.privacy.android.data.mapper.contact.UserMapper
+import mega.privacy.android.data.mapper.login.AccountSessionMapper
+import mega.privacy.android.data.mapper.login.UserCredentialsMapper
+import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
+import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
+import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.domain.entity.user.UserCredentials
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.AccountRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Default implementation of [AccountRepository]
+ */
+class DefaultAccountRepository @Inject constructor(
+    private val context: Context,
+    private val myAccountInfoFacade: AccountInfoGateway,
+    private val megaApiGateway: MegaApiGateway,
+    private val megaChatApiGateway: MegaChatApiGateway,
+    private val megaApiFolderGateway: MegaApiFolderGateway,
+    private val dbHandler: DatabaseHandler,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val userUpdateMapper: UserUpdateMapper,
+    private val localStorageGateway: MegaLocalStorageGateway,
+    private val userAccountMapper: UserAccountMapper,
+    private val accountTypeMapper: AccountTypeMapper,
+    private val currencyMapper: CurrencyMapper,
+    private val subscriptionOptionListMapper: SubscriptionOptionListMapper,
+    private val megaAchievementMapper: MegaAchievementMapper,
+    private val achievementsOverviewMapper: AchievementsOverviewMapper,
+    private val myAccountCredentialsMapper: MyAccountCredentialsMapper,
+    private val accountDetailMapper: AccountDetailMapper,
+    private val userCredentialsMapper: UserCredentialsMapper,
+    private val accountSessionMapper: AccountSessionMapper,
+    private val chatPreferencesGateway: ChatPreferencesGateway,
+    private val callsPreferencesGateway: CallsPreferencesGateway,
+    private val cacheGateway: CacheGatewayImpl,
+    private val accountPreferencesGateway: AccountPreferencesGateway,
+    private val passwordStrengthMapper: PasswordStrengthMapper,
+    private val appEventGateway: AppEventGateway,
+    private val ephemeralCredentialsGateway: EphemeralCredentialsGateway,
+    private val accountBlockedDetailMapper: AccountBlockedDetailMapper,
+    private val megaLocalRoomGateway: MegaLocalRoomGateway,
+    private val fileGateway: FileGateway,
+    private val recoveryKeyToFileMapper: RecoveryKeyToFileMapper,
+    private val cameraUploadsSettingsPreferenceGateway: CameraUploadsSettingsPreferenceGateway,
+    private val cookieSettingsMapper: CookieSettingsMapper,
+    private val cookieSettingsIntMapper: CookieSettingsIntMapper,
+    private val credentialsPreferencesGateway: CredentialsPreferencesDataStore,
+    private val userMapper: UserMapper,
+) : AccountRepository {
+
+    override suspend fun isUserLoggedIn() = withContext(ioDispatcher) {
+        megaApiGateway.isUserLoggedIn() > 0
+    }
+
+    override suspend fun getSession() = getAccountCredentials()?.session
+
+    override suspend fun saveAccountCredentials() = withContext(ioDispatcher) {
+        userCredentialsMapper(
+            email = megaApiGateway.accountEmail,
+            session = megaApiGateway.dumpSession,
+            myHandle = megaApiGateway.myUserHandle,
+        ).also { credentialsPreferencesGateway.save(it) }
+    }
+
+    override suspend fun getAccountCredentials(): UserCredentials? = withContext(ioDispatcher) {
+        credentialsPreferencesGateway.get()
+    }
+
+    override suspend fun getMiscFlags() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.getMiscFlags(requestListener(continuation))
+        }
+    }
+
+    override suspend fun setCredentials(credentials: UserCredentials) = withContext(ioDispatcher) {
+        credentialsPreferencesGateway.save(credentials)
+    }
+
+    override fun monitorCredentials() = credentialsPreferencesGateway.monitor()
+
+    override suspend fun clearCredentials() = withContext(ioDispatcher) {
+        credentialsPreferencesGateway.clear()
+    }
+
+    override suspend fun getAccountEmail() = withContext(ioDispatcher) {
+        megaApiGateway.accountEmail
+    }
+
+    override suspend fun killOtherSessions() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.killSession(MegaApiJava.INVALID_HANDLE, requestListener(continuation))
+        }
+    }
+
+    override suspend fun broadcastRefreshSession() = appEventGateway.broadcastRefreshSession()
+
+    override fun monitorRefreshSession() = appEventGateway.monitorRefreshSession()
+
+    /**
+     * A listener that resumes [continuation] when the request finishes, with the SDK's error
+     * mapped to a [MegaException]
+     */
+    private fun requestListener(continuation: CancellableContinuation<Unit>) =
+        object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                if (e.errorCode == MegaError.API_OK) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.resumeWithException(
+                        MegaException(
+                            MegaError.ErrorContexts.API_EC_DEFAULT.ordinal,
+                            e.errorCode,
+                            e.errorString,
+                            null,
+                        )
+                    )
+                }
+            }
+
+            override fun onRequestTemporaryError(
+                api: MegaApiJava,
+                request: MegaRequest,
+                e: MegaError,
+            ) {}
+        }
+}

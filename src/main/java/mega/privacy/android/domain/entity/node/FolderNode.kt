@@ -1,0 +1,16 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Folder node
+ */
+interface FolderNode : UnTypedNode {
+    /**
+     * Number of folders directly inside
+     */
+    val childFolderCount: Int
+
+    /**
+     * Number of files directly inside
+     */
+    val childFileCount: Int
+}

@@ -1,0 +1,31 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Node of the cloud drive
+ */
+interface Node {
+    /**
+     * Id of the node
+     */
+    val id: NodeId
+
+    /**
+     * Name of the node
+     */
+    val name: String
+
+    /**
+     * Id of the parent node
+     */
+    val parentId: NodeId
+
+    /**
+     * Creation time, in seconds
+     */
+    val creationTime: Long
+
+    /**
+     * True if the node is a favourite
+     */
+    val isFavourite: Boolean
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * File node of a known type
+ */
+interface TypedFileNode : TypedNode, FileNode

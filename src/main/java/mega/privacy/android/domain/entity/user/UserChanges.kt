@@ -1,0 +1,11 @@
+package mega.privacy.android.domain.entity.user
+
+/**
+ * A change of a user
+ */
+enum class UserChanges {
+    /**
+     * The user became or stopped being a contact
+     */
+    Visibility,
+}

@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase
+
+import mega.privacy.android.domain.entity.node.Node
+import mega.privacy.android.domain.repository.NodeRepository
+import javax.inject.Inject
+
+/**
+ * Get the root node of the cloud drive
+ */
+class GetRootNodeUseCase @Inject constructor(
+    private val nodeRepository: NodeRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @return the root node, or null when none is loaded
+     */
+    suspend operator fun invoke(): Node? = nodeRepository.getRootNode()
+}

@@ -1,0 +1,32 @@
+package passcode;
+
+import mega.privacy.android.data.preferences.security.PasscodeDataStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Resumption frame for PasscodeDataStore.setPasscodeType. label records the suspension point
+ * reached, and result holds the resumed value.
+ */
+@DebugMetadata(c = "mega.privacy.android.data.preferences.security.PasscodeDataStore", f = "PasscodeDataStore.kt", l = {138,
+        139}, m = "setPasscodeType")
+public final class SetPasscodeTypeContinuation extends ContinuationImpl {
+    public PasscodeDataStore savedDataStore;
+    public Object result;
+    public final PasscodeDataStore dataStore;
+    public int label;
+
+    public SetPasscodeTypeContinuation(PasscodeDataStore passcodeDataStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.dataStore = passcodeDataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption so the suspend method reuses this frame
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters setPasscodeType with this frame, which continues from the stored label.
+        return this.dataStore.setPasscodeType(null, this);
+    }
+}

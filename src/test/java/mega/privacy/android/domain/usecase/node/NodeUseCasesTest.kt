@@ -1,0 +1,399 @@
+package mega.privacy.android.domain.usecase.node
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import mega.privacy.android.data.facade.MegaApiFacade
+import mega.privacy.android.data.facade.MegaApiFacade_Factory
+import mega.privacy.android.data.gateway.CacheGatewayImpl
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.StreamingGateway
+import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
+import mega.privacy.android.data.facade.MegaChatApiFacade
+import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
+import mega.privacy.android.data.mapper.MegaExceptionMapper
+import mega.privacy.android.data.mapper.OfflineInformationMapper
+import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
+import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
+import mega.privacy.android.data.mapper.SortOrderMapperImpl
+import mega.privacy.android.data.mapper.StringListMapper
+import mega.privacy.android.data.mapper.node.FetchChildrenMapper
+import mega.privacy.android.data.mapper.node.FileNodeMapper
+import mega.privacy.android.data.mapper.node.FolderNodeMapper
+import mega.privacy.android.data.mapper.node.MegaNodeMapper
+import mega.privacy.android.data.mapper.node.NodeMapper
+import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
+import mega.privacy.android.data.mapper.node.NodeUpdateMapper
+import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
+import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
+import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
+import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
+import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
+import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
+import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
+import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
+import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
+import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
+import mega.privacy.android.data.mapper.shares.ShareDataMapper
+import mega.privacy.android.data.repository.CancelTokenProvider
+import mega.privacy.android.data.repository.DefaultSortOrderRepository
+import mega.privacy.android.data.repository.NodeRepositoryImpl
+import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.FolderType
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.FileNode
+import mega.privacy.android.domain.entity.node.FolderNode
+import mega.privacy.android.domain.entity.node.NodeChanges
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedFileNode
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.repository.NodeRepository
+import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
+import mega.privacy.android.domain.usecase.DefaultGetCloudSortOrder_Factory
+import mega.privacy.android.domain.usecase.GetFolderType
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase_Factory
+import mega.privacy.android.domain.usecase.GetParentNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.GetRootNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.GetRubbishNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.RootNodeExistsUseCase_Factory
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase_Factory
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaChatApiAndroid
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Cloud drive node jobs from the use cases down to the SDK stand-in, wired as the app's component
+ * wires them
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NodeUseCasesTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var scope: CoroutineScope
+    private lateinit var megaApi: MegaApiAndroid
+    private lateinit var facade: MegaApiFacade
+
+    // The local database keeps the sort order; this stands in for it
+    private var storedCloudSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
+    private val localStorage = object : MegaLocalStorageGateway {
+        override suspend fun getCloudSortOrder(): Int = storedCloudSortOrder
+    }
+
+    @Before
+    fun setUp() {
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        megaApi = MegaApiAndroid("key", "agent", folder.root.path)
+        val email = "nodes-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, await { megaApi.createAccount(email, "secret", "Node", "Tester", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.login(email, "secret", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
+        facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+    }
+
+    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
+        val latch = CountDownLatch(1)
+        val code = AtomicReference<Int>()
+        start(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                code.set(e.errorCode)
+                latch.countDown()
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return code.get()
+    }
+
+    private fun upload(name: String, content: String, parent: MegaNode) {
+        val file = folder.root.resolve(name).apply { writeText(content) }
+        val latch = CountDownLatch(1)
+        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                assertEquals(MegaError.API_OK, e.errorCode)
+                latch.countDown()
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+    }
+
+    // A new repository per use case, with its twenty-six arguments as the component passes them
+    private fun nodeRepository(): NodeRepository {
+        val context = RuntimeEnvironment.getApplication()
+        val folderGateway = object : MegaApiFolderGateway {}
+        val fileGateway = object : FileGateway {}
+        val roomGateway = object : MegaLocalRoomGateway {}
+        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
+        val cancelTokenProvider = CancelTokenProvider(facade)
+        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
+            SearchCategoryIntMapper_Factory.newInstance(),
+            DateFilterOptionLongMapper_Factory.newInstance(),
+            SearchTargetIntMapper_Factory.newInstance(),
+            MegaNodeTypeMapper_Factory.newInstance(),
+            SensitivityFilterOptionIntMapper_Factory.newInstance(),
+        )
+        // The file type comes from the mime type mapper of the mapper module; no job here asks for it
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileNodeMapper = FileNodeMapper(
+            CacheGatewayImpl(context, Dispatchers.IO),
+            facade,
+            fileTypeInfoMapper,
+            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
+            StringListMapper(),
+        )
+        lateinit var nodeMapper: NodeMapper
+        val fetchChildrenMapper = FetchChildrenMapper(
+            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
+            searchFilterMapper, Dispatchers.IO,
+        )
+        nodeMapper = NodeMapper(
+            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
+            fileNodeMapper,
+        )
+        return NodeRepositoryImpl(
+            context, facade, folderGateway, chatGateway, Dispatchers.IO, localStorage,
+            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
+            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
+            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
+            object : StreamingGateway {}, NodeUpdateMapper(), AccessPermissionMapper(),
+            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
+            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
+            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
+        )
+    }
+
+    private val addNodeType = DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default })
+
+    private suspend fun rootId(): NodeId = GetRootNodeUseCase_Factory.newInstance(nodeRepository())()!!.id
+
+    private suspend fun createFolder(name: String, parent: NodeId? = null): NodeId =
+        CreateFolderNodeUseCase_Factory.newInstance(nodeRepository())(name, parent)
+
+    private suspend fun assertFailsWithMegaError(code: Int, block: suspend () -> Unit) {
+        try {
+            block()
+            fail("Expected the SDK's error $code")
+        } catch (e: MegaException) {
+            assertEquals(code, e.errorCode)
+        }
+    }
+
+    @Test
+    fun `root and rubbish bin nodes are the account's`() = runBlocking {
+        val root = GetRootNodeUseCase_Factory.newInstance(nodeRepository())()
+        assertEquals(megaApi.rootNode.handle, root!!.id.longValue)
+        assertTrue(root is FolderNode)
+        val rubbish = GetRubbishNodeUseCase_Factory.newInstance(nodeRepository())()
+        assertEquals(megaApi.rubbishNode.handle, rubbish!!.id.longValue)
+        assertTrue(RootNodeExistsUseCase_Factory.newInstance(nodeRepository())())
+    }
+
+    @Test
+    fun `no root node without a session`() = runBlocking {
+        assertEquals(MegaError.API_OK, await { megaApi.logout(it) })
+        assertNull(GetRootNodeUseCase_Factory.newInstance(nodeRepository())())
+        assertFalse(RootNodeExistsUseCase_Factory.newInstance(nodeRepository())())
+    }
+
+    @Test
+    fun `create a folder and get it by handle and by id`() = runBlocking {
+        val root = rootId()
+        val id = createFolder("Documents")
+
+        val byHandle = GetNodeByHandleUseCase_Factory.newInstance(nodeRepository())(id.longValue)
+        assertEquals("Documents", byHandle!!.name)
+        assertEquals(root, byHandle.parentId)
+        assertTrue(byHandle is FolderNode)
+
+        val byId = GetNodeByIdUseCase_Factory.newInstance(nodeRepository(), addNodeType)(id)
+        assertEquals(FolderType.Default, (byId as TypedFolderNode).type)
+        assertEquals(id, byId.id)
+
+        val inner = createFolder("Inner", id)
+        val parent = GetParentNodeUseCase_Factory.newInstance(nodeRepository())(inner)
+        assertEquals(id, parent!!.id)
+        assertEquals(1, (GetNodeByHandleUseCase_Factory.newInstance(nodeRepository())(id.longValue) as FolderNode).childFolderCount)
+        assertEquals(inner, GetChildNodeUseCase_Factory.newInstance(nodeRepository())(id, "Inner")!!.id)
+        assertNull(GetChildNodeUseCase_Factory.newInstance(nodeRepository())(id, "Missing"))
+        assertNull(GetNodeByHandleUseCase_Factory.newInstance(nodeRepository())(MegaApiJava.INVALID_HANDLE))
+    }
+
+    @Test
+    fun `a folder without a name fails with the SDK's error`() = runBlocking {
+        assertFailsWithMegaError(MegaError.API_EARGS) { createFolder("") }
+    }
+
+    @Test
+    fun `children come sorted by the cloud sort order`() = runBlocking {
+        val root = rootId()
+        createFolder("beta")
+        createFolder("Alpha")
+        upload("aardvark.txt", "hello", megaApi.rootNode)
+        val getChildren = GetTypedChildrenNodeUseCase_Factory.newInstance(nodeRepository(), addNodeType)
+        val getCloudSortOrder = DefaultGetCloudSortOrder_Factory.newInstance(
+            DefaultSortOrderRepository(Dispatchers.IO, localStorage, SortOrderMapperImpl(), SortOrderIntMapperImpl())
+        )
+
+        assertEquals(SortOrder.ORDER_DEFAULT_ASC, getCloudSortOrder())
+        val ascending = getChildren(root, getCloudSortOrder())
+        assertEquals(listOf("Alpha", "beta", "aardvark.txt"), ascending.map { it.name })
+        val file = ascending.last() as TypedFileNode
+        assertEquals(5L, (file as FileNode).size)
+
+        storedCloudSortOrder = MegaApiJava.ORDER_DEFAULT_DESC
+        assertEquals(SortOrder.ORDER_DEFAULT_DESC, getCloudSortOrder())
+        assertEquals(listOf("beta", "Alpha", "aardvark.txt"), getChildren(root, getCloudSortOrder()).map { it.name })
+
+        storedCloudSortOrder = MegaApiJava.ORDER_SIZE_DESC
+        assertEquals(SortOrder.ORDER_SIZE_DESC, getCloudSortOrder())
+        assertEquals("aardvark.txt", getChildren(root, getCloudSortOrder()).first().name)
+    }
+
+    @Test
+    fun `move a node and the moves the SDK refuses`() = runBlocking {
+        val a = createFolder("a")
+        val b = createFolder("b")
+        val moveNode = MoveNodeUseCase_Factory.newInstance(nodeRepository())
+
+        assertEquals(a, moveNode(a, b))
+        assertEquals(b, GetParentNodeUseCase_Factory.newInstance(nodeRepository())(a)!!.id)
+
+        // b into its own child a
+        assertFailsWithMegaError(MegaError.API_ECIRCULAR) { moveNode(b, a) }
+        // the root node stays where it is
+        assertFailsWithMegaError(MegaError.API_EACCESS) { moveNode(rootId(), a) }
+    }
+
+    @Test
+    fun `move nodes to the rubbish bin counts the ones that fail`() = runBlocking {
+        val a = createFolder("a")
+        val b = createFolder("b")
+        val result = MoveNodesToRubbishUseCase_Factory.newInstance(
+            MoveNodeUseCase_Factory.newInstance(nodeRepository()), nodeRepository()
+        )(listOf(a.longValue, b.longValue, MegaApiJava.INVALID_HANDLE))
+
+        assertEquals(3, result.count)
+        assertEquals(1, result.errorCount)
+        assertEquals(2, result.successCount)
+        val rubbish = GetRubbishNodeUseCase_Factory.newInstance(nodeRepository())()!!.id
+        assertEquals(rubbish, GetParentNodeUseCase_Factory.newInstance(nodeRepository())(a)!!.id)
+        assertEquals(megaApi.rootNode.handle, megaApi.getNodeByHandle(a.longValue).restoreHandle)
+    }
+
+    @Test
+    fun `copy a folder with its content`() = runBlocking {
+        val source = createFolder("source")
+        createFolder("child", source)
+        val target = createFolder("target")
+
+        val copy = CopyNodeUseCase_Factory.newInstance(nodeRepository())(source, target)
+
+        assertNotEquals(source, copy)
+        val copied = GetNodeByHandleUseCase_Factory.newInstance(nodeRepository())(copy.longValue) as FolderNode
+        assertEquals("source", copied.name)
+        assertEquals(target, copied.parentId)
+        assertEquals(1, copied.childFolderCount)
+        assertNotNull(GetNodeByHandleUseCase_Factory.newInstance(nodeRepository())(source.longValue))
+        // a folder into its own child
+        assertFailsWithMegaError(MegaError.API_ECIRCULAR) {
+            CopyNodeUseCase_Factory.newInstance(nodeRepository())(target, copy)
+        }
+    }
+
+    @Test
+    fun `delete a node for good`() = runBlocking {
+        val doomed = createFolder("doomed")
+        val inner = createFolder("inner", doomed)
+        val doesNodeExist = DoesNodeExistUseCase_Factory.newInstance(nodeRepository())
+        assertTrue(doesNodeExist(doomed))
+
+        DeleteNodeByHandleUseCase_Factory.newInstance(nodeRepository())(doomed)
+
+        assertFalse(doesNodeExist(doomed))
+        assertFalse(doesNodeExist(inner))
+        try {
+            DeleteNodeByHandleUseCase_Factory.newInstance(nodeRepository())(doomed)
+            fail("A deleted node can't be deleted again")
+        } catch (e: IllegalArgumentException) {
+            // expected
+        }
+        // the root node can't be deleted
+        assertFailsWithMegaError(MegaError.API_EACCESS) {
+            DeleteNodeByHandleUseCase_Factory.newInstance(nodeRepository())(rootId())
+        }
+    }
+
+    @Test
+    fun `node updates tell of new and removed nodes`() = runBlocking {
+        val updates = MonitorNodeUpdatesUseCase_Factory.newInstance(nodeRepository())()
+        val created = async {
+            withTimeout(10_000) {
+                updates.first { update -> update.changes.keys.any { it.name == "watched" } }
+            }
+        }
+        // let the collector register with the SDK first
+        delay(500)
+        val id = createFolder("watched")
+        val update = created.await()
+        val (node, changes) = update.changes.entries.single { it.key.id == id }
+        assertEquals("watched", node.name)
+        assertEquals(listOf(NodeChanges.New), changes)
+
+        val removed = async {
+            withTimeout(10_000) {
+                updates.first { update -> update.changes.any { it.key.id == id && NodeChanges.Remove in it.value } }
+            }
+        }
+        delay(500)
+        DeleteNodeByHandleUseCase_Factory.newInstance(nodeRepository())(id)
+        assertNotNull(removed.await())
+    }
+}
