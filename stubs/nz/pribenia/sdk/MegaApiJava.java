@@ -5,9 +5,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -33,10 +36,28 @@ public class MegaApiJava {
 	public final static int ORDER_FAV_ASC = 19;
 	public final static int ORDER_FAV_DESC = 20;
 
+	public final static int FILE_TYPE_DEFAULT = 0;
+	public final static int FILE_TYPE_PHOTO = 1;
+	public final static int FILE_TYPE_AUDIO = 2;
+	public final static int FILE_TYPE_VIDEO = 3;
+	public final static int FILE_TYPE_DOCUMENT = 4;
+	public final static int FILE_TYPE_PDF = 5;
+	public final static int FILE_TYPE_PRESENTATION = 6;
+	public final static int FILE_TYPE_SPREADSHEET = 10;
+	public final static int FILE_TYPE_ALL_DOCS = 11;
+	public final static int FILE_TYPE_OTHERS = 12;
+
+	public final static int SEARCH_TARGET_INSHARE = 0;
+	public final static int SEARCH_TARGET_OUTSHARE = 1;
+	public final static int SEARCH_TARGET_PUBLICLINK = 2;
+	public final static int SEARCH_TARGET_ROOTNODE = 3;
+	public final static int SEARCH_TARGET_ALL = 4;
+
 	public final static int LOG_LEVEL_INFO = 3;
 
 	public final static int USER_ATTR_FIRSTNAME = 1;
 	public final static int USER_ATTR_LASTNAME = 2;
+	public final static int USER_ATTR_CAMERA_UPLOADS_FOLDER = 19;
 
 	private static final List<MegaLoggerInterface> loggers = new CopyOnWriteArrayList<>();
 
@@ -56,8 +77,12 @@ public class MegaApiJava {
 	volatile megaJNI.Account account;
 	volatile String session;
 
+	/** Every API made in this process, so that an alert reaches the sessions of the account it is for. */
+	private static final Set<MegaApiJava> apis = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/** Nothing is stored on disk or sent anywhere, so the key, agent and base path go unused. */
 	public MegaApiJava(String appKey, String userAgent, String basePath) {
+		apis.add(this);
 	}
 
 	// Listeners and logging
@@ -268,6 +293,40 @@ public class MegaApiJava {
 
 	/** No connection is made, so there is no key to pin. */
 	public void setPublicKeyPinning(boolean enable) {
+	}
+
+	/** The storage quota of a free account: 20 GB. */
+	private final static long FREE_STORAGE_MAX = 20L * 1024 * 1024 * 1024;
+
+	/**
+	 * Reads the parts of the account's details asked for; the others stay 0. The stand-in sells no
+	 * plans, so every account is free, and it meters no transfers.
+	 */
+	public void getSpecificAccountDetails(boolean storage, boolean transfer, boolean pro, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_ACCOUNT_DETAILS);
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaNode root = wrap(record(a.rootHandle));
+			MegaNode rubbish = wrap(record(a.rubbishHandle));
+			r.megaAccountDetails = new MegaAccountDetails(
+					MegaAccountDetails.ACCOUNT_TYPE_FREE,
+					storage ? FREE_STORAGE_MAX : 0,
+					0,
+					0,
+					a.rootHandle,
+					storage && root != null ? root.getSize() : 0,
+					a.rubbishHandle,
+					storage && rubbish != null ? rubbish.getSize() : 0);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The stand-in runs no achievements programme. */
+	public boolean isAchievementsEnabled() {
+		return false;
 	}
 
 	// Nodes
@@ -582,9 +641,214 @@ public class MegaApiJava {
 		return MegaError.API_OK;
 	}
 
+	public void setNodeFavourite(MegaNode node, boolean favourite, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.flag = favourite;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.favourite = favourite;
+				n.changes = MegaNode.CHANGE_TYPE_FAVOURITE;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The favourites under the node (under the cloud drive's root when it is null), at most count of them unless count is 0. */
+	public void getFavourites(MegaNode node, int count, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_FAVOURITES);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = count;
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Node n = node == null ? record(a.rootHandle) : record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			List<Long> found = new ArrayList<>();
+			collectFavourites(n, count, found);
+			long[] handles = new long[found.size()];
+			for (int i = 0; i < handles.length; i++) {
+				handles[i] = found.get(i);
+			}
+			r.megaHandleList = new MegaHandleList(handles);
+			return MegaError.API_OK;
+		});
+	}
+
+	private static void collectFavourites(megaJNI.Node parent, int count, List<Long> found) {
+		for (megaJNI.Node child : megaJNI.children(parent.handle)) {
+			if (count > 0 && found.size() >= count) {
+				return;
+			}
+			if (child.favourite) {
+				found.add(child.handle);
+			}
+			collectFavourites(child, count, found);
+		}
+	}
+
 	/** An upload over a file of the same name replaces its content, so no older versions are kept. */
 	public boolean hasVersions(MegaNode node) {
 		return false;
+	}
+
+	// Search and recent actions
+
+	/** The file types by name extension; a file of none of them is of FILE_TYPE_OTHERS. */
+	private static final int[] FILE_TYPES = {FILE_TYPE_PHOTO, FILE_TYPE_AUDIO, FILE_TYPE_VIDEO, FILE_TYPE_DOCUMENT, FILE_TYPE_PDF, FILE_TYPE_PRESENTATION, FILE_TYPE_SPREADSHEET};
+	private static final List<List<String>> FILE_TYPE_EXTENSIONS = List.of(
+			List.of("jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif", "tif", "tiff"),
+			List.of("mp3", "wav", "m4a", "aac", "flac", "ogg", "opus"),
+			List.of("mp4", "mov", "mkv", "avi", "3gp", "webm", "m4v"),
+			List.of("txt", "doc", "docx", "odt", "rtf", "md"),
+			List.of("pdf"),
+			List.of("ppt", "pptx", "odp", "key"),
+			List.of("xls", "xlsx", "ods", "csv"));
+
+	private static int fileType(String name) {
+		int dot = name == null ? -1 : name.lastIndexOf('.');
+		String extension = dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+		for (int i = 0; i < FILE_TYPES.length; i++) {
+			if (FILE_TYPE_EXTENSIONS.get(i).contains(extension)) {
+				return FILE_TYPES[i];
+			}
+		}
+		return FILE_TYPE_OTHERS;
+	}
+
+	private static boolean isOfCategory(megaJNI.Node n, int category) {
+		if (category == FILE_TYPE_DEFAULT) {
+			return true;
+		}
+		if (n.type != MegaNode.TYPE_FILE) {
+			return false;
+		}
+		int type = fileType(n.name);
+		if (category == FILE_TYPE_ALL_DOCS) {
+			return type == FILE_TYPE_DOCUMENT || type == FILE_TYPE_PDF || type == FILE_TYPE_PRESENTATION || type == FILE_TYPE_SPREADSHEET;
+		}
+		return type == category;
+	}
+
+	/**
+	 * Walks the tree under the filter's location and gives the nodes that match its name and
+	 * category, sorted by one of the ORDER_ values. The stand-in keeps no shares, so the share
+	 * targets find nothing and SEARCH_TARGET_ALL is the cloud drive. A cancelled token gives no nodes.
+	 */
+	public ArrayList<MegaNode> search(MegaSearchFilter filter, int order, MegaCancelToken cancelToken) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		megaJNI.Account a = account;
+		if (filter == null || a == null) {
+			return list;
+		}
+		megaJNI.Node start;
+		if (filter.getLocationHandle() != INVALID_HANDLE) {
+			start = record(filter.getLocationHandle());
+		} else if (filter.getLocation() == SEARCH_TARGET_ROOTNODE || filter.getLocation() == SEARCH_TARGET_ALL
+				|| filter.getLocation() == SEARCH_TARGET_PUBLICLINK) {
+			start = record(a.rootHandle);
+		} else {
+			start = null;
+		}
+		if (start == null) {
+			return list;
+		}
+		String name = filter.getName() == null ? "" : filter.getName().toLowerCase();
+		boolean linksOnly = filter.getLocationHandle() == INVALID_HANDLE && filter.getLocation() == SEARCH_TARGET_PUBLICLINK;
+		List<megaJNI.Node> found = new ArrayList<>();
+		List<megaJNI.Node> pending = new ArrayList<>(megaJNI.children(start.handle));
+		while (!pending.isEmpty()) {
+			if (cancelToken != null && cancelToken.isCancelled()) {
+				return list;
+			}
+			megaJNI.Node n = pending.remove(0);
+			if (n.name != null && n.name.toLowerCase().contains(name) && isOfCategory(n, filter.getCategory())
+					&& (!linksOnly || n.publicHandle != INVALID_HANDLE)) {
+				found.add(n);
+			}
+			pending.addAll(megaJNI.children(n.handle));
+		}
+		Comparator<megaJNI.Node> comparator = comparator(order);
+		if (comparator != null) {
+			found.sort(comparator);
+		}
+		for (megaJNI.Node n : found) {
+			list.add(wrap(n));
+		}
+		return list;
+	}
+
+	/** Files added less than this many seconds after the one before them join its bucket. */
+	private final static long RECENT_ACTIONS_GAP = 6 * 60 * 60;
+
+	/**
+	 * Groups the files of the cloud drive added in the last days days, newest first and at most
+	 * maxNodes of them, into buckets: one run of files by the same user in the same folder, media
+	 * or not, each added less than six hours after the one before it. The request's
+	 * getRecentActions() holds the buckets. The stand-in keeps no versions, so no bucket is an update.
+	 */
+	public void getRecentActionsAsync(long days, long maxNodes, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_FETCH_RECENT_ACTIONS);
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			if (days <= 0 || maxNodes <= 0) {
+				return MegaError.API_EARGS;
+			}
+			long since = System.currentTimeMillis() / 1000 - days * 24 * 60 * 60;
+			List<megaJNI.Node> files = new ArrayList<>();
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (n.type == MegaNode.TYPE_FILE && !n.removed && n.creationTime >= since && isInside(n, a.rootHandle)) {
+						files.add(n);
+					}
+				}
+			}
+			files.sort(Comparator.<megaJNI.Node>comparingLong(n -> n.creationTime).thenComparingLong(n -> n.handle).reversed());
+			if (files.size() > maxNodes) {
+				files = files.subList(0, (int) maxNodes);
+			}
+			List<MegaRecentActionBucket> buckets = new ArrayList<>();
+			MegaRecentActionBucket bucket = null;
+			megaJNI.Node previous = null;
+			for (megaJNI.Node n : files) {
+				boolean media = fileType(n.name) == FILE_TYPE_PHOTO || fileType(n.name) == FILE_TYPE_VIDEO;
+				if (bucket == null || previous.owner != n.owner || previous.parentHandle != n.parentHandle
+						|| bucket.isMedia() != media || previous.creationTime - n.creationTime >= RECENT_ACTIONS_GAP) {
+					bucket = new MegaRecentActionBucket(n.creationTime, email(n.owner), n.parentHandle, false, media);
+					buckets.add(bucket);
+				}
+				bucket.nodes.add(n.viewPtr);
+				previous = n;
+			}
+			r.recentActions = new MegaRecentActionBucketList(buckets);
+			return MegaError.API_OK;
+		});
+	}
+
+	private static String email(long userHandle) {
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Account a : megaJNI.accounts.values()) {
+				if (a.userHandle == userHandle) {
+					return a.email;
+				}
+			}
+			return null;
+		}
 	}
 
 	// Contacts
@@ -683,6 +947,9 @@ public class MegaApiJava {
 				r.nodeHandle = changed.handle;
 			}
 			contactRequestsChanged(changed.copy(true));
+			userAlert(key, action == MegaContactRequest.INVITE_ACTION_ADD ? MegaUserAlert.TYPE_INCOMINGPENDINGCONTACT_REQUEST
+					: action == MegaContactRequest.INVITE_ACTION_DELETE ? MegaUserAlert.TYPE_INCOMINGPENDINGCONTACT_CANCELLED
+					: MegaUserAlert.TYPE_INCOMINGPENDINGCONTACT_REMINDER, me);
 			return MegaError.API_OK;
 		});
 	}
@@ -726,6 +993,10 @@ public class MegaApiJava {
 				received.modificationTime = System.currentTimeMillis() / 1000;
 			}
 			contactRequestsChanged(received.copy(false));
+			if (action != MegaContactRequest.REPLY_ACTION_IGNORE) {
+				userAlert(received.getSourceEmail().toLowerCase(), action == MegaContactRequest.REPLY_ACTION_ACCEPT
+						? MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_ACCEPTED : MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_DENIED, me);
+			}
 			if (contact != null) {
 				usersChanged(contact);
 			}
@@ -771,6 +1042,69 @@ public class MegaApiJava {
 					r.text = a.lastName;
 				} else {
 					return MegaError.API_EARGS;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Reads an attribute of the account logged in. For USER_ATTR_CAMERA_UPLOADS_FOLDER the request's
+	 * node handle is the primary folder and its parent handle the secondary one; ENOENT while none is set.
+	 */
+	public void getUserAttribute(int type, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = type;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.email = me.email;
+				if (type == USER_ATTR_FIRSTNAME) {
+					r.text = me.firstName;
+				} else if (type == USER_ATTR_LASTNAME) {
+					r.text = me.lastName;
+				} else if (type == USER_ATTR_CAMERA_UPLOADS_FOLDER) {
+					if (me.cameraUploadsFolder == INVALID_HANDLE && me.mediaUploadsFolder == INVALID_HANDLE) {
+						return MegaError.API_ENOENT;
+					}
+					r.nodeHandle = me.cameraUploadsFolder;
+					r.parentHandle = me.mediaUploadsFolder;
+				} else {
+					return MegaError.API_EARGS;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Keeps the camera uploads folders (primary and secondary) with the account; INVALID_HANDLE leaves one as it is. */
+	public void setCameraUploadsFolders(long primaryFolder, long secondaryFolder, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_CAMERA_UPLOADS_FOLDER;
+		request.nodeHandle = primaryFolder;
+		request.parentHandle = secondaryFolder;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (primaryFolder == INVALID_HANDLE && secondaryFolder == INVALID_HANDLE) {
+					return MegaError.API_EARGS;
+				}
+				for (long handle : new long[]{primaryFolder, secondaryFolder}) {
+					if (handle != INVALID_HANDLE && !isFolder(record(handle))) {
+						return MegaError.API_EARGS;
+					}
+				}
+				if (primaryFolder != INVALID_HANDLE) {
+					me.cameraUploadsFolder = primaryFolder;
+				}
+				if (secondaryFolder != INVALID_HANDLE) {
+					me.mediaUploadsFolder = secondaryFolder;
 				}
 			}
 			return MegaError.API_OK;
@@ -844,6 +1178,377 @@ public class MegaApiJava {
 		for (MegaGlobalListenerInterface l : globalListeners) {
 			l.onUsersUpdate(this, users);
 		}
+	}
+
+	// User alerts
+
+	/** Raises an alert about the account from for the account kept under accountKey, if there is one, and tells its sessions. */
+	private static void userAlert(String accountKey, int type, megaJNI.Account from) {
+		MegaUserAlert alert;
+		megaJNI.Account to;
+		synchronized (megaJNI.LOCK) {
+			to = megaJNI.accounts.get(accountKey);
+			if (to == null) {
+				return;
+			}
+			alert = new MegaUserAlert(type, megaJNI.newHandle(), from.userHandle, from.email, System.currentTimeMillis() / 1000);
+			to.userAlerts.add(alert);
+		}
+		ArrayList<MegaUserAlert> list = new ArrayList<>();
+		list.add(alert.copy());
+		List<MegaApiJava> sessions;
+		synchronized (apis) {
+			sessions = new ArrayList<>(apis);
+		}
+		for (MegaApiJava api : sessions) {
+			if (api.account == to) {
+				api.executor.execute(() -> api.userAlertsChanged(list));
+			}
+		}
+	}
+
+	private void userAlertsChanged(ArrayList<MegaUserAlert> alerts) {
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onUserAlertsUpdate(this, alerts);
+		}
+	}
+
+	/** The alerts of this session's account, oldest first. */
+	public ArrayList<MegaUserAlert> getUserAlerts() {
+		ArrayList<MegaUserAlert> list = new ArrayList<>();
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaUserAlert a : me.userAlerts) {
+					list.add(a.copy());
+				}
+			}
+		}
+		return list;
+	}
+
+	/** The number of this session's account's alerts not acknowledged yet. */
+	public int getNumUnreadUserAlerts() {
+		int unread = 0;
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaUserAlert a : me.userAlerts) {
+					if (!a.seen) {
+						unread++;
+					}
+				}
+			}
+		}
+		return unread;
+	}
+
+	/** Marks all the alerts of this session's account seen and tells of the ones that changed. */
+	public void acknowledgeUserAlerts(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_USERALERT_ACKNOWLEDGE), listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			ArrayList<MegaUserAlert> changed = new ArrayList<>();
+			synchronized (megaJNI.LOCK) {
+				for (MegaUserAlert a : me.userAlerts) {
+					if (!a.seen) {
+						a.seen = true;
+						changed.add(a.copy());
+					}
+				}
+			}
+			if (!changed.isEmpty()) {
+				userAlertsChanged(changed);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	// Sets
+
+	/** The sets (albums) of this session's account, in the order they were made. */
+	public MegaSetList getSets() {
+		megaJNI.Account me = account;
+		ArrayList<MegaSet> list = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaSet s : me.sets.values()) {
+					list.add(s.copy());
+				}
+			}
+		}
+		return new MegaSetList(list);
+	}
+
+	/** The set of this session's account with the id, or null. */
+	public MegaSet getSet(long sid) {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			MegaSet s = me == null ? null : me.sets.get(sid);
+			return s == null ? null : s.copy();
+		}
+	}
+
+	/** The elements of a set, in the order they were added. */
+	public MegaSetElementList getSetElements(long sid) {
+		megaJNI.Account me = account;
+		ArrayList<MegaSetElement> list = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			if (me != null) {
+				for (MegaSetElement e : me.setElements) {
+					if (e.setId == sid) {
+						list.add(e.copy());
+					}
+				}
+			}
+		}
+		return new MegaSetElementList(list);
+	}
+
+	/** The element of a set with the id, or null. */
+	public MegaSetElement getSetElement(long sid, long eid) {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			MegaSetElement e = me == null ? null : element(me, sid, eid);
+			return e == null ? null : e.copy();
+		}
+	}
+
+	private static MegaSetElement element(megaJNI.Account me, long sid, long eid) {
+		for (MegaSetElement e : me.setElements) {
+			if (e.setId == sid && e.id == eid) {
+				return e;
+			}
+		}
+		return null;
+	}
+
+	/** Makes a set of the type (MegaSet.SET_TYPE_ALBUM); the request's set is the new one. */
+	public void createSet(String name, int type, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PUT_SET);
+		request.text = name;
+		request.number = type;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaSet changed;
+			synchronized (megaJNI.LOCK) {
+				MegaSet s = new MegaSet();
+				s.id = megaJNI.newHandle();
+				s.user = me.userHandle;
+				s.type = type;
+				s.name = name;
+				s.cts = System.currentTimeMillis() / 1000;
+				s.ts = s.cts;
+				s.changes = 1L << MegaSet.CHANGE_TYPE_NEW;
+				me.sets.put(s.id, s);
+				changed = s.copy();
+			}
+			r.parentHandle = changed.id;
+			r.megaSet = changed;
+			setsChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
+	public void updateSetName(long sid, String name, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PUT_SET);
+		request.parentHandle = sid;
+		request.text = name;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaSet changed;
+			synchronized (megaJNI.LOCK) {
+				MegaSet s = me.sets.get(sid);
+				if (s == null) {
+					return MegaError.API_ENOENT;
+				}
+				s.name = name;
+				s.ts = System.currentTimeMillis() / 1000;
+				s.changes = 1L << MegaSet.CHANGE_TYPE_NAME;
+				changed = s.copy();
+			}
+			r.megaSet = changed;
+			setsChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Removes the set and its elements. */
+	public void removeSet(long sid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_SET);
+		request.parentHandle = sid;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaSet changed;
+			synchronized (megaJNI.LOCK) {
+				MegaSet s = me.sets.remove(sid);
+				if (s == null) {
+					return MegaError.API_ENOENT;
+				}
+				me.setElements.removeIf(e -> e.setId == sid);
+				s.changes = 1L << MegaSet.CHANGE_TYPE_REMOVED;
+				changed = s.copy();
+			}
+			setsChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Adds a file node of the account to a set; the request's node handle is the new element's id. A node already in the set gives API_EEXIST. */
+	public void createSetElement(long sid, long node, String name, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PUT_SET_ELEMENT);
+		request.parentHandle = sid;
+		request.text = name;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Node n = record(node);
+			if (n == null || n.type != MegaNode.TYPE_FILE) {
+				return MegaError.API_ENOENT;
+			}
+			MegaSetElement changed;
+			synchronized (megaJNI.LOCK) {
+				MegaSet s = me.sets.get(sid);
+				if (s == null) {
+					return MegaError.API_ENOENT;
+				}
+				long order = 0;
+				for (MegaSetElement e : me.setElements) {
+					if (e.setId == sid) {
+						if (e.node == node) {
+							return MegaError.API_EEXIST;
+						}
+						order = Math.max(order, e.order + 1);
+					}
+				}
+				MegaSetElement e = new MegaSetElement();
+				e.id = megaJNI.newHandle();
+				e.node = node;
+				e.setId = sid;
+				e.order = order;
+				e.name = name;
+				e.ts = System.currentTimeMillis() / 1000;
+				e.changes = 1L << MegaSetElement.CHANGE_TYPE_ELEM_NEW;
+				me.setElements.add(e);
+				changed = e.copy();
+			}
+			r.nodeHandle = changed.id;
+			setElementsChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Removes an element from a set; when it was the cover, the set has no cover any more. */
+	public void removeSetElement(long sid, long eid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_SET_ELEMENT);
+		request.parentHandle = sid;
+		request.nodeHandle = eid;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaSetElement changed;
+			MegaSet coverChanged = null;
+			synchronized (megaJNI.LOCK) {
+				MegaSetElement e = element(me, sid, eid);
+				if (e == null) {
+					return MegaError.API_ENOENT;
+				}
+				me.setElements.remove(e);
+				e.changes = 1L << MegaSetElement.CHANGE_TYPE_ELEM_REMOVED;
+				changed = e.copy();
+				MegaSet s = me.sets.get(sid);
+				if (s != null && s.cover == eid) {
+					s.cover = INVALID_HANDLE;
+					s.changes = 1L << MegaSet.CHANGE_TYPE_COVER;
+					coverChanged = s.copy();
+				}
+			}
+			setElementsChanged(changed);
+			if (coverChanged != null) {
+				setsChanged(coverChanged);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	private void setsChanged(MegaSet changed) {
+		ArrayList<MegaSet> list = new ArrayList<>();
+		list.add(changed);
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onSetsUpdate(this, list);
+		}
+	}
+
+	private void setElementsChanged(MegaSetElement changed) {
+		ArrayList<MegaSetElement> list = new ArrayList<>();
+		list.add(changed);
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onSetElementsUpdate(this, list);
+		}
+	}
+
+	// Public service announcements
+
+	/**
+	 * Reads the oldest PSA this session's account has not dismissed into the request: its id as the
+	 * number, title as the name, then text, image URL as the file, button text as the password,
+	 * button link as the link and page URL as the email. API_ENOENT when there is none.
+	 */
+	public void getPSA(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_GET_PSA), listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Psa p : megaJNI.psas) {
+					if (!me.dismissedPsas.contains(p.id)) {
+						r.number = p.id;
+						r.name = p.title;
+						r.text = p.text;
+						r.file = p.imageUrl;
+						r.password = p.positiveText;
+						r.link = p.positiveLink;
+						r.email = p.url;
+						return MegaError.API_OK;
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
+		});
+	}
+
+	/** Dismisses the PSA with the id for this session's account, so getPSA skips it. */
+	public void setPSA(int id, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_PSA);
+		request.number = id;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (!me.dismissedPsas.contains(id)) {
+					me.dismissedPsas.add(id);
+				}
+			}
+			return MegaError.API_OK;
+		});
 	}
 
 	// Transfers

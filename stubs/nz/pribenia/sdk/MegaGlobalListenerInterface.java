@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes, users and contact requests.
+// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes, users, contact requests and user alerts.
 package nz.pribenia.sdk;
 
 import java.util.ArrayList;
@@ -9,5 +9,14 @@ public interface MegaGlobalListenerInterface {
 	void onUsersUpdate(MegaApiJava api, ArrayList<MegaUser> users);
 
 	default void onContactRequestsUpdate(MegaApiJava api, ArrayList<MegaContactRequest> requests) {
+	}
+
+	default void onUserAlertsUpdate(MegaApiJava api, ArrayList<MegaUserAlert> userAlerts) {
+	}
+
+	default void onSetsUpdate(MegaApiJava api, ArrayList<MegaSet> sets) {
+	}
+
+	default void onSetElementsUpdate(MegaApiJava api, ArrayList<MegaSetElement> elements) {
 	}
 }

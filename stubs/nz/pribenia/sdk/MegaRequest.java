@@ -13,6 +13,7 @@ public class MegaRequest {
 	public final static int TYPE_LOGOUT = 8;
 	public final static int TYPE_FETCH_NODES = 9;
 	public final static int TYPE_CREATE_ACCOUNT = 10;
+	public final static int TYPE_ACCOUNT_DETAILS = 18;
 	public final static int TYPE_REPLY_CONTACT_REQUEST = 60;
 	public final static int TYPE_SET_ATTR_USER = 62;
 	public final static int TYPE_GET_ATTR_USER = 63;
@@ -22,6 +23,15 @@ public class MegaRequest {
 	public final static int TYPE_PAUSE_TRANSFER = 43;
 	public final static int TYPE_GET_MISC_FLAGS = 84;
 	public final static int TYPE_KILL_SESSION = 85;
+	public final static int TYPE_FETCH_RECENT_ACTIONS = 120;
+	public final static int TYPE_PUT_SET = 143;
+	public final static int TYPE_REMOVE_SET = 144;
+	public final static int TYPE_PUT_SET_ELEMENT = 146;
+	public final static int TYPE_REMOVE_SET_ELEMENT = 148;
+	public final static int TYPE_USERALERT_ACKNOWLEDGE = 97;
+	public final static int TYPE_GET_PSA = 98;
+	public final static int TYPE_SET_PSA = 99;
+	public final static int TYPE_GET_FAVOURITES = 127;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -31,8 +41,15 @@ public class MegaRequest {
 	String sessionKey;
 	int number;
 	String text;
+	String file;
+	String password;
+	String link;
 	int transferTag;
 	boolean flag;
+	MegaRecentActionBucketList recentActions;
+	MegaSet megaSet;
+	MegaAccountDetails megaAccountDetails;
+	MegaHandleList megaHandleList;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -55,6 +72,7 @@ public class MegaRequest {
 			case TYPE_LOGOUT: return "LOGOUT";
 			case TYPE_FETCH_NODES: return "FETCH_NODES";
 			case TYPE_CREATE_ACCOUNT: return "CREATE_ACCOUNT";
+			case TYPE_ACCOUNT_DETAILS: return "ACCOUNT_DETAILS";
 			case TYPE_REPLY_CONTACT_REQUEST: return "REPLY_CONTACT_REQUEST";
 			case TYPE_SET_ATTR_USER: return "SET_ATTR_USER";
 			case TYPE_GET_ATTR_USER: return "GET_ATTR_USER";
@@ -64,6 +82,15 @@ public class MegaRequest {
 			case TYPE_PAUSE_TRANSFER: return "PAUSE_TRANSFER";
 			case TYPE_GET_MISC_FLAGS: return "GET_MISC_FLAGS";
 			case TYPE_KILL_SESSION: return "KILL_SESSION";
+			case TYPE_FETCH_RECENT_ACTIONS: return "FETCH_RECENT_ACTIONS";
+			case TYPE_PUT_SET: return "PUT_SET";
+			case TYPE_REMOVE_SET: return "REMOVE_SET";
+			case TYPE_PUT_SET_ELEMENT: return "PUT_SET_ELEMENT";
+			case TYPE_REMOVE_SET_ELEMENT: return "REMOVE_SET_ELEMENT";
+			case TYPE_USERALERT_ACKNOWLEDGE: return "USERALERT_ACKNOWLEDGE";
+			case TYPE_GET_PSA: return "GET_PSA";
+			case TYPE_SET_PSA: return "SET_PSA";
+			case TYPE_GET_FAVOURITES: return "GET_FAVOURITES";
 			default: return "UNKNOWN";
 		}
 	}
@@ -105,8 +132,43 @@ public class MegaRequest {
 		return flag;
 	}
 
+	/** The handles a TYPE_GET_FAVOURITES request found. */
+	public MegaHandleList getMegaHandleList() {
+		return megaHandleList;
+	}
+
+	/** A TYPE_GET_PSA request's image URL. */
+	public String getFile() {
+		return file;
+	}
+
+	/** A TYPE_GET_PSA request's text of the button that follows the link. */
+	public String getPassword() {
+		return password;
+	}
+
+	/** A TYPE_GET_PSA request's link behind that button. */
+	public String getLink() {
+		return link;
+	}
+
 	/** The user attribute a TYPE_GET_ATTR_USER request read. */
 	public String getText() {
 		return text;
+	}
+
+	/** The details a TYPE_ACCOUNT_DETAILS request read. */
+	public MegaAccountDetails getMegaAccountDetails() {
+		return megaAccountDetails;
+	}
+
+	/** The set a TYPE_PUT_SET request made or changed. */
+	public MegaSet getMegaSet() {
+		return megaSet;
+	}
+
+	/** The buckets a TYPE_FETCH_RECENT_ACTIONS request grouped. */
+	public MegaRecentActionBucketList getRecentActions() {
+		return recentActions;
 	}
 }

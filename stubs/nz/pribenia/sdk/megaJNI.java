@@ -33,6 +33,43 @@ public class megaJNI {
 		final List<MegaContactRequest> incomingRequests = new ArrayList<>();
 		final Map<Long, String> aliases = new LinkedHashMap<>();
 		final List<String> sessions = new ArrayList<>();
+		long cameraUploadsFolder = MegaApiJava.INVALID_HANDLE;
+		long mediaUploadsFolder = MegaApiJava.INVALID_HANDLE;
+		final Map<Long, MegaSet> sets = new LinkedHashMap<>();
+		final List<MegaSetElement> setElements = new ArrayList<>();
+		final List<MegaUserAlert> userAlerts = new ArrayList<>();
+		final List<Integer> dismissedPsas = new ArrayList<>();
+	}
+
+	/** The public service announcements every account is shown until it dismisses them, oldest first. */
+	static final List<Psa> psas = new ArrayList<>();
+
+	static final class Psa {
+		int id;
+		String title;
+		String text;
+		String imageUrl;
+		String positiveText;
+		String positiveLink;
+		String url;
+	}
+
+	/**
+	 * The service's side: announces a PSA to every account. The SDK only reads announcements; this
+	 * stands in for the service publishing one.
+	 */
+	public static void publishPsa(int id, String title, String text, String imageUrl, String positiveText, String positiveLink, String url) {
+		Psa p = new Psa();
+		p.id = id;
+		p.title = title;
+		p.text = text;
+		p.imageUrl = imageUrl;
+		p.positiveText = positiveText;
+		p.positiveLink = positiveLink;
+		p.url = url;
+		synchronized (LOCK) {
+			psas.add(p);
+		}
 	}
 
 	static final class Node {

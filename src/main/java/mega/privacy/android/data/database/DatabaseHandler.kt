@@ -3,4 +3,9 @@ package mega.privacy.android.data.database
 /**
  * Database handler
  */
-interface DatabaseHandler
+interface DatabaseHandler {
+    /**
+     * Resets the chat settings kept in the database
+     */
+    fun resetChatSettings()
+}

@@ -21,6 +21,7 @@ class AppEventFacade @Inject constructor(
     private val fetchNodesFinish = MutableSharedFlow<Boolean>()
     private val finishActivity = MutableSharedFlow<Boolean>()
     private val refreshSession = MutableSharedFlow<Unit>()
+    private val businessAccountExpired = MutableSharedFlow<Unit>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -37,4 +38,8 @@ class AppEventFacade @Inject constructor(
     override suspend fun broadcastRefreshSession() = refreshSession.emit(Unit)
 
     override fun monitorRefreshSession(): Flow<Unit> = refreshSession.asSharedFlow()
+
+    override suspend fun broadcastBusinessAccountExpired() = businessAccountExpired.emit(Unit)
+
+    override fun monitorBusinessAccountExpired(): Flow<Unit> = businessAccountExpired.asSharedFlow()
 }

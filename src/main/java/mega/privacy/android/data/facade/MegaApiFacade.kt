@@ -14,12 +14,18 @@ import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaSearchFilter
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaGlobalListenerInterface
 import nz.pribenia.sdk.MegaUser
+import nz.pribenia.sdk.MegaSet
+import nz.pribenia.sdk.MegaSetElement
+import nz.pribenia.sdk.MegaSetElementList
+import nz.pribenia.sdk.MegaSetList
+import nz.pribenia.sdk.MegaUserAlert
 import mega.privacy.android.data.model.GlobalUpdate
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -118,6 +124,18 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode> =
         megaApi.getChildren(parent, order)
 
+    override suspend fun searchWithFilter(
+        filter: MegaSearchFilter,
+        order: Int,
+        megaCancelToken: MegaCancelToken,
+    ): List<MegaNode> = megaApi.search(filter, order, megaCancelToken)
+
+    override fun getRecentActionsAsync(
+        days: Long,
+        maxNodes: Long,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.getRecentActionsAsync(days, maxNodes, listener)
+
     override fun createFolder(
         name: String,
         parent: MegaNode,
@@ -139,6 +157,15 @@ class MegaApiFacade @Inject constructor(
     override fun deleteNode(node: MegaNode, listener: MegaRequestListenerInterface?) =
         megaApi.remove(node, listener)
 
+    override fun setNodeFavourite(
+        node: MegaNode,
+        favourite: Boolean,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setNodeFavourite(node, favourite, listener)
+
+    override fun getFavourites(node: MegaNode?, count: Int, listener: MegaRequestListenerInterface) =
+        megaApi.getFavourites(node, count, listener)
+
     override val globalUpdates: Flow<GlobalUpdate> = callbackFlow {
         val listener = object : MegaGlobalListenerInterface {
             override fun onNodesUpdate(api: MegaApiJava, nodes: ArrayList<MegaNode>) {
@@ -155,10 +182,35 @@ class MegaApiFacade @Inject constructor(
             ) {
                 trySend(GlobalUpdate.OnContactRequestsUpdate(requests))
             }
+
+            override fun onSetsUpdate(api: MegaApiJava, sets: ArrayList<MegaSet>) {
+                trySend(GlobalUpdate.OnSetsUpdate(sets))
+            }
+
+            override fun onSetElementsUpdate(api: MegaApiJava, elements: ArrayList<MegaSetElement>) {
+                trySend(GlobalUpdate.OnSetElementsUpdate(elements))
+            }
+
+            override fun onUserAlertsUpdate(
+                api: MegaApiJava,
+                userAlerts: ArrayList<MegaUserAlert>,
+            ) {
+                trySend(GlobalUpdate.OnUserAlertsUpdate(userAlerts))
+            }
         }
         megaApi.addGlobalListener(listener)
         awaitClose { megaApi.removeGlobalListener(listener) }
     }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override suspend fun getUserAlerts(): List<MegaUserAlert> = megaApi.userAlerts
+
+    override fun acknowledgeUserAlerts(listener: MegaRequestListenerInterface) =
+        megaApi.acknowledgeUserAlerts(listener)
+
+    override fun getPsa(listener: MegaRequestListenerInterface) = megaApi.getPSA(listener)
+
+    override fun setPsaHandled(psaId: Int, listener: MegaRequestListenerInterface) =
+        megaApi.setPSA(psaId, listener)
 
     override suspend fun getContacts(): List<MegaUser> = megaApi.contacts
 
@@ -237,4 +289,43 @@ class MegaApiFacade @Inject constructor(
 
     override fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface) =
         megaApi.killSession(sessionHandle, listener)
+
+    override fun renameNode(
+        node: MegaNode,
+        newName: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.renameNode(node, newName, listener)
+
+    override fun getUserAttribute(type: Int, listener: MegaRequestListenerInterface) =
+        megaApi.getUserAttribute(type, listener)
+
+    override fun getSpecificAccountDetails(
+        storage: Boolean,
+        transfer: Boolean,
+        pro: Boolean,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.getSpecificAccountDetails(storage, transfer, pro, listener)
+
+    override suspend fun areAchievementsEnabled() = megaApi.isAchievementsEnabled
+
+    override fun createSet(name: String, type: Int, listener: MegaRequestListenerInterface) =
+        megaApi.createSet(name, type, listener)
+
+    override fun updateSetName(sid: Long, name: String?, listener: MegaRequestListenerInterface) =
+        megaApi.updateSetName(sid, name, listener)
+
+    override fun removeSet(sid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.removeSet(sid, listener)
+
+    override fun createSetElement(sid: Long, node: Long, listener: MegaRequestListenerInterface) =
+        megaApi.createSetElement(sid, node, null, listener)
+
+    override fun removeSetElement(sid: Long, eid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.removeSetElement(sid, eid, listener)
+
+    override suspend fun getSets(): MegaSetList = megaApi.sets
+
+    override suspend fun getSet(sid: Long): MegaSet? = megaApi.getSet(sid)
+
+    override suspend fun getSetElements(sid: Long): MegaSetElementList = megaApi.getSetElements(sid)
 }

@@ -45,4 +45,14 @@ interface AppEventGateway {
      * Requests to refresh the session, as [broadcastRefreshSession] tells of them
      */
     fun monitorRefreshSession(): Flow<Unit>
+
+    /**
+     * Tells that the business account has expired
+     */
+    suspend fun broadcastBusinessAccountExpired()
+
+    /**
+     * Expiries of the business account, as [broadcastBusinessAccountExpired] tells of them
+     */
+    fun monitorBusinessAccountExpired(): Flow<Unit>
 }

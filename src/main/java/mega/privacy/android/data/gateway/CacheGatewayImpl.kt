@@ -11,4 +11,4 @@ import javax.inject.Inject
 class CacheGatewayImpl @Inject constructor(
     private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-)
+) : CacheGateway

@@ -1,5 +1,7 @@
 package mega.privacy.android.data.mapper
 
+import mega.privacy.android.domain.entity.account.AccountDetail
+import nz.pribenia.sdk.MegaAccountDetails
 import javax.inject.Inject
 
 /**
@@ -13,4 +15,35 @@ class AccountDetailMapper @Inject constructor(
     private val accountTypeMapper: AccountTypeMapper,
     private val subscriptionStatusMapper: SubscriptionStatusMapper,
     private val accountSubscriptionCycleMapper: AccountSubscriptionCycleMapper,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param details the SDK's account details
+     * @param storage true where [details] hold the storage
+     * @param transfer true where [details] hold the transfer quota
+     * @param pro true where [details] hold the pro level
+     * @param rootHandle handle of the cloud drive's root node
+     * @param rubbishHandle handle of the rubbish bin node
+     */
+    operator fun invoke(
+        details: MegaAccountDetails,
+        storage: Boolean,
+        transfer: Boolean,
+        pro: Boolean,
+        rootHandle: Long,
+        rubbishHandle: Long,
+    ) = AccountDetail(
+        storageDetail = if (storage) accountStorageDetailMapper(
+            usedCloudDrive = details.getStorageUsed(rootHandle),
+            usedRubbish = details.getStorageUsed(rubbishHandle),
+            usedStorage = details.storageUsed,
+            totalStorage = details.storageMax,
+        ) else null,
+        transferDetail = if (transfer) accountTransferDetailMapper(
+            totalTransfer = details.transferMax,
+            usedTransfer = details.transferOwnUsed,
+        ) else null,
+        levelDetail = if (pro) accountLevelDetailMapper(accountTypeMapper(details.proLevel)) else null,
+    )
+}

@@ -2,7 +2,10 @@ package mega.privacy.android.data.model
 
 import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaSet
+import nz.pribenia.sdk.MegaSetElement
 import nz.pribenia.sdk.MegaUser
+import nz.pribenia.sdk.MegaUserAlert
 
 /**
  * A callback of the SDK's global listener
@@ -29,4 +32,25 @@ sealed class GlobalUpdate {
      * @property requests the changed contact requests
      */
     data class OnContactRequestsUpdate(val requests: ArrayList<MegaContactRequest>?) : GlobalUpdate()
+
+    /**
+     * User alerts changed
+     *
+     * @property userAlerts the changed user alerts
+     */
+    data class OnUserAlertsUpdate(val userAlerts: ArrayList<MegaUserAlert>?) : GlobalUpdate()
+
+    /**
+     * Sets (albums) changed
+     *
+     * @property sets the changed sets
+     */
+    data class OnSetsUpdate(val sets: ArrayList<MegaSet>?) : GlobalUpdate()
+
+    /**
+     * Set elements changed
+     *
+     * @property elements the changed elements
+     */
+    data class OnSetElementsUpdate(val elements: ArrayList<MegaSetElement>?) : GlobalUpdate()
 }

@@ -211,6 +211,10 @@ internal class ChatRepositoryImpl @Inject constructor(
             chatHistoryLoadStatusMapper(megaChatApiGateway.loadMessages(chatId, MESSAGE_PAGE_SIZE))
         }
 
+    override suspend fun resetChatSettings() = withContext(ioDispatcher) {
+        databaseHandler.resetChatSettings()
+    }
+
     companion object {
         private const val MESSAGE_PAGE_SIZE = 32
     }

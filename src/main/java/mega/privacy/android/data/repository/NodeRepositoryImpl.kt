@@ -36,6 +36,7 @@ import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
+import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.NodeRepository
 import nz.pribenia.sdk.MegaApiJava
@@ -164,6 +165,29 @@ class NodeRepositoryImpl @Inject constructor(
             )
         }
         .flowOn(ioDispatcher)
+
+    override suspend fun saveOfflineNodeInformation(offlineNodeInformation: OfflineNodeInformation): Long =
+        withContext(ioDispatcher) { megaLocalRoomGateway.saveOfflineInformation(offlineNodeInformation) }
+
+    override suspend fun getOfflineNodeInformation(nodeId: NodeId): OfflineNodeInformation? =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getOfflineInformation(nodeId.longValue) }
+
+    override suspend fun getOfflineNodeById(id: Int): OfflineNodeInformation? =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getOfflineLineById(id) }
+
+    override suspend fun getOfflineNodesByParentId(parentId: Int): List<OfflineNodeInformation> =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getOfflineInfoByParentId(parentId) }
+
+    override suspend fun getAllOfflineNodes(): List<OfflineNodeInformation> =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getAllOfflineInfo() }
+
+    override fun monitorOfflineNodeUpdates(): Flow<List<OfflineNodeInformation>> =
+        megaLocalRoomGateway.monitorOfflineUpdates().flowOn(ioDispatcher)
+
+    override suspend fun removeOfflineNodeById(id: Int) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.removeOfflineInformationById(id) }
+
+    override suspend fun clearOffline() = withContext(ioDispatcher) { megaLocalRoomGateway.clearOffline() }
 
     private suspend fun megaNode(nodeId: NodeId): MegaNode =
         megaApiGateway.getMegaNodeByHandle(nodeId.longValue)

@@ -1,6 +1,8 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.AccountType
+import mega.privacy.android.domain.entity.account.AccountDetail
 import mega.privacy.android.domain.entity.user.UserCredentials
 
 /**
@@ -66,4 +68,30 @@ interface AccountRepository {
      * Requests to refresh the session
      */
     fun monitorRefreshSession(): Flow<Unit>
+
+    /**
+     * Reads the parts of the account's details asked for: [storage], [transfer] quota, [pro] level,
+     * and keeps them for [monitorAccountDetail]
+     */
+    suspend fun getSpecificAccountDetail(storage: Boolean, transfer: Boolean, pro: Boolean)
+
+    /**
+     * The account's details read last, and again on each change
+     */
+    fun monitorAccountDetail(): Flow<AccountDetail>
+
+    /**
+     * Forgets the account's details read
+     */
+    suspend fun resetAccountInfo()
+
+    /**
+     * Reads the plan of the account; null where the SDK's level is unknown
+     */
+    suspend fun getAccountType(): AccountType?
+
+    /**
+     * True where the account can take part in the achievements programme
+     */
+    suspend fun areAchievementsEnabled(): Boolean
 }

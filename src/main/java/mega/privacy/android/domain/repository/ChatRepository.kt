@@ -77,4 +77,9 @@ interface ChatRepository {
      * Loads more messages of the history of the opened room [chatId]
      */
     suspend fun loadMessages(chatId: Long): ChatHistoryLoadStatus
+
+    /**
+     * Resets the chat settings
+     */
+    suspend fun resetChatSettings()
 }

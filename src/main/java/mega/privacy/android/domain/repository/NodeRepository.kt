@@ -5,6 +5,7 @@ import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
+import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 
 /**
  * Node repository
@@ -80,4 +81,46 @@ interface NodeRepository {
      * Updates of the nodes
      */
     fun monitorNodeUpdates(): Flow<NodeUpdate>
+
+    /**
+     * Saves [offlineNodeInformation] to the offline records, replacing the record with its id
+     *
+     * @return the id of the record
+     */
+    suspend fun saveOfflineNodeInformation(offlineNodeInformation: OfflineNodeInformation): Long
+
+    /**
+     * The offline record of the node with [nodeId], or null when it is not offline
+     */
+    suspend fun getOfflineNodeInformation(nodeId: NodeId): OfflineNodeInformation?
+
+    /**
+     * The offline record with [id], or null
+     */
+    suspend fun getOfflineNodeById(id: Int): OfflineNodeInformation?
+
+    /**
+     * The offline records in the offline folder record with [parentId]; -1 for the top
+     */
+    suspend fun getOfflineNodesByParentId(parentId: Int): List<OfflineNodeInformation>
+
+    /**
+     * All offline records
+     */
+    suspend fun getAllOfflineNodes(): List<OfflineNodeInformation>
+
+    /**
+     * The offline records, again each time they change
+     */
+    fun monitorOfflineNodeUpdates(): Flow<List<OfflineNodeInformation>>
+
+    /**
+     * Removes the offline record with [id]
+     */
+    suspend fun removeOfflineNodeById(id: Int)
+
+    /**
+     * Removes all offline records
+     */
+    suspend fun clearOffline()
 }

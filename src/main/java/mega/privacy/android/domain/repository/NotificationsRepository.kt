@@ -1,6 +1,19 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.UserAlert
+
 /**
  * Notifications repository
  */
-interface NotificationsRepository
+interface NotificationsRepository {
+    /**
+     * The alerts of the account, and again each time they change
+     */
+    fun monitorUserAlerts(): Flow<List<UserAlert>>
+
+    /**
+     * Marks all the alerts of the account as seen
+     */
+    suspend fun acknowledgeUserAlerts()
+}

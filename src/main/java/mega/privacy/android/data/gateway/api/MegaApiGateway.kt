@@ -4,12 +4,17 @@ import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.data.model.GlobalTransfer
 import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaSearchFilter
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import mega.privacy.android.data.model.GlobalUpdate
 import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaUser
+import nz.pribenia.sdk.MegaSet
+import nz.pribenia.sdk.MegaSetElementList
+import nz.pribenia.sdk.MegaSetList
+import nz.pribenia.sdk.MegaUserAlert
 
 /**
  * Mega api gateway
@@ -102,6 +107,26 @@ interface MegaApiGateway {
     val globalUpdates: Flow<GlobalUpdate>
 
     /**
+     * The alerts of the account logged in
+     */
+    suspend fun getUserAlerts(): List<MegaUserAlert>
+
+    /**
+     * Marks all the alerts of the account logged in as seen
+     */
+    fun acknowledgeUserAlerts(listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the next public service announcement the account has not dismissed
+     */
+    fun getPsa(listener: MegaRequestListenerInterface)
+
+    /**
+     * Dismisses the public service announcement with [psaId]
+     */
+    fun setPsaHandled(psaId: Int, listener: MegaRequestListenerInterface)
+
+    /**
      * The visible contacts of the account
      */
     suspend fun getContacts(): List<MegaUser>
@@ -186,6 +211,22 @@ interface MegaApiGateway {
     suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode>
 
     /**
+     * The nodes that match [filter], sorted by [order] (one of the MegaApiJava.ORDER_ values);
+     * none once [megaCancelToken] is cancelled
+     */
+    suspend fun searchWithFilter(
+        filter: MegaSearchFilter,
+        order: Int,
+        megaCancelToken: MegaCancelToken,
+    ): List<MegaNode>
+
+    /**
+     * Groups the files added in the last [days] days, at most [maxNodes] of them, into recent
+     * actions buckets
+     */
+    fun getRecentActionsAsync(days: Long, maxNodes: Long, listener: MegaRequestListenerInterface)
+
+    /**
      * Creates a folder named [name] in [parent]
      */
     fun createFolder(name: String, parent: MegaNode, listener: MegaRequestListenerInterface)
@@ -204,6 +245,17 @@ interface MegaApiGateway {
      * Deletes [node] and everything under it for good
      */
     fun deleteNode(node: MegaNode, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Marks [node] as a favourite, or no longer one when [favourite] is false
+     */
+    fun setNodeFavourite(node: MegaNode, favourite: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * Gets the handles of up to [count] favourite nodes under [node] (all when [count] is 0; the
+     * whole account when [node] is null) in the request's handle list
+     */
+    fun getFavourites(node: MegaNode?, count: Int, listener: MegaRequestListenerInterface)
 
     /**
      * Logs in with [email] and [password]
@@ -254,4 +306,69 @@ interface MegaApiGateway {
      * Closes the session with [sessionHandle]; MegaApiJava.INVALID_HANDLE closes all but this one
      */
     fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Renames [node] to [newName]
+     */
+    fun renameNode(node: MegaNode, newName: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the attribute [type] (MegaApiJava.USER_ATTR_*) of the account logged in
+     */
+    fun getUserAttribute(type: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the parts of the account's details asked for: [storage], [transfer] quota, [pro] level
+     */
+    fun getSpecificAccountDetails(
+        storage: Boolean,
+        transfer: Boolean,
+        pro: Boolean,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * True where the account can take part in the achievements programme
+     */
+    suspend fun areAchievementsEnabled(): Boolean
+
+    /**
+     * Makes a set of [type] named [name]
+     */
+    fun createSet(name: String, type: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Renames the set [sid]
+     */
+    fun updateSetName(sid: Long, name: String?, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes the set [sid] and its elements
+     */
+    fun removeSet(sid: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Adds the node [node] to the set [sid]
+     */
+    fun createSetElement(sid: Long, node: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes the element [eid] from the set [sid]
+     */
+    fun removeSetElement(sid: Long, eid: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * The sets of the account
+     */
+    suspend fun getSets(): MegaSetList
+
+    /**
+     * The set [sid], or null
+     */
+    suspend fun getSet(sid: Long): MegaSet?
+
+    /**
+     * The elements of the set [sid]
+     */
+    suspend fun getSetElements(sid: Long): MegaSetElementList
 }

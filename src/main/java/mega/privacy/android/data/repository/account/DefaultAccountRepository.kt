@@ -42,6 +42,7 @@ import mega.privacy.android.domain.entity.user.UserCredentials
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.AccountRepository
+import nz.pribenia.sdk.MegaAccountDetails
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaRequest
@@ -138,6 +139,72 @@ class DefaultAccountRepository @Inject constructor(
     override suspend fun broadcastRefreshSession() = appEventGateway.broadcastRefreshSession()
 
     override fun monitorRefreshSession() = appEventGateway.monitorRefreshSession()
+
+    override suspend fun getSpecificAccountDetail(storage: Boolean, transfer: Boolean, pro: Boolean) =
+        withContext(ioDispatcher) {
+            val details = accountDetails(storage, transfer, pro)
+            myAccountInfoFacade.handleAccountDetail(
+                accountDetailMapper(
+                    details = details,
+                    storage = storage,
+                    transfer = transfer,
+                    pro = pro,
+                    rootHandle = megaApiGateway.getRootNode()?.handle ?: MegaApiJava.INVALID_HANDLE,
+                    rubbishHandle = megaApiGateway.getRubbishBinNode()?.handle
+                        ?: MegaApiJava.INVALID_HANDLE,
+                )
+            )
+        }
+
+    override fun monitorAccountDetail() = myAccountInfoFacade.monitorAccountDetail()
+
+    override suspend fun resetAccountInfo() = myAccountInfoFacade.resetAccountInfo()
+
+    override suspend fun getAccountType() = withContext(ioDispatcher) {
+        accountTypeMapper(accountDetails(storage = false, transfer = false, pro = true).proLevel)
+    }
+
+    override suspend fun areAchievementsEnabled() = withContext(ioDispatcher) {
+        megaApiGateway.areAchievementsEnabled()
+    }
+
+    /**
+     * Reads the parts of the account's details asked for from the SDK
+     */
+    private suspend fun accountDetails(storage: Boolean, transfer: Boolean, pro: Boolean) =
+        suspendCancellableCoroutine<MegaAccountDetails> { continuation ->
+            megaApiGateway.getSpecificAccountDetails(
+                storage,
+                transfer,
+                pro,
+                object : MegaRequestListenerInterface {
+                    override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                        if (e.errorCode == MegaError.API_OK) {
+                            continuation.resume(request.megaAccountDetails)
+                        } else {
+                            continuation.resumeWithException(
+                                MegaException(
+                                    MegaError.ErrorContexts.API_EC_DEFAULT.ordinal,
+                                    e.errorCode,
+                                    e.errorString,
+                                    null,
+                                )
+                            )
+                        }
+                    }
+
+                    override fun onRequestTemporaryError(
+                        api: MegaApiJava,
+                        request: MegaRequest,
+                        e: MegaError,
+                    ) {}
+                },
+            )
+        }
 
     /**
      * A listener that resumes [continuation] when the request finishes, with the SDK's error

@@ -1,6 +1,14 @@
 package mega.privacy.android.domain.entity.account
 
 /**
- * Account detail
+ * Account detail: the parts of the account's details read last
+ *
+ * @property storageDetail the storage used and the storage quota, or null where not read
+ * @property transferDetail the transfer used and the transfer quota, or null where not read
+ * @property levelDetail the plan of the account, or null where not read
  */
-class AccountDetail
+data class AccountDetail(
+    val storageDetail: AccountStorageDetail? = null,
+    val transferDetail: AccountTransferDetail? = null,
+    val levelDetail: AccountLevelDetail? = null,
+)

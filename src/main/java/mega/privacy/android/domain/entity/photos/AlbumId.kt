@@ -2,5 +2,8 @@ package mega.privacy.android.domain.entity.photos
 
 /**
  * Album id
+ *
+ * @property id the handle of the album's set
  */
-class AlbumId
+@JvmInline
+value class AlbumId(val id: Long)

@@ -66,6 +66,7 @@ import mega.privacy.android.domain.usecase.GetRootNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.GetRubbishNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.RootNodeExistsUseCase_Factory
 import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase_Factory
+import mega.privacy.android.domain.usecase.login.LoginChain
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -169,8 +170,8 @@ class NodeUseCasesTest {
     private fun nodeRepository(): NodeRepository {
         val context = RuntimeEnvironment.getApplication()
         val folderGateway = object : MegaApiFolderGateway {}
-        val fileGateway = object : FileGateway {}
-        val roomGateway = object : MegaLocalRoomGateway {}
+        val fileGateway = LoginChain.unused<FileGateway>()
+        val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
         val cancelTokenProvider = CancelTokenProvider(facade)
         val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(

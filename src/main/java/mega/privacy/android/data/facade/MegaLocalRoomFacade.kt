@@ -1,0 +1,90 @@
+package mega.privacy.android.data.facade
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mega.privacy.android.data.cryptography.DecryptData
+import mega.privacy.android.data.cryptography.EncryptData
+import mega.privacy.android.data.database.dao.ActiveTransferDao
+import mega.privacy.android.data.database.dao.BackupDao
+import mega.privacy.android.data.database.dao.CameraUploadsRecordDao
+import mega.privacy.android.data.database.dao.ChatPendingChangesDao
+import mega.privacy.android.data.database.dao.CompletedTransferDao
+import mega.privacy.android.data.database.dao.ContactDao
+import mega.privacy.android.data.database.dao.OfflineDao
+import mega.privacy.android.data.database.dao.SdTransferDao
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.mapper.backup.BackupEntityMapper
+import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
+import mega.privacy.android.data.mapper.backup.BackupModelMapper
+import mega.privacy.android.data.mapper.camerauploads.CameraUploadsRecordEntityMapper
+import mega.privacy.android.data.mapper.camerauploads.CameraUploadsRecordModelMapper
+import mega.privacy.android.data.mapper.chat.ChatRoomPendingChangesEntityMapper
+import mega.privacy.android.data.mapper.chat.ChatRoomPendingChangesModelMapper
+import mega.privacy.android.data.mapper.contact.ContactEntityMapper
+import mega.privacy.android.data.mapper.contact.ContactModelMapper
+import mega.privacy.android.data.mapper.offline.OfflineEntityMapper
+import mega.privacy.android.data.mapper.offline.OfflineModelMapper
+import mega.privacy.android.data.mapper.transfer.active.ActiveTransferEntityMapper
+import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferEntityMapper
+import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferModelMapper
+import mega.privacy.android.data.mapper.transfer.sd.SdTransferEntityMapper
+import mega.privacy.android.data.mapper.transfer.sd.SdTransferModelMapper
+import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import javax.inject.Inject
+
+/**
+ * The app's Room database behind [MegaLocalRoomGateway]
+ */
+class MegaLocalRoomFacade @Inject constructor(
+    private val contactDao: ContactDao,
+    private val contactEntityMapper: ContactEntityMapper,
+    private val contactModelMapper: ContactModelMapper,
+    private val completedTransferDao: CompletedTransferDao,
+    private val activeTransferDao: ActiveTransferDao,
+    private val completedTransferModelMapper: CompletedTransferModelMapper,
+    private val completedTransferEntityMapper: CompletedTransferEntityMapper,
+    private val activeTransferEntityMapper: ActiveTransferEntityMapper,
+    private val sdTransferDao: SdTransferDao,
+    private val sdTransferModelMapper: SdTransferModelMapper,
+    private val sdTransferEntityMapper: SdTransferEntityMapper,
+    private val backupDao: BackupDao,
+    private val backupEntityMapper: BackupEntityMapper,
+    private val backupModelMapper: BackupModelMapper,
+    private val backupInfoTypeIntMapper: BackupInfoTypeIntMapper,
+    private val cameraUploadsRecordDao: CameraUploadsRecordDao,
+    private val cameraUploadsRecordEntityMapper: CameraUploadsRecordEntityMapper,
+    private val cameraUploadsRecordModelMapper: CameraUploadsRecordModelMapper,
+    private val encryptData: EncryptData,
+    private val decryptData: DecryptData,
+    private val offlineDao: OfflineDao,
+    private val offlineModelMapper: OfflineModelMapper,
+    private val offlineEntityMapper: OfflineEntityMapper,
+    private val chatPendingChangesDao: ChatPendingChangesDao,
+    private val chatRoomPendingChangesEntityMapper: ChatRoomPendingChangesEntityMapper,
+    private val chatRoomPendingChangesModelMapper: ChatRoomPendingChangesModelMapper,
+) : MegaLocalRoomGateway {
+
+    override suspend fun saveOfflineInformation(offlineNodeInformation: OfflineNodeInformation): Long =
+        offlineDao.insertOrUpdateOffline(offlineEntityMapper(offlineNodeInformation))
+
+    override suspend fun getOfflineInformation(nodeHandle: Long): OfflineNodeInformation? =
+        offlineDao.getOfflineByHandle(encryptData(nodeHandle.toString()))
+            ?.let { offlineModelMapper(it) }
+
+    override suspend fun getOfflineLineById(id: Int): OfflineNodeInformation? =
+        offlineDao.getOfflineById(id)?.let { offlineModelMapper(it) }
+
+    override suspend fun getOfflineInfoByParentId(parentId: Int): List<OfflineNodeInformation> =
+        offlineDao.getOfflineByParentId(parentId).map { offlineModelMapper(it) }
+
+    override suspend fun getAllOfflineInfo(): List<OfflineNodeInformation> =
+        offlineDao.getAllOffline().map { offlineModelMapper(it) }
+
+    override fun monitorOfflineUpdates(): Flow<List<OfflineNodeInformation>> =
+        offlineDao.monitorOffline().map { rows -> rows.map { offlineModelMapper(it) } }
+
+    override suspend fun removeOfflineInformationById(id: Int) =
+        offlineDao.deleteOfflineById(id)
+
+    override suspend fun clearOffline() = offlineDao.deleteAllOffline()
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway.psa
+
+/**
+ * Psa preference gateway
+ */
+interface PsaPreferenceGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper
+
+/**
+ * Photo mapper
+ */
+class PhotoMapper

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper.node
+
+/**
+ * Image node mapper
+ */
+class ImageNodeMapper

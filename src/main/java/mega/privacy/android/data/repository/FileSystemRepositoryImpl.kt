@@ -1,0 +1,75 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.cache.Cache
+import mega.privacy.android.data.gateway.CacheGatewayImpl
+import mega.privacy.android.data.gateway.DeviceGateway
+import mega.privacy.android.data.gateway.FileAttributeGateway
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.SDCardGateway
+import mega.privacy.android.data.gateway.StreamingGateway
+import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
+import mega.privacy.android.data.mapper.MegaExceptionMapper
+import mega.privacy.android.data.mapper.SortOrderIntMapper
+import mega.privacy.android.data.mapper.node.NodeMapper
+import mega.privacy.android.data.mapper.shares.ShareDataMapper
+import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.FileSystemRepository
+import nz.pribenia.sdk.MegaNode
+import java.io.File
+import javax.inject.Inject
+
+/**
+ * File system repository over the device's files and the SDK
+ */
+class FileSystemRepositoryImpl @Inject constructor(
+    private val context: Context,
+    private val megaApiGateway: MegaApiGateway,
+    private val megaApiFolderGateway: MegaApiFolderGateway,
+    private val megaChatApiGateway: MegaChatApiGateway,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val megaLocalStorageGateway: MegaLocalStorageGateway,
+    private val shareDataMapper: ShareDataMapper,
+    private val megaExceptionMapper: MegaExceptionMapper,
+    private val sortOrderIntMapper: SortOrderIntMapper,
+    private val cacheGateway: CacheGatewayImpl,
+    private val nodeMapper: NodeMapper,
+    private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo,
+    private val fileGateway: FileGateway,
+    private val chatFilesFolderUserAttributeMapper: ChatFilesFolderUserAttributeMapper,
+    private val fileVersionsOptionCache: Cache<Boolean>,
+    private val streamingGateway: StreamingGateway,
+    private val deviceGateway: DeviceGateway,
+    private val sdCardGateway: SDCardGateway,
+    private val fileAttributeGateway: FileAttributeGateway,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+    private val mimeTypeMapper: (String) -> String,
+) : FileSystemRepository {
+
+    override suspend fun getOfflinePath(): String = withContext(ioDispatcher) {
+        fileGateway.getOfflineFilesRootPath()
+    }
+
+    override suspend fun getTotalSize(file: File?): Long = withContext(ioDispatcher) {
+        fileGateway.getTotalSize(file)
+    }
+
+    override suspend fun deleteFolderAndItsFiles(path: String) {
+        withContext(ioDispatcher) {
+            fileGateway.deleteFolderAndSubFolders(File(path))
+        }
+    }
+
+    override suspend fun hasOfflineFiles(): Boolean = withContext(ioDispatcher) {
+        File(fileGateway.getOfflineFilesRootPath()).walkTopDown().any { it.isFile }
+    }
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Date util wrapper
+ */
+interface DateUtilWrapper

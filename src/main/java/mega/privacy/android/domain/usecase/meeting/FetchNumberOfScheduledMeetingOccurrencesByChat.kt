@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.meeting
+
+/**
+ * Fetch number of scheduled meeting occurrences by chat
+ */
+interface FetchNumberOfScheduledMeetingOccurrencesByChat

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.meeting
+
+/**
+ * Get scheduled meeting
+ */
+interface GetScheduledMeeting

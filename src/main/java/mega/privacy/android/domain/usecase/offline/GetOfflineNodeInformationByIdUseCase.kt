@@ -1,0 +1,21 @@
+package mega.privacy.android.domain.usecase.offline
+
+import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.repository.NodeRepository
+import javax.inject.Inject
+
+/**
+ * Gets offline information by the id of its offline record
+ */
+class GetOfflineNodeInformationByIdUseCase @Inject constructor(
+    private val nodeRepository: NodeRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param offlineId the id of the offline record
+     * @return the offline information, or null when there is no such record
+     */
+    suspend operator fun invoke(offlineId: Int): OfflineNodeInformation? =
+        nodeRepository.getOfflineNodeById(offlineId)
+}

@@ -1,0 +1,467 @@
+package mega.privacy.android.domain.usecase.photos
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import mega.privacy.android.app.data.facade.AlbumStringResourceFacade
+import mega.privacy.android.data.facade.MegaApiFacade
+import mega.privacy.android.data.facade.MegaApiFacade_Factory
+import mega.privacy.android.data.facade.MegaChatApiFacade
+import mega.privacy.android.data.gateway.CacheGateway
+import mega.privacy.android.data.gateway.FileGateway
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
+import mega.privacy.android.data.gateway.preferences.CameraUploadsSettingsPreferenceGateway
+import mega.privacy.android.data.mapper.PhotoMapper
+import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
+import mega.privacy.android.data.mapper.node.ImageNodeFileMapper
+import mega.privacy.android.data.mapper.node.ImageNodeMapper
+import mega.privacy.android.data.mapper.node.MegaNodeMapper
+import mega.privacy.android.data.mapper.photos.ContentConsumptionMegaStringMapMapper_Factory
+import mega.privacy.android.data.mapper.photos.MegaStringMapSensitivesMapper_Factory
+import mega.privacy.android.data.mapper.photos.MegaStringMapSensitivesRetriever_Factory
+import mega.privacy.android.data.mapper.photos.TimelineFilterPreferencesJSONMapper_Factory
+import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
+import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
+import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
+import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
+import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
+import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
+import mega.privacy.android.data.mapper.toImage
+import mega.privacy.android.data.mapper.toUserSet
+import mega.privacy.android.data.mapper.toVideo
+import mega.privacy.android.data.repository.CancelTokenProvider
+import mega.privacy.android.data.repository.DefaultAlbumRepository
+import mega.privacy.android.data.repository.photos.DefaultPhotosRepository_Factory
+import mega.privacy.android.data.wrapper.DateUtilWrapper
+import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
+import mega.privacy.android.domain.entity.UnknownFileTypeInfo
+import mega.privacy.android.domain.entity.VideoFileTypeInfo
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Album
+import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.AlbumPhotoId
+import mega.privacy.android.domain.entity.photos.Photo
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.repository.AlbumRepository
+import mega.privacy.android.domain.repository.NodeRepository
+import mega.privacy.android.domain.repository.PhotosRepository
+import mega.privacy.android.domain.usecase.DefaultAddPhotosToAlbum_Factory
+import mega.privacy.android.domain.usecase.DefaultFilterCameraUploadPhotos_Factory
+import mega.privacy.android.domain.usecase.DefaultFilterCloudDrivePhotos_Factory
+import mega.privacy.android.domain.usecase.DefaultGetAlbumPhotos_Factory
+import mega.privacy.android.domain.usecase.DefaultGetUserAlbum_Factory
+import mega.privacy.android.domain.usecase.DefaultGetUserAlbums_Factory
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaChatApiAndroid
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Photos and albums jobs from the use cases down to the SDK stand-in, wired as the app's component
+ * wires them
+ */
+class PhotosUseCasesTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var scope: CoroutineScope
+    private lateinit var megaApi: MegaApiAndroid
+    private lateinit var facade: MegaApiFacade
+
+    // The camera uploads settings keep the handles of the upload folders; none until set here
+    private var cameraUploadsHandle: Long? = null
+    private var mediaUploadsHandle: Long? = null
+
+    @Before
+    fun setUp() {
+        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        megaApi = MegaApiAndroid("key", "agent", folder.root.path)
+        val email = "photos-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, await { megaApi.createAccount(email, "secret", "Photo", "Tester", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.login(email, "secret", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
+        facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+    }
+
+    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
+        val latch = CountDownLatch(1)
+        val code = AtomicReference<Int>()
+        start(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                code.set(e.errorCode)
+                latch.countDown()
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return code.get()
+    }
+
+    private fun createFolder(name: String, parent: MegaNode = megaApi.rootNode): MegaNode {
+        val handle = AtomicLong()
+        val latch = CountDownLatch(1)
+        megaApi.createFolder(name, parent, object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                handle.set(request.nodeHandle)
+                latch.countDown()
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return megaApi.getNodeByHandle(handle.get())
+    }
+
+    private fun upload(name: String, parent: MegaNode = megaApi.rootNode): Long {
+        val file = folder.root.resolve(name).apply { writeText("content of $name") }
+        val latch = CountDownLatch(1)
+        val handle = AtomicLong()
+        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                assertEquals(MegaError.API_OK, e.errorCode)
+                handle.set(transfer.nodeHandle)
+                latch.countDown()
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return handle.get()
+    }
+
+    // The file type comes from the mime type mapper of the mapper module; this reads the extension
+    private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { node ->
+        when (val extension = node.name.substringAfterLast('.', "")) {
+            "jpg", "png" -> ImageFileTypeInfo("image/$extension", extension)
+            "mp4" -> VideoFileTypeInfo("video/mp4", extension)
+            else -> UnknownFileTypeInfo("application/octet-stream", extension)
+        }
+    }
+
+    private val cameraUploadsSettings = Proxy.newProxyInstance(
+        CameraUploadsSettingsPreferenceGateway::class.java.classLoader,
+        arrayOf(CameraUploadsSettingsPreferenceGateway::class.java),
+    ) { _, method, _ ->
+        when (method.name) {
+            "getCameraUploadsHandle" -> cameraUploadsHandle
+            "getMediaUploadsHandle" -> mediaUploadsHandle
+            else -> throw AssertionError("${method.name} called")
+        }
+    } as CameraUploadsSettingsPreferenceGateway
+
+    // The photos repository with its twenty-three arguments as the component passes them
+    private fun photosRepository(): PhotosRepository {
+        val folderGateway = unused<MegaApiFolderGateway>()
+        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
+        return DefaultPhotosRepository_Factory.newInstance(
+            unused<NodeRepository>(), facade, folderGateway, chatGateway, scope, Dispatchers.IO,
+            unused<CacheGateway>(), unused<FileGateway>(), unused<DateUtilWrapper>(),
+            ::toImage, ::toVideo, fileTypeInfoMapper, ImageNodeFileMapper { it },
+            TimelineFilterPreferencesJSONMapper_Factory.newInstance(),
+            ContentConsumptionMegaStringMapMapper_Factory.newInstance(),
+            MegaStringMapSensitivesMapper_Factory.newInstance(),
+            MegaStringMapSensitivesRetriever_Factory.newInstance(),
+            ImageNodeMapper(), cameraUploadsSettings, SortOrderIntMapperImpl(),
+            MegaNodeMapper(facade, chatGateway, folderGateway),
+            MegaSearchFilterMapper_Factory.newInstance(
+                SearchCategoryIntMapper_Factory.newInstance(),
+                DateFilterOptionLongMapper_Factory.newInstance(),
+                SearchTargetIntMapper_Factory.newInstance(),
+                MegaNodeTypeMapper_Factory.newInstance(),
+                SensitivityFilterOptionIntMapper_Factory.newInstance(),
+            ),
+            CancelTokenProvider(facade),
+        )
+    }
+
+    // The album repository with its nine arguments as the component passes them
+    private fun albumRepository(): AlbumRepository = DefaultAlbumRepository(
+        unused<NodeRepository>(), facade, ::toUserSet, AlbumStringResourceFacade(null),
+        PhotoMapper(), ImageNodeMapper(), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+    )
+
+    private suspend fun createAlbum(name: String): Album.UserAlbum =
+        CreateAlbumUseCase_Factory.newInstance(albumRepository())(name)
+
+    private suspend fun userAlbums(): List<Album.UserAlbum> =
+        DefaultGetUserAlbums_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)()
+            .first()
+
+    private suspend fun albumPhotos(albumId: AlbumId): List<Photo> =
+        DefaultGetAlbumPhotos_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)(albumId)
+            .first()
+
+    // Collects the flow until a value passes, doing the action again until then: a change made
+    // before the flow listens to updates is not seen, so the action is repeated
+    private suspend fun <T> firstAfter(
+        flow: Flow<T>,
+        predicate: (T) -> Boolean,
+        action: suspend (Int) -> Unit,
+    ): T = coroutineScope {
+        val result = async(Dispatchers.IO) { flow.first(predicate) }
+        withTimeout(10_000) {
+            var attempt = 0
+            while (!result.isCompleted) {
+                action(attempt++)
+                delay(200)
+            }
+        }
+        result.await()
+    }
+
+    private suspend fun assertFailsWithMegaError(code: Int, block: suspend () -> Unit) {
+        try {
+            block()
+            fail("Expected the SDK's error $code")
+        } catch (e: MegaException) {
+            assertEquals(code, e.errorCode)
+        }
+    }
+
+    @Test
+    fun `timeline holds the images and videos of the cloud drive`() = runBlocking {
+        val image = upload("beach.jpg")
+        val inner = createFolder("Trips")
+        val video = upload("waves.mp4", inner)
+        upload("notes.txt")
+
+        val photos = GetTimelinePhotosUseCase_Factory.newInstance(photosRepository())().first()
+
+        assertEquals(setOf(image, video), photos.map { it.id }.toSet())
+        val imagePhoto = photos.single { it.id == image }
+        assertTrue(imagePhoto is Photo.Image)
+        assertEquals("beach.jpg", imagePhoto.name)
+        assertEquals(megaApi.rootNode.handle, imagePhoto.parentId)
+        assertNull(imagePhoto.albumPhotoId)
+        val videoPhoto = photos.single { it.id == video }
+        assertTrue(videoPhoto is Photo.Video)
+        assertEquals(inner.handle, videoPhoto.parentId)
+    }
+
+    @Test
+    fun `timeline is loaded again when nodes change`() = runBlocking {
+        upload("first.jpg")
+        val timeline = GetTimelinePhotosUseCase_Factory.newInstance(photosRepository())()
+        val photos = firstAfter(timeline, { it.size >= 2 }) { upload("second-$it.png") }
+        assertTrue(photos.any { it.name == "first.jpg" })
+        assertTrue(photos.all { it.name == "first.jpg" || it.name.startsWith("second-") })
+    }
+
+    @Test
+    fun `cloud drive and camera uploads filters split by the upload folders`() = runBlocking {
+        val camera = createFolder("Camera Uploads")
+        val media = createFolder("Media Uploads")
+        val cloud = upload("cloud.jpg")
+        val fromCamera = upload("camera.jpg", camera)
+        val fromMedia = upload("media.mp4", media)
+        val photos = GetTimelinePhotosUseCase_Factory.newInstance(photosRepository())().first()
+
+        // No upload folders yet: every photo is the cloud drive's
+        assertEquals(3, DefaultFilterCloudDrivePhotos_Factory.newInstance(photosRepository())(photos).size)
+        assertTrue(DefaultFilterCameraUploadPhotos_Factory.newInstance(photosRepository())(photos).isEmpty())
+
+        cameraUploadsHandle = camera.handle
+        mediaUploadsHandle = media.handle
+        assertEquals(
+            listOf(cloud),
+            DefaultFilterCloudDrivePhotos_Factory.newInstance(photosRepository())(photos).map { it.id },
+        )
+        assertEquals(
+            setOf(fromCamera, fromMedia),
+            DefaultFilterCameraUploadPhotos_Factory.newInstance(photosRepository())(photos).map { it.id }.toSet(),
+        )
+    }
+
+    @Test
+    fun `create albums and list them`() = runBlocking {
+        val holidays = createAlbum("Holidays")
+        assertEquals("Holidays", holidays.title)
+        assertNull(holidays.cover)
+        assertEquals(false, holidays.isExported)
+        createAlbum("Family")
+
+        val albums = userAlbums()
+        assertEquals(listOf("Holidays", "Family"), albums.map { it.title })
+        assertEquals(holidays.id, albums.first().id)
+
+        val one = DefaultGetUserAlbum_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)(holidays.id)
+            .first()
+        assertEquals(holidays, one)
+    }
+
+    @Test
+    fun `add photos to an album and get them back`() = runBlocking {
+        val album = createAlbum("Summer")
+        val image = upload("sun.jpg")
+        val video = upload("sea.mp4")
+        upload("left-out.jpg")
+
+        DefaultAddPhotosToAlbum_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(image)))
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(video)))
+
+        val photos = albumPhotos(album.id)
+        assertEquals(listOf(image, video), photos.map { it.id })
+        assertTrue(photos.all { it.albumPhotoId != null })
+        assertTrue(photos[0] is Photo.Image)
+        assertTrue(photos[1] is Photo.Video)
+    }
+
+    @Test
+    fun `album photos are loaded again when photos are added`() = runBlocking {
+        val album = createAlbum("Live")
+        val albumPhotos = DefaultGetAlbumPhotos_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)(album.id)
+        val added = mutableListOf<Long>()
+        val loaded = firstAfter(albumPhotos, { it.isNotEmpty() }) {
+            val image = upload("live-$it.jpg")
+            added.add(image)
+            AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(image)))
+        }
+        assertTrue(loaded.map { it.id }.all { it in added })
+    }
+
+    @Test
+    fun `adding a photo twice or a missing node fails`() = runBlocking {
+        val album = createAlbum("Twice")
+        val image = upload("once.jpg")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(image)))
+        assertFailsWithMegaError(MegaError.API_EEXIST) {
+            AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(image)))
+        }
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(123456789L)))
+        }
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(AlbumId(987654321L), listOf(NodeId(image)))
+        }
+        assertEquals(1, albumPhotos(album.id).size)
+    }
+
+    @Test
+    fun `remove photos from an album`() = runBlocking {
+        val album = createAlbum("Trim")
+        val kept = upload("kept.jpg")
+        val dropped = upload("dropped.jpg")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(kept), NodeId(dropped)))
+        val photo = albumPhotos(album.id).single { it.id == dropped }
+
+        RemovePhotosFromAlbumUseCase_Factory.newInstance(albumRepository())(
+            album.id,
+            listOf(AlbumPhotoId(photo.albumPhotoId!!, NodeId(photo.id), album.id)),
+        )
+
+        assertEquals(listOf(kept), albumPhotos(album.id).map { it.id })
+        // The node itself stays in the cloud drive
+        assertEquals("dropped.jpg", megaApi.getNodeByHandle(dropped).name)
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            RemovePhotosFromAlbumUseCase_Factory.newInstance(albumRepository())(
+                album.id,
+                listOf(AlbumPhotoId(photo.albumPhotoId!!, NodeId(photo.id), album.id)),
+            )
+        }
+    }
+
+    @Test
+    fun `rename an album`() = runBlocking {
+        val album = createAlbum("Old name")
+        val name = UpdateAlbumNameUseCase_Factory.newInstance(albumRepository())(album.id, "New name")
+        assertEquals("New name", name)
+        assertEquals(listOf("New name"), userAlbums().map { it.title })
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            UpdateAlbumNameUseCase_Factory.newInstance(albumRepository())(AlbumId(987654321L), "Nothing")
+        }
+    }
+
+    @Test
+    fun `user albums are listed again when an album is renamed`() = runBlocking {
+        val album = createAlbum("Before")
+        val albums = DefaultGetUserAlbums_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)()
+        val renamed = firstAfter(albums, { it.single().title == "After" }) {
+            UpdateAlbumNameUseCase_Factory.newInstance(albumRepository())(album.id, "After")
+        }
+        assertEquals(album.id, renamed.single().id)
+    }
+
+    @Test
+    fun `delete albums keeps their photos in the cloud drive`() = runBlocking {
+        val first = createAlbum("First")
+        val second = createAlbum("Second")
+        val kept = createAlbum("Kept")
+        val image = upload("in-album.jpg")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(first.id, listOf(NodeId(image)))
+
+        RemoveAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(first.id, second.id))
+
+        assertEquals(listOf(kept.id), userAlbums().map { it.id })
+        assertTrue(albumPhotos(first.id).isEmpty())
+        assertEquals("in-album.jpg", megaApi.getNodeByHandle(image).name)
+        assertNull(
+            DefaultGetUserAlbum_Factory.newInstance(albumRepository(), photosRepository(), Dispatchers.Default)(first.id)
+                .first()
+        )
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            RemoveAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(first.id))
+        }
+    }
+
+    @Test
+    fun `albums are the account's own`() = runBlocking {
+        createAlbum("Mine")
+        assertEquals(MegaError.API_OK, await { megaApi.logout(it) })
+        val other = "other-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, await { megaApi.createAccount(other, "secret", "Other", "Tester", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.login(other, "secret", it) })
+        assertTrue(userAlbums().isEmpty())
+    }
+
+    companion object {
+        /**
+         * A part the jobs under test do not call: any call to it fails the test
+         */
+        inline fun <reified T> unused(): T = Proxy.newProxyInstance(
+            T::class.java.classLoader,
+            arrayOf(T::class.java),
+        ) { _, method, _ -> throw AssertionError("${T::class.java.simpleName}.${method.name} called") } as T
+    }
+}
