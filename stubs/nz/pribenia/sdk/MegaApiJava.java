@@ -181,6 +181,7 @@ public class MegaApiJava {
 				a.lastName = lastname;
 				a.rootHandle = newNode(a, MegaNode.TYPE_ROOT, null, INVALID_HANDLE).handle;
 				a.rubbishHandle = newNode(a, MegaNode.TYPE_RUBBISH, null, INVALID_HANDLE).handle;
+				a.vaultHandle = newNode(a, MegaNode.TYPE_VAULT, null, INVALID_HANDLE).handle;
 				megaJNI.accounts.put(key, a);
 			}
 			return MegaError.API_OK;
@@ -403,6 +404,35 @@ public class MegaApiJava {
 	public MegaNode getRubbishNode() {
 		megaJNI.Account a = account;
 		return a == null ? null : wrap(record(a.rubbishHandle));
+	}
+
+	/** The root of the account's backups. */
+	public MegaNode getVaultNode() {
+		megaJNI.Account a = account;
+		return a == null ? null : wrap(record(a.vaultHandle));
+	}
+
+	/** The root (cloud drive, rubbish bin or vault) of the tree the node is in, or null. */
+	public MegaNode getRootNode(MegaNode node) {
+		megaJNI.Node n = record(node);
+		synchronized (megaJNI.LOCK) {
+			while (n != null && n.parentHandle != INVALID_HANDLE) {
+				n = megaJNI.nodes.get(n.parentHandle);
+			}
+		}
+		return wrap(n);
+	}
+
+	public boolean isInRubbish(MegaNode node) {
+		megaJNI.Account a = account;
+		megaJNI.Node n = record(node);
+		return a != null && n != null && isInside(n, a.rubbishHandle);
+	}
+
+	public boolean isInVault(MegaNode node) {
+		megaJNI.Account a = account;
+		megaJNI.Node n = record(node);
+		return a != null && n != null && isInside(n, a.vaultHandle);
 	}
 
 	public MegaNode getNodeByHandle(long handle) {
@@ -702,6 +732,191 @@ public class MegaApiJava {
 	/** An upload over a file of the same name replaces its content, so no older versions are kept. */
 	public boolean hasVersions(MegaNode node) {
 		return false;
+	}
+
+	// Shares and public links
+
+	/** Makes the node's public link: a new public handle, and the node's key after '#'. An expiry time of 0 never expires; exporting again keeps the link and sets the expiry. */
+	public void exportNode(MegaNode node, long expireTime, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_EXPORT);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = (int) expireTime;
+		request.flag = true;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH || expireTime < 0) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (n.publicHandle == INVALID_HANDLE) {
+					n.publicHandle = megaJNI.newHandle();
+					n.publicLinkCreationTime = System.currentTimeMillis() / 1000;
+				}
+				n.expirationTime = expireTime > 0 ? expireTime : -1;
+				n.changes = MegaNode.CHANGE_TYPE_PUBLIC_LINK;
+			}
+			r.link = wrap(n).getPublicLink(true);
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	public void exportNode(MegaNode node, MegaRequestListenerInterface listener) {
+		exportNode(node, 0, listener);
+	}
+
+	/** Removes the node's public link; opening it afterwards fails. */
+	public void disableExport(MegaNode node, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_EXPORT);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.publicHandle = INVALID_HANDLE;
+				n.publicLinkCreationTime = 0;
+				n.expirationTime = -1;
+				n.changes = MegaNode.CHANGE_TYPE_PUBLIC_LINK;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The nodes of this account that have a public link, sorted by one of the ORDER_ values. */
+	public ArrayList<MegaNode> getPublicLinks(int order) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		megaJNI.Account a = account;
+		if (a == null) {
+			return list;
+		}
+		List<megaJNI.Node> exported = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node n : megaJNI.nodes.values()) {
+				if (n.owner == a.userHandle && n.publicHandle != INVALID_HANDLE && !isInside(n, a.rubbishHandle)) {
+					exported.add(n);
+				}
+			}
+		}
+		Comparator<megaJNI.Node> comparator = comparator(order);
+		if (comparator != null) {
+			exported.sort(comparator);
+		}
+		for (megaJNI.Node n : exported) {
+			list.add(wrap(n));
+		}
+		return list;
+	}
+
+	/** Opens a file link from any session, logged in or not: the request's public node is the node behind it. */
+	public void getPublicNode(String megaFileLink, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_PUBLIC_NODE);
+		request.link = megaFileLink;
+		request(request, listener, r -> {
+			int start = megaFileLink == null ? -1 : megaFileLink.indexOf("/file/");
+			if (start < 0) {
+				return MegaError.API_EARGS;
+			}
+			String rest = megaFileLink.substring(start + "/file/".length());
+			int hash = rest.indexOf('#');
+			if (hash < 0) {
+				return MegaError.API_EINCOMPLETE;
+			}
+			long publicHandle = megaJNI.fromBase64(rest.substring(0, hash));
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (publicHandle != INVALID_HANDLE && n.publicHandle == publicHandle && n.type == MegaNode.TYPE_FILE) {
+						if (!megaJNI.toBase64(n.handle).equals(rest.substring(hash + 1))) {
+							return MegaError.API_EKEY;
+						}
+						if (n.expirationTime > 0 && n.expirationTime < System.currentTimeMillis() / 1000) {
+							return MegaError.API_ENOENT;
+						}
+						r.nodeHandle = n.handle;
+						r.publicMegaNode = wrap(n);
+						return MegaError.API_OK;
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
+		});
+	}
+
+	/** Shares a folder with the account of the email at one of the MegaShare.ACCESS_ levels; ACCESS_UNKNOWN stops sharing it with them. */
+	public void share(MegaNode node, String email, int level, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SHARE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.email = email;
+		request.number = level;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type != MegaNode.TYPE_FOLDER || email == null || level < MegaShare.ACCESS_UNKNOWN || level > MegaShare.ACCESS_FULL
+					|| email.equalsIgnoreCase(account.email)) {
+				return MegaError.API_EARGS;
+			}
+			String key = email.toLowerCase();
+			synchronized (megaJNI.LOCK) {
+				if (level == MegaShare.ACCESS_UNKNOWN) {
+					if (n.shares.remove(key) == null) {
+						return MegaError.API_ENOENT;
+					}
+				} else {
+					if (!megaJNI.accounts.containsKey(key)) {
+						return MegaError.API_ENOENT;
+					}
+					n.shares.put(key, level);
+					n.shareTime = System.currentTimeMillis() / 1000;
+				}
+				n.changes = MegaNode.CHANGE_TYPE_OUTSHARE;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The folders other accounts share with this one. */
+	public ArrayList<MegaNode> getInShares() {
+		return getInShares(null);
+	}
+
+	/** The folders the user (every user when null) shares with this account. */
+	public ArrayList<MegaNode> getInShares(MegaUser user) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		megaJNI.Account a = account;
+		if (a == null) {
+			return list;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node n : megaJNI.nodes.values()) {
+				if (n.shares.containsKey(a.email.toLowerCase()) && (user == null || n.owner == user.getHandle())) {
+					list.add(wrap(n));
+				}
+			}
+		}
+		return list;
+	}
+
+	/** The contacts the folder is shared with, and their access. */
+	public ArrayList<MegaShare> getOutShares(MegaNode node) {
+		ArrayList<MegaShare> list = new ArrayList<>();
+		megaJNI.Node n = record(node);
+		if (n == null) {
+			return list;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (java.util.Map.Entry<String, Integer> share : n.shares.entrySet()) {
+				list.add(new MegaShare(share.getKey(), n.handle, share.getValue(), n.shareTime));
+			}
+		}
+		return list;
 	}
 
 	// Search and recent actions

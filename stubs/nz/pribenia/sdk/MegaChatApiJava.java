@@ -36,6 +36,7 @@ public class MegaChatApiJava {
 	});
 	private final List<MegaChatListenerInterface> chatListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaChatVideoListenerInterface> videoListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaChatCallListenerInterface> callListeners = new CopyOnWriteArrayList<>();
 	/** Rooms opened here: their listeners, and how many messages, from the newest, they have had. */
 	private final Map<Long, List<MegaChatRoomListenerInterface>> roomListeners = new ConcurrentHashMap<>();
 	private final Map<Long, Integer> loadedMessages = new ConcurrentHashMap<>();
@@ -116,6 +117,177 @@ public class MegaChatApiJava {
 
 	public void removeChatVideoListener(long chatid, MegaChatVideoListenerInterface listener) {
 		videoListeners.remove(listener);
+	}
+
+	public void addChatCallListener(MegaChatCallListenerInterface listener) {
+		callListeners.add(listener);
+	}
+
+	public void removeChatCallListener(MegaChatCallListenerInterface listener) {
+		callListeners.remove(listener);
+	}
+
+	/** The call in the room as this account sees it, or null when there is none or it is not a member. */
+	public MegaChatCall getChatCall(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			megachatJNI.Call call = megachatJNI.calls.get(chatid);
+			return room == null || call == null || !room.members.containsKey(me)
+					? null : new MegaChatCall(call, me, MegaChatCall.CHANGE_TYPE_NO_CHANGES, false);
+		}
+	}
+
+	public MegaChatCall getChatCallByCallId(long callId) {
+		synchronized (megaJNI.LOCK) {
+			for (megachatJNI.Call call : megachatJNI.calls.values()) {
+				if (call.callId == callId) {
+					return getChatCall(call.chatId);
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Starts a call in the room with this account in it; the other members are rung unless
+	 * notRinging. Fails when the account may not write in the room or the room has a call already.
+	 */
+	public void startCallInChat(long chatid, boolean enableVideo, boolean enableAudio, boolean notRinging, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_START_CHAT_CALL);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (START_CHAT_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				Integer privilege = room == null ? null : room.members.get(me);
+				if (privilege == null) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (privilege < MegaChatRoom.PRIV_STANDARD) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (megachatJNI.calls.containsKey(chatid)) {
+					code = MegaChatError.ERROR_EXIST;
+				} else {
+					megachatJNI.Call call = new megachatJNI.Call();
+					call.callId = nextId++;
+					call.chatId = chatid;
+					call.caller = me;
+					call.ringing = !notRinging;
+					call.participants.put(me, new boolean[]{enableAudio, enableVideo});
+					megachatJNI.calls.put(chatid, call);
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS, null);
+			}
+			log("Request (START_CHAT_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** Joins the room's call; the ringing stops. Fails when there is no call or the account is in it. */
+	public void answerChatCall(long chatid, boolean enableVideo, boolean enableAudio, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_ANSWER_CHAT_CALL);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (ANSWER_CHAT_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				if (room == null || call == null || !room.members.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_EXIST;
+				} else {
+					call.participants.put(me, new boolean[]{enableAudio, enableVideo});
+					call.ringing = false;
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, null);
+			}
+			log("Request (ANSWER_CHAT_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Leaves the call; the request's chat handle is the call id. The call ends when no one is left
+	 * in it. Fails when the account is not in the call.
+	 */
+	public void hangChatCall(long callId, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_HANG_CHAT_CALL);
+		request.chatHandle = callId;
+		executor.execute(() -> {
+			log("Request (HANG_CHAT_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			megachatJNI.Call ended = null;
+			long chatid = MEGACHAT_INVALID_HANDLE;
+			synchronized (megaJNI.LOCK) {
+				for (megachatJNI.Call call : megachatJNI.calls.values()) {
+					if (call.callId == callId && call.participants.remove(me) != null) {
+						chatid = call.chatId;
+						if (call.participants.isEmpty()) {
+							megachatJNI.calls.remove(chatid);
+							ended = call;
+						}
+						code = MegaChatError.ERROR_OK;
+						break;
+					}
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, ended);
+			}
+			log("Request (HANG_CHAT_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Tells the call listeners of every member's chat API of the room's call as each sees it, or of
+	 * the ended call as destroyed.
+	 */
+	private static void notifyCall(long chatid, int changes, megachatJNI.Call ended) {
+		for (MegaChatApiJava api : apis) {
+			long member = api.me();
+			MegaChatCall update;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				megachatJNI.Call call = ended != null ? ended : megachatJNI.calls.get(chatid);
+				if (room == null || call == null || !room.members.containsKey(member)) {
+					continue;
+				}
+				update = new MegaChatCall(call, member, changes, ended != null);
+			}
+			api.executor.execute(() -> {
+				for (MegaChatCallListenerInterface l : api.callListeners) {
+					l.onChatCallUpdate(api, update);
+				}
+			});
+		}
 	}
 
 	static String defaultTitle(List<Long> peers, long me) {

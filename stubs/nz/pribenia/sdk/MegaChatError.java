@@ -6,6 +6,7 @@ public class MegaChatError {
 	public final static int ERROR_ARGS = -2;
 	public final static int ERROR_NOENT = -9;
 	public final static int ERROR_ACCESS = -11;
+	public final static int ERROR_EXIST = -12;
 
 	private final int errorCode;
 
@@ -27,6 +28,8 @@ public class MegaChatError {
 				return "Not found";
 			case ERROR_ACCESS:
 				return "Access denied";
+			case ERROR_EXIST:
+				return "Already exists";
 			default:
 				return "Unknown error";
 		}

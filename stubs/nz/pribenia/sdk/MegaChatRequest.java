@@ -4,6 +4,9 @@ package nz.pribenia.sdk;
 public class MegaChatRequest {
 	public final static int TYPE_CREATE_CHATROOM = 0;
 	public final static int TYPE_LOGOUT = 1;
+	public final static int TYPE_START_CHAT_CALL = 2;
+	public final static int TYPE_ANSWER_CHAT_CALL = 3;
+	public final static int TYPE_HANG_CHAT_CALL = 4;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;

@@ -10,6 +10,7 @@ public class MegaError {
 	public final static int API_EACCESS = -11;
 	public final static int API_EEXIST = -12;
 	public final static int API_EINCOMPLETE = -13;
+	public final static int API_EKEY = -14;
 	public final static int API_ESID = -15;
 	public final static int API_EREAD = -21;
 	public final static int API_EWRITE = -20;
@@ -56,6 +57,8 @@ public class MegaError {
 				return "Already exists";
 			case API_EINCOMPLETE:
 				return "Incomplete";
+			case API_EKEY:
+				return "Invalid key/Decryption error";
 			case API_ESID:
 				return "Invalid or expired session";
 			case API_EREAD:

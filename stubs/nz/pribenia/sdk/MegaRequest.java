@@ -32,6 +32,9 @@ public class MegaRequest {
 	public final static int TYPE_GET_PSA = 98;
 	public final static int TYPE_SET_PSA = 99;
 	public final static int TYPE_GET_FAVOURITES = 127;
+	public final static int TYPE_SHARE = 19;
+	public final static int TYPE_EXPORT = 20;
+	public final static int TYPE_GET_PUBLIC_NODE = 22;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -50,6 +53,7 @@ public class MegaRequest {
 	MegaSet megaSet;
 	MegaAccountDetails megaAccountDetails;
 	MegaHandleList megaHandleList;
+	MegaNode publicMegaNode;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -91,6 +95,9 @@ public class MegaRequest {
 			case TYPE_GET_PSA: return "GET_PSA";
 			case TYPE_SET_PSA: return "SET_PSA";
 			case TYPE_GET_FAVOURITES: return "GET_FAVOURITES";
+			case TYPE_SHARE: return "SHARE";
+			case TYPE_EXPORT: return "EXPORT";
+			case TYPE_GET_PUBLIC_NODE: return "GET_PUBLIC_NODE";
 			default: return "UNKNOWN";
 		}
 	}
@@ -147,7 +154,7 @@ public class MegaRequest {
 		return password;
 	}
 
-	/** A TYPE_GET_PSA request's link behind that button. */
+	/** A TYPE_GET_PSA request's link behind that button; a TYPE_EXPORT request's public link. */
 	public String getLink() {
 		return link;
 	}
@@ -170,5 +177,10 @@ public class MegaRequest {
 	/** The buckets a TYPE_FETCH_RECENT_ACTIONS request grouped. */
 	public MegaRecentActionBucketList getRecentActions() {
 		return recentActions;
+	}
+
+	/** The node behind the link a TYPE_GET_PUBLIC_NODE request opened. */
+	public MegaNode getPublicMegaNode() {
+		return publicMegaNode;
 	}
 }

@@ -28,6 +28,8 @@ public class megaJNI {
 		String lastName;
 		long rootHandle;
 		long rubbishHandle;
+		/** The root of the account's backups (the vault): folders backed up from devices go under it. */
+		long vaultHandle;
 		final List<String> contacts = new ArrayList<>();
 		final List<MegaContactRequest> outgoingRequests = new ArrayList<>();
 		final List<MegaContactRequest> incomingRequests = new ArrayList<>();
@@ -97,6 +99,9 @@ public class megaJNI {
 		final List<String> tags = new ArrayList<>();
 		PasswordData passwordData;
 		String privateAuth;
+		/** The contacts the folder is shared with: access level (a MegaShare.ACCESS_ value) by email, lower case. */
+		final Map<String, Integer> shares = new LinkedHashMap<>();
+		long shareTime;
 		/** The pointer that non-owning wrappers of this node share; it is never freed. */
 		long viewPtr;
 		long childrenPtr;
@@ -485,7 +490,7 @@ public class megaJNI {
 		return node(ptr).type != MegaNode.TYPE_FILE && node(ptr).type != MegaNode.TYPE_UNKNOWN;
 	}
 
-	// Nodes live in their owner's tree; nothing is shared between accounts.
+	// Nodes live in their owner's tree; a shared folder is seen by its contacts in that tree.
 	public static boolean MegaNode_isForeign(long ptr, MegaNode self) {
 		return false;
 	}
@@ -495,11 +500,11 @@ public class megaJNI {
 	}
 
 	public static boolean MegaNode_isOutShare(long ptr, MegaNode self) {
-		return false;
+		return !node(ptr).shares.isEmpty();
 	}
 
 	public static boolean MegaNode_isShared(long ptr, MegaNode self) {
-		return false;
+		return !node(ptr).shares.isEmpty();
 	}
 
 	public static boolean MegaNode_isTakenDown(long ptr, MegaNode self) {

@@ -25,6 +25,19 @@ public class megachatJNI {
 		boolean archived;
 	}
 
+	/** Calls by chat id, while someone takes part in them; changes hold the lock of megaJNI's store. */
+	static final Map<Long, Call> calls = new LinkedHashMap<>();
+
+	static final class Call {
+		long callId;
+		long chatId;
+		long caller;
+		/** Whether the members not in the call are being rung. */
+		boolean ringing;
+		/** User handles of those taking part, in the order they joined, with their audio and video on. */
+		final Map<Long, boolean[]> participants = new LinkedHashMap<>();
+	}
+
 	// MegaChatHandleList: a list of handles.
 
 	public static long new_MegaChatHandleList() {

@@ -26,6 +26,7 @@ import nz.pribenia.sdk.MegaSetElement
 import nz.pribenia.sdk.MegaSetElementList
 import nz.pribenia.sdk.MegaSetList
 import nz.pribenia.sdk.MegaUserAlert
+import nz.pribenia.sdk.MegaShare
 import mega.privacy.android.data.model.GlobalUpdate
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -119,10 +120,44 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun getRubbishBinNode(): MegaNode? = megaApi.rubbishNode
 
+    override suspend fun getVaultNode(): MegaNode? = megaApi.vaultNode
+
+    override suspend fun getRootParentNode(node: MegaNode): MegaNode? = megaApi.getRootNode(node)
+
+    override suspend fun isInRubbish(node: MegaNode): Boolean = megaApi.isInRubbish(node)
+
+    override suspend fun isInVault(node: MegaNode): Boolean = megaApi.isInVault(node)
+
     override suspend fun getParentNode(node: MegaNode): MegaNode? = megaApi.getParentNode(node)
 
     override suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode> =
         megaApi.getChildren(parent, order)
+
+    override fun exportNode(
+        node: MegaNode,
+        expireTime: Long?,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.exportNode(node, expireTime ?: 0, listener)
+
+    override fun disableExport(node: MegaNode, listener: MegaRequestListenerInterface) =
+        megaApi.disableExport(node, listener)
+
+    override suspend fun getPublicLinks(order: Int): List<MegaNode> = megaApi.getPublicLinks(order)
+
+    override fun getPublicNode(nodeFileLink: String, listener: MegaRequestListenerInterface) =
+        megaApi.getPublicNode(nodeFileLink, listener)
+
+    override fun setShareAccess(
+        megaNode: MegaNode,
+        email: String,
+        accessLevel: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.share(megaNode, email, accessLevel, listener)
+
+    override suspend fun getInShares(user: MegaUser?): List<MegaNode> = megaApi.getInShares(user)
+
+    override suspend fun getOutShares(megaNode: MegaNode): List<MegaShare> =
+        megaApi.getOutShares(megaNode)
 
     override suspend fun searchWithFilter(
         filter: MegaSearchFilter,

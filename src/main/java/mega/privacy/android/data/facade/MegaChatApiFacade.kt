@@ -10,6 +10,8 @@ import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatCall
+import nz.pribenia.sdk.MegaChatCallListenerInterface
 import nz.pribenia.sdk.MegaChatListItem
 import nz.pribenia.sdk.MegaChatListenerInterface
 import nz.pribenia.sdk.MegaChatMessage
@@ -76,4 +78,37 @@ class MegaChatApiFacade @Inject constructor(
     override fun init(session: String?): Int = chatApi.init(session)
 
     override fun logout(listener: MegaChatRequestListenerInterface?) = chatApi.logout(listener)
+
+    override val chatCallUpdates: Flow<MegaChatCall> = callbackFlow {
+        val listener = object : MegaChatCallListenerInterface {
+            override fun onChatCallUpdate(api: MegaChatApiJava, call: MegaChatCall) {
+                trySend(call)
+            }
+        }
+        chatApi.addChatCallListener(listener)
+        awaitClose { chatApi.removeChatCallListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override fun getChatCall(chatId: Long): MegaChatCall? = chatApi.getChatCall(chatId)
+
+    override fun getChatCallByCallId(callId: Long): MegaChatCall? =
+        chatApi.getChatCallByCallId(callId)
+
+    override fun startCallInChat(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        notRinging: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.startCallInChat(chatId, enabledVideo, enabledAudio, notRinging, listener)
+
+    override fun answerChatCall(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.answerChatCall(chatId, enabledVideo, enabledAudio, listener)
+
+    override fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.hangChatCall(callId, listener)
 }

@@ -37,6 +37,8 @@ import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.entity.shares.AccessPermission
+import mega.privacy.android.domain.entity.shares.ShareData
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.NodeRepository
 import nz.pribenia.sdk.MegaApiJava
@@ -86,6 +88,22 @@ class NodeRepositoryImpl @Inject constructor(
 
     override suspend fun getRubbishNode(): UnTypedNode? = withContext(ioDispatcher) {
         megaApiGateway.getRubbishBinNode()?.let { nodeMapper(it) }
+    }
+
+    override suspend fun isNodeInRubbishOrDeleted(nodeHandle: Long): Boolean =
+        withContext(ioDispatcher) {
+            megaApiGateway.getMegaNodeByHandle(nodeHandle)
+                ?.let { megaApiGateway.isInRubbish(it) } ?: true
+        }
+
+    override suspend fun isNodeInBackups(handle: Long): Boolean = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(handle)?.let { megaApiGateway.isInVault(it) } ?: false
+    }
+
+    override suspend fun isNodeInCloudDrive(handle: Long): Boolean = withContext(ioDispatcher) {
+        val rootParent = megaApiGateway.getMegaNodeByHandle(handle)
+            ?.let { megaApiGateway.getRootParentNode(it) }
+        rootParent != null && rootParent.handle == megaApiGateway.getRootNode()?.handle
     }
 
     override suspend fun getNodeByHandle(
@@ -188,6 +206,42 @@ class NodeRepositoryImpl @Inject constructor(
         withContext(ioDispatcher) { megaLocalRoomGateway.removeOfflineInformationById(id) }
 
     override suspend fun clearOffline() = withContext(ioDispatcher) { megaLocalRoomGateway.clearOffline() }
+
+    override suspend fun exportNode(nodeToExport: NodeId, expireTime: Long?): String =
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeToExport)
+            request { megaApiGateway.exportNode(node, expireTime, it) }.link
+        }
+
+    override suspend fun disableExport(nodeToDisable: NodeId) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeToDisable)
+            request { megaApiGateway.disableExport(node, it) }
+        }
+    }
+
+    override suspend fun setShareAccess(
+        nodeId: NodeId,
+        accessPermission: AccessPermission,
+        email: String,
+    ) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request {
+                megaApiGateway.setShareAccess(node, email, accessPermissionIntMapper(accessPermission), it)
+            }
+        }
+    }
+
+    override suspend fun getNodeOutgoingShares(nodeId: NodeId): List<ShareData> =
+        withContext(ioDispatcher) {
+            megaApiGateway.getOutShares(megaNode(nodeId)).map { shareDataMapper(it) }
+        }
+
+    override suspend fun getInShares(email: String): List<UnTypedNode> = withContext(ioDispatcher) {
+        val user = megaApiGateway.getContact(email) ?: return@withContext emptyList()
+        megaApiGateway.getInShares(user).map { nodeMapper(it) }
+    }
 
     private suspend fun megaNode(nodeId: NodeId): MegaNode =
         megaApiGateway.getMegaNodeByHandle(nodeId.longValue)

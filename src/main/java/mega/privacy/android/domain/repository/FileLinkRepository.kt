@@ -1,6 +1,13 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.node.UnTypedNode
+
 /**
  * File link repository
  */
-interface FileLinkRepository
+interface FileLinkRepository {
+    /**
+     * The file behind the file link [url]
+     */
+    suspend fun getPublicNode(url: String): UnTypedNode
+}

@@ -6,6 +6,8 @@ import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.entity.shares.AccessPermission
+import mega.privacy.android.domain.entity.shares.ShareData
 
 /**
  * Node repository
@@ -20,6 +22,21 @@ interface NodeRepository {
      * The rubbish bin node, or null when none is loaded
      */
     suspend fun getRubbishNode(): UnTypedNode?
+
+    /**
+     * True if the node with [nodeHandle] is in the rubbish bin or no longer exists
+     */
+    suspend fun isNodeInRubbishOrDeleted(nodeHandle: Long): Boolean
+
+    /**
+     * True if the node with [handle] is in the backups
+     */
+    suspend fun isNodeInBackups(handle: Long): Boolean
+
+    /**
+     * True if the node with [handle] is in the cloud drive
+     */
+    suspend fun isNodeInCloudDrive(handle: Long): Boolean
 
     /**
      * The node with [handle], or null
@@ -76,6 +93,34 @@ interface NodeRepository {
      * Deletes the node with [nodeToDelete] for good
      */
     suspend fun deleteNodeByHandle(nodeToDelete: NodeId)
+
+    /**
+     * Makes the public link of [nodeToExport], expiring at [expireTime] (seconds) unless null
+     *
+     * @return the link
+     */
+    suspend fun exportNode(nodeToExport: NodeId, expireTime: Long?): String
+
+    /**
+     * Removes the public link of [nodeToDisable]
+     */
+    suspend fun disableExport(nodeToDisable: NodeId)
+
+    /**
+     * Shares the folder [nodeId] with [email] at [accessPermission]; AccessPermission.UNKNOWN
+     * stops sharing it with them
+     */
+    suspend fun setShareAccess(nodeId: NodeId, accessPermission: AccessPermission, email: String)
+
+    /**
+     * The shares of the folder [nodeId]
+     */
+    suspend fun getNodeOutgoingShares(nodeId: NodeId): List<ShareData>
+
+    /**
+     * The folders the contact of [email] shares with this account
+     */
+    suspend fun getInShares(email: String): List<UnTypedNode>
 
     /**
      * Updates of the nodes

@@ -15,6 +15,7 @@ import nz.pribenia.sdk.MegaSet
 import nz.pribenia.sdk.MegaSetElementList
 import nz.pribenia.sdk.MegaSetList
 import nz.pribenia.sdk.MegaUserAlert
+import nz.pribenia.sdk.MegaShare
 
 /**
  * Mega api gateway
@@ -201,6 +202,26 @@ interface MegaApiGateway {
     suspend fun getRubbishBinNode(): MegaNode?
 
     /**
+     * The root of the account's backups (the vault), or null
+     */
+    suspend fun getVaultNode(): MegaNode?
+
+    /**
+     * The root (cloud drive, rubbish bin or vault) of the tree [node] is in, or null
+     */
+    suspend fun getRootParentNode(node: MegaNode): MegaNode?
+
+    /**
+     * Whether [node] is in the rubbish bin
+     */
+    suspend fun isInRubbish(node: MegaNode): Boolean
+
+    /**
+     * Whether [node] is in the backups (the vault)
+     */
+    suspend fun isInVault(node: MegaNode): Boolean
+
+    /**
      * The parent of [node], or null
      */
     suspend fun getParentNode(node: MegaNode): MegaNode?
@@ -209,6 +230,47 @@ interface MegaApiGateway {
      * The children of [parent], sorted by [order] (one of the MegaApiJava.ORDER_ values)
      */
     suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode>
+
+    /**
+     * Makes the public link of [node], expiring at [expireTime] (seconds) unless null
+     */
+    fun exportNode(node: MegaNode, expireTime: Long?, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes the public link of [node]
+     */
+    fun disableExport(node: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * The nodes that have a public link, sorted by [order] (one of the MegaApiJava.ORDER_ values)
+     */
+    suspend fun getPublicLinks(order: Int): List<MegaNode>
+
+    /**
+     * Opens the file link [nodeFileLink]: the request's public node is the node behind it
+     */
+    fun getPublicNode(nodeFileLink: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Shares the folder [megaNode] with [email] at [accessLevel] (one of the MegaShare.ACCESS_
+     * values; ACCESS_UNKNOWN stops sharing)
+     */
+    fun setShareAccess(
+        megaNode: MegaNode,
+        email: String,
+        accessLevel: Int,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * The folders [user] (every user when null) shares with this account
+     */
+    suspend fun getInShares(user: MegaUser?): List<MegaNode>
+
+    /**
+     * The shares of the folder [megaNode]
+     */
+    suspend fun getOutShares(megaNode: MegaNode): List<MegaShare>
 
     /**
      * The nodes that match [filter], sorted by [order] (one of the MegaApiJava.ORDER_ values);

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway.api
 
 import kotlinx.coroutines.flow.Flow
+import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatListItem
 import nz.pribenia.sdk.MegaChatMessage
 import nz.pribenia.sdk.MegaChatPeerList
@@ -91,4 +92,45 @@ interface MegaChatApiGateway {
      * Logs out of the chat
      */
     fun logout(listener: MegaChatRequestListenerInterface?)
+
+    /**
+     * Updates of the calls in the chat rooms
+     */
+    val chatCallUpdates: Flow<MegaChatCall>
+
+    /**
+     * The call in [chatId], or null
+     */
+    fun getChatCall(chatId: Long): MegaChatCall?
+
+    /**
+     * The call [callId], or null
+     */
+    fun getChatCallByCallId(callId: Long): MegaChatCall?
+
+    /**
+     * Starts a call in [chatId], ringing the other members unless [notRinging]
+     */
+    fun startCallInChat(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        notRinging: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Answers the call in [chatId]
+     */
+    fun answerChatCall(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Hangs up the call [callId]
+     */
+    fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface)
 }

@@ -1,0 +1,130 @@
+package mega.privacy.android.data.repository
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.data.gateway.api.MegaApiGateway
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.mapper.chat.ChatRequestMapper
+import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
+import mega.privacy.android.data.mapper.featureflag.FlagMapper
+import mega.privacy.android.data.mapper.handles.HandleListMapper
+import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
+import mega.privacy.android.data.mapper.meeting.ChatCallMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingOccurrMapper
+import mega.privacy.android.data.mapper.meeting.ChatSessionMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatCallStatusMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingFlagsMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingRulesMapper
+import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.CallRepository
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Default implementation of [CallRepository]
+ */
+internal class CallRepositoryImpl @Inject constructor(
+    private val megaChatApiGateway: MegaChatApiGateway,
+    private val chatCallMapper: ChatCallMapper,
+    private val megaApiGateway: MegaApiGateway,
+    private val flagMapper: FlagMapper,
+    private val chatSessionMapper: ChatSessionMapper,
+    private val chatRequestMapper: ChatRequestMapper,
+    private val chatScheduledMeetingMapper: ChatScheduledMeetingMapper,
+    private val chatScheduledMeetingOccurrMapper: ChatScheduledMeetingOccurrMapper,
+    private val megaChatCallStatusMapper: MegaChatCallStatusMapper,
+    private val handleListMapper: HandleListMapper,
+    private val megaHandleListMapper: MegaHandleListMapper,
+    private val megaChatScheduledMeetingFlagsMapper: MegaChatScheduledMeetingFlagsMapper,
+    private val megaChatScheduledMeetingRulesMapper: MegaChatScheduledMeetingRulesMapper,
+    private val megaChatPeerListMapper: MegaChatPeerListMapper,
+    private val appEventGateway: AppEventGateway,
+    @IoDispatcher private val dispatcher: CoroutineDispatcher,
+) : CallRepository {
+
+    override suspend fun getChatCall(chatId: Long?): ChatCall? = withContext(dispatcher) {
+        chatId?.let { megaChatApiGateway.getChatCall(it) }?.let(chatCallMapper::invoke)
+    }
+
+    override suspend fun getChatCallByCallId(callId: Long): ChatCall? = withContext(dispatcher) {
+        megaChatApiGateway.getChatCallByCallId(callId)?.let(chatCallMapper::invoke)
+    }
+
+    override suspend fun startCallRinging(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.startCallInChat(chatId, enabledVideo, enabledAudio, false, it)
+        }
+        getChatCall(request.chatHandle)
+    }
+
+    override suspend fun answerChatCall(
+        chatId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.answerChatCall(chatId, enabledVideo, enabledAudio, it)
+        }
+        getChatCall(request.chatHandle)
+    }
+
+    override suspend fun hangChatCall(callId: Long): ChatCall? = withContext(dispatcher) {
+        val request = awaitRequest { megaChatApiGateway.hangChatCall(callId, it) }
+        getChatCallByCallId(request.chatHandle)
+    }
+
+    override fun monitorChatCallUpdates(): Flow<ChatCall> =
+        megaChatApiGateway.chatCallUpdates
+            .map(chatCallMapper::invoke)
+            .flowOn(dispatcher)
+
+    /**
+     * Runs a chat request and gives it back when it has finished; its error as a [MegaException]
+     */
+    private suspend fun awaitRequest(
+        call: (MegaChatRequestListenerInterface) -> Unit,
+    ): MegaChatRequest = suspendCancellableCoroutine { continuation ->
+        call(object : MegaChatRequestListenerInterface {
+            override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+            override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+            override fun onRequestFinish(
+                api: MegaChatApiJava,
+                request: MegaChatRequest,
+                e: MegaChatError,
+            ) {
+                if (e.errorCode == MegaChatError.ERROR_OK) {
+                    continuation.resume(request)
+                } else {
+                    continuation.resumeWithException(
+                        MegaException(request.type, e.errorCode, e.errorString, null)
+                    )
+                }
+            }
+
+            override fun onRequestTemporaryError(
+                api: MegaChatApiJava,
+                request: MegaChatRequest,
+                e: MegaChatError,
+            ) {}
+        })
+    }
+}

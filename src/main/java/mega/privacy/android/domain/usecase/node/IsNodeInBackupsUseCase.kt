@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase.node
+
+import mega.privacy.android.domain.repository.NodeRepository
+import javax.inject.Inject
+
+/**
+ * Whether a node is in the backups
+ */
+class IsNodeInBackupsUseCase @Inject constructor(
+    private val nodeRepository: NodeRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param handle handle of the node
+     * @return true if the node is in the backups
+     */
+    suspend operator fun invoke(handle: Long): Boolean = nodeRepository.isNodeInBackups(handle)
+}
