@@ -59,6 +59,9 @@ public class MegaApiJava {
 	public final static int USER_ATTR_LASTNAME = 2;
 	public final static int USER_ATTR_CAMERA_UPLOADS_FOLDER = 19;
 
+	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
+	public final static int BACKUP_TYPE_MEDIA_UPLOADS = 4;
+
 	private static final List<MegaLoggerInterface> loggers = new CopyOnWriteArrayList<>();
 
 	/** Requests and transfers run one after another on this thread, which also calls the listeners. */
@@ -76,6 +79,8 @@ public class MegaApiJava {
 
 	volatile megaJNI.Account account;
 	volatile String session;
+	/** The exported folder that loginToFolder opened: this API then sees that folder's tree, read-only. */
+	volatile long folderHandle = INVALID_HANDLE;
 
 	/** Every API made in this process, so that an alert reaches the sessions of the account it is for. */
 	private static final Set<MegaApiJava> apis = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -208,6 +213,16 @@ public class MegaApiJava {
 		});
 	}
 
+	/**
+	 * Logs in with a 2FA PIN. No account of the stand-in has 2FA set up, so it answers as for an
+	 * account without 2FA: API_ENOENT, there is no 2FA to check the PIN against; no session is opened.
+	 */
+	public void multiFactorAuthLogin(String email, String password, String pin, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGIN);
+		request.email = email;
+		request(request, listener, r -> MegaError.API_ENOENT);
+	}
+
 	/** Resumes a session that login opened. */
 	public void fastLogin(String session, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGIN);
@@ -227,15 +242,58 @@ public class MegaApiJava {
 		});
 	}
 
-	/** The store is already in memory; this only checks that a session is open. */
+	/**
+	 * Opens a folder link from any API, logged in or not, in place of an account: a link without its key fails with
+	 * API_EINCOMPLETE, a wrong key with API_EKEY. The API then sees only that folder's tree and changes nothing in it.
+	 */
+	public void loginToFolder(String megaFolderLink, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_LOGIN);
+		request.link = megaFolderLink;
+		request(request, listener, r -> {
+			int start = megaFolderLink == null ? -1 : megaFolderLink.indexOf("/folder/");
+			if (start < 0) {
+				return MegaError.API_EARGS;
+			}
+			String rest = megaFolderLink.substring(start + "/folder/".length());
+			int hash = rest.indexOf('#');
+			if (hash < 0) {
+				return MegaError.API_EINCOMPLETE;
+			}
+			long publicHandle = megaJNI.fromBase64(rest.substring(0, hash));
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (publicHandle != INVALID_HANDLE && n.publicHandle == publicHandle && n.type == MegaNode.TYPE_FOLDER) {
+						if (!megaJNI.toBase64(n.handle).equals(rest.substring(hash + 1))) {
+							return MegaError.API_EKEY;
+						}
+						if (n.expirationTime > 0 && n.expirationTime < System.currentTimeMillis() / 1000) {
+							return MegaError.API_ENOENT;
+						}
+						account = null;
+						session = null;
+						folderHandle = n.handle;
+						r.nodeHandle = n.handle;
+						return MegaError.API_OK;
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
+		});
+	}
+
+	/** The store is already in memory; this only checks that a session or a folder link is open. */
 	public void fetchNodes(MegaRequestListenerInterface listener) {
 		request(new MegaRequest(MegaRequest.TYPE_FETCH_NODES), listener,
-				r -> account == null ? MegaError.API_EACCESS : MegaError.API_OK);
+				r -> account == null && folderHandle == INVALID_HANDLE ? MegaError.API_EACCESS : MegaError.API_OK);
 	}
 
 	public void logout(MegaRequestListenerInterface listener) {
 		request(new MegaRequest(MegaRequest.TYPE_LOGOUT), listener, r -> {
 			synchronized (megaJNI.LOCK) {
+				if (folderHandle != INVALID_HANDLE) {
+					folderHandle = INVALID_HANDLE;
+					return MegaError.API_OK;
+				}
 				if (account == null) {
 					return MegaError.API_EACCESS;
 				}
@@ -367,6 +425,15 @@ public class MegaApiJava {
 		}
 	}
 
+	/** A node of the folder that loginToFolder opened, or null when it is outside that folder. */
+	private megaJNI.Node folderRecord(long handle) {
+		long folder = folderHandle;
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Node n = megaJNI.nodes.get(handle);
+			return n != null && folder != INVALID_HANDLE && isInside(n, folder) ? n : null;
+		}
+	}
+
 	private static MegaNode wrap(megaJNI.Node n) {
 		return n == null ? null : new MegaNode(megaJNI.put(n), true);
 	}
@@ -397,6 +464,9 @@ public class MegaApiJava {
 	}
 
 	public MegaNode getRootNode() {
+		if (folderHandle != INVALID_HANDLE) {
+			return wrap(folderRecord(folderHandle));
+		}
 		megaJNI.Account a = account;
 		return a == null ? null : wrap(record(a.rootHandle));
 	}
@@ -436,10 +506,14 @@ public class MegaApiJava {
 	}
 
 	public MegaNode getNodeByHandle(long handle) {
-		return wrap(record(handle));
+		return wrap(folderHandle != INVALID_HANDLE ? folderRecord(handle) : record(handle));
 	}
 
 	public MegaNode getParentNode(MegaNode node) {
+		if (folderHandle != INVALID_HANDLE) {
+			megaJNI.Node n = node == null || MegaNode.getCPtr(node) == 0 ? null : folderRecord(node.getHandle());
+			return n == null ? null : wrap(folderRecord(n.parentHandle));
+		}
 		megaJNI.Node n = record(node);
 		return n == null ? null : wrap(record(n.parentHandle));
 	}
@@ -447,7 +521,9 @@ public class MegaApiJava {
 	/** The children of a folder, sorted by one of the ORDER_ values. */
 	public ArrayList<MegaNode> getChildren(MegaNode parent, int order) {
 		ArrayList<MegaNode> list = new ArrayList<>();
-		megaJNI.Node p = record(parent);
+		megaJNI.Node p = folderHandle != INVALID_HANDLE
+				? (parent == null || MegaNode.getCPtr(parent) == 0 ? null : folderRecord(parent.getHandle()))
+				: record(parent);
 		if (p == null) {
 			return list;
 		}
@@ -1593,6 +1669,95 @@ public class MegaApiJava {
 			r.megaSet = changed;
 			setsChanged(changed);
 			return MegaError.API_OK;
+		});
+	}
+
+	// Backups
+
+	/** Registers a backup with the account; the request's parent handle is the new backup's id. */
+	public void setBackup(int backupType, long targetNode, String localFolder, String backupName, int state, int subState, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_PUT);
+		request.number = backupType;
+		request.nodeHandle = targetNode;
+		request.file = localFolder;
+		request.name = backupName;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			if (backupType != BACKUP_TYPE_CAMERA_UPLOADS && backupType != BACKUP_TYPE_MEDIA_UPLOADS) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Backup b = new megaJNI.Backup();
+				b.id = megaJNI.newHandle();
+				b.type = backupType;
+				b.targetNode = targetNode;
+				b.localFolder = localFolder;
+				b.name = backupName;
+				b.state = state;
+				b.subState = subState;
+				me.backups.put(b.id, b);
+				r.parentHandle = b.id;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Changes a registered backup; INVALID_HANDLE, a null folder or name, or -1 keeps the value as it is. */
+	public void updateBackup(long backupId, int backupType, long targetNode, String localFolder, String backupName, int state, int subState, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_PUT);
+		request.parentHandle = backupId;
+		request.number = backupType;
+		request.nodeHandle = targetNode;
+		request.file = localFolder;
+		request.name = backupName;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Backup b = me.backups.get(backupId);
+				if (b == null) {
+					return MegaError.API_ENOENT;
+				}
+				if (backupType != -1) {
+					b.type = backupType;
+				}
+				if (targetNode != INVALID_HANDLE) {
+					b.targetNode = targetNode;
+				}
+				if (localFolder != null) {
+					b.localFolder = localFolder;
+				}
+				if (backupName != null) {
+					b.name = backupName;
+				}
+				if (state != -1) {
+					b.state = state;
+				}
+				if (subState != -1) {
+					b.subState = subState;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Removes a backup from the account's register. */
+	public void removeBackup(long backupId, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_REMOVE);
+		request.parentHandle = backupId;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				return me.backups.remove(backupId) == null ? MegaError.API_ENOENT : MegaError.API_OK;
+			}
 		});
 	}
 

@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 
 public class MegaChatApiJava {
 	public final static long MEGACHAT_INVALID_HANDLE = ~0L;
+	public final static long MEGACHAT_INVALID_TIMESTAMP = 0;
 
 	public final static int INIT_ERROR = -1;
 	public final static int INIT_NOT_DONE = 0;
@@ -548,6 +549,196 @@ public class MegaChatApiJava {
 			}
 		});
 		return SOURCE_LOCAL;
+	}
+
+	/**
+	 * Makes a group room with this account as moderator and the peers, and schedules a meeting in it
+	 * with the title, times in seconds and recurrence rules (null: once) as given. Fails without a
+	 * title or when the meeting would end before it starts.
+	 */
+	public void createChatroomAndSchedMeeting(MegaChatPeerList peers, boolean isMeeting, boolean publicChat, String title,
+			String timezone, long startDate, long endDate, String description, MegaChatScheduledRules rules,
+			MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_CREATE_CHATROOM_AND_SCHEDULED_MEETING);
+		executor.execute(() -> {
+			log("Request (CREATE_CHATROOM_AND_SCHEDULED_MEETING) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int code;
+			if (title == null || title.isEmpty() || endDate < startDate) {
+				code = MegaChatError.ERROR_ARGS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					code = createRoom(true, peers, request);
+					if (code == MegaChatError.ERROR_OK) {
+						megachatJNI.Room room = megachatJNI.rooms.get(request.chatHandle);
+						room.title = title;
+						room.hasCustomTitle = true;
+						room.publicChat = publicChat;
+						room.meeting = isMeeting;
+						room.scheduledMeetings.add(new MegaChatScheduledMeeting(room.chatId, nextId++, me(), timezone,
+								startDate, endDate, title, description, rules));
+					}
+				}
+			}
+			log("Request (CREATE_CHATROOM_AND_SCHEDULED_MEETING) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(request.chatHandle, 0);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** The scheduled meeting of the room, or null when there is none or the account is not a member. */
+	public MegaChatScheduledMeeting getScheduledMeeting(long chatid, long schedId) {
+		for (MegaChatScheduledMeeting meeting : getScheduledMeetingsByChat(chatid)) {
+			if (meeting.schedId() == schedId) {
+				return meeting;
+			}
+		}
+		return null;
+	}
+
+	public ArrayList<MegaChatScheduledMeeting> getScheduledMeetingsByChat(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			return room == null || !room.members.containsKey(me) ? new ArrayList<>() : new ArrayList<>(room.scheduledMeetings);
+		}
+	}
+
+	/**
+	 * Gives up to 20 occurrences of the room's scheduled meetings that start at or after since
+	 * (MEGACHAT_INVALID_TIMESTAMP: now), following their recurrence rules, earliest first.
+	 */
+	public void fetchScheduledMeetingOccurrencesByChat(long chatid, long since, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_FETCH_SCHEDULED_MEETING_OCCURRENCES);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (FETCH_SCHEDULED_MEETING_OCCURRENCES) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			long from = since == MEGACHAT_INVALID_TIMESTAMP ? System.currentTimeMillis() / 1000 : since;
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				if (room == null || !room.members.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else {
+					ArrayList<MegaChatScheduledMeetingOccurr> found = new ArrayList<>();
+					for (MegaChatScheduledMeeting meeting : room.scheduledMeetings) {
+						addOccurrences(meeting, from, found);
+					}
+					found.sort((a, b) -> Long.compare(a.startDateTime(), b.startDateTime()));
+					request.occurrences = new ArrayList<>(found.subList(0, Math.min(MAX_OCCURRENCES, found.size())));
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			log("Request (FETCH_SCHEDULED_MEETING_OCCURRENCES) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	private static final int MAX_OCCURRENCES = 20;
+
+	private static void addOccurrences(MegaChatScheduledMeeting meeting, long from, List<MegaChatScheduledMeetingOccurr> found) {
+		MegaChatScheduledRules rules = meeting.rules();
+		java.time.ZoneId zone;
+		try {
+			zone = meeting.timezone() == null ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(meeting.timezone());
+		} catch (java.time.DateTimeException e) {
+			zone = java.time.ZoneOffset.UTC;
+		}
+		java.time.ZonedDateTime start = java.time.Instant.ofEpochSecond(meeting.startDateTime()).atZone(zone);
+		long length = meeting.endDateTime() - meeting.startDateTime();
+		int interval = rules == null || rules.interval() < 1 ? 1 : rules.interval();
+		int added = 0;
+		for (int i = 0; added < MAX_OCCURRENCES; i++) {
+			java.time.ZonedDateTime next;
+			if (rules == null || rules.freq() == MegaChatScheduledRules.FREQ_INVALID) {
+				if (i > 0) {
+					break;
+				}
+				next = start;
+			} else if (rules.freq() == MegaChatScheduledRules.FREQ_DAILY) {
+				next = start.plusDays((long) i * interval);
+			} else if (rules.freq() == MegaChatScheduledRules.FREQ_WEEKLY) {
+				next = start.plusWeeks((long) i * interval);
+			} else {
+				next = start.plusMonths((long) i * interval);
+			}
+			long at = next.toEpochSecond();
+			if (rules != null && rules.until() != MEGACHAT_INVALID_TIMESTAMP && at > rules.until()) {
+				break;
+			}
+			if (at >= from) {
+				found.add(new MegaChatScheduledMeetingOccurr(meeting.schedId(), meeting.timezone(), at, at + length,
+						meeting.cancelled()));
+				added++;
+			}
+		}
+	}
+
+	/**
+	 * Makes the public link of a public group room, or gives the one it has; moderators only.
+	 */
+	public void createChatLink(long chatid, MegaChatRequestListenerInterface listener) {
+		chatLinkRequest(chatid, true, false, listener);
+	}
+
+	/** Gives the public link of a public room; fails with ERROR_NOENT when it has none. */
+	public void queryChatLink(long chatid, MegaChatRequestListenerInterface listener) {
+		chatLinkRequest(chatid, false, false, listener);
+	}
+
+	/** Removes the public link of a public room; moderators only. */
+	public void removeChatLink(long chatid, MegaChatRequestListenerInterface listener) {
+		chatLinkRequest(chatid, false, true, listener);
+	}
+
+	private void chatLinkRequest(long chatid, boolean create, boolean remove, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_CHAT_LINK_HANDLE);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (CHAT_LINK_HANDLE) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				Integer privilege = room == null ? null : room.members.get(me);
+				if (privilege == null) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (!room.group || !room.publicChat) {
+					code = MegaChatError.ERROR_ARGS;
+				} else if ((create || remove) && privilege != MegaChatRoom.PRIV_MODERATOR) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (remove) {
+					room.link = null;
+					code = MegaChatError.ERROR_OK;
+				} else {
+					if (create && room.link == null) {
+						room.link = "https://localhost/chat/" + megaJNI.toBase64(megaJNI.newHandle()) + "#"
+								+ megaJNI.toBase64(room.chatId);
+					}
+					request.text = room.link;
+					code = room.link == null ? MegaChatError.ERROR_NOENT : MegaChatError.ERROR_OK;
+				}
+			}
+			log("Request (CHAT_LINK_HANDLE) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
 	}
 
 	/** Tells every chat API that has the room open of a new message; it counts as loaded there. */

@@ -7,9 +7,14 @@ public class MegaChatRequest {
 	public final static int TYPE_START_CHAT_CALL = 2;
 	public final static int TYPE_ANSWER_CHAT_CALL = 3;
 	public final static int TYPE_HANG_CHAT_CALL = 4;
+	public final static int TYPE_CHAT_LINK_HANDLE = 5;
+	public final static int TYPE_CREATE_CHATROOM_AND_SCHEDULED_MEETING = 6;
+	public final static int TYPE_FETCH_SCHEDULED_MEETING_OCCURRENCES = 7;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+	String text;
+	java.util.ArrayList<MegaChatScheduledMeetingOccurr> occurrences;
 
 	MegaChatRequest(int type) {
 		this.type = type;
@@ -22,5 +27,15 @@ public class MegaChatRequest {
 	/** The chat the request made or changed. */
 	public long getChatHandle() {
 		return chatHandle;
+	}
+
+	/** The chat link a link request made or found. */
+	public String getText() {
+		return text;
+	}
+
+	/** The occurrences a fetch of a room's scheduled meeting occurrences found. */
+	public java.util.ArrayList<MegaChatScheduledMeetingOccurr> getMegaChatScheduledMeetingOccurrList() {
+		return occurrences;
 	}
 }

@@ -17,6 +17,8 @@ public class MegaChatRoom {
 	private final boolean customTitle;
 	private final boolean group;
 	private final boolean archived;
+	private final boolean publicChat;
+	private final boolean meeting;
 	private final long creationTs;
 	private final int ownPrivilege;
 	private final int unreadCount;
@@ -29,6 +31,8 @@ public class MegaChatRoom {
 		customTitle = room.hasCustomTitle;
 		group = room.group;
 		archived = room.archived;
+		publicChat = room.publicChat;
+		meeting = room.meeting;
 		creationTs = room.creationTs;
 		Integer own = room.members.get(me);
 		ownPrivilege = own == null ? PRIV_RM : own;
@@ -102,10 +106,10 @@ public class MegaChatRoom {
 		return !group && peerHandles.isEmpty();
 	}
 
-	// The stand-in keeps private rooms only, with no links, previews, meetings or typing state.
+	// The stand-in keeps no previews or typing state.
 
 	public boolean isPublic() {
-		return false;
+		return publicChat;
 	}
 
 	public boolean isPreview() {
@@ -133,7 +137,7 @@ public class MegaChatRoom {
 	}
 
 	public boolean isMeeting() {
-		return false;
+		return meeting;
 	}
 
 	public boolean isWaitingRoom() {

@@ -35,6 +35,8 @@ public class MegaRequest {
 	public final static int TYPE_SHARE = 19;
 	public final static int TYPE_EXPORT = 20;
 	public final static int TYPE_GET_PUBLIC_NODE = 22;
+	public final static int TYPE_BACKUP_PUT = 137;
+	public final static int TYPE_BACKUP_REMOVE = 138;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -98,6 +100,8 @@ public class MegaRequest {
 			case TYPE_SHARE: return "SHARE";
 			case TYPE_EXPORT: return "EXPORT";
 			case TYPE_GET_PUBLIC_NODE: return "GET_PUBLIC_NODE";
+			case TYPE_BACKUP_PUT: return "BACKUP_PUT";
+			case TYPE_BACKUP_REMOVE: return "BACKUP_REMOVE";
 			default: return "UNKNOWN";
 		}
 	}

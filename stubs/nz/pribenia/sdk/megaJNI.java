@@ -41,6 +41,19 @@ public class megaJNI {
 		final List<MegaSetElement> setElements = new ArrayList<>();
 		final List<MegaUserAlert> userAlerts = new ArrayList<>();
 		final List<Integer> dismissedPsas = new ArrayList<>();
+		/** The account's register of backups (camera uploads, media uploads …), by backup id. */
+		final Map<Long, Backup> backups = new LinkedHashMap<>();
+	}
+
+	/** One entry of an account's backup register. */
+	static final class Backup {
+		long id;
+		int type;
+		long targetNode;
+		String localFolder;
+		String name;
+		int state;
+		int subState;
 	}
 
 	/** The public service announcements every account is shown until it dismisses them, oldest first. */

@@ -23,6 +23,11 @@ public class megachatJNI {
 		/** The last message each member has seen. */
 		final Map<Long, Long> lastSeen = new LinkedHashMap<>();
 		boolean archived;
+		boolean publicChat;
+		boolean meeting;
+		/** The room's public link while it has one. */
+		String link;
+		final List<MegaChatScheduledMeeting> scheduledMeetings = new ArrayList<>();
 	}
 
 	/** Calls by chat id, while someone takes part in them; changes hold the lock of megaJNI's store. */

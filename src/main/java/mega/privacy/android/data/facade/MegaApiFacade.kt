@@ -302,6 +302,13 @@ class MegaApiFacade @Inject constructor(
     override fun login(email: String, password: String, listener: MegaRequestListenerInterface) =
         megaApi.login(email, password, listener)
 
+    override fun multiFactorAuthLogin(
+        email: String,
+        password: String,
+        pin: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.multiFactorAuthLogin(email, password, pin, listener)
+
     override fun fastLogin(session: String, listener: MegaRequestListenerInterface) =
         megaApi.fastLogin(session, listener)
 
@@ -363,4 +370,25 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getSet(sid: Long): MegaSet? = megaApi.getSet(sid)
 
     override suspend fun getSetElements(sid: Long): MegaSetElementList = megaApi.getSetElements(sid)
+
+    override fun setBackup(
+        backupType: Int,
+        targetNode: Long,
+        localFolder: String,
+        backupName: String,
+        state: Int,
+        subState: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setBackup(backupType, targetNode, localFolder, backupName, state, subState, listener)
+
+    override fun updateBackup(
+        backupId: Long,
+        backupType: Int,
+        targetNode: Long,
+        localFolder: String?,
+        backupName: String?,
+        state: Int,
+        subState: Int,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.updateBackup(backupId, backupType, targetNode, localFolder, backupName, state, subState, listener)
 }

@@ -19,6 +19,8 @@ import nz.pribenia.sdk.MegaChatPeerList
 import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaChatRoomListenerInterface
+import nz.pribenia.sdk.MegaChatScheduledMeeting
+import nz.pribenia.sdk.MegaChatScheduledRules
 import javax.inject.Inject
 
 /**
@@ -111,4 +113,40 @@ class MegaChatApiFacade @Inject constructor(
 
     override fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface) =
         chatApi.hangChatCall(callId, listener)
+
+    override fun createChatroomAndSchedMeeting(
+        peers: MegaChatPeerList,
+        isMeeting: Boolean,
+        publicChat: Boolean,
+        title: String,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        description: String?,
+        rules: MegaChatScheduledRules?,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.createChatroomAndSchedMeeting(
+        peers, isMeeting, publicChat, title, timezone, startDate, endDate, description, rules, listener
+    )
+
+    override fun getScheduledMeetingsByChat(chatId: Long): List<MegaChatScheduledMeeting> =
+        chatApi.getScheduledMeetingsByChat(chatId)
+
+    override fun getScheduledMeeting(chatId: Long, schedId: Long): MegaChatScheduledMeeting? =
+        chatApi.getScheduledMeeting(chatId, schedId)
+
+    override fun fetchScheduledMeetingOccurrencesByChat(
+        chatId: Long,
+        since: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.fetchScheduledMeetingOccurrencesByChat(chatId, since, listener)
+
+    override fun createChatLink(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.createChatLink(chatId, listener)
+
+    override fun queryChatLink(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.queryChatLink(chatId, listener)
+
+    override fun removeChatLink(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.removeChatLink(chatId, listener)
 }

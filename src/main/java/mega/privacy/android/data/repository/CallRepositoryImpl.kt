@@ -22,6 +22,9 @@ import mega.privacy.android.data.mapper.meeting.MegaChatCallStatusMapper
 import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingFlagsMapper
 import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingRulesMapper
 import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
+import mega.privacy.android.domain.entity.chat.ChatScheduledRules
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.CallRepository
@@ -94,6 +97,77 @@ internal class CallRepositoryImpl @Inject constructor(
         megaChatApiGateway.chatCallUpdates
             .map(chatCallMapper::invoke)
             .flowOn(dispatcher)
+
+    override suspend fun createChatroomAndSchedMeeting(
+        peerList: List<Long>,
+        isMeeting: Boolean,
+        publicChat: Boolean,
+        title: String,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        description: String?,
+        rules: ChatScheduledRules?,
+    ): ChatScheduledMeeting? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.createChatroomAndSchedMeeting(
+                megaChatPeerListMapper(peerList),
+                isMeeting,
+                publicChat,
+                title,
+                timezone,
+                startDate,
+                endDate,
+                description,
+                rules?.let(megaChatScheduledMeetingRulesMapper::invoke),
+                it,
+            )
+        }
+        getScheduledMeetingsByChat(request.chatHandle)?.lastOrNull()
+    }
+
+    override suspend fun getScheduledMeetingsByChat(chatId: Long): List<ChatScheduledMeeting>? =
+        withContext(dispatcher) {
+            megaChatApiGateway.getScheduledMeetingsByChat(chatId)
+                .map(chatScheduledMeetingMapper::invoke)
+                .takeIf { it.isNotEmpty() }
+        }
+
+    override suspend fun getScheduledMeeting(
+        chatId: Long,
+        scheduledMeetingId: Long,
+    ): ChatScheduledMeeting? = withContext(dispatcher) {
+        megaChatApiGateway.getScheduledMeeting(chatId, scheduledMeetingId)
+            ?.let(chatScheduledMeetingMapper::invoke)
+    }
+
+    override suspend fun fetchScheduledMeetingOccurrencesByChat(
+        chatId: Long,
+        since: Long,
+    ): List<ChatScheduledMeetingOccurr> = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.fetchScheduledMeetingOccurrencesByChat(chatId, since, it)
+        }
+        request.megaChatScheduledMeetingOccurrList.orEmpty()
+            .map(chatScheduledMeetingOccurrMapper::invoke)
+    }
+
+    override suspend fun fetchNumberOfScheduledMeetingOccurrencesByChat(
+        chatId: Long,
+        count: Int,
+    ): List<ChatScheduledMeetingOccurr> = withContext(dispatcher) {
+        val occurrences = mutableListOf<ChatScheduledMeetingOccurr>()
+        var since = MegaChatApiJava.MEGACHAT_INVALID_TIMESTAMP
+        while (occurrences.size < count) {
+            val next = fetchScheduledMeetingOccurrencesByChat(chatId, since)
+                .filter { (it.startDateTime ?: 0) >= since }
+                .filterNot { it in occurrences }
+            if (next.isEmpty()) break
+            occurrences.addAll(next)
+            since = (next.last().startDateTime ?: break) + 1
+        }
+        occurrences.take(count)
+    }
 
     /**
      * Runs a chat request and gives it back when it has finished; its error as a [MegaException]

@@ -215,6 +215,56 @@ internal class ChatRepositoryImpl @Inject constructor(
         databaseHandler.resetChatSettings()
     }
 
+    override suspend fun createChatLink(chatId: Long): String = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.createChatLink(chatId, it) }.text
+    }
+
+    override suspend fun queryChatLink(chatId: Long): String? = withContext(ioDispatcher) {
+        try {
+            awaitChatLinkRequest { megaChatApiGateway.queryChatLink(chatId, it) }.text
+        } catch (e: MegaException) {
+            if (e.errorCode == MegaChatError.ERROR_NOENT) null else throw e
+        }
+    }
+
+    override suspend fun removeChatLink(chatId: Long) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.removeChatLink(chatId, it) }
+        Unit
+    }
+
+    /**
+     * Runs a chat link request and gives it back when it has finished; its error as a [MegaException]
+     */
+    private suspend fun awaitChatLinkRequest(
+        call: (MegaChatRequestListenerInterface) -> Unit,
+    ): MegaChatRequest = suspendCancellableCoroutine { continuation ->
+        call(object : MegaChatRequestListenerInterface {
+            override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+            override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+            override fun onRequestFinish(
+                api: MegaChatApiJava,
+                request: MegaChatRequest,
+                e: MegaChatError,
+            ) {
+                if (e.errorCode == MegaChatError.ERROR_OK) {
+                    continuation.resume(request)
+                } else {
+                    continuation.resumeWithException(
+                        MegaException(request.type, e.errorCode, e.errorString, null)
+                    )
+                }
+            }
+
+            override fun onRequestTemporaryError(
+                api: MegaChatApiJava,
+                request: MegaChatRequest,
+                e: MegaChatError,
+            ) {}
+        })
+    }
+
     companion object {
         private const val MESSAGE_PAGE_SIZE = 32
     }

@@ -55,6 +55,9 @@ class DefaultLoginRepository @Inject constructor(
     override fun login(email: String, password: String) =
         loginFlow { megaApiGateway.login(email, password, it) }
 
+    override fun multiFactorAuthLogin(email: String, password: String, pin2FA: String) =
+        loginFlow { megaApiGateway.multiFactorAuthLogin(email, password, pin2FA, it) }
+
     override fun fastLogin(session: String) =
         loginFlow { megaApiGateway.fastLogin(session, it) }
 

@@ -1,6 +1,48 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.BackupState
+import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+
 /**
  * Backup repository
  */
-interface BackupRepository
+interface BackupRepository {
+    /**
+     * Registers a backup with the account
+     *
+     * @param backupInfoType the kind of backup
+     * @param targetNode handle of the cloud folder to back up to
+     * @param localFolder path of the local folder to back up
+     * @param backupName name of the backup
+     * @param state state of the backup
+     * @return the backup registered, with the id the account gave it
+     */
+    suspend fun setBackup(
+        backupInfoType: BackupInfoType,
+        targetNode: Long,
+        localFolder: String,
+        backupName: String,
+        state: BackupState,
+    ): Backup
+
+    /**
+     * Changes a registered backup; a null value keeps what is registered
+     *
+     * @param backupId id of the backup
+     * @param backupInfoType the kind of backup
+     * @param targetNode handle of the cloud folder to back up to, or null
+     * @param localFolder path of the local folder to back up, or null
+     * @param backupName name of the backup, or null
+     * @param state state of the backup, or null
+     * @return the id of the backup changed
+     */
+    suspend fun updateBackup(
+        backupId: Long,
+        backupInfoType: BackupInfoType,
+        targetNode: Long?,
+        localFolder: String?,
+        backupName: String?,
+        state: BackupState?,
+    ): Long
+}

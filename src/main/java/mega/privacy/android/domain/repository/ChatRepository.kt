@@ -82,4 +82,19 @@ interface ChatRepository {
      * Resets the chat settings
      */
     suspend fun resetChatSettings()
+
+    /**
+     * Creates the public link of the public group room [chatId], or gives the one it has
+     */
+    suspend fun createChatLink(chatId: Long): String
+
+    /**
+     * The public link of the public room [chatId], or null when it has none
+     */
+    suspend fun queryChatLink(chatId: Long): String?
+
+    /**
+     * Removes the public link of the public room [chatId]
+     */
+    suspend fun removeChatLink(chatId: Long)
 }

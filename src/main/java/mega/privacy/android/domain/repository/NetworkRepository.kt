@@ -3,4 +3,9 @@ package mega.privacy.android.domain.repository
 /**
  * Network repository
  */
-interface NetworkRepository
+interface NetworkRepository {
+    /**
+     * True where the device has a network connection that reaches the internet
+     */
+    fun isConnectedToInternet(): Boolean
+}

@@ -1,6 +1,44 @@
 package mega.privacy.android.data.gateway.api
 
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequestListenerInterface
+
 /**
  * Mega api folder gateway: the SDK's api for folder links
  */
-interface MegaApiFolderGateway
+interface MegaApiFolderGateway {
+    /**
+     * Log in to a folder link
+     *
+     * @param folderLink the folder link with its key
+     * @param listener the listener of the request
+     */
+    fun loginToFolder(folderLink: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Fetch the nodes of the folder logged in to
+     *
+     * @param listener the listener of the request
+     */
+    fun fetchNodes(listener: MegaRequestListenerInterface)
+
+    /**
+     * The root node of the folder logged in to
+     */
+    suspend fun getRootNode(): MegaNode?
+
+    /**
+     * The node of the folder with the handle, or null
+     */
+    suspend fun getMegaNodeByHandle(nodeHandle: Long): MegaNode?
+
+    /**
+     * The parent of the node inside the folder, or null
+     */
+    suspend fun getParentNode(node: MegaNode): MegaNode?
+
+    /**
+     * The children of a node of the folder, sorted by the SDK's order
+     */
+    suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode>
+}

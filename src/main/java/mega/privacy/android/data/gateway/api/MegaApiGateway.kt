@@ -325,6 +325,16 @@ interface MegaApiGateway {
     fun login(email: String, password: String, listener: MegaRequestListenerInterface)
 
     /**
+     * Logs in with [email], [password] and the 2FA [pin]
+     */
+    fun multiFactorAuthLogin(
+        email: String,
+        password: String,
+        pin: String,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
      * Logs in again with a [session] of an earlier login
      */
     fun fastLogin(session: String, listener: MegaRequestListenerInterface)
@@ -433,4 +443,31 @@ interface MegaApiGateway {
      * The elements of the set [sid]
      */
     suspend fun getSetElements(sid: Long): MegaSetElementList
+
+    /**
+     * Registers a backup of the type [backupType] from [localFolder] to [targetNode] with the account
+     */
+    fun setBackup(
+        backupType: Int,
+        targetNode: Long,
+        localFolder: String,
+        backupName: String,
+        state: Int,
+        subState: Int,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Changes the registered backup [backupId]
+     */
+    fun updateBackup(
+        backupId: Long,
+        backupType: Int,
+        targetNode: Long,
+        localFolder: String?,
+        backupName: String?,
+        state: Int,
+        subState: Int,
+        listener: MegaRequestListenerInterface,
+    )
 }

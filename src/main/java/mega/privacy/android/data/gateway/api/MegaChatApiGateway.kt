@@ -8,6 +8,8 @@ import nz.pribenia.sdk.MegaChatPeerList
 import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaChatRoomListenerInterface
+import nz.pribenia.sdk.MegaChatScheduledMeeting
+import nz.pribenia.sdk.MegaChatScheduledRules
 
 /**
  * Mega chat api gateway
@@ -133,4 +135,54 @@ interface MegaChatApiGateway {
      * Hangs up the call [callId]
      */
     fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Creates a group room with [peers] and a scheduled meeting in it
+     */
+    fun createChatroomAndSchedMeeting(
+        peers: MegaChatPeerList,
+        isMeeting: Boolean,
+        publicChat: Boolean,
+        title: String,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        description: String?,
+        rules: MegaChatScheduledRules?,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * The scheduled meetings of [chatId]
+     */
+    fun getScheduledMeetingsByChat(chatId: Long): List<MegaChatScheduledMeeting>
+
+    /**
+     * The scheduled meeting [schedId] of [chatId], or null
+     */
+    fun getScheduledMeeting(chatId: Long, schedId: Long): MegaChatScheduledMeeting?
+
+    /**
+     * Fetches the occurrences of the scheduled meetings of [chatId] from [since]
+     */
+    fun fetchScheduledMeetingOccurrencesByChat(
+        chatId: Long,
+        since: Long,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Creates the public link of [chatId]
+     */
+    fun createChatLink(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Gives the public link of [chatId]
+     */
+    fun queryChatLink(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Removes the public link of [chatId]
+     */
+    fun removeChatLink(chatId: Long, listener: MegaChatRequestListenerInterface)
 }

@@ -1,5 +1,7 @@
 package mega.privacy.android.data.mapper.meeting
 
+import mega.privacy.android.domain.entity.chat.ChatScheduledRules
+import nz.pribenia.sdk.MegaChatScheduledRules
 import javax.inject.Inject
 
 /**
@@ -10,4 +12,13 @@ class ChatScheduledMeetingRulesMapper @Inject constructor(
     private val occurrenceFrequencyTypeMapper: OccurrenceFrequencyTypeMapper,
     private val weekOfMonthMapper: WeekOfMonthMapper,
     private val weekDaysListMapper: WeekDaysListMapper,
-)
+) {
+    /**
+     * The rules of the SDK's [rules]
+     */
+    operator fun invoke(rules: MegaChatScheduledRules): ChatScheduledRules = ChatScheduledRules(
+        freq = occurrenceFrequencyTypeMapper(rules.freq()),
+        interval = rules.interval(),
+        until = rules.until(),
+    )
+}

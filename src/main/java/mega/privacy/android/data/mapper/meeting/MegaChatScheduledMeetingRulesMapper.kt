@@ -1,5 +1,7 @@
 package mega.privacy.android.data.mapper.meeting
 
+import mega.privacy.android.domain.entity.chat.ChatScheduledRules
+import nz.pribenia.sdk.MegaChatScheduledRules
 import javax.inject.Inject
 
 /**
@@ -10,4 +12,14 @@ class MegaChatScheduledMeetingRulesMapper @Inject constructor(
     private val megaIntegerWeekDaysListMapper: MegaIntegerWeekDaysListMapper,
     private val megaIntegerListMapper: MegaIntegerListMapper,
     private val megaMonthWeekDayListMapper: MegaMonthWeekDayListMapper,
-)
+) {
+    /**
+     * The SDK's rules of [rules]
+     */
+    operator fun invoke(rules: ChatScheduledRules): MegaChatScheduledRules =
+        MegaChatScheduledRules.createInstance(
+            megaOccurrenceFrequencyTypeMapper(rules.freq),
+            rules.interval,
+            rules.until,
+        )
+}

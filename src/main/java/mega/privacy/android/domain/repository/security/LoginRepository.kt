@@ -16,6 +16,13 @@ interface LoginRepository {
     fun login(email: String, password: String): Flow<LoginStatus>
 
     /**
+     * Logs in with [email], [password] and the 2FA [pin2FA]
+     *
+     * @return the steps of the login; fails with a LoginException
+     */
+    fun multiFactorAuthLogin(email: String, password: String, pin2FA: String): Flow<LoginStatus>
+
+    /**
      * Logs in again with a saved [session]
      *
      * @return the steps of the login; fails with a LoginException

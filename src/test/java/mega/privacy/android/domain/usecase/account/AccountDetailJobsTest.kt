@@ -223,7 +223,7 @@ class AccountDetailJobsTest {
     private fun nodeRepository(): NodeRepository {
         val context = RuntimeEnvironment.getApplication()
         val facade = chain.megaApiFacade
-        val folderGateway = object : MegaApiFolderGateway {}
+        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
         val fileGateway = unused<FileGateway>()
         val roomGateway = unused<MegaLocalRoomGateway>()
         val localStorage = object : MegaLocalStorageGateway {

@@ -169,7 +169,7 @@ class NodeUseCasesTest {
     // A new repository per use case, with its twenty-six arguments as the component passes them
     private fun nodeRepository(): NodeRepository {
         val context = RuntimeEnvironment.getApplication()
-        val folderGateway = object : MegaApiFolderGateway {}
+        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
         val fileGateway = LoginChain.unused<FileGateway>()
         val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)

@@ -374,7 +374,7 @@ class OfflineUseCasesTest {
     // The node repository with its twenty-six arguments as the component passes them
     private fun nodeRepository(roomGateway: MegaLocalRoomGateway, fileGateway: FileGateway): NodeRepository {
         val context = RuntimeEnvironment.getApplication()
-        val folderGateway = object : MegaApiFolderGateway {}
+        val folderGateway = mega.privacy.android.domain.usecase.login.LoginChain.unused<MegaApiFolderGateway>()
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
         val cancelTokenProvider = CancelTokenProvider(facade)
         val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
@@ -416,7 +416,7 @@ class OfflineUseCasesTest {
     private fun fileSystemRepository(fileGateway: FileGateway): FileSystemRepository {
         val context = RuntimeEnvironment.getApplication()
         return FileSystemRepositoryImpl(
-            context, facade, object : MegaApiFolderGateway {},
+            context, facade, mega.privacy.android.domain.usecase.login.LoginChain.unused<MegaApiFolderGateway>(),
             MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope), Dispatchers.IO,
             unused<MegaLocalStorageGateway>(), ShareDataMapper(AccessPermissionMapper()),
             MegaExceptionMapper(), SortOrderIntMapperImpl(), CacheGatewayImpl(context, Dispatchers.IO),

@@ -73,7 +73,7 @@ class SearchChain(private val localFolder: File) {
 
     val nodeMapper: NodeMapper = run {
         val context = RuntimeEnvironment.getApplication()
-        val folderGateway = object : MegaApiFolderGateway {}
+        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
         lateinit var mapper: NodeMapper
         val fetchChildrenMapper = FetchChildrenMapper(
             facade, folderGateway, SortOrderIntMapperImpl(), { mapper }, cancelTokenProvider,

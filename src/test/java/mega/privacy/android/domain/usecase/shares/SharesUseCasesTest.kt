@@ -203,7 +203,7 @@ class SharesUseCasesTest {
     // The repository with its twenty-six arguments as the component passes them
     private fun nodeRepository(api: MegaApiAndroid, facade: MegaApiFacade): NodeRepository {
         val context = RuntimeEnvironment.getApplication()
-        val folderGateway = object : MegaApiFolderGateway {}
+        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
         val fileGateway = LoginChain.unused<FileGateway>()
         val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(api), scope)
@@ -230,7 +230,7 @@ class SharesUseCasesTest {
     // The file link repository of the contact's session, as the component builds it
     private fun contactFileLinkRepository() = FileLinkRepositoryImpl(
         contactFacade,
-        nodeMapper(contactFacade, object : MegaApiFolderGateway {}),
+        nodeMapper(contactFacade, LoginChain.unused<MegaApiFolderGateway>()),
         CacheGatewayImpl(RuntimeEnvironment.getApplication(), Dispatchers.IO),
         localStorage,
         Dispatchers.IO,
