@@ -22,6 +22,7 @@ class AppEventFacade @Inject constructor(
     private val finishActivity = MutableSharedFlow<Boolean>()
     private val refreshSession = MutableSharedFlow<Unit>()
     private val businessAccountExpired = MutableSharedFlow<Unit>()
+    private val storageOverQuota = MutableSharedFlow<Boolean>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -42,4 +43,9 @@ class AppEventFacade @Inject constructor(
     override suspend fun broadcastBusinessAccountExpired() = businessAccountExpired.emit(Unit)
 
     override fun monitorBusinessAccountExpired(): Flow<Unit> = businessAccountExpired.asSharedFlow()
+
+    override suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean) =
+        storageOverQuota.emit(isCurrentOverQuota)
+
+    override fun monitorStorageOverQuota(): Flow<Boolean> = storageOverQuota.asSharedFlow()
 }

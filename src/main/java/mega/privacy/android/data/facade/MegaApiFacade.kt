@@ -242,6 +242,8 @@ class MegaApiFacade @Inject constructor(
     override fun acknowledgeUserAlerts(listener: MegaRequestListenerInterface) =
         megaApi.acknowledgeUserAlerts(listener)
 
+    override suspend fun getNumUnreadUserAlerts() = megaApi.numUnreadUserAlerts
+
     override fun getPsa(listener: MegaRequestListenerInterface) = megaApi.getPSA(listener)
 
     override fun setPsaHandled(psaId: Int, listener: MegaRequestListenerInterface) =

@@ -55,4 +55,14 @@ interface AppEventGateway {
      * Expiries of the business account, as [broadcastBusinessAccountExpired] tells of them
      */
     fun monitorBusinessAccountExpired(): Flow<Unit>
+
+    /**
+     * Tells whether the account's storage is over quota
+     */
+    suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean)
+
+    /**
+     * The storage over quota states, as [broadcastStorageOverQuota] tells of them
+     */
+    fun monitorStorageOverQuota(): Flow<Boolean>
 }

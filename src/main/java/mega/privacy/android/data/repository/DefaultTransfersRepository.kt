@@ -178,6 +178,11 @@ class DefaultTransfersRepository @Inject constructor(
         megaApiGateway.areTransfersPaused()
     }
 
+    override suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean) =
+        appEventGateway.broadcastStorageOverQuota(isCurrentOverQuota)
+
+    override fun monitorStorageOverQuota() = appEventGateway.monitorStorageOverQuota()
+
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]
      */

@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.AccountType
 import mega.privacy.android.domain.entity.account.AccountDetail
+import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
 
 /**
@@ -94,4 +95,25 @@ interface AccountRepository {
      * True where the account can take part in the achievements programme
      */
     suspend fun areAchievementsEnabled(): Boolean
+
+    /**
+     * The number of the account's alerts not seen yet
+     */
+    suspend fun getNumUnreadUserAlerts(): Int
+
+    /**
+     * Keeps the credentials of the account whose sign-up is in progress
+     */
+    suspend fun saveEphemeral(ephemeral: EphemeralCredentials)
+
+    /**
+     * The credentials of the account whose sign-up is in progress, null when none are kept,
+     * and again on each change
+     */
+    fun monitorEphemeralCredentials(): Flow<EphemeralCredentials?>
+
+    /**
+     * Forgets the credentials of the account whose sign-up was in progress
+     */
+    suspend fun clearEphemeral()
 }

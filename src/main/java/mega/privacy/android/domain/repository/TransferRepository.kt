@@ -101,4 +101,14 @@ interface TransferRepository {
      * True when the transfers are paused
      */
     suspend fun areTransfersPaused(): Boolean
+
+    /**
+     * Tells whether the account's storage is over quota
+     */
+    suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean)
+
+    /**
+     * The storage over quota states, as [broadcastStorageOverQuota] tells of them
+     */
+    fun monitorStorageOverQuota(): Flow<Boolean>
 }

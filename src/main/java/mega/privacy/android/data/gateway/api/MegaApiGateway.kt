@@ -118,6 +118,11 @@ interface MegaApiGateway {
     fun acknowledgeUserAlerts(listener: MegaRequestListenerInterface)
 
     /**
+     * The number of the alerts of the account logged in not seen yet
+     */
+    suspend fun getNumUnreadUserAlerts(): Int
+
+    /**
      * Reads the next public service announcement the account has not dismissed
      */
     fun getPsa(listener: MegaRequestListenerInterface)

@@ -38,6 +38,7 @@ import mega.privacy.android.data.mapper.login.UserCredentialsMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -126,6 +127,15 @@ class DefaultAccountRepository @Inject constructor(
         credentialsPreferencesGateway.clear()
     }
 
+    override suspend fun saveEphemeral(ephemeral: EphemeralCredentials) =
+        withContext(ioDispatcher) { ephemeralCredentialsGateway.save(ephemeral) }
+
+    override fun monitorEphemeralCredentials() =
+        ephemeralCredentialsGateway.monitorEphemeralCredentials()
+
+    override suspend fun clearEphemeral() =
+        withContext(ioDispatcher) { ephemeralCredentialsGateway.clear() }
+
     override suspend fun getAccountEmail() = withContext(ioDispatcher) {
         megaApiGateway.accountEmail
     }
@@ -166,6 +176,10 @@ class DefaultAccountRepository @Inject constructor(
 
     override suspend fun areAchievementsEnabled() = withContext(ioDispatcher) {
         megaApiGateway.areAchievementsEnabled()
+    }
+
+    override suspend fun getNumUnreadUserAlerts() = withContext(ioDispatcher) {
+        megaApiGateway.getNumUnreadUserAlerts()
     }
 
     /**

@@ -67,6 +67,7 @@ import kotlin.coroutines.resume
  */
 class LoginChain(
     val credentialsFile: File = Files.createTempDirectory("credentials").resolve("credentials.preferences_pb").toFile(),
+    val ephemeralCredentialsGateway: EphemeralCredentialsGateway = unused<EphemeralCredentialsGateway>(),
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val megaApi = MegaApiAndroid("key", "agent", null)
@@ -121,7 +122,7 @@ class LoginChain(
             unused<AccountPreferencesGateway>(),
             unused<PasswordStrengthMapper>(),
             appEventFacade,
-            unused<EphemeralCredentialsGateway>(),
+            ephemeralCredentialsGateway,
             AccountBlockedDetailMapper(),
             unused<MegaLocalRoomGateway>(),
             unused<FileGateway>(),
