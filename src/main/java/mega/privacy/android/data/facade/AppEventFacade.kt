@@ -23,6 +23,8 @@ class AppEventFacade @Inject constructor(
     private val refreshSession = MutableSharedFlow<Unit>()
     private val businessAccountExpired = MutableSharedFlow<Unit>()
     private val storageOverQuota = MutableSharedFlow<Boolean>()
+    private val transferOverQuota = MutableSharedFlow<Boolean>()
+    private val homeBadgeCount = MutableSharedFlow<Int>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -48,4 +50,13 @@ class AppEventFacade @Inject constructor(
         storageOverQuota.emit(isCurrentOverQuota)
 
     override fun monitorStorageOverQuota(): Flow<Boolean> = storageOverQuota.asSharedFlow()
+
+    override suspend fun broadcastTransferOverQuota(isCurrentOverQuota: Boolean) =
+        transferOverQuota.emit(isCurrentOverQuota)
+
+    override fun monitorTransferOverQuota(): Flow<Boolean> = transferOverQuota.asSharedFlow()
+
+    override suspend fun broadcastHomeBadgeCount(badgeCount: Int) = homeBadgeCount.emit(badgeCount)
+
+    override fun monitorHomeBadgeCount(): Flow<Int> = homeBadgeCount.asSharedFlow()
 }

@@ -65,4 +65,24 @@ interface AppEventGateway {
      * The storage over quota states, as [broadcastStorageOverQuota] tells of them
      */
     fun monitorStorageOverQuota(): Flow<Boolean>
+
+    /**
+     * Tells whether the account's transfers are over quota
+     */
+    suspend fun broadcastTransferOverQuota(isCurrentOverQuota: Boolean)
+
+    /**
+     * The transfer over quota states, as [broadcastTransferOverQuota] tells of them
+     */
+    fun monitorTransferOverQuota(): Flow<Boolean>
+
+    /**
+     * Tells the home page the count to show on its badge
+     */
+    suspend fun broadcastHomeBadgeCount(badgeCount: Int)
+
+    /**
+     * The home badge counts, as [broadcastHomeBadgeCount] tells of them
+     */
+    fun monitorHomeBadgeCount(): Flow<Int>
 }

@@ -110,4 +110,9 @@ internal class DefaultNotificationsRepository @Inject constructor(
             })
         }
     }
+
+    override suspend fun broadcastHomeBadgeCount(badgeCount: Int) =
+        appEventGateway.broadcastHomeBadgeCount(badgeCount)
+
+    override fun monitorHomeBadgeCount() = appEventGateway.monitorHomeBadgeCount()
 }

@@ -183,6 +183,11 @@ class DefaultTransfersRepository @Inject constructor(
 
     override fun monitorStorageOverQuota() = appEventGateway.monitorStorageOverQuota()
 
+    override suspend fun broadcastTransferOverQuota(isCurrentOverQuota: Boolean) =
+        appEventGateway.broadcastTransferOverQuota(isCurrentOverQuota)
+
+    override fun monitorTransferOverQuota() = appEventGateway.monitorTransferOverQuota()
+
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]
      */

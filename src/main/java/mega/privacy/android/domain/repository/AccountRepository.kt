@@ -116,4 +116,19 @@ interface AccountRepository {
      * Forgets the credentials of the account whose sign-up was in progress
      */
     suspend fun clearEphemeral()
+
+    /**
+     * Keeps [email] as the email of the account registered last
+     */
+    suspend fun saveLastRegisteredEmail(email: String)
+
+    /**
+     * The email of the account registered last, null when none is kept
+     */
+    suspend fun getLastRegisteredEmail(): String?
+
+    /**
+     * Forgets the email of the account registered last
+     */
+    suspend fun clearLastRegisteredEmail()
 }

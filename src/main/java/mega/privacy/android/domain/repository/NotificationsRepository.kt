@@ -16,4 +16,14 @@ interface NotificationsRepository {
      * Marks all the alerts of the account as seen
      */
     suspend fun acknowledgeUserAlerts()
+
+    /**
+     * Tells the home page the count to show on its badge
+     */
+    suspend fun broadcastHomeBadgeCount(badgeCount: Int)
+
+    /**
+     * The home badge counts, as [broadcastHomeBadgeCount] tells of them
+     */
+    fun monitorHomeBadgeCount(): Flow<Int>
 }

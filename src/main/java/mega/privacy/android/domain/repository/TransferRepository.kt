@@ -111,4 +111,14 @@ interface TransferRepository {
      * The storage over quota states, as [broadcastStorageOverQuota] tells of them
      */
     fun monitorStorageOverQuota(): Flow<Boolean>
+
+    /**
+     * Tells whether the account's transfers are over quota
+     */
+    suspend fun broadcastTransferOverQuota(isCurrentOverQuota: Boolean)
+
+    /**
+     * The transfer over quota states, as [broadcastTransferOverQuota] tells of them
+     */
+    fun monitorTransferOverQuota(): Flow<Boolean>
 }

@@ -136,6 +136,15 @@ class DefaultAccountRepository @Inject constructor(
     override suspend fun clearEphemeral() =
         withContext(ioDispatcher) { ephemeralCredentialsGateway.clear() }
 
+    override suspend fun saveLastRegisteredEmail(email: String) =
+        withContext(ioDispatcher) { accountPreferencesGateway.setLastRegisteredEmail(email) }
+
+    override suspend fun getLastRegisteredEmail() =
+        withContext(ioDispatcher) { accountPreferencesGateway.getLastRegisteredEmail() }
+
+    override suspend fun clearLastRegisteredEmail() =
+        withContext(ioDispatcher) { accountPreferencesGateway.clearLastRegisteredEmail() }
+
     override suspend fun getAccountEmail() = withContext(ioDispatcher) {
         megaApiGateway.accountEmail
     }

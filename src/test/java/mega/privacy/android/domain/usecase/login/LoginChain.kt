@@ -68,6 +68,7 @@ import kotlin.coroutines.resume
 class LoginChain(
     val credentialsFile: File = Files.createTempDirectory("credentials").resolve("credentials.preferences_pb").toFile(),
     val ephemeralCredentialsGateway: EphemeralCredentialsGateway = unused<EphemeralCredentialsGateway>(),
+    val accountPreferencesGateway: AccountPreferencesGateway = unused<AccountPreferencesGateway>(),
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val megaApi = MegaApiAndroid("key", "agent", null)
@@ -119,7 +120,7 @@ class LoginChain(
             unused<ChatPreferencesGateway>(),
             unused<CallsPreferencesGateway>(),
             CacheGatewayImpl(context, Dispatchers.IO),
-            unused<AccountPreferencesGateway>(),
+            accountPreferencesGateway,
             unused<PasswordStrengthMapper>(),
             appEventFacade,
             ephemeralCredentialsGateway,
