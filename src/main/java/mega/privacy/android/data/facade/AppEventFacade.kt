@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -25,6 +26,8 @@ class AppEventFacade @Inject constructor(
     private val storageOverQuota = MutableSharedFlow<Boolean>()
     private val transferOverQuota = MutableSharedFlow<Boolean>()
     private val homeBadgeCount = MutableSharedFlow<Int>()
+    private val accountBlocked = MutableSharedFlow<AccountBlockedDetail>()
+    private val offlineFileAvailability = MutableSharedFlow<Long>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -59,4 +62,14 @@ class AppEventFacade @Inject constructor(
     override suspend fun broadcastHomeBadgeCount(badgeCount: Int) = homeBadgeCount.emit(badgeCount)
 
     override fun monitorHomeBadgeCount(): Flow<Int> = homeBadgeCount.asSharedFlow()
+
+    override suspend fun broadcastAccountBlocked(accountBlockedDetail: AccountBlockedDetail) =
+        accountBlocked.emit(accountBlockedDetail)
+
+    override fun monitorAccountBlocked(): Flow<AccountBlockedDetail> = accountBlocked.asSharedFlow()
+
+    override suspend fun broadcastOfflineFileAvailability(nodeHandle: Long) =
+        offlineFileAvailability.emit(nodeHandle)
+
+    override fun monitorOfflineFileAvailability(): Flow<Long> = offlineFileAvailability.asSharedFlow()
 }

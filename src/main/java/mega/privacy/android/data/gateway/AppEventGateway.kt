@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 
 /**
  * App event gateway
@@ -85,4 +86,24 @@ interface AppEventGateway {
      * The home badge counts, as [broadcastHomeBadgeCount] tells of them
      */
     fun monitorHomeBadgeCount(): Flow<Int>
+
+    /**
+     * Tells that the account was blocked
+     */
+    suspend fun broadcastAccountBlocked(accountBlockedDetail: AccountBlockedDetail)
+
+    /**
+     * The blocks of the account, as [broadcastAccountBlocked] tells of them
+     */
+    fun monitorAccountBlocked(): Flow<AccountBlockedDetail>
+
+    /**
+     * Tells that the file of the node with [nodeHandle] is now available offline
+     */
+    suspend fun broadcastOfflineFileAvailability(nodeHandle: Long)
+
+    /**
+     * The handles of the nodes made available offline, as [broadcastOfflineFileAvailability] tells of them
+     */
+    fun monitorOfflineFileAvailability(): Flow<Long>
 }

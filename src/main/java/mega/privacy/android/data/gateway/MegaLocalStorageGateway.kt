@@ -8,4 +8,24 @@ interface MegaLocalStorageGateway {
      * The sort order of the cloud drive, one of the MegaApiJava.ORDER_ values
      */
     suspend fun getCloudSortOrder(): Int
+
+    /**
+     * The sort order of the nodes shared by others with this account, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun getOthersSortOrder(): Int
+
+    /**
+     * The sort order of the nodes shared by link, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun getLinksSortOrder(): Int
+
+    /**
+     * The sort order of the offline files, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun getOfflineSortOrder(): Int
+
+    /**
+     * The sort order of the camera uploads and media, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun getCameraSortOrder(): Int
 }

@@ -22,4 +22,20 @@ class DefaultSortOrderRepository @Inject constructor(
     override suspend fun getCloudSortOrder(): SortOrder = withContext(ioDispatcher) {
         sortOrderMapper(megaLocalStorageGateway.getCloudSortOrder())
     }
+
+    override suspend fun getOthersSortOrder(): SortOrder = withContext(ioDispatcher) {
+        sortOrderMapper(megaLocalStorageGateway.getOthersSortOrder())
+    }
+
+    override suspend fun getLinksSortOrder(): SortOrder = withContext(ioDispatcher) {
+        sortOrderMapper(megaLocalStorageGateway.getLinksSortOrder())
+    }
+
+    override suspend fun getOfflineSortOrder(): SortOrder = withContext(ioDispatcher) {
+        sortOrderMapper(megaLocalStorageGateway.getOfflineSortOrder())
+    }
+
+    override suspend fun getCameraSortOrder(): SortOrder = withContext(ioDispatcher) {
+        sortOrderMapper(megaLocalStorageGateway.getCameraSortOrder())
+    }
 }

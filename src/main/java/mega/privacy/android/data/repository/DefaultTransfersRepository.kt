@@ -188,6 +188,11 @@ class DefaultTransfersRepository @Inject constructor(
 
     override fun monitorTransferOverQuota() = appEventGateway.monitorTransferOverQuota()
 
+    override suspend fun broadcastOfflineFileAvailability(nodeHandle: Long) =
+        appEventGateway.broadcastOfflineFileAvailability(nodeHandle)
+
+    override fun monitorOfflineFileAvailability() = appEventGateway.monitorOfflineFileAvailability()
+
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]
      */

@@ -90,6 +90,10 @@ class NodeRepositoryImpl @Inject constructor(
         megaApiGateway.getRubbishBinNode()?.let { nodeMapper(it) }
     }
 
+    override suspend fun getBackupFolderId(): NodeId? = withContext(ioDispatcher) {
+        megaApiGateway.getVaultNode()?.let { NodeId(it.handle) }
+    }
+
     override suspend fun isNodeInRubbishOrDeleted(nodeHandle: Long): Boolean =
         withContext(ioDispatcher) {
             megaApiGateway.getMegaNodeByHandle(nodeHandle)

@@ -2,9 +2,11 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.AccountType
+import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.account.AccountDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
+import mega.privacy.android.domain.entity.user.UserUpdate
 
 /**
  * Account repository
@@ -71,6 +73,16 @@ interface AccountRepository {
     fun monitorRefreshSession(): Flow<Unit>
 
     /**
+     * Tells that the account was blocked, with the SDK's [type] and [text] of the block
+     */
+    suspend fun broadcastAccountBlocked(type: Long, text: String)
+
+    /**
+     * The blocks of the account, as [broadcastAccountBlocked] tells of them
+     */
+    fun monitorAccountBlocked(): Flow<AccountBlockedDetail>
+
+    /**
      * Reads the parts of the account's details asked for: [storage], [transfer] quota, [pro] level,
      * and keeps them for [monitorAccountDetail]
      */
@@ -131,4 +143,9 @@ interface AccountRepository {
      * Forgets the email of the account registered last
      */
     suspend fun clearLastRegisteredEmail()
+
+    /**
+     * The SDK's updates of users
+     */
+    fun monitorUserUpdates(): Flow<UserUpdate>
 }

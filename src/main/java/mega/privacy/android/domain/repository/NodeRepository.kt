@@ -24,6 +24,11 @@ interface NodeRepository {
     suspend fun getRubbishNode(): UnTypedNode?
 
     /**
+     * The id of the backups folder (the vault's root), or null when none is loaded
+     */
+    suspend fun getBackupFolderId(): NodeId?
+
+    /**
      * True if the node with [nodeHandle] is in the rubbish bin or no longer exists
      */
     suspend fun isNodeInRubbishOrDeleted(nodeHandle: Long): Boolean

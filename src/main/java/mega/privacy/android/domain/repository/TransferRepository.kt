@@ -121,4 +121,14 @@ interface TransferRepository {
      * The transfer over quota states, as [broadcastTransferOverQuota] tells of them
      */
     fun monitorTransferOverQuota(): Flow<Boolean>
+
+    /**
+     * Tells that the file of the node with [nodeHandle] is now available offline
+     */
+    suspend fun broadcastOfflineFileAvailability(nodeHandle: Long)
+
+    /**
+     * The handles of the nodes made available offline, as [broadcastOfflineFileAvailability] tells of them
+     */
+    fun monitorOfflineFileAvailability(): Flow<Long>
 }

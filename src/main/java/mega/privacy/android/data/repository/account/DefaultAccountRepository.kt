@@ -3,6 +3,9 @@ package mega.privacy.android.data.repository.account
 import android.content.Context
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.database.DatabaseHandler
@@ -37,9 +40,12 @@ import mega.privacy.android.data.mapper.login.AccountSessionMapper
 import mega.privacy.android.data.mapper.login.UserCredentialsMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
+import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
+import mega.privacy.android.domain.entity.user.UserUpdate
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.AccountRepository
@@ -123,6 +129,12 @@ class DefaultAccountRepository @Inject constructor(
 
     override fun monitorCredentials() = credentialsPreferencesGateway.monitor()
 
+    override fun monitorUserUpdates(): Flow<UserUpdate> =
+        megaApiGateway.globalUpdates
+            .filterIsInstance<GlobalUpdate.OnUsersUpdate>()
+            .mapNotNull { it.users?.takeIf { users -> users.isNotEmpty() } }
+            .mapNotNull { userUpdateMapper(it) }
+
     override suspend fun clearCredentials() = withContext(ioDispatcher) {
         credentialsPreferencesGateway.clear()
     }
@@ -158,6 +170,11 @@ class DefaultAccountRepository @Inject constructor(
     override suspend fun broadcastRefreshSession() = appEventGateway.broadcastRefreshSession()
 
     override fun monitorRefreshSession() = appEventGateway.monitorRefreshSession()
+
+    override suspend fun broadcastAccountBlocked(type: Long, text: String) =
+        appEventGateway.broadcastAccountBlocked(AccountBlockedDetail(type, text))
+
+    override fun monitorAccountBlocked() = appEventGateway.monitorAccountBlocked()
 
     override suspend fun getSpecificAccountDetail(storage: Boolean, transfer: Boolean, pro: Boolean) =
         withContext(ioDispatcher) {

@@ -228,6 +228,10 @@ class AccountDetailJobsTest {
         val roomGateway = unused<MegaLocalRoomGateway>()
         val localStorage = object : MegaLocalStorageGateway {
             override suspend fun getCloudSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+            override suspend fun getOthersSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+            override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+            override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+            override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
         }
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(chain.megaApi), chain.scope)
         val cancelTokenProvider = CancelTokenProvider(facade)

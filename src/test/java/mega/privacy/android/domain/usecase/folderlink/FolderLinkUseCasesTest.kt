@@ -81,6 +81,10 @@ class FolderLinkUseCasesTest {
 
     private val localStorage = object : MegaLocalStorageGateway {
         override suspend fun getCloudSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getOthersSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
     }
 
     private val addNodeType = DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default })

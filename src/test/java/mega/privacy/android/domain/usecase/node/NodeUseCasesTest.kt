@@ -115,6 +115,10 @@ class NodeUseCasesTest {
     private var storedCloudSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
     private val localStorage = object : MegaLocalStorageGateway {
         override suspend fun getCloudSortOrder(): Int = storedCloudSortOrder
+        override suspend fun getOthersSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
     }
 
     @Before
