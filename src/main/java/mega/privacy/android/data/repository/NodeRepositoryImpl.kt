@@ -150,6 +150,23 @@ class NodeRepositoryImpl @Inject constructor(
         megaApiGateway.getMegaNodeByHandle(nodeId.longValue) != null
     }
 
+    override suspend fun checkNodeCanBeMovedToTargetNode(
+        nodeId: NodeId,
+        targetNodeId: NodeId,
+    ): Boolean = withContext(ioDispatcher) {
+        val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?: return@withContext false
+        val target = megaApiGateway.getMegaNodeByHandle(targetNodeId.longValue)
+            ?: return@withContext false
+        if (megaApiGateway.getParentNode(node)?.handle == target.handle) return@withContext false
+        var ancestor: MegaNode? = target
+        while (ancestor != null) {
+            if (ancestor.handle == node.handle) return@withContext false
+            ancestor = megaApiGateway.getParentNode(ancestor)
+        }
+        true
+    }
+
     override suspend fun createFolder(name: String, parentNodeId: NodeId?): NodeId =
         withContext(ioDispatcher) {
             val parent = parentNodeId?.let { megaApiGateway.getMegaNodeByHandle(it.longValue) }

@@ -74,6 +74,12 @@ interface NodeRepository {
     suspend fun doesNodeExist(nodeId: NodeId): Boolean
 
     /**
+     * True if the node with [nodeId] can be moved into the folder with [targetNodeId]: not into
+     * itself, one of its descendants or the folder it is already in
+     */
+    suspend fun checkNodeCanBeMovedToTargetNode(nodeId: NodeId, targetNodeId: NodeId): Boolean
+
+    /**
      * Creates a folder named [name] in [parentNodeId], or in the root node when null
      *
      * @return the id of the new folder

@@ -401,4 +401,17 @@ class NodeUseCasesTest {
         DeleteNodeByHandleUseCase_Factory.newInstance(nodeRepository())(id)
         assertNotNull(removed.await())
     }
+
+    @Test
+    fun `a node has its parents as ancestors`() = runBlocking {
+        val hasAncestor = mega.privacy.android.domain.usecase.DefaultHasAncestor_Factory.newInstance(nodeRepository())
+        val outer = createFolder("Outer")
+        val inner = createFolder("Inner", outer)
+        val deepest = createFolder("Deepest", inner)
+        assertTrue(hasAncestor(deepest, outer))
+        assertTrue(hasAncestor(deepest, rootId()))
+        assertFalse(hasAncestor(outer, deepest))
+        assertFalse(hasAncestor(outer, outer))
+        assertFalse(hasAncestor(NodeId(MegaApiJava.INVALID_HANDLE), rootId()))
+    }
 }
