@@ -13,7 +13,7 @@ public final class DesignInfoKt {
         designInfoProviderKey = new m4.z_2<>("DesignInfoProvider");
     }
 
-    public static final void setDesignInfoProvider(m4.a0_2 receiver, DesignInfoProvider provider) {
+    public static final void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, DesignInfoProvider provider) {
         cq.h_2<Object> property = properties[0];
         m4.z_2 key = DesignInfoKt.designInfoProviderKey;
         key.getClass();

@@ -39,7 +39,7 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
         composeCanvas.a = canvas;
         // Points the draw scope at the shadow canvas for the callback, then restores it.
         p3.a_2.a_3 drawParams = drawScope.a;
-        c5.b_2 previousDensity = drawParams.a;
+        androidx.compose.ui.unit.Density previousDensity = drawParams.a;
         n_2 previousLayoutDirection = drawParams.b;
         a1_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
@@ -59,11 +59,11 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
     @Override
     public final void onProvideShadowMetrics(Point outShadowSize, Point outShadowTouchPoint) {
         long size = this.shadowSize;
-        float width = m3.f_2.d(size);
+        float width = androidx.compose.ui.geometry.Size.d(size);
         c5.c_2 density = this.view;
         // Both sides are divided by the view density before going through m0, so width and height
         // use the same scale.
-        outShadowSize.set(density.m0(width / density.getDensity()), density.m0(m3.f_2.b(size) / density.getDensity()));
+        outShadowSize.set(density.m0(width / density.getDensity()), density.m0(androidx.compose.ui.geometry.Size.b(size) / density.getDensity()));
         // The touch point is the shadow centre, rounded down by integer division: a 201 by 120
         // shadow is held at (100, 60).
         outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);

@@ -58,6 +58,9 @@ public class MegaApiJava {
 	public final static int USER_ATTR_FIRSTNAME = 1;
 	public final static int USER_ATTR_LASTNAME = 2;
 	public final static int USER_ATTR_CAMERA_UPLOADS_FOLDER = 19;
+	public final static int USER_ATTR_PWD_REMINDER = 23;
+	public final static int USER_ATTR_RICH_PREVIEWS = 18;
+	public final static int USER_ATTR_GEOLOCATION = 22;
 
 	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
 	public final static int BACKUP_TYPE_MEDIA_UPLOADS = 4;
@@ -73,6 +76,7 @@ public class MegaApiJava {
 	private final List<MegaRequestListenerInterface> requestListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaGlobalListenerInterface> globalListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaTransferListenerInterface> transferListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaListenerInterface> listeners = new CopyOnWriteArrayList<>();
 	private final List<MegaTransfer> transfers = new CopyOnWriteArrayList<>();
 	private final AtomicInteger nextTag = new AtomicInteger(1);
 	private volatile boolean transfersPaused;
@@ -114,6 +118,14 @@ public class MegaApiJava {
 
 	public void removeTransferListener(MegaTransferListenerInterface listener) {
 		transferListeners.remove(listener);
+	}
+
+	public void addListener(MegaListenerInterface listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(MegaListenerInterface listener) {
+		listeners.remove(listener);
 	}
 
 	public static void addLoggerObject(MegaLoggerInterface logger) {
@@ -164,7 +176,7 @@ public class MegaApiJava {
 
 	// Accounts
 
-	/** Signs up: makes an account with an empty cloud drive and rubbish bin. Log in with login afterwards. */
+	/** Signs up: makes an account with an empty cloud drive and rubbish bin, and issues its sign-up link (the request's link). Log in with login afterwards. */
 	public void createAccount(String email, String password, String firstname, String lastname, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CREATE_ACCOUNT);
 		request.email = email;
@@ -188,6 +200,39 @@ public class MegaApiJava {
 				a.rubbishHandle = newNode(a, MegaNode.TYPE_RUBBISH, null, INVALID_HANDLE).handle;
 				a.vaultHandle = newNode(a, MegaNode.TYPE_VAULT, null, INVALID_HANDLE).handle;
 				megaJNI.accounts.put(key, a);
+				r.link = issueLink("signup", a, email);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Makes an ephemeral account with the names given, with no email or password of its own, and
+	 * opens a session in it; the request's session key is that session.
+	 */
+	public void createEphemeralAccountPlusPlus(String firstname, String lastname, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CREATE_ACCOUNT);
+		request.name = firstname;
+		request(request, listener, r -> {
+			if (firstname == null || firstname.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account a = new megaJNI.Account();
+				a.userHandle = megaJNI.newHandle();
+				a.email = "ephemeral-" + megaJNI.toBase64(a.userHandle);
+				a.password = UUID.randomUUID().toString();
+				a.firstName = firstname;
+				a.lastName = lastname;
+				a.rootHandle = newNode(a, MegaNode.TYPE_ROOT, null, INVALID_HANDLE).handle;
+				a.rubbishHandle = newNode(a, MegaNode.TYPE_RUBBISH, null, INVALID_HANDLE).handle;
+				a.vaultHandle = newNode(a, MegaNode.TYPE_VAULT, null, INVALID_HANDLE).handle;
+				megaJNI.accounts.put(a.email, a);
+				String sid = UUID.randomUUID().toString();
+				a.sessions.add(sid);
+				account = a;
+				session = sid;
+				r.sessionKey = sid;
 			}
 			return MegaError.API_OK;
 		});
@@ -388,6 +433,399 @@ public class MegaApiJava {
 		return false;
 	}
 
+	/** Sets the account's password to newPassword; oldPassword, where given, must be the current one. */
+	public void changePassword(String oldPassword, String newPassword, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CHANGE_PW);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (newPassword == null || newPassword.isEmpty()) {
+					return MegaError.API_EARGS;
+				}
+				if (oldPassword != null && !me.password.equals(oldPassword)) {
+					return MegaError.API_EARGS;
+				}
+				me.password = newPassword;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** True when password is the password of the account logged in. */
+	public boolean checkPassword(String password) {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			return me != null && me.password.equals(password);
+		}
+	}
+
+	// Links that the real service sends by mail: the stand-in sends no mail, the request that issues a link carries it
+
+	/** A link issued: its kind, the account it is for and the email it tells of. */
+	private static final class IssuedLink {
+		final String kind;
+		final megaJNI.Account account;
+		final String email;
+
+		IssuedLink(String kind, megaJNI.Account account, String email) {
+			this.kind = kind;
+			this.account = account;
+			this.email = email;
+		}
+	}
+
+	/** The links issued in this process and not used yet, by link. */
+	private static final java.util.Map<String, IssuedLink> issuedLinks = new java.util.HashMap<>();
+
+	/** Call under megaJNI.LOCK. */
+	private static String issueLink(String kind, megaJNI.Account account, String email) {
+		String link = kind + "#" + UUID.randomUUID();
+		issuedLinks.put(link, new IssuedLink(kind, account, email));
+		return link;
+	}
+
+	/** The link of that kind, issued and not used yet, whose account still exists; else null. Call under megaJNI.LOCK. */
+	private static IssuedLink issuedLink(String link, String kind) {
+		IssuedLink l = link == null ? null : issuedLinks.get(link);
+		return l != null && l.kind.equals(kind) && megaJNI.accounts.containsValue(l.account) ? l : null;
+	}
+
+	/** Issues the link that cancels the account logged in once confirmed with its password (confirmCancelAccount). */
+	public void cancelAccount(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_CANCEL_LINK);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.email = me.email;
+				r.link = issueLink("cancel", me, me.email);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Checks a cancel link: the request's email is the account's; API_ENOENT for a link not issued or used. */
+	public void queryCancelLink(String link, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_QUERY_LINK);
+		request.link = link;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				IssuedLink l = issuedLink(link, "cancel");
+				if (l == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.email = l.email;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Deletes the account of a cancel link, given its password (API_ENOENT for a wrong one), and closes its sessions. */
+	public void confirmCancelAccount(String link, String pwd, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CONFIRM_CANCEL_LINK);
+		request.link = link;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				IssuedLink l = issuedLink(link, "cancel");
+				if (l == null || !l.account.password.equals(pwd)) {
+					return MegaError.API_ENOENT;
+				}
+				megaJNI.accounts.values().remove(l.account);
+				l.account.sessions.clear();
+				issuedLinks.remove(link);
+				synchronized (apis) {
+					for (MegaApiJava api : apis) {
+						if (api.account == l.account) {
+							api.account = null;
+							api.session = null;
+						}
+					}
+				}
+				r.email = l.email;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Issues the link that changes the email of the account logged in to email once confirmed (confirmChangeEmail). */
+	public void changeEmail(String email, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_CHANGE_EMAIL_LINK);
+		request.email = email;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (email == null || !email.contains("@")) {
+					return MegaError.API_EARGS;
+				}
+				if (megaJNI.accounts.containsKey(email.toLowerCase())) {
+					return MegaError.API_EEXIST;
+				}
+				r.link = issueLink("changeemail", me, email);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Checks a change-email link: the request's email is the new email; API_ENOENT for a link not issued or used. */
+	public void queryChangeEmailLink(String link, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_QUERY_LINK);
+		request.link = link;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				IssuedLink l = issuedLink(link, "changeemail");
+				if (l == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.email = l.email;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Gives the account of a change-email link the new email, given its password (API_ENOENT for a wrong one);
+	 * API_EEXIST when an account took that email meanwhile. The request's email is the new email.
+	 */
+	public void confirmChangeEmail(String link, String pwd, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CONFIRM_CHANGE_EMAIL_LINK);
+		request.link = link;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				IssuedLink l = issuedLink(link, "changeemail");
+				if (l == null || !l.account.password.equals(pwd)) {
+					return MegaError.API_ENOENT;
+				}
+				if (megaJNI.accounts.containsKey(l.email.toLowerCase())) {
+					return MegaError.API_EEXIST;
+				}
+				megaJNI.accounts.values().remove(l.account);
+				l.account.email = l.email;
+				megaJNI.accounts.put(l.email.toLowerCase(), l.account);
+				issuedLinks.remove(link);
+				r.email = l.email;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Checks the link that createAccount issued: the request's email is the new account's; API_ENOENT for another link. */
+	public void querySignupLink(String link, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_QUERY_SIGNUP_LINK);
+		request.link = link;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				IssuedLink l = issuedLink(link, "signup");
+				if (l == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.email = l.email;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Sets the first or last name (USER_ATTR_FIRSTNAME or USER_ATTR_LASTNAME) of the account logged in; the request's text is the value set. */
+	public void setUserAttribute(int type, String value, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = type;
+		request.text = value;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (type == USER_ATTR_FIRSTNAME) {
+					me.firstName = value;
+				} else if (type == USER_ATTR_LASTNAME) {
+					me.lastName = value;
+				} else {
+					return MegaError.API_EARGS;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether the account logged in shares its location in chats: the flag is set when it does; ENOENT while it does not. */
+	public void isGeolocationEnabled(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_GEOLOCATION;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.flag = me.geolocation;
+				return me.geolocation ? MegaError.API_OK : MegaError.API_ENOENT;
+			}
+		});
+	}
+
+	/** Lets the account logged in share its location in chats. */
+	public void enableGeolocation(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_GEOLOCATION;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.geolocation = true;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether the chat of the account logged in shows link previews, in the flag; ENOENT while the user has not decided. */
+	public void isRichPreviewsEnabled(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_RICH_PREVIEWS;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (me.richPreviews == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.flag = me.richPreviews;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Turns the link previews of the chat of the account logged in on or off. */
+	public void enableRichPreviews(boolean enable, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_RICH_PREVIEWS;
+		request.flag = enable;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.richPreviews = enable;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Whether the chat should ask about link previews, in the flag: while the user has not decided
+	 * on them. The number is how many times the user put the question off.
+	 */
+	public void shouldShowRichLinkWarning(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_RICH_PREVIEWS;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.flag = me.richPreviews == null;
+				r.number = me.richLinkWarningCounter;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Keeps how many times the user put off deciding on link previews. */
+	public void setRichLinkWarningCounterValue(int value, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = value;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.richLinkWarningCounter = value;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether the account with the email has two-factor authentication set up: none has in the stand-in, so the flag is false. */
+	public void multiFactorAuthCheck(String email, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_MULTI_FACTOR_AUTH_CHECK);
+		request.email = email;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				if (email == null || !megaJNI.accounts.containsKey(email.toLowerCase())) {
+					return MegaError.API_ENOENT;
+				}
+			}
+			r.flag = false;
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Whether the reminder to check the password should be shown; its flag is false once the user blocked it,
+	 * or checked the password or skipped the reminder in this session.
+	 */
+	public void shouldShowPasswordReminderDialog(boolean atLogout, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_PWD_REMINDER;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				r.flag = !me.passwordReminderBlocked && !me.sessionsAnsweredPasswordReminder.contains(session);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The user checked the password from the reminder. */
+	public void passwordReminderDialogSucceeded(MegaRequestListenerInterface listener) {
+		answerPasswordReminder(false, listener);
+	}
+
+	/** The user skipped the reminder. */
+	public void passwordReminderDialogSkipped(MegaRequestListenerInterface listener) {
+		answerPasswordReminder(false, listener);
+	}
+
+	/** The user asked not to be reminded again. */
+	public void passwordReminderDialogBlocked(MegaRequestListenerInterface listener) {
+		answerPasswordReminder(true, listener);
+	}
+
+	private void answerPasswordReminder(boolean block, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_PWD_REMINDER;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				me.sessionsAnsweredPasswordReminder.add(session);
+				if (block) {
+					me.passwordReminderBlocked = true;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	// Nodes
 
 	private static megaJNI.Node newNode(megaJNI.Account a, int type, String name, long parentHandle) {
@@ -506,7 +944,8 @@ public class MegaApiJava {
 	}
 
 	public MegaNode getNodeByHandle(long handle) {
-		return wrap(folderHandle != INVALID_HANDLE ? folderRecord(handle) : record(handle));
+		megaJNI.Node n = folderHandle != INVALID_HANDLE ? folderRecord(handle) : record(handle);
+		return wrap(n != null ? n : version(versionOwner(handle), handle));
 	}
 
 	public MegaNode getParentNode(MegaNode node) {
@@ -651,6 +1090,15 @@ public class MegaApiJava {
 		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
 		request(request, listener, r -> {
 			megaJNI.Node n = record(node);
+			megaJNI.Node file = n == null ? versionOwner(r.nodeHandle) : null;
+			if (file != null) {
+				synchronized (megaJNI.LOCK) {
+					file.versions.remove(version(file, r.nodeHandle));
+					file.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+				}
+				nodesChanged(List.of(file));
+				return MegaError.API_OK;
+			}
 			if (n == null) {
 				return MegaError.API_ENOENT;
 			}
@@ -731,6 +1179,61 @@ public class MegaApiJava {
 		request(request, null, r -> setLabel(node, MegaNode.NODE_LBL_UNKNOWN));
 	}
 
+	public void setNodeLabel(MegaNode node, int label, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = label;
+		request(request, listener, r -> setLabel(node, label));
+	}
+
+	public void resetNodeLabel(MegaNode node, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = MegaNode.NODE_LBL_UNKNOWN;
+		request(request, listener, r -> setLabel(node, MegaNode.NODE_LBL_UNKNOWN));
+	}
+
+	/** Marks the node sensitive (hidden), or no longer so; its descendants inherit the mark. */
+	public void setNodeSensitive(MegaNode node, boolean sensitive, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.number = sensitive ? 1 : 0;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type == MegaNode.TYPE_ROOT || n.type == MegaNode.TYPE_RUBBISH || n.type == MegaNode.TYPE_VAULT) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.sensitive = sensitive;
+				n.changes = MegaNode.CHANGE_TYPE_SENSITIVE;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Sets the node's description; null removes it. */
+	public void setNodeDescription(MegaNode node, String description, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.text = description;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.description = description;
+				n.changes = MegaNode.CHANGE_TYPE_DESCRIPTION;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
 	private int setLabel(MegaNode node, int label) {
 		megaJNI.Node n = record(node);
 		if (n == null) {
@@ -805,9 +1308,268 @@ public class MegaApiJava {
 		}
 	}
 
-	/** An upload over a file of the same name replaces its content, so no older versions are kept. */
+	/** A node of the account (cloud drive, rubbish bin or backups) whose content has the fingerprint, or null. */
+	public MegaNode getNodeByFingerprint(String fingerprint) {
+		megaJNI.Account a = account;
+		if (a == null || fingerprint == null) {
+			return null;
+		}
+		List<megaJNI.Node> candidates;
+		synchronized (megaJNI.LOCK) {
+			candidates = new ArrayList<>(megaJNI.nodes.values());
+		}
+		for (megaJNI.Node n : candidates) {
+			if (fingerprint.equals(n.fingerprint)
+					&& (isInside(n, a.rootHandle) || isInside(n, a.rubbishHandle) || isInside(n, a.vaultHandle))) {
+				return wrap(n);
+			}
+		}
+		return null;
+	}
+
+	/** A node whose content has the fingerprint among the children of parent, or null. */
+	public MegaNode getNodeByFingerprint(String fingerprint, MegaNode parent) {
+		megaJNI.Node p = record(parent);
+		if (p == null || fingerprint == null) {
+			return null;
+		}
+		for (megaJNI.Node n : megaJNI.children(p.handle)) {
+			if (fingerprint.equals(n.fingerprint)) {
+				return wrap(n);
+			}
+		}
+		return null;
+	}
+
+	/** An upload over a file of the same name keeps the content it replaces as an older version. */
 	public boolean hasVersions(MegaNode node) {
-		return false;
+		megaJNI.Node n = record(node);
+		return n != null && !n.versions.isEmpty();
+	}
+
+	/** The versions of the file, the node itself first, then its older versions, newest first. */
+	public ArrayList<MegaNode> getVersions(MegaNode node) {
+		ArrayList<MegaNode> list = new ArrayList<>();
+		megaJNI.Node n = record(node);
+		if (n == null) {
+			return list;
+		}
+		synchronized (megaJNI.LOCK) {
+			list.add(wrap(n));
+			for (megaJNI.Node v : n.versions) {
+				list.add(wrap(v));
+			}
+		}
+		return list;
+	}
+
+	public int getNumVersions(MegaNode node) {
+		megaJNI.Node n = record(node);
+		return n == null ? 0 : 1 + n.versions.size();
+	}
+
+	/** Deletes the older versions of every file of the account. */
+	public void removeVersions(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_VERSIONS);
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			List<megaJNI.Node> changed = new ArrayList<>();
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (n.owner == a.userHandle && !n.versions.isEmpty()) {
+						n.versions.clear();
+						n.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+						changed.add(n);
+					}
+				}
+			}
+			nodesChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The file of this session's account that keeps the older version with the handle, or null. */
+	private megaJNI.Node versionOwner(long handle) {
+		megaJNI.Account a = account;
+		if (a == null) {
+			return null;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node n : megaJNI.nodes.values()) {
+				if (n.owner == a.userHandle && version(n, handle) != null) {
+					return n;
+				}
+			}
+			return null;
+		}
+	}
+
+	private static megaJNI.Node version(megaJNI.Node file, long handle) {
+		if (file == null) {
+			return null;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node v : file.versions) {
+				if (v.handle == handle) {
+					return v;
+				}
+			}
+			return null;
+		}
+	}
+
+	/** Keeps the content of the file as an older version: a record of its own, in no folder. */
+	private static megaJNI.Node keepVersion(megaJNI.Node n) {
+		megaJNI.Node v = new megaJNI.Node();
+		v.type = n.type;
+		v.name = n.name;
+		v.parentHandle = n.handle;
+		v.owner = n.owner;
+		v.data = n.data;
+		v.fingerprint = n.fingerprint;
+		v.creationTime = n.creationTime;
+		v.modificationTime = n.modificationTime;
+		v.handle = megaJNI.newHandle();
+		v.viewPtr = megaJNI.put(v);
+		n.versions.add(0, v);
+		return v;
+	}
+
+	/** Counts the files, folders and older versions under the folder and their sizes; the request's getMegaFolderInfo() holds them. */
+	public void getFolderInfo(MegaNode node, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_FOLDER_INFO);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (!isFolder(n)) {
+				return MegaError.API_EARGS;
+			}
+			MegaFolderInfo info = new MegaFolderInfo();
+			List<megaJNI.Node> pending = new ArrayList<>(megaJNI.children(n.handle));
+			while (!pending.isEmpty()) {
+				megaJNI.Node child = pending.remove(pending.size() - 1);
+				if (isFolder(child)) {
+					info.numFolders++;
+					pending.addAll(megaJNI.children(child.handle));
+					continue;
+				}
+				synchronized (megaJNI.LOCK) {
+					info.numFiles++;
+					info.currentSize += child.data.length;
+					info.numVersions += child.versions.size();
+					for (megaJNI.Node v : child.versions) {
+						info.versionsSize += v.data.length;
+					}
+				}
+			}
+			r.megaFolderInfo = info;
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Sets the fingerprint of the content the file was made from (the original of a resized photo, say). */
+	public void setOriginalFingerprint(MegaNode node, String originalFingerprint, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.text = originalFingerprint;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null || n.type != MegaNode.TYPE_FILE) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.originalFingerprint = originalFingerprint;
+				n.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The files under parent (or anywhere in the account when parent is null) with the original fingerprint. */
+	public MegaNodeList getNodesByOriginalFingerprint(String originalFingerprint, MegaNode parent) {
+		List<Long> found = new ArrayList<>();
+		megaJNI.Account a = account;
+		megaJNI.Node p = parent == null ? null : record(parent);
+		if (a != null && originalFingerprint != null && (parent == null || p != null)) {
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (originalFingerprint.equals(n.originalFingerprint) && n.owner == a.userHandle
+							&& (p == null || isInside(n, p.handle))) {
+						found.add(n.viewPtr);
+					}
+				}
+			}
+		}
+		return new MegaNodeList(megaJNI.put(found), true);
+	}
+
+	/** Adds a tag to the node; a tag it already has fails with API_EEXIST. */
+	public void addNodeTag(MegaNode node, String tag, MegaRequestListenerInterface listener) {
+		updateNodeTag(node, tag, null, listener);
+	}
+
+	/** Removes a tag from the node; a tag it does not have fails with API_ENOENT. */
+	public void removeNodeTag(MegaNode node, String tag, MegaRequestListenerInterface listener) {
+		updateNodeTag(node, null, tag, listener);
+	}
+
+	/** Replaces the node's tag oldTag by newTag. */
+	public void updateNodeTag(MegaNode node, String newTag, String oldTag, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.text = newTag;
+		request.name = oldTag;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (newTag != null && newTag.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (oldTag != null && !n.tags.contains(oldTag)) {
+					return MegaError.API_ENOENT;
+				}
+				if (newTag != null && n.tags.contains(newTag)) {
+					return MegaError.API_EEXIST;
+				}
+				if (oldTag != null) {
+					n.tags.remove(oldTag);
+				}
+				if (newTag != null) {
+					n.tags.add(newTag);
+				}
+				n.changes = MegaNode.CHANGE_TYPE_TAGS;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The tags of all nodes of the account that contain searchString (all when null), each once, sorted. */
+	public MegaStringList getAllNodeTags(String searchString, MegaCancelToken cancelToken) {
+		java.util.TreeSet<String> tags = new java.util.TreeSet<>();
+		megaJNI.Account a = account;
+		if (a != null) {
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Node n : megaJNI.nodes.values()) {
+					if (n.owner != a.userHandle) {
+						continue;
+					}
+					for (String tag : n.tags) {
+						if (searchString == null || tag.toLowerCase().contains(searchString.toLowerCase())) {
+							tags.add(tag);
+						}
+					}
+				}
+			}
+		}
+		return new MegaStringList(megaJNI.put(new ArrayList<>(tags)), true);
 	}
 
 	// Shares and public links
@@ -1088,7 +1850,7 @@ public class MegaApiJava {
 	 * Groups the files of the cloud drive added in the last days days, newest first and at most
 	 * maxNodes of them, into buckets: one run of files by the same user in the same folder, media
 	 * or not, each added less than six hours after the one before it. The request's
-	 * getRecentActions() holds the buckets. The stand-in keeps no versions, so no bucket is an update.
+	 * getRecentActions() holds the buckets. A bucket of files that have older versions is an update.
 	 */
 	public void getRecentActionsAsync(long days, long maxNodes, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_FETCH_RECENT_ACTIONS);
@@ -1119,8 +1881,9 @@ public class MegaApiJava {
 			for (megaJNI.Node n : files) {
 				boolean media = fileType(n.name) == FILE_TYPE_PHOTO || fileType(n.name) == FILE_TYPE_VIDEO;
 				if (bucket == null || previous.owner != n.owner || previous.parentHandle != n.parentHandle
-						|| bucket.isMedia() != media || previous.creationTime - n.creationTime >= RECENT_ACTIONS_GAP) {
-					bucket = new MegaRecentActionBucket(n.creationTime, email(n.owner), n.parentHandle, false, media);
+						|| bucket.isMedia() != media || previous.creationTime - n.creationTime >= RECENT_ACTIONS_GAP
+						|| bucket.isUpdate() == n.versions.isEmpty()) {
+					bucket = new MegaRecentActionBucket(n.creationTime, email(n.owner), n.parentHandle, !n.versions.isEmpty(), media);
 					buckets.add(bucket);
 				}
 				bucket.nodes.add(n.viewPtr);
@@ -1672,6 +2435,33 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Makes the element eid of the set its cover; an element of another set gives API_ENOENT. */
+	public void putSetCover(long sid, long eid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_PUT_SET);
+		request.parentHandle = sid;
+		request.nodeHandle = eid;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			MegaSet changed;
+			synchronized (megaJNI.LOCK) {
+				MegaSet s = me.sets.get(sid);
+				if (s == null || element(me, sid, eid) == null) {
+					return MegaError.API_ENOENT;
+				}
+				s.cover = eid;
+				s.ts = System.currentTimeMillis() / 1000;
+				s.changes = 1L << MegaSet.CHANGE_TYPE_COVER;
+				changed = s.copy();
+			}
+			r.megaSet = changed;
+			setsChanged(changed);
+			return MegaError.API_OK;
+		});
+	}
+
 	// Backups
 
 	/** Registers a backup with the account; the request's parent handle is the new backup's id. */
@@ -1746,6 +2536,30 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Records the heartbeat of a registered backup: its status, progress and the last node it uploaded. */
+	public void sendBackupHeartbeat(long backupId, int status, int progress, int ups, int downs, long ts, long lastNode, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_HEARTBEAT);
+		request.parentHandle = backupId;
+		request.number = status;
+		request.nodeHandle = lastNode;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Backup b = me.backups.get(backupId);
+				if (b == null) {
+					return MegaError.API_ENOENT;
+				}
+				b.heartbeatStatus = status;
+				b.heartbeatTimestamp = ts;
+				b.lastNode = lastNode;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Removes a backup from the account's register. */
 	public void removeBackup(long backupId, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_REMOVE);
@@ -1761,6 +2575,133 @@ public class MegaApiJava {
 		});
 	}
 
+
+	// Syncs: a local folder on this machine kept in step with a cloud folder. Nothing watches the
+	// files; the stand-in keeps each sync's settings and state and tells the listeners of changes.
+
+	/** Adds a sync of the local folder with the cloud folder; the request's parent handle is the new sync's backup id. */
+	public void syncFolder(MegaSync.SyncType syncType, String localSyncRootFolder, String name, long megaHandle, String driveRootIfExternal, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_ADD_SYNC);
+		request.number = syncType.swigValue();
+		request.nodeHandle = megaHandle;
+		request.file = localSyncRootFolder;
+		request.name = name;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Node folder = record(megaHandle);
+			if (folder == null || folder.type == MegaNode.TYPE_FILE) {
+				return MegaError.API_ENOENT;
+			}
+			if (localSyncRootFolder == null || !new java.io.File(localSyncRootFolder).isDirectory()) {
+				return MegaError.API_EARGS;
+			}
+			megaJNI.Sync s = new megaJNI.Sync();
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Sync other : me.syncs.values()) {
+					if (other.localFolder.equals(localSyncRootFolder) || other.megaHandle == megaHandle) {
+						return MegaError.API_EEXIST;
+					}
+				}
+				s.backupId = megaJNI.newHandle();
+				s.megaHandle = megaHandle;
+				s.type = syncType.swigValue();
+				s.runState = MegaSync.SyncRunningState.RUNSTATE_RUNNING.swigValue();
+				s.localFolder = localSyncRootFolder;
+				s.lastKnownMegaFolder = folder.name;
+				s.name = name != null ? name : new java.io.File(localSyncRootFolder).getName();
+				me.syncs.put(s.backupId, s);
+				r.parentHandle = s.backupId;
+			}
+			for (MegaListenerInterface l : listeners) {
+				l.onSyncAdded(this, wrap(s));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The syncs of the account. */
+	public MegaSyncList getSyncs() {
+		MegaSyncList list = MegaSyncList.createInstance();
+		megaJNI.Account me = account;
+		if (me != null) {
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Sync s : me.syncs.values()) {
+					list.addSync(wrap(s));
+				}
+			}
+		}
+		return list;
+	}
+
+	/** The sync with the backup id, or null. */
+	public MegaSync getSyncByBackupId(long backupId) {
+		megaJNI.Account me = account;
+		if (me == null) {
+			return null;
+		}
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Sync s = me.syncs.get(backupId);
+			return s == null ? null : wrap(s);
+		}
+	}
+
+	/** Runs, suspends or disables the sync; the listeners hear of the new state. */
+	public void setSyncRunState(long backupId, MegaSync.SyncRunningState targetState, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_SYNC_RUNSTATE);
+		request.parentHandle = backupId;
+		request.number = targetState.swigValue();
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Sync s;
+			synchronized (megaJNI.LOCK) {
+				s = me.syncs.get(backupId);
+				if (s == null) {
+					return MegaError.API_ENOENT;
+				}
+				if (s.runState == targetState.swigValue()) {
+					return MegaError.API_OK;
+				}
+				s.runState = targetState.swigValue();
+			}
+			for (MegaListenerInterface l : listeners) {
+				l.onSyncStateChanged(this, wrap(s));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Removes the sync; the files stay where they are, locally and in the cloud. */
+	public void removeSync(long backupId, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_SYNC);
+		request.parentHandle = backupId;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Sync s;
+			synchronized (megaJNI.LOCK) {
+				s = me.syncs.remove(backupId);
+			}
+			if (s == null) {
+				return MegaError.API_ENOENT;
+			}
+			for (MegaListenerInterface l : listeners) {
+				l.onSyncDeleted(this, wrap(s));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	private static MegaSync wrap(megaJNI.Sync s) {
+		return new MegaSync(megaJNI.put(s.copy()), true);
+	}
 	/** Removes the set and its elements. */
 	public void removeSet(long sid, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_SET);
@@ -1782,6 +2723,86 @@ public class MegaApiJava {
 			}
 			setsChanged(changed);
 			return MegaError.API_OK;
+		});
+	}
+
+	/** Makes the set's public link: a new public id; exporting again keeps the link. */
+	public void exportSet(long sid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_EXPORT_SET);
+		request.nodeHandle = sid;
+		request.flag = true;
+		request(request, listener, r -> exportSet(r, sid, true));
+	}
+
+	/** Removes the set's public link; fetching it afterwards fails. */
+	public void disableExportSet(long sid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_EXPORT_SET);
+		request.nodeHandle = sid;
+		request(request, listener, r -> exportSet(r, sid, false));
+	}
+
+	private int exportSet(MegaRequest r, long sid, boolean export) {
+		megaJNI.Account me = account;
+		if (me == null) {
+			return MegaError.API_EACCESS;
+		}
+		MegaSet changed;
+		synchronized (megaJNI.LOCK) {
+			MegaSet s = me.sets.get(sid);
+			if (s == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (export && s.publicId == INVALID_HANDLE) {
+				s.publicId = megaJNI.newHandle();
+			} else if (!export) {
+				s.publicId = INVALID_HANDLE;
+			}
+			s.changes = 1L << MegaSet.CHANGE_TYPE_EXPORTED;
+			changed = s.copy();
+		}
+		r.megaSet = changed;
+		r.link = export ? getPublicLinkForExportedSet(sid) : null;
+		setsChanged(changed);
+		return MegaError.API_OK;
+	}
+
+	/** The public link of an exported set of the account, or null. */
+	public String getPublicLinkForExportedSet(long sid) {
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account me = account;
+			MegaSet s = me == null ? null : me.sets.get(sid);
+			return s == null || s.publicId == INVALID_HANDLE ? null : "https://localhost/collection/" + megaJNI.toBase64(s.publicId);
+		}
+	}
+
+	/** Opens the public link of a set of any account: the request's set and elements; a link that is no longer exported gives API_ENOENT. */
+	public void fetchPublicSet(String publicSetLink, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_FETCH_SET);
+		request.link = publicSetLink;
+		request(request, listener, r -> {
+			String prefix = "https://localhost/collection/";
+			if (publicSetLink == null || !publicSetLink.startsWith(prefix)) {
+				return MegaError.API_EARGS;
+			}
+			long publicId = megaJNI.fromBase64(publicSetLink.substring(prefix.length()));
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Account a : megaJNI.accounts.values()) {
+					for (MegaSet s : a.sets.values()) {
+						if (s.publicId != INVALID_HANDLE && s.publicId == publicId) {
+							ArrayList<MegaSetElement> elements = new ArrayList<>();
+							for (MegaSetElement e : a.setElements) {
+								if (e.setId == s.id) {
+									elements.add(e.copy());
+								}
+							}
+							r.megaSet = s.copy();
+							r.megaSetElementList = new MegaSetElementList(elements);
+							return MegaError.API_OK;
+						}
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
 		});
 	}
 
@@ -1880,6 +2901,127 @@ public class MegaApiJava {
 		for (MegaGlobalListenerInterface l : globalListeners) {
 			l.onSetElementsUpdate(this, list);
 		}
+	}
+
+	// Promotional notifications
+
+	/** The ids of the published notifications that are being shown now, between their start and end. */
+	public MegaIntegerList getEnabledNotifications() {
+		long now = System.currentTimeMillis() / 1000;
+		List<Long> ids = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			for (MegaNotification n : megaJNI.notifications) {
+				if (n.getStart() <= now && now < n.getEnd()) {
+					ids.add(n.getID());
+				}
+			}
+		}
+		long[] values = new long[ids.size()];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = ids.get(i);
+		}
+		return new MegaIntegerList(values);
+	}
+
+	/** Reads every published notification into the request's notification list. */
+	public void getNotifications(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_GET_NOTIFICATIONS), listener, r -> {
+			if (account == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				r.megaNotifications = new MegaNotificationList(new ArrayList<>(megaJNI.notifications));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Reads the id of the last notification the user read as the number; API_ENOENT when none was set. */
+	public void getLastReadNotification(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER), listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (me.lastReadNotification == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.number = me.lastReadNotification.intValue();
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Keeps the id of the last notification the user read. */
+	public void setLastReadNotification(long notificationId, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = (int) notificationId;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				me.lastReadNotification = notificationId;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	// Statistics events
+
+	/** The id of this app's run, sent with the events that ask for it. */
+	private final String journeyId = randomHexId();
+
+	private static String randomHexId() {
+		return UUID.randomUUID().toString().replace("-", "").substring(0, 16).toUpperCase();
+	}
+
+	/** A new id for a view of the app, to tie the events sent from it together. */
+	public String generateViewId() {
+		return randomHexId();
+	}
+
+	/**
+	 * Sends an event to the service, with this run's journey id where asked and the view id where
+	 * given.
+	 */
+	public void sendEvent(int eventType, String message, boolean addJourneyId, String viewId, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SEND_EVENT);
+		request.number = eventType;
+		request.text = message;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.events.add(new megaJNI.SentEvent(eventType, message, addJourneyId ? journeyId : null, viewId));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	// Push notifications
+
+	/**
+	 * Registers the device's push token for this session's account, the device type as the number
+	 * and the token as the text. API_EARGS for an empty token.
+	 */
+	public void registerPushNotifications(int deviceType, String token, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REGISTER_PUSH_NOTIFICATION);
+		request.number = deviceType;
+		request.text = token;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			if (token == null || token.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				me.pushTokens.put(deviceType, token);
+			}
+			return MegaError.API_OK;
+		});
 	}
 
 	// Public service announcements
@@ -2000,6 +3142,10 @@ public class MegaApiJava {
 		byte[] data = Files.readAllBytes(file.toPath());
 		megaJNI.Node n = existing != null ? existing : newNode(account, MegaNode.TYPE_FILE, name, parentHandle);
 		synchronized (megaJNI.LOCK) {
+			if (existing != null) {
+				keepVersion(existing);
+				existing.creationTime = System.currentTimeMillis() / 1000;
+			}
 			n.data = data;
 			n.modificationTime = file.lastModified() / 1000;
 			n.fingerprint = fingerprint(data);
@@ -2065,8 +3211,41 @@ public class MegaApiJava {
 		int run();
 	}
 
+	/** Counted since the last reset: transfers queued, and the size and bytes moved of those that finished. */
+	private final AtomicInteger totalDownloads = new AtomicInteger();
+	private final AtomicInteger totalUploads = new AtomicInteger();
+	private final java.util.concurrent.atomic.AtomicLong totalDownloadBytes = new java.util.concurrent.atomic.AtomicLong();
+	private final java.util.concurrent.atomic.AtomicLong totalUploadBytes = new java.util.concurrent.atomic.AtomicLong();
+	private final java.util.concurrent.atomic.AtomicLong totalDownloadedBytes = new java.util.concurrent.atomic.AtomicLong();
+	private final java.util.concurrent.atomic.AtomicLong totalUploadedBytes = new java.util.concurrent.atomic.AtomicLong();
+
+	public int getTotalDownloads() {
+		return totalDownloads.get();
+	}
+
+	public long getTotalDownloadBytes() {
+		return totalDownloadBytes.get();
+	}
+
+	public long getTotalDownloadedBytes() {
+		return totalDownloadedBytes.get();
+	}
+
+	public void resetTotalDownloads() {
+		totalDownloads.set(0);
+		totalDownloadBytes.set(0);
+		totalDownloadedBytes.set(0);
+	}
+
+	public void resetTotalUploads() {
+		totalUploads.set(0);
+		totalUploadBytes.set(0);
+		totalUploadedBytes.set(0);
+	}
+
 	private void transfer(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
 		transfers.add(transfer);
+		(transfer.getType() == MegaTransfer.TYPE_DOWNLOAD ? totalDownloads : totalUploads).incrementAndGet();
 		transfer.resume = () -> executor.execute(() -> {
 			if (!held(transfer, listener)) {
 				run(transfer, listener, work);
@@ -2124,6 +3303,9 @@ public class MegaApiJava {
 				}
 			}
 			transfer.state = code == MegaError.API_OK ? MegaTransfer.STATE_COMPLETED : MegaTransfer.STATE_FAILED;
+			boolean download = transfer.getType() == MegaTransfer.TYPE_DOWNLOAD;
+			(download ? totalDownloadBytes : totalUploadBytes).addAndGet(transfer.totalBytes);
+			(download ? totalDownloadedBytes : totalUploadedBytes).addAndGet(transfer.transferredBytes);
 			transfers.remove(transfer);
 			MegaError error = new MegaError(code);
 			log("Transfer (" + transfer.getFileName() + ") finished: " + error.getErrorString());
@@ -2223,6 +3405,110 @@ public class MegaApiJava {
 		return transfersPaused;
 	}
 
+	/** Attaches the image at srcFilePath to the file node as its thumbnail. API_EREAD when it can't be read. */
+	public void setThumbnail(MegaNode node, String srcFilePath, MegaRequestListenerInterface listener) {
+		setFileAttribute(node, srcFilePath, true, listener);
+	}
+
+	/** Attaches the image at srcFilePath to the file node as its preview. API_EREAD when it can't be read. */
+	public void setPreview(MegaNode node, String srcFilePath, MegaRequestListenerInterface listener) {
+		setFileAttribute(node, srcFilePath, false, listener);
+	}
+
+	/** Writes the node's thumbnail to dstFilePath, the request's file. API_ENOENT when it has none. */
+	public void getThumbnail(MegaNode node, String dstFilePath, MegaRequestListenerInterface listener) {
+		getFileAttribute(node, dstFilePath, true, listener);
+	}
+
+	/** Writes the node's preview to dstFilePath, the request's file. API_ENOENT when it has none. */
+	public void getPreview(MegaNode node, String dstFilePath, MegaRequestListenerInterface listener) {
+		getFileAttribute(node, dstFilePath, false, listener);
+	}
+
+	private void setFileAttribute(MegaNode node, String srcFilePath, boolean thumbnail, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_FILE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.file = srcFilePath;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null || n.type != MegaNode.TYPE_FILE) {
+				return MegaError.API_ENOENT;
+			}
+			byte[] data;
+			try {
+				data = Files.readAllBytes(new File(srcFilePath).toPath());
+			} catch (IOException | RuntimeException e) {
+				return MegaError.API_EREAD;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (thumbnail) {
+					n.thumbnail = data;
+				} else {
+					n.preview = data;
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	private void getFileAttribute(MegaNode node, String dstFilePath, boolean thumbnail, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_FILE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request.file = dstFilePath;
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			byte[] data = n == null ? null : thumbnail ? n.thumbnail : n.preview;
+			if (data == null) {
+				return MegaError.API_ENOENT;
+			}
+			try {
+				File target = new File(dstFilePath);
+				if (target.getParentFile() != null) {
+					Files.createDirectories(target.getParentFile().toPath());
+				}
+				Files.write(target.toPath(), data);
+			} catch (IOException e) {
+				return MegaError.API_EWRITE;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Moves an unfinished transfer to the head of the queue. An unknown tag gives API_ENOENT. */
+	public void moveTransferToFirstByTag(int transferTag, MegaRequestListenerInterface listener) {
+		moveTransfer(transferTag, 0, listener);
+	}
+
+	/** Moves an unfinished transfer to the end of the queue. An unknown tag gives API_ENOENT. */
+	public void moveTransferToLastByTag(int transferTag, MegaRequestListenerInterface listener) {
+		moveTransfer(transferTag, -1, listener);
+	}
+
+	/** Moves an unfinished transfer just before another one. An unknown tag of either gives API_ENOENT. */
+	public void moveTransferBeforeByTag(int transferTag, int prevTransferTag, MegaRequestListenerInterface listener) {
+		moveTransfer(transferTag, prevTransferTag, listener);
+	}
+
+	/** before: 0 for the head, -1 for the end, else the tag of the transfer to go before. */
+	private void moveTransfer(int transferTag, int before, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_MOVE_TRANSFER);
+		request.transferTag = transferTag;
+		request.number = before;
+		request(request, listener, r -> {
+			MegaTransfer t = getTransferByTag(transferTag);
+			MegaTransfer other = before > 0 ? getTransferByTag(before) : null;
+			if (t == null || before > 0 && other == null) {
+				return MegaError.API_ENOENT;
+			}
+			synchronized (transfers) {
+				transfers.remove(t);
+				int index = before == 0 ? 0 : before < 0 ? transfers.size() : transfers.indexOf(other);
+				transfers.add(index, t);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	private static long localSize(File file) {
 		if (file.isFile()) {
 			return file.length();
@@ -2235,6 +3521,31 @@ public class MegaApiJava {
 			}
 		}
 		return size;
+	}
+
+	/** The fingerprint of a local file, as the nodes uploaded from it get; null when it can't be read. */
+	public String getFingerprint(String filePath) {
+		try {
+			return fingerprint(Files.readAllBytes(new File(filePath).toPath()));
+		} catch (IOException | RuntimeException e) {
+			return null;
+		}
+	}
+
+	/** The name with each character that file systems refuse written as % and its two hex digits. */
+	public String escapeFsIncompatible(String filename, String dstPath) {
+		if (filename == null) {
+			return null;
+		}
+		StringBuilder escaped = new StringBuilder();
+		for (char c : filename.toCharArray()) {
+			if ("\\/:?\"<>|*".indexOf(c) >= 0) {
+				escaped.append(String.format("%%%02x", (int) c));
+			} else {
+				escaped.append(c);
+			}
+		}
+		return escaped.toString();
 	}
 
 	/** The content's CRC-32 and size, enough to tell two files apart. */

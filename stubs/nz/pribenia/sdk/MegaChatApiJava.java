@@ -17,6 +17,7 @@ public class MegaChatApiJava {
 	public final static int INIT_NOT_DONE = 0;
 	public final static int INIT_WAITING_NEW_SESSION = 1;
 	public final static int INIT_ONLINE_SESSION = 3;
+	public final static int INIT_ANONYMOUS = 4;
 
 	public final static int LOG_LEVEL_INFO = 3;
 
@@ -38,9 +39,12 @@ public class MegaChatApiJava {
 	private final List<MegaChatListenerInterface> chatListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaChatVideoListenerInterface> videoListeners = new CopyOnWriteArrayList<>();
 	private final List<MegaChatCallListenerInterface> callListeners = new CopyOnWriteArrayList<>();
+	private final List<MegaChatScheduledMeetingListenerInterface> schedMeetingListeners = new CopyOnWriteArrayList<>();
 	/** Rooms opened here: their listeners, and how many messages, from the newest, they have had. */
 	private final Map<Long, List<MegaChatRoomListenerInterface>> roomListeners = new ConcurrentHashMap<>();
 	private final Map<Long, Integer> loadedMessages = new ConcurrentHashMap<>();
+	/** Public rooms previewed here through their links, without being a member. */
+	private final java.util.Set<Long> previews = ConcurrentHashMap.newKeySet();
 
 	public MegaChatApiJava(MegaApiJava megaApi) {
 		this.megaApi = megaApi;
@@ -76,6 +80,13 @@ public class MegaChatApiJava {
 		} else {
 			initState = INIT_ERROR;
 		}
+		log("Chat init: " + initState);
+		return initState;
+	}
+
+	/** Starts the chat with no account, only to preview public rooms. */
+	public int initAnonymous() {
+		initState = INIT_ANONYMOUS;
 		log("Chat init: " + initState);
 		return initState;
 	}
@@ -126,6 +137,14 @@ public class MegaChatApiJava {
 
 	public void removeChatCallListener(MegaChatCallListenerInterface listener) {
 		callListeners.remove(listener);
+	}
+
+	public void addSchedMeetingListener(MegaChatScheduledMeetingListenerInterface listener) {
+		schedMeetingListeners.add(listener);
+	}
+
+	public void removeSchedMeetingListener(MegaChatScheduledMeetingListenerInterface listener) {
+		schedMeetingListeners.remove(listener);
 	}
 
 	/** The call in the room as this account sees it, or null when there is none or it is not a member. */
@@ -215,6 +234,7 @@ public class MegaChatApiJava {
 				} else {
 					call.participants.put(me, new boolean[]{enableAudio, enableVideo});
 					call.ringing = false;
+					call.rungIndividually.remove(me);
 					code = MegaChatError.ERROR_OK;
 				}
 			}
@@ -247,6 +267,7 @@ public class MegaChatApiJava {
 			synchronized (megaJNI.LOCK) {
 				for (megachatJNI.Call call : megachatJNI.calls.values()) {
 					if (call.callId == callId && call.participants.remove(me) != null) {
+						call.raisedHands.remove(me);
 						chatid = call.chatId;
 						if (call.participants.isEmpty()) {
 							megachatJNI.calls.remove(chatid);
@@ -261,6 +282,325 @@ public class MegaChatApiJava {
 				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, ended);
 			}
 			log("Request (HANG_CHAT_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * The chat ids of the rooms whose call this account sees in callState
+	 * (MegaChatCall.CALL_STATUS_), or in any state when callState is -1.
+	 */
+	public MegaHandleList getChatCalls(int callState) {
+		List<Long> chatIds = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			for (long chatid : megachatJNI.calls.keySet()) {
+				MegaChatCall call = getChatCall(chatid);
+				if (call != null && (callState == -1 || call.getStatus() == callState)) {
+					chatIds.add(chatid);
+				}
+			}
+		}
+		return handleList(chatIds);
+	}
+
+	/** The ids of the calls in the rooms this account is a member of. */
+	public MegaHandleList getChatCallsIds() {
+		List<Long> callIds = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			for (long chatid : megachatJNI.calls.keySet()) {
+				MegaChatCall call = getChatCall(chatid);
+				if (call != null) {
+					callIds.add(call.getCallId());
+				}
+			}
+		}
+		return handleList(callIds);
+	}
+
+	private static MegaHandleList handleList(List<Long> handles) {
+		long[] array = new long[handles.size()];
+		for (int i = 0; i < array.length; i++) {
+			array[i] = handles.get(i);
+		}
+		return new MegaHandleList(array);
+	}
+
+	/** Ignores the room's call: this account is not rung for it. False when there is no call. */
+	public boolean setIgnoredCall(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			megachatJNI.Call call = megachatJNI.calls.get(chatid);
+			if (room == null || call == null || !room.members.containsKey(me)) {
+				return false;
+			}
+			call.ignoredBy.add(me);
+			call.rungIndividually.remove(me);
+			return true;
+		}
+	}
+
+	public void enableAudio(long chatid, MegaChatRequestListenerInterface listener) {
+		setLocalAvFlag(chatid, 0, true, listener);
+	}
+
+	public void disableAudio(long chatid, MegaChatRequestListenerInterface listener) {
+		setLocalAvFlag(chatid, 0, false, listener);
+	}
+
+	public void enableVideo(long chatid, MegaChatRequestListenerInterface listener) {
+		setLocalAvFlag(chatid, 1, true, listener);
+	}
+
+	public void disableVideo(long chatid, MegaChatRequestListenerInterface listener) {
+		setLocalAvFlag(chatid, 1, false, listener);
+	}
+
+	/** Turns this account's audio (flag 0) or video (flag 1) in the room's call on or off. Fails when it is not in the call. */
+	private void setLocalAvFlag(long chatid, int flag, boolean enable, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_DISABLE_AUDIO_VIDEO_CALL);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (DISABLE_AUDIO_VIDEO_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				boolean[] own = call == null ? null : call.participants.get(me);
+				if (own != null) {
+					own[flag] = enable;
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_LOCAL_AVFLAGS, null);
+			}
+			log("Request (DISABLE_AUDIO_VIDEO_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Rings a member of the room who is not in its call, though the others are not rung any more.
+	 * Fails when this account is not in the call or the user is not a member out of it.
+	 */
+	public void ringIndividualInACall(long chatId, long userId, int ringTimeout, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_RING_INDIVIDUAL_IN_CALL);
+		request.chatHandle = chatId;
+		executor.execute(() -> {
+			log("Request (RING_INDIVIDUAL_IN_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatId);
+				megachatJNI.Call call = megachatJNI.calls.get(chatId);
+				if (room == null || call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (!room.members.containsKey(userId) || call.participants.containsKey(userId)) {
+					code = MegaChatError.ERROR_ARGS;
+				} else {
+					call.rungIndividually.add(userId);
+					call.ignoredBy.remove(userId);
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatId, MegaChatCall.CHANGE_TYPE_RINGING_STATUS, null);
+			}
+			log("Request (RING_INDIVIDUAL_IN_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Mutes a participant of the room's call, or all but this account when clientId is
+	 * MEGACHAT_INVALID_HANDLE. Each user has one client here: its id is the user's handle. Only a
+	 * moderator in the call may mute; fails when the client is not in the call.
+	 */
+	public void mutePeers(long chatid, long clientId, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_MUTE);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (MUTE) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				if (room == null || call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (!Integer.valueOf(MegaChatRoom.PRIV_MODERATOR).equals(room.members.get(me))) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (clientId != MEGACHAT_INVALID_HANDLE && !call.participants.containsKey(clientId)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else {
+					for (Map.Entry<Long, boolean[]> participant : call.participants.entrySet()) {
+						if (clientId == MEGACHAT_INVALID_HANDLE ? participant.getKey() != me : participant.getKey() == clientId) {
+							participant.getValue()[0] = false;
+						}
+					}
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_LOCAL_AVFLAGS, null);
+			}
+			log("Request (MUTE) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Puts participants of the room's call, or all but the moderators when all, into its waiting
+	 * room: they are out of the call until let in. Only a moderator in the call may; fails when a
+	 * user is not in the call.
+	 */
+	public void pushUsersIntoWaitingRoom(long chatid, MegaHandleList users, boolean all, MegaChatRequestListenerInterface listener) {
+		waitingRoomRequest(MegaChatRequest.TYPE_WR_PUSH, chatid, users, all, listener);
+	}
+
+	/**
+	 * Lets users in the waiting room of the room's call, or all of them when all, join the call
+	 * with their audio and video off. Only a moderator in the call may; fails when a user is not in
+	 * the waiting room.
+	 */
+	public void allowUsersJoinCall(long chatid, MegaHandleList users, boolean all, MegaChatRequestListenerInterface listener) {
+		waitingRoomRequest(MegaChatRequest.TYPE_WR_ALLOW, chatid, users, all, listener);
+	}
+
+	/**
+	 * Puts users out of the room's call and its waiting room. Only a moderator in the call may;
+	 * fails when a user is in neither.
+	 */
+	public void kickUsersFromCall(long chatid, MegaHandleList users, MegaChatRequestListenerInterface listener) {
+		waitingRoomRequest(MegaChatRequest.TYPE_WR_KICK, chatid, users, false, listener);
+	}
+
+	private void waitingRoomRequest(int type, long chatid, MegaHandleList users, boolean all, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(type);
+		request.chatHandle = chatid;
+		request.flag = all;
+		executor.execute(() -> {
+			log("Request (WAITING_ROOM " + type + ") starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				List<Long> chosen = new ArrayList<>();
+				if (room != null && call != null) {
+					if (!all) {
+						for (long i = 0; users != null && i < users.size(); i++) {
+							chosen.add(users.get(i));
+						}
+					} else if (type == MegaChatRequest.TYPE_WR_PUSH) {
+						for (long participant : call.participants.keySet()) {
+							if (!Integer.valueOf(MegaChatRoom.PRIV_MODERATOR).equals(room.members.get(participant))) {
+								chosen.add(participant);
+							}
+						}
+					} else {
+						chosen.addAll(call.waitingRoom);
+					}
+				}
+				if (room == null || call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (!Integer.valueOf(MegaChatRoom.PRIV_MODERATOR).equals(room.members.get(me))) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (!all && chosen.isEmpty()) {
+					code = MegaChatError.ERROR_ARGS;
+				} else {
+					code = MegaChatError.ERROR_OK;
+					for (long user : chosen) {
+						boolean known = type == MegaChatRequest.TYPE_WR_PUSH ? call.participants.containsKey(user) && user != me
+								: type == MegaChatRequest.TYPE_WR_ALLOW ? call.waitingRoom.contains(user)
+								: user != me && (call.participants.containsKey(user) || call.waitingRoom.contains(user));
+						if (!known) {
+							code = MegaChatError.ERROR_NOENT;
+						}
+					}
+					if (code == MegaChatError.ERROR_OK) {
+						for (long user : chosen) {
+							if (type == MegaChatRequest.TYPE_WR_ALLOW) {
+								call.participants.put(user, new boolean[]{false, false});
+							} else {
+								call.participants.remove(user);
+								call.raisedHands.remove(user);
+							}
+							if (type == MegaChatRequest.TYPE_WR_PUSH) {
+								call.waitingRoom.add(user);
+							} else {
+								call.waitingRoom.remove(user);
+							}
+						}
+					}
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION | MegaChatCall.CHANGE_TYPE_WR_COMPOSITION, null);
+			}
+			log("Request (WAITING_ROOM " + type + ") finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** Raises this account's hand in the room's call. Fails when it is not in the call or its hand is up. */
+	public void raiseHandToSpeak(long chatid, MegaChatRequestListenerInterface listener) {
+		raiseHandRequest(chatid, true, listener);
+	}
+
+	/** Lowers this account's hand in the room's call. Fails when it is not in the call or its hand is down. */
+	public void lowerHandToStopSpeak(long chatid, MegaChatRequestListenerInterface listener) {
+		raiseHandRequest(chatid, false, listener);
+	}
+
+	private void raiseHandRequest(long chatid, boolean raise, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_RAISE_HAND_TO_SPEAK);
+		request.chatHandle = chatid;
+		request.flag = raise;
+		executor.execute(() -> {
+			log("Request (RAISE_HAND_TO_SPEAK) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				if (call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (raise ? !call.raisedHands.add(me) : !call.raisedHands.remove(me)) {
+					code = MegaChatError.ERROR_EXIST;
+				} else {
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_CALL_RAISE_HAND, null);
+			}
+			log("Request (RAISE_HAND_TO_SPEAK) finished: " + code);
 			if (listener != null) {
 				listener.onRequestFinish(this, request, new MegaChatError(code));
 			}
@@ -491,7 +831,7 @@ public class MegaChatApiJava {
 			for (megachatJNI.Room room : megachatJNI.rooms.values()) {
 				Integer privilege = room.members.get(me);
 				Integer unread = room.unread.get(me);
-				if (privilege != null && privilege != MegaChatRoom.PRIV_RM && !room.archived && unread != null && unread > 0) {
+				if (privilege != null && privilege != MegaChatRoom.PRIV_RM && !room.archived && !room.archivedBy.contains(me) && unread != null && unread > 0) {
 					count++;
 				}
 			}
@@ -585,11 +925,168 @@ public class MegaChatApiJava {
 			log("Request (CREATE_CHATROOM_AND_SCHEDULED_MEETING) finished: " + code);
 			if (code == MegaChatError.ERROR_OK) {
 				notifyMembers(request.chatHandle, 0);
+				notifySchedMeeting(request.chatHandle, MEGACHAT_INVALID_HANDLE);
 			}
 			if (listener != null) {
 				listener.onRequestFinish(this, request, new MegaChatError(code));
 			}
 		});
+	}
+
+	/**
+	 * Changes the room's scheduled meeting schedId to the title, times and rules given, cancelled or
+	 * not; with updateChatTitle the room takes the title too. Moderators only; fails without a title
+	 * or when the meeting would end before it starts.
+	 */
+	public void updateScheduledMeeting(long chatid, long schedId, String timezone, long startDate, long endDate,
+			String title, String description, boolean cancelled, MegaChatScheduledRules rules, boolean updateChatTitle,
+			MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_UPDATE_SCHEDULED_MEETING);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (UPDATE_SCHEDULED_MEETING) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				Integer privilege = room == null ? null : room.members.get(me);
+				if (privilege != null && privilege != MegaChatRoom.PRIV_MODERATOR) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (privilege != null && (title == null || title.isEmpty() || endDate < startDate)) {
+					code = MegaChatError.ERROR_ARGS;
+				} else if (privilege != null) {
+					for (int i = 0; i < room.scheduledMeetings.size(); i++) {
+						MegaChatScheduledMeeting old = room.scheduledMeetings.get(i);
+						if (old.schedId() == schedId) {
+							MegaChatScheduledMeeting updated = new MegaChatScheduledMeeting(chatid, schedId,
+									old.organizerUserId(), timezone, startDate, endDate, title, description, rules);
+							updated.cancelled = cancelled;
+							room.scheduledMeetings.set(i, updated);
+							if (updateChatTitle) {
+								room.title = title;
+								room.hasCustomTitle = true;
+							}
+							code = MegaChatError.ERROR_OK;
+							break;
+						}
+					}
+				}
+			}
+			log("Request (UPDATE_SCHEDULED_MEETING) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(chatid, 0);
+				notifySchedMeeting(chatid, schedId);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Changes one occurrence of a scheduled meeting of the room, the one that starts at overrides:
+	 * it moves to the new start and end, or is cancelled. The change is kept as a meeting of its
+	 * own whose parent is the meeting; the request's handle is that meeting's id. Moderators only.
+	 */
+	public void updateScheduledMeetingOccurrence(long chatid, long schedId, long overrides, long newStartDate,
+			long newEndDate, boolean cancelled, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_UPDATE_SCHEDULED_MEETING_OCCURRENCE);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (UPDATE_SCHEDULED_MEETING_OCCURRENCE) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				Integer privilege = room == null ? null : room.members.get(me);
+				MegaChatScheduledMeeting parent = null;
+				for (MegaChatScheduledMeeting meeting : privilege == null ? new ArrayList<MegaChatScheduledMeeting>() : room.scheduledMeetings) {
+					if (meeting.schedId() == schedId && meeting.parentSchedId == MEGACHAT_INVALID_HANDLE) {
+						parent = meeting;
+					}
+				}
+				List<MegaChatScheduledMeetingOccurr> occurrences = new ArrayList<>();
+				if (parent != null) {
+					addOccurrences(parent, overrides, occurrences);
+				}
+				if (parent == null) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (privilege != MegaChatRoom.PRIV_MODERATOR) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else if (newEndDate < newStartDate || occurrences.isEmpty() || occurrences.get(0).startDateTime() != overrides) {
+					code = MegaChatError.ERROR_ARGS;
+				} else {
+					MegaChatScheduledMeeting old = overriding(room, schedId, overrides);
+					MegaChatScheduledMeeting changed = new MegaChatScheduledMeeting(chatid, old == null ? nextId++ : old.schedId(),
+							parent.organizerUserId(), parent.timezone(), newStartDate, newEndDate, parent.title(),
+							parent.description(), null);
+					changed.cancelled = cancelled;
+					changed.parentSchedId = schedId;
+					changed.overrides = overrides;
+					if (old == null) {
+						room.scheduledMeetings.add(changed);
+					} else {
+						room.scheduledMeetings.set(room.scheduledMeetings.indexOf(old), changed);
+					}
+					request.userHandle = changed.schedId();
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			log("Request (UPDATE_SCHEDULED_MEETING_OCCURRENCE) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(chatid, 0);
+				notifySchedMeeting(chatid, request.userHandle);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Tells the scheduled meeting listeners of every member's chat API of the room that the meeting
+	 * schedId (MEGACHAT_INVALID_HANDLE: the last one made) changed, and its occurrences with it.
+	 */
+	private static void notifySchedMeeting(long chatid, long schedId) {
+		for (MegaChatApiJava api : apis) {
+			MegaChatScheduledMeeting changed = null;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				if (room == null || !room.members.containsKey(api.me())) {
+					continue;
+				}
+				for (MegaChatScheduledMeeting meeting : room.scheduledMeetings) {
+					if (schedId == MEGACHAT_INVALID_HANDLE || meeting.schedId() == schedId) {
+						changed = meeting;
+					}
+				}
+			}
+			MegaChatScheduledMeeting update = changed;
+			api.executor.execute(() -> {
+				for (MegaChatScheduledMeetingListenerInterface l : api.schedMeetingListeners) {
+					if (update != null) {
+						l.onChatSchedMeetingUpdate(api, update);
+					}
+					l.onSchedMeetingOccurrencesUpdate(api, chatid, false);
+				}
+			});
+		}
+	}
+
+	/** The meeting that changes the occurrence of schedId starting at start, or null. Call with megaJNI.LOCK held. */
+	private static MegaChatScheduledMeeting overriding(megachatJNI.Room room, long schedId, long start) {
+		for (MegaChatScheduledMeeting meeting : room.scheduledMeetings) {
+			if (meeting.parentSchedId == schedId && meeting.overrides == start) {
+				return meeting;
+			}
+		}
+		return null;
 	}
 
 	/** The scheduled meeting of the room, or null when there is none or the account is not a member. */
@@ -634,6 +1131,9 @@ public class MegaChatApiJava {
 					for (MegaChatScheduledMeeting meeting : room.scheduledMeetings) {
 						addOccurrences(meeting, from, found);
 					}
+					// An occurrence changed on its own is given by the meeting that changes it
+					found.removeIf(occurr -> occurr.parentSchedId == MEGACHAT_INVALID_HANDLE
+							&& overriding(room, occurr.schedId(), occurr.startDateTime()) != null);
 					found.sort((a, b) -> Long.compare(a.startDateTime(), b.startDateTime()));
 					request.occurrences = new ArrayList<>(found.subList(0, Math.min(MAX_OCCURRENCES, found.size())));
 					code = MegaChatError.ERROR_OK;
@@ -679,8 +1179,11 @@ public class MegaChatApiJava {
 				break;
 			}
 			if (at >= from) {
-				found.add(new MegaChatScheduledMeetingOccurr(meeting.schedId(), meeting.timezone(), at, at + length,
-						meeting.cancelled()));
+				MegaChatScheduledMeetingOccurr occurr = new MegaChatScheduledMeetingOccurr(meeting.schedId(),
+						meeting.timezone(), at, at + length, meeting.cancelled());
+				occurr.parentSchedId = meeting.parentSchedId;
+				occurr.overrides = meeting.overrides;
+				found.add(occurr);
 				added++;
 			}
 		}
@@ -739,6 +1242,416 @@ public class MegaChatApiJava {
 				listener.onRequestFinish(this, request, new MegaChatError(code));
 			}
 		});
+	}
+
+	/** A change of a room that a request makes; returns the request's error code. Call with megaJNI.LOCK held. */
+	private interface RoomChange {
+		int apply(megachatJNI.Room room, long me, int privilege);
+	}
+
+	/**
+	 * Runs a change of a room this account is a member of as a request, and tells the members of the
+	 * room's new state when it is done: ERROR_NOENT when the room is not there for this account,
+	 * ERROR_ARGS when the change is for group rooms only and the room is not one, ERROR_ACCESS when
+	 * it is for moderators only and this account is not one.
+	 */
+	private void roomRequest(MegaChatRequest request, String name, long chatid, boolean groupOnly, boolean moderatorOnly,
+			RoomChange change, MegaChatRequestListenerInterface listener) {
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (" + name + ") starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				Integer privilege = room == null ? null : room.members.get(me);
+				if (privilege == null) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (groupOnly && !room.group) {
+					code = MegaChatError.ERROR_ARGS;
+				} else if (moderatorOnly && privilege != MegaChatRoom.PRIV_MODERATOR) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else {
+					code = change.apply(room, me, privilege);
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(chatid, 0);
+			}
+			log("Request (" + name + ") finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** Gives a group room a title of its own; moderators only. */
+	public void setChatTitle(long chatid, String title, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_EDIT_CHATROOM_NAME);
+		request.text = title;
+		roomRequest(request, "EDIT_CHATROOM_NAME", chatid, true, true, (room, me, privilege) -> {
+			if (title == null || title.isEmpty()) {
+				return MegaChatError.ERROR_ARGS;
+			}
+			room.title = title;
+			room.hasCustomTitle = true;
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Leaves a group room: this account is no member of it any more. */
+	public void leaveChat(long chatid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_REMOVE_FROM_CHATROOM);
+		request.userHandle = me();
+		roomRequest(request, "REMOVE_FROM_CHATROOM", chatid, true, false, (room, me, privilege) -> {
+			room.members.remove(me);
+			room.unread.remove(me);
+			room.lastSeen.remove(me);
+			room.archivedBy.remove(me);
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/**
+	 * Adds an account kept here to a group room with the privilege given; moderators only, or any
+	 * member with standard privilege when the room is open to invites. ERROR_EXIST when it is a member.
+	 */
+	public void inviteToChat(long chatid, long userhandle, int privilege, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_INVITE_TO_CHATROOM);
+		request.userHandle = userhandle;
+		request.privilege = privilege;
+		roomRequest(request, "INVITE_TO_CHATROOM", chatid, true, false, (room, me, own) -> {
+			if (own != MegaChatRoom.PRIV_MODERATOR && !(room.openInvite && own == MegaChatRoom.PRIV_STANDARD)) {
+				return MegaChatError.ERROR_ACCESS;
+			}
+			if (emailOf(userhandle) == null || privilege < MegaChatRoom.PRIV_RO) {
+				return MegaChatError.ERROR_ARGS;
+			}
+			if (room.members.containsKey(userhandle)) {
+				return MegaChatError.ERROR_EXIST;
+			}
+			room.members.put(userhandle, privilege);
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Takes a member out of a group room; moderators only. */
+	public void removeFromChat(long chatid, long userhandle, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_REMOVE_FROM_CHATROOM);
+		request.userHandle = userhandle;
+		roomRequest(request, "REMOVE_FROM_CHATROOM", chatid, true, true, (room, me, privilege) -> {
+			if (userhandle == me || room.members.remove(userhandle) == null) {
+				return MegaChatError.ERROR_NOENT;
+			}
+			room.unread.remove(userhandle);
+			room.lastSeen.remove(userhandle);
+			room.archivedBy.remove(userhandle);
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Gives a member of a group room another privilege; moderators only. */
+	public void updateChatPermissions(long chatid, long userhandle, int privilege, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_UPDATE_PEER_PERMISSIONS);
+		request.userHandle = userhandle;
+		request.privilege = privilege;
+		roomRequest(request, "UPDATE_PEER_PERMISSIONS", chatid, true, true, (room, me, own) -> {
+			if (!room.members.containsKey(userhandle)) {
+				return MegaChatError.ERROR_NOENT;
+			}
+			if (privilege < MegaChatRoom.PRIV_RO) {
+				return MegaChatError.ERROR_ARGS;
+			}
+			room.members.put(userhandle, privilege);
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Lets members who are not moderators invite others to a group room, or stops it; moderators only. */
+	public void setOpenInvite(long chatid, boolean enabled, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_SET_CHATROOM_OPTIONS);
+		request.flag = enabled;
+		roomRequest(request, "SET_CHATROOM_OPTIONS", chatid, true, true, (room, me, privilege) -> {
+			room.openInvite = enabled;
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Deletes the whole history of a room for all its members; moderators only. */
+	public void clearChatHistory(long chatid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_TRUNCATE_HISTORY);
+		roomRequest(request, "TRUNCATE_HISTORY", chatid, false, true, (room, me, privilege) -> {
+			room.messages.clear();
+			room.unread.clear();
+			room.lastSeen.clear();
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Sets after how many seconds messages are deleted from a room's history (0: never); moderators only. */
+	public void setChatRetentionTime(long chatid, long period, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_SET_RETENTION_TIME);
+		request.number = period;
+		roomRequest(request, "SET_RETENTION_TIME", chatid, false, true, (room, me, privilege) -> {
+			if (period < 0) {
+				return MegaChatError.ERROR_ARGS;
+			}
+			room.retentionTime = period;
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/**
+	 * Adds (or, with add false, takes back) this account's reaction to a message of the room:
+	 * ERROR_NOENT when there is no such message (or reaction to take back), ERROR_ACCESS for
+	 * read-only members, ERROR_EXIST when it has reacted so already.
+	 */
+	private void reactionRequest(long chatid, long msgid, String reaction, boolean add, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_MANAGE_REACTION);
+		request.userHandle = msgid;
+		request.text = reaction;
+		request.flag = add;
+		roomRequest(request, "MANAGE_REACTION", chatid, false, false, (room, me, privilege) -> {
+			boolean found = false;
+			for (MegaChatMessage message : room.messages) {
+				found |= message.getMsgId() == msgid;
+			}
+			if (!found || reaction == null || reaction.isEmpty()) {
+				return found ? MegaChatError.ERROR_ARGS : MegaChatError.ERROR_NOENT;
+			}
+			if (privilege < MegaChatRoom.PRIV_STANDARD) {
+				return MegaChatError.ERROR_ACCESS;
+			}
+			Map<String, List<Long>> reactions = room.reactions.computeIfAbsent(msgid, k -> new java.util.LinkedHashMap<>());
+			List<Long> users = reactions.computeIfAbsent(reaction, k -> new ArrayList<>());
+			if (add == users.contains(me)) {
+				if (users.isEmpty()) {
+					reactions.remove(reaction);
+				}
+				return add ? MegaChatError.ERROR_EXIST : MegaChatError.ERROR_NOENT;
+			}
+			if (add) {
+				users.add(me);
+			} else {
+				users.remove(me);
+				if (users.isEmpty()) {
+					reactions.remove(reaction);
+				}
+			}
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	public void addReaction(long chatid, long msgid, String reaction, MegaChatRequestListenerInterface listener) {
+		reactionRequest(chatid, msgid, reaction, true, listener);
+	}
+
+	public void delReaction(long chatid, long msgid, String reaction, MegaChatRequestListenerInterface listener) {
+		reactionRequest(chatid, msgid, reaction, false, listener);
+	}
+
+	/** The reactions to a message of a room this account is a member of, in the order they were first given. */
+	public MegaStringList getMessageReactions(long chatid, long msgid) {
+		long me = me();
+		List<String> list = new ArrayList<>();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			if (room != null && room.members.containsKey(me) && room.reactions.containsKey(msgid)) {
+				list.addAll(room.reactions.get(msgid).keySet());
+			}
+		}
+		return new MegaStringList(megaJNI.put(list), true);
+	}
+
+	/** The users who reacted to a message with the reaction, in the order they did. */
+	public MegaHandleList getReactionUsers(long chatid, long msgid, String reaction) {
+		long me = me();
+		MegaHandleList users = MegaHandleList.createInstance();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			Map<String, List<Long>> reactions = room == null || !room.members.containsKey(me) ? null : room.reactions.get(msgid);
+			if (reactions != null && reactions.containsKey(reaction)) {
+				for (long user : reactions.get(reaction)) {
+					users.addMegaHandle(user);
+				}
+			}
+		}
+		return users;
+	}
+
+	/**
+	 * Sends a file of this account's cloud to the room as a message (of the type given) named as
+	 * the file: ERROR_ACCESS for read-only members, ERROR_NOENT when the node is not a file of this account.
+	 */
+	private void attachRequest(long chatid, long nodehandle, int type, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_ATTACH_NODE_MESSAGE);
+		request.userHandle = nodehandle;
+		roomRequest(request, "ATTACH_NODE_MESSAGE", chatid, false, false, (room, me, privilege) -> {
+			if (privilege < MegaChatRoom.PRIV_STANDARD) {
+				return MegaChatError.ERROR_ACCESS;
+			}
+			megaJNI.Node node = megaJNI.nodes.get(nodehandle);
+			if (node == null || node.owner != me || node.type != MegaNode.TYPE_FILE) {
+				return MegaChatError.ERROR_NOENT;
+			}
+			MegaChatMessage message = new MegaChatMessage(nextId++, me, node.name, System.currentTimeMillis() / 1000, type);
+			room.messages.add(message);
+			for (Long member : room.members.keySet()) {
+				if (member != me) {
+					room.unread.merge(member, 1, Integer::sum);
+				}
+			}
+			request.megaChatMessage = message;
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	public void attachNode(long chatid, long nodehandle, MegaChatRequestListenerInterface listener) {
+		attachRequest(chatid, nodehandle, MegaChatMessage.TYPE_NODE_ATTACHMENT, listener);
+	}
+
+	public void attachVoiceMessage(long chatid, long nodehandle, MegaChatRequestListenerInterface listener) {
+		attachRequest(chatid, nodehandle, MegaChatMessage.TYPE_VOICE_CLIP, listener);
+	}
+
+	/** Archives a room, or takes it out of the archive, for this account only. */
+	public void archiveChat(long chatid, boolean archive, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_ARCHIVE_CHATROOM);
+		request.flag = archive;
+		roomRequest(request, "ARCHIVE_CHATROOM", chatid, false, false, (room, me, privilege) -> {
+			if (archive) {
+				room.archivedBy.add(me);
+			} else {
+				room.archivedBy.remove(me);
+			}
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/**
+	 * Tells of the public room a chat link leads to: its chat id, its title (the request's text),
+	 * its number of members and whether this account is one of them (the flag). ERROR_ACCESS while
+	 * the chat is not started (an account's session or anonymous), ERROR_NOENT when no room has the link.
+	 * A preview also lets this API take part in the room until it joins or closes the preview.
+	 */
+	private void chatLinkInfoRequest(String link, boolean preview, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_LOAD_PREVIEW);
+		request.link = link;
+		executor.execute(() -> {
+			log("Request (LOAD_PREVIEW) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int state = getInitState();
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			if (state != INIT_ONLINE_SESSION && state != INIT_ANONYMOUS) {
+				code = MegaChatError.ERROR_ACCESS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					for (megachatJNI.Room room : megachatJNI.rooms.values()) {
+						if (link != null && link.equals(room.link)) {
+							request.chatHandle = room.chatId;
+							request.text = room.hasCustomTitle ? room.title
+									: defaultTitle(new ArrayList<>(room.members.keySet()), me);
+							request.number = room.members.size();
+							request.flag = room.members.containsKey(me);
+							if (preview && !request.flag) {
+								previews.add(room.chatId);
+							}
+							code = MegaChatError.ERROR_OK;
+							break;
+						}
+					}
+				}
+			}
+			log("Request (LOAD_PREVIEW) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	public void checkChatLink(String link, MegaChatRequestListenerInterface listener) {
+		chatLinkInfoRequest(link, false, listener);
+	}
+
+	public void openChatPreview(String link, MegaChatRequestListenerInterface listener) {
+		chatLinkInfoRequest(link, true, listener);
+	}
+
+	/** Stops previewing the room. */
+	public void closeChatPreview(long chatid) {
+		previews.remove(chatid);
+	}
+
+	/**
+	 * Joins a public room previewed here as a standard member: ERROR_ACCESS without an account's
+	 * session or when the room is not previewed here, ERROR_EXIST when this account is a member.
+	 */
+	public void autojoinPublicChat(long chatid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_AUTOJOIN_PUBLIC_CHAT);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (AUTOJOIN_PUBLIC_CHAT) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+				if (room == null || !room.publicChat) {
+					code = MegaChatError.ERROR_NOENT;
+				} else if (room.members.containsKey(me)) {
+					code = MegaChatError.ERROR_EXIST;
+				} else if (me == MEGACHAT_INVALID_HANDLE || !previews.contains(chatid)) {
+					code = MegaChatError.ERROR_ACCESS;
+				} else {
+					room.members.put(me, MegaChatRoom.PRIV_STANDARD);
+					previews.remove(chatid);
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(chatid, 0);
+			}
+			log("Request (AUTOJOIN_PUBLIC_CHAT) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Gives an own text message of the room new content and returns its new version; null when
+	 * there is no such message of this account or the content is empty.
+	 */
+	public MegaChatMessage editMessage(long chatid, long msgid, String msg) {
+		long me = me();
+		MegaChatMessage edited = null;
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			if (room == null || !room.members.containsKey(me) || msg == null || msg.isEmpty()) {
+				return null;
+			}
+			for (int i = 0; i < room.messages.size(); i++) {
+				MegaChatMessage message = room.messages.get(i);
+				if (message.getMsgId() == msgid && message.getUserHandle() == me
+						&& message.getType() == MegaChatMessage.TYPE_NORMAL) {
+					edited = new MegaChatMessage(msgid, me, msg, message.getTimestamp(), message.getType());
+					room.messages.set(i, edited);
+					break;
+				}
+			}
+		}
+		if (edited != null) {
+			notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
+		}
+		return edited;
 	}
 
 	/** Tells every chat API that has the room open of a new message; it counts as loaded there. */

@@ -18,6 +18,8 @@ public class MegaChatCall {
 	public final static int CHANGE_TYPE_LOCAL_AVFLAGS = 0x02;
 	public final static int CHANGE_TYPE_RINGING_STATUS = 0x04;
 	public final static int CHANGE_TYPE_CALL_COMPOSITION = 0x08;
+	public final static int CHANGE_TYPE_WR_COMPOSITION = 0x10;
+	public final static int CHANGE_TYPE_CALL_RAISE_HAND = 0x20;
 
 	private final long callId;
 	private final long chatId;
@@ -28,6 +30,8 @@ public class MegaChatCall {
 	private final boolean localAudio;
 	private final boolean localVideo;
 	private final long[] participants;
+	private final MegaChatWaitingRoom waitingRoom;
+	private final long[] raisedHands;
 
 	/** Call with megaJNI.LOCK held. A call that has ended is seen as destroyed. */
 	MegaChatCall(megachatJNI.Call call, long me, int changes, boolean destroyed) {
@@ -36,8 +40,9 @@ public class MegaChatCall {
 		caller = call.caller;
 		this.changes = changes;
 		boolean[] own = call.participants.get(me);
-		status = destroyed ? CALL_STATUS_DESTROYED : own != null ? CALL_STATUS_IN_PROGRESS : CALL_STATUS_USER_NO_PRESENT;
-		ringing = !destroyed && own == null && call.ringing;
+		status = destroyed ? CALL_STATUS_DESTROYED : own != null ? CALL_STATUS_IN_PROGRESS
+				: call.waitingRoom.contains(me) ? CALL_STATUS_WAITING_ROOM : CALL_STATUS_USER_NO_PRESENT;
+		ringing = !destroyed && own == null && (call.ringing || call.rungIndividually.contains(me)) && !call.ignoredBy.contains(me);
 		localAudio = own != null && own[0];
 		localVideo = own != null && own[1];
 		participants = new long[destroyed ? 0 : call.participants.size()];
@@ -47,6 +52,27 @@ public class MegaChatCall {
 				participants[i++] = participant.getKey();
 			}
 		}
+		waitingRoom = new MegaChatWaitingRoom(destroyed ? new long[0] : toArray(call.waitingRoom));
+		raisedHands = destroyed ? new long[0] : toArray(call.raisedHands);
+	}
+
+	private static long[] toArray(java.util.Collection<Long> handles) {
+		long[] array = new long[handles.size()];
+		int i = 0;
+		for (long handle : handles) {
+			array[i++] = handle;
+		}
+		return array;
+	}
+
+	/** The members in the waiting room of the call. */
+	public MegaChatWaitingRoom getWaitingRoom() {
+		return waitingRoom;
+	}
+
+	/** The participants with their hand raised, in the order they raised it. */
+	public MegaHandleList getRaiseHandsList() {
+		return new MegaHandleList(raisedHands.clone());
 	}
 
 	public long getCallId() {

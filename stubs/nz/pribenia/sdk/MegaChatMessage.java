@@ -4,6 +4,8 @@ package nz.pribenia.sdk;
 public class MegaChatMessage {
 	public final static int TYPE_INVALID = 0;
 	public final static int TYPE_NORMAL = 1;
+	public final static int TYPE_NODE_ATTACHMENT = 101;
+	public final static int TYPE_VOICE_CLIP = 105;
 
 	private final long msgId;
 	private final long userHandle;

@@ -19,6 +19,8 @@ public class MegaChatRoom {
 	private final boolean archived;
 	private final boolean publicChat;
 	private final boolean meeting;
+	private final boolean openInvite;
+	private final long retentionTime;
 	private final long creationTs;
 	private final int ownPrivilege;
 	private final int unreadCount;
@@ -30,7 +32,9 @@ public class MegaChatRoom {
 		chatId = room.chatId;
 		customTitle = room.hasCustomTitle;
 		group = room.group;
-		archived = room.archived;
+		archived = room.archived || room.archivedBy.contains(me);
+		openInvite = room.openInvite;
+		retentionTime = room.retentionTime;
 		publicChat = room.publicChat;
 		meeting = room.meeting;
 		creationTs = room.creationTs;
@@ -133,7 +137,7 @@ public class MegaChatRoom {
 	}
 
 	public long getRetentionTime() {
-		return 0;
+		return retentionTime;
 	}
 
 	public boolean isMeeting() {
@@ -145,7 +149,7 @@ public class MegaChatRoom {
 	}
 
 	public boolean isOpenInvite() {
-		return false;
+		return openInvite;
 	}
 
 	public boolean isSpeakRequest() {

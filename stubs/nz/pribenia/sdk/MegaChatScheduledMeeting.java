@@ -12,6 +12,9 @@ public class MegaChatScheduledMeeting {
 	private final String description;
 	private final MegaChatScheduledRules rules;
 	boolean cancelled;
+	/** The meeting whose one occurrence this one changes, and the start of that occurrence. */
+	long parentSchedId = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+	long overrides = MegaChatApiJava.MEGACHAT_INVALID_TIMESTAMP;
 
 	MegaChatScheduledMeeting(long chatId, long schedId, long organizerUserId, String timezone, long startDateTime,
 			long endDateTime, String title, String description, MegaChatScheduledRules rules) {
@@ -34,9 +37,14 @@ public class MegaChatScheduledMeeting {
 		return schedId;
 	}
 
-	/** A meeting made on its own has no parent. */
+	/** A meeting made on its own has no parent; one that changes an occurrence of another has that one. */
 	public long parentSchedId() {
-		return MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+		return parentSchedId;
+	}
+
+	/** The start of the occurrence of the parent this one changes. */
+	public long overrides() {
+		return overrides;
 	}
 
 	public long organizerUserId() {

@@ -7,6 +7,8 @@ public class MegaChatScheduledMeetingOccurr {
 	private final long startDateTime;
 	private final long endDateTime;
 	private final boolean cancelled;
+	long parentSchedId = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+	long overrides = MegaChatApiJava.MEGACHAT_INVALID_TIMESTAMP;
 
 	MegaChatScheduledMeetingOccurr(long schedId, String timezone, long startDateTime, long endDateTime, boolean cancelled) {
 		this.schedId = schedId;
@@ -21,7 +23,7 @@ public class MegaChatScheduledMeetingOccurr {
 	}
 
 	public long parentSchedId() {
-		return MegaChatApiJava.MEGACHAT_INVALID_HANDLE;
+		return parentSchedId;
 	}
 
 	public String timezone() {
@@ -36,9 +38,9 @@ public class MegaChatScheduledMeetingOccurr {
 		return endDateTime;
 	}
 
-	/** The start of the occurrence this one replaces; none here. */
+	/** The start of the occurrence this one replaces, when it was changed on its own. */
 	public long overrides() {
-		return MegaChatApiJava.MEGACHAT_INVALID_TIMESTAMP;
+		return overrides;
 	}
 
 	public boolean isCancelled() {

@@ -2,10 +2,19 @@
 package nz.pribenia.sdk;
 
 public class MegaHandleList {
-	private final long[] handles;
+	private long[] handles;
 
 	MegaHandleList(long[] handles) {
 		this.handles = handles;
+	}
+
+	public static MegaHandleList createInstance() {
+		return new MegaHandleList(new long[0]);
+	}
+
+	public void addMegaHandle(long handle) {
+		handles = java.util.Arrays.copyOf(handles, handles.length + 1);
+		handles[handles.length - 1] = handle;
 	}
 
 	public long size() {

@@ -21,6 +21,9 @@ public class MegaRequest {
 	public final static int TYPE_CANCEL_TRANSFERS = 41;
 	public final static int TYPE_PAUSE_TRANSFERS = 42;
 	public final static int TYPE_PAUSE_TRANSFER = 43;
+	public final static int TYPE_MOVE_TRANSFER = 64;
+	public final static int TYPE_GET_ATTR_FILE = 14;
+	public final static int TYPE_SET_ATTR_FILE = 15;
 	public final static int TYPE_GET_MISC_FLAGS = 84;
 	public final static int TYPE_KILL_SESSION = 85;
 	public final static int TYPE_FETCH_RECENT_ACTIONS = 120;
@@ -28,6 +31,8 @@ public class MegaRequest {
 	public final static int TYPE_REMOVE_SET = 144;
 	public final static int TYPE_PUT_SET_ELEMENT = 146;
 	public final static int TYPE_REMOVE_SET_ELEMENT = 148;
+	public final static int TYPE_EXPORT_SET = 153;
+	public final static int TYPE_FETCH_SET = 154;
 	public final static int TYPE_USERALERT_ACKNOWLEDGE = 97;
 	public final static int TYPE_GET_PSA = 98;
 	public final static int TYPE_SET_PSA = 99;
@@ -37,6 +42,23 @@ public class MegaRequest {
 	public final static int TYPE_GET_PUBLIC_NODE = 22;
 	public final static int TYPE_BACKUP_PUT = 137;
 	public final static int TYPE_BACKUP_REMOVE = 138;
+	public final static int TYPE_BACKUP_HEARTBEAT = 139;
+	public final static int TYPE_ADD_SYNC = 150;
+	public final static int TYPE_REMOVE_SYNC = 151;
+	public final static int TYPE_SET_SYNC_RUNSTATE = 152;
+	public final static int TYPE_CHANGE_PW = 29;
+	public final static int TYPE_MULTI_FACTOR_AUTH_CHECK = 105;
+	public final static int TYPE_REMOVE_VERSIONS = 108;
+	public final static int TYPE_FOLDER_INFO = 109;
+	public final static int TYPE_GET_NOTIFICATIONS = 165;
+	public final static int TYPE_REGISTER_PUSH_NOTIFICATION = 166;
+	public final static int TYPE_SEND_EVENT = 167;
+	public final static int TYPE_GET_CANCEL_LINK = 231;
+	public final static int TYPE_CONFIRM_CANCEL_LINK = 232;
+	public final static int TYPE_GET_CHANGE_EMAIL_LINK = 233;
+	public final static int TYPE_CONFIRM_CHANGE_EMAIL_LINK = 234;
+	public final static int TYPE_QUERY_SIGNUP_LINK = 235;
+	public final static int TYPE_QUERY_LINK = 236;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -53,9 +75,12 @@ public class MegaRequest {
 	boolean flag;
 	MegaRecentActionBucketList recentActions;
 	MegaSet megaSet;
+	MegaSetElementList megaSetElementList;
 	MegaAccountDetails megaAccountDetails;
 	MegaHandleList megaHandleList;
 	MegaNode publicMegaNode;
+	MegaFolderInfo megaFolderInfo;
+	MegaNotificationList megaNotifications;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -86,6 +111,9 @@ public class MegaRequest {
 			case TYPE_CANCEL_TRANSFERS: return "CANCEL_TRANSFERS";
 			case TYPE_PAUSE_TRANSFERS: return "PAUSE_TRANSFERS";
 			case TYPE_PAUSE_TRANSFER: return "PAUSE_TRANSFER";
+			case TYPE_MOVE_TRANSFER: return "MOVE_TRANSFER";
+			case TYPE_GET_ATTR_FILE: return "GET_ATTR_FILE";
+			case TYPE_SET_ATTR_FILE: return "SET_ATTR_FILE";
 			case TYPE_GET_MISC_FLAGS: return "GET_MISC_FLAGS";
 			case TYPE_KILL_SESSION: return "KILL_SESSION";
 			case TYPE_FETCH_RECENT_ACTIONS: return "FETCH_RECENT_ACTIONS";
@@ -93,6 +121,8 @@ public class MegaRequest {
 			case TYPE_REMOVE_SET: return "REMOVE_SET";
 			case TYPE_PUT_SET_ELEMENT: return "PUT_SET_ELEMENT";
 			case TYPE_REMOVE_SET_ELEMENT: return "REMOVE_SET_ELEMENT";
+			case TYPE_EXPORT_SET: return "EXPORT_SET";
+			case TYPE_FETCH_SET: return "FETCH_SET";
 			case TYPE_USERALERT_ACKNOWLEDGE: return "USERALERT_ACKNOWLEDGE";
 			case TYPE_GET_PSA: return "GET_PSA";
 			case TYPE_SET_PSA: return "SET_PSA";
@@ -102,6 +132,19 @@ public class MegaRequest {
 			case TYPE_GET_PUBLIC_NODE: return "GET_PUBLIC_NODE";
 			case TYPE_BACKUP_PUT: return "BACKUP_PUT";
 			case TYPE_BACKUP_REMOVE: return "BACKUP_REMOVE";
+			case TYPE_BACKUP_HEARTBEAT: return "BACKUP_HEARTBEAT";
+			case TYPE_ADD_SYNC: return "ADD_SYNC";
+			case TYPE_REMOVE_SYNC: return "REMOVE_SYNC";
+			case TYPE_SET_SYNC_RUNSTATE: return "SET_SYNC_RUNSTATE";
+			case TYPE_GET_NOTIFICATIONS: return "GET_NOTIFICATIONS";
+			case TYPE_REGISTER_PUSH_NOTIFICATION: return "REGISTER_PUSH_NOTIFICATION";
+			case TYPE_SEND_EVENT: return "SEND_EVENT";
+			case TYPE_GET_CANCEL_LINK: return "GET_CANCEL_LINK";
+			case TYPE_CONFIRM_CANCEL_LINK: return "CONFIRM_CANCEL_LINK";
+			case TYPE_GET_CHANGE_EMAIL_LINK: return "GET_CHANGE_EMAIL_LINK";
+			case TYPE_CONFIRM_CHANGE_EMAIL_LINK: return "CONFIRM_CHANGE_EMAIL_LINK";
+			case TYPE_QUERY_SIGNUP_LINK: return "QUERY_SIGNUP_LINK";
+			case TYPE_QUERY_LINK: return "QUERY_LINK";
 			default: return "UNKNOWN";
 		}
 	}
@@ -158,7 +201,8 @@ public class MegaRequest {
 		return password;
 	}
 
-	/** A TYPE_GET_PSA request's link behind that button; a TYPE_EXPORT request's public link. */
+	/** A TYPE_GET_PSA request's link behind that button; a TYPE_EXPORT request's public link.; the link a cancel-account,
+	 * change-email or sign-up request issued. */
 	public String getLink() {
 		return link;
 	}
@@ -178,6 +222,16 @@ public class MegaRequest {
 		return megaSet;
 	}
 
+	/** The elements of the set a TYPE_FETCH_SET request opened. */
+	public MegaSetElementList getMegaSetElementList() {
+		return megaSetElementList;
+	}
+
+	/** The counts and sizes of a TYPE_FOLDER_INFO request's folder tree. */
+	public MegaFolderInfo getMegaFolderInfo() {
+		return megaFolderInfo;
+	}
+
 	/** The buckets a TYPE_FETCH_RECENT_ACTIONS request grouped. */
 	public MegaRecentActionBucketList getRecentActions() {
 		return recentActions;
@@ -186,5 +240,10 @@ public class MegaRequest {
 	/** The node behind the link a TYPE_GET_PUBLIC_NODE request opened. */
 	public MegaNode getPublicMegaNode() {
 		return publicMegaNode;
+	}
+
+	/** The notifications a TYPE_GET_NOTIFICATIONS request read. */
+	public MegaNotificationList getMegaNotifications() {
+		return megaNotifications;
 	}
 }

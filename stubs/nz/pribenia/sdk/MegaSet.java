@@ -3,6 +3,7 @@ package nz.pribenia.sdk;
 
 public class MegaSet {
 	public final static int SET_TYPE_ALBUM = 0;
+	public final static int SET_TYPE_PLAYLIST = 1;
 
 	public final static int CHANGE_TYPE_NEW = 0;
 	public final static int CHANGE_TYPE_NAME = 1;

@@ -28,6 +28,9 @@ public class MegaTransfer {
 	MegaCancelToken cancelToken;
 	/** Queues the transfer again once it is resumed or cancelled. */
 	Runnable resume;
+	/** Unique over all the transfers of the process, unlike the tag that a new session may reuse. */
+	private static final java.util.concurrent.atomic.AtomicLong nextUniqueId = new java.util.concurrent.atomic.AtomicLong(1);
+	private final long uniqueId = nextUniqueId.getAndIncrement();
 
 	MegaTransfer(int type, int tag, String path) {
 		this.type = type;
@@ -41,6 +44,10 @@ public class MegaTransfer {
 
 	public int getTag() {
 		return tag;
+	}
+
+	public long getUniqueId() {
+		return uniqueId;
 	}
 
 	/** The local file read by an upload or written by a download. */

@@ -3,9 +3,11 @@ package nz.pribenia.sdk;
 
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -43,6 +45,22 @@ public class megaJNI {
 		final List<Integer> dismissedPsas = new ArrayList<>();
 		/** The account's register of backups (camera uploads, media uploads …), by backup id. */
 		final Map<Long, Backup> backups = new LinkedHashMap<>();
+		/** The account's syncs between a local folder on this machine and a cloud folder, by backup id. */
+		final Map<Long, Sync> syncs = new LinkedHashMap<>();
+		/** Set once the user asked not to be reminded to check the password. */
+		boolean passwordReminderBlocked;
+		/** The sessions in which the password reminder was answered (checked or skipped). */
+		final Set<String> sessionsAnsweredPasswordReminder = new HashSet<>();
+		/** Whether the account shares its location in chats; off until enabled. */
+		boolean geolocation;
+		/** Whether the chat shows previews of links; null until the user decides. */
+		Boolean richPreviews;
+		/** How many times the user put off deciding on link previews. */
+		int richLinkWarningCounter;
+		/** The id of the last promotional notification the user read; null until one is set. */
+		Long lastReadNotification;
+		/** The token the push service gave this device, by device type; pushes are sent to it. */
+		final Map<Integer, String> pushTokens = new LinkedHashMap<>();
 	}
 
 	/** One entry of an account's backup register. */
@@ -54,6 +72,9 @@ public class megaJNI {
 		String name;
 		int state;
 		int subState;
+		int heartbeatStatus;
+		long heartbeatTimestamp;
+		long lastNode;
 	}
 
 	/** The public service announcements every account is shown until it dismisses them, oldest first. */
@@ -87,6 +108,44 @@ public class megaJNI {
 		}
 	}
 
+	/** An event the service received from an app: its type, text, journey and view. */
+	public static final class SentEvent {
+		public final int type;
+		public final String message;
+		public final String journeyId;
+		public final String viewId;
+
+		SentEvent(int type, String message, String journeyId, String viewId) {
+			this.type = type;
+			this.message = message;
+			this.journeyId = journeyId;
+			this.viewId = viewId;
+		}
+	}
+
+	/** The events the service received, oldest first. */
+	static final List<SentEvent> events = new ArrayList<>();
+
+	/** The service's side: the events it received so far. */
+	public static List<SentEvent> receivedEvents() {
+		synchronized (LOCK) {
+			return new ArrayList<>(events);
+		}
+	}
+
+	/** The promotional notifications the service publishes to every account, oldest first. */
+	static final List<MegaNotification> notifications = new ArrayList<>();
+
+	/**
+	 * The service's side: publishes a promotional notification, shown between start and end (in
+	 * seconds since the epoch). The SDK only reads notifications; this stands in for the service.
+	 */
+	public static void publishNotification(long id, String title, String description, String imagePath, long start, long end) {
+		synchronized (LOCK) {
+			notifications.add(new MegaNotification(id, title, description, imagePath, start, end));
+		}
+	}
+
 	static final class Node {
 		long handle = MegaApiJava.INVALID_HANDLE;
 		long parentHandle = MegaApiJava.INVALID_HANDLE;
@@ -107,9 +166,15 @@ public class megaJNI {
 		boolean removed;
 		String description;
 		String deviceId;
+		/** The thumbnail and preview images attached to the file, null when it has none. */
+		byte[] thumbnail;
+		byte[] preview;
 		String fingerprint;
 		final Map<String, String> customAttrs = new LinkedHashMap<>();
 		final List<String> tags = new ArrayList<>();
+		/** The older versions of a file, newest first: records of their own, in no folder. */
+		final List<Node> versions = new ArrayList<>();
+		String originalFingerprint;
 		PasswordData passwordData;
 		String privateAuth;
 		/** The contacts the folder is shared with: access level (a MegaShare.ACCESS_ value) by email, lower case. */
@@ -393,11 +458,11 @@ public class megaJNI {
 	}
 
 	public static boolean MegaNode_hasPreview(long ptr, MegaNode self) {
-		return false;
+		return node(ptr).preview != null;
 	}
 
 	public static boolean MegaNode_hasThumbnail(long ptr, MegaNode self) {
-		return false;
+		return node(ptr).thumbnail != null;
 	}
 
 	public static long MegaNode_getExpirationTime(long ptr, MegaNode self) {
@@ -414,7 +479,7 @@ public class megaJNI {
 	}
 
 	public static String MegaNode_getOriginalFingerprint(long ptr, MegaNode self) {
-		return null;
+		return node(ptr).originalFingerprint;
 	}
 
 	public static long MegaNode_getHandle(long ptr, MegaNode self) {

@@ -23,6 +23,14 @@ public class megachatJNI {
 		/** The last message each member has seen. */
 		final Map<Long, Long> lastSeen = new LinkedHashMap<>();
 		boolean archived;
+		/** The members that archived the room: it is archived for them only. */
+		final java.util.Set<Long> archivedBy = new java.util.HashSet<>();
+		/** Whether members who are not moderators may invite others. */
+		boolean openInvite;
+		/** Seconds after which messages are deleted from the history; 0 keeps them. */
+		long retentionTime;
+		/** The reactions to each message, by message id: each reaction with the users who reacted so, in order. */
+		final Map<Long, Map<String, List<Long>>> reactions = new LinkedHashMap<>();
 		boolean publicChat;
 		boolean meeting;
 		/** The room's public link while it has one. */
@@ -41,6 +49,14 @@ public class megachatJNI {
 		boolean ringing;
 		/** User handles of those taking part, in the order they joined, with their audio and video on. */
 		final Map<Long, boolean[]> participants = new LinkedHashMap<>();
+		/** Members who ignore the call: they are not rung for it. */
+		final java.util.Set<Long> ignoredBy = new java.util.HashSet<>();
+		/** Members rung one by one, while they are not in the call. */
+		final java.util.Set<Long> rungIndividually = new java.util.HashSet<>();
+		/** Members put in the waiting room by a moderator, in the order they went there: out of the call until let in. */
+		final java.util.Set<Long> waitingRoom = new java.util.LinkedHashSet<>();
+		/** Participants with their hand raised, in the order they raised it. */
+		final java.util.Set<Long> raisedHands = new java.util.LinkedHashSet<>();
 	}
 
 	// MegaChatHandleList: a list of handles.

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.ui.text.AnnotatedTextKt;
 
@@ -89,7 +89,7 @@ public final class DialogIconContent implements Function2 {
             AnnotatedTextKt.LinkedText(this.$title, titleColor, titleModifier, null, 0, titleStyle, null, composer, 432, 88);
             Modifier iconModifier = SizeKt.m(PaddingKt.h(companion,
                     0.0F, 16, 1), 80);
-            t0_2.a(k4.d_2.a(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier bodyModifier = SizeKt.d(companion, 1.0F);
             // 384 marks only the modifier static. bodyColor differs per caller, so its slot is
             // left for LinkedText to compare. 120 defaults position 5, so the title style is not

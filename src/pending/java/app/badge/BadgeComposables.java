@@ -58,8 +58,8 @@ public final class BadgeComposables {
             $composer2.endReplaceGroup();
 
             // The shape argument is half the size: 10 for NormalSize, 8 for SmallSize.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
-                    newModifier, themeInfo.colors.getComponents().badgeBackground, b2.g_2.a(size.getSize() / 2));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                    newModifier, themeInfo.colors.getComponents().badgeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size.getSize() / 2));
             // Moves content's flags from 0x380 to 0x1c00. The later >> 6 brings them to 0x70 for
             // the content call.
             int $dirty2 = $dirty << 3 & 0x1c00 | 0x30;
@@ -87,7 +87,7 @@ public final class BadgeComposables {
             }
 
             Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            content.p(androidx.compose.foundation.layout.c_2.a, $composer2, ($dirty2
+            content.p(androidx.compose.foundation.layout.BoxScopeInstance.a, $composer2, ($dirty2
                     >> 6 & 0x70) | 6);
             $composer2.endNode();
         }
@@ -145,7 +145,7 @@ public final class BadgeComposables {
         }
     }
 
-    public static final void IconBadge(final t3.d_2 imageVector, final BadgeSize.SmallSize size,
+    public static final void IconBadge(final androidx.compose.ui.graphics.vector.ImageVector imageVector, final BadgeSize.SmallSize size,
                                        final androidx.compose.ui.Modifier modifier, final String contentDescription,
                                        androidx.compose.runtime.Composer $composer, int i) {
 

@@ -30,7 +30,7 @@ public final class BadgeIconContent implements Function2 {
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            u2.x_2.a(c2_2.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
+            androidx.compose.runtime.CompositionLocalKt.a(c2_2.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
                     c3.d_2.c(-1249937815, new BadgeIconLambda(this.contentDescription), $composer), $composer, 56);
         }
         return Unit.INSTANCE;

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.BadgeLayoutLambda;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.ComposeOutlines;
 
-import v1.b2_2;
-import v1.d2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Full-width row of badges. The spacing of 8 is shared by the g call and the measure policy.
  */
 public final class BadgeLayout {
-    public static final void BadgeRow(androidx.compose.ui.Modifier modifier, x1_2 source,
+    public static final void BadgeRow(androidx.compose.ui.Modifier modifier, ScrollState source,
                                       c3.b_2 content, androidx.compose.runtime.Composer $composer, int i) {
         androidx.compose.runtime.ComposerImpl $composer2 = $composer.startRestartGroup(-2087002761);
 
@@ -69,7 +69,7 @@ public final class BadgeLayout {
             androidx.compose.ui.Modifier clippedModifier = a2.a_2.a(
                     androidx.compose.foundation.layout.PaddingKt.g(menuSourceModifier, 16, spacing));
 
-            b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), $composer2, 6);
 
             int apply = $composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class BadgeLayout {
 
             Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Moves content's 0x380 slot down to 0x70. 6 sets the first slot.
-            content.p(d2_2.a, $composer2, ($dirty2 >> 3 & 0x70) | 6);
+            content.p(RowScopeInstance.a, $composer2, ($dirty2 >> 3 & 0x70) | 6);
             $composer2.endNode();
         }
 

@@ -53,7 +53,7 @@ public interface BadgeSize {
             size = 20;
             Typography typography = ThemeKt.typography;
             Intrinsics.checkNotNullParameter(typography, "<this>");
-            t4.b0_2 x = t4.b0_2.x;
+            androidx.compose.ui.text.font.FontWeight x = androidx.compose.ui.text.font.FontWeight.x;
             // Copies typography.k, overriding only the argument x.
             textStyle = TextStyle.a(typography.k, 0L, 0L, x, null, null,
                     0L, null, 0, 0L, null, null, null, 16777211);

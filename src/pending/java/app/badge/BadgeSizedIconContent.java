@@ -1,6 +1,6 @@
 package app.badge;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +15,10 @@ import theme.ThemeInfo;
 public final class BadgeSizedIconContent implements Function3 {
 
     public final BadgeSize.SmallSize size;
-    public final t3.d_2 imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public final String contentDescription;
 
-    public BadgeSizedIconContent(BadgeSize.SmallSize size, t3.d_2 imageVector, String contentDescription) {
+    public BadgeSizedIconContent(BadgeSize.SmallSize size, androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription) {
         this.size = size;
         this.imageVector = imageVector;
         this.contentDescription = contentDescription;
@@ -50,7 +50,7 @@ public final class BadgeSizedIconContent implements Function3 {
             // The icon is inset on both sides inside the badge.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.m(companion,
                     size2 - BadgeSize.SmallSize.iconInset * 2);
-            d5_2.b(imageVector, contentDescription, modifier,
+            IconKt.b(imageVector, contentDescription, modifier,
                     iconColor, $composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * own scope.
  */
 public final class ImageVectorContent implements Function2 {
-    public final t3.d_2 imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public final BadgeSize.SmallSize size;
     public final androidx.compose.ui.Modifier modifier;
     public final String contentDescription;
     public final int changed;
 
-    public ImageVectorContent(t3.d_2 imageVector, BadgeSize.SmallSize size, androidx.compose.ui.Modifier modifier,
+    public ImageVectorContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, BadgeSize.SmallSize size, androidx.compose.ui.Modifier modifier,
                               String contentDescription, int changed) {
         this.imageVector = imageVector;
         this.size = size;
@@ -33,7 +33,7 @@ public final class ImageVectorContent implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
         ((Number) i).intValue();
 
-        t3.d_2 imageVector = this.imageVector;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.imageVector;
         // These checks throw before IconBadge runs if imageVector or size was captured as null.
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         BadgeSize.SmallSize size = this.size;

@@ -25,7 +25,7 @@ public final class LargeBadgeStyle implements BadgeStyle {
      * the other styles do.
      */
     @Override
-    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
+    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
         $composer.startReplaceGroup(-1853219059);
 
         // Inner pair using the same key as the other localTheme reads. It is closed before the
@@ -34,7 +34,7 @@ public final class LargeBadgeStyle implements BadgeStyle {
         ThemeInfo themeInfo = (ThemeInfo) $composer.consume(LocalThemeHolder.localTheme);
         $composer.endReplaceGroup();
 
-        q1.t_2 painterOf = PainterKt.painterOf(
+        androidx.compose.foundation.BorderStroke painterOf = PainterKt.painterOf(
                 themeInfo.colors.getBorder().strong, 1);
 
         $composer.endReplaceGroup();
@@ -109,8 +109,8 @@ public final class LargeBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final b2.f_2 shape() {
-        return b2.g_2.a(8);
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
     }
 
     static {

@@ -16,7 +16,7 @@ public final class MediumBadgeStyle implements BadgeStyle {
     public static final MediumBadgeStyle INSTANCE;
 
     @Override
-    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
+    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
         return Defaults.painter($composer);
     }
 
@@ -92,8 +92,8 @@ public final class MediumBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final b2.f_2 shape() {
-        return b2.g_2.a(4);
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4);
     }
 
     static {

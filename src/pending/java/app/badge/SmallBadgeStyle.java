@@ -18,7 +18,7 @@ public final class SmallBadgeStyle implements BadgeStyle {
     public static final SmallBadgeStyle INSTANCE;
 
     @Override
-    public final q1.t_2 painter(androidx.compose.runtime.Composer $composer, int i) {
+    public final androidx.compose.foundation.BorderStroke painter(androidx.compose.runtime.Composer $composer, int i) {
         return Defaults.painter($composer);
     }
 
@@ -104,8 +104,8 @@ public final class SmallBadgeStyle implements BadgeStyle {
      * Shape argument 18, against 4 for MediumBadgeStyle and 8 for LargeBadgeStyle.
      */
     @Override
-    public final b2.f_2 shape() {
-        return b2.g_2.a(18);
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
     }
 
     static {

@@ -2,20 +2,20 @@ package app.cache;
 
 import rw0.j;
 import rw0.m_2;
-import rw0.u_2;
-import rw0.z_2;
+import okio.FileSystem;
+import okio.Path;
 
-import tq.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Cache backed by a DiskLruCache whose entries hold two files, metadata at index 0 and data at
  * index 1.
  */
 public final class DiskCache implements Cache {
-    public final u_2 fileSystem;
+    public final FileSystem fileSystem;
     public final DiskLruCache cache;
 
-    public DiskCache(long maxSize, u_2 fileSystem, z_2 directory, b_2 dispatcher) {
+    public DiskCache(long maxSize, FileSystem fileSystem, Path directory, CoroutineDispatcher dispatcher) {
         this.fileSystem = fileSystem;
         this.cache = new DiskLruCache(maxSize, fileSystem, directory, dispatcher);
     }
@@ -72,7 +72,7 @@ public final class DiskCache implements Cache {
             return null;
         }
 
-        public final z_2 getMetadata() {
+        public final Path getMetadata() {
             return this.entry.file(0);
         }
     }
@@ -90,7 +90,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public final rw0.z_2 getData() {
+        public final okio.Path getData() {
             DiskLruCache.DiskLruCacheSnapshot diskLruCacheSnapshot = this.snapshot;
             // Files are reachable only while the snapshot is open; after close() this throws
             // IllegalStateException.
@@ -102,7 +102,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public final z_2 getMetadata() {
+        public final Path getMetadata() {
             DiskLruCache.DiskLruCacheSnapshot diskLruCacheSnapshot = this.snapshot;
             if (diskLruCacheSnapshot.closed) {
                 throw new IllegalStateException("snapshot is closed");

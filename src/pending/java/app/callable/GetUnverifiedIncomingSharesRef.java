@@ -1,6 +1,6 @@
 package app.callable;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 import data.LoadIncomingSharesBlock;
 import data.RemoteApi;
 import kotlin.Function;
@@ -39,7 +39,7 @@ public final class GetUnverifiedIncomingSharesRef implements FunctionAdapter {
         LoadIncomingSharesBlock block = new LoadIncomingSharesBlock(api, list, null);
         // The value from j2_2.f is passed back without inspection, so callers see exactly what it
         // yields.
-        return j2_2.f(api.dispatcher, block, continuationImpl);
+        return BuildersKt.withContext(api.dispatcher, block, continuationImpl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.callable;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 import data.LoadOutgoingSharesBlock;
 import data.RemoteApi;
 import kotlin.Function;
@@ -39,7 +39,7 @@ public final class GetUnverifiedOutgoingSharesRef implements FunctionAdapter {
         LoadOutgoingSharesBlock block = new LoadOutgoingSharesBlock(api, list, null);
         // The value from j2_2.f is passed back without inspection, so callers see exactly what it
         // yields.
-        return j2_2.f(api.dispatcher, block, continuationImpl);
+        return BuildersKt.withContext(api.dispatcher, block, continuationImpl);
     }
 
     @Override

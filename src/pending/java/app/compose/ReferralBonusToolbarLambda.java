@@ -15,17 +15,17 @@ import d.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Toolbar content for the referral bonuses screen; its back action goes through the captured back
  * handler.
  */
 public final class ReferralBonusToolbarLambda implements Function2 {
-    public final x1_2 listState;
+    public final ScrollState listState;
     public final i0_2 backHandler;
 
-    public ReferralBonusToolbarLambda(x1_2 listState, i0_2 backHandler) {
+    public ReferralBonusToolbarLambda(ScrollState listState, i0_2 backHandler) {
         this.listState = listState;
         this.backHandler = backHandler;
     }

@@ -1,6 +1,6 @@
 package app.contact;
 
-import app.painter.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields may be null; equals, hashCode and toString all accept null.
  */
 public final class ContactStatus {
-    public final c_2 iconPainter;
+    public final Painter iconPainter;
     public final String statusText;
 
-    public ContactStatus(c_2 iconPainter, String statusText) {
+    public ContactStatus(Painter iconPainter, String statusText) {
         this.iconPainter = iconPainter;
         this.statusText = statusText;
     }

@@ -15,7 +15,7 @@ import l3.b0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import u2.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 import app.textinput.f0_2;
@@ -170,7 +170,7 @@ public final class ConfirmDialogKt {
             final int resolvedMinLines = minLines;
             final kotlin.jvm.functions.Function1 resolvedOnTextChanged = onTextChanged;
 
-            x_2.a(keyboardController, c3.d_2.c(1178447, new kotlin.jvm.functions.Function2() {
+            CompositionLocalKt.a(keyboardController, c3.d_2.c(1178447, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object r(Object o, Object o1) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o;
@@ -189,7 +189,7 @@ public final class ConfirmDialogKt {
 
                         i0_2 properties = new i0_2(4, true, true);
 
-                        androidx.compose.ui.Modifier semanticsModifier = m4.n_2.a(resolvedModifier, false, new g60.p_2(2));
+                        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, new g60.p_2(2));
 
                         // confirmButton and bodyContent get the same windowState instance.
                         c3.b_2 confirmButton = c3.d_2.c(356452247, new ConfirmButtonContent(message, confirmButtonText, onConfirm, onDismiss, windowState), innerComposer);

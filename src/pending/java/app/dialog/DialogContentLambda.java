@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -14,14 +14,14 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import v1.e_2$l;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws a full-width column. An inner padded column holds the optional title and the content. A
@@ -32,10 +32,10 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     public final c3.b_2 dismissButton;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
     public final androidx.compose.ui.text.style.TextAlign style;
-    public final b0_2 shape;
+    public final FontWeight shape;
     public final String title;
 
-    public DialogContentLambda(String title, androidx.compose.ui.text.style.TextAlign style, b0_2 shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton) {
+    public DialogContentLambda(String title, androidx.compose.ui.text.style.TextAlign style, FontWeight shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton) {
         this.title = title;
         this.style = style;
         this.shape = shape;
@@ -61,7 +61,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             // Same guard as in the other layouts. A null result from i() ends in a
             // NullPointerException before any node opens.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedInnerModifier = androidx.compose.ui.ComposedModifierKt.c(innerPadding, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,12 +129,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
             float buttonPadding = 8;
             // The button row gets 8 on three sides and 32 on one.
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.PaddingKt.i(buttonRowWidth, buttonPadding, 32, buttonPadding, buttonPadding);
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

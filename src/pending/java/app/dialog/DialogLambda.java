@@ -4,7 +4,7 @@ import h5.i0_2;
 
 import kotlin.Unit;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the arguments of one showBaseDialog call so that it can be repeated with the same values.
@@ -19,10 +19,10 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final androidx.compose.ui.Modifier modifier;
     public final i0_2 properties;
-    public final b0_2 shape;
+    public final FontWeight shape;
     public final String title;
 
-    public DialogLambda(androidx.compose.ui.Modifier modifier, i0_2 properties, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.text.style.TextAlign textStyle, String title, b0_2 shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton, int changed, int changedInner) {
+    public DialogLambda(androidx.compose.ui.Modifier modifier, i0_2 properties, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.text.style.TextAlign textStyle, String title, FontWeight shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton, int changed, int changedInner) {
         this.modifier = modifier;
         this.properties = properties;
         this.onDismissRequest = onDismissRequest;

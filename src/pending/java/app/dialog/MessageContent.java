@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -20,8 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shows an optional title above a row that holds cv0.e_2.b content and the text. Both sit in a
@@ -53,7 +53,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             // When i() returns null, o2_2.d() runs and throw null raises a NullPointerException,
             // so no node is opened.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is set up in this order: B(), then creation via m or reuse via o, then
@@ -87,17 +87,17 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             }
             composer.endReplaceGroup();
             // The icon row gets top padding only when a title is shown
-            boolean hasTitle = !(title == null || eq.u_2.J(title));
+            boolean hasTitle = !(title == null || kotlin.text.StringsKt.isBlank(title));
             // A non-null title for which eq.u_2.J returns true is still drawn above, but the row
             // gets no padding.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -49,7 +49,7 @@ public final class MessageTextKt {
                 public final Object r(Object o, Object o1) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        b2.f_2 padding = b2.g_2.a(4);
+                        androidx.compose.foundation.shape.RoundedCornerShape padding = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4);
                         c3.b_2 content = c3.d_2.c(1064966066, new MessageContent(str, text), innerComposer);
                         i1_2.a(modifier2, padding, 0L, 0L, null, 8, content, innerComposer, 1769472, 28);
                     } else {

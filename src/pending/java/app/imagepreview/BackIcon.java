@@ -3,10 +3,10 @@ package app.imagepreview;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.di.TwitterEmojiIds;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.painter.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +28,12 @@ public final class BackIcon implements Function2 {
         } else {
             // This is the only app-bar icon here with a content description, so it is the one with
             // a spoken label.
-            c_2 painter = k4.d_2.a(TwitterEmojiIds.ic_arrow_back_white, 0, composer);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_arrow_back_white, 0, composer);
             long iconColor = ThemeColors.iconColor((ColorScheme) composer.L(ColorSchemeKt.a_5));
             int $changed = 0x1B8;
             // 56 | 0x1B8 is 440 (0x1B8). p1 is the same object as composer, and the test tag must
             // stay stable for UI tests.
-            d5_2.a(painter, "Image Preview Back", TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_back"), iconColor, (Composer)p1, 56 | $changed, 0);
+            IconKt.a(painter, "Image Preview Back", TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_back"), iconColor, (Composer)p1, 56 | $changed, 0);
         }
         return kotlin.Unit.INSTANCE;
 

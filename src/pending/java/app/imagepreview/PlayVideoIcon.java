@@ -1,7 +1,7 @@
 package app.imagepreview;
 
 import app.di.TwitterEmojiIds;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class PlayVideoIcon implements Function2 {
         } else {
             // Has a content description but no test tag. Passes androidx.compose.ui.graphics.Color.f rather than a
             // ThemeColors color.
-            d5_2.a(k4.d_2.a(TwitterEmojiIds.ic_play, 0, composer), "Image Preview play video", null, androidx.compose.ui.graphics.Color.f, composer, 3128, 4);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_play, 0, composer), "Image Preview play video", null, androidx.compose.ui.graphics.Color.f, composer, 3128, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

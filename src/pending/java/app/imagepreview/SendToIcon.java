@@ -3,10 +3,10 @@ package app.imagepreview;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.icons.IconIds;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.painter.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +27,11 @@ public final class SendToIcon implements Function2 {
         } else {
             // There is no content description. The test tag string is what UI tests match, so
             // renaming it breaks them.
-            c_2 painter = k4.d_2.a(IconIds.ic_message_arrow_up_medium_regular_outline, 0, composer);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_message_arrow_up_medium_regular_outline, 0, composer);
             long iconColor = ThemeColors.iconColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
             int $changed = 0x1B8;
             // 56 | 0x1B8 is 440 (0x1B8), because the bits of 56 (0x38) are already set in 0x1B8.
-            d5_2.a(painter, null, TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_send_to"), iconColor, composer, 56 | $changed, 0);
+            IconKt.a(painter, null, TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_send_to"), iconColor, composer, 56 | $changed, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

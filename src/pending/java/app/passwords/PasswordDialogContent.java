@@ -61,7 +61,7 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, titleRef, (kotlin.jvm.functions.Function1) remembered);
             String title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.remember_pwd_dialog_title);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
-            t4.b0_2 fontWeight = t4.b0_2.y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.y;
             // This is the same object as layoutScope, so the final check compares b before and
             // after this body.
             androidx.constraintlayout.compose.ConstraintLayoutScope currentScope = this.scope;

@@ -22,7 +22,7 @@ public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.la
     }
 
     @Override
-    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is discarded. The read ties measuring to this state, which content bodies
         // write on every run.
         this.remeasureState.getValue();

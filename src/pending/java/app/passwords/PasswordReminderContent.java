@@ -1,6 +1,6 @@
 package app.passwords;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.material3.Typography;
 import ui.compose.d2_2;
@@ -82,12 +82,12 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             androidx.constraintlayout.compose.ConstrainedLayoutReference testPasswordRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference backupRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference dismissRef = refScope.h();
-            s3.c_2 keyPainter = k4.d_2.a(TwitterEmojiIds.ic_key, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter keyPainter = androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_key, 0, composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, KeyIconConstraints.INSTANCE);
             // 80 is applied twice, through g_2.q and then g_2.f.
             float f = 80;
-            q1.t0_2.a(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, d4.m_2.a_2.a, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, d4.m_2.a_2.a, 0.0f, null, composer, 24632, 104);
             androidx.compose.ui.Modifier descriptionTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_desc_tag");
             composer.K(-1348597744);
             boolean changed = composer.J(iconRef);
@@ -162,7 +162,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             v1.u1_2 contentPadding = i2.e1_2.a;
             long transparent = androidx.compose.ui.graphics.Color.j;
             d2_2 testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), composer, 4);
-            q1.t_2 testPasswordBorder = q1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), 1);
+            androidx.compose.foundation.BorderStroke testPasswordBorder = BorderStrokeKt.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), 1);
             boolean buttonsEnabled = !recoveryKeyUiState.loading;
             c3.b_2 testPasswordContent = EncryptRecordState.testPasswordButtonContent;
             // The shift runs first, then the mask, then the OR. moreChangedFlags 0x60000 shifts to

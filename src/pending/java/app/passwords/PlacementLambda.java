@@ -1,6 +1,6 @@
 package app.passwords;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        r1_2.a_2 placementScope = (r1_2.a_2) obj;
+        Placeable.a_2 placementScope = (Placeable.a_2) obj;
         this.measurer.j(placementScope, this.measurables);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.passwords;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,7 @@ import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import ui.compose.k6_2;
 import androidx.compose.material3.ColorScheme;
@@ -29,8 +29,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Recovery key bottom sheet and its option rows.
@@ -73,7 +73,7 @@ public final class RecoveryKeySheetKt {
             Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(7,
                     androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 50),
                     null, onClick, false);
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composerImpl);
@@ -103,7 +103,7 @@ public final class RecoveryKeySheetKt {
             // This moves iconId's slot down into the first slot for k4.d_2.a, so 32 becomes 4. The
             // label slot moves into the second slot of d5_2.a, where label is passed, so 2048
             // becomes 32. The 8 fills the first slot.
-            d5_2.a(k4.d_2.a(iconId, dirty >> 3 & 0xe, composerImpl), label, alignedIconModifier,
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, dirty >> 3 & 0xe, composerImpl), label, alignedIconModifier,
                     ThemeColors.contentColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a_5)), composerImpl, dirty >> 6 & 0x70 | 8, 0);
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, iconSize, 2)
                     .then(new VerticalAlignElement(centerVertically));
@@ -177,7 +177,7 @@ public final class RecoveryKeySheetKt {
                         // When i() returns null, the column is not built. throw null raises
                         // NullPointerException if o2_2.d() returns normally.
                         if (sheetComposer.getApplier() == null) {
-                            o2_2.d();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();

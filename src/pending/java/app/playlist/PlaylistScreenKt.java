@@ -78,9 +78,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import v1.d2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -173,8 +173,8 @@ public final class PlaylistScreenKt {
             NameInputDialogKt.NameInputDialog(dialogTitle, createText, confirmCallback, null, dismissCallback, nameCallback, null, suggestionProvider, errorMessageRes, errorProvider, composerImpl, changed << 6 & 0xe000000, 72);
         }
         composerImpl.endReplaceGroup();
-        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c,
-                ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h(), n3.c2_2.a);
+        Modifier background = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c,
+                ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h(), androidx.compose.ui.graphics.RectangleShapeKt.a);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class PlaylistScreenKt {
                 KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            q1.t0_2.a(k4.d_2.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 16), composerImpl);
             AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
                     ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
@@ -299,7 +299,7 @@ public final class PlaylistScreenKt {
         // Clicking calls PlaylistCardClickLambda with saveMediaCoroutine and this entry.
         Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, companion, null, clickCallback, false);
         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        v1.b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
@@ -318,9 +318,9 @@ public final class PlaylistScreenKt {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        d2_2 rowScope = d2_2.a;
-        Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(c5.m_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.q(companion,
-                126), 1.77F), b2.g_2.a(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)), n3.c2_2.a);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.q(companion,
+                126), 1.77F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)), androidx.compose.ui.graphics.RectangleShapeKt.a);
         int defaultThumbnail = IconIds.ic_video_playlist_default_thumbnail;
         int noThumbnail = IconIds.ic_video_playlist_no_thumbnail;
         List<ChatNode> thumbnailNodes = playlistEntry.thumbnails;

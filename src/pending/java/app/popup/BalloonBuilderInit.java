@@ -8,7 +8,7 @@ import balloon.coroutines.BalloonAnimation;
 
 import kotlin.Unit;
 
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -69,7 +69,7 @@ public final class BalloonBuilderInit implements Function1 {
         if (balloonAnimation == BalloonAnimation.CIRCULAR) {
             rememberBalloonBuilder.S = false;
         }
-        rememberBalloonBuilder.u = m2_2.k(this.backgroundColor);
+        rememberBalloonBuilder.u = ColorKt.k(this.backgroundColor);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,14 +22,14 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 
-import ip.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 import androidx.compose.ui.text.TextStyle;
 import app.textstyle.y_2;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public final class SnackbarContent implements Function2 {
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -111,11 +111,11 @@ public final class SnackbarContent implements Function2 {
             TextStyle messageStyle = TextStyle.a(bodyStyle, ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // Text marked with the 'A' tag is drawn with this span style.
             MarkupTag tag = new MarkupTag('A');
-            y_2 tagStyle = new y_2(0L, 0L, b0_2.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            Map map = g0_2.i(new Pair<>(tag, tagStyle));
+            y_2 tagStyle = new y_2(0L, 0L, FontWeight.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            Map map = MapsKt.i(new Pair<>(tag, tagStyle));
             AnnotatedTextComposables.StyledAnnotatedText(this.message, messageStyle, map, null, 0L, 0, 0, composer, 0, 120);
             long actionTextColor = ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
-            z4.i_2 textDecoration = z4.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.c;
             TextStyle actionStyle = ((Typography) composer.consume(typographyLocal)).l;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             // DismissAction is rebuilt only when onAction changes or the slot is still empty.
@@ -134,7 +134,7 @@ public final class SnackbarContent implements Function2 {
             // Clicking the padded action text runs DismissAction, which calls onAction and then
             // dismisses the window.
             Modifier modifier = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick, false);
-            TextKt.b(this.actionText, modifier, actionTextColor, 0L, null, b0_2.F, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 100859904, 0, 65240);
+            TextKt.b(this.actionText, modifier, actionTextColor, 0L, null, FontWeight.F, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 100859904, 0, 65240);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -153,7 +153,7 @@ public final class DialogScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
-                        t4.b0_2 fontWeight = t4.b0_2.y;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.y;
                         TextKt.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 textStyle, innerComposer, 196608, 3120, 55262);
                     }

@@ -10,7 +10,7 @@ import ui.compose.k0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import n3.c2_2$a;
 import v1.u1_2;
 
@@ -33,7 +33,7 @@ public final class SearchTopBarKt {
     public static final void TopBarSurface(long backgroundColor, long contentColor, float elevation, u1_2 shape, Modifier m, ComposableLambda composableLambda, Composer composer, int i) {
         // The Surface always gets this fixed shape. The caller's shape reaches only the inner
         // content.
-        c2_2$a rectangleShape = c2_2.a;
+        c2_2$a rectangleShape = RectangleShapeKt.a;
         ComposerImpl composerImpl = composer.startRestartGroup(-1760436323);
         // Change flags for each parameter, used to skip recomposition when nothing changed
         int changed;

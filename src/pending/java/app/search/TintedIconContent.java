@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the string for textResId in textColor at reduced alpha.
@@ -34,7 +34,7 @@ public final class TintedIconContent implements Function2 {
             long contentColor = ((Color) composer.consume(c2_2.a_5)).a;
             // Stronger emphasis when the content color contrasts with the theme
             Modifier alphaModifier = AlphaKt.alpha(modifier,
-                    (((ColorScheme) composer.consume(ColorSchemeKt.a_5)).i() ? m2_2.j(contentColor) > 0.5 : m2_2.j(contentColor) < 0.5) ? 0.74f : 0.6f);
+                    (((ColorScheme) composer.consume(ColorSchemeKt.a_5)).i() ? ColorKt.j(contentColor) > 0.5 : ColorKt.j(contentColor) < 0.5) ? 0.74f : 0.6f);
             // Mask 131064 sets bits 3 through 16, so every Text argument after the color takes its
             // default.
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.h(composer, this.textResId), alphaModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

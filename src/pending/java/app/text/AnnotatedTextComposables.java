@@ -125,7 +125,7 @@ public final class AnnotatedTextComposables {
      * but carry no click annotation. LinkedHashMap keeps the map's iteration order.
      */
     public static final AnnotatedString buildStyledText(String text, Map<TagPair, SpanStyle> annotations) {
-        Map annotationStyles = new LinkedHashMap(ip.g0_2.h(annotations.size()));
+        Map annotationStyles = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(annotations.size()));
         for (Map.Entry entry : annotations.entrySet()) {
             annotationStyles.put(entry.getKey(), new AnnotationStyle((SpanStyle) entry.getValue(), null));
         }
@@ -147,7 +147,7 @@ public final class AnnotatedTextComposables {
             while (tagIterator.hasNext()) {
                 TagPair next = tagIterator.next();
                 // Each tag with a non-negative index becomes a candidate.
-                int index = eq.u_2.G(text, next.openTag, 0, false, 6);
+                int index = kotlin.text.StringsKt.G(text, next.openTag, 0, false, 6);
                 Pair match = index >= 0 ? new Pair(Integer.valueOf(index), next) : null;
                 if (match != null) {
                     matches.add(match);
@@ -180,7 +180,7 @@ public final class AnnotatedTextComposables {
                 TagPair firstTag = (TagPair) firstTagInfo.d;
                 // The close tag is searched from firstIndex. If it is not found after the open
                 // tag, no styled content is added, but the text before the tag still is.
-                int tagEndIndex = eq.u_2.G(text, firstTag.closeTag, firstIndex, false, 4);
+                int tagEndIndex = kotlin.text.StringsKt.G(text, firstTag.closeTag, firstIndex, false, 4);
 
                 // Text before the open tag is appended unstyled.
                 if (firstIndex > 0) {

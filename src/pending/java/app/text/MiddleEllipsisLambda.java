@@ -5,7 +5,7 @@ import placement.PlaceAction;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.o_2;
 import app.text.font.w_2;
 
@@ -44,10 +44,10 @@ public final class MiddleEllipsisLambda implements Function2 {
     public final long color;
     public final long fontSize;
     public final w_2 fontWeight;
-    public final b0_2 fontStyle;
+    public final FontWeight fontStyle;
     public final o_2 fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final int maxLines;
     public final long lineHeight;
@@ -59,10 +59,10 @@ public final class MiddleEllipsisLambda implements Function2 {
                          char ellipsisChar,
                          long color, long fontSize,
                          w_2 fontWeight,
-                         b0_2 fontStyle,
+                         FontWeight fontStyle,
                          o_2 fontFamily,
                          long letterSpacing,
-                         z4.i_2 textDecoration,
+                         androidx.compose.ui.text.style.TextDecoration textDecoration,
                          androidx.compose.ui.text.style.TextAlign textAlign,
                          long lineHeight,
                          boolean softWrap,

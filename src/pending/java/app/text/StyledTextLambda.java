@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.o_2;
 import app.text.font.w_2;
 
@@ -37,22 +37,22 @@ public final class StyledTextLambda implements Function2 {
     public final String text;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final w_2 fontWeight;
-    public final b0_2 fontStyle;
+    public final FontWeight fontStyle;
     public final Function1 onTextLayout;
     public final TextStyle style;
     public final Modifier modifier;
     public final o_2 fontFamily;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
 
     public StyledTextLambda(String text,
                      Modifier modifier,
                      long color,
                      long fontSize,
                      w_2 fontWeight,
-                     b0_2 fontStyle,
+                     FontWeight fontStyle,
                      o_2 fontFamily,
                      long letterSpacing,
-                     z4.i_2 textDecoration,
+                     androidx.compose.ui.text.style.TextDecoration textDecoration,
                      androidx.compose.ui.text.style.TextAlign textAlign,
                      long lineHeight,
                      boolean softWrap,

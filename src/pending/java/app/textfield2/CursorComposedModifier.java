@@ -1,6 +1,6 @@
 package app.textfield2;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Composed modifier that adds an animated cursor to one cell's text.
  */
 public final class CursorComposedModifier extends Lambda implements Function3 {
-        public final k2_2 $color;
+        public final SolidColor $color;
         public final androidx.compose.ui.geometry.Rect $cursorRect;
 
-        public CursorComposedModifier(k2_2 color, androidx.compose.ui.geometry.Rect cursorRect) {
+        public CursorComposedModifier(SolidColor color, androidx.compose.ui.geometry.Rect cursorRect) {
             this.$color = color;
             this.$cursorRect = cursorRect;
             super(3);

@@ -4,7 +4,7 @@ import app.analytics.h0_2;
 
 import kotlin.Unit;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CursorDrawLambda extends Lambda implements Function1 {
         public final p1.b_2<Float, p1.n_2> $alpha;
-        public final k2_2 $cursorColor;
+        public final SolidColor $cursorColor;
         public final androidx.compose.ui.geometry.Rect $cursorRect;
 
-        public CursorDrawLambda(p1.b_2<Float, p1.n_2> bVar, androidx.compose.ui.geometry.Rect cursorRect, k2_2 cursorColor) {
+        public CursorDrawLambda(p1.b_2<Float, p1.n_2> bVar, androidx.compose.ui.geometry.Rect cursorRect, SolidColor cursorColor) {
             this.$alpha = bVar;
             this.$cursorRect = cursorRect;
             this.$cursorColor = cursorColor;
@@ -40,7 +40,7 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
                 // at the right edge of a 100 px area draws at x=99.
                 float halfWidth = strokeWidth / 2;
                 // keep the whole stroke inside the drawing area
-                float x = bq.j.m(this.$cursorRect.a + halfWidth, m3.f_2.d(scope.k()) - halfWidth);
+                float x = bq.j.m(this.$cursorRect.a + halfWidth, androidx.compose.ui.geometry.Size.d(scope.k()) - halfWidth);
                 // Both ends share x, so the line is vertical and runs from the rect's b to its d
                 // coordinate.
                 long start = h0_2.a(x, this.$cursorRect.b);

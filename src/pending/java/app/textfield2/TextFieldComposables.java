@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.lazy.x1_2;
 import app.ui.lazy.x3_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import eq.u_2;
+import kotlin.text.StringsKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -25,7 +25,7 @@ import n2.h3_2;
 import n2.j1_2;
 import n2.k6_2;
 import n2.p0_2;
-import n2.q0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import n2.q3_2;
 
 import androidx.compose.ui.graphics.Color;
@@ -160,7 +160,7 @@ public final class TextFieldComposables {
             composer.endReplaceGroup();
             // textState is the text actually shown; it starts from value and afterwards changes
             // only through the change handler and the clear action.
-            MutableState textState = d3.d_2.b(inputs, null, null, valueStateFactory, composer, 8, 6);
+            MutableState textState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, valueStateFactory, composer, 8, 6);
             composer.startReplaceGroup(1826847041);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -172,11 +172,11 @@ public final class TextFieldComposables {
             composer.endReplaceGroup();
             // Password visibility starts false from the shared FalseStateFactory, so passwords are
             // masked at first.
-            MutableState passwordVisibleState = d3.d_2.b(new Object[0], null, null, FalseStateFactory.falseProvider, composer, 3080, 6);
+            MutableState passwordVisibleState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateFactory.falseProvider, composer, 3080, 6);
             long focusedIndicatorColor;
             // A label that passes the u_2.J test picks h().a for the indicator. Otherwise any
             // non-null supportingText picks h().c. With neither, the focused indicator uses i().c.
-            if (label != null && !u_2.J(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(1826853446);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
@@ -201,7 +201,7 @@ public final class TextFieldComposables {
             long unfocusedIndicatorColor;
             // Same rule as the focused indicator, except that with neither label nor
             // supportingText the fallback is i().b.
-            if (label != null && !u_2.J(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(1826860742);
                 composer.startReplaceGroup(-1076081518);
                 es.a_2 theme = (es.a_2) composer.consume(cs.e_2.a_5);
@@ -240,55 +240,55 @@ public final class TextFieldComposables {
             long disabledContainerColor = c5.t_2.e(composer).a.c().n;
             long disabledIndicatorColor = c5.t_2.e(composer).a.i().f;
             long unspecified = Color.k;
-            p0_2 colorScheme = (p0_2) composer.consume(q0_2.a_5);
+            p0_2 colorScheme = (p0_2) composer.consume(ColorSchemeKt.a_5);
             k6_2 textFieldColors = colorScheme.P;
             composer.startReplaceGroup(1540400102);
             // Builds the default colors from the color scheme once and caches them on it.
             if (textFieldColors == null) {
-                long defaultFocusedText = q0_2.b(colorScheme, s2.i_2.o);
-                long defaultUnfocusedText = q0_2.b(colorScheme, s2.i_2.u);
+                long defaultFocusedText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.o);
+                long defaultUnfocusedText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.u);
                 s2.b_2 disabledToken = s2.i_2.b;
-                long defaultDisabledText = Color.b(q0_2.b(colorScheme, disabledToken), 0.38F);
-                long defaultErrorText = q0_2.b(colorScheme, s2.i_2.i);
+                long defaultDisabledText = Color.b(ColorSchemeKt.fromToken(colorScheme, disabledToken), 0.38F);
+                long defaultErrorText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.i);
                 long transparent = Color.j;
-                long defaultCursor = q0_2.b(colorScheme, s2.i_2.a);
-                long defaultErrorCursor = q0_2.b(colorScheme, s2.i_2.h);
+                long defaultCursor = ColorSchemeKt.fromToken(colorScheme, s2.i_2.a);
+                long defaultErrorCursor = ColorSchemeKt.fromToken(colorScheme, s2.i_2.h);
                 n1_2 defaultSelectionColors = (n1_2) composer.consume(h2.o1_2.a_5);
-                long defaultFocusedIndicator = q0_2.b(colorScheme, s2.i_2.r);
-                long defaultUnfocusedIndicator = q0_2.b(colorScheme, s2.i_2.A);
-                long defaultDisabledIndicator = Color.b(q0_2.b(colorScheme, s2.i_2.e), 0.12F);
-                long defaultErrorIndicator = q0_2.b(colorScheme, s2.i_2.l);
-                long defaultFocusedLeadingIcon = q0_2.b(colorScheme, s2.i_2.q);
-                long defaultUnfocusedLeadingIcon = q0_2.b(colorScheme, s2.i_2.z);
-                long defaultDisabledLeadingIcon = Color.b(q0_2.b(colorScheme, s2.i_2.d), 0.38F);
-                long defaultErrorLeadingIcon = q0_2.b(colorScheme, s2.i_2.k);
-                long defaultFocusedTrailingIcon = q0_2.b(colorScheme, s2.i_2.t);
-                long defaultUnfocusedTrailingIcon = q0_2.b(colorScheme, s2.i_2.C);
-                long defaultDisabledTrailingIcon = Color.b(q0_2.b(colorScheme, s2.i_2.g), 0.38F);
-                long defaultErrorTrailingIcon = q0_2.b(colorScheme, s2.i_2.n);
-                long defaultFocusedLabel = q0_2.b(colorScheme, s2.i_2.p);
-                long defaultUnfocusedLabel = q0_2.b(colorScheme, s2.i_2.y);
-                long defaultDisabledLabel = Color.b(q0_2.b(colorScheme, s2.i_2.c), 0.38F);
-                long defaultErrorLabel = q0_2.b(colorScheme, s2.i_2.j);
+                long defaultFocusedIndicator = ColorSchemeKt.fromToken(colorScheme, s2.i_2.r);
+                long defaultUnfocusedIndicator = ColorSchemeKt.fromToken(colorScheme, s2.i_2.A);
+                long defaultDisabledIndicator = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.e), 0.12F);
+                long defaultErrorIndicator = ColorSchemeKt.fromToken(colorScheme, s2.i_2.l);
+                long defaultFocusedLeadingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.q);
+                long defaultUnfocusedLeadingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.z);
+                long defaultDisabledLeadingIcon = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.d), 0.38F);
+                long defaultErrorLeadingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.k);
+                long defaultFocusedTrailingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.t);
+                long defaultUnfocusedTrailingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.C);
+                long defaultDisabledTrailingIcon = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.g), 0.38F);
+                long defaultErrorTrailingIcon = ColorSchemeKt.fromToken(colorScheme, s2.i_2.n);
+                long defaultFocusedLabel = ColorSchemeKt.fromToken(colorScheme, s2.i_2.p);
+                long defaultUnfocusedLabel = ColorSchemeKt.fromToken(colorScheme, s2.i_2.y);
+                long defaultDisabledLabel = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.c), 0.38F);
+                long defaultErrorLabel = ColorSchemeKt.fromToken(colorScheme, s2.i_2.j);
                 s2.b_2 placeholderToken = s2.i_2.v;
-                long defaultFocusedPlaceholder = q0_2.b(colorScheme, placeholderToken);
-                long defaultUnfocusedPlaceholder = q0_2.b(colorScheme, placeholderToken);
-                long defaultDisabledPlaceholder = Color.b(q0_2.b(colorScheme, disabledToken), 0.38F);
-                long defaultErrorPlaceholder = q0_2.b(colorScheme, placeholderToken);
-                long defaultFocusedSupporting = q0_2.b(colorScheme, s2.i_2.s);
-                long defaultUnfocusedSupporting = q0_2.b(colorScheme, s2.i_2.B);
-                long defaultDisabledSupporting = Color.b(q0_2.b(colorScheme, s2.i_2.f), 0.38F);
-                long defaultErrorSupporting = q0_2.b(colorScheme, s2.i_2.m);
+                long defaultFocusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, placeholderToken);
+                long defaultUnfocusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, placeholderToken);
+                long defaultDisabledPlaceholder = Color.b(ColorSchemeKt.fromToken(colorScheme, disabledToken), 0.38F);
+                long defaultErrorPlaceholder = ColorSchemeKt.fromToken(colorScheme, placeholderToken);
+                long defaultFocusedSupporting = ColorSchemeKt.fromToken(colorScheme, s2.i_2.s);
+                long defaultUnfocusedSupporting = ColorSchemeKt.fromToken(colorScheme, s2.i_2.B);
+                long defaultDisabledSupporting = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.f), 0.38F);
+                long defaultErrorSupporting = ColorSchemeKt.fromToken(colorScheme, s2.i_2.m);
                 s2.b_2 prefixToken = s2.i_2.w;
-                long defaultFocusedPrefix = q0_2.b(colorScheme, prefixToken);
-                long defaultUnfocusedPrefix = q0_2.b(colorScheme, prefixToken);
-                long defaultDisabledPrefix = Color.b(q0_2.b(colorScheme, prefixToken), 0.38F);
-                long defaultErrorPrefix = q0_2.b(colorScheme, prefixToken);
+                long defaultFocusedPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
+                long defaultUnfocusedPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
+                long defaultDisabledPrefix = Color.b(ColorSchemeKt.fromToken(colorScheme, prefixToken), 0.38F);
+                long defaultErrorPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
                 s2.b_2 suffixToken = s2.i_2.x;
-                long defaultFocusedSuffix = q0_2.b(colorScheme, suffixToken);
-                long defaultUnfocusedSuffix = q0_2.b(colorScheme, suffixToken);
-                long defaultDisabledSuffix = Color.b(q0_2.b(colorScheme, suffixToken), 0.38F);
-                long defaultErrorSuffix = q0_2.b(colorScheme, suffixToken);
+                long defaultFocusedSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
+                long defaultUnfocusedSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
+                long defaultDisabledSuffix = Color.b(ColorSchemeKt.fromToken(colorScheme, suffixToken), 0.38F);
+                long defaultErrorSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
                 textFieldColors = new k6_2(defaultFocusedText, defaultUnfocusedText, defaultDisabledText, defaultErrorText,
                         transparent, transparent, transparent, transparent, defaultCursor, defaultErrorCursor,
                         defaultSelectionColors, defaultFocusedIndicator, defaultUnfocusedIndicator,
@@ -424,18 +424,18 @@ public final class TextFieldComposables {
             kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.endReplaceGroup();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, focusHandler);
-            Object defaultOptions = y1_2.g;
+            Object defaultOptions = KeyboardOptions.g;
             // Autocorrect is turned off for password fields.
             Boolean autoCorrect = !isPassword;
             hs.a_2 capturedDimensions = dimensions;
-            y1_2 keyboardOptions = new y1_2(capitalization, autoCorrect, keyboardType, imeAction, 112);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, 112);
             String currentText = (String) textState.getValue();
-            b2.f_2 shape = b2.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
             TextStyle textStyle = TextStyle.a(c5.t_2.g(composer).j, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, null, 16744447);
             // isError is set only when label is null or u_2.J(label) holds, and supportingText is
             // non-null. A supportingText that u_2.J rejects below still sets it but shows no
             // message.
-            boolean isError = (label == null || u_2.J(label)) && supportingText != null;
+            boolean isError = (label == null || StringsKt.isBlank(label)) && supportingText != null;
             // Text is masked with z_2(0) only for a password whose visibility state is false;
             // o0_2.a_2.a leaves it as typed.
             o0_2 transformation = isPassword && !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new z_2(0) : o0_2.a_2.a;
@@ -478,7 +478,7 @@ public final class TextFieldComposables {
                                 iconComposer.endReplaceGroup();
                                 Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, iconCompanion, null, onClick,
                                         false);
-                                s3.c_2 painter = k4.d_2.a(lr.a_2.ic_close, 0, iconComposer);
+                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(lr.a_2.ic_close, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
@@ -523,7 +523,7 @@ public final class TextFieldComposables {
                                 iconComposer.endReplaceGroup();
                                 Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick,
                                         false);
-                                s3.c_2 painter = k4.d_2.a(iconId, 0, iconComposer);
+                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(iconId, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
@@ -599,13 +599,13 @@ public final class TextFieldComposables {
             Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0F, capturedDimensions.b, 0.0F, 0.0F, 13), 1.0F);
             // At most one message is shown below the field: the label first, then supportingText.
-            if (label != null && !u_2.J(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(790322220);
                 // flags >> 21 & 0xe brings the label slot (bits 22-24) down to bits 1-3 for
                 // LabelText.
                 FieldMessages.LabelText(flags >> 21 & 0xe, messageModifier, null, label, null, composer);
                 composer.endReplaceGroup();
-            } else if (supportingText != null && !u_2.J(supportingText)) {
+            } else if (supportingText != null && !StringsKt.isBlank(supportingText)) {
                 composer.startReplaceGroup(790516528);
                 // flags >> 24 & 0xe brings the supportingText slot (bits 25-27) down to bits 1-3
                 // for SupportingText.

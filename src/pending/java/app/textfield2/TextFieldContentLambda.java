@@ -1,8 +1,8 @@
 package app.textfield2;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.analytics.o2_2;
-import app.analytics.q1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -25,7 +25,7 @@ import n2.l6_2;
 import n2.p6_2;
 import n2.t6_2;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import theme.ThemeTokens;
 
@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -89,14 +89,14 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.Arrangement.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Modifier.a_2 fVar = androidx.compose.ui.Modifier.a_2.a;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(fVar, 1.0f);
-                b2_2 rowPolicy = z1_2.b(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
                 d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -123,7 +123,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     // With six or more characters no cell matches, so no cell gets the active
                     // border or the cursor.
                     boolean z = i2 == str.length();
-                    q1.t_2 cursorBrush;
+                    androidx.compose.foundation.BorderStroke cursorBrush;
                     // $showLabel has three states. FALSE paints every cell in the negative status
                     // color, TRUE in the positive one, and null falls through to outline colors.
                     // Each branch opens its own group key, so the keys must stay distinct.
@@ -133,7 +133,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
-                        cursorBrush = q1_2.a(tokens.colors.status().negative, width);
+                        cursorBrush = BorderStrokeKt.a(tokens.colors.status().negative, width);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(this.$showLabel, Boolean.TRUE)) {
                         composer2.startReplaceGroup(8216499);
@@ -141,7 +141,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
-                        cursorBrush = q1_2.a(tokens.colors.status().positive, width);
+                        cursorBrush = BorderStrokeKt.a(tokens.colors.status().positive, width);
                         composer2.endReplaceGroup();
                     } else if (((Boolean) this.$isFocusedState.getValue()).booleanValue() && z) {
                         composer2.startReplaceGroup(8663085);
@@ -149,7 +149,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
-                        cursorBrush = q1_2.a(tokens.colors.outline().active, width);
+                        cursorBrush = BorderStrokeKt.a(tokens.colors.outline().active, width);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(9029939);
@@ -157,12 +157,12 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
-                        cursorBrush = q1_2.a(tokens.colors.outline().inactive, width);
+                        cursorBrush = BorderStrokeKt.a(tokens.colors.outline().inactive, width);
                         composer2.endReplaceGroup();
                     }
                     Dimensions style = this.$style;
-                    b2.f_2 shape = b2.g_2.a(style.cornerRadius);
-                    k2_2 borderBrush = cursorBrush.b;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(style.cornerRadius);
+                    SolidColor borderBrush = cursorBrush.b;
                     androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.SizeKt.n(q1.m_2.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int i3 = composer2.getCompoundKeyHash();
@@ -171,7 +171,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.p.getClass();
                     d0_2$a nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
-                        o2_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -216,7 +216,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
                         long cursorColor = tokens.colors.brand().primary;
-                        k2_2 color = new k2_2(cursorColor);
+                        SolidColor color = new SolidColor(cursorColor);
                         androidx.compose.ui.geometry.Rect cursorRect = (androidx.compose.ui.geometry.Rect) mutableWindowState.getValue();
                         Intrinsics.checkNotNullParameter(cursorRect, "cursorRect");
                         fVar2 = androidx.compose.ui.ComposedModifierKt.composed(fVar, y2_2.d, new CursorComposedModifier(color, cursorRect));

@@ -3,7 +3,7 @@ package app.textfield2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.lazy.x1_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import dimens.DimensionLocals;
 import dimens.Dimensions;
@@ -14,7 +14,7 @@ import f4.g_2$a_2$a;
 import locals.ThemeLocals;
 
 import androidx.compose.ui.graphics.Color;
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -141,10 +141,10 @@ public final class TextFieldKt {
             Function1 onFocusChanged = (Function1) w3;
             composer2.endReplaceGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(companion, onFocusChanged);
-            y1_2 keyboardOptions = new y1_2(0, null, 3, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
             x1_2 keyboardActions = x1_2.g;
             TextStyle textStyle = new TextStyle(Color.j, 0L, null, null, 0L, 0, 0L, 16777214);
-            k2_2 cursorBrush = new k2_2(Color.k);
+            SolidColor cursorBrush = new SolidColor(Color.k);
             composer2.startReplaceGroup(-801070364);
             // The change callback is rebuilt whenever onValueChange is reported changed, not only
             // on first composition.

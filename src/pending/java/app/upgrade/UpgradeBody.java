@@ -1,8 +1,8 @@
 package app.upgrade;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.analytics.k2_2;
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class UpgradeBody implements Function3 {
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // No node can be emitted without an applier, so this path never continues.
         if(composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -140,7 +140,7 @@ public final class UpgradeBody implements Function3 {
             }
             composer.endReplaceableGroup();
 
-            String comment = g0_2.h(composer, StringIds.upgrade_comment);
+            String comment = StringResources_androidKt.h(composer, StringIds.upgrade_comment);
             TextStyle typography = Typography.Comment;
             androidx.compose.material.Colors themeColors = (androidx.compose.material.Colors)composer.consume(androidx.compose.material3.ColorSchemeKt.a_5);
             // The light theme takes the dark comment color and the dark theme the light one,

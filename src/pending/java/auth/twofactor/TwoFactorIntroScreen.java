@@ -81,35 +81,35 @@ public final class TwoFactorIntroScreen {
             Shapes$Rectangle rectangle = Shapes.a;
             // The column background and the header box background are both read from
             // ThemeLocals.a_5, so both follow the same current palette.
-            Modifier background = androidx.compose.foundation.a_2.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
+            Modifier background = androidx.compose.foundation.BackgroundKt.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
 
             // Outer column holding the header box, texts and button.
             ColumnMeasurePolicy columnPolicy = v1.ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, current);
-            f4.UiNode.p.getClass();
-            LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
             }
-            UiNode$Companion$SetMeasurePolicy setMeasurePolicy = f4.UiNode.Companion.f;
+            UiNode$Companion$SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             NodeUpdater.a(columnPolicy, current, setMeasurePolicy);
-            UiNode$Companion$SetLocals setCompositionContext = f4.UiNode.Companion.e_4;
+            UiNode$Companion$SetLocals setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
             NodeUpdater.a(compositionContext, current, setCompositionContext);
-            UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
+            UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when current.getInserting() is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            UiNode$Companion$SetModifier setModifier = f4.UiNode.Companion.d_5;
+            UiNode$Companion$SetModifier setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
             NodeUpdater.a(materialized, current, setModifier);
             Modifier.Companion fillGrow = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
+            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
 
             // Header box with the lock image.
             MeasurePolicy columnMeasurePolicy = v1.BoxLayout.e(g3.Alignments.Companion.a, false);
@@ -131,7 +131,7 @@ public final class TwoFactorIntroScreen {
             }
             NodeUpdater.a(boxMaterialized, current, setModifier);
 
-            androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Painter lockPainter = PainterResources.a(TwitterEmojiIds.ic_2fa, 0, current);
             Modifier alignedModifier = columnScope.f(fillGrow, g3.Alignments.Companion.e);
             // "Lock Image" and "initialisation_screen:image_lock" are fixed literals, not string

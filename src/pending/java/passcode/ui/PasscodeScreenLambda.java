@@ -1,6 +1,6 @@
 package passcode.ui;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class PasscodeScreenLambda implements Function2 {
         PasscodeCryptObjectFactory passcodeCryptObjectFactory = this.passcodeCryptObjectFactory;
         Intrinsics.checkNotNullParameter(passcodeCryptObjectFactory, "$passcodeCryptObjectFactory");
         // Flags are taken from the stored value ORed with 1, never from the incoming argument.
-        int updateChangedFlags = g_2.h(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PasscodeViewModel viewModel = this.viewModel;
         Function2 content = this.content;
         int changedDefault = this.changedDefault;

@@ -9,7 +9,7 @@ import android.text.style.UpdateAppearance;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import m3.f_2;
+import androidx.compose.ui.geometry.Size;
 
 import n10.k_2;
 
@@ -37,7 +37,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.alpha = alpha;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // 9205357640488583168L marks a size that has not been set yet
-        this.sizeState = SnapshotStateKt.mutableStateOf(new f_2(9205357640488583168L), policy);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new Size(9205357640488583168L), policy);
         this.shaderProvider = SnapshotStateKt.f(new ShaderLambda());
     }
 
@@ -57,10 +57,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 		public final Object invoke() {
 			// A null shader is returned while the size is the unset marker or f_2.e is true for
 			// it, and setShader(null) then clears the paint's shader.
-			if (((f_2) ShaderSpan.this.sizeState.getValue()).a == 9205357640488583168L || f_2.e(((f_2) ShaderSpan.this.sizeState.getValue()).a)) {
+			if (((Size) ShaderSpan.this.sizeState.getValue()).a == 9205357640488583168L || Size.e(((Size) ShaderSpan.this.sizeState.getValue()).a)) {
 				return null;
 			}
-			return shaderBrush.b(((f_2) sizeState.getValue()).a);
+			return shaderBrush.b(((Size) sizeState.getValue()).a);
 		}
 	}
 }

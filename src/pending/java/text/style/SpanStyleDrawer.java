@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import n3.l0_2;
 import n3.l2_2;
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p3.e_2;
 import p3.g_2;
@@ -42,7 +42,7 @@ public final class SpanStyleDrawer extends CharacterStyle implements UpdateAppea
                 textPaint.setStrokeMiter(((h_2) this.style).b);
                 int strokeJoin = ((h_2) this.style).d;
                 // Checked with m2_2.h against 0, 1 and 2 in turn; if none matches, MITER is used.
-                textPaint.setStrokeJoin(m2_2.h(strokeJoin, 0) ? Paint.Join.MITER : m2_2.h(strokeJoin, 1) ? Paint.Join.ROUND : m2_2.h(strokeJoin, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                textPaint.setStrokeJoin(ColorKt.h(strokeJoin, 0) ? Paint.Join.MITER : ColorKt.h(strokeJoin, 1) ? Paint.Join.ROUND : ColorKt.h(strokeJoin, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
                 int strokeCap = ((h_2) this.style).c;
                 // Same pattern with l2_2.a; if none matches, BUTT is used.
                 textPaint.setStrokeCap(l2_2.a(strokeCap, 0) ? Paint.Cap.BUTT : l2_2.a(strokeCap, 1) ? Paint.Cap.ROUND : l2_2.a(strokeCap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);

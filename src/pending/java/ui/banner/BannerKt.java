@@ -43,12 +43,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
-import v1.b2_2;
-import v1.d2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class BannerKt {
     /**
@@ -73,7 +73,7 @@ public final class BannerKt {
         actualRootModifier = androidx.compose.foundation.layout.SizeKt.d(actualRootModifier, 1.0f);
         // Background is applied before padding, so the colour and shape also cover the padded
         // area.
-        actualRootModifier = androidx.compose.foundation.a_2.b(actualRootModifier, backgroundColor, backgroundShape);
+        actualRootModifier = androidx.compose.foundation.BackgroundKt.b(actualRootModifier, backgroundColor, backgroundShape);
         actualRootModifier = androidx.compose.foundation.layout.PaddingKt.f(actualRootModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
 
         MeasurePolicy boxWmaMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -113,7 +113,7 @@ public final class BannerKt {
         // Row holding the icon and the text column
         Modifier.Companion rowModifier = Modifier.Companion;
 
-        b2_2 rowWmaMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+        RowMeasurePolicy rowWmaMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
 
         compountKeyHash = composer2.getCompoundKeyHash();
         currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -136,11 +136,11 @@ public final class BannerKt {
 
         Updater.a(rowModifierWithMaterialized, composer2, setModifier);
 
-        d2_2 rowScope = d2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         Modifier leftIconModifier = androidx.compose.foundation.layout.SizeKt.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
         // The icon always gets the fixed description "Banner Icon". Its flag bits are derived from
         // changedFlags, so reordering Banner's parameters would shift them.
-        j1_2.a(k4.d_2.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
+        j1_2.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
 
         // Text column takes the remaining width of the row
         Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
@@ -207,7 +207,7 @@ public final class BannerKt {
         composer2.startReplaceGroup(-1326289567); // Start of action button block
         if (buttonText != null) {
             t6_2 typography3 = c5.t_2.g(composer2);
-            z4.i_2 fontWeight = z4.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration fontWeight = androidx.compose.ui.text.style.TextDecoration.c;
             // The style is derived from typography.m with the font weight set to z4.i_2.c.
             TextStyle resolvedTextStyle = TextStyle.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);
             // The button is drawn only when buttonText is non-null. onActionClick is passed on

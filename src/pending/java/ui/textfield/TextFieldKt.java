@@ -262,7 +262,7 @@ public final class TextFieldKt {
             // Java anonymous classes may only capture effectively final locals. This holder lets
             // the modifier be replaced after the content lambda is created.
             ObjectRef<Modifier> modifierRef = new ObjectRef<>();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((Color) currentColors.backgroundColor(restartComposer).getValue()).value, currentKeyboardOptions);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier, ((Color) currentColors.backgroundColor(restartComposer).getValue()).value, currentKeyboardOptions);
             modifierRef.element = backgroundModifier;
             // When readOnly is set, textFieldModifier is chained after the background, using the
             // remembered interaction source and the resolved colors.

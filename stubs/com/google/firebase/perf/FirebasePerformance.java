@@ -11,4 +11,18 @@ public final class FirebasePerformance {
 	public static FirebasePerformance getInstance() {
 		return INSTANCE;
 	}
+
+	private volatile boolean performanceCollectionEnabled = true;
+
+	public void setPerformanceCollectionEnabled(boolean enable) {
+		performanceCollectionEnabled = enable;
+	}
+
+	public boolean isPerformanceCollectionEnabled() {
+		return performanceCollectionEnabled;
+	}
+
+	public com.google.firebase.perf.metrics.Trace newTrace(String traceName) {
+		return new com.google.firebase.perf.metrics.Trace(traceName);
+	}
 }

@@ -1,6 +1,6 @@
 package app.account.menu;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.content.Context;
 
@@ -31,10 +31,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class AccountHeader implements Function3 {
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
         fillWidth = androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0F, 8, 1);
 
-        b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
         int current = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
@@ -78,7 +78,7 @@ public final class AccountHeader implements Function3 {
         d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException, so the call ends before any block is opened.
         if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -99,13 +99,13 @@ public final class AccountHeader implements Function3 {
         androidx.compose.ui.Modifier avatarRow = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
 
         // The inner row passes 48 where the outer row passed 54.
-        b2_2 avatarRowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        RowMeasurePolicy avatarRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         current = composer.getCompoundKeyHash();
         rowLocalMap = composer.getCurrentCompositionLocalMap();
         modifier = androidx.compose.ui.ComposedModifierKt.c(avatarRow, composer);
 
         if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -148,7 +148,7 @@ public final class AccountHeader implements Function3 {
         modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
 
         if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,7 +1,7 @@
 package app.account.menu;
 
 import app.analytics.f2_2;
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.util2.m_2;
 
@@ -15,10 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class PlaceholderContent implements Function3 {
         }
 
         androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-        b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int current = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
@@ -55,7 +55,7 @@ public final class PlaceholderContent implements Function3 {
         // throw null raises NullPointerException, so a null i() ends the call before any block is
         // opened.
         if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -79,7 +79,7 @@ public final class PlaceholderContent implements Function3 {
         localMap = composer.getCurrentCompositionLocalMap();
         modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
         if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -96,9 +96,9 @@ public final class PlaceholderContent implements Function3 {
         Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         // This line and the next differ only in the last value, 120 then 100.
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 120)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100.0F)), 16.0F), 120)), composer);
 
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, b2.g_2.a(100.0F)), 16.0F), 100.0F)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100.0F)), 16.0F), 100.0F)), composer);
         // There is one q() for each of the two B() calls above. Keep the counts equal if nesting
         // changes.
         composer.endNode();

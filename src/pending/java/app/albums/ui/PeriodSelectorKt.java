@@ -1,14 +1,14 @@
 package app.albums.ui;
 
 import app.analytics.l1_2;
-import app.analytics.o2_2;
-import app.analytics.q1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +31,10 @@ import transitions.HeightLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.d2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import v1.u1_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PeriodSelectorKt {
    /**
@@ -114,7 +114,7 @@ public final class PeriodSelectorKt {
                 // The same 8 feeds both the outer modifier and the row arrangement.
                 float spacing = 8;
                 androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0f, spacing, 1), 360);
-                b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(m, composer);
@@ -123,7 +123,7 @@ public final class PeriodSelectorKt {
                 // If composer.getApplier() is null, o2_2.d() is called. Should it return, throw null raises
                 // NullPointerException.
                 if (composer.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -143,7 +143,7 @@ public final class PeriodSelectorKt {
                     ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                d2_2 rowScope = d2_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 // The ordinal is compared with list position. A custom tabs list must therefore
                 // start at the first Period constant and keep declaration order. For example, tabs
                 // [Months, Days] with Days selected highlights nothing useful: ordinal 2 matches
@@ -157,7 +157,7 @@ public final class PeriodSelectorKt {
                     int index$iv = index$iv$iv$iv + 1;
                     // The index turns negative only after int overflow.
                     if (index$iv$iv$iv < 0) {
-                        ip.p_2.s();
+                        kotlin.collections.CollectionsKt.s();
                         throw null;
                     }
                     Period tab = (Period) item$iv$iv;
@@ -179,43 +179,43 @@ public final class PeriodSelectorKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    u1_2 buttonDefaults = e1_2.a;
+                    u1_2 buttonDefaults = ButtonDefaults.a;
                     // The selected button swaps the container and content colors
                     long bFrom$iv;
                     if (selectedIndex == index$iv$iv$iv) {
                         composer.startReplaceGroup(143094132);
-                        bFrom$iv = k4.b_2.a(composer, ColorIds.black_white);
+                        bFrom$iv = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.black_white);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(143097236);
-                        bFrom$iv = k4.b_2.a(composer, ColorIds.white_black);
+                        bFrom$iv = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.white_black);
                         composer.endReplaceGroup();
                     }
                     long bTo$iv;
                     if (selectedIndex == index$iv$iv$iv) {
                         composer.startReplaceGroup(143101588);
-                        bTo$iv = k4.b_2.a(composer, ColorIds.white_black);
+                        bTo$iv = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.white_black);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(143104692);
-                        bTo$iv = k4.b_2.a(composer, ColorIds.black_white);
+                        bTo$iv = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.black_white);
                         composer.endReplaceGroup();
                     }
-                    i2.d2_2 colors$iv = e1_2.a(bFrom$iv, bTo$iv, 0L, 0L, composer, 0, 12);
+                    i2.d2_2 colors$iv = ButtonDefaults.a(bFrom$iv, bTo$iv, 0L, 0L, composer, 0, 12);
                     float borderWidth = 1;
                     long borderColor;
                     if (selectedIndex == index$iv$iv$iv) {
                         composer.startReplaceGroup(143111357);
-                        borderColor = k4.b_2.a(composer, ColorIds.black_grey_alpha_012);
+                        borderColor = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.black_grey_alpha_012);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(143114749);
-                        borderColor = k4.b_2.a(composer, ColorIds.grey_alpha_012_black);
+                        borderColor = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.grey_alpha_012_black);
                         composer.endReplaceGroup();
                     }
-                    q1.t_2 border$iv = q1_2.a(borderColor, borderWidth);
+                    androidx.compose.foundation.BorderStroke border$iv = BorderStrokeKt.a(borderColor, borderWidth);
                     androidx.compose.ui.Modifier buttonModifier = rowScope.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(companion, 36), 1.0f), 1.0f, true);
-                    b2.f_2 shape$iv = b2.g_2.a(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
                     composer.startReplaceGroup(143086557);
                     kotlin.jvm.functions.Function1 callback = onTabSelected;
                     // The click lambda is rebuilt only when J flags callback or tab, or the stored
@@ -228,7 +228,7 @@ public final class PeriodSelectorKt {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv$iv;
                     composer.endReplaceGroup();
-                    f1_2.a(onClick, buttonModifier, false, null, null, shape$iv, border$iv, colors$iv, null, c3.d_2.c(462725884, new TabButtonTextLambda(textResId), composer), composer, 805306368, 284);
+                    ButtonKt.a(onClick, buttonModifier, false, null, null, shape$iv, border$iv, colors$iv, null, c3.d_2.c(462725884, new TabButtonTextLambda(textResId), composer), composer, 805306368, 284);
                     destination$iv$iv.add(kotlin.Unit.INSTANCE);
                     index$iv$iv$iv = index$iv;
                 }

@@ -18,7 +18,7 @@ public final class ScrollEndLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Whether the last item of the grid is visible
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$lazyState, "$this_isScrolledToEnd");
-                x1.m_2 lastVisible = ip.v_2.T(this.$lazyState.i().i());
+                x1.m_2 lastVisible = kotlin.collections.CollectionsKt.T(this.$lazyState.i().i());
                 // A null from ip.v_2.T yields false. Otherwise the last visible index must equal
                 // f() minus one; for example, f() of 20 needs index 19.
                 return Boolean.valueOf(lastVisible != null && lastVisible.getIndex() == this.$lazyState.i().f() - 1);

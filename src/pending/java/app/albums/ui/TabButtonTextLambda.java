@@ -11,7 +11,7 @@ public final class TabButtonTextLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        v1.c2_2 buttonScope = (v1.c2_2) $this$Button;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) $this$Button;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         int changedBits = ((Number) $changed).intValue();
 
@@ -19,7 +19,7 @@ public final class TabButtonTextLambda implements kotlin.jvm.functions.Function3
         // Mask 81 covers bits 0, 4 and 6. The label is drawn unless, among those bits, only bit 4
         // is set and composer.getSkipping() holds.
         if ((changedBits & 81) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.h(composer, this.$textResId), null, 0, c5.q_2.g(12), null, t4.b0_2.y, null, c5.q_2.f(0.15d), null, null, 0, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.h(composer, this.$textResId), null, 0, c5.q_2.g(12), null, androidx.compose.ui.text.font.FontWeight.y, null, c5.q_2.f(0.15d), null, null, 0, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
         } else {
             composer.skipToGroupEnd();
         }

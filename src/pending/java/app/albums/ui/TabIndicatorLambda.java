@@ -24,7 +24,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         // $tabIndex must be a valid position in tabPositions, or get throws
         // IndexOutOfBoundsException.
-        s9_2.a.b(s9_2.c((q9_2) tabPositions.get(this.$tabIndex)), 0.0f, k4.b_2.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
+        s9_2.a.b(s9_2.c((q9_2) tabPositions.get(this.$tabIndex)), 0.0f, androidx.compose.ui.res.ColorResources_androidKt.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
                 int nextIndex = index$iv + 1;
                 // The index turns negative only after int overflow.
                 if (index$iv < 0) {
-                    ip.p_2.s();
+                    kotlin.collections.CollectionsKt.s();
                     throw null;
                 }
                 AlbumTab tab = (AlbumTab) item$iv;
@@ -61,9 +61,9 @@ public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
 
                 c3.b_2 composableLambda = c3.d_2.c(-2070250116, new TabTitleLambda(tab), composer);
 
-                long selectedContentColor = k4.b_2.a(composer, ColorIds.color_border_brand);
+                long selectedContentColor = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.color_border_brand);
 
-                long unselectedContentColor = k4.b_2.a(composer, ColorIds.grey_054_white_054);
+                long unselectedContentColor = androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.grey_054_white_054);
                 k9_2.a(selected, onClick, null, this.$enabled, composableLambda, null, null, selectedContentColor, unselectedContentColor, composer, 24576, 100);
             }
         } else {

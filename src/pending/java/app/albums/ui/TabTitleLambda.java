@@ -36,7 +36,7 @@ public final class TabTitleLambda implements kotlin.jvm.functions.Function2 {
                 default:
                     throw androidx.camera.core.impl.n0_2.c(composer, -339305872);
             }
-            TextKt.b(title, null, 0, 0, null, t4.b0_2.y, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.b(title, null, 0, 0, null, androidx.compose.ui.text.font.FontWeight.y, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.billing.ui;
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -18,7 +18,7 @@ import typography.TypographyStyles;
 
 import app.analytics.StringResources;
 
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label for the monthly tab button. selected is the monthly tab's own state.
@@ -34,7 +34,7 @@ public final class MonthlyTabLabel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c2_2 button = (c2_2) obj;
+        RowScope button = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -47,7 +47,7 @@ public final class MonthlyTabLabel implements kotlin.jvm.functions.Function3 {
             // "image_monthly_check".
             if (selected) {
                 long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).d();
-                d5_2.a(k4.d_2.a(R.drawable.ic_plans_montly_yearly_check, 0, composer),
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(R.drawable.ic_plans_montly_yearly_check, 0, composer),
                         "Check icon for monthly/yearly tabs, when selected",
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.a_2.a,
                         0.0F, 0.0F, 11, 0.0F, 11), this.testTag.concat("image_monthly_check")), tint, composer, 56, 0);

@@ -72,21 +72,21 @@ public final class OnboardingScreenVariantA {
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);
-            f4.UiNode.p.getClass();
-            LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
+            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
             }
-            NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
-            NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
-            UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
+            NodeUpdater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            NodeUpdater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
+            NodeUpdater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
             // Shifting left by 3 moves onSkipPressed's slot from mask 14 to mask 112, which is its
             // position as the second argument of SecondaryButtons.a.

@@ -73,21 +73,21 @@ public final class OptionCard {
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(tagged, current);
-        f4.UiNode.p.getClass();
-        LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
+        androidx.compose.ui.node.ComposeUiNode.p.getClass();
+        LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         current.startReusableNode();
         if (current.getInserting()) {
             current.createNode(constructor);
         } else {
             current.useNode();
         }
-        NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
-        NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
-        UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
+        NodeUpdater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        NodeUpdater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
             ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
+        NodeUpdater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
         CompositionLocal compositionLocal = ThemeLocals.a_5;
         long iconTint = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
@@ -109,12 +109,12 @@ public final class OptionCard {
         } else {
             current.useNode();
         }
-        NodeUpdater.a(columnMeasurePolicy, current, f4.UiNode.Companion.f);
-        NodeUpdater.a(compositionContext2, current, f4.UiNode.Companion.e_4);
+        NodeUpdater.a(columnMeasurePolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        NodeUpdater.a(compositionContext2, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
             ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
         }
-        NodeUpdater.a(columnMaterialized, current, f4.UiNode.Companion.d_5);
+        NodeUpdater.a(columnMaterialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
         TextTone style = TextTone.Primary;
         CompositionLocal typographyLocal = TypographyLocals.b;

@@ -4,14 +4,14 @@ import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
 import ui.compose.d2_2;
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import ui.compose.g2_2;
 import androidx.compose.material3.ColorScheme;
 
 import palette.Colors;
 
-import q1.t_2;
+import androidx.compose.foundation.BorderStroke;
 
 import screens.MonthlyTabClick;
 
@@ -25,8 +25,8 @@ import uikit.BorderStrokes;
 
 import upgrade.YearlyTabClick;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A row of two buttons, monthly then yearly. One boolean drives both, so exactly one tab looks
@@ -59,7 +59,7 @@ public final class PlanTabsSection {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
@@ -88,8 +88,8 @@ public final class PlanTabsSection {
                 monthlyBorderColor = ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             }
             composer2.endReplaceGroup();
-            t_2 monthlyBorder = BorderStrokes.stroke(monthlyBorderColor, borderWidth);
-            v1.u1_2 defaultContentPadding = e1_2.a;
+            BorderStroke monthlyBorder = BorderStrokes.stroke(monthlyBorderColor, borderWidth);
+            v1.u1_2 defaultContentPadding = ButtonDefaults.a;
             composer2.startReplaceGroup(-1467808496);
             long monthlyBackground = Colors.Unspecified;
             if (monthlySelected) {
@@ -97,15 +97,15 @@ public final class PlanTabsSection {
             }
             composer2.endReplaceGroup();
             modifier2 = modifierCompanion;
-            d2_2 monthlyColors = e1_2.a(monthlyBackground, 0L, 0L, 0L, composer2, 0, 14);
+            d2_2 monthlyColors = ButtonDefaults.a(monthlyBackground, 0L, 0L, 0L, composer2, 0, 14);
             float noElevation = 0;
-            g2_2 monthlyElevation = e1_2.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
+            g2_2 monthlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
             float spacing = 8;
             // testTag is used as a prefix: "plans:" yields "plans:tab_monthly" and
             // "plans:tab_yearly".
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_monthly"));
-            b2.f_2 monthlyShape = b2.g_2.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape monthlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
             v1.u1_2 monthlyPadding;
             // Padding differs between the selected and unselected states. The yearly tab applies
             // the same two values the other way round.
@@ -128,21 +128,21 @@ public final class PlanTabsSection {
             }
             kotlin.jvm.functions.Function0 monthlyClick = (kotlin.jvm.functions.Function0) w2;
             composer2.endReplaceGroup();
-            f1_2.a(monthlyClick, monthlyModifier, false, null, monthlyElevation, monthlyShape, monthlyBorder, monthlyColors, monthlyPadding, c3.d_2.c(424132867, new MonthlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
+            ButtonKt.a(monthlyClick, monthlyModifier, false, null, monthlyElevation, monthlyShape, monthlyBorder, monthlyColors, monthlyPadding, c3.d_2.c(424132867, new MonthlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
             composer2.startReplaceGroup(-1467755635);
             // Mirrors the monthly choices: yearly is outlined when monthly is selected and filled
             // otherwise.
             long yearlyBorderColor = monthlySelected ? ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5)) : Colors.Unspecified;
             composer2.endReplaceGroup();
-            t_2 yearlyBorder = BorderStrokes.stroke(yearlyBorderColor, borderWidth);
+            BorderStroke yearlyBorder = BorderStrokes.stroke(yearlyBorderColor, borderWidth);
             composer2.startReplaceGroup(-1467749104);
             long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             composer2.endReplaceGroup();
-            d2_2 yearlyColors = e1_2.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
-            g2_2 yearlyElevation = e1_2.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
+            d2_2 yearlyColors = ButtonDefaults.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
+            g2_2 yearlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
             androidx.compose.ui.Modifier yearlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_yearly"));
-            b2.f_2 yearlyShape = b2.g_2.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape yearlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
             v1.u1_2 yearlyPadding = monthlySelected ? androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2)
                     : androidx.compose.foundation.layout.PaddingKt.b(11, 0.0F, horizontalPadding, 0.0F, 10);
             composer2.startReplaceGroup(-1467759923);
@@ -156,7 +156,7 @@ public final class PlanTabsSection {
             }
             kotlin.jvm.functions.Function0 yearlyClick = (kotlin.jvm.functions.Function0) w4;
             composer2.endReplaceGroup();
-            f1_2.a(yearlyClick, yearlyModifier, false, null, yearlyElevation, yearlyShape, yearlyBorder, yearlyColors, yearlyPadding, c3.d_2.c(1856394348, new YearlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
+            ButtonKt.a(yearlyClick, yearlyModifier, false, null, yearlyElevation, yearlyShape, yearlyBorder, yearlyColors, yearlyPadding, c3.d_2.c(1856394348, new YearlyTabLabel(monthlySelected, testTag), composer2), composer2, 805306368, 12);
             composer2.endNode();
         }
         // The restart lambda receives the original changed, not dirty, along with the same

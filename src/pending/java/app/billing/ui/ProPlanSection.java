@@ -110,7 +110,7 @@ public final class ProPlanSection {
         StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
         // Both border colours are read from the same localColors set. showBorder is used nowhere
         // else in this method.
-        AnnotatedTextKt.annotatedText(g, secondaryTone, BorderModifiers.highlightBorder(descriptionModifier, showBorder, ThemeColors.borderColor((ColorScheme) composer2.consume(localColors)), b2.g_2.a(4), BorderColors.fromColor(((ColorScheme) composer2.consume(localColors)).h())),
+        AnnotatedTextKt.annotatedText(g, secondaryTone, BorderModifiers.highlightBorder(descriptionModifier, showBorder, ThemeColors.borderColor((ColorScheme) composer2.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), BorderColors.fromColor(((ColorScheme) composer2.consume(localColors)).h())),
                 null, 0, descriptionStyle, null, composer2, 48, 88);
         composer2.endNode();
         RecomposeScopeImpl W = composer2.endRestartGroup();

@@ -2,7 +2,7 @@ package app.calls.settings;
 
 import kotlin.Unit;
 
-import m4.a0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import m4.x_2;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class CallsSettingsSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        a0_2 semanticsPropertyReceiver = (a0_2) obj;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         x_2.a(semanticsPropertyReceiver);
         return Unit.INSTANCE;

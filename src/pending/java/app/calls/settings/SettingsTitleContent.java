@@ -1,6 +1,6 @@
 package app.calls.settings;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.design.topbar.NavigationIcon;
 import app.design.topbar.TopBarKt;
@@ -30,7 +30,7 @@ public final class SettingsTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarKt.TopBar(g0_2.h(composer, StringIds.settings_calls_title), new NavigationIcon.Back(this.onBack), null, null, composer, 0, 12);
+            TopBarKt.TopBar(StringResources_androidKt.h(composer, StringIds.settings_calls_title), new NavigationIcon.Back(this.onBack), null, null, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

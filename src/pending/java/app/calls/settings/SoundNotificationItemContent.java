@@ -1,7 +1,7 @@
 package app.calls.settings;
 
-import app.analytics.g0_2;
-import app.analytics.o2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -47,7 +47,7 @@ public final class SoundNotificationItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s1_2 innerPadding = (s1_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -68,7 +68,7 @@ public final class SoundNotificationItemContent implements Function3 {
             // composer.getApplier() must be non-null here. Otherwise o2_2.d() runs and this method does not
             // return normally.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,8 +89,8 @@ public final class SoundNotificationItemContent implements Function3 {
             }
             Updater.a(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier listItemModifier = TestTagKt.testTag(companion, "calls_settings_screen:list_item");
-            String title = g0_2.h(composer, StringIds.settings_calls_sound_notifications_title);
-            String body = g0_2.h(composer, StringIds.settings_calls_sound_notifications_body);
+            String title = StringResources_androidKt.h(composer, StringIds.settings_calls_sound_notifications_title);
+            String body = StringResources_androidKt.h(composer, StringIds.settings_calls_sound_notifications_body);
             CallsSettingsState state = this.state;
             boolean checked = this.checked;
             boolean enabled = this.enabled;

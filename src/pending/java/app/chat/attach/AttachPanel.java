@@ -17,7 +17,7 @@ import app.platform.i0_2;
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
@@ -143,7 +143,7 @@ public final class AttachPanel {
                 default:
                     throw i0_2.a(-1941374550, composerImpl, false);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(dimmedModifier, backgroundColor, b2.g_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(dimmedModifier, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -160,9 +160,9 @@ public final class AttachPanel {
                 m_2.a(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.a(boxModifier, composerImpl, setModifier);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // flags & 14 is iconRes's own group, and iconRes is the first argument here as well.
-            s3.c_2 iconPainter = k4.d_2.a(iconRes, flags & 14, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, flags & 14, composerImpl);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.f(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.ui.Alignment.Companion.getCenter()), "chat_view:attach_panel:attach_icon");
             long iconColor;
             // On and Interactive share the primary icon colour; only Off uses the disabled one.
@@ -189,7 +189,7 @@ public final class AttachPanel {
             }
             // itemName is the second argument here, as it is in showAttachPanel, so its 112 group
             // passes through unshifted.
-            d5_2.a(iconPainter, itemName, iconModifier, iconColor, composerImpl, (flags & 112) | 8, 0);
+            IconKt.a(iconPainter, itemName, iconModifier, iconColor, composerImpl, (flags & 112) | 8, 0);
             // This closes the box, so the label below belongs to the column.
             composerImpl.endNode();
             TextStyle labelStyle = TypographyStyles.textStyle((Typography) composerImpl.consume(TypographyKt.b));

@@ -50,7 +50,7 @@ public final class BannerSlot {
             // The same radius shapes the background, the clip and the border, so all three change
             // together.
             float radius = 4;
-            androidx.compose.ui.Modifier clipped = m_2.b(androidx.compose.foundation.a_2.b(modifier, surfaceColor, b2.g_2.a(radius)), b2.g_2.a(radius));
+            androidx.compose.ui.Modifier clipped = m_2.b(androidx.compose.foundation.BackgroundKt.b(modifier, surfaceColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -73,13 +73,13 @@ public final class BannerSlot {
             }
             g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(boxModifier, composerImpl, setModifier);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme colors2 = (AppTheme) composerImpl.consume(localColors);
             composerImpl.endReplaceGroup();
             // border drawn over the whole banner, behind the content
-            androidx.compose.foundation.layout.BoxKt.a(q1.m_2.a(fillElement, 1, colors2.palette.getBorder().regular, b2.g_2.a(radius)), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(q1.m_2.a(fillElement, 1, colors2.palette.getBorder().regular, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), composerImpl, 0);
             // 6 fills the scope's group while content's group stays in place. From
             // showGalleryItem, this value is 48 | 6 = 54.
             content.p(boxScope, composerImpl, flags & 112 | 6);

@@ -1,7 +1,7 @@
 package app.chat.attach;
 
-import app.analytics.g0_2;
-import app.analytics.o2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -22,7 +22,7 @@ import f4.g_2$a_2$d;
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -33,11 +33,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import v1.m_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Banner content shows a row with the no-permission icon and a column holding the title and the
@@ -64,7 +64,7 @@ public final class GalleryPermissionContent implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer);
@@ -72,7 +72,7 @@ public final class GalleryPermissionContent implements Function3 {
             d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException once o2_2.d() returns.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -95,13 +95,13 @@ public final class GalleryPermissionContent implements Function3 {
             // moves both.
             float f2 = 16;
             androidx.compose.ui.Modifier iconPadded = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14), 24);
-            s3.c_2 iconPainter = k4.d_2.a(Drawables.ic_image_no_permission, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.a(Drawables.ic_image_no_permission, 0, composer);
             // The theme read sits between K(-1866505203) and D(); keep the two calls paired around
             // it.
             composer.startReplaceGroup(-1866505203);
             AppTheme iconColors = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
-            d5_2.a(iconPainter, "Icon Photo", iconPadded, iconColors.palette.getIcon().secondary, composer, 440, 0);
+            IconKt.a(iconPainter, "Icon Photo", iconPadded, iconColors.palette.getIcon().secondary, composer, 440, 0);
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
             // The column repeats the row's node sequence with the same constructor and setters, in
             // the same order: measure policy, composition-local map, key hash, modifier.
@@ -110,7 +110,7 @@ public final class GalleryPermissionContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textFullModifier = androidx.compose.ui.ComposedModifierKt.c(textModifier, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,11 +127,11 @@ public final class GalleryPermissionContent implements Function3 {
             Updater.a(textFullModifier, composer, setModifier);
             StaticProvidableCompositionLocal localTypography = TypographyKt.b;
             TextStyle titleStyle = TypographyStyles.textStyle((Typography) composer.consume(localTypography));
-            AnnotatedTextKt.showAnnotatedText(g0_2.h(composer, Strings.chat_toolbar_bottom_sheet_allow_gallery_access_title), TextColor.Primary, null, null, 0, titleStyle, null, composer, 48, 92);
+            AnnotatedTextKt.showAnnotatedText(StringResources_androidKt.h(composer, Strings.chat_toolbar_bottom_sheet_allow_gallery_access_title), TextColor.Primary, null, null, 0, titleStyle, null, composer, 48, 92);
             // onGrantClick goes only into the grant text's modifier; the icon and the title get no
             // click handler.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.c(7, modifierCompanion, null, this.onGrantClick, false);
-            String buttonText = g0_2.h(composer, Strings.chat_toolbar_bottom_sheet_grant_gallery_access_button);
+            String buttonText = StringResources_androidKt.h(composer, Strings.chat_toolbar_bottom_sheet_grant_gallery_access_button);
             TextStyle buttonStyle = TypographyStyles.textStyle((Typography) composer.consume(localTypography));
             AnnotatedTextKt.showAnnotatedText(buttonText, TextColor.Accent, buttonModifier, null, 0, buttonStyle, null, composer, 48, 88);
             // The two q() calls close the column, then the row, one for each B() call above.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import node.NodeId;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.m2_2;
 
 import usecase.ChatNodesUseCase;
@@ -25,7 +25,7 @@ public final class AttachmentViewModel extends ViewModel {
     public final NodeRepository nodeRepository;
     public final ChatStateUseCase chatStateUseCase;
     public final AttachmentUseCase attachmentUseCase;
-    public final l2_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final pq.y1_2 uiState;
 
     public AttachmentViewModel(ChatNodesUseCase chatNodesUseCase, ChatRepository chatRepository, NodeRepository nodeRepository, ChatStateUseCase chatStateUseCase, AttachmentUseCase attachmentUseCase) {
@@ -34,13 +34,13 @@ public final class AttachmentViewModel extends ViewModel {
         this.nodeRepository = nodeRepository;
         this.chatStateUseCase = chatStateUseCase;
         this.attachmentUseCase = attachmentUseCase;
-        l2_2 mutableStateCellA = m2_2.a(new NodeAttachmentUiState(null));
+        MutableStateFlow mutableStateCellA = m2_2.a(new NodeAttachmentUiState(null));
         this.mutableUiState = mutableStateCellA;
         this.uiState = gh0.j.b(mutableStateCellA);
     }
 
     public final void attachNodes(List<NodeId> nodeIds) {
-        l2_2 mutableStateCell;
+        MutableStateFlow mutableStateCell;
         Object value;
         AttachmentEvent.AttachNode attachNode;
         // The loop repeats until o accepts both the value read and the new state. The new state

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,7 +145,7 @@ public final class ChatFileMessageKt {
      */
     public static final float clampDimension(float maxSize, float pixels, Composer $composer) {
         $composer.startReplaceGroup(-1960973814);
-        Density density2 = (Density) $composer.consume(d2_2.f_4);
+        Density density2 = (Density) $composer.consume(CompositionLocalsKt.f_4);
         // Infinite or NaN sizes fall back to the given limit
         float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? bq.j.m(maxSize, density2.a1(pixels)) : maxSize;
         $composer.endReplaceGroup();

@@ -17,13 +17,13 @@ import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 
 import app.ui.text.AnnotatedTextKt;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Builds a chat file message: a row with a file type icon next to a column holding the file name
@@ -86,9 +86,9 @@ public final class ChatFileMessageViewKt {
                 background = theme.colors.surface().secondary;
             }
             restartComposer.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.g(BackgroundKt.b(modifier, background, c2_2.a), 12, 8);
+            Modifier paddedModifier = PaddingKt.g(BackgroundKt.b(modifier, background, RectangleShapeKt.a), 12, 8);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            v1.b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // The node is created on first composition and reused after that. Policy, locals and
             // modifier are written on every pass, but the composite hash only when it is new or
             // differs.
@@ -270,7 +270,7 @@ public final class ChatFileMessageViewKt {
                 restartComposer.endReplaceGroup();
                 // icon's flags move from slot 0 to slot 1 for the painter call ((flags << 3) &
                 // 112).
-                d5_2.b(k4.f_2.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.testTag(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
+                IconKt.b(k4.f_2.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.testTag(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,8 +85,8 @@ public final class ChatFilePreviewKt {
             State height$delegate = (MutableState) it$iv;
             $composer2.endReplaceGroup();
 
-            Density density2 = (Density) $composer2.consume(d2_2.f_4);
-            Modifier sized = c5.m_2.b(modifier, b2.g_2.a(12));
+            Density density2 = (Density) $composer2.consume(CompositionLocalsKt.f_4);
+            Modifier sized = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -114,7 +114,7 @@ public final class ChatFilePreviewKt {
             $composer2.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) $composer2.consume(ThemeLocals.LocalAppTheme);
             $composer2.endReplaceGroup();
-            Modifier root = TestTagKt.testTag(androidx.compose.foundation.a_2.b(companion, appTheme.colors.background().primary, n3.c2_2.a), "chat_file_message_view:root_view");
+            Modifier root = TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.b(companion, appTheme.colors.background().primary, androidx.compose.ui.graphics.RectangleShapeKt.a), "chat_file_message_view:root_view");
             $composer2.startReplaceGroup(1285247247);
             boolean densityChanged = $composer2.changed(density2);
             Object w2 = $composer2.rememberedValue();
@@ -170,7 +170,7 @@ public final class ChatFilePreviewKt {
                 }
                 Updater.a(materialized3, $composer2, setModifier);
 
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 overlay(TestTagKt.testTag(companion, "chat_file_preview_message_view:overlay"), $composer2, 6);
                 // Shifting left by 3 and masking with 112 moves fraction's slot (bits 1 to 3) into
                 // bits 4 to 6, matching fraction's position as the second argument. For example, 4
@@ -200,7 +200,7 @@ public final class ChatFilePreviewKt {
         // Same skip test for one parameter: the flags masked with 11 (bits 0, 1 and 3) must equal
         // 2, and h() must be true.
         if (((($changed & 14) == 0 ? $changed | ($composer2.changed(modifier) ? 4 : 2) : $changed) & 11) != 2 || !$composer2.getSkipping()) {
-            BoxKt.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), n3.c2_2.a), $composer2, 0);
+            BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), androidx.compose.ui.graphics.RectangleShapeKt.a), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

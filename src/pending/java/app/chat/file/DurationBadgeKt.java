@@ -19,13 +19,13 @@ import app.chat.input.DurationLabelKt;
 import app.icons.IconIds;
 
 import n3.b0_2;
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 import n3.r0_2;
 import n3.v0_2;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import theme.Theme;
 import theme.ThemeLocals;
@@ -51,7 +51,7 @@ public final class DurationBadgeKt {
         // draw.
         if ((flags & 91) != 18 || !restartComposer.getSkipping()) {
             // Half-transparent overlay behind the play icon
-            Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), c2_2.a);
+            Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), RectangleShapeKt.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -80,9 +80,9 @@ public final class DurationBadgeKt {
             long tint = theme.colors.getIcon().onOverlay;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same tint and mode 5.
-            r0_2 colorFilter = new r0_2(tint, 5, (Build.VERSION.SDK_INT >= 29) ? v0_2.a.a(tint, 5) : new PorterDuffColorFilter(m2_2.k(tint), b0_2.b(5)));
+            r0_2 colorFilter = new r0_2(tint, 5, (Build.VERSION.SDK_INT >= 29) ? v0_2.a.a(tint, 5) : new PorterDuffColorFilter(ColorKt.k(tint), b0_2.b(5)));
             // "Play" is the icon's accessibility description.
-            t0_2.a(k4.d_2.a(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
             // Duration's flags are forwarded as DurationLabel's first slot. The label is padded by
             // 8 and aligned inside the same box as the icon.
             DurationLabelKt.DurationLabel(flags & 14, boxScope.f(PaddingKt.f(companion, 8), androidx.compose.ui.Alignment.Companion.getBottomEnd()), duration, restartComposer);

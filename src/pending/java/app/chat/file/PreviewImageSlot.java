@@ -45,11 +45,11 @@ public final class PreviewImageSlot implements Function4 {
             // The ratio is d over b of the intrinsic size, and 1 when b is 0, so there is no
             // division by zero. For example, 800 over 400 gives 2.
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.p(companion,
-                    0.0f, 0.0f, ChatFileMessageKt.clampDimension(maxSize, m3.f_2.d(intrinsicSize), $composer), ChatFileMessageKt.clampDimension(maxSize, m3.f_2.b(intrinsicSize), $composer), 3),
-                    m3.f_2.b(intrinsicSize) == 0.0f ? 1.0f : m3.f_2.d(intrinsicSize) / m3.f_2.b(intrinsicSize));
+                    0.0f, 0.0f, ChatFileMessageKt.clampDimension(maxSize, androidx.compose.ui.geometry.Size.d(intrinsicSize), $composer), ChatFileMessageKt.clampDimension(maxSize, androidx.compose.ui.geometry.Size.b(intrinsicSize), $composer), 3),
+                    androidx.compose.ui.geometry.Size.b(intrinsicSize) == 0.0f ? 1.0f : androidx.compose.ui.geometry.Size.d(intrinsicSize) / androidx.compose.ui.geometry.Size.b(intrinsicSize));
             d4.m_2.a_2.e contentScale = d4.m_2.a_2.d;
             Modifier imageModifier = TestTagKt.testTag(sizedModifier, "chat_file_preview_message_view:image");
-            q1.t0_2.a(state.a, "Image", imageModifier, null, contentScale, 0.0f, null, $composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(state.a, "Image", imageModifier, null, contentScale, 0.0f, null, $composer, 24632, 104);
             String str = this.imageDescription;
             // The label is drawn only when a description was given.
             if (str != null) {

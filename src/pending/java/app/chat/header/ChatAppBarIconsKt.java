@@ -4,7 +4,7 @@ import banner.ChatAppBarIconsUpdate;
 
 import chatroom.ChatRoomInfo;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
 import presence.PresenceStatus;
 
@@ -46,8 +46,8 @@ public final class ChatAppBarIconsKt {
             androidx.compose.ui.Modifier ic = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_notification_mute");
 
-            d5_2.a(
-                    k4.d_2.a(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
+            IconKt.a(
+                    androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
                     "Mute icon",
                     ic,
                     0L,
@@ -81,8 +81,8 @@ public final class ChatAppBarIconsKt {
                     androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_room_private");
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.m(icTag, 16);
 
-            d5_2.a(
-                    k4.d_2.a(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
+            IconKt.a(
+                    androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
                     "private room icon",
                     modifier3,
                     0L,

@@ -1,6 +1,6 @@
 package app.chat.header;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.analytics.n1_2;
 
 import android.content.Context;
@@ -157,7 +157,7 @@ public final class ChatHeaderKt {
         // The cast is unconditional, so whatever is stored at this slot must be a CompositionScopedCoroutineScopeCanceller.
         kotlinx.coroutines.internal.ContextScope chatIdRef = ((CompositionScopedCoroutineScopeCanceller) chatIdHolder).a;
 
-        MutableState shareRequestHolder = d3.d_2.b(
+        MutableState shareRequestHolder = androidx.compose.runtime.saveable.RememberSaveableKt.b(
                 new Object[0], null, null,
                 new MeetingBottomPanelOwner(1),
                 composer2, 3080, 6);
@@ -180,7 +180,7 @@ public final class ChatHeaderKt {
         // Note-to-self chats always use the shared title string. For other chats a null title
         // becomes an empty string, never null.
         if (info.isNoteToSelf) {
-            title = g0_2.h(composer2, SharedStrings.chat_note_to_self_chat_title);
+            title = StringResources_androidKt.h(composer2, SharedStrings.chat_note_to_self_chat_title);
         } else {
             title = info.title;
             if (title == null) {
@@ -209,19 +209,19 @@ public final class ChatHeaderKt {
             composer2.startReplaceGroup(1993174874);
             if (!isConnected) {
                 composer2.startReplaceGroup(-1926999209);
-                subtitle = g0_2.h(composer2, StringIds.invalid_connection_state);
+                subtitle = StringResources_androidKt.h(composer2, StringIds.invalid_connection_state);
                 composer2.endReplaceGroup();
             } else if (isArchived) {
                 composer2.startReplaceGroup(-1926898366);
-                subtitle = g0_2.h(composer2, StringIds.archived_chat);
+                subtitle = StringResources_androidKt.h(composer2, StringIds.archived_chat);
                 composer2.endReplaceGroup();
             } else if (participantJob == PrivilegeLevel.ReadOnly && !isPublicChat) {
                 composer2.startReplaceGroup(-1926756541);
-                subtitle = g0_2.h(composer2, StringIds.observer_permission_label_participants_panel);
+                subtitle = StringResources_androidKt.h(composer2, StringIds.observer_permission_label_participants_panel);
                 composer2.endReplaceGroup();
             } else if (participantJob == PrivilegeLevel.Removed && !isPublicChat) {
                 composer2.startReplaceGroup(-1926586878);
-                subtitle = g0_2.h(composer2, StringIds.inactive_chat);
+                subtitle = StringResources_androidKt.h(composer2, StringIds.inactive_chat);
                 composer2.endReplaceGroup();
             } else if (lastSeen != null) {
                 composer2.startReplaceGroup(-1926485849);
@@ -237,7 +237,7 @@ public final class ChatHeaderKt {
                 // and visible. Groups go on to names or count.
                 if (!isGroup && ((presence = info.presence) != null) && PresenceHelper.isVisible(presence)) {
                     composer2.startReplaceGroup(-1926365755);
-                    subtitle = g0_2.h(composer2, PresenceHelper.presenceLabel(presence));
+                    subtitle = StringResources_androidKt.h(composer2, PresenceHelper.presenceLabel(presence));
                     composer2.endReplaceGroup();
                 } else if (info.participantNames == null) {
                     Long participantCount = info.participantCount;
@@ -246,7 +246,7 @@ public final class ChatHeaderKt {
                         // Public chats show one fewer than the count: 5 gives 4, and 0 gives -1.
                         // The long is cast to int before the subtraction.
                         int count = isPublicChat ? (int) participantCount.longValue() - 1 : (int) participantCount.longValue();
-                        String plural = g0_2.e(
+                        String plural = StringResources_androidKt.e(
                                 RemoveOfflineMenuSource.subtitle_of_group_chat, count,
                                 new Object[]{count}, composer2);
                         subtitle = plural;
@@ -263,14 +263,14 @@ public final class ChatHeaderKt {
 
                     // The me word is appended only in non-public chats; public chats list names
                     // alone.
-                    String meWord = g0_2.h(composer2, StringIds.bucket_word_me);
+                    String meWord = StringResources_androidKt.h(composer2, StringIds.bucket_word_me);
 
                     // For an empty list, public chats show the plural form with 0, and other chats
                     // show just the me word.
                     if (participants.isEmpty()) {
                         composer2.startReplaceGroup(-242990453);
                         if (isPublicChat) {
-                            meWord = g0_2.e(
+                            meWord = StringResources_androidKt.e(
                                     RemoveOfflineMenuSource.subtitle_of_group_chat, 0,
                                     new Object[]{0}, composer2);
                         }
@@ -310,7 +310,7 @@ public final class ChatHeaderKt {
                         // decimal integer.
                         composer2.startReplaceGroup(-241809539);
                         // The fourth entry carries the number of remaining participants.
-                        meWord = g0_2.g(
+                        meWord = StringResources_androidKt.g(
                                 StringIds.custom_subtitle_of_group_chat,
                                 new Object[]{
                                         (participants.get(0) + ", " + participants.get(1) + ", "

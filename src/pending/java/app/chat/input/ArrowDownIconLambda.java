@@ -96,7 +96,7 @@ public final class ArrowDownIconLambda implements Function2 {
                 KeyHashSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             BiasAlignment center = Alignment.Companion.getCenter();
             Modifier aligned = boxScope.f(this.modifier, center);
             Painter painter = PainterResources.painterResource(Drawables.ic_arrow_down, 0, composer);

@@ -48,7 +48,7 @@ public final class DurationLabelKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a_2.b(modifier,
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
                     Color.copyWithAlpha(Color.Black, 0.7F), RoundedCornerShapeKt.CircleShape), 6, 3.5f);
             // Only the font size differs from the caption style, and the colour argument 0L stays
             // at its default. The label receives duration's slot directly, plus 0x30.

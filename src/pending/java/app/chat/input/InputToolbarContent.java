@@ -1,6 +1,6 @@
 package app.chat.input;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -8,9 +8,9 @@ import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import n3.c2_2$a;
 
 import res.Drawables;
@@ -25,9 +25,9 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.d2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 import voicerecorder.SwipeOffset;
 
@@ -91,7 +91,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             // A layout node can only be emitted when the composer has an applier. Without one,
             // this path throws instead of building the box.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,28 +114,28 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             }
             g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The optional hint sits in its own group, which is closed below. Adding or removing
             // it then does not shift the slots used by the row and mic.
             composer.startReplaceGroup(441873450);
             MutableState<Boolean> lockedState = this.isLocked;
             boolean locked = lockedState.getValue().booleanValue();
-            c2_2$a rectangleShape = c2_2.a;
+            c2_2$a rectangleShape = RectangleShapeKt.a;
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             // Lock and chevron hint above the mic while the recording is not locked
             if (!locked) {
-                androidx.compose.ui.Modifier hintModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), b2.g_2.a(25));
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(25));
                 composer.startReplaceGroup(-1866505203);
                 StaticProvidableCompositionLocal localTheme = ThemeLocals.LocalAppTheme;
                 AppTheme hintTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.a_2.b(hintModifier, hintTheme.colors.getBackground().surface, rectangleShape);
+                androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.BackgroundKt.b(hintModifier, hintTheme.colors.getBackground().surface, rectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(hintBackground, composer);
                 if (composer.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -156,17 +156,17 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier lockPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 float iconSize = 18;
                 androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.SizeKt.m(lockPadding, iconSize);
-                t3.d_2 lockIcon = k4.f_2.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = k4.f_2.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme lockTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
-                d5_2.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
+                IconKt.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
                 androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
-                t3.d_2 chevronIcon = k4.f_2.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector chevronIcon = k4.f_2.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme chevronTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
-                d5_2.b(chevronIcon, null, chevronModifier, chevronTheme.colors.getIcon().tertiary, composer, 432, 0);
+                IconKt.b(chevronIcon, null, chevronModifier, chevronTheme.colors.getIcon().tertiary, composer, 432, 0);
                 // Closes the hint node opened above. Every node start needs this before the
                 // enclosing group ends.
                 composer.endNode();
@@ -175,18 +175,18 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             androidx.compose.ui.BiasAlignment toolbarAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             // Shares its alignment with the mic. The end padding is 32, or 0 in the Lock swipe
             // state, matching the outer box's rule.
-            androidx.compose.ui.Modifier rowModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), b2.g_2.a(25));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(25));
             composer.startReplaceGroup(-1866505203);
             AppTheme rowTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowModifier, rowTheme.colors.getBackground().surface, rectangleShape);
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.BackgroundKt.b(rowModifier, rowTheme.colors.getBackground().surface, rectangleShape);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 ba.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.a(rowMaterialized, composer, setModifier);
-            d2_2 rowScope = d2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             l1_2 recordingSeconds = this.recordingSeconds;
             int seconds = recordingSeconds.m();
             androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getStart(), 2);

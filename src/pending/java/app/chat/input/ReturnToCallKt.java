@@ -77,7 +77,7 @@ public final class ReturnToCallKt {
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
             composerImpl.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
+            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1046150424);
             // Slot 0x70 reads 32 only when onClick was found changed above.
             boolean onClickChanged = (dirty3 & 0x70) == 32;

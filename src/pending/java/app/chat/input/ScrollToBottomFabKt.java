@@ -112,7 +112,7 @@ public final class ScrollToBottomFabKt {
                 usedModifier = companion;
                 // The badge background and its border 1 wide both use corner radius 20, so the
                 // border follows the background's outline.
-                Modifier withBackground = androidx.compose.foundation.a_2.b(usedModifier, badgeColor, badgeShape);
+                Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(usedModifier, badgeColor, badgeShape);
                 composerImpl.startReplaceableGroup(-1866505203);
                 AppTheme theme3 = (AppTheme) composerImpl.consume(themeLocal);
                 composerImpl.endReplaceGroup();

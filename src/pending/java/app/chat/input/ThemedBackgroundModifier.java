@@ -8,9 +8,9 @@ import theme.ThemeLocals;
  * incoming modifier and returns the result.
  */
 public final class ThemedBackgroundModifier implements kotlin.jvm.functions.Function3 {
-    public final b2.f_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
 
-    public ThemedBackgroundModifier(b2.f_2 shape) {
+    public ThemedBackgroundModifier(androidx.compose.foundation.shape.RoundedCornerShape shape) {
         this.shape = shape;
     }
 
@@ -23,7 +23,7 @@ public final class ThemedBackgroundModifier implements kotlin.jvm.functions.Func
         AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
         composer.endReplaceGroup();
         // The colour is read on each call, so a theme change recolours the background.
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, theme.colors.getBackground().surfaceVariant, this.shape);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier, theme.colors.getBackground().surfaceVariant, this.shape);
         composer.endReplaceGroup();
         return backgroundModifier;
     }

@@ -63,7 +63,7 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import ui.compose.l8_2;
 import androidx.compose.material3.TextKt;
@@ -132,7 +132,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.endReplaceGroup();
             long color = appTheme.theme.getComponents().background;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h;
-            TextKt.b(text, modifierClickable, color, 0L, null, t4.b0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
+            TextKt.b(text, modifierClickable, color, 0L, null, androidx.compose.ui.text.font.FontWeight.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
         }
         // This runs on both the skipped and the composed path, so the restart group is always
         // closed.
@@ -242,7 +242,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) composerStartRestartGroup.consume(localAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            d5_2.b(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
+            IconKt.b(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -277,7 +277,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.endReplaceGroup();
             // Moves the modifier's flag bits from slot 0 into the third argument's slot (mask 896)
             // and marks the second argument as fixed (48).
-            d5_2.b(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
+            IconKt.b(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -327,7 +327,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            d5_2.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
+            IconKt.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
             LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 48, 92);
             composerStartRestartGroup.endNode();
         }

@@ -386,13 +386,13 @@ public final class ChatListKt {
     public static final boolean matchesSearchQuery(ChatRoomItem item, String query) {
         boolean matches;
         String title = item.getTitle();
-        if (eq.u_2.x(title, query, true) || eq.u_2.x(SearchNormalizer.normalize(item.getTitle()), query, true)) {
+        if (kotlin.text.StringsKt.contains(title, query, true) || kotlin.text.StringsKt.contains(SearchNormalizer.normalize(item.getTitle()), query, true)) {
             matches = true;
         } else {
             String lastMessage = item.getLastMessage();
             // A null last message fails both message checks, so a title miss with no message never
             // matches. The message is read again before it is normalized.
-            matches = !((lastMessage == null || !eq.u_2.x(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !eq.u_2.x(SearchNormalizer.normalize(lastMessage), query, true)));
+            matches = !((lastMessage == null || !kotlin.text.StringsKt.contains(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !kotlin.text.StringsKt.contains(SearchNormalizer.normalize(lastMessage), query, true)));
         }
         return matches;
     }

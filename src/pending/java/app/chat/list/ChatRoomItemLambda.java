@@ -64,7 +64,7 @@ public final class ChatRoomItemLambda extends kotlin.jvm.internal.Lambda impleme
             composer.startReplaceGroup(1494992039);
             String header = chatItem.getHeader();
             // A header is used only when it is non-null and eq.u_2.J(header) is false.
-            String str = (header == null || eq.u_2.J(header)) ? null : header;
+            String str = (header == null || kotlin.text.StringsKt.isBlank(header)) ? null : header;
             composer.startReplaceGroup(-1614342188);
             kotlin.Unit unit = null;
             if (str != null) {

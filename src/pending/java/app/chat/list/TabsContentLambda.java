@@ -35,7 +35,7 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function3 {
                 // The index starts at 0 and only grows, so this branch is reached only after int
                 // overflow.
                 if (index < 0) {
-                    ip.p_2.s();
+                    kotlin.collections.CollectionsKt.s();
                     throw null;
                 }
                 // The tab title comes from the entry's string resource and the tab key from its

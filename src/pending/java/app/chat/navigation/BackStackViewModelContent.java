@@ -14,11 +14,11 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.d_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    private void invoke(androidx.navigation.d_2 backStackEntry, androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
         // The route is null when the entry's destination is null or has no F value. Either case
@@ -38,7 +38,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
                 // exception.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            yo.b_2 factory = r7.a_2.a(current, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(current, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that are not androidx.lifecycle.t_2 get x7.a_2.a_3.b in place of their own
             // O() value.
@@ -59,10 +59,10 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
                 it = navController.h(route);
                 composer.updateRememberedValue(it);
             }
-            androidx.navigation.d_2 chatAppNavGraph = (androidx.navigation.d_2) it;
+            androidx.navigation.NavBackStackEntry chatAppNavGraph = (androidx.navigation.NavBackStackEntry) it;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            yo.b_2 factory = r7.a_2.a(chatAppNavGraph, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(chatAppNavGraph, composer);
             composer.startReplaceableGroup(1729797275);
             // If the lookup produced null, x7.a_2.a_3.b is passed instead of O(). The factory
             // still receives the null entry.

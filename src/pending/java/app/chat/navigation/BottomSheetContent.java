@@ -24,7 +24,7 @@ public final class BottomSheetContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ColumnScope bottomSheet = (ColumnScope) scopeArg;
-        androidx.navigation.d_2 it = (androidx.navigation.d_2) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");

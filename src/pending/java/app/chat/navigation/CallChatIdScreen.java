@@ -16,11 +16,11 @@ public final class CallChatIdScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.d_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    private void invoke(androidx.navigation.d_2 backStackEntry, androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
         String chatIdArgument;
         Long it;
         long chatId;

@@ -13,11 +13,11 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.d_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    private void invoke(androidx.navigation.d_2 backStackEntry, androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
         androidx.navigation.k_2 destination = backStackEntry.d.d;
@@ -36,7 +36,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
                 // If no store owner is present, this throws instead of building a view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            yo.b_2 factory = r7.a_2.a(current, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(current, composer);
             composer.startReplaceableGroup(1729797275);
             // x7.a_2.a_3.b stands in for O() whenever the owner is not an androidx.lifecycle.t_2.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
@@ -56,10 +56,10 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
                 it = navController.h(route);
                 composer.updateRememberedValue(it);
             }
-            androidx.navigation.d_2 chatAppNavGraph = (androidx.navigation.d_2) it;
+            androidx.navigation.NavBackStackEntry chatAppNavGraph = (androidx.navigation.NavBackStackEntry) it;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            yo.b_2 factory = r7.a_2.a(chatAppNavGraph, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(chatAppNavGraph, composer);
             composer.startReplaceableGroup(1729797275);
             // A null parent entry falls back to x7.a_2.a_3.b for the last argument.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);

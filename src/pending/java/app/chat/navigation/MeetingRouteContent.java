@@ -21,7 +21,7 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.navigation.d_2 backStackEntry = (androidx.navigation.d_2) obj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -43,7 +43,7 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            yo.b_2 factory = r7.a_2.a(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(MeetingViewModel.class, owner, factory, creationExtras, composer);
@@ -62,10 +62,10 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
                 remembered = controller.h(str);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.navigation.d_2 scopeEntry = (androidx.navigation.d_2) remembered;
+            androidx.navigation.NavBackStackEntry scopeEntry = (androidx.navigation.NavBackStackEntry) remembered;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            yo.b_2 factory = r7.a_2.a(scopeEntry, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(scopeEntry, composer);
             composer.startReplaceableGroup(1729797275);
             // When no entry was found for the route, the default extras are used.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = scopeEntry != null ? scopeEntry.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -81,7 +81,7 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
         boolean booleanValue;
         // Defaults to false when arguments are missing, isMeeting is absent, or its text does not
         // parse to a Boolean.
-        if (arguments != null && (string = arguments.getString("isMeeting")) != null && (parsed = eq.u_2.g0(string)) != null) {
+        if (arguments != null && (string = arguments.getString("isMeeting")) != null && (parsed = kotlin.text.StringsKt.g0(string)) != null) {
             booleanValue = parsed;
         } else {
             booleanValue = false;
@@ -92,7 +92,7 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        yo.b_2 factory = r7.a_2.a(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // Unlike the meeting view model, the list view model always comes from the local owner,

@@ -16,11 +16,11 @@ public final class ModalHostContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the composer is used for rendering. The third argument is ignored.
-        invoke((androidx.navigation.d_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    private void invoke(androidx.navigation.d_2 it, androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // A fresh NavigationCallback is built on every call. It is not kept between calls.
         NavigationCallback callback = new NavigationCallback(this.$navController, 2);

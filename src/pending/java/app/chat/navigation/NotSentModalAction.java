@@ -34,7 +34,7 @@ public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctio
                 viewModel.getClass();
                 // A new MessageViewModelJob is handed to ai.j2_2.c, and invoke returns Unit right
                 // after without waiting for it.
-                ai.j2_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MessageViewModelJob(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MessageViewModelJob(viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

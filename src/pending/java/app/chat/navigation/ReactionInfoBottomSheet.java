@@ -34,7 +34,7 @@ public final class ReactionInfoBottomSheet implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ColumnScope bottomSheet = (ColumnScope) scopeArg;
-        androidx.navigation.d_2 backStackEntry = (androidx.navigation.d_2) entryArg;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
@@ -57,7 +57,7 @@ public final class ReactionInfoBottomSheet implements Function4 {
                 // through with no view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            yo.b_2 factory = r7.a_2.a(local, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(local, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             infoViewModel = (ReactionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.b(ReactionViewModel.class, local, factory, extras, composer);
@@ -77,10 +77,10 @@ public final class ReactionInfoBottomSheet implements Function4 {
                 remembered = this.navController.h(parentRoute);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.navigation.d_2 backStackEntry2 = (androidx.navigation.d_2) remembered;
+            androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) remembered;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1890788296);
-            yo.b_2 factory2 = r7.a_2.a(backStackEntry2, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.a(backStackEntry2, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner local2 = backStackEntry2;
             androidx.lifecycle.viewmodel.CreationExtras extras2 = local2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

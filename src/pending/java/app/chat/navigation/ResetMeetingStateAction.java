@@ -2,7 +2,7 @@ package app.chat.navigation;
 
 import meeting.MeetingUiState;
 import meeting.MeetingViewModel;
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound action that clears one flag of the receiver's uiState. The cast fails if the receiver is
@@ -12,7 +12,7 @@ public final class ResetMeetingStateAction extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke() {
         // In the copy call below, -2097153 equals ~(1 << 21), so only bit 21 is clear.
-        l2_2 state = ((MeetingViewModel) d).uiState;
+        MutableStateFlow state = ((MeetingViewModel) d).uiState;
         Object value;
         // Retry until the copy with one flag set to false is stored atomically
         while (!state.o(value = state.getValue(),

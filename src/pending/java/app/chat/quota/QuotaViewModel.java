@@ -2,7 +2,7 @@ package app.chat.quota;
 
 import androidx.lifecycle.ViewModel;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.m2_2;
 import app.flow.y1_2;
 
@@ -17,13 +17,13 @@ import app.versions.VersionsFileState;
 public final class QuotaViewModel extends ViewModel {
     public final StorageRepository storageRepository;
     public final QuotaUseCase quotaUseCase;
-    public final l2_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final y1_2 state;
 
     public QuotaViewModel(StorageRepository storageRepository, QuotaUseCase quotaUseCase) {
         this.storageRepository = storageRepository;
         this.quotaUseCase = quotaUseCase;
-        l2_2 mutableStateCellA = m2_2.a(new VersionsFileState(false));
+        MutableStateFlow mutableStateCellA = m2_2.a(new VersionsFileState(false));
         this.mutableState = mutableStateCellA;
         this.state = gh0.j.b(mutableStateCellA);
     }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             float cornerRadius = 12;
             // Only the two bottom corners get the 12 radius; the top corners stay square so the
             // slot sits flush under the content above it.
-            Modifier footerModifier = androidx.compose.foundation.a_2.b(fillWidth, background, b2.g_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
+            Modifier footerModifier = androidx.compose.foundation.BackgroundKt.b(fillWidth, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             // When composer.getApplier() returns null, o2_2.d() runs, and the throw is reached only if that
             // call returns.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -51,7 +51,7 @@ public final class DateHeader {
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Vertical padding of 8 above and 16 below, centered horizontally, and tagged
             // "date_header:time".
-            Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.a.f(androidx.compose.foundation.layout.PaddingKt.j(companion,
+            Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.a.f(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0F, 8, 0.0F, 16, 5), androidx.compose.ui.Alignment.Companion.getCenter()), "date_header:time");
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
             composer.startReplaceGroup(-1866505203);

@@ -6,7 +6,7 @@ import f4.g_2$a_2$a;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -40,11 +40,11 @@ public final class ErrorMessage {
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
             long borderColor = theme.colors.getText().error;
-            k2_2 borderBrush = new k2_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             float cornerRadius = 12;
             // A border of width 1 in the error text color, with a 12 radius matching the bubble
             // corners.
-            Modifier bordered = q1.m_2.b(modifier, 1, borderBrush, b2.g_2.a(cornerRadius));
+            Modifier bordered = q1.m_2.b(modifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

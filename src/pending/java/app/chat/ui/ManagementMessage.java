@@ -4,7 +4,7 @@ import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
@@ -12,8 +12,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +48,7 @@ public final class ManagementMessage {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                     startPadding, 0.0F, 8, 0.0F, 10), 1.0F);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 measurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
@@ -71,17 +71,17 @@ public final class ManagementMessage {
             Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.m(companion,
                     16), "chat_management_message:icon");
             // dirtyAll & 0xe forwards iconRes's change bits.
-            s3.c_2 painter = k4.d_2.a(iconRes, dirtyAll & 0xe, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirtyAll & 0xe, composer);
             composer.startReplaceGroup(-1866505203);
             StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme iconTheme = (AppTheme) composer.consume(themeLocal);
             composer.endReplaceGroup();
             // The icon is a 16 square tinted with the primary icon color. Its description is the
             // fixed text "Call Icon Status", whatever iconRes is.
-            d5_2.a(painter, "Call Icon Status", iconModifier, iconTheme.colors.getIcon().primary, composer, 440, 0);
+            IconKt.a(painter, "Call Icon Status", iconModifier, iconTheme.colors.getIcon().primary, composer, 440, 0);
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
-            t4.b0_2 fontWeight = t4.b0_2.y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.y;
             composer.startReplaceGroup(-1866505203);
             // The theme is read a second time, in its own group under the same key as the icon's
             // read.

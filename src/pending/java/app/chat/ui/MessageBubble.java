@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -63,7 +63,7 @@ public final class MessageBubble {
             }
             Modifier.Companion companion = Modifier.Companion.a;
             // The 12 radius clip is applied first, and the caller's modifier is chained after it.
-            Modifier clipped = c5.m_2.b(companion, b2.g_2.a(12)).k(modifier);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)).k(modifier);
             long background;
             // Each branch opens a group under its own key, and the shared U(false) after the if
             // closes it.
@@ -81,7 +81,7 @@ public final class MessageBubble {
                 background = theme.colors.getBackground().bubble;
             }
             composer.endReplaceGroup();
-            Modifier bubbleModifier = androidx.compose.foundation.a_2.b(clipped, background, c2_2.a);
+            Modifier bubbleModifier = androidx.compose.foundation.BackgroundKt.b(clipped, background, RectangleShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -143,13 +143,13 @@ public final class MessageBubble {
                 contentColor = theme.colors.getText().primary;
             }
             composer.endReplaceGroup();
-            u2.x_2.b(new ProvidedValue[]{i2.w0_2.a(contentColor, localContentColor), TextKt.a_5.b(((Typography) composer.consume(TypographyKt.b)).h)},
+            androidx.compose.runtime.CompositionLocalKt.b(new ProvidedValue[]{i2.w0_2.a(contentColor, localContentColor), TextKt.a_5.b(((Typography) composer.consume(TypographyKt.b)).h)},
                     c3.d_2.c(-1385004266, new ContentLambda(content), composer), composer, 56);
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
             // Footer text is always primary, even when highlighted, unlike the content above.
-            u2.x_2.a(i2.w0_2.a(theme.colors.getText().primary, localContentColor), c3.d_2.c(1669827021, new ContentLambda2(footerContent), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i2.w0_2.a(theme.colors.getText().primary, localContentColor), c3.d_2.c(1669827021, new ContentLambda2(footerContent), composer), composer, 56);
             // These two calls close the column and then the box.
             composer.endNode();
             composer.endNode();

@@ -45,7 +45,7 @@ public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferen
   SheetController sheetController = (SheetController)d;
   // getClass() makes a null controller fail here with a NullPointerException.
   sheetController.getClass();
-  ai.j2_2.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);
+  kotlinx.coroutines.BuildersKt.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);
   return Unit.INSTANCE;
  }
 }

@@ -1,10 +1,10 @@
 package app.contact.credentials;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.analytics.k2_2;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -18,7 +18,7 @@ import f4.g_2$a_2$a;
 
 import ui.compose.l8_2;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import mega.privacy.android.app.presentation.contact.authenticitycredendials.Mes
 
 import model.AuthenticityCredentialsState;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -52,13 +52,13 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  */
 public final class AuthenticityCredentialsContent implements Function3 {
 
-    public final x1_2 scrollState;
+    public final ScrollState scrollState;
     public final AuthenticityCredentialsState uiState;
-    public final x7_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MessageShownCallback onMessageShown;
     public final CredentialsActions actions;
 
-    public AuthenticityCredentialsContent(x1_2 scrollState, AuthenticityCredentialsState uiState, x7_2 snackbarHostState, MessageShownCallback onMessageShown, CredentialsActions actions) {
+    public AuthenticityCredentialsContent(ScrollState scrollState, AuthenticityCredentialsState uiState, SnackbarHostState snackbarHostState, MessageShownCallback onMessageShown, CredentialsActions actions) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.snackbarHostState = snackbarHostState;
@@ -86,7 +86,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -115,8 +115,8 @@ public final class AuthenticityCredentialsContent implements Function3 {
             // Shows the pending message, if any
             Integer num = this.uiState.messageId;
             if (num != null) {
-                String message = g0_2.h(composer, num);
-                x7_2 vm = this.snackbarHostState;
+                String message = StringResources_androidKt.h(composer, num);
+                SnackbarHostState vm = this.snackbarHostState;
                 l8_2 textProcessor = vm.b;
                 // This group key must stay constant so the remembered effect matches across
                 // recompositions.

@@ -1,6 +1,6 @@
 package app.contact.credentials;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ToolbarLambda implements Function2 {
         } else {
             // Shows a back-navigation app bar whose title comes from a string resource. Pressing
             // back calls onBack.
-            Dialog.AppBar(AppBarType.BACK_NAVIGATION, g0_2.h(composer, StringIds.contact_approve_credentials_toolbar_title), null, this.onBack, null, null, null, 0, false, 0.0f, null, composer, 6, 0, 2036);
+            Dialog.AppBar(AppBarType.BACK_NAVIGATION, StringResources_androidKt.h(composer, StringIds.contact_approve_credentials_toolbar_title), null, this.onBack, null, null, null, 0, false, 0.0f, null, composer, 6, 0, 2036);
         }
         return Unit.INSTANCE;
     }

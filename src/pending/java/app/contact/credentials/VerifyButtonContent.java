@@ -1,6 +1,6 @@
 package app.contact.credentials;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -54,7 +54,7 @@ public final class VerifyButtonContent implements Function3 {
             // The text style is read from a composition local, so it follows that local's current
             // value.
             TextStyle style = ((Typography) composer.consume(TypographyKt.b)).k;
-            TextKt.b(g0_2.h(composer, textId), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+            TextKt.b(StringResources_androidKt.h(composer, textId), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import rw0.m_2;
-import rw0.z_2;
+import okio.Path;
 
 import y6.v0_2;
 
@@ -19,13 +19,13 @@ public final class CanonicalPathMapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        z_2 path = (z_2) object;
+        Path path = (Path) object;
         m_2 fileSystem = (m_2) object1;
 
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
 
-        String canonicalPath = z_2.a_2.a(path.a.p(), true).a.p();
+        String canonicalPath = Path.a_2.a(path.a.p(), true).a.p();
         return new v0_2(canonicalPath);
     }
 

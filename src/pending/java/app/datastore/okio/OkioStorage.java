@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import rw0.m_2;
-import rw0.u_2;
-import rw0.z_2;
+import okio.FileSystem;
+import okio.Path;
 
 import y6.l0_2;
 import y6.x0_2;
@@ -26,12 +26,12 @@ public final class OkioStorage<T> implements x0_2<T> {
      */
     public static final LinkedHashSet e = new LinkedHashSet<>();
     public static final fn.b_2 f = new fn.b_2();
-    public final u_2 fileSystem;
-    public final Function2<z_2, m_2, l0_2> b;
+    public final FileSystem fileSystem;
+    public final Function2<Path, m_2, l0_2> b;
     public final d7.c_2 producePath;
     public final Lazy d;
 
-    public OkioStorage(u_2 fileSystem, d7.c_2 producePath) {
+    public OkioStorage(FileSystem fileSystem, d7.c_2 producePath) {
         CanonicalPathMapper pathMapper = CanonicalPathMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
 
@@ -45,7 +45,7 @@ public final class OkioStorage<T> implements x0_2<T> {
 
     @Override
     public final y0_2<T> a() {
-        String resolvedPath = ((z_2) this.d.getValue()).a.p();
+        String resolvedPath = ((Path) this.d.getValue()).a.p();
         // Only one active connection is allowed per file
         synchronized (f) {
             // The check and the add run under one lock, so two callers racing on the same path
@@ -58,10 +58,10 @@ public final class OkioStorage<T> implements x0_2<T> {
             e.add(resolvedPath);
         }
         Function0 onCloseFunction = new _a();
-        u_2 fileSystem = this.fileSystem;
-        z_2 pathAbs = (z_2) this.d.getValue();
-        Function2<z_2, m_2, l0_2> producer = this.b;
-        l0_2 binding = producer.invoke((z_2) this.d.getValue(), this.fileSystem);
+        FileSystem fileSystem = this.fileSystem;
+        Path pathAbs = (Path) this.d.getValue();
+        Function2<Path, m_2, l0_2> producer = this.b;
+        l0_2 binding = producer.invoke((Path) this.d.getValue(), this.fileSystem);
         return new OkioStorageConnection(fileSystem, pathAbs, binding, onCloseFunction);
     }
 
@@ -77,7 +77,7 @@ public final class OkioStorage<T> implements x0_2<T> {
             OkioStorage<T> storage = OkioStorage.this;
             synchronized (lock) {
                 // This removes the same resolved path string that a() added.
-                OkioStorage.e.remove(((z_2) storage.d.getValue()).a.p());
+                OkioStorage.e.remove(((Path) storage.d.getValue()).a.p());
             }
             return Unit.INSTANCE;
         }

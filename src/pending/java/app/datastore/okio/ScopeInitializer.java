@@ -2,7 +2,7 @@ package app.datastore.okio;
 
 import androidx.compose.foundation.gestures.l_2;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import o1.k2_2;
 
 import p1.y_2;
 
-import rw0.z_2;
+import okio.Path;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -36,21 +36,21 @@ public final class ScopeInitializer extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 OkioStorage storage = (OkioStorage) owner;
-                z_2 devicePath = (z_2) storage.producePath.a();
+                Path devicePath = (Path) storage.producePath.a();
                 // A -1 result is treated as a relative path. It fails at once, and the message
                 // names both the producer and the path it returned.
                 if (sw0.c_2.a(devicePath) == -1) {
                     throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath +
                         ", instead got " + devicePath).toString());
                 }
-                return z_2.a_2.a(devicePath.a.p(), true);
+                return Path.a_2.a(devicePath.a.p(), true);
 
             default:
                 // Reads the value of d2_2.f_4 at this node and stores a new spec built from it in
                 // node.Y.a. Each call replaces any earlier spec.
-                StaticProvidableCompositionLocal local = d2_2.f_4;
+                StaticProvidableCompositionLocal local = CompositionLocalsKt.f_4;
                 l_2 node = (l_2) owner;
-                c5.b_2 density = (c5.b_2) f4.i_2.a(node, local);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) f4.i_2.a(node, local);
                 k2_2 base = new k2_2(density);
                 y_2<Float> spec = new y_2<>(base);
                 node.Y.a = spec;

@@ -1,15 +1,15 @@
 package app.lordedex.ui;
 
 import constraintlayout.d1_2;
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplyToStateBlock extends Lambda implements Function1 {
-    public final j0_2 handler;
+    public final Measurer handler;
 
-    public ApplyToStateBlock(j0_2 measureHelper) {
+    public ApplyToStateBlock(Measurer measureHelper) {
         super(1);
         this.handler = measureHelper;
     }
@@ -21,7 +21,7 @@ public final class ApplyToStateBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d1_2.a(
-                (m4.a0_2) obj,
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj,
                 handler
         );
         return Unit.INSTANCE;

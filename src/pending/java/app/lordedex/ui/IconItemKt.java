@@ -1,31 +1,31 @@
 package app.lordedex.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.lazy.x3_2;
 
-import d4.v0_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d4.x0_2;
-import d4.z0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import constraintlayout.d1_2;
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import u2.i_2$a_2$a;
@@ -108,10 +108,10 @@ public final class IconItemKt {
             composer3.startReplaceGroup(-1003410150);
             composer3.startReplaceGroup(212064437);
             composer3.endReplaceGroup();
-            c5.b_2 density2 = (c5.b_2) composer3.consume(d2_2.f_4);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer3.consume(CompositionLocalsKt.f_4);
             Object cachedMeasurer = composer3.rememberedValue();
             // The measurer is created once and reused until the slot is emptied.
-            final j0_2 measurer = (j0_2) (cachedMeasurer == empty ? aa.e_2.a(density2, composer3) : cachedMeasurer);
+            final Measurer measurer = (Measurer) (cachedMeasurer == empty ? aa.e_2.a(density2, composer3) : cachedMeasurer);
             Object cachedScope = composer3.rememberedValue();
             final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? rw.k_2.a(composer3) : cachedScope);
             Object cachedRemeasure = composer3.rememberedValue();
@@ -140,11 +140,11 @@ public final class IconItemKt {
             if (measurerChanged || cachedPolicy == empty) {
                 cachedPolicy = new MeasurePolicy() {
                     @Override
-                    public final x0_2 j(z0_2 scope, List<? extends v0_2> measurables, long constraints) {
+                    public final MeasureResult j(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
                         // These reads subscribe measurement to the state, even though the values
                         // are unused.
                         contentTracker.getValue();
-                        c5.n_2 layoutDirection = scope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                         androidx.constraintlayout.compose.ConstraintSetForInlineDsl set = constraintSet;
                         long size = measurer.k(constraints, layoutDirection, set, measurables);
                         remeasureState.getValue();
@@ -188,14 +188,14 @@ public final class IconItemKt {
 
                     @Override
                     public final Object c(Object semantics) {
-                        d1_2.a((m4.a0_2) semantics, measurer);
+                        d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, measurer);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 cachedSemantics = new SemanticsBlock();
                 composer3.updateRememberedValue(cachedSemantics);
             }
-            androidx.compose.ui.Modifier modifier6 = m4.n_2.a(modifier3, false, (kotlin.jvm.functions.Function1) cachedSemantics);
+            androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier3, false, (kotlin.jvm.functions.Function1) cachedSemantics);
             final boolean truncate = titleTruncate;
             final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ItemContent() {
@@ -236,10 +236,10 @@ public final class IconItemKt {
                                     androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, IconConstraints.INSTANCE), "image_icon_item:icon");
                             // dirtyCopy & 0xe passes icon's own change slot on to the painter
                             // lookup.
-                            s3.c_2 painter = k4.d_2.a(iconRes, dirtyCopy & 0xe, composer2);
-                            String title = g0_2.h(composer2, titleId);
+                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirtyCopy & 0xe, composer2);
+                            String title = StringResources_androidKt.h(composer2, titleId);
                             helperScope = scope;
-                            d5_2.a(painter, title, iconModifier, 0L, composer2, 8, 8);
+                            IconKt.a(painter, title, iconModifier, 0L, composer2, 8, 8);
                             composer2.endReplaceGroup();
                         } else {
                             helperScope = scope;
@@ -248,7 +248,7 @@ public final class IconItemKt {
                                     androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.layout.SizeKt.m(companion, 40), iconRef,
                                             ImageConstraints.INSTANCE),
                                     "image_icon_item:image");
-                            t0_2.a(k4.d_2.a(iconRes, dirtyCopy & 0xe, composer2), g0_2.h(composer2, titleId),
+                            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirtyCopy & 0xe, composer2), StringResources_androidKt.h(composer2, titleId),
                                     imageModifier, null, null, 0.0F, null, composer2, 8, 120);
                             composer2.endReplaceGroup();
                         }
@@ -265,10 +265,10 @@ public final class IconItemKt {
                         composer2.endReplaceGroup();
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, titleRef, titleConstraints), "image_icon_item:title");
-                        String titleText = g0_2.h(composer2, titleId);
+                        String titleText = StringResources_androidKt.h(composer2, titleId);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
                         TextStyle baseStyle = ((Typography) composer2.consume(typographyLocal)).h;
-                        t4.b0_2 fontWeight = isEnabled ? t4.b0_2.x : t4.b0_2.y;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = isEnabled ? androidx.compose.ui.text.font.FontWeight.x : androidx.compose.ui.text.font.FontWeight.y;
                         // Enabled titles use 16sp and weight x. Disabled titles use 14sp and
                         // weight y.
                         TextStyle titleStyle = TextStyle.a(baseStyle, 0L, isEnabled ? c5.q_2.g(16) : c5.q_2.g(14), fontWeight,

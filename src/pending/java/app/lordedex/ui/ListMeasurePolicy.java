@@ -1,11 +1,11 @@
 package app.lordedex.ui;
 
 import androidx.compose.runtime.MutableState;
-import d4.v0_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d4.x0_2;
-import d4.z0_2;
-import constraintlayout.j0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class ListMeasurePolicy implements MeasurePolicy {
     public final MutableState              selectedState;
-    public final j0_2                      measureHelper;
+    public final Measurer                      measureHelper;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl                    scrollState;
     public final MutableState              visibleState;
 
     public ListMeasurePolicy(
             final MutableState selectedState,
-            final j0_2 measureHelper,
+            final Measurer measureHelper,
             final androidx.constraintlayout.compose.ConstraintSetForInlineDsl scrollState,
             final MutableState visibleState) {
         this.selectedState = selectedState;
@@ -30,9 +30,9 @@ public final class ListMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final x0_2 j(
-            final z0_2 measureScope,
-            final List<? extends v0_2> list,
+    public final MeasureResult j(
+            final MeasureScope measureScope,
+            final List<? extends Measurable> list,
             final long constraints) {
 
         // NOTE: the state values are read so that a change to them triggers a new measure.

@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
-import app.analytics.k0_2;
-import app.analytics.o2_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.compose.runtime.ComposablesKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -19,19 +19,19 @@ import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.Color;
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 import n3.r0_2;
 import n3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -41,9 +41,9 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import v1.e_2$k;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content of the constraint layout of a node list item: the "more" icon, the title row,
@@ -131,7 +131,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             androidx.constraintlayout.compose.ConstrainedLayoutReference infoRowRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference offlineIconRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference sharesIconRef = refScope.h();
-            s3.c_2 moreIcon = k4.d_2.a(qf0.a_2.ic_dots_vertical_grey, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter moreIcon = androidx.compose.ui.res.PainterResources_androidKt.a(qf0.a_2.ic_dots_vertical_grey, 0, composer);
             androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.a;
             composer.startReplaceGroup(-2095225386);
             int changedFlags = this.changedFlags;
@@ -166,7 +166,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreClick;
             composer.endReplaceGroup();
-            t0_2.a(moreIcon, "3 dots",
+            ImageKt.a(moreIcon, "3 dots",
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.c(7, moreIconModifier, null,
                     onMoreClick, false), "node_list_view_item:more_icon"), null, null, 0.0F, null, composer, 56, 120);
             composer.startReplaceGroup(-2095207756);
@@ -188,13 +188,13 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                     0.0F, iconSpacing, 0.0F, 11);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             e_2$k start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            b2_2 titleRowPolicy = z1_2.b(start, centerVertically, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedTitleRow, composer);
             d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                     0.0F, 0.0F, 14);
             // The title gets more room on large screens
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.SizeKt.r(modifier, 0.0F, k0_2.d(composer) ? 275 : 190, 1),
+                    androidx.compose.foundation.layout.SizeKt.r(modifier, 0.0F, ViewBindings.d(composer) ? 275 : 190, 1),
                     "node_list_view_item:node_title");
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).g;
@@ -245,15 +245,15 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             Color label = this.label;
             if (label != null) {
                 androidx.compose.ui.Modifier sizedLabel = androidx.compose.foundation.layout.SizeKt.m(labelModifier, 10);
-                b2.f_2 labelShape = b2.g_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape labelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                 androidx.compose.ui.Modifier labelBox = androidx.compose.ui.platform.TestTagKt.testTag(
-                        androidx.compose.foundation.a_2.b(sizedLabel, label.a, labelShape), "node_list_view_item:label");
+                        androidx.compose.foundation.BackgroundKt.b(sizedLabel, label.a, labelShape), "node_list_view_item:label");
                 MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int labelHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.c(labelBox, composer);
                 if (composer.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -297,12 +297,12 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             kotlin.jvm.functions.Function1 infoRowConstrain = (kotlin.jvm.functions.Function1) infoConstraints;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier infoRowModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(infoRowPadding, infoRowRef, infoRowConstrain);
-            b2_2 infoRowPolicy = z1_2.b(start, centerVertically, composer, 48);
+            RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int infoRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoRowModifier, composer);
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -328,7 +328,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_info_icon"), 16);
                 // For example, iconFlags = 0x1C0000 gives 7 after the shift, then 6 after the
                 // mask.
-                d5_2.a(k4.d_2.a(infoIcon, iconFlags >> 18 & 0xe, composer), "Info Icon", infoIconModifier,
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(infoIcon, iconFlags >> 18 & 0xe, composer), "Info Icon", infoIconModifier,
                         infoIconColor != null ? infoIconColor.a : Color.k, composer, 440, 0);
                 c5.q_2.a(androidx.compose.foundation.layout.SizeKt.q(modifier, iconSpacing), composer);
             }
@@ -359,7 +359,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_verified"), 18);
                 // The verified icon uses bits from shift 24. The info icon uses shift 18 and the
                 // shares icon shift 21.
-                d5_2.a(k4.d_2.a(verifiedIcon, iconFlags >> 24 & 0xe, composer), "Info Icon", verifiedModifier,
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(verifiedIcon, iconFlags >> 24 & 0xe, composer), "Info Icon", verifiedModifier,
                         infoIconColor != null ? infoIconColor.a : Color.k, composer, 440, 0);
             }
             composer.endReplaceGroup();
@@ -389,12 +389,12 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                 if (Build.VERSION.SDK_INT >= 29) {
                     filter = blendFilters.a(tint, 5);
                 } else {
-                    int argb = m2_2.k(tint);
+                    int argb = ColorKt.k(tint);
                     PorterDuff.Mode mode = n3.b0_2.b(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 r0_2 tintFilter = new r0_2(tint, 5, filter);
-                t0_2.a(k4.d_2.a(sharesIcon, iconFlags >> 21 & 0xe, composer), "Shares", sharesIconModifier, null,
+                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(sharesIcon, iconFlags >> 21 & 0xe, composer), "Shares", sharesIconModifier, null,
                         null, 0.0F, tintFilter, composer, 56, 56);
             }
             composer.endReplaceGroup();
@@ -426,12 +426,12 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             if (Build.VERSION.SDK_INT >= 29) {
                 filter = blendFilters.a(tint, 5);
             } else {
-                int argb = m2_2.k(tint);
+                int argb = ColorKt.k(tint);
                 PorterDuff.Mode mode = n3.b0_2.b(5);
                 filter = new PorterDuffColorFilter(argb, mode);
             }
             r0_2 tintFilter = new r0_2(tint, 5, filter);
-            t0_2.a(k4.d_2.a(qf0.a_2.ic_offline_indicator, 0, composer), "Available Offline", offlineIconModifier,
+            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(qf0.a_2.ic_offline_indicator, 0, composer), "Available Offline", offlineIconModifier,
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceGroup();
             // Helpers were added during composition, so the constraint set has to be rebuilt

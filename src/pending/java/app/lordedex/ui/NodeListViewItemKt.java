@@ -8,13 +8,13 @@ import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import androidx.compose.ui.graphics.Color;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
@@ -23,8 +23,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class NodeListViewItemKt {
     /**
@@ -74,7 +74,7 @@ public final class NodeListViewItemKt {
                 androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10), 1.0F);
         androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
         int rowHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, restartComposer);
@@ -91,9 +91,9 @@ public final class NodeListViewItemKt {
         }
         Updater.a(rowMaterialized, restartComposer, setModifier);
         float thumbnailSize = 48;
-        androidx.compose.ui.Modifier thumbnailModifier = c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(
+        androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.SizeKt.q(
                 androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, thumbnailSize), thumbnailSize),
-                b2.g_2.a(8));
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
         restartComposer.startReplaceGroup(1090556498);
         // A non-null folderInfo shows thumbnailPlaceholder as a fixed folder image. Otherwise
         // thumbnailData is loaded with the placeholder. Each branch closes its own group before
@@ -103,10 +103,10 @@ public final class NodeListViewItemKt {
             androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier,
                     "node_list_view_item:image_folder");
             // For example, changed = 0x1C0 gives 7 after the shift, then 6 after the mask.
-            s3.c_2 folderPainter = k4.d_2.a(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
+            androidx.compose.ui.graphics.painter.Painter folderPainter = androidx.compose.ui.res.PainterResources_androidKt.a(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
             restartComposer.startReplaceGroup(-1904473134);
             restartComposer.endReplaceGroup();
-            t0_2.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
+            ImageKt.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
                     56);
             restartComposer.endReplaceGroup();
         } else {
@@ -123,10 +123,10 @@ public final class NodeListViewItemKt {
         restartComposer.startReplaceGroup(-1003410150);
         restartComposer.startReplaceGroup(212064437);
         restartComposer.endReplaceGroup();
-        c5.b_2 density = (c5.b_2) restartComposer.consume(d2_2.f_4);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.f_4);
         Object measurerValue = restartComposer.rememberedValue();
         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
-        j0_2 measurer = (j0_2) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
+        Measurer measurer = (Measurer) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
         Object scopeValue = restartComposer.rememberedValue();
         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
         Object invalidValue = restartComposer.rememberedValue();
@@ -172,7 +172,7 @@ public final class NodeListViewItemKt {
         // folderInfo becomes the fallback subtitle, and fileSize and fileDate become the owner
         // parts. A folder therefore shows folderInfo, and a file shows "fileSize · fileDate".
         // changed supplies both changedFlags and textFlags.
-        d4.e0_2.a(m4.n_2.a(contentModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
+        d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                 c3.d_2.c(1200550679,
                 new NodeListViewItemContent(contentTracker, layoutScope, onHelpersChanged, changed, restartComposer,
                 changed2, defaultMoreClick, false, null, changed1, false, name, changed, null, true, null, null,

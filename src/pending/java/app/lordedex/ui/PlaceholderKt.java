@@ -9,9 +9,9 @@ import f4.g_2$a_2$d;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.b2_2;
-import v1.d2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PlaceholderKt {
     /**
@@ -34,7 +34,7 @@ public final class PlaceholderKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(heightModifier,
                     startPadding, 8, endPadding, 0.0F, 8);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int compositeKey = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
@@ -56,10 +56,10 @@ public final class PlaceholderKt {
                 unnamed.m_2.a(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            d2_2 rowScope = d2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             float size = 20;
-            c5.q_2.a(tv0.s_2.b(c5.m_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                    size), 60), b2.g_2.a(100)), null, 3), composer2);
+            c5.q_2.a(tv0.s_2.b(androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                    size), 60), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100)), null, 3), composer2);
             c5.q_2.a(rowScope.b(modifier, 1.0F, true), composer2);
             c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier, size),
                     size), null, 3), composer2);
@@ -112,7 +112,7 @@ public final class PlaceholderKt {
             // The inner row reuses the column's node constructor and setter functions.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(current, 0.0F, padding, 0.0F, 0.0F, 13);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int rowKey = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
@@ -128,8 +128,8 @@ public final class PlaceholderKt {
                 unnamed.m_2.a(rowKey, composer2, rowKey, setCompositeKey);
             }
             Updater.a(rowMaterialized, composer2, setModifier);
-            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(c5.m_2.b(current,
-                    b2.g_2.a(100)), 76), 20), null, 3), composer2);
+            c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.ui.draw.ClipKt.b(current,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100)), 76), 20), null, 3), composer2);
             composer2.endNode();
             composer2.endNode();
         }

@@ -1,7 +1,7 @@
 package app.lordedex.ui;
 
-import d4.r1_2;
-import constraintlayout.j0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import java.util.List;
  * ClassCastException.
  */
 public final class PlacementBlock extends Lambda implements Function1 {
-    public final j0_2 measureHelper;
+    public final Measurer measureHelper;
     public final List measurables;
 
     public PlacementBlock(
-            final j0_2 measureHelper,
+            final Measurer measureHelper,
             final List measurables) {
         super(1);
         this.measureHelper = measureHelper;
@@ -26,7 +26,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        r1_2.a_2 placementScope = (r1_2.a_2) o;
+        Placeable.a_2 placementScope = (Placeable.a_2) o;
         measureHelper.j(placementScope, measurables);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CancelOccurrenceAction implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         MoreCallOptionsSecondAction builder = new MoreCallOptionsSecondAction(this.$onCancel, null);
-        ai.j2_2.c(this.$modalSheetState, null, null, builder, 3);
+        kotlinx.coroutines.BuildersKt.c(this.$modalSheetState, null, null, builder, 3);
         this.$scope.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class EditOccurrenceAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         MoreCallOptionsFirstAction builder = new MoreCallOptionsFirstAction(this.$onEdit, null);
-        ai.j2_2.c(this.$modalSheetState, null, null, builder, 3);
+        kotlinx.coroutines.BuildersKt.c(this.$modalSheetState, null, null, builder, 3);
         // Exactly one callback runs, after ai.j2_2.c returns: $occurrence for a recurring meeting,
         // $onCancel otherwise.
         if (this.$content.isRecurring()) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.k2_2;
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.y1_2;
 
 // 함수 참조 구현; kind 값에 따라 receiver 에서 호출할 동작이 달라진다
@@ -79,7 +79,7 @@ public final class HoldClickAction extends FunctionReferenceImpl implements Func
                 }
             case 1:
                 {
-                    l2_2 uiState = ((SheetHost) this.receiver).uiState;
+                    MutableStateFlow uiState = ((SheetHost) this.receiver).uiState;
                     Object value;
 
                     // Every attempt builds the copy from a freshly read value. The loop repeats

@@ -15,7 +15,7 @@ public final class OccurrenceMeasureLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object scope) {
-        d4.r1_2.a_2 placementScope = (d4.r1_2.a_2) scope;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
         // This uses the measurables list captured at measure time, not a fresh one, and always
         // returns kotlin.Unit.INSTANCE.
         this.$scope.j(placementScope, this.$measurables);

@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 import meetingformat.MeetingFormat;
 import meetingstate.SheetDetails;
 import meetingtime.MeetingDetails;
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -52,8 +52,8 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             androidx.constraintlayout.compose.ConstrainedLayoutReference title = scope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference button = scope.h();
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.m(companion,
-                    40), androidx.compose.ui.graphics.Color.j, c2_2.a), guideline, HeaderConstraints.INSTANCE);
+            androidx.compose.ui.Modifier modifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(companion,
+                    40), androidx.compose.ui.graphics.Color.j, RectangleShapeKt.a), guideline, HeaderConstraints.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

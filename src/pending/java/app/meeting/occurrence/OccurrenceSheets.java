@@ -8,7 +8,7 @@ import app.di.TwitterEmojiIds;
 import designsystem.BottomSheetKt;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import ui.compose.k6_2;
 import meetingstate.SheetDetails;
 import meetingtime.MeetingDetails;
@@ -61,7 +61,7 @@ public final class OccurrenceSheets {
         occurrence.startReplaceGroup(-1003410150);
         occurrence.startReplaceGroup(212064437);
         occurrence.endReplaceGroup();
-        c5.b_2 density = (c5.b_2) occurrence.consume(d2_2.f_4);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) occurrence.consume(CompositionLocalsKt.f_4);
         Object cachedMeasurer = occurrence.rememberedValue();
         i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (cachedMeasurer == empty ? aa.e_2.a(density, occurrence) : cachedMeasurer);
@@ -107,7 +107,7 @@ public final class OccurrenceSheets {
         }
         // insets, not visibleState, is passed as OccurrenceSheetContent's first argument, and the
         // toggle is passed in the slot stored as its $onCancel.
-        d4.e0_2.a(m4.n_2.a(headerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), c3.d_2.c(1200550679, new OccurrenceSheetContent(insets, layoutScope, occurrence2, uiState, content), occurrence), measurePolicy,
+        d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(headerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), c3.d_2.c(1200550679, new OccurrenceSheetContent(insets, layoutScope, occurrence2, uiState, content), occurrence), measurePolicy,
                 occurrence, 48);
         occurrence.endReplaceGroup();
         ListDividers.divider(null, h, occurrence, 48, 1);

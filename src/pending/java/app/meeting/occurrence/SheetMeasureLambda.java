@@ -15,7 +15,7 @@ public final class SheetMeasureLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope) {
-        d4.r1_2.a_2 placementScope = (d4.r1_2.a_2) scope;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
         // This places from the list captured at measure time. The cast fails unless scope is a
         // d4.r1_2.a_2.
         this.$scope.j(placementScope, this.$measurables);

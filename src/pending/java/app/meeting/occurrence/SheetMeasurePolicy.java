@@ -17,9 +17,9 @@ public final class SheetMeasurePolicy implements androidx.compose.ui.layout.Meas
     }
 
     @Override
-    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         this.$visibleState.getValue();
-        c5.n_2 layoutDirection = measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         androidx.constraintlayout.compose.ConstraintSetForInlineDsl mScope = this.$editState;
         // The same measurables list goes to k and to the placement block, so measuring and placing
         // see identical children.

@@ -13,7 +13,7 @@ public final class SheetSemanticsLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException unless obj is an m4.a0_2. The result is always
         // kotlin.Unit.INSTANCE.
-        j5.d1_2.a((m4.a0_2) obj, this.sheetState);
+        j5.d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.sheetState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.message.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import chat.message.ChatRichLinkUiMessage;
 
@@ -46,12 +46,12 @@ public final class ComposeContentLambda implements Function2 {
                 MessageViewModel messageViewModel = (MessageViewModel) receiver;
                 // changed | 1 sets the lowest bit, which the render method's skip test checks, so
                 // the restart always draws the body.
-                messageViewModel.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer, g_2.h(changed | 1));
+                messageViewModel.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ChatRichLinkUiMessage richLink = (ChatRichLinkUiMessage) receiver;
-                richLink.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer2,g_2.h(changed | 1));
+                richLink.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer2,RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

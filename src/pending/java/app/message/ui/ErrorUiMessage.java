@@ -1,6 +1,6 @@
 package app.message.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -113,7 +113,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         @Override
         public final String getErrorText(Composer composer) {
             composer.startReplaceGroup(-1394852633);
-            String text = g0_2.h(composer, StringIds.error_meta_message_invalid);
+            String text = StringResources_androidKt.h(composer, StringIds.error_meta_message_invalid);
             composer.endReplaceGroup();
             return text;
         }
@@ -174,7 +174,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         @Override
         public final String getErrorText(Composer composer) {
             composer.startReplaceGroup(-80666868);
-            String text = g0_2.h(composer, StringIds.error_message_unrecognizable);
+            String text = StringResources_androidKt.h(composer, StringIds.error_message_unrecognizable);
             composer.endReplaceGroup();
             return text;
         }
@@ -231,7 +231,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         @Override
         public final String getErrorText(Composer composer) {
             composer.startReplaceGroup(325870436);
-            String text = g0_2.h(composer, StringIds.error_message_invalid_signature);
+            String text = StringResources_androidKt.h(composer, StringIds.error_message_invalid_signature);
             composer.endReplaceGroup();
             return text;
         }
@@ -288,7 +288,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         @Override
         public final String getErrorText(Composer composer) {
             composer.startReplaceGroup(106189465);
-            String text = g0_2.h(composer, StringIds.error_message_invalid_format);
+            String text = StringResources_androidKt.h(composer, StringIds.error_message_invalid_format);
             composer.endReplaceGroup();
             return text;
         }

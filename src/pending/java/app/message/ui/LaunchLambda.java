@@ -1,6 +1,6 @@
 package app.message.ui;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class LaunchLambda implements Function0 {
     @Override
     public final Object invoke() {
         // The two nulls are left to their defaults, as marked by the trailing 3.
-        j2_2.c(scope, null, null, new MessageViewModel.SendCoroutine(viewModel, store, context, navigator, scope, repository, null), 3);
+        BuildersKt.c(scope, null, null, new MessageViewModel.SendCoroutine(viewModel, store, context, navigator, scope, repository, null), 3);
         // Returns right away without waiting for the send to finish.
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ContinueButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c2_2 TextButton = (c2_2) scopeArg;
+        RowScope TextButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -39,7 +39,7 @@ public final class ContinueButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).k;
-            TextKt.b(g0_2.h(composer, StringIds.button_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            TextKt.b(StringResources_androidKt.h(composer, StringIds.button_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ft.e_2;
 
@@ -47,7 +47,7 @@ public final class LambdaAdapter implements Function2 {
                     Intrinsics.checkNotNullParameter(onGrantAccessClicked, "$onGrantAccessClicked");
                     // captured feeds the first argument and callback the second. Swapping them at
                     // construction swaps which button runs which action.
-                    NotificationsPermissionScreen.PermissionsContent(onNotNowClicked, onGrantAccessClicked, composer, g_2.h(flags | 1));
+                    NotificationsPermissionScreen.PermissionsContent(onNotNowClicked, onGrantAccessClicked, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class LambdaAdapter implements Function2 {
                     changed.getClass();
                     c3.b_2 content = (c3.b_2) this.callback;
                     // Bit 1 is always forced on before the flags are passed back.
-                    int updatedFlags = g_2.h(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ft.b_2.a((e_2) this.captured, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

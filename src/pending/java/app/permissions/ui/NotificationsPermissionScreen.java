@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.analytics.k2_2;
 
 import android.content.res.Configuration;
@@ -27,15 +27,15 @@ import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.d0_2;
 import app.text.font.o_2;
 
@@ -46,12 +46,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
-import v1.b2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import v1.u1_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class NotificationsPermissionScreen {
             // Top gap: 120 in portrait, 20 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
             Modifier imageModifier = SizeKt.i(modifierCompanion, 120);
-            t0_2.a(k4.d_2.a(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
             // The 24 side padding is reused for the title, the description, the button row and two
@@ -122,21 +122,21 @@ public final class NotificationsPermissionScreen {
             float horizontalPadding = 24;
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.b)).f;
-            b0_2 titleWeight = b0_2.y;
-            long titleColor = k4.b_2.a(composerImpl, ColorIds.grey_087_white_087);
-            TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
+            FontWeight titleWeight = FontWeight.y;
+            long titleColor = androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.grey_087_white_087);
+            TextKt.b(StringResources_androidKt.h(composerImpl, StringIds.permissions_notifications_title), titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             // Gap between title and description: 16 in portrait, 8 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
             Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
             d0_2 descriptionFontFamily = o_2.d;
             long descriptionFontSize = q_2.g(16);
-            long descriptionColor = k4.b_2.a(composerImpl, ColorIds.grey_054_white_054);
-            TextKt.b(g0_2.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
+            long descriptionColor = androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.grey_054_white_054);
+            TextKt.b(StringResources_androidKt.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
             // The landscape value reuses horizontalPadding, so changing the padding also changes
             // this gap.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
             Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            b2_2 rowMeasurePolicy = z1_2.b(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsRowModifier, composerImpl);
@@ -153,14 +153,14 @@ public final class NotificationsPermissionScreen {
                 m_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updater.a(rowMaterialized, composerImpl, setModifier);
-            u1_2 buttonShape = e1_2.a;
+            u1_2 buttonShape = ButtonDefaults.a;
             // Only bits 1-3 of dirtyFlags go to the first button, the ones tied to
             // onNotNowClicked.
-            f1_2.c(onNotNowClicked, null, false, null, null, null, e1_2.a(androidx.compose.ui.graphics.Color.j, k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
+            ButtonKt.c(onNotNowClicked, null, false, null, null, null, ButtonDefaults.a(androidx.compose.ui.graphics.Color.j, androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.teal_300_teal_200), 0L, 0L, composerImpl, 6, 12), null, PermissionButtons.notNowButton, composerImpl, (dirtyFlags & 14) | 805306368, 382);
             q_2.a(SizeKt.m(modifierCompanion, 16), composerImpl);
             // Shifting right by 3 moves onGrantAccessClicked's bits into the 1-3 slot. For
             // example, 32 becomes 4.
-            f1_2.c(onGrantAccessClicked, null, false, null, null, null, e1_2.a(k4.b_2.a(composerImpl, ColorIds.teal_300_teal_200), k4.b_2.a(composerImpl, ColorIds.white_087_dark_grey), 0L, 0L, composerImpl, 0, 12), null, PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 382);
+            ButtonKt.c(onGrantAccessClicked, null, false, null, null, null, ButtonDefaults.a(androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.teal_300_teal_200), androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.white_087_dark_grey), 0L, 0L, composerImpl, 0, 12), null, PermissionButtons.continueButton, composerImpl, ((dirtyFlags >> 3) & 14) | 805306368, 382);
             // There is one U(true) for each of the two B() calls above. The trailing 24 spacer is
             // emitted between them, so moving it changes where it lands.
             composerImpl.endNode();

@@ -1,8 +1,8 @@
 package app.persistent.collections;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.v3_2;
-import u2.v_2;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.CompositionLocal;
 import u2.y1_2;
 import u2.z_2;
 
@@ -31,7 +31,7 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
     }
 
     @Override
-    public final <T> T b(final v_2<T> key) {
+    public final <T> T b(final CompositionLocal<T> key) {
         return z_2.a(this, key);
     }
 
@@ -39,22 +39,22 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
     public final boolean containsKey(final Object obj) {
         // Keys that are not v_2 are answered here without reaching the base map, so a foreign key
         // gives false, null or the default instead of a ClassCastException.
-        if (!(obj instanceof v_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((v_2) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
     public final boolean containsValue(final Object obj) {
-        if (!(obj instanceof v3_2)) {
+        if (!(obj instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((v3_2) obj);
+        return super.containsValue((ValueHolder) obj);
     }
 
     @Override
-    public final PersistentMap e(final y1_2 key, final v3_2 value) {
+    public final PersistentMap e(final y1_2 key, final ValueHolder value) {
         int hashCode = key.hashCode();
         s_2.a_2 result = this.a.u(key, hashCode, 0, value);
         if (result == null) {
@@ -65,19 +65,19 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
 
     @Override
     public final Object get(final Object obj) {
-        if (!(obj instanceof v_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (v3_2) super.get((v_2) obj);
+        return (ValueHolder) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(final Object obj, final Object obj2) {
-        if (!(obj instanceof v_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
         // When the key is a v_2, the default must be a v3_2 or null, or the cast throws.
-        return (v3_2) super.getOrDefault((v_2) obj, (v3_2) obj2);
+        return (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
     }
 
     @Override
@@ -96,34 +96,34 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
 
         @Override
         public final boolean containsKey(final Object obj) {
-            if (!(obj instanceof v_2)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return false;
             }
-            return super.containsKey((v_2) obj);
+            return super.containsKey((CompositionLocal) obj);
         }
 
         @Override
         public final boolean containsValue(final Object obj) {
-            if (!(obj instanceof v3_2)) {
+            if (!(obj instanceof ValueHolder)) {
                 return false;
             }
-            return super.containsValue((v3_2) obj);
+            return super.containsValue((ValueHolder) obj);
         }
 
         @Override
         public final Object get(final Object obj) {
-            if (!(obj instanceof v_2)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return null;
             }
-            return (v3_2) super.get((v_2) obj);
+            return (ValueHolder) super.get((CompositionLocal) obj);
         }
 
         @Override
         public final Object getOrDefault(final Object obj, final Object obj2) {
-            if (!(obj instanceof v_2)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return obj2;
             }
-            return (v3_2) super.getOrDefault((v_2) obj, (v3_2) obj2);
+            return (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
         }
 
         @Override
@@ -147,10 +147,10 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
 
         @Override
         public final Object remove(final Object obj) {
-            if (!(obj instanceof v_2)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return null;
             }
-            return (v3_2) super.remove((v_2) obj);
+            return (ValueHolder) super.remove((CompositionLocal) obj);
         }
     }
 }

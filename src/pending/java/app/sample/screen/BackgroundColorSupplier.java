@@ -1,7 +1,7 @@
 package app.sample.screen;
 
 import androidx.compose.ui.graphics.Color;
-import n3.m2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.State;
 
@@ -26,7 +26,7 @@ public final class BackgroundColorSupplier implements kotlin.jvm.functions.Funct
         // returns color as given.
         if (enabled) {
             androidx.compose.runtime.DynamicProvidableCompositionLocal content = ContentScreens.defaultContent;
-            color = m2_2.i(color, ((Number) fraction.getValue()).floatValue(), targetColor);
+            color = ColorKt.i(color, ((Number) fraction.getValue()).floatValue(), targetColor);
         }
         return new Color(color);
     }

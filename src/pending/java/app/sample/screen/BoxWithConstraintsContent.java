@@ -1,19 +1,19 @@
 package app.sample.screen;
 
 import app.analytics.k2_2;
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 import f4.g_2$a_2$b;
 import f4.g_2$a_2$c;
 import f4.g_2$a_2$d;
 import kotlin.Unit;
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Opens a column node, then a box node inside it, each set up with policy, locals, hash and
@@ -21,11 +21,11 @@ import v1.s1_2;
  */
 public final class BoxWithConstraintsContent implements Function3 {
    public final c3.b_2 content;
-   public final s1_2 innerPadding;
+   public final PaddingValues innerPadding;
    public final float padding;
-   public final x1_2 source;
+   public final ScrollState source;
 
-   public BoxWithConstraintsContent(x1_2 source, s1_2 innerPadding, float padding, c3.b_2 content) {
+   public BoxWithConstraintsContent(ScrollState source, PaddingValues innerPadding, float padding, c3.b_2 content) {
       this.source = source;
       this.innerPadding = innerPadding;
       this.padding = padding;
@@ -62,7 +62,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          // If composer.getApplier() returns null, o2_2.d() runs. Should d return, throw null raises a
          // NullPointerException.
          if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -94,7 +94,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
          if (composer.getApplier() == null) {
-            o2_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

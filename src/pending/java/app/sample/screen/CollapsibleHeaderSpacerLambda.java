@@ -5,14 +5,14 @@ import app.theme.ThemeValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CollapsibleHeaderSpacerLambda implements Function3 {
    public static final CollapsibleHeaderSpacerLambda INSTANCE = new CollapsibleHeaderSpacerLambda();
 
    @Override
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-      c2_2 scope = (c2_2) scopeObject;
+      RowScope scope = (RowScope) scopeObject;
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -26,7 +26,7 @@ public final class CollapsibleHeaderSpacerLambda implements Function3 {
          ThemeValues theme = (ThemeValues) composer.consume(ThemeKt.LocalMaterialTheme);
          composer.endReplaceGroup();
          // The background colour is read from the theme on every call that reaches here.
-         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(modifier, theme.colors.getComponents().background, b2.g_2.a), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier, theme.colors.getComponents().background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import constraint.ScopeFactory;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -23,9 +23,9 @@ import app.elvatro.ElvaTroColors;
 
 import device.format.ComposeModifiers;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import theme.AppTheme;
 import theme.ThemeLocals;
@@ -145,7 +145,7 @@ public final class ContentScreens {
                 // ElvaTroColors, so all four change together for the content below.
                 providedValues[0] = Dialog.localColors.b(new ElvaTroColors(containerAlpha, primaryLabelColor, secondaryLabelColor, disabledIndicatorColor));
                 providedValues[1] = defaultContent.b(shapeSet);
-                u2.x_2.b(providedValues, c3.d_2.c(2070882025, new PasscodeDatastoreMigration(cornerRadius, content), $composer), $composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, c3.d_2.c(2070882025, new PasscodeDatastoreMigration(cornerRadius, content), $composer), $composer, 56);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -228,7 +228,7 @@ public final class ContentScreens {
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer.consume(ThemeLocals.localTheme);
             $composer.endReplaceGroup();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(fillMax, theme.colors.background().scrim, c2_2.a), $composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.a), $composer, 0);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -350,16 +350,16 @@ public final class ContentScreens {
             drawerElevation = (($default & 128) != 0 ? false : drawerElevation);
             drawerBackgroundColor = (($default & 256) != 0 ? 96.0F : drawerBackgroundColor);
             scrimColorAlpha = (($default & 512) != 0 ? PaddedScaffoldDefaults.drawerContentColor : drawerContentColor);
-            x1_2 RemoveMenu = k2_2.h($composer2);
+            ScrollState RemoveMenu = k2_2.h($composer2);
             androidx.compose.ui.Modifier composedSheetPeekHeight = modifier2.k(androidx.compose.foundation.layout.SizeKt.c);
             $composer2.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer2.consume(ThemeLocals.localTheme);
             $composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier Modifier2 = androidx.compose.foundation.a_2.b(composedSheetPeekHeight, theme.colors.background().primary, c2_2.a);
+            androidx.compose.ui.Modifier Modifier2 = androidx.compose.foundation.BackgroundKt.b(composedSheetPeekHeight, theme.colors.background().primary, RectangleShapeKt.a);
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
-            c5.b_2 density = (c5.b_2) $composer2.consume(d2_2.f_4);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(CompositionLocalsKt.f_4);
             Object cachedMeasurer = $composer2.rememberedValue();
             i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
             // Each cached value is created only when the read returns emptyValue. On later passes
@@ -408,7 +408,7 @@ public final class ContentScreens {
                 cachedSemantics = new LayoutMeasureAction(measurer);
                 $composer2.updateRememberedValue(cachedSemantics);
             }
-            androidx.compose.ui.Modifier Modifier3 = m4.n_2.a(Modifier2, false, (kotlin.jvm.functions.Function1) cachedSemantics);
+            androidx.compose.ui.Modifier Modifier3 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2, false, (kotlin.jvm.functions.Function1) cachedSemantics);
             // $dirty goes into the content block, so it can see which of the scaffold arguments
             // changed.
             c3.b_2 popupContent = c3.d_2.c(1200550679, new PopupContent(contentTracker, boxScope, toggleAction, sheetPeekHeight, drawerElevation, bottomBar, $dirty, composedSheetEnabled, scrimColorAlpha, composedAppBarAppearance, RemoveMenu, drawerShape, topBar, drawerBackgroundColor, scrimColor), $composer2);

@@ -2,17 +2,17 @@ package app.sample.screen;
 
 import androidx.compose.ui.Modifier;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart lambda that calls Scaffold again with the captured arguments.
  */
 public final class FastScrollGridBox implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final x7_2 scrollBehavior;
-    public final k2_2 contentWindowInsets;
+    public final SnackbarHostState scrollBehavior;
+    public final WindowInsets contentWindowInsets;
     public final float headerHeight;
     public final kotlin.jvm.functions.Function2 topBar;
     public final kotlin.jvm.functions.Function2 bottomBar;
@@ -22,7 +22,7 @@ public final class FastScrollGridBox implements kotlin.jvm.functions.Function2 {
     public final c3.b_2 content;
     public final int changed;
 
-    public FastScrollGridBox(Modifier modifier, x7_2 scrollBehavior, k2_2 contentWindowInsets, float headerHeight,
+    public FastScrollGridBox(Modifier modifier, SnackbarHostState scrollBehavior, WindowInsets contentWindowInsets, float headerHeight,
             kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             c3.b_2 content, int changed) {
         this.modifier = modifier;

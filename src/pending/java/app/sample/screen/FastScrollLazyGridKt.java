@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import v1.e_2$k;
 import v1.e_2$l;
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import v1.u1_2;
 
 /**
@@ -23,7 +23,7 @@ import v1.u1_2;
  */
 public final class FastScrollLazyGridKt {
     public static final void FastScrollLazyGridContent(int totalItems, x1.b_2 columns, Modifier modifier,
-            kotlin.jvm.functions.Function1 onScrollbarDrag, x1.p0_2 state, s1_2 contentPadding, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 onScrollbarDrag, x1.p0_2 state, PaddingValues contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1434477160);
@@ -65,7 +65,7 @@ public final class FastScrollLazyGridKt {
         if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        s1_2 actualPadding;
+        PaddingValues actualPadding;
         androidx.compose.foundation.layout.Arrangement.Vertical actualVerticalArrangement;
         androidx.compose.foundation.layout.Arrangement.e_3 actualHorizontalArrangement;
         s1.f0_2 actualFlingBehavior;

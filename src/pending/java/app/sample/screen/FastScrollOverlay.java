@@ -2,16 +2,16 @@ package app.sample.screen;
 
 import androidx.compose.ui.Modifier;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Scaffold content that, when animateFloating is set, hides and shows the floating content based
@@ -21,8 +21,8 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
     public final boolean animateFloating;
     public final State<Integer> offsetState;
     public final Modifier modifier;
-    public final x7_2 scrollBehavior;
-    public final k2_2 contentWindowInsets;
+    public final SnackbarHostState scrollBehavior;
+    public final WindowInsets contentWindowInsets;
     public final float headerHeight;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bottomBar;
@@ -31,8 +31,8 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
     public final c3.b_2 content;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> floatingContent;
 
-    public FastScrollOverlay(boolean animateFloating, State offsetState, Modifier modifier, x7_2 scrollBehavior,
-            k2_2 contentWindowInsets, float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function0 onClick,
+    public FastScrollOverlay(boolean animateFloating, State offsetState, Modifier modifier, SnackbarHostState scrollBehavior,
+            WindowInsets contentWindowInsets, float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, c3.b_2 content, kotlin.jvm.functions.Function2 floatingContent) {
         this.animateFloating = animateFloating;
         this.offsetState = offsetState;
@@ -57,7 +57,7 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
         } else {
             boolean animateFloating = this.animateFloating;
             c3.b_2 body = content;
-            x7_2 behavior = this.scrollBehavior;
+            SnackbarHostState behavior = this.scrollBehavior;
             if (animateFloating) {
                 // Each branch opens a group with its own key, so toggling animateFloating never
                 // reuses the other branch's slots. Every K call here is matched by a D call.
@@ -72,7 +72,7 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
                 }
                 MutableState visibleState = (MutableState) remembered;
                 composer.endReplaceGroup();
-                c5.b_2 density = (c5.b_2) composer.consume(d2_2.f_4);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.f_4);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(974366666);
                 State<Integer> offsetState = this.offsetState;

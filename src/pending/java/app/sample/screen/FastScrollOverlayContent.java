@@ -2,19 +2,19 @@ package app.sample.screen;
 
 import androidx.compose.ui.Modifier;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import s1.b1_2;
 
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart lambda that calls Panel again with the captured arguments and masks.
  */
 public final class FastScrollOverlayContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final x7_2 scrollBehavior;
-    public final k2_2 contentWindowInsets;
+    public final SnackbarHostState scrollBehavior;
+    public final WindowInsets contentWindowInsets;
     public final float headerHeight;
     public final kotlin.jvm.functions.Function2 topBar;
     public final kotlin.jvm.functions.Function2 bottomBar;
@@ -29,7 +29,7 @@ public final class FastScrollOverlayContent implements kotlin.jvm.functions.Func
     public final int changed1;
     public final int defaults;
 
-    public FastScrollOverlayContent(Modifier modifier, x7_2 scrollBehavior, k2_2 contentWindowInsets,
+    public FastScrollOverlayContent(Modifier modifier, SnackbarHostState scrollBehavior, WindowInsets contentWindowInsets,
             float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, b1_2 scrollableState,
             boolean showScrollbar, boolean hideOnScroll, boolean enabled, kotlin.jvm.functions.Function0 onClick, c3.b_2 content,
             int changed, int changed1, int defaults) {

@@ -1,6 +1,6 @@
 package app.sample.screen;
 
-import d4.r1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class GridMeasureLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg) {
-        r1_2.a_2 placementScope = (r1_2.a_2) scopeArg;
+        Placeable.a_2 placementScope = (Placeable.a_2) scopeArg;
         measurer.j(placementScope, measurables);
         return kotlin.Unit.INSTANCE;
     }

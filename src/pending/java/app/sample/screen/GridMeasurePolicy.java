@@ -1,6 +1,6 @@
 package app.sample.screen;
 
-import d4.z0_2;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public final class GridMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final d4.x0_2 j(z0_2 scope, List<? extends d4.v0_2> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult j(MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         // Reading the value during measure subscribes this pass, so a later write to
         // remeasureState forces a remeasure. The same holds for layoutState at line 683.
         remeasureState.getValue();
-        c5.n_2 layoutDirection = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = this.constraintSet;
         long size = measurer.k(constraints, layoutDirection, constraintSet, measurables);
         layoutState.getValue();

@@ -15,7 +15,7 @@ public final class LayoutMeasureAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object receiver) {
-        d1_2.a((m4.a0_2) receiver, measurer);
+        d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, measurer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sample.screen;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,7 +9,7 @@ import actions.ActionLambda;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import outlines.NodeOutlines;
 
@@ -20,7 +20,7 @@ import u2.i_2$a_2$a;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body. It passes the padding to content and, when onRefresh is non-null, lays a
@@ -37,7 +37,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s1_2 paddingValues = (s1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -60,7 +60,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(fillMax, theme.colors.background().scrim, c2_2.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.a);
                 composer.startReplaceGroup(1427611466);
                 Object cachedSource = composer.rememberedValue();
                 i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.a_2.a;
@@ -91,7 +91,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 boolean z = composer.getApplier() == null;
                 if (z) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

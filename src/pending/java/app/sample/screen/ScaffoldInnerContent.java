@@ -2,17 +2,17 @@ package app.sample.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScaffoldInnerContent implements Function3 {
    public final c3.b_2 content;
    public final float padding;
-   public final x1_2 source;
+   public final ScrollState source;
 
-   public ScaffoldInnerContent(x1_2 source, float padding, c3.b_2 content) {
+   public ScaffoldInnerContent(ScrollState source, float padding, c3.b_2 content) {
       this.source = source;
       this.padding = padding;
       this.content = content;
@@ -20,7 +20,7 @@ public final class ScaffoldInnerContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-      s1_2 innerPadding = (s1_2) paddingObject;
+      PaddingValues innerPadding = (PaddingValues) paddingObject;
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -39,7 +39,7 @@ public final class ScaffoldInnerContent implements Function3 {
       } else {
          FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
          c3.b_2 content = this.content;
-         x1_2 source = this.source;
+         ScrollState source = this.source;
          float padding = this.padding;
          // A new BoxWithConstraintsContent is built on each call that reaches here. It captures
          // innerPadding along with the three fields, and 3078 and 6 are passed as given.

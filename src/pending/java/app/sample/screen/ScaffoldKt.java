@@ -16,13 +16,13 @@ import app.elvatro.Dialog;
 
 import ui.compose.j7_2;
 import ui.compose.l8_2;
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.WeakHashMap;
 
 import device.format.ComposeModifiers;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import p1.b2_2;
 
@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
 import v1.h1_2;
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import v1.n2_2;
 
 public final class ScaffoldKt {
@@ -105,7 +105,7 @@ public final class ScaffoldKt {
             AppTheme appTheme = (AppTheme) composer2.consume(LocalTheme.localTheme);
             composer2.endReplaceGroup();
             Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSizeElement,
-                    appTheme.colors.getSurface().contentColor, c2_2.a);
+                    appTheme.colors.getSurface().contentColor, RectangleShapeKt.a);
             composer2.startReplaceGroup(-68984663);
             Object composed = composer2.rememberedValue();
             androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
@@ -155,7 +155,7 @@ public final class ScaffoldKt {
         }
     }
 
-    public static final void Panel(Modifier modifier, x7_2 theme, k2_2 insets, float fraction, kotlin.jvm.functions.Function2 topBar,
+    public static final void Panel(Modifier modifier, SnackbarHostState theme, WindowInsets insets, float fraction, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingActionButton, b1_2 shape, boolean elevated, boolean enabled,
             boolean expanded, kotlin.jvm.functions.Function0 onDismiss, c3.b_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
@@ -240,8 +240,8 @@ public final class ScaffoldKt {
         // Expanded, onDismiss and content use the second mask. They take slots 0, 1 and 2 of
         // changed1.
         int dirty2 = (changed1 & 0x380) == 0 ? dirty1 | (composer2.changedInstance(content) ? 256 : 128) : dirty1;
-        x7_2 theme2;
-        k2_2 insets2;
+        SnackbarHostState theme2;
+        WindowInsets insets2;
         kotlin.jvm.functions.Function2 topBar2;
         kotlin.jvm.functions.Function2 bottomBar2;
         kotlin.jvm.functions.Function2 floatingActionButton2;
@@ -371,7 +371,7 @@ public final class ScaffoldKt {
             // The elevation passed to the dialog local is the i2.k0_2.a constant while the overlay
             // is visible, and 0 otherwise.
             float elevation = ((Boolean) overlayVisible.getValue()).booleanValue() ? i2.k0_2.a : 0;
-            u2.x_2.b(new ProvidedValue[]{placementValue, dialogLocal.b(new c5.f_2(elevation))},
+            androidx.compose.runtime.CompositionLocalKt.b(new ProvidedValue[]{placementValue, dialogLocal.b(new c5.f_2(elevation))},
                     c3.d_2.c(818984580, new PanelContent(expanded, panelBackground, modifier2, theme2, insets2,
                             fraction, topBar2, bottomBar2, onDismiss2, enabled, content, floatingActionButton2),
                             composer2), composer2, 56);
@@ -387,7 +387,7 @@ public final class ScaffoldKt {
     }
 
     @SuppressLint("MegaScaffold")
-    public static final void Scaffold(Modifier modifier, x7_2 theme, k2_2 insets, float fraction, kotlin.jvm.functions.Function2 topBar,
+    public static final void Scaffold(Modifier modifier, SnackbarHostState theme, WindowInsets insets, float fraction, kotlin.jvm.functions.Function2 topBar,
             kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, c3.b_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(682554798);
@@ -439,7 +439,7 @@ public final class ScaffoldKt {
             l8_2 placement = theme.b;
             // The theme's placement is provided through defaultPlacement before the content runs,
             // so everything inside resolves against it.
-            u2.x_2.a(defaultPlacement.b(placement), c3.d_2.c(1085827310, new ScaffoldContent(fraction, insets,
+            androidx.compose.runtime.CompositionLocalKt.a(defaultPlacement.b(placement), c3.d_2.c(1085827310, new ScaffoldContent(fraction, insets,
                     modifier, theme, floatingActionButton, onDismiss, topBar, bottomBar, enabled, content),
                     composer2), composer2, 56);
         }

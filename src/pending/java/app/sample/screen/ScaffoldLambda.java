@@ -1,14 +1,14 @@
 package app.sample.screen;
 
 import ui.compose.j7_2;
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.graphics.Color;
 
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Builds the scaffold. onDismiss is passed to the top bar, the fab and the body overlay, so a null
@@ -16,9 +16,9 @@ import v1.k2_2;
  */
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final float backgroundAlpha;
-    public final k2_2 insets;
+    public final WindowInsets insets;
     public final androidx.compose.ui.Modifier modifier;
-    public final x7_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> bodyContent;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> topBar;
@@ -26,7 +26,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final boolean snackbarVisible;
     public final c3.b_2 content;
 
-    public ScaffoldLambda(float f, k2_2 k2_2Var, androidx.compose.ui.Modifier modifier, x7_2 x7_2Var, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, boolean z, c3.b_2 composableLambda) {
+    public ScaffoldLambda(float f, WindowInsets k2_2Var, androidx.compose.ui.Modifier modifier, SnackbarHostState x7_2Var, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, boolean z, c3.b_2 composableLambda) {
         this.backgroundAlpha = f;
         this.insets = k2_2Var;
         this.modifier = modifier;

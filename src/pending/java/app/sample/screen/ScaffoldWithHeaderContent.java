@@ -3,7 +3,7 @@ package app.sample.screen;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one FastScrollLazyGridContent call so that r can repeat that call.
@@ -17,7 +17,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
    public final boolean enabled;
    public final androidx.compose.foundation.layout.Arrangement.Vertical gridState;
    public final kotlin.jvm.functions.Function1 headerContent;
-   public final s1_2 innerPadding;
+   public final PaddingValues innerPadding;
    public final androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo;
    public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function1 onItemClick;
@@ -29,7 +29,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
     * Parameter order matches the argument order of FastScrollLazyGridContent in r. Several slots
     * share a type, so keep the two in step.
     */
-   public ScaffoldWithHeaderContent(int columns, x1.b_2 alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, x1.p0_2 verticalArrangement, s1_2 innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
+   public ScaffoldWithHeaderContent(int columns, x1.b_2 alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, x1.p0_2 verticalArrangement, PaddingValues innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
       this.columns = columns;
       this.alignment = alignment;
       this.modifier = modifier;

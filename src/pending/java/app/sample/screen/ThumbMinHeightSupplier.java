@@ -1,12 +1,12 @@
 package app.sample.screen;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class ThumbMinHeightSupplier implements kotlin.jvm.functions.Function0 {
-    public final x1_2 listState;
+    public final ScrollState listState;
     public final float density;
 
-    public ThumbMinHeightSupplier(x1_2 listState, float density) {
+    public ThumbMinHeightSupplier(ScrollState listState, float density) {
         this.listState = listState;
         this.density = density;
     }

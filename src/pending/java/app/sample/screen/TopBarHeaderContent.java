@@ -54,7 +54,7 @@ public final class TopBarHeaderContent implements Function2 {
          values[2] = defaultContent.b((ContentShape) this.shapeState.getValue());
          // The three values are provided together, so content sees these colours, this padding and
          // this shape in one scope.
-         u2.x_2.b(values, c3.d_2.c(-188381834, new ProvidedContent(this.content), composer), composer, 56);
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, c3.d_2.c(-188381834, new ProvidedContent(this.content), composer), composer, 56);
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import photos.compose.ActionButtonsKt;
 
@@ -68,13 +68,13 @@ public final class DispatchContent implements Function2 {
             case 0: {
                 final ScanFileType selectedScanFileType = (ScanFileType) this.first;
                 Intrinsics.checkNotNullParameter(selectedScanFileType, "$selectedScanFileType");
-                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, g_2.h(this.changedFlags | 1));
+                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 // ActionButtons takes the flags first and the composer before the two callbacks,
                 // unlike the other branches.
-                ActionButtonsKt.ActionButtons(g_2.h(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
+                ActionButtonsKt.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,7 +83,7 @@ public final class DispatchContent implements Function2 {
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String info = (String) this.second;
                 Intrinsics.checkNotNullParameter(info, "$info");
-                InfoTextKt.InfoText(g_2.h(this.changedFlags | 1), this.modifier, title, info, composer);
+                InfoTextKt.InfoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, title, info, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import app.util.e_2;
 
-import eq.u_2;
+import kotlin.text.StringsKt;
 
 import g10.ScanFileType;
 
@@ -54,7 +54,7 @@ public final class FocusChangeHandler implements Function1 {
             // The selection ends at index only when it equals filename.length() -
             // fileSuffix.length(), e.g. 8 - 4 = 4 for an 8-character name and 4-character suffix;
             // otherwise the whole name is selected.
-            final int index = u_2.L(filename, fileSuffix, 0, 6);
+            final int index = StringsKt.L(filename, fileSuffix, 0, 6);
 
             filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, ((index != -1 && index == filename.length() - fileSuffix.length()) ? index : filename.length())), 5));
             // Set only on gaining focus; never reset here.

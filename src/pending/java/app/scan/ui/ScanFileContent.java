@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g10.ScanDestination;
 
@@ -44,7 +44,7 @@ public final class ScanFileContent implements Function2 {
         Intrinsics.checkNotNullParameter(selectedScanDestination, "$selectedScanDestination");
         final ScanResultApplier destinationPicker = this.destinationPicker;
         // Bit 0 of changedFlags is always forced on before the value goes through g_2.h.
-        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, g_2.h(this.changedFlags | 1));
+        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import g10.ScanFileType;
 
@@ -59,7 +59,7 @@ public final class ScanFileDialog implements Function2 {
         final Modifier modifier = this.modifier;
         // onConfirm is read from the field directly. Bit 0 of changedFlags is forced on before
         // g_2.h.
-        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, g_2.h(this.changedFlags | 1));
+        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

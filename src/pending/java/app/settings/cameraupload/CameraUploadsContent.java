@@ -2,7 +2,7 @@ package app.settings.cameraupload;
 
 import app.compose.screens.ScreenState;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import callbacks.AddFolderCallback;
 import callbacks.CancelCallback;
@@ -113,7 +113,7 @@ public final class CameraUploadsContent implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "$uiState");
         // Only changed is ORed with 1 before g_2.h. changed1 and changed2 go through g_2.h as
         // captured, and the composer is passed ahead of the three flag values.
-        CameraUploadsLayout.Layout(uiState, this.retryCallback, this.disposableCallback, this.continueCallback, this.toggleVideoQualityCallback, this.selectQualityCallback, this.enableUploadCallback, this.deviceNameChangedCallback, this.deviceNameState, this.requestPermissionsCallback, this.uploadNowCallback, this.screenState, this.showSettingsCallback, this.clearDataCallback, this.learnMoreCallback, this.helpCallback, this.openDialogCallback, this.cancelCallback, this.confirmCallback, this.switchCallback, this.dismissCallback, this.resetCallback, this.addFolderCallback, this.videoQualitySelectedCallback, composer, g_2.h(this.changed | 1), g_2.h(this.changed1), g_2.h(this.changed2));
+        CameraUploadsLayout.Layout(uiState, this.retryCallback, this.disposableCallback, this.continueCallback, this.toggleVideoQualityCallback, this.selectQualityCallback, this.enableUploadCallback, this.deviceNameChangedCallback, this.deviceNameState, this.requestPermissionsCallback, this.uploadNowCallback, this.screenState, this.showSettingsCallback, this.clearDataCallback, this.learnMoreCallback, this.helpCallback, this.openDialogCallback, this.cancelCallback, this.confirmCallback, this.switchCallback, this.dismissCallback, this.resetCallback, this.addFolderCallback, this.videoQualitySelectedCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

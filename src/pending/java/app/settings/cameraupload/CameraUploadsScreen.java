@@ -10,7 +10,7 @@ import ui.compose.j7_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CameraUploadsScreen {
     public static final void Content(androidx.compose.runtime.Composer composer, int changed) {
@@ -27,7 +27,7 @@ public final class CameraUploadsScreen {
                     null, null, null, null, false, false, false, null, c3.d_2.c(-1439820509, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object p(Object obj, Object obj2, Object obj3) {
-                    s1_2 padding = (s1_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");

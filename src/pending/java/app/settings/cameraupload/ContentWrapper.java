@@ -1,6 +1,6 @@
 package app.settings.cameraupload;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Reruns Content with the captured flags, ORed with 1 and passed through g_2.h. The
         // incoming int is ignored.
-        CameraUploadsScreen.Content(composer, g_2.h(this.changed | 1));
+        CameraUploadsScreen.Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

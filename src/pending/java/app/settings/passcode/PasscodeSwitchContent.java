@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import toggle.Switches;
 
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Trailing switch content for the enable passcode item. The switch only reflects enabled, which is
@@ -24,7 +24,7 @@ public final class PasscodeSwitchContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c2_2 GenericTwoLineListItem = (c2_2) obj;
+        RowScope GenericTwoLineListItem = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GenericTwoLineListItem, "$this$GenericTwoLineListItem");

@@ -15,7 +15,7 @@ public final class CancelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        v1.c2_2 $this$TextButton = (v1.c2_2) o;
+        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -34,7 +34,7 @@ public final class CancelButtonContent implements Function3 {
                 $composer.startReplaceableGroup(1744750814);
                 colorId = ColorIds.accent_900;
             }
-            long color$iv = k4.b_2.a($composer, colorId);
+            long color$iv = androidx.compose.ui.res.ColorResources_androidKt.a($composer, colorId);
             $composer.endReplaceableGroup();
             i2.za_2.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv$iv, $composer, 0, 0, 65530);
         }

@@ -16,7 +16,7 @@ import com.google.gson.internal.m_2;
 
 import tasks.h_2;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import login.DialogDismissAction;
 
@@ -186,7 +186,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
     public static boolean isInProgressState(TransferState transferState) {
         Intrinsics.checkNotNullParameter(transferState, "<this>");
         // Only Connecting, Joining and InProgress count. A new list is built on each call.
-        return ip.p_2.m(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
+        return kotlin.collections.CollectionsKt.listOf(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
     }
 
     public static final Modifier scrollable(Modifier modifier, b1_2 state, j0_2 orientation, boolean enabled, boolean reverseDirection, f0_2 flingBehavior, k_2 interactionSource, q_2 bringIntoViewSpec, Composer composer, int defaults) {
@@ -217,7 +217,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         Modifier clipped = modifier.k(orientation == orientation2 ? a0_2.c : a0_2.b).k(overscrollEffect.b());
         // Only horizontal scrolling in a right-to-left layout keeps the given direction. Every
         // other case inverts it.
-        boolean reverse = (c5.n_2) composer.consume(d2_2.l_3) == c5.n_2.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;
+        boolean reverse = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;
         Modifier result = androidx.compose.foundation.gestures.i_2.b(clipped, state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, bringIntoViewSpec2);
         return result;
     }

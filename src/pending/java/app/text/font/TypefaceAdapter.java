@@ -3,7 +3,7 @@ package app.text.font;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.n_2;
 import app.text.font.q0_2;
 import app.text.font.w_2;
@@ -25,7 +25,7 @@ public final class TypefaceAdapter {
     public static final Object adjustTypeface(int matchType,
             Object resolved,
             final n_2 current,
-            b0_2 weight,
+            FontWeight weight,
             int style) {
         // Loaded objects that are not a Typeface pass through untouched.
         if (!(resolved instanceof Typeface)) {
@@ -40,9 +40,9 @@ public final class TypefaceAdapter {
         // checks on the loaded font's weight pass.
         boolean boldRequested = needsBold
                 && !Intrinsics.areEqual(current.b(), weight)
-                && weight.compareTo(b0_2.r) >= 0
+                && weight.compareTo(FontWeight.r) >= 0
                 && Intrinsics.i(current.b().a,
-                b0_2.r.a) < 0;
+                FontWeight.r.a) < 0;
 
         // Style may be synthesized only for codes 1 (All) and 3 (Style).
         boolean italicNeeded = FontMatchType.sameValue(matchType, 1)
@@ -74,7 +74,7 @@ public final class TypefaceAdapter {
 
     private static Typeface createTypefaceModern(
             boolean bold, boolean italic,
-            b0_2 weight, final n_2 current, int style, Object base) {
+            FontWeight weight, final n_2 current, int style, Object base) {
         // Without bold synthesis, the loaded font's own weight is kept.
         int targetWeight = bold ? weight.a : current.b().a;
         boolean isItalic;

@@ -23,7 +23,7 @@ import app.ui.toolbar.ToolbarTitles;
 import app.util2.FileInfoText;
 import app.util2.NodeIcons;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.platform.m4_2;
 
 import androidx.navigation.NavHostController;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m4.n_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -59,7 +59,7 @@ public final class ToolbarMenuBar {
 
         Node currentNode = ((NodeToolbarUiState) nodeSceneState.getValue()).node;
 
-        m4_2 overlayHandler = (m4_2) $composer.consume(d2_2.n_3);
+        m4_2 overlayHandler = (m4_2) $composer.consume(CompositionLocalsKt.n_3);
         Object remembered = $composer.rememberedValue();
         i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
         // The scope is built only on the first composition, when the slot still holds the empty
@@ -98,7 +98,7 @@ public final class ToolbarMenuBar {
         // The state is read again here, so currentNode from above may still be null and is checked
         // below.
         if (((NodeToolbarUiState) nodeSceneState.getValue()).node != null) {
-            androidx.compose.ui.Modifier appbarNodeTitleModifier = n_2.a(androidx.compose.ui.Modifier.a_2.a, false, new TitleSemantics(0));
+            androidx.compose.ui.Modifier appbarNodeTitleModifier = SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.a_2.a, false, new TitleSemantics(0));
 
             Node node = currentNode;
 
@@ -200,7 +200,7 @@ public final class ToolbarMenuBar {
         $composer.endReplaceGroup();
         Spacers.spacer(SpacerSize.SmallStartPadding, null, false, $composer, 6, 6);
 
-        androidx.compose.ui.Modifier menuModifier = n_2.a(androidx.compose.ui.Modifier.a_2.a, false, new ScreenSemantics(1));
+        androidx.compose.ui.Modifier menuModifier = SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.a_2.a, false, new ScreenSemantics(1));
 
         w1.b_2.a(menuModifier, null, null, false, null, null,
             null, false, new ToolbarActionsContent(nodeSceneState, messageHost, toolbarActions, navHostController,

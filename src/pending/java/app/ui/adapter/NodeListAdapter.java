@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import app.analytics.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,42 +97,42 @@ public final class NodeListAdapter extends ListAdapter {
         // view that was missing.
         int viewId = ViewIds.call_options;
         // Some views are only checked for presence and are never stored in the binding.
-        if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
+        if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
             viewId = ViewIds.options;
-            if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
+            if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
                 viewId = ViewIds.participant_list_audio;
-                ImageView imageViewStatusIcon = (ImageView) k0_2.b(viewId, viewInflate);
+                ImageView imageViewStatusIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
                 if (imageViewStatusIcon != null) {
                     viewId = ViewIds.participant_list_content;
-                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) k0_2.b(viewId, viewInflate);
+                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) ViewBindings.b(viewId, viewInflate);
                     if (marqueeTextViewTitleMarquee != null) {
                         viewId = ViewIds.participant_list_icon_end;
-                        if (((ImageView) k0_2.b(viewId, viewInflate)) != null) {
+                        if (((ImageView) ViewBindings.b(viewId, viewInflate)) != null) {
                             // The inflated root must be a ConstraintLayout; it is passed to the
                             // binding twice.
                             ConstraintLayout root = (ConstraintLayout) viewInflate;
                             viewId = ViewIds.participant_list_name;
-                            EmojiTextView emojiTextViewNameText = (EmojiTextView) k0_2.b(viewId, viewInflate);
+                            EmojiTextView emojiTextViewNameText = (EmojiTextView) ViewBindings.b(viewId, viewInflate);
                             if (emojiTextViewNameText != null) {
                                 viewId = ViewIds.participant_list_name_layout;
-                                if (((LinearLayout) k0_2.b(viewId, viewInflate)) != null) {
+                                if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
                                     viewId = ViewIds.participant_list_name_rl;
-                                    RelativeLayout infoContainer = (RelativeLayout) k0_2.b(viewId, viewInflate);
+                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.b(viewId, viewInflate);
                                     if (infoContainer != null) {
                                         viewId = ViewIds.participant_list_permissions;
-                                        ImageView imageViewBadgeIcon = (ImageView) k0_2.b(viewId, viewInflate);
+                                        ImageView imageViewBadgeIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
                                         if (imageViewBadgeIcon != null) {
                                             viewId = ViewIds.participant_list_three_dots;
-                                            ImageView imageViewOverlayIcon = (ImageView) k0_2.b(viewId, viewInflate);
+                                            ImageView imageViewOverlayIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
                                             if (imageViewOverlayIcon != null) {
                                                 viewId = ViewIds.participant_list_thumbnail;
-                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) k0_2.b(viewId, viewInflate);
+                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) ViewBindings.b(viewId, viewInflate);
                                                 if (roundedImageViewRoundedAvatar != null) {
                                                     viewId = ViewIds.participant_list_video;
-                                                    ImageView imageViewAvatarImage = (ImageView) k0_2.b(viewId, viewInflate);
+                                                    ImageView imageViewAvatarImage = (ImageView) ViewBindings.b(viewId, viewInflate);
                                                     if (imageViewAvatarImage != null) {
                                                         viewId = ViewIds.verified_icon;
-                                                        ImageView imageViewCheckIcon = (ImageView) k0_2.b(viewId, viewInflate);
+                                                        ImageView imageViewCheckIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
                                                         if (imageViewCheckIcon != null) {
                                                             return new NodeViewHolder(this.sharedModel, this.select, new ContactRowBinding(root, imageViewStatusIcon, marqueeTextViewTitleMarquee, root, emojiTextViewNameText, infoContainer, imageViewBadgeIcon, imageViewOverlayIcon, roundedImageViewRoundedAvatar, imageViewAvatarImage, imageViewCheckIcon));
                                                         }

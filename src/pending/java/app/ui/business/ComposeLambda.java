@@ -2,7 +2,7 @@ package app.ui.business;
 
 import app.persistent.collections.b_2;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import events.OutgoingShareEvent;
 
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedValue) {
         // The low bit is set on the saved changed flags before they are passed on to the
         // re-invoked composable.
-        int flags = g_2.h(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
                 ((Integer) changedValue).getClass();

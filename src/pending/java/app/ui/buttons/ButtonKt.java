@@ -21,7 +21,7 @@ public final class ButtonKt {
      * colors follow enabled. While loading, a loader replaces the icons and text and clicks are
      * dropped, but the button stays enabled.
      */
-    public static final void Button(final androidx.compose.ui.Modifier modifier, final String text, final s3.c_2 leadingIcon, final s3.c_2 trailingIcon, final boolean enabled, final boolean loading, final Function0<Unit> onClick, final long color, final long pressedColor, final long disabledColor, final long textColor, final long disabledTextColor, final long iconColor, final long disabledIconColor, final long loaderColor, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void Button(final androidx.compose.ui.Modifier modifier, final String text, final androidx.compose.ui.graphics.painter.Painter leadingIcon, final androidx.compose.ui.graphics.painter.Painter trailingIcon, final boolean enabled, final boolean loading, final Function0<Unit> onClick, final long color, final long pressedColor, final long disabledColor, final long textColor, final long disabledTextColor, final long iconColor, final long disabledIconColor, final long loaderColor, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         androidx.compose.runtime.ComposerImpl composer2;
         composer2 = composer.startRestartGroup(2056784384);
         composer2.startReplaceGroup(-707748571);
@@ -40,15 +40,15 @@ public final class ButtonKt {
         // Disabled wins over pressed: enabled false gives disabledColor even mid-press; enabled
         // and pressed gives pressedColor; otherwise color.
         final long containerColor = !enabled ? disabledColor : ((Boolean) pressed.getValue()).booleanValue() ? pressedColor : color;
-        b2.f_2 shape = b2.g_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         v1.u1_2 contentPadding = n2.e0_2.a;
         long transparent = androidx.compose.ui.graphics.Color.k;
-        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(n2.q0_2.a_5);
+        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
         n2.d0_2 colors = colorScheme.K;
         // The default colors are built once per color scheme and cached in colorScheme.K; two
         // disabled entries use alpha 0.12 and 0.38.
         if (colors == null) {
-            colors = new n2.d0_2(n2.q0_2.b(colorScheme, s2.e_2.a), n2.q0_2.b(colorScheme, s2.e_2.h), androidx.compose.ui.graphics.Color.b(n2.q0_2.b(colorScheme, s2.e_2.c), 0.12f), androidx.compose.ui.graphics.Color.b(n2.q0_2.b(colorScheme, s2.e_2.e), 0.38f));
+            colors = new n2.d0_2(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.a), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.h), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.c), 0.12f), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.e), 0.38f));
             colorScheme.K = colors;
         }
         colors = colors.a(containerColor, transparent, transparent, transparent);
@@ -85,7 +85,7 @@ public final class ButtonKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                v1.c2_2 Button = (v1.c2_2) scopeObject;
+                androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) scopeObject;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -114,7 +114,7 @@ public final class ButtonKt {
                         composer3.endReplaceGroup();
                         n2.t6_2 typography = AppTheme.typography(composer3);
                         n2.p6_2.b(text, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer3, 0, 0, 65530);
-                        s3.c_2 trailing = trailingIcon;
+                        androidx.compose.ui.graphics.painter.Painter trailing = trailingIcon;
                         if (trailing != null) {
                             n2.j1_2.a(trailing, "Trailing Icon", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 8, 0.0f, 0.0f, 0.0f, 14), contentIconColor, composer3, 440, 0);
                         }
@@ -152,7 +152,7 @@ public final class ButtonKt {
      * Draws Button with theme colors. The enabled parameter is not forwarded: Button always gets
      * true.
      */
-    public static final void SimpleButton(final androidx.compose.ui.Modifier modifier, final String text, final Function0<Unit> onClick, s3.c_2 leadingIcon, s3.c_2 trailingIcon, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void SimpleButton(final androidx.compose.ui.Modifier modifier, final String text, final Function0<Unit> onClick, androidx.compose.ui.graphics.painter.Painter leadingIcon, androidx.compose.ui.graphics.painter.Painter trailingIcon, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int i3;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -178,8 +178,8 @@ public final class ButtonKt {
         } else if ((changed & 3670016) == 0) {
             i4 |= composer3.changed(loading) ? 1048576 : 524288;
         }
-        s3.c_2 leading;
-        s3.c_2 trailing;
+        androidx.compose.ui.graphics.painter.Painter leading;
+        androidx.compose.ui.graphics.painter.Painter trailing;
         // On the skip path the caller's icons and enabled are kept for the restart lambda.
         if ((i4 & 2995931) == 599186 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
@@ -200,8 +200,8 @@ public final class ButtonKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer3.endRestartGroup();
         if (scope != null) {
-            final s3.c_2 restartLeading = leading;
-            final s3.c_2 restartTrailing = trailing;
+            final androidx.compose.ui.graphics.painter.Painter restartLeading = leading;
+            final androidx.compose.ui.graphics.painter.Painter restartTrailing = trailing;
             final boolean restartEnabled = enabled;
             final boolean restartLoading = loading;
             final class Restart extends Lambda implements Function2 {

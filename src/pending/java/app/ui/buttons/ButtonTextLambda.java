@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonTextLambda extends Lambda implements Function2 {
     public final long color;
-    public final s3.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String text;
 
-    public ButtonTextLambda(s3.c_2 icon, String text, long color) {
+    public ButtonTextLambda(androidx.compose.ui.graphics.painter.Painter icon, String text, long color) {
         super(2);
         this.icon = icon;
         this.text = text;
@@ -27,7 +27,7 @@ public final class ButtonTextLambda extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s3.c_2 painter = this.icon;
+            androidx.compose.ui.graphics.painter.Painter painter = this.icon;
             String description = this.text;
             long tint = this.color;
             // Icon size comes from LocalDimensions.iconSize, read each time the content is drawn.

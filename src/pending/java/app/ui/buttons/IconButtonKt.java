@@ -13,7 +13,7 @@ public final class IconButtonKt {
      * While pressed the container uses contentColor, otherwise backgroundColor; the icon tint is
      * borderColor, or disabledBorderColor when enabled is false.
      */
-    public static final void ShapedIconButton(s3.c_2 icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultChanged) {
+    public static final void ShapedIconButton(androidx.compose.ui.graphics.painter.Painter icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultChanged) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -32,7 +32,7 @@ public final class IconButtonKt {
         long currentContentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         // Disabled content is the current content color at 38% alpha.
         long disabledContentColor = androidx.compose.ui.graphics.Color.b(currentContentColor, 0.38f);
-        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(n2.q0_2.a_5);
+        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
         long defaultContent = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         n2.c1_2 colors = colorScheme.O;
         // Defaults are built once per color scheme and cached in colorScheme.O: transparent
@@ -51,7 +51,7 @@ public final class IconButtonKt {
     }
 
     // enabled and text are not used: the button is always drawn enabled and without a description.
-    public static final void IconButton(s3.c_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IconButton(androidx.compose.ui.graphics.painter.Painter icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String text, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.ComposerImpl composer3 = composer.startRestartGroup(-305705782);

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class IconButtonLambda extends Lambda implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
-    public final s3.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onClick;
     public final int changed;
 
-    public IconButtonLambda(s3.c_2 icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String contentDescription, int changed) {
+    public IconButtonLambda(androidx.compose.ui.graphics.painter.Painter icon, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, String contentDescription, int changed) {
         super(2);
         this.icon = icon;
         this.onClick = onClick;

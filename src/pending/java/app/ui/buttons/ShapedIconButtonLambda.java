@@ -20,7 +20,7 @@ public final class ShapedIconButtonLambda extends Lambda implements Function2 {
     public final long disabledBorderColor;
     public final long disabledColor;
     public final boolean enabled;
-    public final s3.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onClick;
     public final b2.a_2 shape;
@@ -30,7 +30,7 @@ public final class ShapedIconButtonLambda extends Lambda implements Function2 {
      * Five arguments are long colors, so swapping two still compiles; keep the order matched to
      * ShapedIconButton.
      */
-    public ShapedIconButtonLambda(s3.c_2 icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultChanged) {
+    public ShapedIconButtonLambda(androidx.compose.ui.graphics.painter.Painter icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultChanged) {
         super(2);
         this.icon = icon;
         this.shape = shape;

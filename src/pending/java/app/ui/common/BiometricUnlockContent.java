@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
@@ -89,8 +89,8 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                 if (booleanValue) {
                     composer.startReplaceGroup(-834717653);
                     jx0.a_2.a.d("Show biometrics UI composed");
-                    String stringResource = g0_2.h(composer, StringIds.title_unlock_fingerprint);
-                    String stringResource2 = g0_2.h(composer, StringIds.action_use_passcode);
+                    String stringResource = StringResources_androidKt.h(composer, StringIds.title_unlock_fingerprint);
+                    String stringResource2 = StringResources_androidKt.h(composer, StringIds.action_use_passcode);
                     composer.startReplaceGroup(-1135297189);
                     Object rememberedValue2 = composer.rememberedValue();
                     // Prompt info is built once and remembered, so the title and button text from

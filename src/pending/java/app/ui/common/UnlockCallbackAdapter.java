@@ -2,7 +2,7 @@ package app.ui.common;
 
 import actions.UnlockAction;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +12,7 @@ import onboarding.OnboardingViewModel;
 
 import onboardingstate.OnboardingUiState;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import selection.SelectIndexJob;
 import selection.SelectionViewModel;
@@ -47,12 +47,12 @@ public final class UnlockCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 int intValue = ((Number) obj).intValue();
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.d;
                 selectionViewModel.getClass();
-                j2_2.c(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
+                BuildersKt.c(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectIndexJob(selectionViewModel, intValue, null), 3);
                 return Unit.INSTANCE;
             default:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.d;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                l2_2 mutableStateCell = onboardingViewModel.stateFlow;
+                MutableStateFlow mutableStateCell = onboardingViewModel.stateFlow;
                 // Retries until the state update is applied atomically.
                 while (true) {
                     Object previous = mutableStateCell.getValue();

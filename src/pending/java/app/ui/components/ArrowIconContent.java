@@ -6,7 +6,7 @@ import colors.ColorExtensions;
 
 import kotlin.Unit;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -43,7 +43,7 @@ public final class ArrowIconContent implements Function2 {
         } else {
             Number number = this.iconResId;
             if (number != null) {
-                t3.d_2 painterResource = k4.f_2.b(number.intValue(), 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector painterResource = k4.f_2.b(number.intValue(), 8, composer);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
                 composer.startReplaceGroup(-219124995);
                 Object objRememberedValue = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class ArrowIconContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 // "Arrow" is passed as the icon description alongside the painter.
-                d5_2.b(painterResource, "Arrow", modifierSize, tint, composer, 48, 0);
+                IconKt.b(painterResource, "Arrow", modifierSize, tint, composer, 48, 0);
             }
         }
         return Unit.INSTANCE;

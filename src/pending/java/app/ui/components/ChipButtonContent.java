@@ -1,14 +1,14 @@
 package app.ui.components;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import ui.compose.d2_2;
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import ui.compose.g2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,7 +49,7 @@ public final class ChipButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b2.f_2 shape = b2.g_2.a(18);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
             float f = 1;
             boolean zEnabled = this.selected;
             long borderColor;
@@ -64,16 +64,16 @@ public final class ChipButtonContent implements Function2 {
                 borderColor = ColorExtensions.chipBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
                 composer.endReplaceGroup();
             }
-            q1.t_2 borderStrokeBorder = q1_2.a(borderColor, f);
+            androidx.compose.foundation.BorderStroke borderStrokeBorder = BorderStrokeKt.a(borderColor, f);
             d2_2 buttonColorsButtonColors;
             if (zEnabled) {
                 composer.startReplaceGroup(1369721286);
                 composer.startReplaceGroup(544049162);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
                 // All four color arguments get the same selectedChipColor, so the button has a
                 // single fill color whenever selected.
-                buttonColorsButtonColors = e1_2.a(
+                buttonColorsButtonColors = ButtonDefaults.a(
                         ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
                         ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
                         ColorExtensions.selectedChipColor((ColorScheme) composer.consume(colorsLocal)),
@@ -83,10 +83,10 @@ public final class ChipButtonContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1369721960);
                 composer.startReplaceGroup(457666225);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
                 // Same pattern with chipFillColor: one color for all four slots when not selected.
-                buttonColorsButtonColors = e1_2.a(
+                buttonColorsButtonColors = ButtonDefaults.a(
                         ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
                         ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
                         ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),
@@ -101,7 +101,7 @@ public final class ChipButtonContent implements Function2 {
             v1.u1_2 contentPadding = new v1.u1_2(12, 8, 12, 8);
             // The label lambda gets the same selected flag, so text color and chip colors always
             // switch together.
-            f1_2.c(this.onClick, this.modifier, true, e1_2.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30), shape, borderStrokeBorder, buttonColorsButtonColors, contentPadding, c3.d_2.c(
+            ButtonKt.c(this.onClick, this.modifier, true, ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30), shape, borderStrokeBorder, buttonColorsButtonColors, contentPadding, c3.d_2.c(
                     616909629,
                     new ButtonTextContent(this.text, zEnabled),
                     composer), composer, 805306752, 8);

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import ui.compose.d2_2;
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import ui.compose.g2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +50,7 @@ public final class ChipContent implements Function2 {
             Modifier testTag = TestTagKt.testTag(this.modifier, "testTagTextButtonChip");
             float chipSize = 32;
             Modifier sizedModifier = SizeKt.f(SizeKt.q(testTag, chipSize), chipSize);
-            b2.f_2 shape = b2.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
             float borderWidth = 1;
             boolean enabled = this.enabled;
             long borderColor;
@@ -64,37 +64,37 @@ public final class ChipContent implements Function2 {
                 borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
             }
             composer.endReplaceGroup();
-            q1.t_2 border = q1_2.a(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
             d2_2 colors;
             // An enabled chip takes all four colours from g(), a disabled one from d(). The inner
             // K is closed inside each branch, and the outer K by the D after the if.
             if (enabled) {
                 composer.startReplaceGroup(1396524168);
                 composer.startReplaceGroup(-1436485432);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
                 long color1 = ((ColorScheme) composer.consume(localColors)).g();
                 long color2 = ((ColorScheme) composer.consume(localColors)).g();
                 long color3 = ((ColorScheme) composer.consume(localColors)).g();
-                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).g(), color3, composer, 0, 0);
+                colors = ButtonDefaults.a(color1, color2, ((ColorScheme) composer.consume(localColors)).g(), color3, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1396524842);
                 composer.startReplaceGroup(-1106359569);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
                 long color1 = ((ColorScheme) composer.consume(localColors)).d();
                 long color2 = ((ColorScheme) composer.consume(localColors)).d();
                 long color3 = ((ColorScheme) composer.consume(localColors)).d();
-                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).d(), color3, composer, 0, 0);
+                colors = ButtonDefaults.a(color1, color2, ((ColorScheme) composer.consume(localColors)).d(), color3, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            g2_2 elevation = e1_2.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
+            g2_2 elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
             c3.b_2 content = c3.d_2.c(1766676281, new ButtonLabelContent(this.text, enabled), composer);
             // enabled only changes the border, the colours and the label. onClick is always
             // passed, and the third argument is the literal true either way.
-            f1_2.c(this.onClick, sizedModifier, true, elevation, shape, border, colors, null, content, composer, 805306752, 264);
+            ButtonKt.c(this.onClick, sizedModifier, true, elevation, shape, border, colors, null, content, composer, 805306752, 264);
         }
         return Unit.INSTANCE;
     }

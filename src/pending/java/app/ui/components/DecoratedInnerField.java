@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -60,12 +60,12 @@ public final class DecoratedInnerField implements Function3 {
             if (this.singleLine) {
                 composer2.startReplaceGroup(-1199967704);
                 h1_2 min = h1_2.Min;
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1199953848);
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), b2.g_2.a(8));
+                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             }
@@ -78,7 +78,7 @@ public final class DecoratedInnerField implements Function3 {
             d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Without an applier this path never returns normally, because it ends in throw null.
             if (composer2.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused on later recompositions.

@@ -84,7 +84,7 @@ public final class DropdownChip {
             n1_2 providedValue = e2_2.g(composerImpl);
             // providedValue, read from e2_2.g, is supplied through o1_2.a_5 to everything inside
             // ChipButtonContent.
-            u2.x_2.a(o1_2.a_5.b(providedValue), c3.d_2.c(
+            androidx.compose.runtime.CompositionLocalKt.a(o1_2.a_5.b(providedValue), c3.d_2.c(
                     544202048, new ChipButtonContent(modifier, text, onClick, enabled),
                     composerImpl), composerImpl, 56);
             composerImpl.endNode();

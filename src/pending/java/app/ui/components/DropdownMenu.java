@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import app.analytics.e2_2;
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -138,7 +138,7 @@ public final class DropdownMenu {
         n1_2 providedValue = e2_2.g(composerImpl);
         Function3 labelContent = labelFormatter;
         int flags = changedFlags;
-        u2.x_2.a(h2.o1_2.a_5.b(providedValue), c3.d_2.c(-23282092, new Function2() {
+        androidx.compose.runtime.CompositionLocalKt.a(h2.o1_2.a_5.b(providedValue), c3.d_2.c(-23282092, new Function2() {
             @Override // kotlin.jvm.functions.Function2
             public final Object r(Object obj4, Object obj5) {
                 Composer innerComposer = (Composer) obj4;
@@ -155,7 +155,7 @@ public final class DropdownMenu {
                     // Without an i() value the body stops. o2_2.d() runs, and a
                     // NullPointerException follows if it returns.
                     if (innerComposer.getApplier() == null) {
-                        o2_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -189,7 +189,7 @@ public final class DropdownMenu {
                         String labelText = labelFunction.invoke(item, innerComposer, labelFlags);
                         StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
                         long borderColor = ColorExtensions.dropdownBorderColor((ColorScheme) innerComposer.consume(localColorScheme));
-                        b2.f_2 shape = b2.g_2.a(8);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
                         Modifier chipModifier = modifier;
                         // Border (width 1, dropdownBorderColor, shape from b2.g_2.a(8)), then the
                         // h1_2.Min, 32 and 20 calls. The test tag goes on last and covers the

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import ui.compose.d2_2;
-import ui.compose.e1_2;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import ui.compose.g2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +50,7 @@ public final class TextButtonChipContent implements Function2 {
         } else {
             Modifier modifier = this.modifier;
             Modifier testTag = TestTagKt.testTag(modifier, "testTagTextButtonWithIconChip");
-            b2.f_2 shape = b2.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
             float borderWidth = 1;
             boolean enabled = this.enabled;
             long borderColor;
@@ -64,40 +64,40 @@ public final class TextButtonChipContent implements Function2 {
                 borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
             }
             composer.endReplaceGroup();
-            q1.t_2 border = q1_2.a(borderColor, borderWidth);
+            androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
             d2_2 colors;
             // All four colours come from g() when enabled and from d() otherwise. The inner K
             // closes inside the branch, the outer one after it.
             if (enabled) {
                 composer.startReplaceGroup(-1671503001);
                 composer.startReplaceGroup(-1284957079);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
                 long color1 = ((ColorScheme) composer.consume(localColors)).g();
                 long color2 = ((ColorScheme) composer.consume(localColors)).g();
                 long color3 = ((ColorScheme) composer.consume(localColors)).g();
-                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).g(), color3, composer, 0, 0);
+                colors = ButtonDefaults.a(color1, color2, ((ColorScheme) composer.consume(localColors)).g(), color3, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1671502327);
                 composer.startReplaceGroup(1276204944);
-                v1.u1_2 defaultPadding = e1_2.a;
+                v1.u1_2 defaultPadding = ButtonDefaults.a;
                 StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
                 long color1 = ((ColorScheme) composer.consume(localColors)).d();
                 long color2 = ((ColorScheme) composer.consume(localColors)).d();
                 long color3 = ((ColorScheme) composer.consume(localColors)).d();
-                colors = e1_2.a(color1, color2, ((ColorScheme) composer.consume(localColors)).d(), color3, composer, 0, 0);
+                colors = ButtonDefaults.a(color1, color2, ((ColorScheme) composer.consume(localColors)).d(), color3, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             float verticalPadding = 6;
             v1.u1_2 contentPadding = new v1.u1_2(10, verticalPadding, 16, verticalPadding);
-            g2_2 elevation = e1_2.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
+            g2_2 elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
             // enabled is passed on as selected, so the label's icon, padding and colour follow
             // enabled.
             c3.b_2 content = c3.d_2.c(482192056, new TextButtonWithIconContent(enabled, this.text, modifier, this.icon), composer);
             // The third argument is the literal true either way, and onClick is always passed.
-            f1_2.c(this.onClick, testTag, true, elevation, shape, border, colors, contentPadding, content, composer, 805306752, 8);
+            ButtonKt.c(this.onClick, testTag, true, elevation, shape, border, colors, contentPadding, content, composer, 805306752, 8);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class TextButtonKt {
                 unnamed.m_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            u2.x_2.a(o1_2.a_5.b(e2_2.g(restartComposer)), c3.d_2.c(1856393275, new TextButtonChipContent(modifier, enabled, onClick, text, icon), restartComposer), restartComposer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(o1_2.a_5.b(e2_2.g(restartComposer)), c3.d_2.c(1856393275, new TextButtonChipContent(modifier, enabled, onClick, text, icon), restartComposer), restartComposer, 56);
             restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -29,8 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
-import v1.b2_2;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class TextButtonWithIconContent implements Function3 {
             if (selected) {
                 composer.startReplaceGroup(-1949529332);
                 Modifier.Companion companion = Modifier.Companion.a;
-                b2_2 rowMeasurePolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
@@ -75,7 +75,7 @@ public final class TextButtonWithIconContent implements Function3 {
                 // i() must be non-null here. Otherwise o2_2.d() runs, and throw null raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // B is matched by q after the text. Everything emitted between the two sits inside
@@ -99,9 +99,9 @@ public final class TextButtonWithIconContent implements Function3 {
                 Integer icon = this.icon;
                 // A null icon leaves only the text, which keeps its start padding of 10.
                 if (icon != null) {
-                    t3.d_2 painter = k4.f_2.b(icon.intValue(), 8, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector painter = k4.f_2.b(icon.intValue(), 8, composer);
                     float iconSize = 18;
-                    d5_2.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), composer, 432, 0);
+                    IconKt.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), composer, 432, 0);
                 }
                 composer.endReplaceGroup();
                 // The same this.modifier that the outer button receives is padded here too, so

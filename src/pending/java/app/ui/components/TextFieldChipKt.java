@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.lazy.a0_2;
 import app.ui.lazy.x1_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,7 +24,7 @@ import effects.ViewStateEffect;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import h2.n1_2;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.b0_2;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -171,7 +171,7 @@ public final class TextFieldChipKt {
             composer2.endReplaceGroup();
             // Because keyboardState starts as Closed, the check below also holds on the first
             // composition.
-            l3.k_2 focusManager = (l3.k_2) composer2.consume(d2_2.g_4);
+            l3.k_2 focusManager = (l3.k_2) composer2.consume(CompositionLocalsKt.g_4);
             // Drop focus once the keyboard has been closed.
             if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
                 focusManager.p(false);
@@ -182,7 +182,7 @@ public final class TextFieldChipKt {
             // anonymous class can capture only effectively final locals.
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
-            u2.x_2.a(providedColors, c3.d_2.c(-366347497, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.a(providedColors, c3.d_2.c(-366347497, new Function2() {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
                     Composer innerComposer = (Composer) o5;
@@ -205,7 +205,7 @@ public final class TextFieldChipKt {
                         Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(requesterModifier,
                                 onFocusChanged), "testTagTextFieldChip");
                         StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_5;
-                        k2_2 cursorBrush = new k2_2(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
+                        SolidColor cursorBrush = new SolidColor(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
                         e1.k_2 visualTransformation = o0_2.a_2.a;
                         TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
                         long textColor;
@@ -221,7 +221,7 @@ public final class TextFieldChipKt {
                         // The base text style is copied with only the text colour and the value 3
                         // overridden. The colour comes from the highlighted branch above.
                         TextStyle textStyle = TextStyle.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
-                        y1_2 keyboardOptions = new y1_2(0, null, 3, 7, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
                         x1_2 keyboardActions = new x1_2(new FocusManagerAction(focusManager, 4), null, null, 62);
                         // The outer modifier is used twice: once on the field together with the
                         // focus requester, and again inside the decoration box.

@@ -22,7 +22,7 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         int maxWidth = Constraints.maxWidth(constraints);
         int maxHeight = Constraints.maxHeight(constraints);
         PlaceBlock placeBlock = new PlaceBlock(list, this);
@@ -31,18 +31,18 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
     }
 
     public static final class PlaceBlock extends Lambda implements Function1 {
-        public final List<d4.v0_2> measurables;
+        public final List<androidx.compose.ui.layout.Measurable> measurables;
         public final MeasurePolicyImpl policy;
 
-        public PlaceBlock(List<? extends d4.v0_2> list, MeasurePolicyImpl measurePolicy) {
+        public PlaceBlock(List<? extends androidx.compose.ui.layout.Measurable> list, MeasurePolicyImpl measurePolicy) {
             super(1);
-            this.measurables = (List<d4.v0_2>) list;
+            this.measurables = (List<androidx.compose.ui.layout.Measurable>) list;
             this.policy = measurePolicy;
         }
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
-            d4.r1_2.a_2 placementScope = (d4.r1_2.a_2) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             Function0<Boolean> isEnabled = this.policy.$isEnabled;
             // Children are measured inside the placement block, so isEnabled is read at placement
             // time. A null result places nothing.
@@ -51,10 +51,10 @@ public final class MeasurePolicyImpl implements androidx.compose.ui.layout.Measu
                 int size = measureAll.size();
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) measureAll.get(i);
-                    d4.r1_2 placeable = (d4.r1_2) pair.getFirst();
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                     Function0 offset = (Function0) pair.getSecond();
                     // An entry with no offset function is placed at offset 0.
-                    d4.r1_2.a_2.g(placementScope, placeable, offset != null ? ((Modifier) offset.invoke()).value : 0L);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(placementScope, placeable, offset != null ? ((Modifier) offset.invoke()).value : 0L);
                 }
             }
             return Unit.INSTANCE;

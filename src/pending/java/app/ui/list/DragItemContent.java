@@ -87,7 +87,7 @@ public final class DragItemContent extends Lambda implements Function4 {
                 List visibleItems = listState.j().i();
                 // The visible entry is looked up by offsetting the dragged index against an entry
                 // of the visible list. If the lookup yields nothing, delta stays null.
-                LazyListItemInfo item2 = (LazyListItemInfo) ip.v_2.N(selectedIndex3 - ((LazyListItemInfo) ip.v_2.K(listState.j().i())).getIndex(), visibleItems);
+                LazyListItemInfo item2 = (LazyListItemInfo) kotlin.collections.CollectionsKt.N(selectedIndex3 - ((LazyListItemInfo) kotlin.collections.CollectionsKt.K(listState.j().i())).getIndex(), visibleItems);
                 if (item2 != null) {
                     LazyListItemInfo initialItem = (LazyListItemInfo) this.dragState.initialDraggedItem.getValue();
                     float initialOffset = initialItem != null ? (float) initialItem.a() : 0.0f;
@@ -119,7 +119,7 @@ public final class DragItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-1866505203);
             ThemeValue theme = (ThemeValue) composer.consume(ThemeLocals.LocalThemeValue);
             composer.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.a_2.b(shadowed, theme.colors.background().color, n3.c2_2.a);
+            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(shadowed, theme.colors.background().color, androidx.compose.ui.graphics.RectangleShapeKt.a);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -41,14 +41,14 @@ public final class SelectionIconContent implements Function4 {
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion.a, 48);
-        Modifier clippedModifier = c5.m_2.b(baseModifier, b2.g_2.a(8));
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
         // The branch follows the animated value p2, not the selected field. The field only feeds
         // the modifier builder below.
         if (selected) {
             composer.startReplaceGroup(875801220);
             // Each branch has its own test tag, so either state can be located on its own.
             Modifier selectedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clippedModifier, "node_list_view_item:image_selected");
-            q1.t0_2.a(k4.d_2.a(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(876224184);

@@ -11,7 +11,7 @@ import q1.n1_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u2.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +68,7 @@ public final class ImagePagerKt {
             }
             startedComposer.endReplaceGroup();
             y1.b_2 pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
-            x_2.a(n1_2.a_5.b(enabled ? new m1_2() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(n1_2.a_5.b(enabled ? new m1_2() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
             startedComposer.endReplaceGroup();
             // The indicator gets the real item index, so itemCount must be positive here.

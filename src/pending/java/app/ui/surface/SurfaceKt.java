@@ -17,7 +17,7 @@ import f4.g_2$a_2$a;
 
 import app.platform.i0_2;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -121,7 +121,7 @@ public final class SurfaceKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier background = BackgroundKt.b(modifier, color, c2_2.a);
+            Modifier background = BackgroundKt.b(modifier, color, RectangleShapeKt.a);
 
             // This moves the content's bits up three places. For example, dirty 0b100000000 gives
             // 0b100000000000.

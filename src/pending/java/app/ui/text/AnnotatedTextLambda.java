@@ -6,7 +6,7 @@ import java.util.Map;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the arguments of one HighlightedTextImpl call, including the inline content map, so the
@@ -14,12 +14,12 @@ import app.text.font.b0_2;
  * the same call, so any change to it belongs in all three.
  */
 public final class AnnotatedTextLambda implements kotlin.jvm.functions.Function2 {
-    public final o4.b_2 $text;
+    public final androidx.compose.ui.text.AnnotatedString $text;
     public final String $highlightText;
     public final androidx.compose.ui.Modifier $modifier;
     public final is.e_2 $color;
     public final long $fontSize;
-    public final b0_2 $textStyle;
+    public final FontWeight $textStyle;
     public final boolean $softWrap;
     public final int $imageMode;
     public final TextStyle $overflow;
@@ -29,8 +29,8 @@ public final class AnnotatedTextLambda implements kotlin.jvm.functions.Function2
     public final int $$changed1;
     public final int $$default;
 
-    public AnnotatedTextLambda(o4.b_2 text, String highlightText, androidx.compose.ui.Modifier modifier, is.e_2 color,
-            long fontSize, b0_2 textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
+    public AnnotatedTextLambda(androidx.compose.ui.text.AnnotatedString text, String highlightText, androidx.compose.ui.Modifier modifier, is.e_2 color,
+            long fontSize, FontWeight textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
             Map inlineContent, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$highlightText = highlightText;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.textstyle.d0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
@@ -30,11 +30,11 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     public final MutableState<d0_2> textLayoutResultState;
     public final TextColor color;
     public final long fontSize;
-    public final t4.w_2 fontStyle;
-    public final b0_2 fontWeight;
-    public final t4.o_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
@@ -48,8 +48,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     public final d2_2 scope;
 
     public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
-            long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
-            z4.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
+            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
             ArrayList breakIndices, d2_2 scope) {
         this.text = text;
@@ -90,7 +90,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
             boolean inputsChanged = textChanged | composer.changed(ellipsis) | composer.changed(textLayoutResultState);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
-                int lastIndex = eq.u_2.C(displayText);
+                int lastIndex = kotlin.text.StringsKt.C(displayText);
                 d0_2 measured = layoutResult;
                 androidx.compose.ui.geometry.Rect lastCharBox = measured.b(lastIndex);
                 c5.a_2 currentConstraints = constraints;
@@ -99,13 +99,13 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                 // negation so that a NaN comparison also leads to cutting.
                 if (!(lastCharBox.c <= maxWidth)) {
                     // The measured text carries one extra ellipsis character after the last index
-                    float ellipsisWidth = measured.b(eq.u_2.C(displayText) + 1).f() * ellipsisRepeat;
+                    float ellipsisWidth = measured.b(kotlin.text.StringsKt.C(displayText) + 1).f() * ellipsisRepeat;
                     // This is the room left for text once ellipsisRepeat copies of the extra
                     // character are reserved; for example, 200 − 3 × 6 = 182.
                     float availableWidth = c5.a_2.h(currentConstraints.a) - ellipsisWidth;
-                    int endIndex = eq.u_2.C(displayText);
+                    int endIndex = kotlin.text.StringsKt.C(displayText);
                     ArrayList indices = breakIndices;
-                    int tailBreak = ip.p_2.l(indices);
+                    int tailBreak = kotlin.collections.CollectionsKt.l(indices);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
                     int size = indices.size();
@@ -191,8 +191,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                             headBreak++;
                         }
                     }
-                    displayText = h0.f_2.b(ip.v_2.R(head, "", null, null, null, 62), ellipsis,
-                            ip.v_2.R(tail, "", null, null, null, 62));
+                    displayText = h0.f_2.b(kotlin.collections.CollectionsKt.R(head, "", null, null, null, 62), ellipsis,
+                            kotlin.collections.CollectionsKt.R(tail, "", null, null, null, 62));
                 }
                 // Kept as the remembered value for later passes with the same inputs.
                 composer.updateRememberedValue(displayText);

@@ -1,16 +1,16 @@
 package app.ui.text;
 
 import d4.d2_2;
-import d4.r1_2;
-import d4.v0_2;
-import d4.x0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.ArrayList;
 
 import app.textstyle.d0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,11 +28,11 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
     public final char ellipsisChar;
     public final TextColor color;
     public final long fontSize;
-    public final t4.w_2 fontStyle;
-    public final b0_2 fontWeight;
-    public final t4.o_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
@@ -44,8 +44,8 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
     public final ArrayList breakIndices;
 
     public MiddleEllipsisCalculator(MutableState textLayoutResultState, String text, char ellipsisChar, TextColor color,
-            long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
-            z4.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle textStyle,
+            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle textStyle,
             String ellipsisText, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, int ellipsisRepeat, ArrayList breakIndices) {
         this.textLayoutResultState = textLayoutResultState;
         this.text = text;
@@ -76,13 +76,13 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, softWrap,
                 textLayoutResultState, textStyle);
         // Measuring this content stores the full text layout in textLayoutResultState
-        ((v0_2) scope.i0("MiddleEllipsisText_calculate", new c3.b_2(-24798366, measureContent, true)).get(0))
+        ((Measurable) scope.i0("MiddleEllipsisText_calculate", new c3.b_2(-24798366, measureContent, true)).get(0))
                 .c0(ke.p_2.b(0, 0, 15));
         // Read only after the measuring pass above, because that pass is what stores the layout
         // here.
         d0_2 layoutResult = (d0_2) textLayoutResultState.getValue();
         kotlin.collections.EmptyMap alignmentLines = kotlin.collections.EmptyMap.a;
-        x0_2 result;
+        MeasureResult result;
         // Without a stored layout the shortened text cannot be computed, so the code falls through
         // to an empty 0 by 0 result.
         if (layoutResult != null) {
@@ -92,7 +92,7 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
                     breakIndices, scope);
             // Only this pass uses the caller's constraints, so the cut is fitted to the width
             // actually offered.
-            r1_2 placeable = ((v0_2) scope.i0("MiddleEllipsisText_apply", new c3.b_2(-190664366, applyContent, true))
+            Placeable placeable = ((Measurable) scope.i0("MiddleEllipsisText_apply", new c3.b_2(-190664366, applyContent, true))
                     .get(0)).c0(constraints.a);
             result = scope.L0(placeable.a_5, placeable.d_5, alignmentLines, new PlaceableLambda(placeable, 2));
             if (result != null) {

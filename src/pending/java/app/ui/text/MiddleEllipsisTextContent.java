@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Restart lambda stored on the recompose scope. It calls MiddleEllipsisText again with the values
@@ -20,11 +20,11 @@ public final class MiddleEllipsisTextContent implements kotlin.jvm.functions.Fun
     public final Modifier modifier;
     public final TextColor color;
     public final long fontSize;
-    public final t4.w_2 fontStyle;
-    public final b0_2 fontWeight;
-    public final t4.o_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
@@ -38,8 +38,8 @@ public final class MiddleEllipsisTextContent implements kotlin.jvm.functions.Fun
     public final int changed1;
     public final int defaults;
 
-    public MiddleEllipsisTextContent(String text, Modifier modifier, TextColor color, long fontSize, t4.w_2 fontStyle,
-            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+    public MiddleEllipsisTextContent(String text, Modifier modifier, TextColor color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, boolean softWrap, kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, char ellipsisChar,
             int ellipsisRepeat, int maxLines, int overflow, int changed, int changed1, int defaults) {
         this.text = text;

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import state.StateSetterLambda;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
@@ -27,11 +27,11 @@ public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Fu
     public final char ellipsisChar;
     public final TextColor color;
     public final long fontSize;
-    public final t4.w_2 fontStyle;
-    public final b0_2 fontWeight;
-    public final t4.o_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final z4.i_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
@@ -39,7 +39,7 @@ public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Fu
     public final TextStyle textStyle;
 
     public MiddleEllipsisTextFallback(String text, char ellipsisChar, TextColor color, long fontSize,
-            t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
+            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, MutableState<d0_2> textLayoutResultState,
             TextStyle textStyle) {
         this.text = text;

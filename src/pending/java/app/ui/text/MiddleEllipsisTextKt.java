@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.textstyle.d0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
@@ -37,7 +37,7 @@ public final class MiddleEllipsisTextKt {
      * 0x2000 textStyle and 0x10000 maxLines.
      */
     public static final void MiddleEllipsisText(String text, Modifier modifier, TextColor color, long fontSize,
-            t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
+            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout,
             TextStyle textStyle, char ellipsisChar, int ellipsisRepeat, int maxLines, int overflow, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -108,11 +108,11 @@ public final class MiddleEllipsisTextKt {
             dirty1Defaults |= restartComposer.changed(maxLines) ? 1048576 : 524288;
         }
         int dirty1All = dirty1Defaults | 0xc00000;
-        b0_2 currentFontWeight;
-        t4.o_2 currentFontFamily;
-        z4.i_2 currentTextDecoration;
+        FontWeight currentFontWeight;
+        androidx.compose.ui.text.font.FontFamily currentFontFamily;
+        androidx.compose.ui.text.style.TextDecoration currentTextDecoration;
         kotlin.jvm.functions.Function1 currentOnTextLayout;
-        t4.w_2 currentFontStyle;
+        androidx.compose.ui.text.font.FontStyle currentFontStyle;
         // The whole body is skipped only when every group matches the expected unchanged pattern
         // and the composer allows it.
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (0x16db6db & dirty1All) == 4793490 && restartComposer.getSkipping()) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the arguments of one HighlightedText call so it can be repeated with identical values.
@@ -17,7 +17,7 @@ public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final is.e_2 $color;
     public final long $textDecoration;
-    public final b0_2 $textStyle;
+    public final FontWeight $textStyle;
     public final boolean $softWrap;
     public final int $imageMode;
     public final TextStyle $overflow;
@@ -26,7 +26,7 @@ public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$default;
 
     public PlainTextLambda(String text, String highlightText, androidx.compose.ui.Modifier modifier, is.e_2 color,
-            long textDecoration, b0_2 textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
+            long textDecoration, FontWeight textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
             int changed, int defaults) {
         this.$text = text;
         this.$highlightText = highlightText;

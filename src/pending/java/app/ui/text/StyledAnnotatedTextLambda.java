@@ -6,19 +6,19 @@ import java.util.Map;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Captures the arguments of one HighlightedTextImpl call and matches AnnotatedTextLambda field for
  * field. The stored map is forwarded as is, even when it is null.
  */
 public final class StyledAnnotatedTextLambda implements kotlin.jvm.functions.Function2 {
-    public final o4.b_2 $text;
+    public final androidx.compose.ui.text.AnnotatedString $text;
     public final String $highlightText;
     public final androidx.compose.ui.Modifier $modifier;
     public final is.e_2 $color;
     public final long $fontSize;
-    public final b0_2 $textStyle;
+    public final FontWeight $textStyle;
     public final boolean $softWrap;
     public final int $imageMode;
     public final TextStyle $overflow;
@@ -28,8 +28,8 @@ public final class StyledAnnotatedTextLambda implements kotlin.jvm.functions.Fun
     public final int $$changed1;
     public final int $$default;
 
-    public StyledAnnotatedTextLambda(o4.b_2 text, String highlightText, androidx.compose.ui.Modifier modifier,
-            is.e_2 color, long fontSize, b0_2 textStyle, boolean softWrap, int imageMode, TextStyle overflow,
+    public StyledAnnotatedTextLambda(androidx.compose.ui.text.AnnotatedString text, String highlightText, androidx.compose.ui.Modifier modifier,
+            is.e_2 color, long fontSize, FontWeight textStyle, boolean softWrap, int imageMode, TextStyle overflow,
             int maxLines, Map inlineContent, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$highlightText = highlightText;

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.textstyle.d0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Captures every argument TextLayout hands over so the body can be built on a later call with the
@@ -21,15 +21,15 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final androidx.compose.ui.Alignment $alignment;
     public final long $color;
     public final TextStyle $style;
-    public final t4.w_2 $fontStyle;
-    public final b0_2 $fontWeight;
-    public final t4.o_2 $fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle $fontStyle;
+    public final FontWeight $fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily $fontFamily;
     public final long $letterSpacing;
-    public final z4.i_2 $textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration $textDecoration;
     public final float $lineSpacingRatio;
     public final List<c5.p_2> $fontSizes;
     public final ValidityState $validityState;
-    public final o4.b_2 $text;
+    public final androidx.compose.ui.text.AnnotatedString $text;
     public final int $overflow;
     public final boolean $softWrap;
     public final int $maxLines;
@@ -41,8 +41,8 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final long $minFontSize;
 
     public TextContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, long color, TextStyle style,
-            t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
-            float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, o4.b_2 text, int overflow,
+            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, androidx.compose.ui.text.AnnotatedString text, int overflow,
             boolean softWrap, int maxLines, int minLines, Map<String, q1_2> inlineContent,
             kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
         this.$modifier = modifier;

@@ -2,14 +2,14 @@ package app.ui.text;
 
 import app.video.ui.d0_2;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -20,8 +20,8 @@ public final class TextKt {
      * runs before anything reaches the composer.
      */
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
-            ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
-            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, androidx.compose.ui.Alignment alignment,
+            ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.Alignment alignment,
             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
             float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -56,12 +56,12 @@ public final class TextKt {
                 : dirty1WithMaxLines;
         List resolvedFontSizes;
         ValidityState resolvedValidityState;
-        t4.w_2 resolvedFontStyle;
-        t4.o_2 resolvedFontFamily;
-        z4.i_2 resolvedTextDecoration;
+        androidx.compose.ui.text.font.FontStyle resolvedFontStyle;
+        androidx.compose.ui.text.font.FontFamily resolvedFontFamily;
+        androidx.compose.ui.text.style.TextDecoration resolvedTextDecoration;
         androidx.compose.ui.Alignment resolvedAlignment;
         kotlin.jvm.functions.Function1 resolvedOnTextLayout;
-        b0_2 resolvedFontWeight;
+        FontWeight resolvedFontWeight;
         // 306783378 is 0x12492492, which holds 2 << 3k in every slot; for example, its low byte
         // 0x92 is 2 | 16 | 128. The short path needs every masked slot of both words to match
         // that, so no compared value may have returned true. It also needs the changed2 test to
@@ -125,7 +125,7 @@ public final class TextKt {
             // shifted because TextLayout has the extra inlineContent parameter. "dirtyFlags1 << 3"
             // moves onTextLayout's slot from bits 25-27 to bits 28-30, and ">> 27 & 0xe" moves
             // style's slot to bits 1-3 of changed2.
-            TextLayout(new o4.b_2(6, text, null), modifier, color, resolvedFontSizes, resolvedValidityState,
+            TextLayout(new androidx.compose.ui.text.AnnotatedString(6, text, null), modifier, color, resolvedFontSizes, resolvedValidityState,
                     minFontSize, maxFontSize, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily,
                     letterSpacing, resolvedTextDecoration, resolvedAlignment, overflow, softWrap, maxLines, minLines,
                     null, resolvedOnTextLayout, style, lineSpacingRatio, composerImpl,
@@ -145,9 +145,9 @@ public final class TextKt {
         }
     }
 
-    public static final void TextLayout(o4.b_2 text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
-            ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, t4.w_2 fontStyle,
-            b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration, androidx.compose.ui.Alignment alignment,
+    public static final void TextLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
+            ValidityState validityState, long minFontSize, long maxFontSize, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.Alignment alignment,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
             TextStyle style, float lineSpacingRatio, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         // The results of the comparisons below are discarded. Each runs only for a slot the caller
@@ -224,12 +224,12 @@ public final class TextKt {
             resolvedInlineContent = kotlin.collections.EmptyMap.a;
         }
         composerImpl.endDefaults();
-        StaticProvidableCompositionLocal localDensity = d2_2.f_4;
+        StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.f_4;
         // The value read for localDensity must be a c5.b_2. Only its density is carried over into
         // the provided value.
-        float density = ((c5.b_2) composerImpl.consume(localDensity)).getDensity();
+        float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).getDensity();
         // Provide the current density with a font scale of 1
-        u2.x_2.a(localDensity.b(new c5.c_2(density, 1.0F)),
+        androidx.compose.runtime.CompositionLocalKt.a(localDensity.b(new c5.c_2(density, 1.0F)),
                 c3.d_2.c(-203515346,
                 new TextContentLambda2(modifier, alignment, color, style, fontStyle, fontWeight, fontFamily,
                         letterSpacing, textDecoration, lineSpacingRatio, fontSizes, validityState, text, overflow,

@@ -18,7 +18,7 @@ public final class EventObserver<T> implements Observer {
         callback = (Function1<T, Unit>) function1;
     }
 
-    @Override // androidx.lifecycle.p0_2
+    @Override // androidx.lifecycle.Observer
     public final void d(Object obj) {
         ConsumableEvent consumableEvent = (ConsumableEvent) obj;
         // A null event is ignored and left untouched.

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import mega.privacy.android.data.gateway.AppEventGateway
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -28,6 +30,17 @@ class AppEventFacade @Inject constructor(
     private val homeBadgeCount = MutableSharedFlow<Int>()
     private val accountBlocked = MutableSharedFlow<AccountBlockedDetail>()
     private val offlineFileAvailability = MutableSharedFlow<Long>()
+    private val failedTransfer = MutableSharedFlow<Boolean>()
+    private val stopTransfersWork = MutableSharedFlow<Boolean>()
+    private val backupInfoType = MutableSharedFlow<BackupInfoType>()
+    private val cameraUploadsFolderDestination = MutableSharedFlow<CameraUploadsFolderDestinationUpdate>()
+    private val chatArchived = MutableSharedFlow<String>()
+    private val leaveChat = MutableSharedFlow<Long>()
+    private val joinedSuccessfully = MutableSharedFlow<Boolean>()
+    private val callEnded = MutableSharedFlow<Long>()
+    private val callScreenOpened = MutableSharedFlow<Boolean>()
+    private val callRecordingConsentEvent = MutableSharedFlow<Boolean>()
+    private val scheduledMeetingCanceled = MutableSharedFlow<Int>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -72,4 +85,54 @@ class AppEventFacade @Inject constructor(
         offlineFileAvailability.emit(nodeHandle)
 
     override fun monitorOfflineFileAvailability(): Flow<Long> = offlineFileAvailability.asSharedFlow()
+
+    override suspend fun broadcastFailedTransfer(isFailed: Boolean) = failedTransfer.emit(isFailed)
+
+    override fun monitorFailedTransfer(): Flow<Boolean> = failedTransfer.asSharedFlow()
+
+    override suspend fun broadcastStopTransfersWork() = stopTransfersWork.emit(true)
+
+    override fun monitorStopTransfersWork(): Flow<Boolean> = stopTransfersWork.asSharedFlow()
+
+    override suspend fun broadcastChatArchived(chatTitle: String) = chatArchived.emit(chatTitle)
+
+    override fun monitorChatArchived(): Flow<String> = chatArchived.asSharedFlow()
+
+    override suspend fun broadcastLeaveChat(chatId: Long) = leaveChat.emit(chatId)
+
+    override fun monitorLeaveChat(): Flow<Long> = leaveChat.asSharedFlow()
+
+    override suspend fun broadcastJoinedSuccessfully() = joinedSuccessfully.emit(true)
+
+    override fun monitorJoinedSuccessfully(): Flow<Boolean> = joinedSuccessfully.asSharedFlow()
+
+    override suspend fun broadcastCallEnded(chatId: Long) = callEnded.emit(chatId)
+
+    override fun monitorCallEnded(): Flow<Long> = callEnded.asSharedFlow()
+
+    override suspend fun broadcastCallScreenOpened(isOpened: Boolean) = callScreenOpened.emit(isOpened)
+
+    override fun monitorCallScreenOpened(): Flow<Boolean> = callScreenOpened.asSharedFlow()
+
+    override suspend fun broadcastCallRecordingConsentEvent(isRecordingConsentAccepted: Boolean) =
+        callRecordingConsentEvent.emit(isRecordingConsentAccepted)
+
+    override fun monitorCallRecordingConsentEvent(): Flow<Boolean> =
+        callRecordingConsentEvent.asSharedFlow()
+
+    override suspend fun broadcastScheduledMeetingCanceled(messageResId: Int) =
+        scheduledMeetingCanceled.emit(messageResId)
+
+    override fun monitorScheduledMeetingCanceled(): Flow<Int> = scheduledMeetingCanceled.asSharedFlow()
+
+    override suspend fun broadcastBackupInfoType(backupInfoType: BackupInfoType) =
+        this.backupInfoType.emit(backupInfoType)
+
+    override fun monitorBackupInfoType(): Flow<BackupInfoType> = backupInfoType.asSharedFlow()
+
+    override suspend fun broadcastCameraUploadsFolderDestination(data: CameraUploadsFolderDestinationUpdate) =
+        cameraUploadsFolderDestination.emit(data)
+
+    override fun monitorCameraUploadsFolderDestination(): Flow<CameraUploadsFolderDestinationUpdate> =
+        cameraUploadsFolderDestination.asSharedFlow()
 }

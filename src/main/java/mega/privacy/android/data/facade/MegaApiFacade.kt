@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.shareIn
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.model.GlobalTransfer
 import mega.privacy.android.domain.qualifier.ApplicationScope
+import nz.pribenia.sdk.MegaLoggerInterface
+import nz.pribenia.sdk.MegaIntegerList
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaCancelToken
@@ -111,6 +113,64 @@ class MegaApiFacade @Inject constructor(
 
     override fun areTransfersPaused(): Boolean = megaApi.areTransfersPaused()
 
+    override val totalDownloads: Int
+        get() = megaApi.totalDownloads
+
+    override val totalDownloadBytes: Long
+        get() = megaApi.totalDownloadBytes
+
+    override val totalDownloadedBytes: Long
+        get() = megaApi.totalDownloadedBytes
+
+    override fun resetTotalDownloads() = megaApi.resetTotalDownloads()
+
+    override fun resetTotalUploads() = megaApi.resetTotalUploads()
+
+    override fun getFingerprint(filePath: String): String? = megaApi.getFingerprint(filePath)
+
+    override fun escapeFsIncompatible(fileName: String, dstPath: String): String? =
+        megaApi.escapeFsIncompatible(fileName, dstPath)
+
+    override fun setThumbnail(
+        node: MegaNode,
+        srcFilePath: String,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.setThumbnail(node, srcFilePath, listener)
+
+    override fun setPreview(
+        node: MegaNode,
+        srcFilePath: String,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.setPreview(node, srcFilePath, listener)
+
+    override fun getThumbnail(
+        node: MegaNode,
+        dstFilePath: String,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.getThumbnail(node, dstFilePath, listener)
+
+    override fun getPreview(
+        node: MegaNode,
+        dstFilePath: String,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.getPreview(node, dstFilePath, listener)
+
+    override fun moveTransferToFirstByTag(
+        transferTag: Int,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.moveTransferToFirstByTag(transferTag, listener)
+
+    override fun moveTransferToLastByTag(
+        transferTag: Int,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.moveTransferToLastByTag(transferTag, listener)
+
+    override fun moveTransferBeforeByTag(
+        transferTag: Int,
+        prevTransferTag: Int,
+        listener: MegaRequestListenerInterface?,
+    ) = megaApi.moveTransferBeforeByTag(transferTag, prevTransferTag, listener)
+
     override fun createCancelToken(): MegaCancelToken = MegaCancelToken.createInstance()
 
     override suspend fun getMegaNodeByHandle(nodeHandle: Long): MegaNode? =
@@ -200,6 +260,66 @@ class MegaApiFacade @Inject constructor(
 
     override fun getFavourites(node: MegaNode?, count: Int, listener: MegaRequestListenerInterface) =
         megaApi.getFavourites(node, count, listener)
+
+    override fun setNodeLabel(node: MegaNode, label: Int, listener: MegaRequestListenerInterface) =
+        megaApi.setNodeLabel(node, label, listener)
+
+    override fun resetNodeLabel(node: MegaNode, listener: MegaRequestListenerInterface) =
+        megaApi.resetNodeLabel(node, listener)
+
+    override fun setNodeSensitive(
+        node: MegaNode,
+        sensitive: Boolean,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setNodeSensitive(node, sensitive, listener)
+
+    override fun setNodeDescription(
+        node: MegaNode,
+        description: String?,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setNodeDescription(node, description, listener)
+
+    override suspend fun getNodeHistoryVersions(node: MegaNode): List<MegaNode> =
+        megaApi.getVersions(node)
+
+    override fun setOriginalFingerprint(
+        node: MegaNode,
+        originalFingerprint: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setOriginalFingerprint(node, originalFingerprint, listener)
+
+    override suspend fun getNodesByOriginalFingerprint(
+        originalFingerprint: String,
+        parent: MegaNode?,
+    ): List<MegaNode> = megaApi.getNodesByOriginalFingerprint(originalFingerprint, parent)
+        .let { list -> (0 until list.size()).map { list.get(it) } }
+
+    override fun addNodeTag(node: MegaNode, tag: String, listener: MegaRequestListenerInterface) =
+        megaApi.addNodeTag(node, tag, listener)
+
+    override fun removeNodeTag(node: MegaNode, tag: String, listener: MegaRequestListenerInterface) =
+        megaApi.removeNodeTag(node, tag, listener)
+
+    override fun updateNodeTag(
+        node: MegaNode,
+        newTag: String,
+        oldTag: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.updateNodeTag(node, newTag, oldTag, listener)
+
+    override suspend fun getAllNodeTags(searchString: String?): List<String> =
+        megaApi.getAllNodeTags(searchString, null)
+            .let { list -> (0 until list.size()).map { list.get(it) } }
+
+    override fun getFolderInfo(node: MegaNode, listener: MegaRequestListenerInterface) =
+        megaApi.getFolderInfo(node, listener)
+
+    override suspend fun getNodeByFingerprint(fingerprint: String, parent: MegaNode?): MegaNode? =
+        if (parent == null) {
+            megaApi.getNodeByFingerprint(fingerprint)
+        } else {
+            megaApi.getNodeByFingerprint(fingerprint, parent)
+        }
 
     override val globalUpdates: Flow<GlobalUpdate> = callbackFlow {
         val listener = object : MegaGlobalListenerInterface {
@@ -352,6 +472,31 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun areAchievementsEnabled() = megaApi.isAchievementsEnabled
 
+    override fun changePassword(newPassword: String, listener: MegaRequestListenerInterface) =
+        megaApi.changePassword(null, newPassword, listener)
+
+    override suspend fun isCurrentPassword(password: String) = megaApi.checkPassword(password)
+
+    override fun setUserAttribute(type: Int, value: String, listener: MegaRequestListenerInterface) =
+        megaApi.setUserAttribute(type, value, listener)
+
+    override fun multiFactorAuthCheck(email: String, listener: MegaRequestListenerInterface) =
+        megaApi.multiFactorAuthCheck(email, listener)
+
+    override fun shouldShowPasswordReminderDialog(
+        atLogout: Boolean,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.shouldShowPasswordReminderDialog(atLogout, listener)
+
+    override fun passwordReminderDialogSucceeded(listener: MegaRequestListenerInterface) =
+        megaApi.passwordReminderDialogSucceeded(listener)
+
+    override fun passwordReminderDialogSkipped(listener: MegaRequestListenerInterface) =
+        megaApi.passwordReminderDialogSkipped(listener)
+
+    override fun passwordReminderDialogBlocked(listener: MegaRequestListenerInterface) =
+        megaApi.passwordReminderDialogBlocked(listener)
+
     override fun createSet(name: String, type: Int, listener: MegaRequestListenerInterface) =
         megaApi.createSet(name, type, listener)
 
@@ -367,11 +512,23 @@ class MegaApiFacade @Inject constructor(
     override fun removeSetElement(sid: Long, eid: Long, listener: MegaRequestListenerInterface) =
         megaApi.removeSetElement(sid, eid, listener)
 
+    override fun putSetCover(sid: Long, eid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.putSetCover(sid, eid, listener)
+
     override suspend fun getSets(): MegaSetList = megaApi.sets
 
     override suspend fun getSet(sid: Long): MegaSet? = megaApi.getSet(sid)
 
     override suspend fun getSetElements(sid: Long): MegaSetElementList = megaApi.getSetElements(sid)
+
+    override fun exportSet(sid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.exportSet(sid, listener)
+
+    override fun disableExportSet(sid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.disableExportSet(sid, listener)
+
+    override fun fetchPublicSet(publicSetLink: String, listener: MegaRequestListenerInterface) =
+        megaApi.fetchPublicSet(publicSetLink, listener)
 
     override fun setBackup(
         backupType: Int,
@@ -393,4 +550,101 @@ class MegaApiFacade @Inject constructor(
         subState: Int,
         listener: MegaRequestListenerInterface,
     ) = megaApi.updateBackup(backupId, backupType, targetNode, localFolder, backupName, state, subState, listener)
+
+    override fun setCameraUploadsFolders(
+        primaryFolder: Long,
+        secondaryFolder: Long,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setCameraUploadsFolders(primaryFolder, secondaryFolder, listener)
+
+    override fun removeBackup(backupId: Long, listener: MegaRequestListenerInterface) =
+        megaApi.removeBackup(backupId, listener)
+
+    override fun sendBackupHeartbeat(
+        backupId: Long,
+        status: Int,
+        progress: Int,
+        ups: Int,
+        downs: Int,
+        ts: Long,
+        lastNode: Long,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.sendBackupHeartbeat(backupId, status, progress, ups, downs, ts, lastNode, listener)
+
+    override fun isGeolocationEnabled(listener: MegaRequestListenerInterface) =
+        megaApi.isGeolocationEnabled(listener)
+
+    override fun enableGeolocation(listener: MegaRequestListenerInterface) =
+        megaApi.enableGeolocation(listener)
+
+    override fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface) =
+        megaApi.isRichPreviewsEnabled(listener)
+
+    override fun enableRichPreviews(enable: Boolean, listener: MegaRequestListenerInterface) =
+        megaApi.enableRichPreviews(enable, listener)
+
+    override fun shouldShowRichLinkWarning(listener: MegaRequestListenerInterface) =
+        megaApi.shouldShowRichLinkWarning(listener)
+
+    override fun setRichLinkWarningCounterValue(value: Int, listener: MegaRequestListenerInterface) =
+        megaApi.setRichLinkWarningCounterValue(value, listener)
+
+    override fun getEnabledNotifications(): MegaIntegerList? = megaApi.getEnabledNotifications()
+
+    override fun getNotifications(listener: MegaRequestListenerInterface) =
+        megaApi.getNotifications(listener)
+
+    override fun getLastReadNotification(listener: MegaRequestListenerInterface) =
+        megaApi.getLastReadNotification(listener)
+
+    override fun setLastReadNotification(notificationId: Long, listener: MegaRequestListenerInterface) =
+        megaApi.setLastReadNotification(notificationId, listener)
+
+    override fun registerPushNotifications(
+        deviceType: Int,
+        newToken: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.registerPushNotifications(deviceType, newToken, listener)
+
+    override fun createEphemeralAccountPlusPlus(
+        firstName: String,
+        lastName: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.createEphemeralAccountPlusPlus(firstName, lastName, listener)
+
+    override fun addLoggerObject(logger: MegaLoggerInterface) = MegaApiJava.addLoggerObject(logger)
+
+    override fun removeLoggerObject(logger: MegaLoggerInterface) =
+        MegaApiJava.removeLoggerObject(logger)
+
+    override fun generateViewId(): String = megaApi.generateViewId()
+
+    override fun sendEvent(
+        eventId: Int,
+        message: String,
+        addJourneyId: Boolean,
+        viewId: String?,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.sendEvent(eventId, message, addJourneyId, viewId, listener)
+
+    override fun queryCancelLink(link: String, listener: MegaRequestListenerInterface) =
+        megaApi.queryCancelLink(link, listener)
+
+    override fun confirmCancelAccount(
+        link: String,
+        password: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.confirmCancelAccount(link, password, listener)
+
+    override fun queryChangeEmailLink(link: String, listener: MegaRequestListenerInterface) =
+        megaApi.queryChangeEmailLink(link, listener)
+
+    override fun confirmChangeEmail(
+        link: String,
+        password: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.confirmChangeEmail(link, password, listener)
+
+    override fun querySignupLink(link: String, listener: MegaRequestListenerInterface) =
+        megaApi.querySignupLink(link, listener)
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.shareIn
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaChatApiJava
@@ -20,7 +21,10 @@ import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaChatRoomListenerInterface
 import nz.pribenia.sdk.MegaChatScheduledMeeting
+import nz.pribenia.sdk.MegaChatScheduledMeetingListenerInterface
 import nz.pribenia.sdk.MegaChatScheduledRules
+import nz.pribenia.sdk.MegaHandleList
+import nz.pribenia.sdk.MegaStringList
 import javax.inject.Inject
 
 /**
@@ -79,6 +83,8 @@ class MegaChatApiFacade @Inject constructor(
 
     override fun init(session: String?): Int = chatApi.init(session)
 
+    override fun initAnonymous(): Int = chatApi.initAnonymous()
+
     override fun logout(listener: MegaChatRequestListenerInterface?) = chatApi.logout(listener)
 
     override val chatCallUpdates: Flow<MegaChatCall> = callbackFlow {
@@ -89,6 +95,36 @@ class MegaChatApiFacade @Inject constructor(
         }
         chatApi.addChatCallListener(listener)
         awaitClose { chatApi.removeChatCallListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override val scheduledMeetingUpdates: Flow<MegaChatScheduledMeeting> = callbackFlow {
+        val listener = object : MegaChatScheduledMeetingListenerInterface {
+            override fun onChatSchedMeetingUpdate(
+                api: MegaChatApiJava,
+                scheduledMeeting: MegaChatScheduledMeeting,
+            ) {
+                trySend(scheduledMeeting)
+            }
+
+            override fun onSchedMeetingOccurrencesUpdate(api: MegaChatApiJava, chatid: Long, append: Boolean) {}
+        }
+        chatApi.addSchedMeetingListener(listener)
+        awaitClose { chatApi.removeSchedMeetingListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override val scheduledMeetingOccurrencesUpdates: Flow<ResultOccurrenceUpdate> = callbackFlow {
+        val listener = object : MegaChatScheduledMeetingListenerInterface {
+            override fun onChatSchedMeetingUpdate(
+                api: MegaChatApiJava,
+                scheduledMeeting: MegaChatScheduledMeeting,
+            ) {}
+
+            override fun onSchedMeetingOccurrencesUpdate(api: MegaChatApiJava, chatid: Long, append: Boolean) {
+                trySend(ResultOccurrenceUpdate(chatid, append))
+            }
+        }
+        chatApi.addSchedMeetingListener(listener)
+        awaitClose { chatApi.removeSchedMeetingListener(listener) }
     }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
 
     override fun getChatCall(chatId: Long): MegaChatCall? = chatApi.getChatCall(chatId)
@@ -114,6 +150,78 @@ class MegaChatApiFacade @Inject constructor(
     override fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface) =
         chatApi.hangChatCall(callId, listener)
 
+    override fun getChatCalls(callState: Int): MegaHandleList = chatApi.getChatCalls(callState)
+
+    override fun getChatCallsIds(): MegaHandleList = chatApi.getChatCallsIds()
+
+    override fun setIgnoredCall(chatId: Long): Boolean = chatApi.setIgnoredCall(chatId)
+
+    override fun enableOrDisableAudio(
+        chatId: Long,
+        enable: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = if (enable) chatApi.enableAudio(chatId, listener) else chatApi.disableAudio(chatId, listener)
+
+    override fun enableOrDisableVideo(
+        chatId: Long,
+        enable: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = if (enable) chatApi.enableVideo(chatId, listener) else chatApi.disableVideo(chatId, listener)
+
+    override fun ringIndividualInACall(
+        chatId: Long,
+        userId: Long,
+        ringTimeout: Int,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.ringIndividualInACall(chatId, userId, ringTimeout, listener)
+
+    override fun mutePeers(chatId: Long, clientId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.mutePeers(chatId, clientId, listener)
+
+    override fun pushUsersIntoWaitingRoom(
+        chatId: Long,
+        users: MegaHandleList?,
+        all: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.pushUsersIntoWaitingRoom(chatId, users, all, listener)
+
+    override fun allowUsersJoinCall(
+        chatId: Long,
+        users: MegaHandleList?,
+        all: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.allowUsersJoinCall(chatId, users, all, listener)
+
+    override fun kickUsersFromCall(
+        chatId: Long,
+        users: MegaHandleList,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.kickUsersFromCall(chatId, users, listener)
+
+    override fun raiseHandToSpeak(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.raiseHandToSpeak(chatId, listener)
+
+    override fun lowerHandToStopSpeak(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.lowerHandToStopSpeak(chatId, listener)
+
+    override fun updateScheduledMeetingOccurrence(
+        chatId: Long,
+        schedId: Long,
+        overrides: Long,
+        newStartDate: Long,
+        newEndDate: Long,
+        cancelled: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.updateScheduledMeetingOccurrence(
+        chatId,
+        schedId,
+        overrides,
+        newStartDate,
+        newEndDate,
+        cancelled,
+        listener,
+    )
+
     override fun createChatroomAndSchedMeeting(
         peers: MegaChatPeerList,
         isMeeting: Boolean,
@@ -135,6 +243,23 @@ class MegaChatApiFacade @Inject constructor(
     override fun getScheduledMeeting(chatId: Long, schedId: Long): MegaChatScheduledMeeting? =
         chatApi.getScheduledMeeting(chatId, schedId)
 
+    override fun updateScheduledMeeting(
+        chatId: Long,
+        schedId: Long,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        title: String,
+        description: String?,
+        cancelled: Boolean,
+        rules: MegaChatScheduledRules?,
+        updateChatTitle: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.updateScheduledMeeting(
+        chatId, schedId, timezone, startDate, endDate, title, description, cancelled, rules,
+        updateChatTitle, listener,
+    )
+
     override fun fetchScheduledMeetingOccurrencesByChat(
         chatId: Long,
         since: Long,
@@ -149,4 +274,100 @@ class MegaChatApiFacade @Inject constructor(
 
     override fun removeChatLink(chatId: Long, listener: MegaChatRequestListenerInterface) =
         chatApi.removeChatLink(chatId, listener)
+
+    override fun setChatTitle(
+        chatId: Long,
+        title: String,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.setChatTitle(chatId, title, listener)
+
+    override fun leaveChat(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.leaveChat(chatId, listener)
+
+    override fun inviteToChat(
+        chatId: Long,
+        userHandle: Long,
+        privilege: Int,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.inviteToChat(chatId, userHandle, privilege, listener)
+
+    override fun removeFromChat(
+        chatId: Long,
+        userHandle: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.removeFromChat(chatId, userHandle, listener)
+
+    override fun updateChatPermissions(
+        chatId: Long,
+        userHandle: Long,
+        privilege: Int,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.updateChatPermissions(chatId, userHandle, privilege, listener)
+
+    override fun setOpenInvite(
+        chatId: Long,
+        isOpenInvite: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.setOpenInvite(chatId, isOpenInvite, listener)
+
+    override fun clearChatHistory(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.clearChatHistory(chatId, listener)
+
+    override fun archiveChat(
+        chatId: Long,
+        archive: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.archiveChat(chatId, archive, listener)
+
+    override fun checkChatLink(link: String, listener: MegaChatRequestListenerInterface) =
+        chatApi.checkChatLink(link, listener)
+
+    override fun openChatPreview(link: String, listener: MegaChatRequestListenerInterface) =
+        chatApi.openChatPreview(link, listener)
+
+    override fun closeChatPreview(chatId: Long) = chatApi.closeChatPreview(chatId)
+
+    override fun autojoinPublicChat(chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.autojoinPublicChat(chatId, listener)
+
+    override fun editMessage(chatId: Long, msgId: Long, msg: String): MegaChatMessage? =
+        chatApi.editMessage(chatId, msgId, msg)
+
+    override fun setChatRetentionTime(
+        chatId: Long,
+        period: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.setChatRetentionTime(chatId, period, listener)
+
+    override fun addReaction(
+        chatId: Long,
+        msgId: Long,
+        reaction: String,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.addReaction(chatId, msgId, reaction, listener)
+
+    override fun delReaction(
+        chatId: Long,
+        msgId: Long,
+        reaction: String,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.delReaction(chatId, msgId, reaction, listener)
+
+    override fun getMessageReactions(chatId: Long, msgId: Long): MegaStringList =
+        chatApi.getMessageReactions(chatId, msgId)
+
+    override fun getReactionUsers(chatId: Long, msgId: Long, reaction: String): MegaHandleList =
+        chatApi.getReactionUsers(chatId, msgId, reaction)
+
+    override fun attachNode(
+        chatId: Long,
+        nodeHandle: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.attachNode(chatId, nodeHandle, listener)
+
+    override fun attachVoiceMessage(
+        chatId: Long,
+        nodeHandle: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.attachVoiceMessage(chatId, nodeHandle, listener)
 }

@@ -12,6 +12,7 @@ import mega.privacy.android.data.database.dao.CompletedTransferDao
 import mega.privacy.android.data.database.dao.ContactDao
 import mega.privacy.android.data.database.dao.OfflineDao
 import mega.privacy.android.data.database.dao.SdTransferDao
+import mega.privacy.android.data.database.entity.ActiveTransferEntity
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.data.mapper.backup.BackupEntityMapper
 import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
@@ -29,7 +30,15 @@ import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferEnti
 import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferModelMapper
 import mega.privacy.android.data.mapper.transfer.sd.SdTransferEntityMapper
 import mega.privacy.android.data.mapper.transfer.sd.SdTransferModelMapper
+import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.TransferType
 import javax.inject.Inject
 
 /**
@@ -87,4 +96,79 @@ class MegaLocalRoomFacade @Inject constructor(
         offlineDao.deleteOfflineById(id)
 
     override suspend fun clearOffline() = offlineDao.deleteAllOffline()
+
+    override suspend fun saveBackup(backup: Backup) {
+        val id = encryptData(backup.backupId.toString())?.let { backupDao.getBackupById(it) }?.id
+        backupDao.insertOrUpdateBackup(
+            backupEntityMapper(backup, backupInfoTypeIntMapper(backup.backupInfoType), id)
+        )
+    }
+
+    override suspend fun getBackupByType(backupInfoType: BackupInfoType): Backup? =
+        backupDao.getBackupByType(backupInfoTypeIntMapper(backupInfoType)).lastOrNull()
+            ?.let { backupModelMapper(it, backupInfoType) }
+
+    override suspend fun deleteBackupById(backupId: Long) {
+        encryptData(backupId.toString())?.let { backupDao.deleteBackupByBackupId(it) }
+    }
+
+    override suspend fun insertOrUpdateActiveTransfers(activeTransfers: List<ActiveTransfer>) =
+        activeTransferDao.insertOrUpdateActiveTransfers(
+            ArrayList(activeTransfers.map { activeTransferEntityMapper(it) })
+        )
+
+    override fun monitorActiveTransfersByType(transferType: TransferType): Flow<List<ActiveTransfer>> =
+        activeTransferDao.observeActiveTransfersByType(transferType)
+            .map { list -> list.map { it.toActiveTransfer() } }
+
+    override suspend fun getCurrentActiveTransfersByType(transferType: TransferType): List<ActiveTransfer> =
+        activeTransferDao.getCurrentActiveTransfersByType(transferType).map { it.toActiveTransfer() }
+
+    override suspend fun setActiveTransfersAsFinishedByUniqueId(uniqueIds: List<Long>, isCancelled: Boolean) =
+        activeTransferDao.setActiveTransfersAsFinishedByUniqueId(ArrayList(uniqueIds), isCancelled)
+
+    override suspend fun deleteAllActiveTransfers() = activeTransferDao.deleteAllActiveTransfers()
+
+    private fun ActiveTransferEntity.toActiveTransfer() = ActiveTransfer(
+        uniqueId = uniqueId,
+        tag = tag,
+        fileName = fileName,
+        transferType = transferType,
+        totalBytes = totalBytes,
+        isFinished = isFinished,
+        isFolderTransfer = isFolderTransfer,
+        isPaused = isPaused,
+        isAlreadyDownloaded = isAlreadyDownloaded,
+        isCancelled = isCancelled,
+        appData = appData,
+        localPath = localPath,
+    )
+
+    override suspend fun insertOrUpdateCameraUploadsRecords(records: List<CameraUploadsRecord>) =
+        cameraUploadsRecordDao.insertOrUpdateCameraUploadsRecords(records.map { cameraUploadsRecordEntityMapper(it) })
+
+    override suspend fun getCameraUploadsRecordsBy(
+        uploadStatus: List<CameraUploadsRecordUploadStatus>,
+        types: List<CameraUploadsRecordType>,
+        folderTypes: List<CameraUploadFolderType>,
+    ): List<CameraUploadsRecord> = cameraUploadsRecordDao.getAllCameraUploadsRecords()
+        .filter { it.uploadStatus in uploadStatus && it.fileType in types && it.folderType in folderTypes }
+        .map { cameraUploadsRecordModelMapper(it) }
+
+    override suspend fun updateCameraUploadsRecordUploadStatus(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        uploadStatus: CameraUploadsRecordUploadStatus,
+    ) = cameraUploadsRecordDao.updateCameraUploadsRecordUploadStatus(mediaId, timestamp, folderType.name, uploadStatus.name)
+
+    override suspend fun setCameraUploadsRecordGeneratedFingerprint(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        generatedFingerprint: String,
+    ) = cameraUploadsRecordDao.updateCameraUploadsRecordGeneratedFingerprint(mediaId, timestamp, folderType.name, generatedFingerprint)
+
+    override suspend fun deleteCameraUploadsRecords(folderTypes: List<CameraUploadFolderType>) =
+        folderTypes.forEach { cameraUploadsRecordDao.deleteCameraUploadsRecordsByFolderType(it.name) }
 }

@@ -1,6 +1,8 @@
 package mega.privacy.android.data.gateway
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 
 /**
@@ -106,4 +108,115 @@ interface AppEventGateway {
      * The handles of the nodes made available offline, as [broadcastOfflineFileAvailability] tells of them
      */
     fun monitorOfflineFileAvailability(): Flow<Long>
+
+    /**
+     * Tells whether a transfer failed
+     */
+    suspend fun broadcastFailedTransfer(isFailed: Boolean)
+
+    /**
+     * The failed transfer states, as [broadcastFailedTransfer] tells of them
+     */
+    fun monitorFailedTransfer(): Flow<Boolean>
+
+    /**
+     * Tells the transfers work to stop
+     */
+    suspend fun broadcastStopTransfersWork()
+
+    /**
+     * The requests to stop the transfers work, as [broadcastStopTransfersWork] tells of them
+     */
+    fun monitorStopTransfersWork(): Flow<Boolean>
+
+    /**
+     * Tells that the chat with the title [chatTitle] has been archived
+     */
+    suspend fun broadcastChatArchived(chatTitle: String)
+
+    /**
+     * The titles of the chats archived, as [broadcastChatArchived] tells of them
+     */
+    fun monitorChatArchived(): Flow<String>
+
+    /**
+     * Tells that the chat [chatId] is to be left
+     */
+    suspend fun broadcastLeaveChat(chatId: Long)
+
+    /**
+     * The chat ids of the chats to be left, as [broadcastLeaveChat] tells of them
+     */
+    fun monitorLeaveChat(): Flow<Long>
+
+    /**
+     * Tells that a chat has been joined
+     */
+    suspend fun broadcastJoinedSuccessfully()
+
+    /**
+     * Each chat joined, as [broadcastJoinedSuccessfully] tells of it
+     */
+    fun monitorJoinedSuccessfully(): Flow<Boolean>
+
+    /**
+     * Tells that the call in the chat [chatId] has ended
+     */
+    suspend fun broadcastCallEnded(chatId: Long)
+
+    /**
+     * The chat ids of the calls ended, as [broadcastCallEnded] tells of them
+     */
+    fun monitorCallEnded(): Flow<Long>
+
+    /**
+     * Tells whether the call screen is open
+     */
+    suspend fun broadcastCallScreenOpened(isOpened: Boolean)
+
+    /**
+     * Whether the call screen is open, as [broadcastCallScreenOpened] tells of it
+     */
+    fun monitorCallScreenOpened(): Flow<Boolean>
+
+    /**
+     * Tells whether the user consented to the recording of the call
+     */
+    suspend fun broadcastCallRecordingConsentEvent(isRecordingConsentAccepted: Boolean)
+
+    /**
+     * The user's answers to the recording of the call, as [broadcastCallRecordingConsentEvent] tells of them
+     */
+    fun monitorCallRecordingConsentEvent(): Flow<Boolean>
+
+    /**
+     * Tells that a scheduled meeting was cancelled, with the message to show
+     */
+    suspend fun broadcastScheduledMeetingCanceled(messageResId: Int)
+
+    /**
+     * The messages of the scheduled meetings cancelled, as [broadcastScheduledMeetingCanceled] tells of them
+     */
+    fun monitorScheduledMeetingCanceled(): Flow<Int>
+
+    /**
+     * Tells of the kind of backup just set up
+     */
+    suspend fun broadcastBackupInfoType(backupInfoType: BackupInfoType)
+
+    /**
+     * The kinds of backup set up, as [broadcastBackupInfoType] tells of them
+     */
+    fun monitorBackupInfoType(): Flow<BackupInfoType>
+
+    /**
+     * Tells of the cloud folder a camera uploads folder now uploads to
+     */
+    suspend fun broadcastCameraUploadsFolderDestination(data: CameraUploadsFolderDestinationUpdate)
+
+    /**
+     * The cloud folders the camera uploads folders upload to, as
+     * [broadcastCameraUploadsFolderDestination] tells of them
+     */
+    fun monitorCameraUploadsFolderDestination(): Flow<CameraUploadsFolderDestinationUpdate>
 }

@@ -1,6 +1,18 @@
 package mega.privacy.android.data.gateway
 
+import java.io.File
+
 /**
  * The app's cache folders
  */
-interface CacheGateway
+interface CacheGateway {
+    /**
+     * The folder the thumbnails of the nodes are kept in, made if missing; null when it can't be made
+     */
+    suspend fun getThumbnailCacheFolder(): File?
+
+    /**
+     * The folder the previews of the nodes are kept in, made if missing; null when it can't be made
+     */
+    suspend fun getPreviewCacheFolder(): File?
+}

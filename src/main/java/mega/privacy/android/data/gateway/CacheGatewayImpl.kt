@@ -2,7 +2,9 @@ package mega.privacy.android.data.gateway
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import mega.privacy.android.domain.qualifier.IoDispatcher
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -11,4 +13,18 @@ import javax.inject.Inject
 class CacheGatewayImpl @Inject constructor(
     private val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-) : CacheGateway
+) : CacheGateway {
+
+    override suspend fun getThumbnailCacheFolder(): File? = cacheFolder(THUMBNAIL_FOLDER)
+
+    override suspend fun getPreviewCacheFolder(): File? = cacheFolder(PREVIEW_FOLDER)
+
+    private suspend fun cacheFolder(name: String): File? = withContext(ioDispatcher) {
+        File(context.cacheDir, name).takeIf { it.isDirectory || it.mkdirs() }
+    }
+
+    private companion object {
+        const val THUMBNAIL_FOLDER = "thumbnails"
+        const val PREVIEW_FOLDER = "previews"
+    }
+}

@@ -1,7 +1,15 @@
 package mega.privacy.android.data.gateway
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.TransferType
 
 /**
  * Mega local room gateway
@@ -48,4 +56,83 @@ interface MegaLocalRoomGateway {
      * Removes all offline rows
      */
     suspend fun clearOffline()
+
+    /**
+     * Saves [backup], replacing the row of the same backup id
+     */
+    suspend fun saveBackup(backup: Backup)
+
+    /**
+     * The backup of the kind [backupInfoType] saved last, or null
+     */
+    suspend fun getBackupByType(backupInfoType: BackupInfoType): Backup?
+
+    /**
+     * Removes the row of the backup [backupId]
+     */
+    suspend fun deleteBackupById(backupId: Long)
+
+    /**
+     * Adds the active transfers, or updates their state when they are kept already
+     */
+    suspend fun insertOrUpdateActiveTransfers(activeTransfers: List<ActiveTransfer>)
+
+    /**
+     * The active transfers of [transferType], as they change
+     */
+    fun monitorActiveTransfersByType(transferType: TransferType): Flow<List<ActiveTransfer>>
+
+    /**
+     * The active transfers of [transferType]
+     */
+    suspend fun getCurrentActiveTransfersByType(transferType: TransferType): List<ActiveTransfer>
+
+    /**
+     * Marks the active transfers with [uniqueIds] finished
+     */
+    suspend fun setActiveTransfersAsFinishedByUniqueId(uniqueIds: List<Long>, isCancelled: Boolean)
+
+    /**
+     * Removes all the active transfers
+     */
+    suspend fun deleteAllActiveTransfers()
+
+    /**
+     * Saves the camera uploads [records], replacing the ones with the same key
+     */
+    suspend fun insertOrUpdateCameraUploadsRecords(records: List<CameraUploadsRecord>)
+
+    /**
+     * The camera uploads records with one of [uploadStatus], of one of [types], from one of [folderTypes]
+     */
+    suspend fun getCameraUploadsRecordsBy(
+        uploadStatus: List<CameraUploadsRecordUploadStatus>,
+        types: List<CameraUploadsRecordType>,
+        folderTypes: List<CameraUploadFolderType>,
+    ): List<CameraUploadsRecord>
+
+    /**
+     * Sets the upload status of the camera uploads record
+     */
+    suspend fun updateCameraUploadsRecordUploadStatus(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        uploadStatus: CameraUploadsRecordUploadStatus,
+    )
+
+    /**
+     * Sets the fingerprint of the file made to upload the camera uploads record
+     */
+    suspend fun setCameraUploadsRecordGeneratedFingerprint(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        generatedFingerprint: String,
+    )
+
+    /**
+     * Removes the camera uploads records from the [folderTypes]
+     */
+    suspend fun deleteCameraUploadsRecords(folderTypes: List<CameraUploadFolderType>)
 }

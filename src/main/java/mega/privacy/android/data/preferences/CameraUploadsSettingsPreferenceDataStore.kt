@@ -23,6 +23,12 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
     private val cameraUploadsHandleKey = stringPreferencesKey("cameraUploadsHandle")
     private val mediaUploadsHandleKey = stringPreferencesKey("mediaUploadsHandle")
     private val cameraUploadsLocalPathKey = stringPreferencesKey("cameraUploadsLocalPath")
+    private val mediaUploadsLocalPathKey = stringPreferencesKey("mediaUploadsLocalPath")
+    private val locationTagsEnabledKey = stringPreferencesKey("locationTagsEnabled")
+    private val uploadFileNamesKeptKey = stringPreferencesKey("uploadFileNamesKept")
+    private val chargingRequiredForVideoCompressionKey = stringPreferencesKey("chargingRequiredForVideoCompression")
+    private val videoCompressionSizeLimitKey = stringPreferencesKey("videoCompressionSizeLimit")
+    private val chargingRequiredToUploadContentKey = stringPreferencesKey("chargingRequiredToUploadContent")
     private val uploadByWifiKey = stringPreferencesKey("uploadByWifi")
 
     override suspend fun isCameraUploadsEnabled() =
@@ -51,6 +57,31 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
 
     override suspend fun setCameraUploadsLocalPath(path: String) =
         set(cameraUploadsLocalPathKey, path)
+
+    override suspend fun getMediaUploadsLocalPath() = get(mediaUploadsLocalPathKey)
+
+    override suspend fun setMediaUploadsLocalPath(path: String) =
+        set(mediaUploadsLocalPathKey, path)
+
+    override suspend fun areLocationTagsEnabled() = get(locationTagsEnabledKey)?.toBooleanStrictOrNull()
+
+    override suspend fun setLocationTagsEnabled(enabled: Boolean) = set(locationTagsEnabledKey, enabled.toString())
+
+    override suspend fun areUploadFileNamesKept() = get(uploadFileNamesKeptKey)?.toBooleanStrictOrNull()
+
+    override suspend fun setUploadFileNamesKept(keep: Boolean) = set(uploadFileNamesKeptKey, keep.toString())
+
+    override suspend fun isChargingRequiredForVideoCompression() = get(chargingRequiredForVideoCompressionKey)?.toBooleanStrictOrNull()
+
+    override suspend fun setChargingRequiredForVideoCompression(chargingRequired: Boolean) = set(chargingRequiredForVideoCompressionKey, chargingRequired.toString())
+
+    override suspend fun getVideoCompressionSizeLimit() = get(videoCompressionSizeLimitKey)?.toIntOrNull()
+
+    override suspend fun setVideoCompressionSizeLimit(size: Int) = set(videoCompressionSizeLimitKey, size.toString())
+
+    override suspend fun isChargingRequiredToUploadContent() = get(chargingRequiredToUploadContentKey)?.toBooleanStrictOrNull()
+
+    override suspend fun setChargingRequiredToUploadContent(chargingRequired: Boolean) = set(chargingRequiredToUploadContentKey, chargingRequired.toString())
 
     override suspend fun isUploadByWifi() = get(uploadByWifiKey)?.toBooleanStrictOrNull()
 

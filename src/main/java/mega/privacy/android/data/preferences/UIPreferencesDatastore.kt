@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -27,6 +28,7 @@ class UIPreferencesDatastore @Inject constructor(
     private val hideRecentActivityKey = booleanPreferencesKey("HIDE_RECENT_ACTIVITY")
     private val subfolderMediaDiscoveryKey = booleanPreferencesKey("SUBFOLDER_MEDIA_DISCOVERY")
     private val showHiddenItemsKey = booleanPreferencesKey("SHOW_HIDDEN_ITEMS")
+    private val mediaDiscoveryViewKey = intPreferencesKey("MEDIA_DISCOVERY_VIEW")
 
     override fun monitorHideRecentActivity(): Flow<Boolean?> =
         context.uiPreferenceDataStore.data.map { it[hideRecentActivityKey] }
@@ -47,5 +49,12 @@ class UIPreferencesDatastore @Inject constructor(
 
     override suspend fun setShowHiddenItems(enabled: Boolean) {
         context.uiPreferenceDataStore.edit { it[showHiddenItemsKey] = enabled }
+    }
+
+    override fun monitorMediaDiscoveryView(): Flow<Int?> =
+        context.uiPreferenceDataStore.data.map { it[mediaDiscoveryViewKey] }
+
+    override suspend fun setMediaDiscoveryView(value: Int) {
+        context.uiPreferenceDataStore.edit { it[mediaDiscoveryViewKey] = value }
     }
 }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.AppEventGateway
@@ -65,7 +66,7 @@ class BackupRepositoryImpl @Inject constructor(
             localFolder = localFolder,
             backupName = backupName,
             state = state,
-        )
+        ).also { megaLocalRoomGateway.saveBackup(it) }
     }
 
     override suspend fun updateBackup(
@@ -89,6 +90,11 @@ class BackupRepositoryImpl @Inject constructor(
             )
         }.parentHandle
     }
+
+    override suspend fun broadcastBackupInfoType(backupInfoType: BackupInfoType) =
+        appEventGateway.broadcastBackupInfoType(backupInfoType)
+
+    override fun monitorBackupInfoType(): Flow<BackupInfoType> = appEventGateway.monitorBackupInfoType()
 
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else

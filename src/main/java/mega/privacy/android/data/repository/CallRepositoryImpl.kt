@@ -22,9 +22,11 @@ import mega.privacy.android.data.mapper.meeting.MegaChatCallStatusMapper
 import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingFlagsMapper
 import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingRulesMapper
 import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.call.ChatCallStatus
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
 import mega.privacy.android.domain.entity.chat.ChatScheduledRules
+import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.CallRepository
@@ -98,6 +100,67 @@ internal class CallRepositoryImpl @Inject constructor(
             .map(chatCallMapper::invoke)
             .flowOn(dispatcher)
 
+    override suspend fun getCallHandleList(state: ChatCallStatus): List<Long> =
+        withContext(dispatcher) {
+            handleListMapper(megaChatApiGateway.getChatCalls(megaChatCallStatusMapper(state)))
+        }
+
+    override suspend fun getChatCallIds(): List<Long> = withContext(dispatcher) {
+        handleListMapper(megaChatApiGateway.getChatCallsIds())
+    }
+
+    override suspend fun setIgnoredCall(chatId: Long): Boolean = withContext(dispatcher) {
+        megaChatApiGateway.setIgnoredCall(chatId)
+    }
+
+    override suspend fun enableOrDisableAudio(chatId: Long, enable: Boolean): ChatCall? =
+        withContext(dispatcher) {
+            val request = awaitRequest { megaChatApiGateway.enableOrDisableAudio(chatId, enable, it) }
+            getChatCall(request.chatHandle)
+        }
+
+    override suspend fun enableOrDisableVideo(chatId: Long, enable: Boolean): ChatCall? =
+        withContext(dispatcher) {
+            val request = awaitRequest { megaChatApiGateway.enableOrDisableVideo(chatId, enable, it) }
+            getChatCall(request.chatHandle)
+        }
+
+    override suspend fun ringIndividualInACall(chatId: Long, userId: Long, ringTimeout: Int) {
+        withContext(dispatcher) {
+            awaitRequest { megaChatApiGateway.ringIndividualInACall(chatId, userId, ringTimeout, it) }
+        }
+    }
+
+    override suspend fun mutePeers(chatId: Long, clientId: Long) {
+        withContext(dispatcher) {
+            awaitRequest { megaChatApiGateway.mutePeers(chatId, clientId, it) }
+        }
+    }
+
+    override suspend fun muteAllPeers(chatId: Long) =
+        mutePeers(chatId, MegaChatApiJava.MEGACHAT_INVALID_HANDLE)
+
+    override suspend fun broadcastCallEnded(chatId: Long) = appEventGateway.broadcastCallEnded(chatId)
+
+    override fun monitorCallEnded(): Flow<Long> = appEventGateway.monitorCallEnded()
+
+    override suspend fun broadcastCallScreenOpened(isOpened: Boolean) =
+        appEventGateway.broadcastCallScreenOpened(isOpened)
+
+    override fun monitorCallScreenOpened(): Flow<Boolean> = appEventGateway.monitorCallScreenOpened()
+
+    override suspend fun broadcastCallRecordingConsentEvent(isRecordingConsentAccepted: Boolean) =
+        appEventGateway.broadcastCallRecordingConsentEvent(isRecordingConsentAccepted)
+
+    override fun monitorCallRecordingConsentEvent(): Flow<Boolean> =
+        appEventGateway.monitorCallRecordingConsentEvent()
+
+    override suspend fun broadcastScheduledMeetingCanceled(messageResId: Int) =
+        appEventGateway.broadcastScheduledMeetingCanceled(messageResId)
+
+    override fun monitorScheduledMeetingCanceled(): Flow<Int> =
+        appEventGateway.monitorScheduledMeetingCanceled()
+
     override suspend fun createChatroomAndSchedMeeting(
         peerList: List<Long>,
         isMeeting: Boolean,
@@ -141,6 +204,36 @@ internal class CallRepositoryImpl @Inject constructor(
             ?.let(chatScheduledMeetingMapper::invoke)
     }
 
+    override suspend fun updateScheduledMeeting(
+        chatId: Long,
+        schedId: Long,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        title: String,
+        description: String?,
+        cancelled: Boolean,
+        rules: ChatScheduledRules?,
+        updateChatTitle: Boolean,
+    ): ChatScheduledMeeting? = withContext(dispatcher) {
+        awaitRequest {
+            megaChatApiGateway.updateScheduledMeeting(
+                chatId,
+                schedId,
+                timezone,
+                startDate,
+                endDate,
+                title,
+                description,
+                cancelled,
+                rules?.let(megaChatScheduledMeetingRulesMapper::invoke),
+                updateChatTitle,
+                it,
+            )
+        }
+        getScheduledMeeting(chatId, schedId)
+    }
+
     override suspend fun fetchScheduledMeetingOccurrencesByChat(
         chatId: Long,
         since: Long,
@@ -168,6 +261,76 @@ internal class CallRepositoryImpl @Inject constructor(
         }
         occurrences.take(count)
     }
+
+    override suspend fun allowUsersJoinCall(
+        chatId: Long,
+        userList: List<Long>,
+        all: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        awaitRequest {
+            megaChatApiGateway.allowUsersJoinCall(chatId, megaHandleListMapper(userList), all, it)
+        }
+        getChatCall(chatId)
+    }
+
+    override suspend fun kickUsersFromCall(chatId: Long, userList: List<Long>): ChatCall? =
+        withContext(dispatcher) {
+            awaitRequest {
+                megaChatApiGateway.kickUsersFromCall(chatId, megaHandleListMapper(userList), it)
+            }
+            getChatCall(chatId)
+        }
+
+    override suspend fun pushUsersIntoWaitingRoom(
+        chatId: Long,
+        userList: List<Long>,
+        all: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        awaitRequest {
+            megaChatApiGateway.pushUsersIntoWaitingRoom(chatId, megaHandleListMapper(userList), all, it)
+        }
+        getChatCall(chatId)
+    }
+
+    override suspend fun raiseHandToSpeak(chatId: Long): ChatCall? = withContext(dispatcher) {
+        awaitRequest { megaChatApiGateway.raiseHandToSpeak(chatId, it) }
+        getChatCall(chatId)
+    }
+
+    override suspend fun lowerHandToStopSpeak(chatId: Long): ChatCall? = withContext(dispatcher) {
+        awaitRequest { megaChatApiGateway.lowerHandToStopSpeak(chatId, it) }
+        getChatCall(chatId)
+    }
+
+    override suspend fun updateScheduledMeetingOccurrence(
+        chatId: Long,
+        schedId: Long,
+        overrides: Long,
+        newStartDate: Long,
+        newEndDate: Long,
+        cancelled: Boolean,
+    ): ChatScheduledMeeting? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.updateScheduledMeetingOccurrence(
+                chatId,
+                schedId,
+                overrides,
+                newStartDate,
+                newEndDate,
+                cancelled,
+                it,
+            )
+        }
+        getScheduledMeeting(chatId, request.userHandle)
+    }
+
+    override fun monitorScheduledMeetingUpdates(): Flow<ChatScheduledMeeting> =
+        megaChatApiGateway.scheduledMeetingUpdates
+            .map(chatScheduledMeetingMapper::invoke)
+            .flowOn(dispatcher)
+
+    override fun monitorScheduledMeetingOccurrencesUpdates(): Flow<ResultOccurrenceUpdate> =
+        megaChatApiGateway.scheduledMeetingOccurrencesUpdates.flowOn(dispatcher)
 
     /**
      * Runs a chat request and gives it back when it has finished; its error as a [MegaException]

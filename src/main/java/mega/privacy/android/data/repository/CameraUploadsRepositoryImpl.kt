@@ -3,6 +3,7 @@ package mega.privacy.android.data.repository
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.facade.CameraUploadsMediaFacade
@@ -23,6 +24,15 @@ import mega.privacy.android.data.mapper.camerauploads.HeartbeatStatusIntMapper
 import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionIntMapperImpl
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionMapper
+import mega.privacy.android.domain.entity.BackupState
+import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfoType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
+import mega.privacy.android.domain.entity.camerauploads.HeartbeatStatus
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.CameraUploadsRepository
@@ -111,6 +121,190 @@ class CameraUploadsRepositoryImpl @Inject constructor(
             request { megaApiGateway.renameNode(node, newName, it) }
         }
     }
+
+    override suspend fun setPrimarySyncHandle(primaryHandle: Long) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setCameraUploadsHandle(primaryHandle)
+    }
+
+    override suspend fun setSecondarySyncHandle(secondaryHandle: Long) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setMediaUploadsHandle(secondaryHandle)
+    }
+
+    override suspend fun getSecondaryFolderLocalPath() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.getMediaUploadsLocalPath()
+    }
+
+    override suspend fun setSecondaryFolderLocalPath(localPath: String) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setMediaUploadsLocalPath(localPath)
+    }
+
+    override suspend fun setCameraUploadsEnabled(enable: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setCameraUploadsEnabled(enable)
+    }
+
+    override suspend fun setSecondaryEnabled(enable: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setMediaUploadsEnabled(enable)
+    }
+
+    override suspend fun getCuBackUpId() = getCuBackUp()?.backupId
+
+    override suspend fun getMuBackUpId() = getMuBackUp()?.backupId
+
+    override suspend fun getCuBackUp() = withContext(ioDispatcher) {
+        megaLocalRoomGateway.getBackupByType(BackupInfoType.CAMERA_UPLOADS)
+    }
+
+    override suspend fun getMuBackUp() = withContext(ioDispatcher) {
+        megaLocalRoomGateway.getBackupByType(BackupInfoType.MEDIA_UPLOADS)
+    }
+
+    override suspend fun updateLocalBackup(backup: Backup) = withContext(ioDispatcher) {
+        megaLocalRoomGateway.saveBackup(backup)
+    }
+
+    override suspend fun removeBackupFolder(backupId: Long) {
+        withContext(ioDispatcher) {
+            try {
+                request { megaApiGateway.removeBackup(backupId, it) }
+            } catch (e: MegaException) {
+                if (e.errorCode != MegaError.API_ENOENT) throw e
+            }
+            megaLocalRoomGateway.deleteBackupById(backupId)
+        }
+    }
+
+    override suspend fun sendBackupHeartbeat(
+        backupId: Long,
+        heartbeatStatus: HeartbeatStatus,
+        ups: Int,
+        downs: Int,
+        timestamp: Long,
+        lastNode: Long,
+    ) {
+        withContext(ioDispatcher) {
+            request {
+                megaApiGateway.sendBackupHeartbeat(
+                    backupId,
+                    heartbeatStatusIntMapper(heartbeatStatus),
+                    0,
+                    ups,
+                    downs,
+                    timestamp,
+                    lastNode,
+                    it,
+                )
+            }
+        }
+    }
+
+    override suspend fun broadcastCameraUploadsFolderDestination(data: CameraUploadsFolderDestinationUpdate) =
+        appEventGateway.broadcastCameraUploadsFolderDestination(data)
+
+    override fun monitorCameraUploadsFolderDestination(): Flow<CameraUploadsFolderDestinationUpdate> =
+        appEventGateway.monitorCameraUploadsFolderDestination()
+
+    override fun getInvalidHandle() = MegaApiJava.INVALID_HANDLE
+
+    override suspend fun insertOrUpdateCameraUploadsRecords(records: List<CameraUploadsRecord>) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.insertOrUpdateCameraUploadsRecords(records) }
+
+    override suspend fun getCameraUploadsRecordsBy(
+        uploadStatus: List<CameraUploadsRecordUploadStatus>,
+        types: List<CameraUploadsRecordType>,
+        folderTypes: List<CameraUploadFolderType>,
+    ) = withContext(ioDispatcher) {
+        megaLocalRoomGateway.getCameraUploadsRecordsBy(uploadStatus, types, folderTypes)
+    }
+
+    override suspend fun setRecordUploadStatus(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        uploadStatus: CameraUploadsRecordUploadStatus,
+    ) = withContext(ioDispatcher) {
+        megaLocalRoomGateway.updateCameraUploadsRecordUploadStatus(mediaId, timestamp, folderType, uploadStatus)
+    }
+
+    override suspend fun setRecordGeneratedFingerprint(
+        mediaId: Long,
+        timestamp: Long,
+        folderType: CameraUploadFolderType,
+        generatedFingerprint: String,
+    ) = withContext(ioDispatcher) {
+        megaLocalRoomGateway.setCameraUploadsRecordGeneratedFingerprint(mediaId, timestamp, folderType, generatedFingerprint)
+    }
+
+    override suspend fun clearRecords(folderTypes: List<CameraUploadFolderType>) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.deleteCameraUploadsRecords(folderTypes) }
+
+    override suspend fun areLocationTagsEnabled() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.areLocationTagsEnabled()
+    }
+
+    override suspend fun setLocationTagsEnabled(enabled: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setLocationTagsEnabled(enabled)
+    }
+
+    override suspend fun areUploadFileNamesKept() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.areUploadFileNamesKept()
+    }
+
+    override suspend fun setUploadFileNamesKept(keep: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setUploadFileNamesKept(keep)
+    }
+
+    override suspend fun isChargingRequiredForVideoCompression() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.isChargingRequiredForVideoCompression()
+    }
+
+    override suspend fun setChargingRequiredForVideoCompression(chargingRequired: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setChargingRequiredForVideoCompression(chargingRequired)
+    }
+
+    override suspend fun getVideoCompressionSizeLimit() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.getVideoCompressionSizeLimit()
+    }
+
+    override suspend fun setVideoCompressionSizeLimit(size: Int) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setVideoCompressionSizeLimit(size)
+    }
+
+    override suspend fun isChargingRequiredToUploadContent() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.isChargingRequiredToUploadContent()
+    }
+
+    override suspend fun setChargingRequiredToUploadContent(chargingRequired: Boolean) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setChargingRequiredToUploadContent(chargingRequired)
+    }
+
+    override suspend fun setupPrimaryFolder(primaryHandle: Long): Long = withContext(ioDispatcher) {
+        request {
+            megaApiGateway.setCameraUploadsFolders(primaryHandle, MegaApiJava.INVALID_HANDLE, it)
+        }.nodeHandle
+    }
+
+    override suspend fun setupSecondaryFolder(secondaryHandle: Long): Long = withContext(ioDispatcher) {
+        request {
+            megaApiGateway.setCameraUploadsFolders(MegaApiJava.INVALID_HANDLE, secondaryHandle, it)
+        }.parentHandle
+    }
+
+    override suspend fun updateRemoteBackupState(backupId: Long, backupState: BackupState) =
+        withContext(ioDispatcher) {
+            request {
+                megaApiGateway.updateBackup(
+                    backupId,
+                    -1,
+                    MegaApiJava.INVALID_HANDLE,
+                    null,
+                    null,
+                    backupStateIntMapper(backupState),
+                    -1,
+                    it,
+                )
+            }
+            backupState
+        }
 
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else

@@ -6,8 +6,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.database.DatabaseHandler
@@ -38,22 +44,31 @@ import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
 import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
 import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper
+import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatPreview
+import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
 import mega.privacy.android.domain.entity.chat.CombinedChatRoom
+import mega.privacy.android.domain.entity.chat.RichLinkConfig
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.ChatRepository
+import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
 import nz.pribenia.sdk.MegaChatMessage
 import nz.pribenia.sdk.MegaChatRequest
 import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaChatRoomListenerInterface
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -232,8 +247,256 @@ internal class ChatRepositoryImpl @Inject constructor(
         Unit
     }
 
+    override suspend fun setChatTitle(chatId: Long, title: String) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.setChatTitle(chatId, title, it) }
+        Unit
+    }
+
+    override suspend fun leaveChat(chatId: Long) = withContext(ioDispatcher) {
+        leavingChats.update { it + chatId }
+        try {
+            awaitChatLinkRequest { megaChatApiGateway.leaveChat(chatId, it) }
+        } finally {
+            leavingChats.update { it - chatId }
+        }
+        Unit
+    }
+
+    override suspend fun inviteToChat(chatId: Long, handle: Long) = withContext(ioDispatcher) {
+        awaitChatLinkRequest {
+            megaChatApiGateway.inviteToChat(chatId, handle, MegaChatRoom.PRIV_STANDARD, it)
+        }
+        Unit
+    }
+
+    override suspend fun removeFromChat(chatId: Long, handle: Long) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.removeFromChat(chatId, handle, it) }
+        Unit
+    }
+
+    override suspend fun updateChatPermissions(
+        chatId: Long,
+        handle: Long,
+        permission: ChatRoomPermission,
+    ) = withContext(ioDispatcher) {
+        val privilege = when (permission) {
+            ChatRoomPermission.Moderator -> MegaChatRoom.PRIV_MODERATOR
+            ChatRoomPermission.Standard -> MegaChatRoom.PRIV_STANDARD
+            ChatRoomPermission.ReadOnly -> MegaChatRoom.PRIV_RO
+            ChatRoomPermission.Removed -> MegaChatRoom.PRIV_RM
+            ChatRoomPermission.Unknown -> MegaChatRoom.PRIV_UNKNOWN
+        }
+        awaitChatLinkRequest {
+            megaChatApiGateway.updateChatPermissions(chatId, handle, privilege, it)
+        }
+        Unit
+    }
+
+    override suspend fun setOpenInvite(chatId: Long, isOpenInvite: Boolean): Boolean =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.setOpenInvite(chatId, isOpenInvite, it) }.flag
+        }
+
+    override suspend fun clearChatHistory(chatId: Long) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.clearChatHistory(chatId, it) }
+        Unit
+    }
+
+    override suspend fun archiveChat(chatId: Long, archive: Boolean) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.archiveChat(chatId, archive, it) }
+        Unit
+    }
+
+    override suspend fun getOwnPrivilege(chatId: Long): ChatRoomPermission =
+        getChatRoom(chatId)?.ownPrivilege ?: ChatRoomPermission.Unknown
+
+    override suspend fun getUserPrivilege(chatId: Long, userHandle: Long): ChatRoomPermission =
+        getChatRoom(chatId)?.let { room ->
+            room.peerPrivilegesList.getOrNull(room.peerHandlesList.indexOf(userHandle))
+        } ?: ChatRoomPermission.Unknown
+
+    override suspend fun getArchivedChatRooms(): List<CombinedChatRoom> =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getChatListItems()
+                .filter { it.isArchived }
+                .mapNotNull { item ->
+                    megaChatApiGateway.getChatRoom(item.chatId)
+                        ?.let { combinedChatRoomMapper(it, item) }
+                }
+        }
+
+    override fun monitorChatRoomUpdates(chatId: Long): Flow<ChatRoom> =
+        megaChatApiGateway.chatUpdates
+            .filter { it.chatId == chatId }
+            .mapNotNull { megaChatApiGateway.getChatRoom(chatId)?.let(chatRoomMapper::invoke) }
+
+    override suspend fun broadcastChatArchived(chatTitle: String) =
+        appEventGateway.broadcastChatArchived(chatTitle)
+
+    override fun monitorChatArchived(): Flow<String> = appEventGateway.monitorChatArchived()
+
+    override suspend fun broadcastLeaveChat(chatId: Long) = appEventGateway.broadcastLeaveChat(chatId)
+
+    override fun monitorLeaveChat(): Flow<Long> = appEventGateway.monitorLeaveChat()
+
+    override suspend fun broadcastJoinedSuccessfully() =
+        appEventGateway.broadcastJoinedSuccessfully()
+
+    override fun monitorJoinedSuccessfully(): Flow<Boolean> =
+        appEventGateway.monitorJoinedSuccessfully()
+
+    override suspend fun initAnonymousChat() = withContext(ioDispatcher) {
+        megaChatApiGateway.initAnonymous()
+        Unit
+    }
+
+    override suspend fun setOpenInvite(chatId: Long): Boolean = withContext(ioDispatcher) {
+        val isOpenInvite = megaChatApiGateway.getChatRoom(chatId)?.isOpenInvite
+            ?: throw MegaException(0, MegaChatError.ERROR_NOENT, null, "Chat $chatId not found")
+        setOpenInvite(chatId, !isOpenInvite)
+    }
+
+    private val richLinkConfig = MutableStateFlow(RichLinkConfig())
+
+    override suspend fun isGeolocationEnabled(): Boolean = withContext(ioDispatcher) {
+        awaitMegaRequest(MegaError.API_ENOENT) { megaApiGateway.isGeolocationEnabled(it) }?.flag
+            ?: false
+    }
+
+    override suspend fun enableGeolocation() = withContext(ioDispatcher) {
+        awaitMegaRequest { megaApiGateway.enableGeolocation(it) }
+        Unit
+    }
+
+    override suspend fun isRichPreviewsEnabled(): Boolean = withContext(ioDispatcher) {
+        val enabled = awaitMegaRequest(MegaError.API_ENOENT) {
+            megaApiGateway.isRichPreviewsEnabled(it)
+        }?.flag ?: false
+        richLinkConfig.update { it.copy(isRichLinkEnabled = enabled) }
+        enabled
+    }
+
+    override suspend fun enableRichPreviews(enable: Boolean) = withContext(ioDispatcher) {
+        awaitMegaRequest { megaApiGateway.enableRichPreviews(enable, it) }
+        richLinkConfig.update { it.copy(isRichLinkEnabled = enable, isShowRichLinkWarning = false) }
+    }
+
+    override suspend fun shouldShowRichLinkWarning(): Boolean = withContext(ioDispatcher) {
+        val request = awaitMegaRequest { megaApiGateway.shouldShowRichLinkWarning(it) }!!
+        richLinkConfig.update {
+            it.copy(isShowRichLinkWarning = request.flag, counterNotNowRichLinkWarning = request.number)
+        }
+        request.flag
+    }
+
+    override suspend fun setRichLinkWarningCounterValue(value: Int): Int = withContext(ioDispatcher) {
+        awaitMegaRequest { megaApiGateway.setRichLinkWarningCounterValue(value, it) }
+        richLinkConfig.update { it.copy(counterNotNowRichLinkWarning = value) }
+        value
+    }
+
+    override fun monitorRichLinkPreviewConfig(): Flow<RichLinkConfig> = richLinkConfig.asStateFlow()
+
+    override suspend fun createEphemeralAccountPlusPlus(firstName: String, lastName: String): String =
+        withContext(ioDispatcher) {
+            awaitMegaRequest {
+                megaApiGateway.createEphemeralAccountPlusPlus(firstName, lastName, it)
+            }!!.sessionKey
+        }
+
+    override suspend fun setChatRetentionTime(chatId: Long, period: Long) =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.setChatRetentionTime(chatId, period, it) }
+            Unit
+        }
+
+    override fun monitorChatRetentionTimeUpdate(chatId: Long): Flow<Long> =
+        megaChatApiGateway.chatUpdates
+            .filter { it.chatId == chatId }
+            .mapNotNull { megaChatApiGateway.getChatRoom(chatId)?.retentionTime }
+
+    override suspend fun attachNode(chatId: Long, nodeHandle: Long): Long =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.attachNode(chatId, nodeHandle, it) }
+                .megaChatMessage.msgId
+        }
+
+    override suspend fun attachVoiceMessage(chatId: Long, nodeHandle: Long): Long =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.attachVoiceMessage(chatId, nodeHandle, it) }
+                .megaChatMessage.msgId
+        }
+
     /**
-     * Runs a chat link request and gives it back when it has finished; its error as a [MegaException]
+     * Runs a request of the SDK and gives it back when it has finished, or null when it failed with
+     * [absentErrorCode]; any other error as a [MegaException]
+     */
+    private suspend fun awaitMegaRequest(
+        absentErrorCode: Int? = null,
+        call: (MegaRequestListenerInterface) -> Unit,
+    ): MegaRequest? = suspendCancellableCoroutine { continuation ->
+        call(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                when (e.errorCode) {
+                    MegaError.API_OK -> continuation.resume(request)
+                    absentErrorCode -> continuation.resume(null)
+                    else -> continuation.resumeWithException(
+                        MegaException(request.type, e.errorCode, e.errorString, null)
+                    )
+                }
+            }
+
+            override fun onRequestTemporaryError(
+                api: MegaApiJava,
+                request: MegaRequest,
+                e: MegaError,
+            ) {}
+        })
+    }
+
+    private val joiningChats = MutableStateFlow(emptySet<Long>())
+    private val leavingChats = MutableStateFlow(emptySet<Long>())
+
+    override suspend fun checkChatLink(link: String): ChatRequest = withContext(ioDispatcher) {
+        chatRequestMapper(awaitChatLinkRequest { megaChatApiGateway.checkChatLink(link, it) })
+    }
+
+    override suspend fun openChatPreview(link: String): ChatPreview = withContext(ioDispatcher) {
+        val request = awaitChatLinkRequest { megaChatApiGateway.openChatPreview(link, it) }
+        chatPreviewMapper(request, request.flag)
+    }
+
+    override suspend fun closeChatPreview(chatId: Long) = withContext(ioDispatcher) {
+        megaChatApiGateway.closeChatPreview(chatId)
+    }
+
+    override suspend fun autojoinPublicChat(chatId: Long) = withContext(ioDispatcher) {
+        joiningChats.update { it + chatId }
+        try {
+            awaitChatLinkRequest { megaChatApiGateway.autojoinPublicChat(chatId, it) }
+        } finally {
+            joiningChats.update { it - chatId }
+        }
+        Unit
+    }
+
+    override fun monitorJoiningChat(chatId: Long): Flow<Boolean> =
+        joiningChats.map { chatId in it }.distinctUntilChanged()
+
+    override fun monitorLeavingChat(chatId: Long): Flow<Boolean> =
+        leavingChats.map { chatId in it }.distinctUntilChanged()
+
+    override suspend fun initGuestChatSession(anonymousMode: Boolean) = withContext(ioDispatcher) {
+        if (anonymousMode) megaChatApiGateway.initAnonymous() else megaChatApiGateway.init(null)
+        Unit
+    }
+
+    /**
+     * Runs a chat request (a link one or another) and gives it back when it has finished; its error as a [MegaException]
      */
     private suspend fun awaitChatLinkRequest(
         call: (MegaChatRequestListenerInterface) -> Unit,

@@ -3,6 +3,7 @@ package mega.privacy.android.data.repository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
@@ -18,7 +19,11 @@ import mega.privacy.android.data.mapper.node.ImageNodeMapper
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.AlbumIdLink
+import mega.privacy.android.domain.entity.photos.AlbumLink
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
+import mega.privacy.android.domain.entity.photos.AlbumPhotosAddingProgress
+import mega.privacy.android.domain.entity.photos.AlbumPhotosRemovingProgress
 import mega.privacy.android.domain.entity.set.UserSet
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
@@ -31,6 +36,7 @@ import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaSet
 import nz.pribenia.sdk.MegaSetElement
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -94,19 +100,62 @@ class DefaultAlbumRepository @Inject constructor(
             .filter { it.isNotEmpty() }
             .flowOn(ioDispatcher)
 
+    // The adding and removing of photos, by album, as far as they have gone
+    private val addingProgress =
+        ConcurrentHashMap<AlbumId, MutableStateFlow<AlbumPhotosAddingProgress?>>()
+    private val removingProgress =
+        ConcurrentHashMap<AlbumId, MutableStateFlow<AlbumPhotosRemovingProgress?>>()
+
     override suspend fun addPhotosToAlbum(albumID: AlbumId, photoIDs: List<NodeId>) {
-        withContext(ioDispatcher) {
-            photoIDs.forEach { nodeId ->
-                request { megaApiGateway.createSetElement(albumID.id, nodeId.longValue, it) }
+        val progress = addingProgress.getOrPut(albumID) { MutableStateFlow(null) }
+        var added = 0
+        progress.value = AlbumPhotosAddingProgress(isProgressing = true, totalAddedPhotos = 0)
+        try {
+            withContext(ioDispatcher) {
+                photoIDs.forEach { nodeId ->
+                    request { megaApiGateway.createSetElement(albumID.id, nodeId.longValue, it) }
+                    added++
+                }
             }
+        } finally {
+            progress.value = AlbumPhotosAddingProgress(isProgressing = false, totalAddedPhotos = added)
         }
     }
 
     override suspend fun removePhotosFromAlbum(albumID: AlbumId, photoIDs: List<AlbumPhotoId>) {
-        withContext(ioDispatcher) {
-            photoIDs.forEach { albumPhotoId ->
-                request { megaApiGateway.removeSetElement(albumID.id, albumPhotoId.id, it) }
+        val progress = removingProgress.getOrPut(albumID) { MutableStateFlow(null) }
+        var removed = 0
+        progress.value = AlbumPhotosRemovingProgress(isProgressing = true, totalRemovedPhotos = 0)
+        try {
+            withContext(ioDispatcher) {
+                photoIDs.forEach { albumPhotoId ->
+                    request { megaApiGateway.removeSetElement(albumID.id, albumPhotoId.id, it) }
+                    removed++
+                }
             }
+        } finally {
+            progress.value =
+                AlbumPhotosRemovingProgress(isProgressing = false, totalRemovedPhotos = removed)
+        }
+    }
+
+    override fun observeAlbumPhotosAddingProgress(albumId: AlbumId): Flow<AlbumPhotosAddingProgress?> =
+        addingProgress.getOrPut(albumId) { MutableStateFlow(null) }
+
+    override suspend fun updateAlbumPhotosAddingProgressCompleted(albumId: AlbumId) {
+        addingProgress[albumId]?.value = null
+    }
+
+    override fun observeAlbumPhotosRemovingProgress(albumId: AlbumId): Flow<AlbumPhotosRemovingProgress?> =
+        removingProgress.getOrPut(albumId) { MutableStateFlow(null) }
+
+    override suspend fun updateAlbumPhotosRemovingProgressCompleted(albumId: AlbumId) {
+        removingProgress[albumId]?.value = null
+    }
+
+    override suspend fun updateAlbumCover(albumId: AlbumId, elementId: NodeId) {
+        withContext(ioDispatcher) {
+            request { megaApiGateway.putSetCover(albumId.id, elementId.longValue, it) }
         }
     }
 
@@ -121,6 +170,34 @@ class DefaultAlbumRepository @Inject constructor(
     override suspend fun updateAlbumName(albumId: AlbumId, newName: String): String =
         withContext(ioDispatcher) {
             request { megaApiGateway.updateSetName(albumId.id, newName, it) }.megaSet.name()
+        }
+
+    override suspend fun exportAlbums(albumIds: List<AlbumId>): List<AlbumIdLink> =
+        withContext(ioDispatcher) {
+            albumIds.map { albumId ->
+                val request = request { megaApiGateway.exportSet(albumId.id, it) }
+                AlbumIdLink(albumId, AlbumLink(request.link))
+            }
+        }
+
+    override suspend fun disableExportAlbums(albumIds: List<AlbumId>): Int =
+        withContext(ioDispatcher) {
+            albumIds.count { albumId ->
+                try {
+                    request { megaApiGateway.disableExportSet(albumId.id, it) }
+                    true
+                } catch (e: MegaException) {
+                    false
+                }
+            }
+        }
+
+    override suspend fun fetchPublicAlbum(albumLink: AlbumLink): Pair<UserSet, List<AlbumPhotoId>> =
+        withContext(ioDispatcher) {
+            val request = request { megaApiGateway.fetchPublicSet(albumLink.link, it) }
+            val elements = request.megaSetElementList
+            request.megaSet.toUserSet() to
+                (0 until elements.size()).mapNotNull { elements.get(it) }.map { it.toAlbumPhotoId() }
         }
 
     private fun MegaSet.toUserSet(): UserSet = userSetMapper(

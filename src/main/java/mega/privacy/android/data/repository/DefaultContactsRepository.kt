@@ -177,6 +177,28 @@ internal class DefaultContactsRepository @Inject constructor(
             awaitRequest { megaApiGateway.setUserAlias(userHandle, name, it) }.name
         }
 
+    override suspend fun getCurrentUserFirstName(): String? = withContext(ioDispatcher) {
+        awaitRequest { megaApiGateway.getUserAttribute(MegaApiJava.USER_ATTR_FIRSTNAME, it) }.text
+    }
+
+    override suspend fun getCurrentUserLastName(): String? = withContext(ioDispatcher) {
+        awaitRequest { megaApiGateway.getUserAttribute(MegaApiJava.USER_ATTR_LASTNAME, it) }.text
+    }
+
+    override suspend fun updateCurrentUserFirstName(value: String): String =
+        withContext(ioDispatcher) {
+            awaitRequest {
+                megaApiGateway.setUserAttribute(MegaApiJava.USER_ATTR_FIRSTNAME, value, it)
+            }.text
+        }
+
+    override suspend fun updateCurrentUserLastName(value: String): String =
+        withContext(ioDispatcher) {
+            awaitRequest {
+                megaApiGateway.setUserAttribute(MegaApiJava.USER_ATTR_LASTNAME, value, it)
+            }.text
+        }
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         suspendCancellableCoroutine { continuation ->
             start(requestListener { request, error ->

@@ -119,6 +119,22 @@ class DefaultLoginRepository @Inject constructor(
         }
     }
 
+    override suspend fun shouldShowPasswordReminderDialog(atLogout: Boolean) =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaApiGateway.shouldShowPasswordReminderDialog(
+                    atLogout,
+                    requestListener(onFinish = { request, error ->
+                        if (error.errorCode == MegaError.API_OK) {
+                            continuation.resume(request.flag)
+                        } else {
+                            continuation.resumeWithException(error.toException())
+                        }
+                    })
+                )
+            }
+        }
+
     override suspend fun initMegaChat(session: String) = withContext(ioDispatcher) {
         if (megaChatApiGateway.init(session) == MegaChatApiJava.INIT_ERROR) {
             throw ChatNotInitializedErrorStatus()

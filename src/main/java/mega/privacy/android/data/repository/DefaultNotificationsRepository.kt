@@ -23,6 +23,7 @@ import mega.privacy.android.domain.entity.Contact
 import mega.privacy.android.domain.entity.UserAlert
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
+import mega.privacy.android.domain.entity.notifications.PromoNotification
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.NotificationsRepository
 import mega.privacy.android.domain.usecase.meeting.FetchNumberOfScheduledMeetingOccurrencesByChat
@@ -115,4 +116,56 @@ internal class DefaultNotificationsRepository @Inject constructor(
         appEventGateway.broadcastHomeBadgeCount(badgeCount)
 
     override fun monitorHomeBadgeCount() = appEventGateway.monitorHomeBadgeCount()
+
+    override suspend fun getEnabledNotifications(): List<Int> = withContext(dispatcher) {
+        megaApiGateway.getEnabledNotifications()?.let { integerListMapper(it) }
+            ?.map { it.toInt() }.orEmpty()
+    }
+
+    override suspend fun getPromoNotifications(): List<PromoNotification> =
+        request(megaApiGateway::getNotifications) { request ->
+            request.megaNotifications?.let { promoNotificationListMapper(it) }.orEmpty()
+        }
+
+    override suspend fun getLastReadNotificationId(): Long =
+        request(megaApiGateway::getLastReadNotification, notFound = { 0L }) { request ->
+            request.number.toLong()
+        }
+
+    override suspend fun setLastReadNotification(notificationId: Long) =
+        request({ megaApiGateway.setLastReadNotification(notificationId, it) }) { }
+
+    /**
+     * Runs a request of the SDK: API_OK goes to [onFinish], API_ENOENT to [notFound] where one is
+     * given, any other error fails with the mapped exception
+     */
+    private suspend fun <T> request(
+        call: (MegaRequestListenerInterface) -> Unit,
+        notFound: (() -> T)? = null,
+        onFinish: (MegaRequest) -> T,
+    ): T = withContext(dispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            call(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(onFinish(request))
+                    } else if (e.errorCode == MegaError.API_ENOENT && notFound != null) {
+                        continuation.resume(notFound())
+                    } else {
+                        continuation.resumeWithException(MegaExceptionMapper()(e))
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {}
+            })
+        }
+    }
 }

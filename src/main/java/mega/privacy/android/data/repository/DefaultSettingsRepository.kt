@@ -5,6 +5,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -18,6 +19,10 @@ import mega.privacy.android.data.gateway.preferences.ChatPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.FileManagementPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
 import mega.privacy.android.data.mapper.StartScreenMapper
+import mega.privacy.android.domain.entity.CallsMeetingInvitations
+import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.UsersCallLimitReminders
+import mega.privacy.android.domain.entity.WaitingRoomReminders
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.SettingsRepository
@@ -62,5 +67,52 @@ class DefaultSettingsRepository @Inject constructor(
 
     override suspend fun setShowHiddenItems(enabled: Boolean) = withContext(ioDispatcher) {
         uiPreferencesGateway.setShowHiddenItems(enabled)
+    }
+
+    override fun monitorMediaDiscoveryView(): Flow<Int?> =
+        uiPreferencesGateway.monitorMediaDiscoveryView().flowOn(ioDispatcher)
+
+    override suspend fun setMediaDiscoveryView(value: Int) = withContext(ioDispatcher) {
+        uiPreferencesGateway.setMediaDiscoveryView(value)
+    }
+
+    override fun getCallsMeetingInvitations(): Flow<CallsMeetingInvitations> =
+        callsPreferencesGateway.getCallsMeetingInvitationsPreference().flowOn(ioDispatcher)
+
+    override suspend fun setCallsMeetingInvitations(callsMeetingInvitations: CallsMeetingInvitations) =
+        withContext(ioDispatcher) {
+            callsPreferencesGateway.setCallsMeetingInvitationsPreference(callsMeetingInvitations)
+        }
+
+    override fun getCallsMeetingReminders(): Flow<CallsMeetingReminders> =
+        callsPreferencesGateway.getCallsMeetingRemindersPreference().flowOn(ioDispatcher)
+
+    override suspend fun setCallsMeetingReminders(callsMeetingReminders: CallsMeetingReminders) =
+        withContext(ioDispatcher) {
+            callsPreferencesGateway.setCallsMeetingRemindersPreference(callsMeetingReminders)
+        }
+
+    override fun getWaitingRoomReminders(): Flow<WaitingRoomReminders> =
+        callsPreferencesGateway.getWaitingRoomRemindersPreference().flowOn(ioDispatcher)
+
+    override suspend fun setWaitingRoomReminders(waitingRoomReminders: WaitingRoomReminders) =
+        withContext(ioDispatcher) {
+            callsPreferencesGateway.setWaitingRoomRemindersPreference(waitingRoomReminders)
+        }
+
+    override fun getUsersCallLimitReminders(): Flow<UsersCallLimitReminders> =
+        callsPreferencesGateway.getUsersCallLimitRemindersPreference().flowOn(ioDispatcher)
+
+    override suspend fun setUsersCallLimitReminders(usersCallLimitReminders: UsersCallLimitReminders) =
+        withContext(ioDispatcher) {
+            callsPreferencesGateway.setUsersCallLimitRemindersPreference(usersCallLimitReminders)
+        }
+
+    override suspend fun isRaiseToHandSuggestionShown(): Boolean = withContext(ioDispatcher) {
+        callsPreferencesGateway.getRaiseToHandSuggestionPreference().first()
+    }
+
+    override suspend fun setRaiseToHandSuggestionShown() = withContext(ioDispatcher) {
+        callsPreferencesGateway.setRaiseToHandSuggestionPreference()
     }
 }

@@ -27,8 +27,11 @@ import mega.privacy.android.data.mapper.transfer.TransferMapper
 import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
 import mega.privacy.android.data.model.GlobalTransfer
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.ActiveTransfer
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
+import mega.privacy.android.domain.entity.transfer.TransferState
+import mega.privacy.android.domain.entity.transfer.TransferType
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -39,6 +42,7 @@ import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
+import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.resume
@@ -68,6 +72,8 @@ class DefaultTransfersRepository @Inject constructor(
     private val sdCardGateway: SDCardGateway,
     private val deviceGateway: DeviceGateway,
 ) : TransferRepository {
+
+    private val askedResumeTransfers = AtomicBoolean(false)
 
     override fun monitorTransferEvents(): Flow<TransferEvent> =
         megaApiGateway.globalTransfer.map { transferEventMapper(it) }
@@ -192,6 +198,94 @@ class DefaultTransfersRepository @Inject constructor(
         appEventGateway.broadcastOfflineFileAvailability(nodeHandle)
 
     override fun monitorOfflineFileAvailability() = appEventGateway.monitorOfflineFileAvailability()
+
+    override suspend fun moveTransferToFirstByTag(transferTag: Int) {
+        awaitRequest { megaApiGateway.moveTransferToFirstByTag(transferTag, it) }
+    }
+
+    override suspend fun moveTransferToLastByTag(transferTag: Int) {
+        awaitRequest { megaApiGateway.moveTransferToLastByTag(transferTag, it) }
+    }
+
+    override suspend fun moveTransferBeforeByTag(transferTag: Int, prevTransferTag: Int) {
+        awaitRequest { megaApiGateway.moveTransferBeforeByTag(transferTag, prevTransferTag, it) }
+    }
+
+    override suspend fun broadcastFailedTransfer(isFailed: Boolean) =
+        appEventGateway.broadcastFailedTransfer(isFailed)
+
+    override fun monitorFailedTransfer() = appEventGateway.monitorFailedTransfer()
+
+    override suspend fun broadcastStopTransfersWork() = appEventGateway.broadcastStopTransfersWork()
+
+    override fun monitorStopTransfersWork() = appEventGateway.monitorStopTransfersWork()
+
+    override suspend fun insertOrUpdateActiveTransfers(transfers: List<Transfer>) =
+        withContext(ioDispatcher) {
+            megaLocalRoomGateway.insertOrUpdateActiveTransfers(transfers.map {
+                ActiveTransfer(
+                    uniqueId = it.uniqueId,
+                    tag = it.tag,
+                    fileName = it.fileName,
+                    transferType = it.transferType,
+                    totalBytes = it.totalBytes,
+                    isFinished = it.isFinished,
+                    isFolderTransfer = it.isFolderTransfer,
+                    isPaused = it.state == TransferState.STATE_PAUSED,
+                    isAlreadyDownloaded = false,
+                    isCancelled = it.state == TransferState.STATE_CANCELLED,
+                    appData = it.appData,
+                    localPath = it.localPath,
+                )
+            })
+        }
+
+    override fun monitorActiveTransfersByType(transferType: TransferType) =
+        megaLocalRoomGateway.monitorActiveTransfersByType(transferType).flowOn(ioDispatcher)
+
+    override suspend fun getCurrentActiveTransfersByType(transferType: TransferType) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getCurrentActiveTransfersByType(transferType) }
+
+    override suspend fun getActiveTransferTotalsByType(transferType: TransferType) =
+        activeTransferTotalsMapper(transferType, getCurrentActiveTransfersByType(transferType))
+
+    override fun monitorActiveTransferTotalsByType(transferType: TransferType) =
+        monitorActiveTransfersByType(transferType).map { activeTransferTotalsMapper(transferType, it) }
+
+    override suspend fun setActiveTransfersAsFinishedByUniqueId(
+        uniqueIds: List<Long>,
+        isCancelled: Boolean,
+    ) = withContext(ioDispatcher) {
+        megaLocalRoomGateway.setActiveTransfersAsFinishedByUniqueId(uniqueIds, isCancelled)
+    }
+
+    override suspend fun deleteAllActiveTransfers() = withContext(ioDispatcher) {
+        megaLocalRoomGateway.deleteAllActiveTransfers()
+    }
+
+    override suspend fun getTotalDownloads(): Int = withContext(ioDispatcher) {
+        megaApiGateway.totalDownloads
+    }
+
+    override suspend fun getTotalDownloadBytes(): Long = withContext(ioDispatcher) {
+        megaApiGateway.totalDownloadBytes
+    }
+
+    override suspend fun getTotalDownloadedBytes(): Long = withContext(ioDispatcher) {
+        megaApiGateway.totalDownloadedBytes
+    }
+
+    override suspend fun resetTotalDownloads() = withContext(ioDispatcher) {
+        megaApiGateway.resetTotalDownloads()
+    }
+
+    override suspend fun resetTotalUploads() = withContext(ioDispatcher) {
+        megaApiGateway.resetTotalUploads()
+    }
+
+    override suspend fun setAskedResumeTransfers() = askedResumeTransfers.set(true)
+
+    override suspend fun isAskedResumeTransfers(): Boolean = askedResumeTransfers.get()
 
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]

@@ -72,4 +72,26 @@ class FileSystemRepositoryImpl @Inject constructor(
     override suspend fun hasOfflineFiles(): Boolean = withContext(ioDispatcher) {
         File(fileGateway.getOfflineFilesRootPath()).walkTopDown().any { it.isFile }
     }
+
+    override suspend fun getMimeType(localPath: String): String =
+        mimeTypeMapper(File(localPath).extension)
+
+    override suspend fun getFileByPath(path: String): File? = withContext(ioDispatcher) {
+        File(path).takeIf { fileGateway.isFileAvailable(it) }
+    }
+
+    override suspend fun deleteFile(path: String): Boolean = withContext(ioDispatcher) {
+        File(path).delete()
+    }
+
+    override suspend fun getAvailableSpace(path: String): Long = withContext(ioDispatcher) {
+        File(path).usableSpace
+    }
+
+    override suspend fun escapeFsIncompatible(fileName: String, dstPath: String): String? =
+        withContext(ioDispatcher) { megaApiGateway.escapeFsIncompatible(fileName, dstPath) }
+
+    override suspend fun doesFolderExists(folderPath: String): Boolean = withContext(ioDispatcher) {
+        File(folderPath).isDirectory
+    }
 }

@@ -32,6 +32,7 @@ import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
 import mega.privacy.android.data.mapper.shares.ShareDataMapper
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.NodeLabel
 import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
@@ -49,6 +50,8 @@ import nz.pribenia.sdk.MegaRequestListenerInterface
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import mega.privacy.android.domain.entity.FolderInfo
+import mega.privacy.android.domain.entity.node.TypedFolderNode
 
 /**
  * Node repository over the SDK
@@ -264,6 +267,165 @@ class NodeRepositoryImpl @Inject constructor(
         megaApiGateway.getInShares(user).map { nodeMapper(it) }
     }
 
+    override suspend fun updateFavoriteNode(nodeId: NodeId, isFavorite: Boolean) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.setNodeFavourite(node, isFavorite, it) }
+        }
+    }
+
+    override suspend fun updateNodeLabel(nodeId: NodeId, label: NodeLabel?) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request {
+                if (label == null) {
+                    megaApiGateway.resetNodeLabel(node, it)
+                } else {
+                    megaApiGateway.setNodeLabel(node, nodeLabelIntMapper(label), it)
+                }
+            }
+        }
+    }
+
+    override suspend fun setNodeSensitive(nodeId: NodeId, isSensitive: Boolean) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.setNodeSensitive(node, isSensitive, it) }
+        }
+    }
+
+    override suspend fun hasSensitiveDescendant(nodeId: NodeId): Boolean =
+        withContext(ioDispatcher) {
+            val pending = ArrayDeque(listOf(megaNode(nodeId)))
+            while (pending.isNotEmpty()) {
+                megaApiGateway.getChildren(pending.removeFirst(), MegaApiJava.ORDER_NONE).forEach {
+                    if (it.isMarkedSensitive) return@withContext true
+                    if (it.isFolder) pending.add(it)
+                }
+            }
+            false
+        }
+
+    override suspend fun hasSensitiveInherited(nodeId: NodeId): Boolean =
+        withContext(ioDispatcher) {
+            var ancestor = megaApiGateway.getParentNode(megaNode(nodeId))
+            while (ancestor != null) {
+                if (ancestor.isMarkedSensitive) return@withContext true
+                ancestor = megaApiGateway.getParentNode(ancestor)
+            }
+            false
+        }
+
+    override suspend fun setNodeDescription(nodeId: NodeId, description: String?) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.setNodeDescription(node, description, it) }
+        }
+    }
+
+    override suspend fun getBackupsNode(): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiGateway.getVaultNode()?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getRootParentNode(nodeId: NodeId): UnTypedNode? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+                ?.let { megaApiGateway.getRootParentNode(it) }
+                ?.let { nodeMapper(it) }
+        }
+
+    override suspend fun isNodeInRubbishBin(nodeId: NodeId): Boolean = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?.let { megaApiGateway.isInRubbish(it) } ?: false
+    }
+
+    override suspend fun getNodeByFingerprint(fingerprint: String): UnTypedNode? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getNodeByFingerprint(fingerprint)?.let { nodeMapper(it) }
+        }
+
+    override suspend fun getNodeByFingerprintAndParentNode(
+        fingerprint: String,
+        parentNode: NodeId,
+    ): UnTypedNode? = withContext(ioDispatcher) {
+        val parent = megaApiGateway.getMegaNodeByHandle(parentNode.longValue)
+            ?: return@withContext null
+        megaApiGateway.getNodeByFingerprint(fingerprint, parent)?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getNodeHistoryVersions(handle: NodeId): List<UnTypedNode> =
+        withContext(ioDispatcher) {
+            val node = megaApiGateway.getMegaNodeByHandle(handle.longValue)
+                ?: return@withContext emptyList()
+            megaApiGateway.getNodeHistoryVersions(node).map { nodeMapper(it) }
+        }
+
+    override suspend fun setOriginalFingerprint(nodeId: NodeId, originalFingerprint: String) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.setOriginalFingerprint(node, originalFingerprint, it) }
+        }
+    }
+
+    override suspend fun getNodesByOriginalFingerprint(
+        originalFingerprint: String,
+        parentNodeId: NodeId?,
+    ): List<UnTypedNode> = withContext(ioDispatcher) {
+        val parent = parentNodeId?.let {
+            megaApiGateway.getMegaNodeByHandle(it.longValue) ?: return@withContext emptyList()
+        }
+        megaApiGateway.getNodesByOriginalFingerprint(originalFingerprint, parent).map { nodeMapper(it) }
+    }
+
+    override suspend fun addNodeTag(nodeHandle: NodeId, tag: String) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeHandle)
+            request { megaApiGateway.addNodeTag(node, tag, it) }
+        }
+    }
+
+    override suspend fun removeNodeTag(nodeHandle: NodeId, tag: String) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeHandle)
+            request { megaApiGateway.removeNodeTag(node, tag, it) }
+        }
+    }
+
+    override suspend fun updateNodeTag(nodeHandle: NodeId, newTag: String, oldTag: String) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeHandle)
+            request { megaApiGateway.updateNodeTag(node, newTag, oldTag, it) }
+        }
+    }
+
+    override suspend fun getAllNodeTags(searchString: String?): List<String> =
+        withContext(ioDispatcher) { megaApiGateway.getAllNodeTags(searchString) }
+
+    override suspend fun getRootNodeFromMegaApiFolder(): UnTypedNode? = withContext(ioDispatcher) {
+        megaApiFolderGateway.getRootNode()?.let { nodeMapper(it) }
+    }
+
+    override suspend fun getParentNodeFromMegaApiFolder(nodeHandle: Long): UnTypedNode? =
+        withContext(ioDispatcher) {
+            megaApiFolderGateway.getMegaNodeByHandle(nodeHandle)
+                ?.let { megaApiFolderGateway.getParentNode(it) }
+                ?.let { nodeMapper(it) }
+        }
+
+    override suspend fun getFolderTreeInfo(folderNode: TypedFolderNode): FolderInfo =
+        withContext(ioDispatcher) {
+            val node = megaNode(folderNode.id)
+            val info = request { megaApiGateway.getFolderInfo(node, it) }.megaFolderInfo
+            FolderInfo(
+                currentSize = info.currentSize,
+                numVersions = info.numVersions,
+                numFiles = info.numFiles,
+                numFolders = info.numFolders,
+                versionsSize = info.versionsSize,
+                folderName = folderNode.name,
+            )
+        }
+
     private suspend fun megaNode(nodeId: NodeId): MegaNode =
         megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
             ?: throw IllegalArgumentException("Node not found: ${nodeId.longValue}")
@@ -295,4 +457,8 @@ class NodeRepositoryImpl @Inject constructor(
                 }
             })
         }
+
+    override suspend fun getFingerprint(filePath: String): String? = withContext(ioDispatcher) {
+        megaApiGateway.getFingerprint(filePath)
+    }
 }

@@ -148,4 +148,72 @@ interface AccountRepository {
      * The SDK's updates of users
      */
     fun monitorUserUpdates(): Flow<UserUpdate>
+
+    /**
+     * Changes the password of the account to [newPassword]
+     */
+    suspend fun changePassword(newPassword: String)
+
+    /**
+     * True when [password] is the current password of the account
+     */
+    suspend fun isCurrentPassword(password: String): Boolean
+
+    /**
+     * Tells that the user checked the password from the reminder
+     */
+    suspend fun notifyPasswordChecked()
+
+    /**
+     * Tells that the user skipped the password reminder
+     */
+    suspend fun skipPasswordReminderDialog()
+
+    /**
+     * Tells that the user asked not to be reminded to check the password again
+     */
+    suspend fun blockPasswordReminderDialog()
+
+    /**
+     * True when the account with [email] has two-factor authentication set up
+     */
+    suspend fun isMultiFactorAuthEnabled(email: String): Boolean
+
+    /**
+     * The nickname given to the user with [handle], or null
+     */
+    suspend fun getUserAlias(handle: Long): String?
+
+    /**
+     * Checks a [link] that cancels an account
+     *
+     * @return the email of the account the link cancels
+     */
+    suspend fun queryCancelLink(link: String): String
+
+    /**
+     * Cancels the account of a cancel [link], given its [password]
+     */
+    suspend fun confirmCancelAccount(link: String, password: String)
+
+    /**
+     * Checks a [link] that changes the email of an account
+     *
+     * @return the new email the link sets
+     */
+    suspend fun queryChangeEmailLink(link: String): String
+
+    /**
+     * Changes the email of the account of a change-email [link], given its [password]
+     *
+     * @return the new email
+     */
+    suspend fun confirmChangeEmail(link: String, password: String): String
+
+    /**
+     * Checks a sign-up [link]
+     *
+     * @return the email of the account signed up
+     */
+    suspend fun querySignupLink(link: String): String
 }

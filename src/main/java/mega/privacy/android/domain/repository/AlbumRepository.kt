@@ -3,7 +3,11 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.AlbumIdLink
+import mega.privacy.android.domain.entity.photos.AlbumLink
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
+import mega.privacy.android.domain.entity.photos.AlbumPhotosAddingProgress
+import mega.privacy.android.domain.entity.photos.AlbumPhotosRemovingProgress
 import mega.privacy.android.domain.entity.set.UserSet
 
 /**
@@ -63,4 +67,52 @@ interface AlbumRepository {
      * @return the new name
      */
     suspend fun updateAlbumName(albumId: AlbumId, newName: String): String
+
+    /**
+     * How far the adding of photos to the album [albumId] has gone, as it goes; null when nothing
+     * was added or the last adding was seen to its end
+     */
+    fun observeAlbumPhotosAddingProgress(albumId: AlbumId): Flow<AlbumPhotosAddingProgress?>
+
+    /**
+     * Marks the last adding of photos to the album [albumId] as seen to its end
+     */
+    suspend fun updateAlbumPhotosAddingProgressCompleted(albumId: AlbumId)
+
+    /**
+     * How far the removing of photos from the album [albumId] has gone, as it goes; null when
+     * nothing was removed or the last removing was seen to its end
+     */
+    fun observeAlbumPhotosRemovingProgress(albumId: AlbumId): Flow<AlbumPhotosRemovingProgress?>
+
+    /**
+     * Marks the last removing of photos from the album [albumId] as seen to its end
+     */
+    suspend fun updateAlbumPhotosRemovingProgressCompleted(albumId: AlbumId)
+
+    /**
+     * Makes the node [elementId] the cover of the album [albumId]
+     */
+    suspend fun updateAlbumCover(albumId: AlbumId, elementId: NodeId)
+
+    /**
+     * Makes the public links of the albums [albumIds]
+     *
+     * @return each album and its link
+     */
+    suspend fun exportAlbums(albumIds: List<AlbumId>): List<AlbumIdLink>
+
+    /**
+     * Removes the public links of the albums [albumIds]
+     *
+     * @return how many links were removed
+     */
+    suspend fun disableExportAlbums(albumIds: List<AlbumId>): Int
+
+    /**
+     * Opens the public link [albumLink] of an album
+     *
+     * @return the album's set and its photos
+     */
+    suspend fun fetchPublicAlbum(albumLink: AlbumLink): Pair<UserSet, List<AlbumPhotoId>>
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.Backup
 import mega.privacy.android.domain.entity.backup.BackupInfoType
@@ -45,4 +46,14 @@ interface BackupRepository {
         backupName: String?,
         state: BackupState?,
     ): Long
+
+    /**
+     * Tells of the kind of backup just set up
+     */
+    suspend fun broadcastBackupInfoType(backupInfoType: BackupInfoType)
+
+    /**
+     * The kinds of backup set up, as they are told of
+     */
+    fun monitorBackupInfoType(): Flow<BackupInfoType>
 }

@@ -1,12 +1,16 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatPreview
+import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
 import mega.privacy.android.domain.entity.chat.CombinedChatRoom
+import mega.privacy.android.domain.entity.chat.RichLinkConfig
 
 /**
  * Chat repository
@@ -97,4 +101,208 @@ interface ChatRepository {
      * Removes the public link of the public room [chatId]
      */
     suspend fun removeChatLink(chatId: Long)
+
+    /**
+     * Gives the group room [chatId] the [title]
+     */
+    suspend fun setChatTitle(chatId: Long, title: String)
+
+    /**
+     * Leaves the group room [chatId]
+     */
+    suspend fun leaveChat(chatId: Long)
+
+    /**
+     * Adds the user [handle] to the group room [chatId] as a standard member
+     */
+    suspend fun inviteToChat(chatId: Long, handle: Long)
+
+    /**
+     * Takes the user [handle] out of the group room [chatId]
+     */
+    suspend fun removeFromChat(chatId: Long, handle: Long)
+
+    /**
+     * Gives the member [handle] of the group room [chatId] the [permission]
+     */
+    suspend fun updateChatPermissions(chatId: Long, handle: Long, permission: ChatRoomPermission)
+
+    /**
+     * Lets the members of [chatId] who are not moderators invite others, or stops it;
+     * returns whether they may now
+     */
+    suspend fun setOpenInvite(chatId: Long, isOpenInvite: Boolean): Boolean
+
+    /**
+     * Clears the history of the room [chatId]
+     */
+    suspend fun clearChatHistory(chatId: Long)
+
+    /**
+     * Archives the room [chatId], or takes it out of the archive
+     */
+    suspend fun archiveChat(chatId: Long, archive: Boolean)
+
+    /**
+     * Own privilege in the room [chatId]; [ChatRoomPermission.Unknown] when there is no such room
+     */
+    suspend fun getOwnPrivilege(chatId: Long): ChatRoomPermission
+
+    /**
+     * Privilege of the member [userHandle] in the room [chatId]; [ChatRoomPermission.Unknown]
+     * when there is no such room or member
+     */
+    suspend fun getUserPrivilege(chatId: Long, userHandle: Long): ChatRoomPermission
+
+    /**
+     * The archived rooms with their chat list entries
+     */
+    suspend fun getArchivedChatRooms(): List<CombinedChatRoom>
+
+    /**
+     * The room [chatId] each time it changes
+     */
+    fun monitorChatRoomUpdates(chatId: Long): Flow<ChatRoom>
+
+    /**
+     * Tells that the chat with the title [chatTitle] has been archived
+     */
+    suspend fun broadcastChatArchived(chatTitle: String)
+
+    /**
+     * The titles of the chats archived, as [broadcastChatArchived] tells of them
+     */
+    fun monitorChatArchived(): Flow<String>
+
+    /**
+     * Tells that the chat [chatId] is to be left
+     */
+    suspend fun broadcastLeaveChat(chatId: Long)
+
+    /**
+     * The chat ids of the chats to be left, as [broadcastLeaveChat] tells of them
+     */
+    fun monitorLeaveChat(): Flow<Long>
+
+    /**
+     * Tells that a chat has been joined
+     */
+    suspend fun broadcastJoinedSuccessfully()
+
+    /**
+     * Each chat joined, as [broadcastJoinedSuccessfully] tells of it
+     */
+    fun monitorJoinedSuccessfully(): Flow<Boolean>
+
+    /**
+     * Starts the chat with no account, to preview public rooms
+     */
+    suspend fun initAnonymousChat()
+
+    /**
+     * Turns the open invite option of the group room [chatId] the other way;
+     * returns whether members who are not moderators may now invite others
+     */
+    suspend fun setOpenInvite(chatId: Long): Boolean
+
+    /**
+     * Whether the user shares their location in chats
+     */
+    suspend fun isGeolocationEnabled(): Boolean
+
+    /**
+     * Lets the user share their location in chats
+     */
+    suspend fun enableGeolocation()
+
+    /**
+     * Whether the chat shows link previews
+     */
+    suspend fun isRichPreviewsEnabled(): Boolean
+
+    /**
+     * Turns the link previews of the chat on or off
+     */
+    suspend fun enableRichPreviews(enable: Boolean)
+
+    /**
+     * Whether the chat should ask the user about link previews
+     */
+    suspend fun shouldShowRichLinkWarning(): Boolean
+
+    /**
+     * Keeps how many times the user put off the question about link previews
+     */
+    suspend fun setRichLinkWarningCounterValue(value: Int): Int
+
+    /**
+     * The rich link config, as the calls above learn and change it
+     */
+    fun monitorRichLinkPreviewConfig(): Flow<RichLinkConfig>
+
+    /**
+     * Tells of the public room the chat [link] leads to
+     */
+    suspend fun checkChatLink(link: String): ChatRequest
+
+    /**
+     * Previews the public room the chat [link] leads to
+     */
+    suspend fun openChatPreview(link: String): ChatPreview
+
+    /**
+     * Stops previewing the room [chatId]
+     */
+    suspend fun closeChatPreview(chatId: Long)
+
+    /**
+     * Joins the previewed public room [chatId]
+     */
+    suspend fun autojoinPublicChat(chatId: Long)
+
+    /**
+     * Whether the room [chatId] is being joined, each time it changes
+     */
+    fun monitorJoiningChat(chatId: Long): Flow<Boolean>
+
+    /**
+     * Whether the room [chatId] is being left, each time it changes
+     */
+    fun monitorLeavingChat(chatId: Long): Flow<Boolean>
+
+    /**
+     * Starts the chat for a guest: anonymously, or waiting for the session of a new account
+     */
+    suspend fun initGuestChatSession(anonymousMode: Boolean)
+
+    /**
+     * Makes an ephemeral account for a guest with the names given and opens a session in it
+     *
+     * @return the session
+     */
+    suspend fun createEphemeralAccountPlusPlus(firstName: String, lastName: String): String
+
+    /**
+     * Sets after how many seconds the messages of the room [chatId] are deleted (0: never)
+     */
+    suspend fun setChatRetentionTime(chatId: Long, period: Long)
+
+    /**
+     * The retention time of the room [chatId] each time the room changes
+     */
+    fun monitorChatRetentionTimeUpdate(chatId: Long): Flow<Long>
+
+    /**
+     * Sends the file [nodeHandle] of the cloud to the room [chatId]
+     *
+     * @return the message id
+     */
+    suspend fun attachNode(chatId: Long, nodeHandle: Long): Long
+
+    /**
+     * Sends the voice clip [nodeHandle] of the cloud to the room [chatId]
+     *
+     * @return the message id
+     */
+    suspend fun attachVoiceMessage(chatId: Long, nodeHandle: Long): Long
 }

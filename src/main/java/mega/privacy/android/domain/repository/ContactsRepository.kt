@@ -66,4 +66,28 @@ interface ContactsRepository {
      * @return the nickname set
      */
     suspend fun setUserAlias(name: String?, userHandle: Long): String?
+
+    /**
+     * The first name of the account logged in, or null
+     */
+    suspend fun getCurrentUserFirstName(): String?
+
+    /**
+     * The last name of the account logged in, or null
+     */
+    suspend fun getCurrentUserLastName(): String?
+
+    /**
+     * Sets the first name of the account logged in
+     *
+     * @return the first name set
+     */
+    suspend fun updateCurrentUserFirstName(value: String): String
+
+    /**
+     * Sets the last name of the account logged in
+     *
+     * @return the last name set
+     */
+    suspend fun updateCurrentUserLastName(value: String): String
 }

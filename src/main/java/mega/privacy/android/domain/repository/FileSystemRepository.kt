@@ -25,4 +25,36 @@ interface FileSystemRepository {
      * True if the offline folder holds at least one file
      */
     suspend fun hasOfflineFiles(): Boolean
+
+    /**
+     * The mime type of the file at [localPath], from its extension
+     */
+    suspend fun getMimeType(localPath: String): String
+
+    /**
+     * The file at [path] if it exists, else null
+     */
+    suspend fun getFileByPath(path: String): File?
+
+    /**
+     * Deletes the file at [path]
+     *
+     * @return true when it was deleted
+     */
+    suspend fun deleteFile(path: String): Boolean
+
+    /**
+     * The space free for the app at [path]
+     */
+    suspend fun getAvailableSpace(path: String): Long
+
+    /**
+     * [fileName] with the characters the file system of [dstPath] refuses escaped
+     */
+    suspend fun escapeFsIncompatible(fileName: String, dstPath: String): String?
+
+    /**
+     * True if a folder is at [folderPath]
+     */
+    suspend fun doesFolderExists(folderPath: String): Boolean
 }

@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Network repository
  */
@@ -8,4 +10,9 @@ interface NetworkRepository {
      * True where the device has a network connection that reaches the internet
      */
     fun isConnectedToInternet(): Boolean
+
+    /**
+     * Whether the device is connected to the internet, now and each time it changes
+     */
+    fun monitorConnectivityChanges(): Flow<Boolean>
 }

@@ -1,11 +1,14 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.NodeLabel
 import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.FolderInfo
 import mega.privacy.android.domain.entity.shares.AccessPermission
 import mega.privacy.android.domain.entity.shares.ShareData
 
@@ -179,4 +182,119 @@ interface NodeRepository {
      * Removes all offline records
      */
     suspend fun clearOffline()
+
+    /**
+     * Marks the node with [nodeId] as a favourite, or no longer one when [isFavorite] is false
+     */
+    suspend fun updateFavoriteNode(nodeId: NodeId, isFavorite: Boolean)
+
+    /**
+     * Sets the colour label of the node with [nodeId]; null removes it
+     */
+    suspend fun updateNodeLabel(nodeId: NodeId, label: NodeLabel?)
+
+    /**
+     * Marks the node with [nodeId] as sensitive, or no longer so when [isSensitive] is false
+     */
+    suspend fun setNodeSensitive(nodeId: NodeId, isSensitive: Boolean)
+
+    /**
+     * True if a node below the folder with [nodeId] is marked sensitive
+     */
+    suspend fun hasSensitiveDescendant(nodeId: NodeId): Boolean
+
+    /**
+     * True if a folder above the node with [nodeId] is marked sensitive
+     */
+    suspend fun hasSensitiveInherited(nodeId: NodeId): Boolean
+
+    /**
+     * Sets the description of the node with [nodeId]; null removes it
+     */
+    suspend fun setNodeDescription(nodeId: NodeId, description: String?)
+
+    /**
+     * The backups node (the vault's root), or null when none is loaded
+     */
+    suspend fun getBackupsNode(): UnTypedNode?
+
+    /**
+     * The top node (cloud drive root, rubbish bin, backups or an incoming share) the node with
+     * [nodeId] lies in, or null
+     */
+    suspend fun getRootParentNode(nodeId: NodeId): UnTypedNode?
+
+    /**
+     * True if the node with [nodeId] is in the rubbish bin
+     */
+    suspend fun isNodeInRubbishBin(nodeId: NodeId): Boolean
+
+    /**
+     * A node whose content has [fingerprint], or null
+     */
+    suspend fun getNodeByFingerprint(fingerprint: String): UnTypedNode?
+
+    /**
+     * A node whose content has [fingerprint] in the folder [parentNode], or null
+     */
+    suspend fun getNodeByFingerprintAndParentNode(fingerprint: String, parentNode: NodeId): UnTypedNode?
+
+    /**
+     * The versions of the file with [handle]: the file itself first, then its older versions,
+     * newest first; empty when there is no such file
+     */
+    suspend fun getNodeHistoryVersions(handle: NodeId): List<UnTypedNode>
+
+    /**
+     * Sets the fingerprint of the content the file with [nodeId] was made from
+     */
+    suspend fun setOriginalFingerprint(nodeId: NodeId, originalFingerprint: String)
+
+    /**
+     * The files with [originalFingerprint] under [parentNodeId], or anywhere when it is null
+     */
+    suspend fun getNodesByOriginalFingerprint(
+        originalFingerprint: String,
+        parentNodeId: NodeId?,
+    ): List<UnTypedNode>
+
+    /**
+     * Adds [tag] to the node with [nodeHandle]
+     */
+    suspend fun addNodeTag(nodeHandle: NodeId, tag: String)
+
+    /**
+     * Removes [tag] from the node with [nodeHandle]
+     */
+    suspend fun removeNodeTag(nodeHandle: NodeId, tag: String)
+
+    /**
+     * Replaces the tag [oldTag] of the node with [nodeHandle] by [newTag]
+     */
+    suspend fun updateNodeTag(nodeHandle: NodeId, newTag: String, oldTag: String)
+
+    /**
+     * The tags of the account's nodes that contain [searchString], all when it is null
+     */
+    suspend fun getAllNodeTags(searchString: String?): List<String>
+
+    /**
+     * The root node of the folder link that the folder api is logged in to, or null
+     */
+    suspend fun getRootNodeFromMegaApiFolder(): UnTypedNode?
+
+    /**
+     * The parent, inside the folder link, of the node with [nodeHandle], or null
+     */
+    suspend fun getParentNodeFromMegaApiFolder(nodeHandle: Long): UnTypedNode?
+
+    /**
+     * The counts and sizes of the files, folders and older versions under the folder [folderNode]
+     */
+    suspend fun getFolderTreeInfo(folderNode: TypedFolderNode): FolderInfo
+
+    /**
+     * The fingerprint of the local file at [filePath], null when it can't be read
+     */
+    suspend fun getFingerprint(filePath: String): String?
 }

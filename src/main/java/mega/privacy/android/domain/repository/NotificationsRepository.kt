@@ -2,6 +2,7 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.UserAlert
+import mega.privacy.android.domain.entity.notifications.PromoNotification
 
 /**
  * Notifications repository
@@ -26,4 +27,24 @@ interface NotificationsRepository {
      * The home badge counts, as [broadcastHomeBadgeCount] tells of them
      */
     fun monitorHomeBadgeCount(): Flow<Int>
+
+    /**
+     * The ids of the promotional notifications being shown now
+     */
+    suspend fun getEnabledNotifications(): List<Int>
+
+    /**
+     * The promotional notifications
+     */
+    suspend fun getPromoNotifications(): List<PromoNotification>
+
+    /**
+     * The id of the last promotional notification the user read, 0 where none was read
+     */
+    suspend fun getLastReadNotificationId(): Long
+
+    /**
+     * Keeps the id of the last promotional notification the user read
+     */
+    suspend fun setLastReadNotification(notificationId: Long)
 }

@@ -30,4 +30,11 @@ interface PhotosRepository {
      * The handle of the media uploads folder, or null
      */
     suspend fun getMediaUploadFolderId(): Long?
+
+    /**
+     * The image and video nodes in the folder [folderId]
+     *
+     * @param recursive whether the photos of its subfolders count too
+     */
+    suspend fun getPhotosByFolderId(folderId: NodeId, recursive: Boolean): List<Photo>
 }

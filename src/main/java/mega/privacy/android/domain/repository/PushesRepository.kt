@@ -3,4 +3,23 @@ package mega.privacy.android.domain.repository
 /**
  * Pushes repository
  */
-interface PushesRepository
+interface PushesRepository {
+    /**
+     * The push token kept on this device, empty where none was kept
+     */
+    suspend fun getPushToken(): String
+
+    /**
+     * Keeps the push token the push service gave this device
+     */
+    suspend fun setPushToken(newToken: String)
+
+    /**
+     * Registers the device's push token with the account, so pushes reach this device
+     *
+     * @param deviceType the kind of push service
+     * @param newToken the token
+     * @return the token registered
+     */
+    suspend fun registerPushNotifications(deviceType: Int, newToken: String): String
+}

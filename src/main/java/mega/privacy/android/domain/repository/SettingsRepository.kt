@@ -1,6 +1,10 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.CallsMeetingInvitations
+import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.UsersCallLimitReminders
+import mega.privacy.android.domain.entity.WaitingRoomReminders
 
 /**
  * Settings repository
@@ -36,4 +40,64 @@ interface SettingsRepository {
      * Set whether hidden items are shown
      */
     suspend fun setShowHiddenItems(enabled: Boolean)
+
+    /**
+     * Monitor the view of media discovery, or null when never set
+     */
+    fun monitorMediaDiscoveryView(): Flow<Int?>
+
+    /**
+     * Set the view of media discovery
+     */
+    suspend fun setMediaDiscoveryView(value: Int)
+
+    /**
+     * The meeting invitations setting
+     */
+    fun getCallsMeetingInvitations(): Flow<CallsMeetingInvitations>
+
+    /**
+     * Sets the meeting invitations setting
+     */
+    suspend fun setCallsMeetingInvitations(callsMeetingInvitations: CallsMeetingInvitations)
+
+    /**
+     * The meeting reminders setting
+     */
+    fun getCallsMeetingReminders(): Flow<CallsMeetingReminders>
+
+    /**
+     * Sets the meeting reminders setting
+     */
+    suspend fun setCallsMeetingReminders(callsMeetingReminders: CallsMeetingReminders)
+
+    /**
+     * The waiting room reminders setting
+     */
+    fun getWaitingRoomReminders(): Flow<WaitingRoomReminders>
+
+    /**
+     * Sets the waiting room reminders setting
+     */
+    suspend fun setWaitingRoomReminders(waitingRoomReminders: WaitingRoomReminders)
+
+    /**
+     * The setting of the reminders of the limit of users in a call
+     */
+    fun getUsersCallLimitReminders(): Flow<UsersCallLimitReminders>
+
+    /**
+     * Sets the setting of the reminders of the limit of users in a call
+     */
+    suspend fun setUsersCallLimitReminders(usersCallLimitReminders: UsersCallLimitReminders)
+
+    /**
+     * Whether the suggestion to raise the hand in a call has been shown
+     */
+    suspend fun isRaiseToHandSuggestionShown(): Boolean
+
+    /**
+     * Records that the suggestion to raise the hand in a call has been shown
+     */
+    suspend fun setRaiseToHandSuggestionShown()
 }

@@ -2,8 +2,11 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.ActiveTransferTotals
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
+import mega.privacy.android.domain.entity.transfer.TransferType
 
 /**
  * Transfer repository
@@ -131,4 +134,109 @@ interface TransferRepository {
      * The handles of the nodes made available offline, as [broadcastOfflineFileAvailability] tells of them
      */
     fun monitorOfflineFileAvailability(): Flow<Long>
+
+    /**
+     * Moves the transfer with [transferTag] to the head of the queue
+     */
+    suspend fun moveTransferToFirstByTag(transferTag: Int)
+
+    /**
+     * Moves the transfer with [transferTag] to the end of the queue
+     */
+    suspend fun moveTransferToLastByTag(transferTag: Int)
+
+    /**
+     * Moves the transfer with [transferTag] just before the one with [prevTransferTag]
+     */
+    suspend fun moveTransferBeforeByTag(transferTag: Int, prevTransferTag: Int)
+
+    /**
+     * Tells whether a transfer failed
+     */
+    suspend fun broadcastFailedTransfer(isFailed: Boolean)
+
+    /**
+     * The failed transfer states, as [broadcastFailedTransfer] tells of them
+     */
+    fun monitorFailedTransfer(): Flow<Boolean>
+
+    /**
+     * Tells the transfers work to stop
+     */
+    suspend fun broadcastStopTransfersWork()
+
+    /**
+     * The requests to stop the transfers work, as [broadcastStopTransfersWork] tells of them
+     */
+    fun monitorStopTransfersWork(): Flow<Boolean>
+
+    /**
+     * Keeps the transfers as active transfers, or updates the state of those kept already
+     */
+    suspend fun insertOrUpdateActiveTransfers(transfers: List<Transfer>)
+
+    /**
+     * The active transfers of [transferType], as they change
+     */
+    fun monitorActiveTransfersByType(transferType: TransferType): Flow<List<ActiveTransfer>>
+
+    /**
+     * The active transfers of [transferType]
+     */
+    suspend fun getCurrentActiveTransfersByType(transferType: TransferType): List<ActiveTransfer>
+
+    /**
+     * The totals of the active transfers of [transferType]
+     */
+    suspend fun getActiveTransferTotalsByType(transferType: TransferType): ActiveTransferTotals
+
+    /**
+     * The totals of the active transfers of [transferType], as they change
+     */
+    fun monitorActiveTransferTotalsByType(transferType: TransferType): Flow<ActiveTransferTotals>
+
+    /**
+     * Marks the active transfers with [uniqueIds] finished
+     */
+    suspend fun setActiveTransfersAsFinishedByUniqueId(uniqueIds: List<Long>, isCancelled: Boolean)
+
+    /**
+     * Removes all the active transfers
+     */
+    suspend fun deleteAllActiveTransfers()
+
+    /**
+     * Number of downloads since the totals were last reset
+     */
+    suspend fun getTotalDownloads(): Int
+
+    /**
+     * Size of the downloads since the totals were last reset
+     */
+    suspend fun getTotalDownloadBytes(): Long
+
+    /**
+     * Bytes downloaded since the totals were last reset
+     */
+    suspend fun getTotalDownloadedBytes(): Long
+
+    /**
+     * Resets the totals of the downloads
+     */
+    suspend fun resetTotalDownloads()
+
+    /**
+     * Resets the totals of the uploads
+     */
+    suspend fun resetTotalUploads()
+
+    /**
+     * Notes that the user was asked this session whether to resume the paused transfers
+     */
+    suspend fun setAskedResumeTransfers()
+
+    /**
+     * True once the user was asked this session whether to resume the paused transfers
+     */
+    suspend fun isAskedResumeTransfers(): Boolean
 }

@@ -1,10 +1,10 @@
 package app.ui.text;
 
 public final class AnnotationClickLambda implements kotlin.jvm.functions.Function1 {
-    public final o4.b_2 annotatedLinkString;
+    public final androidx.compose.ui.text.AnnotatedString annotatedLinkString;
     public final kotlin.jvm.functions.Function1 onAnnotationClick;
 
-    public AnnotationClickLambda(o4.b_2 annotatedLinkString, kotlin.jvm.functions.Function1 onAnnotationClick) {
+    public AnnotationClickLambda(androidx.compose.ui.text.AnnotatedString annotatedLinkString, kotlin.jvm.functions.Function1 onAnnotationClick) {
         this.annotatedLinkString = annotatedLinkString;
         this.onAnnotationClick = onAnnotationClick;
     }
@@ -15,11 +15,11 @@ public final class AnnotationClickLambda implements kotlin.jvm.functions.Functio
         // "annotationTag". When M returns null the click does nothing; otherwise range.a goes to
         // onAnnotationClick.
         int position = (Integer) obj;
-        o4.b_2 annotatedLinkString = this.annotatedLinkString;
+        androidx.compose.ui.text.AnnotatedString annotatedLinkString = this.annotatedLinkString;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedLinkString, "$annotatedLinkString");
         kotlin.jvm.functions.Function1 onAnnotationClick = this.onAnnotationClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnnotationClick, "$onAnnotationClick");
-        o4.b_2.b_3 range = (o4.b_2.b_3) ip.v_2.M(
+        androidx.compose.ui.text.AnnotatedString.b_3 range = (androidx.compose.ui.text.AnnotatedString.b_3) kotlin.collections.CollectionsKt.M(
                 annotatedLinkString.c(position, position + 1, "annotationTag"));
         if (range != null) {
             onAnnotationClick.invoke(range.a);

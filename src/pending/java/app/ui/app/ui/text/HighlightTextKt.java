@@ -14,7 +14,7 @@ import normalizer.TextNormalizer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 
@@ -32,8 +32,8 @@ public final class HighlightTextKt {
      * match found in the normalized text gets fontWeight and highlightColor at the same offsets of
      * the original text.
      */
-    public static final void HighlightedTextImpl(o4.b_2 text, String highlightText, Modifier modifier,
-            TextColorRole textColor, long highlightColor, b0_2 fontWeight, boolean enableMarquee, int maxLines,
+    public static final void HighlightedTextImpl(androidx.compose.ui.text.AnnotatedString text, String highlightText, Modifier modifier,
+            TextColorRole textColor, long highlightColor, FontWeight fontWeight, boolean enableMarquee, int maxLines,
             TextStyle textStyle, int overflow, Map<String, q1_2> inlineContent, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -161,7 +161,7 @@ public final class HighlightTextKt {
                 return;
             }
             startRestartGroup.endReplaceGroup();
-            o4.b_2.a_2 builder = new o4.b_2.a_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.c(text);
             // Both strings go through the same normalizer, so matching works on the normalized
             // forms while the styles land on the unnormalized text.
@@ -169,8 +169,8 @@ public final class HighlightTextKt {
             String normalizedText = TextNormalizer.normalize(plainText);
             int end;
             // Matches are searched in the normalized text and styled at the same positions in the original text.
-            for (int index = eq.u_2.G(normalizedText, normalizedHighlight, 0, true, 2); index >= 0;
-                    index = eq.u_2.D(end, normalizedText, normalizedHighlight, true)) {
+            for (int index = kotlin.text.StringsKt.G(normalizedText, normalizedHighlight, 0, true, 2); index >= 0;
+                    index = kotlin.text.StringsKt.D(end, normalizedText, normalizedHighlight, true)) {
                 // The loop ends when the search returns a negative index; each further search is
                 // given end, the offset just past the previous match.
                 end = normalizedHighlight.length() + index;
@@ -180,10 +180,10 @@ public final class HighlightTextKt {
                 if (end > plainText.length()) {
                     break;
                 }
-                builder.a(new o4.y_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, highlightColor,
+                builder.a(new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, highlightColor,
                         null, null, 63483), index, end);
             }
-            o4.b_2 annotatedText = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.h();
             Modifier companion = Modifier.Companion.$$INSTANCE;
             // b_2.a is added here only when enableMarquee is true.
             Modifier highlightModifier = modifier
@@ -215,7 +215,7 @@ public final class HighlightTextKt {
      * default.
      */
     public static final void HighlightedText(String text, String highlightText, Modifier modifier,
-            TextColorRole textColor, long highlightColor, b0_2 fontWeight, boolean enableMarquee, int maxLines,
+            TextColorRole textColor, long highlightColor, FontWeight fontWeight, boolean enableMarquee, int maxLines,
             TextStyle textStyle, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightText, "highlightText");
@@ -256,7 +256,7 @@ public final class HighlightTextKt {
             dirty |= highlightColorFlag;
         }
         int fontWeightDefault = defaults & 32;
-        b0_2 fontWeight2;
+        FontWeight fontWeight2;
         if (fontWeightDefault != 0) {
             dirty |= 196608;
             fontWeight2 = fontWeight;
@@ -321,7 +321,7 @@ public final class HighlightTextKt {
                     flags &= -57345;
                 }
                 if (fontWeightDefault != 0) {
-                    fontWeight2 = b0_2.x;
+                    fontWeight2 = FontWeight.x;
                 }
                 if (marqueeDefault != 0) {
                     enableMarquee = true;
@@ -342,7 +342,7 @@ public final class HighlightTextKt {
             startRestartGroup.endDefaults();
             // flags & 2147483632 clears bit 0 and the text slot (bits 1–3), because a new o4.b_2
             // is built on every call. Passing 1024 as defaults marks inlineContent as defaulted.
-            HighlightedTextImpl(new o4.b_2(6, text, null), highlightText, modifier2, textColorRole, highlightColor,
+            HighlightedTextImpl(new androidx.compose.ui.text.AnnotatedString(6, text, null), highlightText, modifier2, textColorRole, highlightColor,
                     fontWeight2, enableMarquee, maxLines, textStyle2, overflow, null, startRestartGroup,
                     flags & 2147483632, 0, 1024);
         }

@@ -2,6 +2,8 @@ package mega.privacy.android.data.gateway.api
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.data.model.GlobalTransfer
+import nz.pribenia.sdk.MegaLoggerInterface
+import nz.pribenia.sdk.MegaIntegerList
 import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaSearchFilter
@@ -91,6 +93,80 @@ interface MegaApiGateway {
      * True when the transfers are paused
      */
     fun areTransfersPaused(): Boolean
+
+    /**
+     * Number of downloads since the totals were last reset
+     */
+    val totalDownloads: Int
+
+    /**
+     * Size of the downloads since the totals were last reset
+     */
+    val totalDownloadBytes: Long
+
+    /**
+     * Bytes downloaded since the totals were last reset
+     */
+    val totalDownloadedBytes: Long
+
+    /**
+     * Resets the totals of the downloads
+     */
+    fun resetTotalDownloads()
+
+    /**
+     * Resets the totals of the uploads
+     */
+    fun resetTotalUploads()
+
+    /**
+     * The fingerprint of the local file at [filePath], null when it can't be read
+     */
+    fun getFingerprint(filePath: String): String?
+
+    /**
+     * [fileName] with the characters the file system of [dstPath] refuses escaped
+     */
+    fun escapeFsIncompatible(fileName: String, dstPath: String): String?
+
+    /**
+     * Attaches the image at [srcFilePath] to [node] as its thumbnail
+     */
+    fun setThumbnail(node: MegaNode, srcFilePath: String, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Attaches the image at [srcFilePath] to [node] as its preview
+     */
+    fun setPreview(node: MegaNode, srcFilePath: String, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Writes the thumbnail of [node] to [dstFilePath]
+     */
+    fun getThumbnail(node: MegaNode, dstFilePath: String, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Writes the preview of [node] to [dstFilePath]
+     */
+    fun getPreview(node: MegaNode, dstFilePath: String, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Moves the transfer with [transferTag] to the head of the queue
+     */
+    fun moveTransferToFirstByTag(transferTag: Int, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Moves the transfer with [transferTag] to the end of the queue
+     */
+    fun moveTransferToLastByTag(transferTag: Int, listener: MegaRequestListenerInterface?)
+
+    /**
+     * Moves the transfer with [transferTag] just before the one with [prevTransferTag]
+     */
+    fun moveTransferBeforeByTag(
+        transferTag: Int,
+        prevTransferTag: Int,
+        listener: MegaRequestListenerInterface?,
+    )
 
     /**
      * A new token to cancel the processes it is passed to
@@ -325,6 +401,73 @@ interface MegaApiGateway {
     fun getFavourites(node: MegaNode?, count: Int, listener: MegaRequestListenerInterface)
 
     /**
+     * Sets the colour label of [node] to [label], a MegaNode.NODE_LBL_ value
+     */
+    fun setNodeLabel(node: MegaNode, label: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes the colour label of [node]
+     */
+    fun resetNodeLabel(node: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * Marks [node] as sensitive, or no longer so when [sensitive] is false
+     */
+    fun setNodeSensitive(node: MegaNode, sensitive: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * Sets the description of [node]; null removes it
+     */
+    fun setNodeDescription(node: MegaNode, description: String?, listener: MegaRequestListenerInterface)
+
+    /**
+     * The versions of the file [node]: the node itself first, then its older versions, newest first
+     */
+    suspend fun getNodeHistoryVersions(node: MegaNode): List<MegaNode>
+
+    /**
+     * Sets the fingerprint of the content the file [node] was made from
+     */
+    fun setOriginalFingerprint(node: MegaNode, originalFingerprint: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * The files with [originalFingerprint] under [parent], or anywhere in the account when it is null
+     */
+    suspend fun getNodesByOriginalFingerprint(originalFingerprint: String, parent: MegaNode?): List<MegaNode>
+
+    /**
+     * Adds [tag] to [node]
+     */
+    fun addNodeTag(node: MegaNode, tag: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes [tag] from [node]
+     */
+    fun removeNodeTag(node: MegaNode, tag: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Replaces the tag [oldTag] of [node] by [newTag]
+     */
+    fun updateNodeTag(node: MegaNode, newTag: String, oldTag: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * The tags of the account's nodes that contain [searchString], all when it is null
+     */
+    suspend fun getAllNodeTags(searchString: String?): List<String>
+
+    /**
+     * Counts the files, folders and older versions under the folder [node] and their sizes, in
+     * the request's folder info
+     */
+    fun getFolderInfo(node: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
+     * A node of the account whose content has [fingerprint], among the children of [parent]
+     * when it is given; null when there is none
+     */
+    suspend fun getNodeByFingerprint(fingerprint: String, parent: MegaNode? = null): MegaNode?
+
+    /**
      * Logs in with [email] and [password]
      */
     fun login(email: String, password: String, listener: MegaRequestListenerInterface)
@@ -410,6 +553,46 @@ interface MegaApiGateway {
     suspend fun areAchievementsEnabled(): Boolean
 
     /**
+     * Changes the password of the account to [newPassword]
+     */
+    fun changePassword(newPassword: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * True when [password] is the current password of the account
+     */
+    suspend fun isCurrentPassword(password: String): Boolean
+
+    /**
+     * Sets the attribute [type] (MegaApiJava.USER_ATTR_*) of the account logged in to [value]
+     */
+    fun setUserAttribute(type: Int, value: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Checks whether the account with [email] has two-factor authentication set up
+     */
+    fun multiFactorAuthCheck(email: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Checks whether the reminder to check the password should be shown
+     */
+    fun shouldShowPasswordReminderDialog(atLogout: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * Tells that the user checked the password from the reminder
+     */
+    fun passwordReminderDialogSucceeded(listener: MegaRequestListenerInterface)
+
+    /**
+     * Tells that the user skipped the password reminder
+     */
+    fun passwordReminderDialogSkipped(listener: MegaRequestListenerInterface)
+
+    /**
+     * Tells that the user asked not to be reminded to check the password again
+     */
+    fun passwordReminderDialogBlocked(listener: MegaRequestListenerInterface)
+
+    /**
      * Makes a set of [type] named [name]
      */
     fun createSet(name: String, type: Int, listener: MegaRequestListenerInterface)
@@ -435,6 +618,11 @@ interface MegaApiGateway {
     fun removeSetElement(sid: Long, eid: Long, listener: MegaRequestListenerInterface)
 
     /**
+     * Makes the element [eid] the cover of the set [sid]
+     */
+    fun putSetCover(sid: Long, eid: Long, listener: MegaRequestListenerInterface)
+
+    /**
      * The sets of the account
      */
     suspend fun getSets(): MegaSetList
@@ -448,6 +636,21 @@ interface MegaApiGateway {
      * The elements of the set [sid]
      */
     suspend fun getSetElements(sid: Long): MegaSetElementList
+
+    /**
+     * Makes the public link of the set [sid]
+     */
+    fun exportSet(sid: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Removes the public link of the set [sid]
+     */
+    fun disableExportSet(sid: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Opens the public link [publicSetLink] of a set
+     */
+    fun fetchPublicSet(publicSetLink: String, listener: MegaRequestListenerInterface)
 
     /**
      * Registers a backup of the type [backupType] from [localFolder] to [targetNode] with the account
@@ -475,4 +678,147 @@ interface MegaApiGateway {
         subState: Int,
         listener: MegaRequestListenerInterface,
     )
+
+    /**
+     * Keeps with the account the camera uploads folders; INVALID_HANDLE keeps a folder as it is
+     */
+    fun setCameraUploadsFolders(
+        primaryFolder: Long,
+        secondaryFolder: Long,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Removes the registered backup [backupId]
+     */
+    fun removeBackup(backupId: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Sends the heartbeat of the registered backup [backupId]
+     */
+    fun sendBackupHeartbeat(
+        backupId: Long,
+        status: Int,
+        progress: Int,
+        ups: Int,
+        downs: Int,
+        ts: Long,
+        lastNode: Long,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Whether the account shares its location in chats (fails with API_ENOENT while it does not)
+     */
+    fun isGeolocationEnabled(listener: MegaRequestListenerInterface)
+
+    /**
+     * Lets the account share its location in chats
+     */
+    fun enableGeolocation(listener: MegaRequestListenerInterface)
+
+    /**
+     * Whether the chat shows link previews (fails with API_ENOENT while the user has not decided)
+     */
+    fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface)
+
+    /**
+     * Turns the link previews of the chat on or off
+     */
+    fun enableRichPreviews(enable: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * Whether the chat should ask about link previews, and how many times the question was put off
+     */
+    fun shouldShowRichLinkWarning(listener: MegaRequestListenerInterface)
+
+    /**
+     * Keeps how many times the question about link previews was put off
+     */
+    fun setRichLinkWarningCounterValue(value: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * The ids of the promotional notifications being shown now
+     */
+    fun getEnabledNotifications(): MegaIntegerList?
+
+    /**
+     * Reads the promotional notifications
+     */
+    fun getNotifications(listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the id of the last promotional notification the user read
+     */
+    fun getLastReadNotification(listener: MegaRequestListenerInterface)
+
+    /**
+     * Keeps the id of the last promotional notification the user read
+     */
+    fun setLastReadNotification(notificationId: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Registers the device's push token
+     */
+    fun registerPushNotifications(deviceType: Int, newToken: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Makes an ephemeral account with the names given and opens a session in it
+     */
+    fun createEphemeralAccountPlusPlus(
+        firstName: String,
+        lastName: String,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Attaches a logger to the SDK
+     */
+    fun addLoggerObject(logger: MegaLoggerInterface)
+
+    /**
+     * Detaches a logger from the SDK
+     */
+    fun removeLoggerObject(logger: MegaLoggerInterface)
+
+    /**
+     * A new id for a view of the app
+     */
+    fun generateViewId(): String
+
+    /**
+     * Sends a statistics event to the service
+     */
+    fun sendEvent(
+        eventId: Int,
+        message: String,
+        addJourneyId: Boolean,
+        viewId: String?,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
+     * Checks a link that cancels an account
+     */
+    fun queryCancelLink(link: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Cancels the account of a cancel [link], given its [password]
+     */
+    fun confirmCancelAccount(link: String, password: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Checks a link that changes the email of an account
+     */
+    fun queryChangeEmailLink(link: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Changes the email of the account of a change-email [link], given its [password]
+     */
+    fun confirmChangeEmail(link: String, password: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Checks a sign-up link
+     */
+    fun querySignupLink(link: String, listener: MegaRequestListenerInterface)
 }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway.api
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatListItem
 import nz.pribenia.sdk.MegaChatMessage
@@ -10,6 +11,8 @@ import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaChatRoomListenerInterface
 import nz.pribenia.sdk.MegaChatScheduledMeeting
 import nz.pribenia.sdk.MegaChatScheduledRules
+import nz.pribenia.sdk.MegaHandleList
+import nz.pribenia.sdk.MegaStringList
 
 /**
  * Mega chat api gateway
@@ -91,6 +94,11 @@ interface MegaChatApiGateway {
     fun init(session: String?): Int
 
     /**
+     * Initialises the chat with no account; returns the init state (MegaChatApiJava.INIT_*)
+     */
+    fun initAnonymous(): Int
+
+    /**
      * Logs out of the chat
      */
     fun logout(listener: MegaChatRequestListenerInterface?)
@@ -99,6 +107,16 @@ interface MegaChatApiGateway {
      * Updates of the calls in the chat rooms
      */
     val chatCallUpdates: Flow<MegaChatCall>
+
+    /**
+     * Updates of the scheduled meetings in the chat rooms
+     */
+    val scheduledMeetingUpdates: Flow<MegaChatScheduledMeeting>
+
+    /**
+     * Updates of the occurrences of the scheduled meetings in the chat rooms
+     */
+    val scheduledMeetingOccurrencesUpdates: Flow<ResultOccurrenceUpdate>
 
     /**
      * The call in [chatId], or null
@@ -137,6 +155,94 @@ interface MegaChatApiGateway {
     fun hangChatCall(callId: Long, listener: MegaChatRequestListenerInterface)
 
     /**
+     * The chat ids of the calls in [callState] (MegaChatCall.CALL_STATUS_), or in any state when -1
+     */
+    fun getChatCalls(callState: Int): MegaHandleList
+
+    /**
+     * The ids of the calls in the chats of the account
+     */
+    fun getChatCallsIds(): MegaHandleList
+
+    /**
+     * Ignores the call in [chatId]: the account is not rung for it
+     */
+    fun setIgnoredCall(chatId: Long): Boolean
+
+    /**
+     * Turns the account's audio in the call of [chatId] on or off
+     */
+    fun enableOrDisableAudio(chatId: Long, enable: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Turns the account's video in the call of [chatId] on or off
+     */
+    fun enableOrDisableVideo(chatId: Long, enable: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Rings [userId], a member of [chatId] not in its call
+     */
+    fun ringIndividualInACall(
+        chatId: Long,
+        userId: Long,
+        ringTimeout: Int,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Mutes the participant [clientId] of the call of [chatId], or all when it is the invalid handle
+     */
+    fun mutePeers(chatId: Long, clientId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Puts [users] of the call of [chatId], or all but the moderators when [all], into its waiting room
+     */
+    fun pushUsersIntoWaitingRoom(
+        chatId: Long,
+        users: MegaHandleList?,
+        all: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Lets [users] in the waiting room of the call of [chatId], or all of them when [all], join the call
+     */
+    fun allowUsersJoinCall(
+        chatId: Long,
+        users: MegaHandleList?,
+        all: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Puts [users] out of the call of [chatId] and its waiting room
+     */
+    fun kickUsersFromCall(chatId: Long, users: MegaHandleList, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Raises the account's hand in the call of [chatId]
+     */
+    fun raiseHandToSpeak(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Lowers the account's hand in the call of [chatId]
+     */
+    fun lowerHandToStopSpeak(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Moves or cancels the occurrence of the scheduled meeting [schedId] of [chatId] that starts at [overrides]
+     */
+    fun updateScheduledMeetingOccurrence(
+        chatId: Long,
+        schedId: Long,
+        overrides: Long,
+        newStartDate: Long,
+        newEndDate: Long,
+        cancelled: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
      * Creates a group room with [peers] and a scheduled meeting in it
      */
     fun createChatroomAndSchedMeeting(
@@ -163,6 +269,23 @@ interface MegaChatApiGateway {
     fun getScheduledMeeting(chatId: Long, schedId: Long): MegaChatScheduledMeeting?
 
     /**
+     * Updates the scheduled meeting [schedId] of [chatId], or cancels it
+     */
+    fun updateScheduledMeeting(
+        chatId: Long,
+        schedId: Long,
+        timezone: String,
+        startDate: Long,
+        endDate: Long,
+        title: String,
+        description: String?,
+        cancelled: Boolean,
+        rules: MegaChatScheduledRules?,
+        updateChatTitle: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
      * Fetches the occurrences of the scheduled meetings of [chatId] from [since]
      */
     fun fetchScheduledMeetingOccurrencesByChat(
@@ -185,4 +308,124 @@ interface MegaChatApiGateway {
      * Removes the public link of [chatId]
      */
     fun removeChatLink(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Gives the group room [chatId] the [title]
+     */
+    fun setChatTitle(chatId: Long, title: String, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Leaves the group room [chatId]
+     */
+    fun leaveChat(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Adds the user [userHandle] to the group room [chatId] with [privilege]
+     */
+    fun inviteToChat(
+        chatId: Long,
+        userHandle: Long,
+        privilege: Int,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Takes the user [userHandle] out of the group room [chatId]
+     */
+    fun removeFromChat(chatId: Long, userHandle: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Gives the member [userHandle] of [chatId] the [privilege]
+     */
+    fun updateChatPermissions(
+        chatId: Long,
+        userHandle: Long,
+        privilege: Int,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Lets the members of [chatId] who are not moderators invite others, or stops it
+     */
+    fun setOpenInvite(chatId: Long, isOpenInvite: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Clears the history of [chatId]
+     */
+    fun clearChatHistory(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Archives [chatId], or takes it out of the archive
+     */
+    fun archiveChat(chatId: Long, archive: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Tells of the public room the chat [link] leads to
+     */
+    fun checkChatLink(link: String, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Tells of the public room the chat [link] leads to and previews it
+     */
+    fun openChatPreview(link: String, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Stops previewing [chatId]
+     */
+    fun closeChatPreview(chatId: Long)
+
+    /**
+     * Joins the previewed public room [chatId]
+     */
+    fun autojoinPublicChat(chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Gives the own message [msgId] of [chatId] the content [msg]; its new version, or null
+     */
+    fun editMessage(chatId: Long, msgId: Long, msg: String): MegaChatMessage?
+
+    /**
+     * Sets after how many seconds the messages of [chatId] are deleted (0: never)
+     */
+    fun setChatRetentionTime(chatId: Long, period: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Adds the own [reaction] to the message [msgId] of [chatId]
+     */
+    fun addReaction(
+        chatId: Long,
+        msgId: Long,
+        reaction: String,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Takes back the own [reaction] to the message [msgId] of [chatId]
+     */
+    fun delReaction(
+        chatId: Long,
+        msgId: Long,
+        reaction: String,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * The reactions to the message [msgId] of [chatId]
+     */
+    fun getMessageReactions(chatId: Long, msgId: Long): MegaStringList
+
+    /**
+     * The users who reacted with [reaction] to the message [msgId] of [chatId]
+     */
+    fun getReactionUsers(chatId: Long, msgId: Long, reaction: String): MegaHandleList
+
+    /**
+     * Sends the file [nodeHandle] to [chatId]
+     */
+    fun attachNode(chatId: Long, nodeHandle: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Sends the voice clip [nodeHandle] to [chatId]
+     */
+    fun attachVoiceMessage(chatId: Long, nodeHandle: Long, listener: MegaChatRequestListenerInterface)
 }

@@ -63,4 +63,64 @@ interface CameraUploadsSettingsPreferenceGateway {
      * Keeps whether camera uploads only run over wifi
      */
     suspend fun setUploadsByWifi(wifiOnly: Boolean)
+
+    /**
+     * The local path of the media uploads folder, or null
+     */
+    suspend fun getMediaUploadsLocalPath(): String?
+
+    /**
+     * Keeps the local path of the media uploads folder
+     */
+    suspend fun setMediaUploadsLocalPath(path: String)
+
+    /**
+     * Whether location tags are kept in the photos uploaded, or null when never set
+     */
+    suspend fun areLocationTagsEnabled(): Boolean?
+
+    /**
+     * Keeps: whether location tags are kept in the photos uploaded
+     */
+    suspend fun setLocationTagsEnabled(enabled: Boolean)
+
+    /**
+     * Whether the files uploaded keep their names, or null when never set
+     */
+    suspend fun areUploadFileNamesKept(): Boolean?
+
+    /**
+     * Keeps: whether the files uploaded keep their names
+     */
+    suspend fun setUploadFileNamesKept(keep: Boolean)
+
+    /**
+     * Whether compressing videos waits for the device to charge, or null when never set
+     */
+    suspend fun isChargingRequiredForVideoCompression(): Boolean?
+
+    /**
+     * Keeps: whether compressing videos waits for the device to charge
+     */
+    suspend fun setChargingRequiredForVideoCompression(chargingRequired: Boolean)
+
+    /**
+     * The size, in MB, of the videos queued above which compressing them waits for the device to charge, or null when never set
+     */
+    suspend fun getVideoCompressionSizeLimit(): Int?
+
+    /**
+     * Keeps: the size, in MB, of the videos queued above which compressing them waits for the device to charge
+     */
+    suspend fun setVideoCompressionSizeLimit(size: Int)
+
+    /**
+     * Whether uploading waits for the device to charge, or null when never set
+     */
+    suspend fun isChargingRequiredToUploadContent(): Boolean?
+
+    /**
+     * Keeps: whether uploading waits for the device to charge
+     */
+    suspend fun setChargingRequiredToUploadContent(chargingRequired: Boolean)
 }

@@ -36,4 +36,14 @@ interface UIPreferencesGateway {
      * Set whether hidden items are shown
      */
     suspend fun setShowHiddenItems(enabled: Boolean)
+
+    /**
+     * Monitor the view of media discovery (a view type), or null when never set
+     */
+    fun monitorMediaDiscoveryView(): Flow<Int?>
+
+    /**
+     * Set the view of media discovery
+     */
+    suspend fun setMediaDiscoveryView(value: Int)
 }

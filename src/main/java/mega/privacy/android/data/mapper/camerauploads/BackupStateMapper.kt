@@ -1,8 +1,17 @@
 package mega.privacy.android.data.mapper.camerauploads
 
+import mega.privacy.android.domain.entity.BackupState
 import javax.inject.Inject
 
 /**
  * Backup state mapper
  */
-class BackupStateMapper @Inject constructor()
+class BackupStateMapper @Inject constructor() {
+    /**
+     * The backup state of the SDK's value, as [BackupStateIntMapper] gives it
+     */
+    operator fun invoke(state: Int): BackupState = when (state) {
+        5 -> BackupState.PAUSE_UPLOADS
+        else -> BackupState.ACTIVE
+    }
+}

@@ -12,6 +12,7 @@ class ChatInitStateMapper @Inject constructor() {
         MegaChatApiJava.INIT_NOT_DONE -> ChatInitState.NOT_DONE
         MegaChatApiJava.INIT_WAITING_NEW_SESSION -> ChatInitState.WAITING_NEW_SESSION
         MegaChatApiJava.INIT_ONLINE_SESSION -> ChatInitState.ONLINE
+        MegaChatApiJava.INIT_ANONYMOUS -> ChatInitState.ANONYMOUS
         else -> ChatInitState.ERROR
     }
 }

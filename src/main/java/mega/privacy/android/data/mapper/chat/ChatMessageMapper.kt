@@ -23,6 +23,8 @@ class ChatMessageMapper @Inject constructor(
         timestamp = message.timestamp,
         type = when (message.type) {
             MegaChatMessage.TYPE_NORMAL -> ChatMessageType.NORMAL
+            MegaChatMessage.TYPE_NODE_ATTACHMENT -> ChatMessageType.NODE_ATTACHMENT
+            MegaChatMessage.TYPE_VOICE_CLIP -> ChatMessageType.VOICE_CLIP
             else -> null
         },
     )

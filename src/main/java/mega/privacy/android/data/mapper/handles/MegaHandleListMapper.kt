@@ -1,5 +1,6 @@
 package mega.privacy.android.data.mapper.handles
 
+import nz.pribenia.sdk.MegaHandleList
 import javax.inject.Inject
 
 /**
@@ -7,4 +8,10 @@ import javax.inject.Inject
  */
 class MegaHandleListMapper @Inject constructor(
     private val megaHandleListProvider: MegaHandleListProvider,
-)
+) {
+    /**
+     * The [MegaHandleList] of [handles]
+     */
+    operator fun invoke(handles: List<Long>): MegaHandleList =
+        megaHandleListProvider().apply { handles.forEach(::addMegaHandle) }
+}

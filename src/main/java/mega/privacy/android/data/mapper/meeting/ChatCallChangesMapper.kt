@@ -20,5 +20,7 @@ class ChatCallChangesMapper @Inject constructor() {
         MegaChatCall.CHANGE_TYPE_LOCAL_AVFLAGS to ChatCallChanges.LocalAVFlags,
         MegaChatCall.CHANGE_TYPE_RINGING_STATUS to ChatCallChanges.RingingStatus,
         MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION to ChatCallChanges.CallComposition,
+        MegaChatCall.CHANGE_TYPE_WR_COMPOSITION to ChatCallChanges.WaitingRoomComposition,
+        MegaChatCall.CHANGE_TYPE_CALL_RAISE_HAND to ChatCallChanges.CallRaiseHand,
     )
 }

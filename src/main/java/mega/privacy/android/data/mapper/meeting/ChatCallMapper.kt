@@ -34,5 +34,7 @@ class ChatCallMapper @Inject constructor(
         hasLocalAudio = megaChatCall.hasLocalAudio(),
         hasLocalVideo = megaChatCall.hasLocalVideo(),
         peerIdParticipants = handleListMapper(megaChatCall.peeridParticipants),
+        waitingRoom = chatWaitingRoomMapper(megaChatCall.waitingRoom),
+        raisedHandsList = handleListMapper(megaChatCall.raiseHandsList),
     )
 }

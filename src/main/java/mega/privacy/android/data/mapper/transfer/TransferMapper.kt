@@ -25,5 +25,6 @@ class TransferMapper @Inject constructor(
         isFolderTransfer = transfer.isFolderTransfer,
         isSyncTransfer = transfer.isSyncTransfer,
         appData = emptyList(),
+        uniqueId = transfer.uniqueId,
     )
 }

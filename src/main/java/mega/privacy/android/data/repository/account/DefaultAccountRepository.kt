@@ -208,6 +208,69 @@ class DefaultAccountRepository @Inject constructor(
         megaApiGateway.getNumUnreadUserAlerts()
     }
 
+    override suspend fun changePassword(newPassword: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.changePassword(newPassword, requestListener(continuation))
+        }
+    }
+
+    override suspend fun isCurrentPassword(password: String) = withContext(ioDispatcher) {
+        megaApiGateway.isCurrentPassword(password)
+    }
+
+    override suspend fun notifyPasswordChecked() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.passwordReminderDialogSucceeded(requestListener(continuation))
+        }
+    }
+
+    override suspend fun skipPasswordReminderDialog() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.passwordReminderDialogSkipped(requestListener(continuation))
+        }
+    }
+
+    override suspend fun blockPasswordReminderDialog() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.passwordReminderDialogBlocked(requestListener(continuation))
+        }
+    }
+
+    override suspend fun isMultiFactorAuthEnabled(email: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.multiFactorAuthCheck(email, object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request.flag)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(
+                                MegaError.ErrorContexts.API_EC_DEFAULT.ordinal,
+                                e.errorCode,
+                                e.errorString,
+                                null,
+                            )
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {}
+            })
+        }
+    }
+
+    override suspend fun getUserAlias(handle: Long) = withContext(ioDispatcher) {
+        megaApiGateway.getUserAlias(handle)
+    }
+
     /**
      * Reads the parts of the account's details asked for from the SDK
      */
@@ -244,6 +307,70 @@ class DefaultAccountRepository @Inject constructor(
                     ) {}
                 },
             )
+        }
+
+    override suspend fun queryCancelLink(link: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.queryCancelLink(link, emailListener(continuation))
+        }
+    }
+
+    override suspend fun confirmCancelAccount(link: String, password: String) =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaApiGateway.confirmCancelAccount(link, password, requestListener(continuation))
+            }
+        }
+
+    override suspend fun queryChangeEmailLink(link: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.queryChangeEmailLink(link, emailListener(continuation))
+        }
+    }
+
+    override suspend fun confirmChangeEmail(link: String, password: String) =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaApiGateway.confirmChangeEmail(link, password, emailListener(continuation))
+            }
+        }
+
+    override suspend fun querySignupLink(link: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.querySignupLink(link, emailListener(continuation))
+        }
+    }
+
+    /**
+     * A listener that resumes [continuation] with the request's email when the request finishes,
+     * with the SDK's error mapped to a [MegaException]
+     */
+    private fun emailListener(continuation: CancellableContinuation<String>) =
+        object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                if (e.errorCode == MegaError.API_OK) {
+                    continuation.resume(request.email)
+                } else {
+                    continuation.resumeWithException(
+                        MegaException(
+                            MegaError.ErrorContexts.API_EC_DEFAULT.ordinal,
+                            e.errorCode,
+                            e.errorString,
+                            null,
+                        )
+                    )
+                }
+            }
+
+            override fun onRequestTemporaryError(
+                api: MegaApiJava,
+                request: MegaRequest,
+                e: MegaError,
+            ) {}
         }
 
     /**

@@ -16,7 +16,17 @@ import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.entity.chat.ChatMessage
 import mega.privacy.android.domain.repository.chat.ChatMessageRepository
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mega.privacy.android.domain.entity.chat.messages.reactions.Reaction
+import mega.privacy.android.domain.exception.MegaException
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import javax.inject.Inject
 
 /**
@@ -47,4 +57,63 @@ internal class ChatMessageRepositoryImpl @Inject constructor(
     override suspend fun getLastMessageSeenId(chatId: Long): Long = withContext(ioDispatcher) {
         megaChatApiGateway.getLastMessageSeenId(chatId)
     }
+
+    override suspend fun editMessage(chatId: Long, msgId: Long, msg: String): ChatMessage? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.editMessage(chatId, msgId, msg)?.let(chatMessageMapper::invoke)
+        }
+
+    override suspend fun addReaction(chatId: Long, msgId: Long, reaction: String) =
+        withContext(ioDispatcher) {
+            awaitChatRequest { megaChatApiGateway.addReaction(chatId, msgId, reaction, it) }
+        }
+
+    override suspend fun deleteReaction(chatId: Long, msgId: Long, reaction: String) =
+        withContext(ioDispatcher) {
+            awaitChatRequest { megaChatApiGateway.delReaction(chatId, msgId, reaction, it) }
+        }
+
+    override suspend fun getReactionsFromMessage(chatId: Long, msgId: Long): List<Reaction> =
+        withContext(ioDispatcher) {
+            val myUserHandle = megaApiGateway.myUserHandle
+            val reactions = megaChatApiGateway.getMessageReactions(chatId, msgId)
+            (0 until reactions.size()).map { index ->
+                val reaction = reactions.get(index)
+                val users = megaChatApiGateway.getReactionUsers(chatId, msgId, reaction)
+                val userHandles = (0 until users.size()).map { users.get(it) }
+                Reaction(reaction, userHandles.size, userHandles, userHandles.any { it == myUserHandle })
+            }
+        }
+
+    /**
+     * Runs a chat request; its error as a [MegaException]
+     */
+    private suspend fun awaitChatRequest(call: (MegaChatRequestListenerInterface) -> Unit) =
+        suspendCancellableCoroutine { continuation ->
+            call(object : MegaChatRequestListenerInterface {
+                override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestFinish(
+                    api: MegaChatApiJava,
+                    request: MegaChatRequest,
+                    e: MegaChatError,
+                ) {
+                    if (e.errorCode == MegaChatError.ERROR_OK) {
+                        continuation.resume(Unit)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(request.type, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaChatApiJava,
+                    request: MegaChatRequest,
+                    e: MegaChatError,
+                ) {}
+            })
+        }
 }

@@ -97,6 +97,24 @@ class DefaultPhotosRepository @Inject constructor(
     override suspend fun getMediaUploadFolderId(): Long? =
         cameraUploadsSettingsPreferenceGateway.getMediaUploadsHandle()
 
+    override suspend fun getPhotosByFolderId(folderId: NodeId, recursive: Boolean): List<Photo> =
+        withContext(ioDispatcher) {
+            val folder = megaApiFacade.getMegaNodeByHandle(folderId.longValue)
+                ?: return@withContext emptyList()
+            val photos = mutableListOf<Photo>()
+            val folders = ArrayDeque(listOf(folder))
+            while (folders.isNotEmpty()) {
+                megaApiFacade.getChildren(folders.removeFirst(), MegaApiJava.ORDER_NONE).forEach { node ->
+                    if (node.isFile) {
+                        mapMegaNodeToPhoto(node, null)?.let { photos.add(it) }
+                    } else if (recursive) {
+                        folders.add(node)
+                    }
+                }
+            }
+            photos
+        }
+
     // The files under the root node (the rubbish bin is outside it) that are images or videos
     private suspend fun searchPhotos(): List<Photo> {
         val root = megaApiFacade.getRootNode() ?: return emptyList()

@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.entity.call
 
+import mega.privacy.android.domain.entity.meeting.ChatWaitingRoom
+
 /**
  * Chat call
  *
@@ -12,6 +14,8 @@ package mega.privacy.android.domain.entity.call
  * @property hasLocalAudio Whether this account's audio is on
  * @property hasLocalVideo Whether this account's video is on
  * @property peerIdParticipants User handles of those taking part
+ * @property waitingRoom Waiting room of the call
+ * @property raisedHandsList User handles of those with their hand raised, in the order they raised it
  */
 data class ChatCall(
     val chatId: Long,
@@ -23,4 +27,6 @@ data class ChatCall(
     val hasLocalAudio: Boolean = false,
     val hasLocalVideo: Boolean = false,
     val peerIdParticipants: List<Long>? = null,
+    val waitingRoom: ChatWaitingRoom? = null,
+    val raisedHandsList: List<Long>? = null,
 )

@@ -15,4 +15,10 @@ enum class ChatCallChanges {
 
     /** Who takes part */
     CallComposition,
+
+    /** Who is in the waiting room */
+    WaitingRoomComposition,
+
+    /** Raised hands */
+    CallRaiseHand,
 }

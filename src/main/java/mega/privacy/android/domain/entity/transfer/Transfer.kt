@@ -15,6 +15,7 @@ package mega.privacy.android.domain.entity.transfer
  * @property isFolderTransfer true for a folder
  * @property isSyncTransfer true for a transfer of a sync
  * @property appData the app data attached to the transfer
+ * @property uniqueId the SDK's id of the transfer, unique over the sessions
  */
 data class Transfer(
     val tag: Int,
@@ -29,6 +30,7 @@ data class Transfer(
     val isFolderTransfer: Boolean,
     val isSyncTransfer: Boolean,
     val appData: List<TransferAppData>,
+    val uniqueId: Long,
 ) {
     /**
      * True once the transfer finished, whether it succeeded, failed or was cancelled

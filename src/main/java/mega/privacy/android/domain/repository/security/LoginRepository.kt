@@ -85,4 +85,9 @@ interface LoginRepository {
      * Requests to finish the open screens, as [broadcastFinishActivity] tells of them
      */
     fun monitorFinishActivity(): Flow<Boolean>
+
+    /**
+     * True when the reminder to check the password should be shown, [atLogout] when logging out
+     */
+    suspend fun shouldShowPasswordReminderDialog(atLogout: Boolean): Boolean
 }

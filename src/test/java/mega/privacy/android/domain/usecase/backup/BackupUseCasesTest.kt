@@ -1,13 +1,15 @@
 package mega.privacy.android.domain.usecase.backup
 
+import androidx.room.Room
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import mega.privacy.android.data.database.MegaDatabase
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.gateway.AppEventGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.data.mapper.backup.BackupDeviceNamesMapper
 import mega.privacy.android.data.mapper.backup.BackupInfoListMapper
 import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
@@ -18,6 +20,7 @@ import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.repository.BackupRepository
+import mega.privacy.android.domain.usecase.camerauploads.roomGateway
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
@@ -29,14 +32,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
- * The backup register of the account, from the backup use cases down to the SDK stand-in
+ * The backup register of the account, from the backup use cases down to the SDK stand-in; the
+ * backups registered are kept in the app's database, in memory. Robolectric, for the database.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BackupUseCasesTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MegaDatabase::class.java).build()
+    private val roomGateway = roomGateway(db, "0123456789abcdef".toByteArray())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val api = MegaApiAndroid("key", "agent", "/tmp")
     private val repository: BackupRepository = BackupRepositoryImpl_Factory.newInstance(
@@ -46,7 +58,7 @@ class BackupUseCasesTest {
         Dispatchers.IO,
         MegaApiFacade_Factory.newInstance(api, scope),
         unused<AppEventGateway>(),
-        unused<MegaLocalRoomGateway>(),
+        roomGateway,
         BackupInfoTypeIntMapper(),
         BackupStateIntMapper(),
     )
@@ -55,6 +67,7 @@ class BackupUseCasesTest {
     @After
     fun tearDown() {
         scope.cancel()
+        db.close()
     }
 
     private fun login() {
@@ -73,6 +86,7 @@ class BackupUseCasesTest {
         assertEquals(BackupInfoType.CAMERA_UPLOADS, backup.backupInfoType)
         assertEquals(42L, backup.targetNode)
         assertEquals("/storage/DCIM/Camera", backup.localFolder)
+        assertEquals(backup, withContext(Dispatchers.IO) { roomGateway.getBackupByType(BackupInfoType.CAMERA_UPLOADS) })
         val other = setBackupUseCase(
             BackupInfoType.MEDIA_UPLOADS, 43L, "/storage/Pictures", "Media Uploads", BackupState.ACTIVE
         )

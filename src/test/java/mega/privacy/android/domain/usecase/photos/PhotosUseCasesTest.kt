@@ -49,6 +49,7 @@ import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.Album
 import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.AlbumLink
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
 import mega.privacy.android.domain.entity.photos.Photo
 import mega.privacy.android.domain.exception.MegaException
@@ -59,6 +60,16 @@ import mega.privacy.android.domain.usecase.DefaultAddPhotosToAlbum_Factory
 import mega.privacy.android.domain.usecase.DefaultFilterCameraUploadPhotos_Factory
 import mega.privacy.android.domain.usecase.DefaultFilterCloudDrivePhotos_Factory
 import mega.privacy.android.domain.usecase.DefaultGetAlbumPhotos_Factory
+import mega.privacy.android.domain.usecase.DefaultGetDefaultAlbumPhotos_Factory
+import mega.privacy.android.domain.usecase.DefaultObserveAlbumPhotosAddingProgress_Factory
+import mega.privacy.android.domain.usecase.DefaultObserveAlbumPhotosRemovingProgress_Factory
+import mega.privacy.android.domain.usecase.DefaultUpdateAlbumPhotosAddingProgressCompleted_Factory
+import mega.privacy.android.domain.usecase.DefaultUpdateAlbumPhotosRemovingProgressCompleted_Factory
+import mega.privacy.android.domain.usecase.GetAlbumPhotosUseCase_Factory
+import mega.privacy.android.domain.usecase.GetPhotosByIdsUseCase_Factory
+import mega.privacy.android.domain.usecase.videosection.GetSyncUploadsFolderIdsUseCase_Factory
+import mega.privacy.android.domain.entity.photos.AlbumPhotosAddingProgress
+import mega.privacy.android.domain.entity.photos.AlbumPhotosRemovingProgress
 import mega.privacy.android.domain.usecase.DefaultGetUserAlbum_Factory
 import mega.privacy.android.domain.usecase.DefaultGetUserAlbums_Factory
 import nz.pribenia.sdk.MegaApiAndroid
@@ -72,6 +83,7 @@ import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -175,6 +187,8 @@ class PhotosUseCasesTest {
     private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { node ->
         when (val extension = node.name.substringAfterLast('.', "")) {
             "jpg", "png" -> ImageFileTypeInfo("image/$extension", extension)
+            "gif" -> ImageFileTypeInfo("image/gif", extension)
+            "dng" -> ImageFileTypeInfo("image/x-adobe-dng", extension)
             "mp4" -> VideoFileTypeInfo("video/mp4", extension)
             else -> UnknownFileTypeInfo("application/octet-stream", extension)
         }
@@ -453,6 +467,158 @@ class PhotosUseCasesTest {
         assertEquals(MegaError.API_OK, await { megaApi.createAccount(other, "secret", "Other", "Tester", it) })
         assertEquals(MegaError.API_OK, await { megaApi.login(other, "secret", it) })
         assertTrue(userAlbums().isEmpty())
+    }
+
+    @Test
+    fun `adding and removing photos report their progress until it is seen`() = runBlocking {
+        val repository = albumRepository()
+        val album = CreateAlbumUseCase_Factory.newInstance(repository)("Progress")
+        val first = upload("one.jpg")
+        val second = upload("two.jpg")
+        val adding = DefaultObserveAlbumPhotosAddingProgress_Factory.newInstance(repository)
+        val removing = DefaultObserveAlbumPhotosRemovingProgress_Factory.newInstance(repository)
+        assertNull(adding(album.id).first())
+
+        AddPhotosToAlbumUseCase_Factory.newInstance(repository)(album.id, listOf(NodeId(first), NodeId(second)))
+        assertEquals(AlbumPhotosAddingProgress(isProgressing = false, totalAddedPhotos = 2), adding(album.id).first())
+        DefaultUpdateAlbumPhotosAddingProgressCompleted_Factory.newInstance(repository)(album.id)
+        assertNull(adding(album.id).first())
+
+        // A failed adding reports what was added before the failure
+        assertFailsWithMegaError(MegaError.API_EEXIST) {
+            AddPhotosToAlbumUseCase_Factory.newInstance(repository)(album.id, listOf(NodeId(upload("three.jpg")), NodeId(first)))
+        }
+        assertEquals(AlbumPhotosAddingProgress(isProgressing = false, totalAddedPhotos = 1), adding(album.id).first())
+
+        val photos = GetAlbumPhotosUseCase_Factory.newInstance(repository, photosRepository(), Dispatchers.Default)(album.id).first()
+        assertEquals(3, photos.size)
+        RemovePhotosFromAlbumUseCase_Factory.newInstance(repository)(
+            album.id,
+            photos.take(2).map { AlbumPhotoId(it.albumPhotoId!!, NodeId(it.id), album.id) },
+        )
+        assertEquals(AlbumPhotosRemovingProgress(isProgressing = false, totalRemovedPhotos = 2), removing(album.id).first())
+        DefaultUpdateAlbumPhotosRemovingProgressCompleted_Factory.newInstance(repository)(album.id)
+        assertNull(removing(album.id).first())
+    }
+
+    @Test
+    fun `default albums pick favourites, GIFs and RAW images from the timeline`() = runBlocking {
+        val favourite = upload("loved.jpg")
+        assertEquals(MegaError.API_OK, await { megaApi.setNodeFavourite(megaApi.getNodeByHandle(favourite), true, it) })
+        val gif = upload("funny.gif")
+        val raw = upload("camera.dng")
+        upload("plain.jpg")
+
+        val albums = GetDefaultAlbumsMapUseCase_Factory.newInstance(
+            FilterFavouriteUseCase_Factory.newInstance(photosRepository()),
+            FilterGIFUseCase_Factory.newInstance(),
+            FilterRAWUseCase_Factory.newInstance(),
+        )()
+        assertEquals(listOf(Album.FavouriteAlbum, Album.GifAlbum, Album.RawAlbum), albums.keys.toList())
+
+        val getDefaultAlbumPhotos = DefaultGetDefaultAlbumPhotos_Factory.newInstance(photosRepository(), Dispatchers.Default)
+        assertEquals(listOf(favourite), getDefaultAlbumPhotos(listOf(albums.getValue(Album.FavouriteAlbum))).first().map { it.id })
+        assertEquals(listOf(gif), getDefaultAlbumPhotos(listOf(albums.getValue(Album.GifAlbum))).first().map { it.id })
+        assertEquals(listOf(raw), getDefaultAlbumPhotos(listOf(albums.getValue(Album.RawAlbum))).first().map { it.id })
+        assertEquals(setOf(favourite, gif, raw), getDefaultAlbumPhotos(albums.values.toList()).first().map { it.id }.toSet())
+    }
+
+    @Test
+    fun `a new album takes the first free default name`() = runBlocking {
+        val nextName = GetNextDefaultAlbumNameUseCase_Factory.newInstance()
+        assertEquals("New album", nextName("New album", userAlbums().map { it.title }))
+        createAlbum(nextName("New album", userAlbums().map { it.title }))
+        createAlbum(nextName("New album", userAlbums().map { it.title }))
+        assertEquals("New album (2)", nextName("New album", userAlbums().map { it.title }))
+        assertEquals(listOf("New album", "New album (1)"), userAlbums().map { it.title })
+    }
+
+    @Test
+    fun `set an album photo as the album cover`() = runBlocking {
+        val album = createAlbum("Covered")
+        val first = upload("first-cover.jpg")
+        val second = upload("second-cover.jpg")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(first), NodeId(second)))
+        val coverPhoto = albumPhotos(album.id).single { it.id == second }
+
+        UpdateAlbumCoverUseCase_Factory.newInstance(albumRepository())(album.id, NodeId(coverPhoto.albumPhotoId!!))
+
+        assertEquals(second, userAlbums().single().cover?.id)
+        // A node that is no element of the album can't be its cover
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            UpdateAlbumCoverUseCase_Factory.newInstance(albumRepository())(album.id, NodeId(first))
+        }
+        assertEquals(second, userAlbums().single().cover?.id)
+    }
+
+    @Test
+    fun `photos by ids skip the nodes that are no photos`() = runBlocking {
+        val image = upload("by-id.jpg")
+        val video = upload("by-id.mp4")
+        val text = upload("by-id.txt")
+        val photos = GetPhotosByIdsUseCase_Factory.newInstance(photosRepository())(
+            listOf(NodeId(video), NodeId(text), NodeId(image), NodeId(123456789L)),
+        )
+        assertEquals(listOf(video, image), photos.map { it.id })
+    }
+
+    @Test
+    fun `sync upload folders are the camera and media uploads folders that are set`() = runBlocking {
+        assertTrue(GetSyncUploadsFolderIdsUseCase_Factory.newInstance(photosRepository())().isEmpty())
+        cameraUploadsHandle = 11L
+        assertEquals(listOf(11L), GetSyncUploadsFolderIdsUseCase_Factory.newInstance(photosRepository())())
+        mediaUploadsHandle = 22L
+        assertEquals(listOf(11L, 22L), GetSyncUploadsFolderIdsUseCase_Factory.newInstance(photosRepository())())
+    }
+
+    @Test
+    fun `export an album and open its public link`() = runBlocking {
+        val album = createAlbum("Shared")
+        val image = upload("shared.jpg")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albumRepository())(album.id, listOf(NodeId(image)))
+
+        val links = ExportAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(album.id))
+
+        assertEquals(listOf(album.id), links.map { it.id })
+        val link = links.single().link
+        assertTrue(IsAlbumLinkValidUseCase_Factory.newInstance(albumRepository())(link))
+        val (publicAlbum, photos) = GetPublicAlbumUseCase_Factory.newInstance(albumRepository())(link)
+        assertEquals("Shared", publicAlbum.title)
+        assertTrue(publicAlbum.isExported)
+        assertEquals(listOf(image), photos.map { it.nodeId.longValue })
+        assertTrue(userAlbums().single { it.id == album.id }.isExported)
+    }
+
+    @Test
+    fun `a disabled album link no longer opens`() = runBlocking {
+        val album = createAlbum("Once shared")
+        val link = ExportAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(album.id)).single().link
+
+        assertEquals(1, DisableExportAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(album.id, AlbumId(-5L))))
+
+        assertFalse(IsAlbumLinkValidUseCase_Factory.newInstance(albumRepository())(link))
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            GetPublicAlbumUseCase_Factory.newInstance(albumRepository())(link)
+        }
+        assertFalse(IsAlbumLinkValidUseCase_Factory.newInstance(albumRepository())(AlbumLink("not a link")))
+        assertFailsWithMegaError(MegaError.API_ENOENT) {
+            ExportAlbumsUseCase_Factory.newInstance(albumRepository())(listOf(AlbumId(-5L)))
+        }
+    }
+
+    @Test
+    fun `photos of a folder, with or without its subfolders`() = runBlocking {
+        val trip = createFolder("Trip")
+        val day = createFolder("Day one", trip)
+        val top = upload("top.jpg", trip)
+        val inner = upload("inner.mp4", day)
+        upload("readme.txt", trip)
+        upload("elsewhere.jpg")
+        val getPhotosByFolderId = GetPhotosByFolderIdUseCase_Factory.newInstance(photosRepository(), unused<NodeRepository>())
+
+        assertEquals(listOf(top), getPhotosByFolderId(NodeId(trip.handle), false).first().map { it.id })
+        assertEquals(setOf(top, inner), getPhotosByFolderId(NodeId(trip.handle), true).first().map { it.id }.toSet())
+        assertTrue(getPhotosByFolderId(NodeId(-7L), true).first().isEmpty())
     }
 
     companion object {

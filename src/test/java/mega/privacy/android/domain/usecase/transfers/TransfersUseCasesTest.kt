@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
-import mega.privacy.android.data.gateway.AppEventGateway
 import mega.privacy.android.data.gateway.DeviceGateway
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.data.gateway.MegaLocalStorageGateway
@@ -48,6 +48,12 @@ import mega.privacy.android.domain.usecase.canceltoken.CancelCancelTokenUseCase_
 import mega.privacy.android.domain.usecase.canceltoken.InvalidateCancelTokenUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.downloads.CancelAllDownloadTransfersUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.downloads.GetNumPendingDownloadsNonBackgroundUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.downloads.GetTotalDownloadBytesUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.downloads.GetTotalDownloadedBytesUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.downloads.GetTotalDownloadsUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.downloads.ResetTotalDownloadsUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.galmenix.SetAskedResumeTransfersUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.galmenix.ShouldAskForResumeTransfersUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.paused.AreAllTransfersPausedUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.paused.AreTransfersPausedUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.paused.PauseTransferByTagUseCase_Factory
@@ -130,7 +136,7 @@ class TransfersUseCasesTest {
             transferMapper,
             TransferAppDataStringMapper(),
             ActiveTransferTotalsMapper(),
-            unused<AppEventGateway>(),
+            AppEventFacade_Factory.newInstance(scope),
             unused<MegaLocalStorageGateway>(),
             unused<WorkManagerGateway>(),
             unused<MegaLocalRoomGateway>(),
@@ -382,4 +388,82 @@ class TransfersUseCasesTest {
             assertTrue("first.txt" in names)
             assertFalse("second.txt" in names)
         }
+
+    @Test
+    fun `queued transfers are moved to the head, the end or before another`() = runBlocking {
+        val file = localFile("order.txt", "o")
+        pauseQueue(true)
+        val uploads = listOf("a.txt", "b.txt", "c.txt").mapIndexed { index, name ->
+            async {
+                StartUploadUseCase_Factory.newInstance(repository)(
+                    file.absolutePath, NodeId(rootHandle), name
+                ).toList()
+            }.also { awaitState(TransferState.STATE_PAUSED, index + 1) }
+        }
+        suspend fun order() = GetInProgressTransfersUseCase_Factory.newInstance(repository)().map { it.fileName }
+        val tags = GetInProgressTransfersUseCase_Factory.newInstance(repository)().associate { it.fileName to it.tag }
+
+        MoveTransferToFirstByTagUseCase_Factory.newInstance(repository)(tags.getValue("c.txt"))
+        assertEquals(listOf("c.txt", "a.txt", "b.txt"), order())
+        MoveTransferToLastByTagUseCase_Factory.newInstance(repository)(tags.getValue("c.txt"))
+        assertEquals(listOf("a.txt", "b.txt", "c.txt"), order())
+        MoveTransferBeforeByTagUseCase_Factory.newInstance(repository)(tags.getValue("c.txt"), tags.getValue("b.txt"))
+        assertEquals(listOf("a.txt", "c.txt", "b.txt"), order())
+        try {
+            MoveTransferBeforeByTagUseCase_Factory.newInstance(repository)(tags.getValue("a.txt"), 4242)
+            fail("Moving before a tag that no transfer has should fail")
+        } catch (e: MegaException) {
+            assertEquals(MegaError.API_ENOENT, e.errorCode)
+        }
+
+        pauseQueue(false)
+        uploads.forEach { assertEquals(TransferState.STATE_COMPLETED, withTimeout(5_000) { it.await() }.last().transfer.state) }
+    }
+
+    @Test
+    fun `a failed transfer and a stop of the transfers work are told to those monitoring them`() = runBlocking {
+        val failed = async { MonitorFailedTransferUseCase_Factory.newInstance(repository)().first() }
+        val stop = async { MonitorStopTransfersWorkUseCase_Factory.newInstance(repository)().first() }
+        delay(200)
+
+        BroadcastFailedTransferUseCase_Factory.newInstance(repository)(true)
+        BroadcastStopTransfersWorkUseCase_Factory.newInstance(repository)()
+
+        assertTrue(withTimeout(5_000) { failed.await() })
+        assertTrue(withTimeout(5_000) { stop.await() })
+    }
+
+    @Test
+    fun `the downloads are totalled until the totals are reset`() = runBlocking {
+        val file = localFile("counted.txt", "1234567")
+        val uploaded = StartUploadUseCase_Factory.newInstance(repository)(
+            file.absolutePath, NodeId(rootHandle), null
+        ).toList().last().transfer
+        repository.startDownload(NodeId(uploaded.nodeHandle), folder.newFolder("t").absolutePath).toList()
+
+        assertEquals(1, GetTotalDownloadsUseCase_Factory.newInstance(repository)())
+        assertEquals(7L, GetTotalDownloadBytesUseCase_Factory.newInstance(repository)())
+        assertEquals(7L, GetTotalDownloadedBytesUseCase_Factory.newInstance(repository)())
+
+        ResetTotalDownloadsUseCase_Factory.newInstance(repository)()
+
+        assertEquals(0, GetTotalDownloadsUseCase_Factory.newInstance(repository)())
+        assertEquals(0L, GetTotalDownloadBytesUseCase_Factory.newInstance(repository)())
+        assertEquals(0L, GetTotalDownloadedBytesUseCase_Factory.newInstance(repository)())
+    }
+
+    @Test
+    fun `the user is asked to resume paused transfers once`() = runBlocking {
+        val shouldAsk = ShouldAskForResumeTransfersUseCase_Factory.newInstance(
+            repository, AreTransfersPausedUseCase_Factory.newInstance(repository)
+        )
+        assertFalse(shouldAsk())
+        pauseQueue(true)
+        assertTrue(shouldAsk())
+
+        SetAskedResumeTransfersUseCase_Factory.newInstance(repository)()
+
+        assertFalse(shouldAsk())
+        pauseQueue(false)
+    }
 }

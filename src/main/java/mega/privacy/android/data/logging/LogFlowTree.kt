@@ -1,0 +1,6 @@
+package mega.privacy.android.data.logging
+
+/**
+ * Log flow tree
+ */
+class LogFlowTree

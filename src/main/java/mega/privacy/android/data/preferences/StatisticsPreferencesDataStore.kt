@@ -1,0 +1,14 @@
+package mega.privacy.android.data.preferences
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import javax.inject.Inject
+
+/**
+ * Statistics preferences data store
+ */
+class StatisticsPreferencesDataStore @Inject constructor(
+    private val context: Context,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+)

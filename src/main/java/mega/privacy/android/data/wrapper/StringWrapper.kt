@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Wraps the app's string resources for the data layer
+ */
+interface StringWrapper

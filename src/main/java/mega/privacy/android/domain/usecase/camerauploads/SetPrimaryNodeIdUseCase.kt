@@ -1,0 +1,24 @@
+package mega.privacy.android.domain.usecase.camerauploads
+
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.usecase.BroadcastFolderDestinationUpdateUseCase
+import javax.inject.Inject
+
+/**
+ * Sets the cloud folder the primary folder uploads to, and tells of it
+ */
+class SetPrimaryNodeIdUseCase @Inject constructor(
+    private val setupCameraUploadsSyncHandleUseCase: SetupCameraUploadsSyncHandleUseCase,
+    private val broadcastFolderDestinationUpdateUseCase: BroadcastFolderDestinationUpdateUseCase,
+) {
+    /**
+     * Invoke
+     *
+     * @param nodeId id of the cloud folder
+     */
+    suspend operator fun invoke(nodeId: NodeId) {
+        setupCameraUploadsSyncHandleUseCase(nodeId.longValue)
+        broadcastFolderDestinationUpdateUseCase(nodeId.longValue, CameraUploadFolderType.Primary)
+    }
+}

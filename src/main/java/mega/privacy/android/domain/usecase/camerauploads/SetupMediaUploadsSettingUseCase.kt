@@ -1,0 +1,23 @@
+package mega.privacy.android.domain.usecase.camerauploads
+
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.repository.CameraUploadsRepository
+import javax.inject.Inject
+
+/**
+ * Enables or disables media uploads; disabling removes the backup of its folder
+ */
+class SetupMediaUploadsSettingUseCase @Inject constructor(
+    private val cameraUploadsRepository: CameraUploadsRepository,
+    private val removeBackupFolderUseCase: RemoveBackupFolderUseCase,
+) {
+    /**
+     * Invoke
+     *
+     * @param isEnabled true to enable, false to disable
+     */
+    suspend operator fun invoke(isEnabled: Boolean) {
+        cameraUploadsRepository.setSecondaryEnabled(isEnabled)
+        if (!isEnabled) removeBackupFolderUseCase(CameraUploadFolderType.Secondary)
+    }
+}

@@ -1,0 +1,31 @@
+package mega.privacy.android.domain.usecase.chat
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.repository.ChatRepository
+import javax.inject.Inject
+
+/**
+ * Invite contacts to a group chat room, all at once
+ */
+class InviteToChatUseCase @Inject constructor(
+    private val chatRepository: ChatRepository,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Invoke
+     *
+     * @param chatId      Chat id of the group room
+     * @param contactList User handles of the contacts to invite
+     * @return the result of each invitation, in the order of [contactList]
+     */
+    suspend operator fun invoke(chatId: Long, contactList: List<Long>): List<Result<Unit>> =
+        withContext(ioDispatcher) {
+            contactList.map { handle ->
+                async { runCatching { chatRepository.inviteToChat(chatId, handle) } }
+            }.awaitAll()
+        }
+}

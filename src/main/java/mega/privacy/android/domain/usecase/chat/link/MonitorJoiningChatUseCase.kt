@@ -1,0 +1,20 @@
+package mega.privacy.android.domain.usecase.chat.link
+
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.repository.ChatRepository
+import javax.inject.Inject
+
+/**
+ * Monitor whether a chat is being joined
+ */
+class MonitorJoiningChatUseCase @Inject constructor(
+    private val chatRepository: ChatRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param chatId Chat id
+     * @return flow of whether the chat is being joined
+     */
+    operator fun invoke(chatId: Long): Flow<Boolean> = chatRepository.monitorJoiningChat(chatId)
+}

@@ -1,0 +1,31 @@
+package mega.privacy.android.domain.usecase.meeting
+
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
+import javax.inject.Inject
+
+/**
+ * Cancel one occurrence of a scheduled meeting
+ */
+class CancelScheduledMeetingOccurrenceUseCase @Inject constructor(
+    private val updateScheduledMeetingOccurrenceUseCase: UpdateScheduledMeetingOccurrenceUseCase,
+) {
+    /**
+     * Invoke
+     *
+     * @param chatId Chat id
+     * @param occurrence The occurrence, as fetched
+     * @return the scheduled meeting that keeps the change of that occurrence
+     */
+    suspend operator fun invoke(
+        chatId: Long,
+        occurrence: ChatScheduledMeetingOccurr,
+    ): ChatScheduledMeeting? = updateScheduledMeetingOccurrenceUseCase(
+        chatId = chatId,
+        schedId = if (occurrence.isChangedOnItsOwn()) occurrence.parentSchedId else occurrence.schedId,
+        overrides = (if (occurrence.isChangedOnItsOwn()) occurrence.overrides else occurrence.startDateTime) ?: 0L,
+        newStartDate = occurrence.startDateTime ?: 0L,
+        newEndDate = occurrence.endDateTime ?: 0L,
+        cancelled = true,
+    )
+}

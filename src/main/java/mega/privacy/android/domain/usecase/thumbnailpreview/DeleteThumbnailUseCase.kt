@@ -1,0 +1,20 @@
+package mega.privacy.android.domain.usecase.thumbnailpreview
+
+import mega.privacy.android.domain.repository.thumbnailpreview.ThumbnailPreviewRepository
+import javax.inject.Inject
+
+/**
+ * Deletes the thumbnail of a node kept on the device
+ */
+class DeleteThumbnailUseCase @Inject constructor(
+    private val thumbnailPreviewRepository: ThumbnailPreviewRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param nodeHandle the node's handle
+     * @return true when one was deleted
+     */
+    suspend operator fun invoke(nodeHandle: Long): Boolean =
+        thumbnailPreviewRepository.deleteThumbnail(nodeHandle)
+}

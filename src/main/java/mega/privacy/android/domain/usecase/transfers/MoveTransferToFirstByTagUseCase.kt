@@ -1,0 +1,18 @@
+package mega.privacy.android.domain.usecase.transfers
+
+import mega.privacy.android.domain.repository.TransferRepository
+import javax.inject.Inject
+
+/**
+ * Moves a transfer to the head of the queue
+ */
+class MoveTransferToFirstByTagUseCase @Inject constructor(
+    private val repository: TransferRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param transferTag the tag of the transfer to move
+     */
+    suspend operator fun invoke(transferTag: Int) = repository.moveTransferToFirstByTag(transferTag)
+}
