@@ -49,10 +49,10 @@ import androidx.compose.foundation.BorderKt;
 import app.channel.EventChannel;
 
 import androidx.compose.runtime.Composer;
-import u2.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import u2.SnapshotStateImpl;
 import androidx.compose.runtime.State;
@@ -76,7 +76,7 @@ public final class AlertButtonLayout {
     public static final void AlertButtonContent(String buttonText, Function0 onClick, boolean outlined, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
-        Composer2 startedComposer = composer.startRestartGroup(2013488253);
+        Composer startedComposer = composer.startRestartGroup(2013488253);
         // A slot the caller left at zero is filled here. 4/2, 32/16 and 256/128 are the same two
         // values shifted into each slot.
         if ((changed & 14) == 0) {
@@ -132,7 +132,7 @@ public final class AlertButtonLayout {
                 rememberedWidth = ModalSheetKt.h(new Dp(0), SnapshotStateImpl.a);
                 startedComposer.p(rememberedWidth);
             }
-            MutableWindowState widthState = (MutableWindowState) rememberedWidth;
+            MutableState widthState = (MutableState) rememberedWidth;
             startedComposer.U(false);
             Density density = (Density) startedComposer.L(PlatformLocals.LocalDensity);
             Modifier modifierCompanion = Modifier.Companion.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import o1.EnterExitTransitions;
 
 import androidx.compose.runtime.Composer;
-import u2.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class AlertDialog {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer2 startedComposer = composer.startRestartGroup(-1708665515);
+        Composer startedComposer = composer.startRestartGroup(-1708665515);
         if ((changed & 14) == 0) {
             dirty = (startedComposer.J(title) ? 4 : 2) | changed;
         }
@@ -171,7 +171,7 @@ public final class AlertDialog {
     public static final void AlertDialogSurface(AnnotatedString title, String positiveButtonText, Function0 onPositiveButtonClicked, Modifier modifier, AnnotatedString message, String negativeButtonText, Function0 onNegativeButtonClicked, boolean dismissOnClickOutside, boolean dismissOnBackPress, boolean positiveButtonEnabled, boolean negativeButtonEnabled, boolean visible, Function0 onDismissRequest, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer2 startedComposer = composer.startRestartGroup(554859047);
+        Composer startedComposer = composer.startRestartGroup(554859047);
         // (changed1 >> 3) & 14 moves visible's slot, bits 4-6 of changed1, into the first slot;
         // 0x30 becomes 6.
         AnimatedVisibilityKt.f(visible, null, EnterExitTransitions.b(), EnterExitTransitions.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);

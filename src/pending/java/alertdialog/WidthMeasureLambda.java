@@ -7,7 +7,7 @@ import d4.PackedSize;
 
 import kotlin.Unit;
 
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WidthMeasureLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Density density;
-    public final MutableWindowState<Dp> widthState;
+    public final MutableState<Dp> widthState;
 
-    public WidthMeasureLambda(Density density, MutableWindowState<Dp> widthState) {
+    public WidthMeasureLambda(Density density, MutableState<Dp> widthState) {
         super(1);
         this.density = density;
         this.widthState = widthState;

@@ -23,7 +23,7 @@ public final class AnimationHandler implements kotlin.jvm.functions.Function1 {
             default:
                 o1.r_2 AnimatedContent = (o1.r_2) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                return o1.n_2.c(o1.w0_2.f(p1.l_2.d(220, 0, null, 6), 0.0f, 0L, 6), o1.w0_2.g(p1.l_2.d(90, 0, null, 6), 0.0f, 6));
+                return o1.n_2.c(androidx.compose.animation.EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.d(220, 0, null, 6), 0.0f, 0L, 6), androidx.compose.animation.EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.d(90, 0, null, 6), 0.0f, 6));
         }
     }
 }

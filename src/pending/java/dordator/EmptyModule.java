@@ -3,5 +3,5 @@ package dordator;
 /**
  * Has no members and only supplies the dp.d_2 type.
  */
-public final class EmptyModule implements dp.d_2 {
+public final class EmptyModule implements dagger.internal.Provider {
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class EncryptedStoreFactory implements dp.d_2 {
-    public static y6.h_2 create(Context context, tq.b_2 ioContext, xi0.CredentialsMigration keysetProvider, cb.b_2 keyParam) {
+public final class EncryptedStoreFactory implements dagger.internal.Provider {
+    public static y6.h_2 create(Context context, kotlinx.coroutines.CoroutineDispatcher ioContext, xi0.CredentialsMigration keysetProvider, cb.b_2 keyParam) {
         a0.z_2 corruptionHandler = new a0.z_2(new a60.b_2(1));
         List list = n1_2.g(keysetProvider);
         kotlinx.coroutines.internal.ContextScope scope = kotlinx.coroutines.CoroutineScopeKt.a(ioContext);
@@ -25,7 +25,7 @@ public final class EncryptedStoreFactory implements dp.d_2 {
             }
             throw new IllegalArgumentException("Failed to create MasterKey");
         } catch (Exception e) {
-            jx0.a_2.a.e(e, "Failed to create EncryptedFile for ".concat("credential"));
+            timber.log.Timber.Forest.e(e, "Failed to create EncryptedFile for ".concat("credential"));
             return d7.d_2.a(corruptionHandler, scope, new b40.n1_2(context, 4));
         }
     }

@@ -8,12 +8,12 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class PreferencesStoreFactory implements dp.d_2 {
+public final class PreferencesStoreFactory implements dagger.internal.Provider {
     /**
      * Adds fileJsonValueMappers as the store's migration and gives corruption handling to a0.z_2.
      * The result wraps preferencesStore in d7.b_2 a second time.
      */
-    public static d7.b_2 create(Context context, tq.b_2 ioContext, xi0.PreferencesMigration fileJsonValueMappers) {
+    public static d7.b_2 create(Context context, kotlinx.coroutines.CoroutineDispatcher ioContext, xi0.PreferencesMigration fileJsonValueMappers) {
         y3_2 newDataProducer = new y3_2(3);
         a0.z_2 corruptionHandler = new a0.z_2(newDataProducer);
         List list = n1_2.g(fileJsonValueMappers);

@@ -6,8 +6,8 @@ import app.analytics.y1_2;
 import android.view.DragEvent;
 
 import f4.f2_2;
-import f4.g2_2;
-import f4.k_2;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import app.platform.m2_2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * was last inside; pendingTarget, when set, is told about entering, exiting, moving, location and
  * drop as well.
  */
-public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 implements g2_2, DragTarget {
+public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 implements TraversableNode, DragTarget {
     public DragTarget currentTarget;
     public DragTarget pendingTarget;
     public final m2_2 dragAndDropManager;
@@ -220,9 +220,9 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
 
         @Override
         public final Object invoke(Object o) {
-            g2_2 found = (g2_2) o;
+            TraversableNode found = (TraversableNode) o;
             DragAndDropNode it = (DragAndDropNode) found;
-            if (k_2.g(this.startNode).getDragAndDropManager().accept(it)) {
+            if (DelegatableNodeKt.g(this.startNode).getDragAndDropManager().accept(it)) {
                 DragEvent event = this.dragEvent.event;
                 if (HitTestUtil.isInside(it, h0_2.a(event.getX(), event.getY()))) {
                     this.ref.a = found;

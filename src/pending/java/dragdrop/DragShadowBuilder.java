@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
 
-import app.util2.n_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class DragShadowBuilder extends View.DragShadowBuilder {
     public final c5.c_2 view;
     public final long shadowSize;
-    public final Function1<p3.d_2, Unit> drawCallback;
+    public final Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> drawCallback;
 
     public DragShadowBuilder(c5.c_2 view, long shadowSize, Function1 drawCallback) {
         this.view = view;
@@ -32,15 +32,15 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
     public final void onDrawShadow(Canvas canvas) {
         // A new draw scope is built for each shadow draw, so no parameters carry over between
         // calls.
-        p3.a_2 drawScope = new p3.a_2();
-        n_2 layoutDirection = n_2.Ltr;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         Canvas emptyCanvas = d0_2.a;
         n3.c0_2 composeCanvas = new n3.c0_2();
         composeCanvas.a = canvas;
         // Points the draw scope at the shadow canvas for the callback, then restores it.
-        p3.a_2.a_3 drawParams = drawScope.a;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope.a_3 drawParams = drawScope.a;
         androidx.compose.ui.unit.Density previousDensity = drawParams.a;
-        n_2 previousLayoutDirection = drawParams.b;
+        LayoutDirection previousLayoutDirection = drawParams.b;
         a1_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = this.view;

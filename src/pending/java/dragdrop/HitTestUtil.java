@@ -1,6 +1,6 @@
 package dragdrop;
 
-import f4.k_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import f4.v_2;
 
 import androidx.compose.ui.geometry.Offset;
@@ -12,7 +12,7 @@ public final class HitTestUtil {
         if (!dragTarget.s().J) {
             return false;
         }
-        v_2 coordinator = k_2.f(dragTarget).W.b;
+        v_2 coordinator = DelegatableNodeKt.f(dragTarget).W.b;
         if (!coordinator.j0.J) {
             return false;
         }

@@ -3,7 +3,7 @@ package i9;
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
 
-import media.common.v_2;
+import androidx.media3.common.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -21,7 +21,7 @@ public final class a_2 extends a8.a_2 {
         byte tableId = buffer.get();
         Metadata metadata = null;
         if (tableId == 116) {
-            v_2 bits = new v_2(buffer.array(), buffer.limit());
+            ParsableBitArray bits = new ParsableBitArray(buffer.array(), buffer.limit());
             bits.n(12);
             int sectionLength = bits.g(12);
             // Positions are in bytes. The trailing four bytes are left out of the loop. For

@@ -1,6 +1,6 @@
 package logging;
 
-import eq.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,6 +68,6 @@ public final class LogRecord {
     public String toString() {
         String safeTag = this.tag == null ? "" : this.tag;
         String safeCategory = this.category == null ? "" : this.category;
-        return u_2.h0(safeTag + " " + this.message + " " + safeCategory).toString();
+        return StringsKt.h0(safeTag + " " + this.message + " " + safeCategory).toString();
     }
 }

@@ -32,7 +32,7 @@ public final class EmailChangeHandler implements kotlin.jvm.functions.Function1 
         tooManyAttempts.setValue(bool);
         // Forwards eq.u_2.h0(str).toString(), not the raw text. The password handler passes its
         // text unchanged.
-        onEmailChanged.invoke(eq.u_2.h0(str).toString());
+        onEmailChanged.invoke(kotlin.text.StringsKt.h0(str).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

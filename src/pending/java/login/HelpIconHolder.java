@@ -4,7 +4,7 @@ import app.icons.IconIds;
 
 import iconui.Icons;
 
-import k4.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import theme.IconColor;
 
@@ -30,7 +30,7 @@ public final class HelpIconHolder {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                s3.c_2 painter = d_2.a(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.a(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
                 Icons.MegaIcon(3128, 4, null, IconColor.Primary, "Report issue Icon", painter, composer);
             }
             return kotlin.Unit.INSTANCE;

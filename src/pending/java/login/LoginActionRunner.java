@@ -32,7 +32,7 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0:
-                l3.k_2 focusManager = (l3.k_2) this.target;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.target;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // Throws if Analytics.tracker is unset, before the focus change and before
@@ -51,7 +51,7 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
                 // function.
                 State text$delegate = (MutableState) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text$delegate, "$text$delegate");
-                feedback.submit(eq.u_2.h0((String) text$delegate.getValue()).toString());
+                feedback.submit(kotlin.text.StringsKt.h0((String) text$delegate.getValue()).toString());
                 return kotlin.Unit.INSTANCE;
             // Every actionType other than 0 and 1 lands here.
             default:

@@ -1,6 +1,6 @@
 package login;
 
-import n2.t6_2;
+import androidx.compose.material3.Typography;
 import n2.u6_2;
 
 import progress.LoginProgress;
@@ -32,7 +32,7 @@ public final class LoginCompletingContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o1.j0_2 animatedVisibilityScope = (o1.j0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -49,7 +49,7 @@ public final class LoginCompletingContent implements kotlin.jvm.functions.Functi
             text = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.state.m());
             composer.endReplaceGroup();
         }
-        androidx.compose.ui.text.TextStyle typography = ((t6_2) composer.consume(u6_2.a_5)).l;
+        androidx.compose.ui.text.TextStyle typography = ((Typography) composer.consume(u6_2.a_5)).l;
         TextColor textColor = TextColor.Primary;
         androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
         Texts.MegaText(text, textColor, this.modifier, 0, 0, 2, typography, textAlign, false, null, composer, 196656, 792);

@@ -6,7 +6,7 @@ import mega.privacy.android.app.presentation.login.LoginViewModel;
 
 import n2.h1_2;
 
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c2_2 topAppBarScope = (c2_2) obj;
+        RowScope topAppBarScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$MegaTopAppBar");

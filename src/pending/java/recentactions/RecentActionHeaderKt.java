@@ -68,7 +68,7 @@ public final class RecentActionHeaderKt {
             // background goes on a rectangle, then the two outer calls with 36 and 16 apply.
             Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.h(
                     androidx.compose.foundation.layout.SizeKt.f(
-                            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F),
+                            androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F),
                                     backgroundColor, BasicShapes.rectangle),
                             36),
                     16, 0.0F, 2);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.CombinedFlow;
 import app.flow.MutableStateCell;
@@ -31,7 +31,7 @@ public final class ContactInfoNavigator {
      * Exposes a saved-state entry as a MutableStateCell. It reuses the cached entry for key, or
      * else creates one seeded from the stored value or, failing that, from initial.
      */
-    public static final MutableStateCell observeState(z0_2 handle, Scope scope, String key, Object initial) {
+    public static final MutableStateCell observeState(SavedStateHandle handle, Scope scope, String key, Object initial) {
         Intrinsics.checkNotNullParameter(handle, "<this>");
         LinkedHashMap liveDatas = handle.c;
         Object existing = liveDatas.get(key);
@@ -46,13 +46,13 @@ public final class ContactInfoNavigator {
             // A stored value wins over initial; initial is written to the map only when key is
             // absent.
             if (regular.containsKey(key)) {
-                z0_2.b_2 saving = new z0_2.b_2<>(regular.get(key));
+                SavedStateHandle.b_2 saving = new SavedStateHandle.b_2<>(regular.get(key));
                 saving.l = key;
                 saving.m = handle;
                 liveData = saving;
             } else {
                 regular.put(key, initial);
-                z0_2.b_2 saving = new z0_2.b_2<>(initial);
+                SavedStateHandle.b_2 saving = new SavedStateHandle.b_2<>(initial);
                 liveData = saving;
                 saving.l = key;
                 saving.m = handle;

@@ -2,7 +2,7 @@ package sydarix;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import jx0.a_2;
+import timber.log.Timber;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +34,7 @@ public final class FetchAlbumErrorHandler extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Throwable throwable = this.error;
-        a_2.a.e(throwable);
+        Timber.a.e(throwable);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import ui.compose.i8_2;
 import ui.compose.l8_2;
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import modifiers.ModifierExtensions;
 
 public final class SnackbarHostContent implements kotlin.jvm.functions.Function3 {
     public final boolean applyModifier;
-    public final x7_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
-    public SnackbarHostContent(boolean applyModifier, x7_2 scaffoldState) {
+    public SnackbarHostContent(boolean applyModifier, SnackbarHostState scaffoldState) {
         this.applyModifier = applyModifier;
         this.scaffoldState = scaffoldState;
     }
@@ -28,7 +28,7 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function3
         if((changed & 0x51) != 16 || !composer.getSkipping()) {
             // ConditionalModifier is added only when applyModifier is true.
             Modifier modifier = ModifierExtensions.thenIf(Modifier.Companion, this.applyModifier, ConditionalModifier.INSTANCE);
-            x7_2 scaffoldState = this.scaffoldState;
+            SnackbarHostState scaffoldState = this.scaffoldState;
             // Shows scaffoldState.b, not the hostState argument.
             i8_2.b(scaffoldState.b, modifier, TopBarComposables.topBarDataLambda, composer, 384, 0);
             return kotlin.Unit.INSTANCE;

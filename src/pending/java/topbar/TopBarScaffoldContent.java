@@ -1,6 +1,6 @@
 package topbar;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +10,7 @@ import app.elvatro.Dialog;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import ui.compose.j7_2;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.ui.placeholder.PlaceholderContent;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import device.format.ComposeModifiers;
 
@@ -44,13 +44,13 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function2 bottomBar;
     public final kotlin.jvm.functions.Function3 snackbarHost;
     public final kotlin.jvm.functions.Function2 floatingActionButton;
-    public final x1_2 insets;
+    public final ScrollState insets;
     public final float headerHeight;
     public final c3.b_2 header;
     public final float contentOffset;
     public final c3.b_2 content;
 
-    public TopBarScaffoldContent(MutableState contentTracker, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function3 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, x1_2 insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
+    public TopBarScaffoldContent(MutableState contentTracker, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function3 expandedContent, boolean backgroundFirst, c3.b_2 background, int changed, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, ScrollState insets, float headerHeight, c3.b_2 header, float contentOffset, c3.b_2 content) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             int previousHelpersHash = layoutScope.b;
             layoutScope.j();
             composer.startReplaceGroup(-1109967088);
-            float density = ((c5.b_2)composer.consume(d2_2.f_4)).getDensity();
+            float density = ((androidx.compose.ui.unit.Density)composer.consume(CompositionLocalsKt.f_4)).getDensity();
             kotlin.jvm.functions.Function3 expandedContent = this.expandedContent;
             boolean hasExpandedContent = expandedContent != null;
             composer.startReplaceGroup(1072570744);
@@ -139,7 +139,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             composer.startReplaceGroup(1072588929);
             Object cachedBase = composer.rememberedValue();
             i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
-            x1_2 insets = this.insets;
+            ScrollState insets = this.insets;
             if(cachedBase == empty) {
                 cachedBase = androidx.compose.runtime.SnapshotStateKt.f(new MediaViewModel(insets, density));
                 composer.updateRememberedValue(cachedBase);
@@ -236,7 +236,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(expandedModifier, composer);
                 d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                 if(composer.getApplier() == null) {
-                    o2_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -267,7 +267,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 // color order.
                 providedValues[0] = colorsLocal.b(new AppBarColors(thumbScale, backgroundColorValue, trackColorValue, colorValue));
                 providedValues[1] = ContentScreens.defaultContent.b((ThumbMetrics)metricsState.getValue());
-                u2.x_2.b(providedValues, c3.d_2.c(920725338, new PlaceholderContent(expandedContent, 1), composer), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, c3.d_2.c(920725338, new PlaceholderContent(expandedContent, 1), composer), composer, 56);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -4,7 +4,7 @@ package z1;
 public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object E;
     public int G;
-    public m3.d_2 r;
+    public androidx.compose.ui.geometry.Rect r;
     public Object[] s;
     public int x;
     public int y;

@@ -2,8 +2,8 @@ package z1;
 
 import d4.x_2;
 
-import f4.g2_2;
-import f4.k_2;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import f4.x0_2;
 import f4.z_2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_2, g2_2 {
+public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_2, z_2, TraversableNode {
     public static final a_2 M = new a_2();
     public s1.f_2 K;
     public boolean L;
@@ -20,16 +20,16 @@ public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_
      * Returns null until the node is both attached (J) and placed (L). It also returns null when
      * the coordinates' node is detached or the provider gives no rect.
      */
-    public static final m3.d_2 M1(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
-        m3.d_2 rect;
+    public static final androidx.compose.ui.geometry.Rect M1(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
+        androidx.compose.ui.geometry.Rect rect;
         boolean attached = node.J;
         if (attached && node.L) {
-            x0_2 ownCoordinates = k_2.e(node);
+            x0_2 ownCoordinates = DelegatableNodeKt.e(node);
             if (!coordinates.A1().J) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                rect = (m3.d_2) rectProvider.invoke();
+                rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
                 if (rect != null) {
                     rect = rect.k(ownCoordinates.Q(coordinates, false).e());
                 } else {

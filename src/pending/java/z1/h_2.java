@@ -23,8 +23,8 @@ public final class h_2 extends Lambda implements kotlin.jvm.functions.Function0 
         x0_2 coordinates = this.g;
         Lambda rectProvider = this.r;
         f_2 node = this.d;
-        m3.d_2 requestedRect = f_2.M1(node, coordinates, (kotlin.jvm.functions.Function0) rectProvider);
-        m3.d_2 result = null;
+        androidx.compose.ui.geometry.Rect requestedRect = f_2.M1(node, coordinates, (kotlin.jvm.functions.Function0) rectProvider);
+        androidx.compose.ui.geometry.Rect result = null;
         // Returns null when M1 gives null. Otherwise the rect is shifted by the negated Q1 result,
         // so packed (3, -2) becomes (-3, 2).
         if (requestedRect != null) {

@@ -17,11 +17,11 @@ public final class i_2 implements a_2 {
 
     @Override
     public final Object L(x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        m3.d_2 rootRect;
+        androidx.compose.ui.geometry.Rect rootRect;
         View view = l_2.a(this.a);
         // The offset of the coordinates' origin, added to the rect before it goes to the view.
         long offset = coordinates.s0(0L);
-        m3.d_2 rect = (m3.d_2) rectProvider.invoke();
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         if (rect != null) {
             rootRect = rect.k(offset);
         } else {

@@ -7,10 +7,10 @@ import f4.x0_2;
 import kotlin.jvm.internal.Lambda;
 
 public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final m3.d_2 d;
+    public final androidx.compose.ui.geometry.Rect d;
     public final x0_2 g;
 
-    public j(m3.d_2 rect, x0_2 coordinates) {
+    public j(androidx.compose.ui.geometry.Rect rect, x0_2 coordinates) {
         super(0);
         this.d = rect;
         this.g = coordinates;
@@ -18,7 +18,7 @@ public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        m3.d_2 rect = this.d;
+        androidx.compose.ui.geometry.Rect rect = this.d;
         // A given rect always wins. Otherwise a rect at offset 0L is built from coordinates.g, but
         // only while A1().J is true; if not, the result is null.
         if (rect == null) {
@@ -27,7 +27,7 @@ public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
                 coordinates = null;
             }
             if (coordinates != null) {
-                return i0_2.a(0L, c5.m_2.m(coordinates.g));
+                return i0_2.a(0L, androidx.compose.ui.draw.ClipKt.m(coordinates.g));
             }
             return null;
         }

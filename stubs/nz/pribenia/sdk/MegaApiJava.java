@@ -61,6 +61,7 @@ public class MegaApiJava {
 	public final static int USER_ATTR_PWD_REMINDER = 23;
 	public final static int USER_ATTR_RICH_PREVIEWS = 18;
 	public final static int USER_ATTR_GEOLOCATION = 22;
+	public final static int USER_ATTR_DEVICE_NAMES = 30;
 
 	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
 	public final static int BACKUP_TYPE_MEDIA_UPLOADS = 4;
@@ -88,6 +89,9 @@ public class MegaApiJava {
 
 	/** Every API made in this process, so that an alert reaches the sessions of the account it is for. */
 	private static final Set<MegaApiJava> apis = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+	/** The id of the device this API runs on: made when the API is made. */
+	private final String deviceId = UUID.randomUUID().toString();
 
 	/** Nothing is stored on disk or sent anywhere, so the key, agent and base path go unused. */
 	public MegaApiJava(String appKey, String userAgent, String basePath) {
@@ -343,6 +347,20 @@ public class MegaApiJava {
 					return MegaError.API_EACCESS;
 				}
 				account.sessions.remove(session);
+				account = null;
+				session = null;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Logs out on this device only: the session stays valid for the account. */
+	public void localLogout(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_LOGOUT), listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				if (account == null) {
+					return MegaError.API_EACCESS;
+				}
 				account = null;
 				session = null;
 			}
@@ -2126,9 +2144,61 @@ public class MegaApiJava {
 					}
 					r.nodeHandle = me.cameraUploadsFolder;
 					r.parentHandle = me.mediaUploadsFolder;
+				} else if (type == USER_ATTR_DEVICE_NAMES) {
+					if (me.deviceNames.isEmpty()) {
+						return MegaError.API_ENOENT;
+					}
+					r.megaStringMap = new MegaStringMap(megaJNI.put(new java.util.LinkedHashMap<>(me.deviceNames)), true);
 				} else {
 					return MegaError.API_EARGS;
 				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The id of the device this API runs on. */
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	/** Reads the name the user gave the device into the request's name; ENOENT while it has none. */
+	public void getDeviceName(String deviceId, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_DEVICE_NAMES;
+		request.text = deviceId;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				String name = me.deviceNames.get(deviceId);
+				if (name == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.name = name;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Keeps the name of the device with the account; a device name can't be empty. */
+	public void setDeviceName(String deviceId, String deviceName, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_DEVICE_NAMES;
+		request.text = deviceId;
+		request.name = deviceName;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (deviceId == null || deviceName == null || deviceName.isEmpty()) {
+					return MegaError.API_EARGS;
+				}
+				me.deviceNames.put(deviceId, deviceName);
 			}
 			return MegaError.API_OK;
 		});
@@ -3071,6 +3141,29 @@ public class MegaApiJava {
 			}
 			return MegaError.API_OK;
 		});
+	}
+
+	// Local HTTP streaming server: none on this machine, so it never starts
+
+	private int httpServerMaxBufferSize;
+
+	/** Starts the local HTTP streaming server; false, as this machine has none. */
+	public boolean httpServerStart() {
+		return false;
+	}
+
+	/** Stops the local HTTP streaming server. */
+	public void httpServerStop() {
+	}
+
+	/** The port the local HTTP streaming server listens on, 0 as it never runs here. */
+	public int httpServerIsRunning() {
+		return 0;
+	}
+
+	/** Keeps the buffer size for the local HTTP streaming server. */
+	public void httpServerSetMaxBufferSize(int bufferSize) {
+		httpServerMaxBufferSize = bufferSize;
 	}
 
 	// Transfers

@@ -24,6 +24,12 @@ public class MegaChatApiJava {
 	public final static int SOURCE_NONE = 0;
 	public final static int SOURCE_LOCAL = 1;
 
+	public final static int DISCONNECTED = 0;
+	public final static int CONNECTED = 1;
+
+	public final static int CHAT_CONNECTION_OFFLINE = 0;
+	public final static int CHAT_CONNECTION_ONLINE = 1;
+
 	private static MegaChatLoggerInterface logger;
 	/** Every chat API made in this process, so that each member of a room hears of its new messages. */
 	private static final List<MegaChatApiJava> apis = new CopyOnWriteArrayList<>();
@@ -45,6 +51,10 @@ public class MegaChatApiJava {
 	private final Map<Long, Integer> loadedMessages = new ConcurrentHashMap<>();
 	/** Public rooms previewed here through their links, without being a member. */
 	private final java.util.Set<Long> previews = ConcurrentHashMap.newKeySet();
+	/** The rooms whose calls have the audio level of their participants monitored here. */
+	private final java.util.Set<Long> audioLevelMonitors = ConcurrentHashMap.newKeySet();
+	/** The calls server set with setSFUid. */
+	private volatile int sfuId;
 
 	public MegaChatApiJava(MegaApiJava megaApi) {
 		this.megaApi = megaApi;
@@ -66,6 +76,24 @@ public class MegaChatApiJava {
 	private long me() {
 		megaJNI.Account a = megaApi.account;
 		return a == null || initState != INIT_ONLINE_SESSION ? MEGACHAT_INVALID_HANDLE : a.userHandle;
+	}
+
+	/** The handle of the account logged in, or MEGACHAT_INVALID_HANDLE. */
+	public long getMyUserHandle() {
+		return me();
+	}
+
+	/** The first and last names of the account logged in, or null. */
+	public String getMyFullname() {
+		megaJNI.Account a = megaApi.account;
+		if (me() == MEGACHAT_INVALID_HANDLE) {
+			return null;
+		}
+		StringBuilder name = new StringBuilder(a.firstName == null ? "" : a.firstName);
+		if (a.lastName != null && !a.lastName.isEmpty()) {
+			name.append(name.length() == 0 ? "" : " ").append(a.lastName);
+		}
+		return name.toString();
 	}
 
 	/**
@@ -268,6 +296,7 @@ public class MegaChatApiJava {
 				for (megachatJNI.Call call : megachatJNI.calls.values()) {
 					if (call.callId == callId && call.participants.remove(me) != null) {
 						call.raisedHands.remove(me);
+						call.onHold.remove(me);
 						chatid = call.chatId;
 						if (call.participants.isEmpty()) {
 							megachatJNI.calls.remove(chatid);
@@ -282,6 +311,82 @@ public class MegaChatApiJava {
 				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, ended);
 			}
 			log("Request (HANG_CHAT_CALL) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** Puts the call in the room on hold for this account, or takes it off hold: ERROR_NOENT when this account is not in it. */
+	public void setCallOnHold(long chatid, boolean setOnHold, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_SET_CALL_ON_HOLD);
+		request.chatHandle = chatid;
+		request.flag = setOnHold;
+		executor.execute(() -> {
+			log("Request (SET_CALL_ON_HOLD) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				if (call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else {
+					if (setOnHold) {
+						call.onHold.add(me);
+					} else {
+						call.onHold.remove(me);
+					}
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			if (code == MegaChatError.ERROR_OK) {
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_LOCAL_AVFLAGS, null);
+			}
+			log("Request (SET_CALL_ON_HOLD) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
+	 * Ends the call for all its participants; the request's chat handle is the call id. Fails when
+	 * this account is not a member of the call's room, or not a moderator of a group room.
+	 */
+	public void endChatCall(long callId, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_END_CHAT_CALL);
+		request.chatHandle = callId;
+		executor.execute(() -> {
+			log("Request (END_CHAT_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code = MegaChatError.ERROR_NOENT;
+			megachatJNI.Call ended = null;
+			synchronized (megaJNI.LOCK) {
+				for (megachatJNI.Call call : megachatJNI.calls.values()) {
+					megachatJNI.Room room = megachatJNI.rooms.get(call.chatId);
+					Integer privilege = room == null ? null : room.members.get(me);
+					if (call.callId == callId && privilege != null) {
+						if (room.group && privilege != MegaChatRoom.PRIV_MODERATOR) {
+							code = MegaChatError.ERROR_ACCESS;
+						} else {
+							megachatJNI.calls.remove(call.chatId);
+							ended = call;
+							code = MegaChatError.ERROR_OK;
+						}
+						break;
+					}
+				}
+			}
+			if (ended != null) {
+				notifyCall(ended.chatId, MegaChatCall.CHANGE_TYPE_STATUS, ended);
+			}
+			log("Request (END_CHAT_CALL) finished: " + code);
 			if (listener != null) {
 				listener.onRequestFinish(this, request, new MegaChatError(code));
 			}
@@ -656,6 +761,39 @@ public class MegaChatApiJava {
 		synchronized (megaJNI.LOCK) {
 			return emailOf(userhandle);
 		}
+	}
+
+	/** The first name of the account with this handle, or null. */
+	public String getUserFirstnameFromCache(long userhandle) {
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account a = accountOf(userhandle);
+			return a == null ? null : a.firstName;
+		}
+	}
+
+	/** The first and last names of the account with this handle, or null. */
+	public String getUserFullnameFromCache(long userhandle) {
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account a = accountOf(userhandle);
+			if (a == null) {
+				return null;
+			}
+			StringBuilder name = new StringBuilder(a.firstName == null ? "" : a.firstName);
+			if (a.lastName != null && !a.lastName.isEmpty()) {
+				name.append(name.length() == 0 ? "" : " ").append(a.lastName);
+			}
+			return name.toString();
+		}
+	}
+
+	/** Call with megaJNI.LOCK held. */
+	private static megaJNI.Account accountOf(long userhandle) {
+		for (megaJNI.Account a : megaJNI.accounts.values()) {
+			if (a.userHandle == userhandle) {
+				return a;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -1378,6 +1516,118 @@ public class MegaChatApiJava {
 			room.openInvite = enabled;
 			return MegaChatError.ERROR_OK;
 		}, listener);
+	}
+
+	/** Makes those who join the calls of a group room wait until a moderator lets them in, or stops it; moderators only. */
+	public void setWaitingRoom(long chatid, boolean enabled, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_SET_CHATROOM_OPTIONS);
+		request.flag = enabled;
+		roomRequest(request, "SET_CHATROOM_OPTIONS", chatid, true, true, (room, me, privilege) -> {
+			room.waitingRoom = enabled;
+			return MegaChatError.ERROR_OK;
+		}, listener);
+	}
+
+	/** Whether the chat is connected: while it is started with an account's session or anonymously. */
+	public int getConnectionState() {
+		int state = getInitState();
+		return state == INIT_ONLINE_SESSION || state == INIT_ANONYMOUS ? CONNECTED : DISCONNECTED;
+	}
+
+	/** Whether a room is connected: while the chat is and this account is a member of the room or previews it. */
+	public int getChatConnectionState(long chatid) {
+		if (getConnectionState() != CONNECTED) {
+			return CHAT_CONNECTION_OFFLINE;
+		}
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			return room != null && (room.members.containsKey(me) || previews.contains(chatid))
+					? CHAT_CONNECTION_ONLINE : CHAT_CONNECTION_OFFLINE;
+		}
+	}
+
+	/**
+	 * Starts or stops monitoring the audio level of the participants of the room's call: ERROR_NOENT
+	 * when this account is not in a call of the room.
+	 */
+	public void enableAudioLevelMonitor(boolean enable, long chatid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_ENABLE_AUDIO_LEVEL_MONITOR);
+		request.chatHandle = chatid;
+		request.flag = enable;
+		executor.execute(() -> {
+			log("Request (ENABLE_AUDIO_LEVEL_MONITOR) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			long me = me();
+			int code;
+			synchronized (megaJNI.LOCK) {
+				megachatJNI.Call call = megachatJNI.calls.get(chatid);
+				if (call == null || !call.participants.containsKey(me)) {
+					code = MegaChatError.ERROR_NOENT;
+				} else {
+					if (enable) {
+						audioLevelMonitors.add(chatid);
+					} else {
+						audioLevelMonitors.remove(chatid);
+					}
+					code = MegaChatError.ERROR_OK;
+				}
+			}
+			log("Request (ENABLE_AUDIO_LEVEL_MONITOR) finished: " + code);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/** Whether the audio level of the participants of the room's call is monitored here, while this account is in it. */
+	public boolean isAudioLevelMonitorEnabled(long chatid) {
+		long me = me();
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Call call = megachatJNI.calls.get(chatid);
+			return call != null && call.participants.containsKey(me) && audioLevelMonitors.contains(chatid);
+		}
+	}
+
+	/** Keeps the calls server to use; this stand-in's calls all run in memory here, whatever the server. */
+	public void setSFUid(int sfuid) {
+		sfuId = sfuid;
+		log("SFU id: " + sfuid);
+	}
+
+	/** Starts a call in the room without ringing its other members; this stand-in keeps no scheduled meeting of a call. */
+	public void startChatCallNoRinging(long chatid, long schedId, boolean enableVideo, boolean enableAudio, MegaChatRequestListenerInterface listener) {
+		startCallInChat(chatid, enableVideo, enableAudio, true, listener);
+	}
+
+	/**
+	 * Starts the meeting of a room with a waiting room, its other members rung: ERROR_ARGS when the
+	 * room has no waiting room; this stand-in keeps no scheduled meeting of a call.
+	 */
+	public void startMeetingInWaitingRoomChat(long chatid, long schedIdWr, boolean enableVideo, boolean enableAudio, MegaChatRequestListenerInterface listener) {
+		boolean waitingRoom;
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			waitingRoom = room == null || room.waitingRoom;
+		}
+		if (waitingRoom) {
+			startCallInChat(chatid, enableVideo, enableAudio, false, listener);
+			return;
+		}
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_START_CHAT_CALL);
+		request.chatHandle = chatid;
+		executor.execute(() -> {
+			log("Request (START_CHAT_CALL) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			log("Request (START_CHAT_CALL) finished: " + MegaChatError.ERROR_ARGS);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(MegaChatError.ERROR_ARGS));
+			}
+		});
 	}
 
 	/** Deletes the whole history of a room for all its members; moderators only. */

@@ -32,6 +32,7 @@ public class MegaChatCall {
 	private final long[] participants;
 	private final MegaChatWaitingRoom waitingRoom;
 	private final long[] raisedHands;
+	private final boolean onHold;
 
 	/** Call with megaJNI.LOCK held. A call that has ended is seen as destroyed. */
 	MegaChatCall(megachatJNI.Call call, long me, int changes, boolean destroyed) {
@@ -54,6 +55,7 @@ public class MegaChatCall {
 		}
 		waitingRoom = new MegaChatWaitingRoom(destroyed ? new long[0] : toArray(call.waitingRoom));
 		raisedHands = destroyed ? new long[0] : toArray(call.raisedHands);
+		onHold = own != null && call.onHold.contains(me);
 	}
 
 	private static long[] toArray(java.util.Collection<Long> handles) {
@@ -103,6 +105,10 @@ public class MegaChatCall {
 	/** Whether this member, not in the call, is being rung. */
 	public boolean isRinging() {
 		return ringing;
+	}
+
+	public boolean isOnHold() {
+		return onHold;
 	}
 
 	public boolean hasLocalAudio() {

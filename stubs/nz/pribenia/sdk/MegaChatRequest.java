@@ -31,6 +31,9 @@ public class MegaChatRequest {
 	public final static int TYPE_WR_KICK = 46;
 	public final static int TYPE_RAISE_HAND_TO_SPEAK = 47;
 	public final static int TYPE_UPDATE_SCHEDULED_MEETING_OCCURRENCE = 48;
+	public final static int TYPE_ENABLE_AUDIO_LEVEL_MONITOR = 49;
+	public final static int TYPE_END_CHAT_CALL = 50;
+	public final static int TYPE_SET_CALL_ON_HOLD = 51;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;

@@ -20,6 +20,7 @@ public class MegaChatRoom {
 	private final boolean publicChat;
 	private final boolean meeting;
 	private final boolean openInvite;
+	private final boolean waitingRoom;
 	private final long retentionTime;
 	private final long creationTs;
 	private final int ownPrivilege;
@@ -34,6 +35,7 @@ public class MegaChatRoom {
 		group = room.group;
 		archived = room.archived || room.archivedBy.contains(me);
 		openInvite = room.openInvite;
+		waitingRoom = room.waitingRoom;
 		retentionTime = room.retentionTime;
 		publicChat = room.publicChat;
 		meeting = room.meeting;
@@ -145,7 +147,7 @@ public class MegaChatRoom {
 	}
 
 	public boolean isWaitingRoom() {
-		return false;
+		return waitingRoom;
 	}
 
 	public boolean isOpenInvite() {

@@ -19,4 +19,7 @@ public interface MegaGlobalListenerInterface {
 
 	default void onSetElementsUpdate(MegaApiJava api, ArrayList<MegaSetElement> elements) {
 	}
+
+	default void onEvent(MegaApiJava api, MegaEvent event) {
+	}
 }

@@ -81,6 +81,7 @@ public class MegaRequest {
 	MegaNode publicMegaNode;
 	MegaFolderInfo megaFolderInfo;
 	MegaNotificationList megaNotifications;
+	MegaStringMap megaStringMap;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -245,5 +246,10 @@ public class MegaRequest {
 	/** The notifications a TYPE_GET_NOTIFICATIONS request read. */
 	public MegaNotificationList getMegaNotifications() {
 		return megaNotifications;
+	}
+
+	/** The map a TYPE_GET_ATTR_USER request read (the device names, by device id). */
+	public MegaStringMap getMegaStringMap() {
+		return megaStringMap;
 	}
 }

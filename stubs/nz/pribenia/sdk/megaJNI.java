@@ -61,6 +61,8 @@ public class megaJNI {
 		Long lastReadNotification;
 		/** The token the push service gave this device, by device type; pushes are sent to it. */
 		final Map<Integer, String> pushTokens = new LinkedHashMap<>();
+		/** The names the user gave the devices of the account, by device id. */
+		final Map<String, String> deviceNames = new LinkedHashMap<>();
 	}
 
 	/** One entry of an account's backup register. */

@@ -35,6 +35,8 @@ public class megachatJNI {
 		boolean meeting;
 		/** The room's public link while it has one. */
 		String link;
+		/** Whether those who join the room's calls wait until a moderator lets them in. */
+		boolean waitingRoom;
 		final List<MegaChatScheduledMeeting> scheduledMeetings = new ArrayList<>();
 	}
 
@@ -57,6 +59,8 @@ public class megachatJNI {
 		final java.util.Set<Long> waitingRoom = new java.util.LinkedHashSet<>();
 		/** Participants with their hand raised, in the order they raised it. */
 		final java.util.Set<Long> raisedHands = new java.util.LinkedHashSet<>();
+		/** Participants who have put the call on hold. */
+		final java.util.Set<Long> onHold = new java.util.HashSet<>();
 	}
 
 	// MegaChatHandleList: a list of handles.

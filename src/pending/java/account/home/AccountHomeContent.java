@@ -3,7 +3,7 @@ package account.home;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
@@ -120,7 +120,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier qrCodeModifier = androidx.compose.ui.draw.a_2.a(androidx.constraintlayout.compose.ConstraintLayoutScope.g(qrCodeSize, qrCodeRef, (kotlin.jvm.functions.Function1) qrCodeConstraints), ContactFileListInjector.INSTANCE);
-            q1.t0_2.a(k4.d_2.a(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.Modifier nameTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "my_account_home_view:name_text");
             SaveMediaCoroutine onNameClick = this.onNameClick;
             androidx.compose.ui.Modifier nameClickable = androidx.compose.foundation.ClickableKt.c(7, nameTag, null, onNameClick, false);
@@ -136,7 +136,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             String nameText = nameValue == null ? "" : nameValue;
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).g;
-            t4.b0_2 fontWeight = t4.b0_2.y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.y;
             TextKt.b(nameText, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     androidx.compose.ui.text.TextStyle.a(nameStyle, 0L, c5.q_2.g(20), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0,
                     3120, 55292);
@@ -153,9 +153,9 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier editModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(editClickable, editRef, (kotlin.jvm.functions.Function1) editConstraints);
-            s3.c_2 editPainter = k4.d_2.a(v1_2.ic_view_edit_profile, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.a(v1_2.ic_view_edit_profile, 0, composer);
             StaticProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            d5_2.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((ColorScheme) composer.consume(colorsLocal)), composer, 56, 0);
+            IconKt.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((ColorScheme) composer.consume(colorsLocal)), composer, 56, 0);
             composer.startReplaceGroup(-480787397);
             String emailValue = this.email;
             int flags = this.changedFlags;

@@ -1,6 +1,6 @@
 package account.home;
 
-import app.util2.n_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
@@ -18,10 +18,10 @@ public final class ConstraintMeasurePolicy implements androidx.compose.ui.layout
     }
 
     @Override
-    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // The value is read and discarded; only the read itself is kept.
         this.leadingState.getValue();
-        n_2 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // The measured size is packed as width in the high and height in the low 32 bits.
         long measure = this.flowMeasurer.k(constraints, layoutDirection, this.constraintSet, list);
         this.trailingState.getValue();

@@ -12,7 +12,7 @@ import app.ui.button.PlayerExtra;
 import app.ui.button.TextButtonsKt;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
@@ -77,10 +77,10 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       k1_2 textChain = scope.e(new androidx.constraintlayout.compose.LayoutReference[]{titleRef, planNameRef});
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, iconRef, StartConstraints.INSTANCE);
-      s3.c_2 icon = k4.d_2.a(DrawableIds.ic_account_type, 0, composer);
+      androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.a(DrawableIds.ic_account_type, 0, composer);
       int titleRes = this.$titleRes;
       // The icon call takes the same titleRes string that is later shown as the plan name.
-      d5_2.a(icon, androidx.compose.ui.res.StringResources_androidKt.h(composer, titleRes), iconModifier, 0L, composer, 8, 8);
+      IconKt.a(icon, androidx.compose.ui.res.StringResources_androidKt.h(composer, titleRes), iconModifier, 0L, composer, 8, 8);
       // The title/plan-name chain spans the parent horizontally
       o5.f_2 chainConstraints = scope.a(textChain);
       // A fresh ref named "parent" is made here instead of taking one from a constrain scope.

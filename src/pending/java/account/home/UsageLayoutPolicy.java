@@ -20,11 +20,11 @@ public final class UsageLayoutPolicy implements androidx.compose.ui.layout.Measu
     this.layoutState = layoutState;
   }
 
-  @Override // d4.w0_2
-  public final d4.x0_2 j(d4.z0_2 scope, List<? extends d4.v0_2> measurables, long layoutConstraints) {
+  @Override // androidx.compose.ui.layout.MeasurePolicy
+  public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long layoutConstraints) {
     // The value is read and dropped; the read is the only effect kept.
     this.widthState.getValue();
-    c5.n_2 layoutDirection = scope.getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
     androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints = this.constraints;
     // Width is packed in the high 32 bits, height in the low 32 bits
     long size = this.measureScope.k(layoutConstraints, layoutDirection, constraints, measurables);

@@ -1,6 +1,6 @@
 package account.home;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -125,7 +125,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       androidx.compose.runtime.Applier applier = composer.getApplier();
       androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutScope = scope;
       if (applier == null) {
-        o2_2.d();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       }
       g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
       Updater.a(materializedModifier, composer, setModifier);
-      androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
       Modifier storageProgressTag = TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_storage_progress");
       float indicatorSize = 50;
       Modifier storageProgressSized = androidx.compose.foundation.layout.SizeKt.m(storageProgressTag, indicatorSize);
@@ -196,7 +196,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       composer.endReplaceGroup();
       Modifier storageValueModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, storageValueRef, storageValueConstraints);
       composer.startReplaceGroup(1244136078);
-      o4.b_2.a_2 storageValueBuilder = new o4.b_2.a_2();
+      androidx.compose.ui.text.AnnotatedString.Builder storageValueBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
       boolean isOverLimit = this.$isOverLimit;
       long usageBytes = this.$usageBytes;
       // Only the used amount is wrapped in the error style; the slash and limit are appended after
@@ -204,7 +204,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       if (isOverLimit) {
         // The used amount is drawn in the error colour when the limit is exceeded
         composer.startReplaceGroup(237722665);
-        int errorStyleIndex = storageValueBuilder.g(new o4.y_2(k4.b_2.a(composer, ColorIds.color_text_error), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int errorStyleIndex = storageValueBuilder.g(new androidx.compose.ui.text.SpanStyle(androidx.compose.ui.res.ColorResources_androidKt.a(composer, ColorIds.color_text_error), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         // e(errorStyleIndex) runs in finally whether or not formatting throws, keeping it paired
         // with the g() call above.
         try {
@@ -220,7 +220,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       }
       // The result reads used, then "/", then the limit.
       storageValueBuilder.b("/".concat(ByteSizeFormatter.format(this.$usageLimit, composer)));
-      o4.b_2 storageValueText = storageValueBuilder.h();
+      androidx.compose.ui.text.AnnotatedString storageValueText = storageValueBuilder.h();
       composer.endReplaceGroup();
       androidx.compose.ui.text.TextStyle storageValueStyle = ai.x0_2.d(composer).l;
       TextKt.c(storageValueText, storageValueModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, storageValueStyle, composer, 0, 0, 131064);
@@ -236,7 +236,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       Modifier storageLabelModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, storageLabelRef, storageLabelConstraints);
       String storageLabel = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.account_storage_label);
       androidx.compose.ui.text.TextStyle storageBodyStyle = ai.x0_2.d(composer).l;
-      t4.b0_2 labelWeight = t4.b0_2.y;
+      androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.y;
       androidx.compose.ui.text.TextStyle storageLabelStyle = androidx.compose.ui.text.TextStyle.a(storageBodyStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
       TextKt.b(storageLabel, storageLabelModifier, ai.x0_2.c(composer).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageLabelStyle, composer, 0, 0, 65528);
       // K here and D at 301 bracket the branch, so the pairing holds whether or not the transfer
@@ -260,7 +260,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
         CompositionLocalMap transferLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier transferMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(transferSectionModifier, composer);
         if (composer.getApplier() == null) {
-          o2_2.d();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();

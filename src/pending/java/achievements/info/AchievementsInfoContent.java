@@ -47,12 +47,12 @@ import ui.compose.TextComposables;
 import ui.compose.Typographies;
 import androidx.compose.material3.Typography;
 
-import k4.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import m4.SemanticsModifiers;
 
 import n3.RectangleShape;
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -76,7 +76,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import v1.CloudDriveExplorerInjector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.Columns;
-import v1.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import v1.VerticalArrangement;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class AchievementsInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        InnerPadding innerPadding = (InnerPadding) object;
+        PaddingValues innerPadding = (PaddingValues) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -121,7 +121,7 @@ public final class AchievementsInfoContent implements Function3 {
             Modifier filled = padded.then(fillElement);
             CompositionLocal colorsLocal = ColorsLocals.localColors;
             long surfaceColor = SafeParcelWriter.surfaceColor((Colors) composer.consume(colorsLocal));
-            RectangleShape rectangleShape = Shapes.rectangle;
+            RectangleShape rectangleShape = RectangleShapeKt.rectangle;
             Modifier columnModifier = BackgroundKt.background(filled, surfaceColor, rectangleShape);
             VerticalArrangement top = Arrangement.top;
             Alignment.Horizontal start = Alignments.Defaults.start;
@@ -192,7 +192,7 @@ public final class AchievementsInfoContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifiers.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
                     Alignment center = Alignments.Defaults.center;
-                    MeetingBottomPanelOwner.image(PainterResources.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
+                    MeetingBottomPanelOwner.image(PainterResources_androidKt.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
                     composer.startReplaceGroup(1849055574);
                     AchievementsUiState uiState = this.uiState;
                     // The check icon sits at the top start, over the main icon, and only for
@@ -200,7 +200,7 @@ public final class AchievementsInfoContent implements Function3 {
                     // achieved toggles.
                     if (uiState.achieved) {
                         Modifier checkIconModifier = boxScope.align(SizeKt.wrapContentSizeDefault(TestTagKt.testTag(companion, "achievements_info_view:check_icon"), null, false, 3), topStart);
-                        MeetingBottomPanelOwner.image(PainterResources.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
+                        MeetingBottomPanelOwner.image(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -36,7 +36,7 @@ import r7.ViewModelFactories;
 import sj0.AchievementType;
 
 import androidx.compose.runtime.Composer;
-import u2.Composer2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
@@ -59,7 +59,7 @@ public final class AchievementsInfoScreen {
     public static final void content(Modifier modifier, AchievementsUiState uiState, Composer composer2, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer2 restartComposer = composer2.startRestartGroup(-417779425);
+        Composer restartComposer = composer2.startRestartGroup(-417779425);
         // Bits 14 hold the modifier slot and bits 112 the uiState slot. A slot left at 0 is
         // compared here, giving 4 or 32 for changed and 2 or 16 for unchanged.
         if ((i & 14) == 0) {
@@ -113,7 +113,7 @@ public final class AchievementsInfoScreen {
      * awareness.
      */
     public static final void screen(AchievementsInfoViewModel viewModel, Composer composer2, int i) {
-        Composer2 restartComposer = composer2.startRestartGroup(1510152473);
+        Composer restartComposer = composer2.startRestartGroup(1510152473);
         // Bit 2 is forced into the view model slot, so the skip decision rests only on the other
         // bits of i.
         if (((i | 2) & 11) != 2 || !restartComposer.getSkipping()) {

@@ -3,13 +3,13 @@ package achievements.info;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 
 import n3.ColorOps;
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import q1.BorderModifiers;
 
@@ -33,9 +33,9 @@ public final class ConditionalBackgroundModifier implements Function3 {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 292754098);
-        Modifier withBackground = BackgroundKt.background(modifier, ColorOps.baseColor, RoundedCornerShapes.rounded(5));
+        Modifier withBackground = BackgroundKt.background(modifier, ColorOps.baseColor, RoundedCornerShapeKt.RoundedCornerShape(5));
         Modifier bordered = BorderModifiers.border(withBackground, 1,
-                SafeParcelWriter.accentColor((Colors) composer.consume(ColorsLocals.localColors)), Shapes.rectangle);
+                SafeParcelWriter.accentColor((Colors) composer.consume(ColorsLocals.localColors)), RectangleShapeKt.rectangle);
         // Closes the group opened by startConditional. Without it the composer's groups no longer
         // balance.
         composer.endReplaceGroup();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 import n3.ColorOps;
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ConditionalBorderModifier implements Function3 {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 1909213625);
-        Modifier background = BackgroundKt.background(modifier, ColorOps.baseColor, Shapes.rectangle);
+        Modifier background = BackgroundKt.background(modifier, ColorOps.baseColor, RectangleShapeKt.rectangle);
         composer.endReplaceGroup();
         return background;
     }

@@ -3,12 +3,12 @@ package achievements.info;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import q1.BorderModifiers;
 
@@ -42,8 +42,8 @@ public final class ConditionalPaddingModifier implements Function3 {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         // Light themes take the light surface value and all other themes the dark one.
         long value = colors.isLight() ? ThemeColors.lightSurface : ThemeColors.darkSurface;
-        Modifier bordered = BorderModifiers.border(BackgroundKt.background(modifier, value, RoundedCornerShapes.rounded(5)), 1,
-                SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), Shapes.rectangle);
+        Modifier bordered = BorderModifiers.border(BackgroundKt.background(modifier, value, RoundedCornerShapeKt.RoundedCornerShape(5)), 1,
+                SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), RectangleShapeKt.rectangle);
         composer.endReplaceGroup();
         return bordered;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import navigation.BackPressDialog;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 import screens.BackPressAction;
 
@@ -19,11 +19,11 @@ import app.di.StringIds;
  * goes into a new BackPressAction passed to Toolbar.
  */
 public final class AchievementsToolbar implements Function2 {
-    public final x1_2 listState;
+    public final ScrollState listState;
 
     public final i0_2 backDispatcher;
 
-    public AchievementsToolbar(x1_2 listState, i0_2 backDispatcher) {
+    public AchievementsToolbar(ScrollState listState, i0_2 backDispatcher) {
         this.listState = listState;
         this.backDispatcher = backDispatcher;
     }

@@ -1,7 +1,7 @@
 package achievements.ui;
 
-import app.analytics.g0_2;
-import app.analytics.q1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import app.util2.q_2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import ui.compose.f1_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 
@@ -32,11 +32,11 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.di.StringIds;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ThemeKt;
 
@@ -46,11 +46,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.m_2;
 
-import v1.b2_2;
-import v1.d2_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.z1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One reward row: an icon, then a column with the titleRes text, the optional title and the
@@ -162,7 +162,7 @@ public final class RewardItemComposables {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     startPadding, padding, 0.0F, padding, 4), 1.0F));
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            b2_2 rowPolicy = z1_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int rowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
@@ -186,10 +186,10 @@ public final class RewardItemComposables {
             }
             g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
             Updater.a(rowMaterialized, composer2, setModifier);
-            d2_2 rowScope = d2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), iconSize);
             // dirty & 0xe passes iconRes's own change slot on to k4.d_2.a.
-            t0_2.a(k4.d_2.a(iconRes, dirty & 0xe, composer2), "Icon", iconModifier, null, d4.m_2.a_2.b, 0.0F, null, composer2, 24632, 104);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirty & 0xe, composer2), "Icon", iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.b, 0.0F, null, composer2, 24632, 104);
             androidx.compose.ui.Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, startPadding, 0.0F, padding, 0.0F, 10)
                     .k(androidx.compose.foundation.layout.SizeKt.c), 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -210,7 +210,7 @@ public final class RewardItemComposables {
             Updater.a(columnMaterialized, composer2, setModifier);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 4, 7), null, false, 3);
-            String titleText = g0_2.h(composer2, titleRes);
+            String titleText = StringResources_androidKt.h(composer2, titleRes);
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography)).g, composer2,
                     48, 0, 65532);
@@ -224,7 +224,7 @@ public final class RewardItemComposables {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(154065319);
-            q1.t_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // The subtitle and the lowercase storage label are drawn together, and only when
             // subtitle is non-null. Both branches leave border null.
             if (subtitle == null) {
@@ -240,7 +240,7 @@ public final class RewardItemComposables {
                 androidx.compose.ui.Modifier storageLabelModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null, false, 3), iconSize);
                 // Locale.ROOT keeps the lowercasing independent of the device locale, where rules
                 // such as the Turkish dotted and dotless i would change letters.
-                String storageLabel = g0_2.h(composer2, StringIds.storage_space).toLowerCase(Locale.ROOT);
+                String storageLabel = StringResources_androidKt.h(composer2, StringIds.storage_space).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(storageLabel, "toLowerCase(...)");
                 TextStyle storageLabelStyle = ((Typography) composer2.consume(typography)).l;
                 long storageLabelSize = q_2.g(11);
@@ -257,22 +257,22 @@ public final class RewardItemComposables {
                 // The text button and the expiry button share currentOnClick. dirty >> 18 & 0xe
                 // moves the click handler's slot from bits 19–21 (0x380000) down to bits 1–3, the
                 // slot of the callee's first argument.
-                f1_2.c(currentOnClick,
+                ButtonKt.c(currentOnClick,
                         androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, null,
                         false, 3), 0.0F, 0.0F, padding, 0.0F, 11), false, null, null, null, null, null,
                         c3.d_2.c(-1981285891, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        v1.c2_2 buttonScope = (v1.c2_2) obj;
+                        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                         int innerChanged = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            TextKt.b(g0_2.h(innerComposer, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.b(StringResources_androidKt.h(innerComposer, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    TextStyle.a(((Typography) innerComposer.consume(TypographyKt.b)).h, ((ColorScheme) innerComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), 0L, b0_2.F, null,
+                                    TextStyle.a(((Typography) innerComposer.consume(TypographyKt.b)).h, ((ColorScheme) innerComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), 0L, FontWeight.F, null,
                                     null, 0L, null, 0, 0L, null, null, null, 16777210), innerComposer, 0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -293,13 +293,13 @@ public final class RewardItemComposables {
                 if (days <= 0L) {
                     ColorScheme colorScheme = (ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     Intrinsics.checkNotNullParameter(colorScheme, "<this>");
-                    border = q1_2.a(colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark, 1);
+                    border = BorderStrokeKt.a(colorScheme.i() ? AppColors.WarningLight : AppColors.WarningDark, 1);
                 }
                 composer2.endReplaceGroup();
-                f1_2.c(currentOnClick, expiryModifier, false, null, null, border, null, null, c3.d_2.c(964169405, new Function3() {
+                ButtonKt.c(currentOnClick, expiryModifier, false, null, null, border, null, null, c3.d_2.c(964169405, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
-                        v1.c2_2 buttonScope = (v1.c2_2) obj;
+                        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) obj2;
                         int innerChanged = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -314,11 +314,11 @@ public final class RewardItemComposables {
                             if (daysLeft > 0L) {
                                 innerComposer.startReplaceGroup(897658393);
                                 // The long day count is narrowed to int for the format argument.
-                                label = g0_2.g(StringIds.general_num_days_left, new Object[]{(int) daysLeft}, innerComposer);
+                                label = StringResources_androidKt.g(StringIds.general_num_days_left, new Object[]{(int) daysLeft}, innerComposer);
                                 innerComposer.endReplaceGroup();
                             } else {
                                 innerComposer.startReplaceGroup(897775759);
-                                label = g0_2.h(innerComposer, StringIds.expired_label);
+                                label = StringResources_androidKt.h(innerComposer, StringIds.expired_label);
                                 innerComposer.endReplaceGroup();
                             }
                             TextStyle labelStyle = ((Typography) innerComposer.consume(TypographyKt.b)).h;

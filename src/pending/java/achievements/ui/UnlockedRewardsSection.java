@@ -1,7 +1,7 @@
 package achievements.ui;
 
-import app.analytics.g0_2;
-import app.analytics.o2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.util2.q_2;
 
@@ -25,11 +25,11 @@ import kotlin.Unit;
 import markup.CharTag;
 
 import androidx.compose.ui.text.TextStyle;
-import app.textstyle.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.di.StringIds;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.text.AnnotatedTextComposables;
 
@@ -77,7 +77,7 @@ public final class UnlockedRewardsSection implements Function2 {
             // throw null raises NullPointerException, so the column is never built when
             // composer.getApplier() returns null.
             if (applier == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class UnlockedRewardsSection implements Function2 {
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F,
                     16, 0.0F, 24, 5);
-            String title = g0_2.h(composer, StringIds.unlocked_rewards_title);
+            String title = StringResources_androidKt.h(composer, StringIds.unlocked_rewards_title);
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).g, composer, 48, 0, 65532);
@@ -104,12 +104,12 @@ public final class UnlockedRewardsSection implements Function2 {
             String str = this.message;
             if (str != null) {
                 TextStyle textStyle = TextStyle.a(((Typography) composer.consume(typography)).h,
-                        ThemeKt.primaryTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, b0_2.F, null, null, 0L, null, 0,
+                        ThemeKt.primaryTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.F, null, null, 0L, null, 0,
                         0L, null, null, null, 16777210);
                 // Text in the message marked with tag 'A' gets tagStyle. The map holds that one
                 // tag only.
                 CharTag tag = new CharTag('A');
-                y_2 tagStyle = new y_2(0L, q_2.i(8589934592L, (float) 2.5), null, null, null, null, null, 0L, null,
+                SpanStyle tagStyle = new SpanStyle(0L, q_2.i(8589934592L, (float) 2.5), null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65533);
                 AnnotatedTextComposables.StyledAnnotatedText(str, textStyle, MapsKt.mapOf(new Pair<>(tag, tagStyle)),
                         null, 0L, 0, 0, composer, 0, 120);
@@ -128,7 +128,7 @@ public final class UnlockedRewardsSection implements Function2 {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier storageTitleModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 30, 7);
-            String storageTitle = g0_2.h(composer, StringIds.unlocked_storage_title);
+            String storageTitle = StringResources_androidKt.h(composer, StringIds.unlocked_storage_title);
             TextStyle storageTitleStyle = TextStyle.a(((Typography) composer.consume(typography)).l,
                     ThemeKt.titleTextColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, null, 16777214);

@@ -36,7 +36,7 @@ public final class ThreeButtonsContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        v1.w_2 ButtonsColumn = (v1.w_2) scope;
+        androidx.compose.foundation.layout.ColumnScope ButtonsColumn = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(ButtonsColumn, "$this$ButtonsColumn");

@@ -99,7 +99,7 @@ public final class ChatHelper implements AppHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         // A negative index also takes the out-of-range path.
         if (index >= 0 && index < list.size()) {
-            List copy = ip.v_2.l0(list);
+            List copy = kotlin.collections.CollectionsKt.l0(list);
             copy.set(index, element);
             return copy;
         }

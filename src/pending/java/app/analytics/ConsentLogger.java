@@ -6,7 +6,7 @@ import app.offline.OfflineOptionsUiState;
 import app.offline.info.OfflineFileInformation;
 import app.offline.ui.OfflineOptionsContent;
 import app.offline.ui.OfflineOptionsRestart;
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import app.call.ui.ItemClickAction;
 import app.call.ui.RemoveFavoriteAction;
 import app.call.ui.ShareFolderAction;
@@ -26,7 +26,7 @@ public final class ConsentLogger implements AppHelper, rj.d_2 {
    */
   public static final void renderUiState(
       OfflineOptionsUiState uiState,
-      FileIconLookup fileTypeIconMapper,
+      FileTypeIconMapper fileTypeIconMapper,
       RemoveFavoriteAction onRemoveFavoriteClick,
       ShareFolderAction onShareOfflineFolderClick,
       ItemClickAction onItemClick,

@@ -15,7 +15,7 @@ import attachmentview.AttachmentViewRestarter;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import flow.StackFrameContinuation;
 import kotlin.jvm.functions.Function2;
 import internal.FunctionArity;
@@ -136,7 +136,7 @@ public final class FileUtils implements AppHelper {
      * Each parameter takes three bits of changed and dirty. For uiState, 4 means changed, 2 means
      * unchanged, and a zero field means it still has to be compared.
      */
-    public static final void NodeAttachmentView(AttachmentUiState uiState, FileIconLookup fileTypeIconMapper, NodeAttachmentActions nodeAttachmentActions, RemoveMenuSource removeMenuSource, MeetingCallback meetingCallback, Composer composer, int changed) {
+    public static final void NodeAttachmentView(AttachmentUiState uiState, FileTypeIconMapper fileTypeIconMapper, NodeAttachmentActions nodeAttachmentActions, RemoveMenuSource removeMenuSource, MeetingCallback meetingCallback, Composer composer, int changed) {
         int dirty;
         AttachmentItem item;
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -10,7 +10,7 @@ public final class GeometryHelper implements AppHelper {
     public static final androidx.compose.ui.geometry.Rect createRect(long offset, long size) {
         // The last two arguments add the size parts to the offset parts, so they are far edges,
         // not extents.
-        return new androidx.compose.ui.geometry.Rect(m3.c_2.f(offset), m3.c_2.g(offset), m3.f_2.d(size) + m3.c_2.f(offset), m3.f_2.b(size) + m3.c_2.g(offset));
+        return new androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.f(offset), androidx.compose.ui.geometry.Offset.g(offset), androidx.compose.ui.geometry.Size.d(size) + androidx.compose.ui.geometry.Offset.f(offset), androidx.compose.ui.geometry.Size.b(size) + androidx.compose.ui.geometry.Offset.g(offset));
     }
 
     public static void applyHintFromParent(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {

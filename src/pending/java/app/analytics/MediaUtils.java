@@ -39,7 +39,7 @@ public final class MediaUtils implements AppHelper {
       boolean enableFilter,
       boolean enableSort,
       boolean isInSelectionMode,
-      w1.b0_2 lazyListState,
+      androidx.compose.foundation.lazy.LazyListState lazyListState,
       String sortOrder,
       LocationFilterOption selectedLocationFilterOption,
       DurationFilterOption selectedDurationFilterOption,

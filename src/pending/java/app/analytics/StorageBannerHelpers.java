@@ -15,7 +15,7 @@ import app.resources2.StringIds;
 
 import app.sync.ServiceFactory;
 
-import androidx.navigation.d_2;
+import androidx.navigation.NavBackStackEntry;
 
 import camera.ProfileSource;
 
@@ -66,7 +66,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
      * Shows entry as a modal sheet. With a null entry nothing renders, but the restart action is
      * still registered.
      */
-    public static final void showSheet(final ModalSheetScope $this$showSheet, final d_2 entry, final SheetActionSource sheetState, final SaveableStateHolder saveableStateHolder, final HalfExpandedState halfExpandedState, final ExpandedState expandedState, Composer composer, final int index) {
+    public static final void showSheet(final ModalSheetScope $this$showSheet, final NavBackStackEntry entry, final SheetActionSource sheetState, final SaveableStateHolder saveableStateHolder, final HalfExpandedState halfExpandedState, final ExpandedState expandedState, Composer composer, final int index) {
         Intrinsics.checkNotNullParameter($this$showSheet, "<this>");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");

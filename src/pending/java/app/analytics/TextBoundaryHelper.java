@@ -25,7 +25,7 @@ public final class TextBoundaryHelper implements AppHelper, ei.g_2 {
         // around the words, so matching ignores case and needs word boundaries.
         Pattern compile = Pattern.compile(kotlin.collections.ArraysKt.N(words, "\\b|\\b", "(?i)\\b", "\\b", 56));
         // A null str returns false without running the matcher.
-        return (str == null || eq.u_2.J(str) || !compile.matcher(str).find()) ? false : true;
+        return (str == null || kotlin.text.StringsKt.isBlank(str) || !compile.matcher(str).find()) ? false : true;
     }
 
     /**

@@ -7,16 +7,16 @@ import android.content.Context;
 import hp.j;
 import hp.r_2;
 
-import tq.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatcherHolder {
     public final Context context;
-    public final b_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final r_2 helper;
 
-    public DispatcherHolder(Context context, b_2 ioDispatcher) {
+    public DispatcherHolder(Context context, CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.context = context;

@@ -2,7 +2,7 @@ package app.async;
 
 import tasks.e_2;
 
-import hp.o_2;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import mq.j;
@@ -16,7 +16,7 @@ public final class FailureCallback implements e_2 {
 
     @Override
     public final void onFailure(Exception exc) {
-        o_2.a_2 failure = ResultKt.a(exc);
+        Result.a_2 failure = ResultKt.a(exc);
         this.sender.l(failure);
     }
 }

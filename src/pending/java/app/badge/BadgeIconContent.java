@@ -1,6 +1,6 @@
 package app.badge;
 
-import ui.compose.c2_2;
+import androidx.compose.material3.ContentColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class BadgeIconContent implements Function2 {
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionLocalKt.a(c2_2.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
+            androidx.compose.runtime.CompositionLocalKt.a(ContentColorKt.a_5.b(style.colors($composer).b(enabled, selected, $composer).getValue()),
                     c3.d_2.c(-1249937815, new BadgeIconLambda(this.contentDescription), $composer), $composer, 56);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class BadgeSizedIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object i) {
-        v1.m_2 $this$Badge = (v1.m_2) o;
+        androidx.compose.foundation.layout.BoxScope $this$Badge = (androidx.compose.foundation.layout.BoxScope) o;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
         int $changed = ((Number) i).intValue();
         Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");

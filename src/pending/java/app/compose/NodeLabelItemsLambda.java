@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.l_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import p1.q2_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -49,7 +49,7 @@ public final class NodeLabelItemsLambda implements Function4 {
             long packedOffset = g3_2.b(1, 1);
             // An index outside uiState.referralBonuses throws. Shifting by 3 moves the index flag
             // into the row's third slot: 32 becomes 256, inside mask 896.
-            ReferralBonusesKt.ReferralBonusRow(itemScope.c(l_2.c(400.0F, new j(packedOffset), 1)),
+            ReferralBonusesKt.ReferralBonusRow(itemScope.c(AnimationSpecKt.c(400.0F, new j(packedOffset), 1)),
                     this.uiState.referralBonuses.get(intValue), intValue, composer, ((intValue2 << 3) & 896) | 64);
         } else {
             composer.skipToGroupEnd();

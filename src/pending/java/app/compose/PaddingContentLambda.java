@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.b_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Screen body that receives padding values and shows the list built from uiState.
@@ -44,7 +44,7 @@ public final class PaddingContentLambda implements Function3 {
             // The padding is applied to the captured modifier first and g_2.c is chained after it.
             // Modifier order matters, so swapping the two can change the layout.
             Modifier paddedModifier = PaddingKt.padding(this.modifier, it).then(SizeKt.c);
-            b_2.a(paddedModifier, null, null, false, null, null, null, false, new ListContentLambda(this.uiState, 3), composer, 0, 254);
+            LazyDslKt.LazyColumn(paddedModifier, null, null, false, null, null, null, false, new ListContentLambda(this.uiState, 3), composer, 0, 254);
         } else {
             composer.skipToGroupEnd();
         }

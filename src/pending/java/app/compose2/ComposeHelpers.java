@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.yb_2;
 import com.google.android.gms.internal.measurement.zb;
 import com.google.gson.internal.m_2;
 
-import d3.d_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import d3.o_2;
 import d3.r_2;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import u2.x_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ComposeHelpers implements w2_2, m_2 {
 
@@ -62,7 +62,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
         } else {
             Object[] keys = new Object[1];
             StaticProvidableCompositionLocal registryLocal = o_2.a_5;
-            d3.m_2 registry = (d3.m_2) current.consume(registryLocal);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) current.consume(registryLocal);
             keys[0] = registry;
             h1_2 save = h1_2.d;
             i1_2 restore = new i1_2(registry, 0);
@@ -75,8 +75,8 @@ public final class ComposeHelpers implements w2_2, m_2 {
                 remembered = new o1_2(registry, 0);
                 current.updateRememberedValue(remembered);
             }
-            g1_2 holder = (g1_2) d_2.b(keys, saver, null, (kotlin.jvm.functions.Function0) remembered, current, 0, 4);
-            x_2.a(registryLocal.b(holder), c3.d_2.c(1863926504, new m1_2(holder, content), current), current, 56);
+            g1_2 holder = (g1_2) RememberSaveableKt.rememberSaveable(keys, saver, null, (kotlin.jvm.functions.Function0) remembered, current, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.b(holder), c3.d_2.c(1863926504, new m1_2(holder, content), current), current, 56);
         }
         // The restart lambda reuses the original flags i, not the derived ones.
         RecomposeScopeImpl scope = current.endRestartGroup();
@@ -95,7 +95,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
         return Base64.encodeToString(bytes, 2);
     }
 
-    public static int getOrientedOffset(x1.m_2 item, j0_2 orientation) {
+    public static int getOrientedOffset(androidx.compose.foundation.lazy.grid.LazyGridItemInfo item, j0_2 orientation) {
         // n() packs two ints into one long: Vertical reads the low 32 bits, other orientations
         // read the high 32. For example, 0x0000000500000003 gives 3 for Vertical and 5 otherwise.
         if (orientation == j0_2.Vertical)

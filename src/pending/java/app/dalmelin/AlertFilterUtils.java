@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import selection.SelectionHolder;
 
@@ -107,7 +107,7 @@ public class AlertFilterUtils implements w2_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
         Set selected = holder.selectedItems;
         selected.clear();
-        l2_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object old;
         FilterUiState currentState;
         // Re-reads the current state and rebuilds it until o accepts the pair. This keeps the new

@@ -2,7 +2,7 @@ package app.dalmelin;
 
 import ui.adaptive.AdaptiveKt;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 import app.analytics.w2_2;
 
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import fileinfo.SyncItem;
 import java.util.HashMap;
 
 import n2.o0_2;
-import n2.s4_2;
+import androidx.compose.material3.Shapes;
 
 import app.settings.security.SettingsHelper;
 
@@ -48,7 +48,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
      * 256 there means it changed.
      */
     public static final void showLogoutConfirmation(Modifier modifier, ClickHandler clickHandler,
-            s3.c_2 leadingPainter, s3.c_2 painter, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.graphics.painter.Painter leadingPainter, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-935946842);
         int dirty;
@@ -61,8 +61,8 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
             dirty |= composerImpl.changed("Log out") ? 32 : 16;
         }
         int flags = ((changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(clickHandler) ? 256 : 128) : dirty) | 0x1b2400;
-        s3.c_2 leading;
-        s3.c_2 trailing;
+        androidx.compose.ui.graphics.painter.Painter leading;
+        androidx.compose.ui.graphics.painter.Painter trailing;
         // Skip when no input changed and the composer allows skipping
         if ((0x2db6db & flags) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -96,10 +96,10 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
             }
             Modifier padded = androidx.compose.foundation.layout.SizeKt.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceGroup(-426554139);
-            s4_2 shapes = ThemeShapes.current;
+            Shapes shapes = ThemeShapes.current;
             composerImpl.endReplaceGroup();
-            b2.a_2 buttonShape = shapes.b;
-            q1.t_2 border = q1_2.a(color, 2);
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = shapes.b;
+            androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(color, 2);
             composerImpl.startReplaceGroup(-2094201459);
             int inputsChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((flags & 0x380) != 256 ? 0 : 1);
             Object onClick = composerImpl.rememberedValue();

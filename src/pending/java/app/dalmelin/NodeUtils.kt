@@ -2,7 +2,7 @@ package app.dalmelin
 
 import app.analytics.w2_2
 import android.util.Log
-import app.fileicon.FileIconLookup
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import app.folders.IconRules
 import app.icons.IconIds
 import app.nodes.FileNodeItem
@@ -30,7 +30,7 @@ class NodeUtils : w2_2, c_2, e_2 {
         fun getFileIconRes(
             item: TypedNode,
             showUploadMarker: Boolean,
-            fileTypeIconMapper: FileIconLookup
+            fileTypeIconMapper: FileTypeIconMapper
         ): Int = when (item) {
             is FileNodeItem -> fileTypeIconMapper.getIconResFor(item.getType().extension())
             is ScanRequest -> {

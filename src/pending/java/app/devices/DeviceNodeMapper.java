@@ -6,7 +6,7 @@ import app.device.OwnDeviceNode;
 
 import ej.ChatLinkSource;
 
-import ip.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import ip.ListUtils;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class DeviceNodeMapper {
         Intrinsics.checkNotNullParameter(deviceNodes, "deviceNodes");
         Iterable others = (Iterable) deviceNodes;
         // The initial capacity is only a hint; the list still grows if more items arrive.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(others, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
         Iterator it = others.iterator();
         while (it.hasNext()) {
             DeviceNode deviceNode = (DeviceNode) it.next();

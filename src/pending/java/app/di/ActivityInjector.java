@@ -172,15 +172,15 @@ public final class ActivityInjector extends ActivityComponent {
      * The five provider fields are built once per injector in the constructor. Their ids must stay
      * in step with the cases in SwitchProvider.get.
      */
-    public final dp.d_2<ManagerSectionsHelper> managerSectionsProvider;
+    public final dagger.internal.Provider<ManagerSectionsHelper> managerSectionsProvider;
 
-    public final dp.d_2<ActivityHolder> storageProvider;
+    public final dagger.internal.Provider<ActivityHolder> storageProvider;
 
-    public final dp.d_2<AchievementsHelper> helperProvider;
+    public final dagger.internal.Provider<AchievementsHelper> helperProvider;
 
-    public final dp.d_2<ChatStatusDialogHelper> chatStatusProvider;
+    public final dagger.internal.Provider<ChatStatusDialogHelper> chatStatusProvider;
 
-    public final dp.d_2<ContactLinkDialogHelper> contactLinkProvider;
+    public final dagger.internal.Provider<ContactLinkDialogHelper> contactLinkProvider;
 
     /**
      * The field initializer runs before the constructor body, so this reference is set before any
@@ -217,11 +217,11 @@ public final class ActivityInjector extends ActivityComponent {
         // The ids 0 to 4 line up with the cases in SwitchProvider.get. A new provider here needs a
         // matching case. Otherwise its first get() throws AssertionError; construction alone does
         // not fail.
-        this.managerSectionsProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 0));
-        this.storageProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 1));
-        this.helperProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 2));
-        this.chatStatusProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 3));
-        this.contactLinkProvider = dp.b_2.b(new SwitchProvider<>(appComponent, this, 4));
+        this.managerSectionsProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 0));
+        this.storageProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 1));
+        this.helperProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 2));
+        this.chatStatusProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 3));
+        this.contactLinkProvider = dagger.internal.DoubleCheck.provider(new SwitchProvider<>(appComponent, this, 4));
     }
 
     // View model keys, looked up by class name.
@@ -733,7 +733,7 @@ public final class ActivityInjector extends ActivityComponent {
         // The same dispatcher object goes into ManagerDependencies and into activity.dispatcher,
         // so both hold one instance. It is mq.q0_2.b of type tq.b_2, not the kotlinx.coroutines.CoroutineDispatcher value used by
         // the QR code and two-factor activities.
-        tq.b_2 dispatcher = mq.q0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.b;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
         // The arguments follow the ManagerDependencies constructor order. StoreFactory.create() is
         // called once per injection.
@@ -2402,7 +2402,7 @@ public final class ActivityInjector extends ActivityComponent {
      * One provider class serves all five activity-scoped bindings, with the choice made by
      * providerId. It keeps no instance of its own: each get() constructs a new object.
      */
-    public static final class SwitchProvider<T> implements dp.d_2<T> {
+    public static final class SwitchProvider<T> implements dagger.internal.Provider<T> {
 
         public final AppComponent appComponent;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ui.lazy.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import h5.i0_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import ui.compose.a4_2;
 
-import l3.b0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ import app.textinput.f0_2;
  * a bit in defaults marks one as left out.
  */
 public final class ConfirmDialogKt {
-    public static final void showConfirmDialog(final String title, final String confirmButtonText, final String message, final kotlin.jvm.functions.Function1<? super String, Unit> onConfirm, final kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.ui.Modifier modifier, String dismiss, String helper, String hint, String supporting, boolean dismissible, boolean showDismissButton, x1_2 removeMenuSource, int minLines, kotlin.jvm.functions.Function1<? super String, Unit> onTextChanged, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+    public static final void showConfirmDialog(final String title, final String confirmButtonText, final String message, final kotlin.jvm.functions.Function1<? super String, Unit> onConfirm, final kotlin.jvm.functions.Function0<Unit> onDismiss, androidx.compose.ui.Modifier modifier, String dismiss, String helper, String hint, String supporting, boolean dismissible, boolean showDismissButton, KeyboardActions removeMenuSource, int minLines, kotlin.jvm.functions.Function1<? super String, Unit> onTextChanged, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -135,7 +135,7 @@ public final class ConfirmDialogKt {
             }
 
             if ((defaults & 4096) != 0) {
-                removeMenuSource = x1_2.g;
+                removeMenuSource = KeyboardActions.g;
             }
 
             if ((defaults & 8192) != 0) {
@@ -166,7 +166,7 @@ public final class ConfirmDialogKt {
             final String resolvedDismiss = dismiss;
             final String resolvedHelper = helper;
             final String resolvedSupporting = supporting;
-            final x1_2 removeMenuSource2 = removeMenuSource;
+            final KeyboardActions removeMenuSource2 = removeMenuSource;
             final int resolvedMinLines = minLines;
             final kotlin.jvm.functions.Function1 resolvedOnTextChanged = onTextChanged;
 
@@ -180,11 +180,11 @@ public final class ConfirmDialogKt {
                         innerComposer.startReplaceGroup(87144386);
                         Object rememberedFocus = innerComposer.rememberedValue();
                         if (rememberedFocus == androidx.compose.runtime.Composer.a_2.a) {
-                            rememberedFocus = new b0_2();
+                            rememberedFocus = new FocusRequester();
                             innerComposer.updateRememberedValue(rememberedFocus);
                         }
 
-                        b0_2 focusRequester = (b0_2) rememberedFocus;
+                        FocusRequester focusRequester = (FocusRequester) rememberedFocus;
                         innerComposer.endReplaceGroup();
 
                         i0_2 properties = new i0_2(4, true, true);

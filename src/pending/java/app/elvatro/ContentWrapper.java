@@ -1,7 +1,7 @@
 package app.elvatro;
 
-import v1.c2_2;
-import v1.d2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * flags.
  */
 public final class ContentWrapper implements Function2 {
-    public final Function3<c2_2, Composer, Integer, Unit> content;
+    public final Function3<RowScope, Composer, Integer, Unit> content;
 
     public ContentWrapper(Function3 content) {
         this.content = content;
@@ -26,9 +26,9 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
-            Function3<c2_2, Composer, Integer, Unit> contentValue = content;
+            Function3<RowScope, Composer, Integer, Unit> contentValue = content;
             if (contentValue != null) {
-                contentValue.invoke(d2_2.a, composer, 0);
+                contentValue.invoke(RowScopeInstance.a, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

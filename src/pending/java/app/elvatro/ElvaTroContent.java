@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.k2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class ElvaTroContent implements Function2 {
     public final int changedFlags;
     public final boolean isEnabled;
     public final float alpha;
-    public final k2_2 colors;
+    public final WindowInsets colors;
     public final int changedFlags2;
     public final int changedFlags22;
     public final int defaultFlags;
 
-    public ElvaTroContent(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBackClick, Integer navIconRes, kotlin.jvm.functions.Function3 content, List items, int changedFlags, boolean isEnabled, float alpha, k2_2 colors, int changedFlags2, int changedFlags22, int defaultFlags) {
+    public ElvaTroContent(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBackClick, Integer navIconRes, kotlin.jvm.functions.Function3 content, List items, int changedFlags, boolean isEnabled, float alpha, WindowInsets colors, int changedFlags2, int changedFlags22, int defaultFlags) {
         this.appBarType = appBarType;
         this.title = title;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import app.sample.screen.Dimensions;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import v1.c2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ElvaTroKt {
     /**
@@ -19,7 +19,7 @@ public final class ElvaTroKt {
      * Dialog.BaseElvaTro. Afterwards it registers a ElvaTroLambda with the resolved values.
      */
     public static final void ElvaTro(ElvaTroType appBarType, String title, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function3<? super c2_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, String subtitle,
+            kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, String subtitle,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, Integer navIconRes, List<? extends pv0.MenuAction> items,
             kotlin.jvm.functions.Function1<? super pv0.MenuAction, kotlin.Unit> onItemClick, int elevationLevel, boolean isEnabled, float alpha,
             androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags2, int defaultFlags) {

@@ -1,6 +1,6 @@
 package app.elvatro;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,8 +24,8 @@ public final class NavigationIcon implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
-            d5_2.b(
-                    k4.f_2.b(iconRes, 8, composer),
+            IconKt.b(
+                    androidx.compose.ui.res.VectorResources_androidKt.b(iconRes, 8, composer),
                     "Navigation button",
                     null,
                     ((ElvaTroColors) composer.consume(Dialog.LocalElvaTroColors)).iconsTintColor,

@@ -17,7 +17,7 @@ public final class InAppUpdateStateListener implements oj.a_2 {
             if (installStatus != 6) {
                 if (installStatus == 11) {
                     if (handler2.u()) {
-                        jx0.a_2.a.d("InAppUpdate: The user has downloaded the update");
+                        timber.log.Timber.Forest.d("InAppUpdate: The user has downloaded the update");
                         handler2.l(11);
                         return;
                     }
@@ -26,14 +26,14 @@ public final class InAppUpdateStateListener implements oj.a_2 {
                 return;
             }
             if (handler2.u()) {
-                jx0.a_2.a.d("InAppUpdate: The user has canceled downloading the update");
+                timber.log.Timber.Forest.d("InAppUpdate: The user has canceled downloading the update");
                 handler2.l(6);
                 return;
             }
             return;
         }
         if (handler2.u()) {
-            jx0.a_2.a.d("InAppUpdate: update failed to download");
+            timber.log.Timber.Forest.d("InAppUpdate: update failed to download");
             handler2.l(5);
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.ya_2;
 
 import data.UserSet;
 
-import eq.u_2;
+import kotlin.text.StringsKt;
 
 import androidx.navigation.NavHostController;
 
@@ -93,7 +93,7 @@ public class AppUtils implements w2_2 {
                 }
             }
             // At most four previews are kept
-            Iterable limited = (Iterable) ip.v_2.f0(previewable, list.size() <= 4 ? list.size() : 4);
+            Iterable limited = (Iterable) kotlin.collections.CollectionsKt.f0(previewable, list.size() <= 4 ? list.size() : 4);
             previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limited, 10));
             for (UserSetEntry entry : (Iterable<UserSetEntry>) limited) {
                 ListHelper.add(entry.item.getPreview(), previews);
@@ -159,7 +159,7 @@ public class AppUtils implements w2_2 {
         extractedText.selectionStart = g0_2.e(value.b_5);
         extractedText.selectionEnd = g0_2.d(value.b_5);
         // Flag 1 is FLAG_SINGLE_LINE, chosen when u_2.y returns false for the newline character.
-        extractedText.flags = u_2.y(value.a_5.a, '\n') ? 0 : 1;
+        extractedText.flags = StringsKt.y(value.a_5.a, '\n') ? 0 : 1;
         return extractedText;
     }
 }

@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.webkit.WebView;
@@ -77,7 +77,7 @@ public final class DialogCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The selection is read now, at callback time, and handed to the launched work.
                 ArrayList arrayList = albumsViewModel.getSelectedItems();
-                j2_2.c(ViewModelKt.getViewModelScope(albumContentViewModel), null, null, new AlbumContentLaunch((String) obj, albumContentViewModel, arrayList, null), 3);
+                BuildersKt.c(ViewModelKt.getViewModelScope(albumContentViewModel), null, null, new AlbumContentLaunch((String) obj, albumContentViewModel, arrayList, null), 3);
                 break;
             case 2:
                 WebView webView = (WebView) obj;
@@ -108,7 +108,7 @@ public final class DialogCallbacks implements Function1 {
                     }
                     ContactsViewModel contactsViewModel = (ContactsViewModel) contactBottomSheetDialogFragment.viewModel$delegate.getValue();
                     ContactsTextAction textAction = new ContactsTextAction(contactsViewModel, str, null);
-                    j2_2.c(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ContactsSelectionLaunch(selectedUsers, selectedChats, contactsViewModel, textAction, null), 3);
+                    BuildersKt.c(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ContactsSelectionLaunch(selectedUsers, selectedChats, contactsViewModel, textAction, null), 3);
                 }
                 contactBottomSheetDialogFragment.W0();
                 break;
@@ -117,7 +117,7 @@ public final class DialogCallbacks implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 StringInputViewModel inputViewModel = (StringInputViewModel) this.first;
-                j2_2.c(ViewModelKt.getViewModelScope(inputViewModel), null, null, new StringInputLaunch(inputViewModel, it, (String) this.second, null), 3);
+                BuildersKt.c(ViewModelKt.getViewModelScope(inputViewModel), null, null, new StringInputLaunch(inputViewModel, it, (String) this.second, null), 3);
                 break;
         }
         return Unit.INSTANCE;

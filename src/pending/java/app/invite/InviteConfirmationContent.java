@@ -1,7 +1,7 @@
 package app.invite;
 
-import app.analytics.g0_2;
-import app.analytics.o2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
-import app.text.font.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -65,7 +65,7 @@ public final class InviteConfirmationContent implements Function2 {
             d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A null result here always ends in a throw; nothing is drawn.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The following setup calls must keep this order: node creation, measure policy,
@@ -89,7 +89,7 @@ public final class InviteConfirmationContent implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
             androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier alignedIconModifier = j2_2.b(iconModifier, centerAlignment);
-            t0_2.a(k4.d_2.a(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
             Modifier titleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:title");
             // The 17 side padding is shared by the title and the subtitle.
             float horizontalPadding = 17;
@@ -98,14 +98,14 @@ public final class InviteConfirmationContent implements Function2 {
             Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
             StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
             long titleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
-            b0_2 fontWeight = b0_2.F;
+            FontWeight fontWeight = FontWeight.F;
             // The title text is fixed; only the subtitle comes from the constructor.
-            TextKt.b(g0_2.h(composer, StringIds.subtitle_confirmation_invite_friends), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            TextKt.b(StringResources_androidKt.h(composer, StringIds.subtitle_confirmation_invite_friends), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             Modifier subtitleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:subtitle");
             float topPadding = 50;
             Modifier subtitleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(subtitleTagModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), centerAlignment);
             long subtitleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
-            TextKt.b(g0_2.h(composer, this.$subtitle), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            TextKt.b(StringResources_androidKt.h(composer, this.$subtitle), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             Modifier buttonTagModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:button"), 1.0f);
             float buttonPadding = 26;
             Modifier buttonModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.i(buttonTagModifier, buttonPadding, topPadding, buttonPadding, 16), centerAlignment);

@@ -123,7 +123,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       // This scroll state is remembered here and is a separate instance from the one
       // InviteFriendsContent hands to the toolbar.
       androidx.compose.ui.Modifier page_scroll_modifier = ScrollHelpers.verticalScroll(
-          androidx.compose.foundation.a_2.b(page_modifier, page_background_color, page_shape),
+          androidx.compose.foundation.BackgroundKt.b(page_modifier, page_background_color, page_shape),
           ScrollHelpers.rememberScrollState($composer), false, 14);
 
       Arrangement.Vertical page_arrangement = Arrangement.INSTANCE.getTop();
@@ -184,7 +184,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       // marks start, end and bottom as defaulted, leaving only the top value.
       float section_1_container_top_padding = page_container_top_padding = 6;
 
-      androidx.compose.ui.Modifier page_container_modifier = androidx.compose.foundation.a_2.b(
+      androidx.compose.ui.Modifier page_container_modifier = androidx.compose.foundation.BackgroundKt.b(
           androidx.compose.foundation.layout.PaddingKt.j(instance$iv,
               0.0F, page_container_top_padding, 0.0F, 0.0F, 13),
           AppTheme.colors($composer).background(), page_shape);
@@ -283,7 +283,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
       // inside the scrolling column.
       $composer.endNode();
 
-      androidx.compose.ui.Modifier section_1_container_modifier = androidx.compose.foundation.a_2.b(
+      androidx.compose.ui.Modifier section_1_container_modifier = androidx.compose.foundation.BackgroundKt.b(
           androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.s(
               androidx.compose.foundation.layout.SizeKt.d(instance, 1.0F)),
               0.0F, section_1_container_top_padding, 0.0F, 0.0F, 13),

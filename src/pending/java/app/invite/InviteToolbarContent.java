@@ -12,16 +12,16 @@ import d.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import q1.x1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Draws the invite screen toolbar, with back handled through the captured dispatcher.
  */
 public final class InviteToolbarContent implements Function2 {
-    public final x1_2 $this_InviteFriendsToolbarContent;
+    public final ScrollState $this_InviteFriendsToolbarContent;
     public final i0_2 $backDispatcher;
 
-    public InviteToolbarContent(x1_2 $this_InviteFriendsToolbarContent, i0_2 $backDispatcher) {
+    public InviteToolbarContent(ScrollState $this_InviteFriendsToolbarContent, i0_2 $backDispatcher) {
         this.$this_InviteFriendsToolbarContent = $this_InviteFriendsToolbarContent;
         this.$backDispatcher = $backDispatcher;
     }

@@ -1,9 +1,9 @@
 package app.painter;
 
 import androidx.compose.ui.graphics.Color;
-import n3.f1_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import p3.d_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Painter that fills the draw area with one colour.
@@ -12,7 +12,7 @@ public final class ColorPainter extends Painter {
     public final long color;
     public final long intrinsicSize;
     public float alpha3;
-    public f1_2 colorFilter3;
+    public ColorFilter colorFilter3;
 
     public ColorPainter(long color) {
         this.color = color;
@@ -28,7 +28,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(f1_2 colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter3 = colorFilter;
         return true;
     }
@@ -57,13 +57,13 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(d_2 drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         long color = this.color;
         float alpha = this.alpha3;
-        f1_2 colorFilter = this.colorFilter3;
+        ColorFilter colorFilter = this.colorFilter3;
         // Colour, alpha and filter all go into this single call, so Painter.draw never needs a
         // layer for this class.
-        d_2.N(drawScope, color, 0L, 0L, alpha, null, colorFilter, 86);
+        DrawScope.N(drawScope, color, 0L, 0L, alpha, null, colorFilter, 86);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.passwords;
 import androidx.compose.foundation.BorderStrokeKt;
 
 import androidx.compose.material3.Typography;
-import ui.compose.d2_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TypographyKt;
 import ui.compose.k6_2;
 import ui.compose.l1_2;
@@ -87,7 +87,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, KeyIconConstraints.INSTANCE);
             // 80 is applied twice, through g_2.q and then g_2.f.
             float f = 80;
-            androidx.compose.foundation.ImageKt.Image(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, d4.m_2.a_2.a, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, composer, 24632, 104);
             androidx.compose.ui.Modifier descriptionTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_desc_tag");
             composer.K(-1348597744);
             boolean changed = composer.J(iconRef);
@@ -161,7 +161,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             androidx.compose.ui.Modifier testPasswordModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(testPasswordTagModifier, testPasswordRef, (kotlin.jvm.functions.Function1) remembered5);
             v1.u1_2 contentPadding = i2.e1_2.a;
             long transparent = androidx.compose.ui.graphics.Color.j;
-            d2_2 testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), composer, 4);
+            ButtonColors testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), composer, 4);
             androidx.compose.foundation.BorderStroke testPasswordBorder = BorderStrokeKt.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), 1);
             boolean buttonsEnabled = !recoveryKeyUiState.loading;
             c3.b_2 testPasswordContent = EncryptRecordState.testPasswordButtonContent;
@@ -179,7 +179,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             androidx.compose.ui.Modifier backupModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(backupTagModifier, backupRef, (kotlin.jvm.functions.Function1) remembered6);
-            d2_2 backupColors = i2.e1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).h(), 0L, 0L, composer, 0, 12);
+            ButtonColors backupColors = i2.e1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).h(), 0L, 0L, composer, 0, 12);
             // ShowSheetAction gets 0 as its first argument plus recoveryKeyRef and sheetState;
             // uiState is not passed.
             i2.f1_2.a(new ShowSheetAction(0, this.recoveryKeyRef, this.sheetState), backupModifier, buttonsEnabled, null, null, null, null, backupColors, null, EncryptRecordState.backupButtonContent, composer, 805306368, 376);
@@ -193,7 +193,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             androidx.compose.ui.Modifier dismissModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(dismissTagModifier, dismissRef, (kotlin.jvm.functions.Function1) remembered7);
-            d2_2 dismissColors = i2.e1_2.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)), composer, 4);
+            ButtonColors dismissColors = i2.e1_2.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)), composer, 4);
             // DismissAction captures uiState, onDismiss and callback. The label comes from
             // dismissLabelId and dismissLabelColor through c3.d_2.c.
             i2.f1_2.c(new DismissAction(recoveryKeyUiState, this.onDismiss, this.callback), dismissModifier, buttonsEnabled, null, null, null, dismissColors, null, c3.d_2.c(-187479468, new DismissButtonLabel(this.dismissLabelId, this.dismissLabelColor), composer), composer, 805306368, 376);

@@ -154,7 +154,7 @@ public final class RecoveryKeySheetKt {
             androidx.compose.material.a_2.a(c3.d_2.c(-1179793602, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object p(Object columnScopeObject, Object composerObject, Object changedObject) {
-                    v1.w_2 columnScope = (v1.w_2) columnScopeObject;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) columnScopeObject;
                     androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) composerObject;
                     int sheetChanged = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");

@@ -31,13 +31,13 @@ import rq.RecoveryKeyRef;
 import app.player.topbar.VideoTopBarKt;
 
 import androidx.compose.runtime.Composer;
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import v1.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerContent implements Function3 {
     public final int variant;
-    public final MutableWindowState uiState;
+    public final MutableState uiState;
     public final int groupIndex;
     public final ScrollState scrollState;
     public final float bottomPadding;
@@ -57,14 +57,14 @@ public final class PlayerContent implements Function3 {
     public final PasscodeDatastoreMigration viewModel;
     public final Player player;
     public final Lifecycle lifecycle;
-    public final MutableWindowState<Boolean> isControllerViewVisible;
+    public final MutableState<Boolean> isControllerViewVisible;
     public final RecoveryKeyRef scope;
-    public final MutableWindowState<Job> autoHideJob;
+    public final MutableState<Job> autoHideJob;
     public final SystemUiController systemUiController;
 
-    public PlayerContent(int i, MutableWindowState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
-            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState<Boolean> isControllerViewVisible,
-            RecoveryKeyRef scope, MutableWindowState<Job> autoHideJob, SystemUiController systemUiController) {
+    public PlayerContent(int i, MutableState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
+            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState<Boolean> isControllerViewVisible,
+            RecoveryKeyRef scope, MutableState<Job> autoHideJob, SystemUiController systemUiController) {
         this.variant = i;
         this.uiState = uiState;
         this.groupIndex = i2;
@@ -86,7 +86,7 @@ public final class PlayerContent implements Function3 {
      * Shows the controller when z is true and hides it otherwise. The status and navigation bars
      * follow the same value. z2 requests auto-hide, which only applies when showing.
      */
-    public static final void applyControllerState(RecoveryKeyRef recoveryKeyRef, MutableWindowState mutableWindowState, MutableWindowState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
+    public static final void applyControllerState(RecoveryKeyRef recoveryKeyRef, MutableState mutableWindowState, MutableState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
         Job job = (Job) mutableWindowState.getValue();
         if (job != null) {
             // Cancels any pending auto-hide first, so an old timer cannot hide controls that were
@@ -111,7 +111,7 @@ public final class PlayerContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding paddingValues = (InnerPadding) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -143,7 +143,7 @@ public final class PlayerContent implements Function3 {
                 $composer.updateRememberedValue(it);
             }
             Function1 update = (Function1) it;
-            MutableWindowState mutableWindowState = this.uiState;
+            MutableState mutableWindowState = this.uiState;
             $composer.endReplaceableGroup();
             AndroidView.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
             // The top bar is tied to controller visibility, so it appears and disappears with the

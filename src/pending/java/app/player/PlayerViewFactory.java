@@ -21,7 +21,7 @@ import app.di.LayoutIds;
 
 import rq.RecoveryKeyRef;
 
-import u2.MutableWindowState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,12 +36,12 @@ public final class PlayerViewFactory implements Function3 {
     public final PasscodeDatastoreMigration viewModel;
     public final Player $player;
     public final Lifecycle lifecycle;
-    public final MutableWindowState isControllerViewVisible$delegate;
+    public final MutableState isControllerViewVisible$delegate;
     public final RecoveryKeyRef scope;
-    public final MutableWindowState autoHideJob$delegate;
+    public final MutableState autoHideJob$delegate;
     public final SystemUiController systemUiController;
 
-    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState isControllerViewVisible, RecoveryKeyRef scope, MutableWindowState autoHideJob, SystemUiController systemUiController) {
+    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState isControllerViewVisible, RecoveryKeyRef scope, MutableState autoHideJob, SystemUiController systemUiController) {
         this.$context = context;
         this.viewModel = viewModel;
         this.$player = player;

@@ -228,7 +228,7 @@ public final class PlaylistScreenKt {
             composerImpl.startReplaceGroup(-104444939);
             // The list lambda receives the playlists and the selection. An empty list never
             // reaches it, because the branch above handles that case.
-            w1.b_2.a(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), null,
+            androidx.compose.foundation.lazy.LazyDslKt.a(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), null,
                     androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2), false, androidx.compose.foundation.layout.Arrangement.g(12), null, null, false,
                     new PlaylistListContentLambda(0, saveMediaCoroutine, playlists, selectedPlaylist), composerImpl, 24966, 234);
             composerImpl.endReplaceGroup();

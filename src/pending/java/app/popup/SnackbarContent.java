@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import androidx.compose.ui.text.TextStyle;
-import app.textstyle.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -111,7 +111,7 @@ public final class SnackbarContent implements Function2 {
             TextStyle messageStyle = TextStyle.a(bodyStyle, ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // Text marked with the 'A' tag is drawn with this span style.
             MarkupTag tag = new MarkupTag('A');
-            y_2 tagStyle = new y_2(0L, 0L, FontWeight.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+            SpanStyle tagStyle = new SpanStyle(0L, 0L, FontWeight.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             Map map = MapsKt.i(new Pair<>(tag, tagStyle));
             AnnotatedTextComposables.StyledAnnotatedText(this.message, messageStyle, map, null, 0L, 0, 0, composer, 0, 120);
             long actionTextColor = ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal));

@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import v1.n2_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,8 +138,8 @@ public final class DialogScreenKt {
             if (backEnabledDefault != 0) {
                 backEnabled = true;
             }
-            WeakHashMap<View, n2_2> insetsCache = n2_2.v;
-            n2_2 insets = n2_2.a_2.c(restartComposer);
+            WeakHashMap<View, WindowInsetsHolder> insetsCache = WindowInsetsHolder.v;
+            WindowInsetsHolder insets = WindowInsetsHolder.a_2.c(restartComposer);
             long backgroundColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.a_5)).h();
             // Without showElevation the bar gets zero elevation.
             float elevation = showElevation ? k0_2.a : 0;

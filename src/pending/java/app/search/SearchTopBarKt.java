@@ -129,7 +129,7 @@ public final class SearchTopBarKt {
             if (showBackButtonDefault != 0) {
                 showBackButton = true;
             }
-            long color = ((i2.u1_2) composerImpl.consume(ColorSchemeKt.a_5)).h();
+            long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h();
             // Only the modifier slot is forwarded, moved to the m position. 0x186000 marks the
             // inner shape and the content lambda static.
             TopBarSurface(color, ColorSchemeKt.b(color, composerImpl), 0, k0_2.b, currentModifier,

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import ui.compose.c2_2;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class TintedIconContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Alpha is 0.74 when the theme flag is true and m2_2.j of this color exceeds 0.5, or
             // when the flag is false and it is below 0.5. Otherwise it is 0.6.
-            long contentColor = ((Color) composer.consume(c2_2.a_5)).a;
+            long contentColor = ((Color) composer.consume(ContentColorKt.a_5)).a;
             // Stronger emphasis when the content color contrasts with the theme
             Modifier alphaModifier = AlphaKt.alpha(modifier,
                     (((ColorScheme) composer.consume(ColorSchemeKt.a_5)).i() ? ColorKt.j(contentColor) > 0.5 : ColorKt.j(contentColor) < 0.5) ? 0.74f : 0.6f);

@@ -94,7 +94,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
          // then each child's name and kind. Element names, optional flags and annotations are
          // never compared.
          if (!serialName.equals(thisDescriptor.h())
-            || !Arrays.equals((zq.e_2[])((hp.i_2)typeParameterDescriptors$delegate).getValue(), (zq.e_2[])((hp.i_2)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
+            || !Arrays.equals((zq.e_2[])((kotlin.Lazy)typeParameterDescriptors$delegate).getValue(), (zq.e_2[])((kotlin.Lazy)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
             || elementsCount != thisDescriptor.d()) {
             return false;
          }
@@ -122,7 +122,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
 
    @Override
    public zq.e_2 g(int index) {
-      return ((xq.b_2[])((hp.i_2)childSerializers$delegate).getValue())[index].getDescriptor();
+      return ((xq.b_2[])((kotlin.Lazy)childSerializers$delegate).getValue())[index].getDescriptor();
    }
 
    @Override
@@ -137,7 +137,7 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
 
    @Override
    public int hashCode() {
-      return ((Number)((hp.i_2)hashCodeValue$delegate).getValue()).intValue();
+      return ((Number)((kotlin.Lazy)hashCodeValue$delegate).getValue()).intValue();
    }
 
    @Override
@@ -182,6 +182,6 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
    public String toString() {
       // Renders as serialName followed by the elements 0 to elementsCount-1 in parentheses,
       // separated by ", ".
-      return ip.v_2.R(bq.j.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
+      return kotlin.collections.CollectionsKt.R(bq.j.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.text.font.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.font.w_2;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -45,7 +45,7 @@ public final class MiddleEllipsisLambda implements Function2 {
     public final long fontSize;
     public final w_2 fontWeight;
     public final FontWeight fontStyle;
-    public final o_2 fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
@@ -60,7 +60,7 @@ public final class MiddleEllipsisLambda implements Function2 {
                          long color, long fontSize,
                          w_2 fontWeight,
                          FontWeight fontStyle,
-                         o_2 fontFamily,
+                         FontFamily fontFamily,
                          long letterSpacing,
                          androidx.compose.ui.text.style.TextDecoration textDecoration,
                          androidx.compose.ui.text.style.TextAlign textAlign,
@@ -96,7 +96,7 @@ public final class MiddleEllipsisLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
-        c5.a_2 constraints = (c5.a_2) obj2;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj2;
         // First pass: lay out the full text to obtain its layout result
         MiddleEllipsisMeasureContent measureContent = new MiddleEllipsisMeasureContent(this.text, this.ellipsisChar, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.textLayoutResultState, this.style);
         ((Measurable) measureScope.i0("MiddleEllipsisText_calculate", new c3.b_2(-359446892, measureContent, true)).get(0)).c0(ke.p_2.b(0, 0, 15));

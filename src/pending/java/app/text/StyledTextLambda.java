@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.text.font.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.font.w_2;
 
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class StyledTextLambda implements Function2 {
     public final Function1 onTextLayout;
     public final TextStyle style;
     public final Modifier modifier;
-    public final o_2 fontFamily;
+    public final FontFamily fontFamily;
     public final androidx.compose.ui.text.style.TextDecoration textDecoration;
 
     public StyledTextLambda(String text,
@@ -50,7 +50,7 @@ public final class StyledTextLambda implements Function2 {
                      long fontSize,
                      w_2 fontWeight,
                      FontWeight fontStyle,
-                     o_2 fontFamily,
+                     FontFamily fontFamily,
                      long letterSpacing,
                      androidx.compose.ui.text.style.TextDecoration textDecoration,
                      androidx.compose.ui.text.style.TextAlign textAlign,

@@ -2,12 +2,12 @@ package app.textfield;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.x1_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import o1.m2_2;
 
@@ -24,14 +24,14 @@ public final class BasicTextFieldParams<T> {
     public final Function1<T, Unit> onValueChange;
     public final Modifier textFieldModifier;
     public final androidx.compose.ui.text.TextStyle textStyle;
-    public final k2_2 cursorBrush;
+    public final SolidColor cursorBrush;
     public final boolean singleLine;
-    public final y1_2 keyboardOptions;
-    public final x1_2 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final u1.j interactionSource;
     public final c3.b_2 decorationBox;
 
-    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, androidx.compose.ui.text.TextStyle textStyle, k2_2 cursorBrush, boolean singleLine, y1_2 keyboardOptions, x1_2 keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
+    public BasicTextFieldParams(T value, Function1<T, Unit> onValueChange, Modifier textFieldModifier, androidx.compose.ui.text.TextStyle textStyle, SolidColor cursorBrush, boolean singleLine, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, u1.j interactionSource, c3.b_2 decorationBox) {
         // textStyle, cursorBrush, keyboardOptions and decorationBox are not in this list, yet
         // equals and hashCode call methods on them, so they must be non-null too. Only value may
         // be null in hashCode.

@@ -8,7 +8,7 @@ import result.VoidValue;
 import runtime.UiComposer;
 import theme.ThemeLocals;
 import theme.ThemeState;
-import up.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VectorIcon;
@@ -17,7 +17,7 @@ import vector.VectorIcon;
  * Draws a 16-unit clear (X) icon tinted with the theme's icon colour. "Clear text" is its content
  * description.
  */
-public final class ClearIconContent implements ContentFunction2 {
+public final class ClearIconContent implements Function2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
     @Override

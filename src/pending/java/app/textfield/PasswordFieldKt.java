@@ -2,25 +2,25 @@ package app.textfield;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.ui.lazy.x3_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import h2.n1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import ui.compose.ea_2;
-import ui.compose.q2_2;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -42,7 +42,7 @@ public final class PasswordFieldKt {
      * at their defaults.
      */
     public static final void PasswordField(Function1<? super String, Unit> onTextChange, int imeAction,
-            x1_2 keyboardActions, Modifier modifier, String value, String errorText, String placeholder,
+            KeyboardActions keyboardActions, Modifier modifier, String value, String errorText, String placeholder,
             Function1<? super Boolean, Unit> onFocusChanged, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(677673497);
@@ -147,14 +147,14 @@ public final class PasswordFieldKt {
             composerImpl.endReplaceGroup();
             // Any non-null errorText, even an empty one, puts the field in the error state.
             boolean hasError = errorTextValue != null;
-            ea_2 textFieldDefaults = ea_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             long textColor = ai.y0_2.b(composerImpl).a.b().a;
             long backgroundColor = ai.y0_2.b(composerImpl).a.d().a;
             long borderColor = ai.y0_2.b(composerImpl).a.i().c;
             long disabledTextColor = ai.y0_2.b(composerImpl).a.b().i;
             ls.z_2 supportColors = ai.y0_2.b(composerImpl).a.h();
             long supportColor = supportColors.c;
-            q2_2 colors = ea_2.e(textColor, backgroundColor, borderColor, disabledTextColor,
+            TextFieldColors colors = TextFieldDefaults.e(textColor, backgroundColor, borderColor, disabledTextColor,
                     ai.y0_2.b(composerImpl).a.i().c, ai.y0_2.b(composerImpl).a.i().f, 0L, supportColor,
                     ai.y0_2.b(composerImpl).a.b().c, ai.y0_2.b(composerImpl).a.b().e,
                     ai.y0_2.b(composerImpl).a.b().i, 0L, composerImpl, 1736322);
@@ -176,24 +176,24 @@ public final class PasswordFieldKt {
             }
             MutableState showPassword = (MutableState) visibilityState;
             composerImpl.endReplaceGroup();
-            n1_2 selectionColors = SelectionColorsKt.selectionColors(composerImpl);
-            ProvidedValue providedSelectionColors = h2.o1_2.a_5.b(selectionColors);
+            TextSelectionColors selectionColors = SelectionColorsKt.selectionColors(composerImpl);
+            ProvidedValue providedSelectionColors = androidx.compose.foundation.text.selection.TextSelectionColorsKt.a_5.b(selectionColors);
             // Copies into locals that are assigned once, because Java lets the anonymous class
             // capture only effectively final variables.
             Function1 focusListener = focusCallback;
             String placeholderText = placeholderValue;
-            u2.x_2.a(providedSelectionColors, c3.d_2.c(-941068465, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.a(providedSelectionColors, c3.d_2.c(-941068465, new Function2() {
                 @Override
                 public final Object r(Object o5, Object o6) {
                     Composer innerComposer = (Composer) o5;
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ea_2 innerDefaults = ea_2.a;
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(Modifier.a_2.a, Color.j,
-                                c2_2.a);
+                        TextFieldDefaults innerDefaults = TextFieldDefaults.a;
+                        Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(Modifier.a_2.a, Color.j,
+                                RectangleShapeKt.a);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.d(
-                                ea_2.d(backgroundModifier, true, hasError, interactionSource, colors), 1.0F);
+                                TextFieldDefaults.d(backgroundModifier, true, hasError, interactionSource, colors), 1.0F);
                         innerComposer.startReplaceGroup(-348490351);
                         Function1<Boolean, Unit> focusChanged = focusListener;
                         boolean callbackChanged = innerComposer.changed(focusChanged);
@@ -216,8 +216,8 @@ public final class PasswordFieldKt {
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, null, 16777214);
                         long cursorColor = ((Color) colors.b(hasError, innerComposer).getValue()).a;
-                        k2_2 cursorBrush = new k2_2(cursorColor);
-                        y1_2 keyboardOptions = new y1_2(-1, Boolean.FALSE, 7, imeAction, null, null);
+                        SolidColor cursorBrush = new SolidColor(cursorColor);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(-1, Boolean.FALSE, 7, imeAction, null, null);
                         // The text is masked unless the user chose to show the password.
                         u4.o0_2 visualTransformation = ((Boolean) showPassword.getValue()).booleanValue()
                                 ? u4.o0_2.a_2.a

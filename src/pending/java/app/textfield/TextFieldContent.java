@@ -2,19 +2,19 @@ package app.textfield;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.x1_2;
-import app.ui.lazy.y1_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import ui.compose.ea_2;
-import ui.compose.q2_2;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean isError;
 
     public final u1.j interactionSource;
-    public final q2_2 colors;
+    public final TextFieldColors colors;
     public final int keyboardType;
     public final int imeAction;
     public final Function2<Composer, Integer, Unit> decorationBox;
@@ -43,16 +43,16 @@ public final class TextFieldContent implements Function2 {
     public final Function1<Object, Unit> onValueChange;
     public final String placeholder;
     public final boolean singleLine;
-    public final x1_2 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final int changed;
 
     /**
      * Argument order differs from field order: value comes after imeAction and placeholder is
      * last. Callers must follow the constructor's order.
      */
-    public TextFieldContent(c3.b_2 content, Modifier modifier, boolean isError, u1.j interactionSource, q2_2 colors,
+    public TextFieldContent(c3.b_2 content, Modifier modifier, boolean isError, u1.j interactionSource, TextFieldColors colors,
             int keyboardType, int imeAction, Object value, Function1<Object, Unit> onValueChange, boolean singleLine,
-            x1_2 keyboardActions, int changed, Function2<Composer, Integer, Unit> decorationBox, String placeholder) {
+            KeyboardActions keyboardActions, int changed, Function2<Composer, Integer, Unit> decorationBox, String placeholder) {
         this.content = content;
         this.modifier = modifier;
         this.isError = isError;
@@ -76,14 +76,14 @@ public final class TextFieldContent implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ea_2 textFieldDefaults = ea_2.a;
-            Modifier taggedModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier,
-                    "generic_text_field:text_field"), Color.j, c2_2.a);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
+            Modifier taggedModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier,
+                    "generic_text_field:text_field"), Color.j, RectangleShapeKt.a);
             u1.j eventSource = this.interactionSource;
-            q2_2 fieldColors = this.colors;
+            TextFieldColors fieldColors = this.colors;
             boolean error = this.isError;
             Modifier textFieldModifier = androidx.compose.foundation.layout.SizeKt.d(
-                    ea_2.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
+                    TextFieldDefaults.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
             composer.startReplaceGroup(-1866505203);
             rv0.c_2 themeColors = (rv0.c_2) composer.consume(rv0.f_2.a);
@@ -93,9 +93,9 @@ public final class TextFieldContent implements Function2 {
             // The cursor color is taken from colors with the current isError, the same pair given
             // to the indicator above.
             long cursorColor = ((Color) fieldColors.b(error, composer).getValue()).a;
-            k2_2 cursorBrush = new k2_2(cursorColor);
-            Object defaultKeyboardOptions = y1_2.g;
-            y1_2 keyboardOptions = new y1_2(0, null, this.keyboardType, this.imeAction, 115);
+            SolidColor cursorBrush = new SolidColor(cursorColor);
+            Object defaultKeyboardOptions = KeyboardOptions.g;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, this.keyboardType, this.imeAction, 115);
             // The decoration lambda gets the same value, interactionSource, isError and colors as
             // the field, so both draw from one state.
             c3.b_2 decoration = c3.d_2.c(-467038801, new TextFieldContentLambda(this.value, this.decorationBox,

@@ -32,7 +32,7 @@ import textinput.Transformation;
 import transform.Strings;
 import unnamed.KeyHashes;
 import up.Callback1;
-import up.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text-field entry points. Each tracks which arguments changed so that a recomposition
@@ -45,7 +45,7 @@ public final class TextFieldKt {
      * Builds the field decoration around text with the given icons and colours. supportingText is
      * shown as the placeholder content, and the shape comes from FieldDefaults.
      */
-    public static final void ClearableTextField(final String text, final ContentFunction2 leadingIcon, final ContentFunction2 trailingIcon, final boolean singleLine, final EventChannel interactionSource, final boolean isError, final String supportingText, final FieldColors colors, UiComposer composer, final int changed) {
+    public static final void ClearableTextField(final String text, final Function2 leadingIcon, final Function2 trailingIcon, final boolean singleLine, final EventChannel interactionSource, final boolean isError, final String supportingText, final FieldColors colors, UiComposer composer, final int changed) {
         UiComposerImpl activeComposer = composer.startRestartGroup(-993293122);
         int dirty;
         // Each argument owns a 3-bit slot in dirty. Slot 0 is mask 14, and every later slot is
@@ -131,7 +131,7 @@ public final class TextFieldKt {
      * fieldModifier, 32 errorText, 64 maxLines, 128 minLines, 256 trailingIconPolicy, 512 enabled,
      * 1024 trailingIcon, 2048 outlined. label has no default bit.
      */
-    public static final void OutlinedTextField(final String text, final Callback1<? super String, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void OutlinedTextField(final String text, final Callback1<? super String, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(text, "text");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-1956939843);
@@ -212,7 +212,7 @@ public final class TextFieldKt {
         androidx.compose.ui.Modifier fieldModifierValue;
         String errorTextValue;
         RemoveMenuSource policyValue;
-        ContentFunction2 trailingIconValue;
+        Function2 trailingIconValue;
         // The skip needs every slot in both words to be unchanged. (dirty1 & 91) == 18 means slots
         // 0 and 1 equal 2 and bit 0 is clear.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 91) == 18 && activeComposer.isSkipping()) {
@@ -279,7 +279,7 @@ public final class TextFieldKt {
      * accepted but not used. The field always gets the companion modifier, enabled = true and no
      * trailing icon.
      */
-    public static final void TextFieldValueField(final FieldValue textFieldValue, final Callback1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, ContentFunction2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void TextFieldValueField(final FieldValue textFieldValue, final Callback1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(textFieldValue, "textFieldValue");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-519750576);
@@ -328,7 +328,7 @@ public final class TextFieldKt {
         }
         androidx.compose.ui.Modifier fieldModifierValue;
         String errorTextValue;
-        ContentFunction2 trailingIconValue;
+        Function2 trailingIconValue;
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 91) == 18 && activeComposer.isSkipping()) {
             activeComposer.skipToGroupEnd();
             fieldModifierValue = fieldModifier;
@@ -368,7 +368,7 @@ public final class TextFieldKt {
      * colours, and places the error text underneath. value is either a String or a FieldValue, and
      * decorationBox must be the matching lambda from TextFieldLambdas.
      */
-    public static final void TextFieldLayout(final Object value, final Callback1 onValueChange, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final ContentFunction2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
+    public static final void TextFieldLayout(final Object value, final Callback1 onValueChange, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final Function2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
         UiComposerImpl activeComposer = composer.startRestartGroup(52345816);
         int notChanged = 2;
         int dirty;

@@ -7,13 +7,13 @@ import runtime.UiComposer;
 import screens.LabelSpec;
 import textinput.Transformation;
 import up.Callback1;
-import up.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes TipButtonClickListener.show with the captured arguments. Field
  * names are kept as they are passed, in parameter order.
  */
-public final class TextFieldRecomposeLambda implements ContentFunction2 {
+public final class TextFieldRecomposeLambda implements Function2 {
     public final String text;
     public final LabelSpec label;
     public final androidx.compose.ui.Modifier modifier;

@@ -35,7 +35,7 @@ public final class CursorComposedModifier extends Lambda implements Function3 {
                 w = p1.d_2.a(1.0f);
                 composer.updateRememberedValue(w);
             }
-            p1.b_2 alpha = (p1.b_2) w;
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) w;
             composer.endReplaceGroup();
             // 16L is the packed value of an unspecified color
             if (this.$color.a == 16L) {

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Draws the cell content, then a vertical cursor line at the a coordinate of $cursorRect.
  */
 public final class CursorDrawLambda extends Lambda implements Function1 {
-        public final p1.b_2<Float, p1.n_2> $alpha;
+        public final androidx.compose.animation.core.Animatable<Float, p1.n_2> $alpha;
         public final SolidColor $cursorColor;
         public final androidx.compose.ui.geometry.Rect $cursorRect;
 
-        public CursorDrawLambda(p1.b_2<Float, p1.n_2> bVar, androidx.compose.ui.geometry.Rect cursorRect, SolidColor cursorColor) {
+        public CursorDrawLambda(androidx.compose.animation.core.Animatable<Float, p1.n_2> bVar, androidx.compose.ui.geometry.Rect cursorRect, SolidColor cursorColor) {
             this.$alpha = bVar;
             this.$cursorRect = cursorRect;
             this.$cursorColor = cursorColor;
@@ -28,7 +28,7 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object obj) {
-            p3.b_2 scope = (p3.b_2) obj;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
             Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
             // The content is drawn first so the cursor line lands on top of the text.
             scope.y1();
@@ -45,7 +45,7 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
                 // coordinate.
                 long start = h0_2.a(x, this.$cursorRect.b);
                 long end = h0_2.a(x, this.$cursorRect.d);
-                p3.d_2.Y0(scope, this.$cursorColor, start, end, strokeWidth, alpha, 432);
+                androidx.compose.ui.graphics.drawscope.DrawScope.Y0(scope, this.$cursorColor, start, end, strokeWidth, alpha, 432);
             }
             return Unit.INSTANCE;
         }

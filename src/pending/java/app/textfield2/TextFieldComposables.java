@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import app.ui.lazy.x3_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -15,16 +15,16 @@ import kotlin.text.StringsKt;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import h2.n1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import kotlin.Unit;
 
-import l3.g0_2;
+import androidx.compose.ui.focus.FocusState;
 
 import n2.h3_2;
 import n2.j1_2;
-import n2.k6_2;
-import n2.p0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import n2.q3_2;
 
@@ -53,7 +53,7 @@ public final class TextFieldComposables {
      * itself. Bit 10 of defaults means removeMenuSource was not given.
      */
     public static final void InputField(Modifier modifier, String value, boolean isPassword, boolean showClear, int keyboardType,
-            int imeAction, int capitalization, String label, String supportingText, int textAlign, x1_2 removeMenuSource,
+            int imeAction, int capitalization, String label, String supportingText, int textAlign, KeyboardActions removeMenuSource,
             int maxLength, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> labelContent,
             kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, kotlin.jvm.functions.Function1<? super Boolean, Unit> onFocusChange, androidx.compose.runtime.Composer parentComposer,
             int changed, int changed1, int defaults) {
@@ -112,7 +112,7 @@ public final class TextFieldComposables {
             dirty1 |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         int flags1 = (changed1 & 0xe000) == 0 ? dirty1 | (composer.changedInstance(onFocusChange) ? 16384 : bit8192) : dirty1;
-        x1_2 keyboardActions;
+        KeyboardActions keyboardActions;
         // Skips the body only when every checked slot of both masks reads 2, meaning unchanged
         // (306783378 is 0x12492492, a 2 in each 3-bit slot), and composer.getSkipping() allows it.
         // keyboardActions must still be assigned here because the restart lambda captures it.
@@ -121,7 +121,7 @@ public final class TextFieldComposables {
             keyboardActions = removeMenuSource;
         } else {
             if (actionsDefault != 0) {
-                keyboardActions = x1_2.g;
+                keyboardActions = KeyboardActions.g;
             } else {
                 keyboardActions = removeMenuSource;
             }
@@ -231,7 +231,7 @@ public final class TextFieldComposables {
             long selectionHandleColor = c5.t_2.e(composer).a.b().a;
             // Selection background is the text color at 40% alpha; the handles use the full color.
             long selectionBackgroundColor = Color.b(c5.t_2.e(composer).a.b().a, 0.4F);
-            n1_2 selectionColors = new n1_2(selectionHandleColor, selectionBackgroundColor);
+            TextSelectionColors selectionColors = new TextSelectionColors(selectionHandleColor, selectionBackgroundColor);
             long errorIndicatorColor = c5.t_2.e(composer).a.h().c;
             long errorTextColor = c5.t_2.e(composer).a.b().a;
             long focusedPlaceholderColor = c5.t_2.e(composer).a.b().a;
@@ -240,8 +240,8 @@ public final class TextFieldComposables {
             long disabledContainerColor = c5.t_2.e(composer).a.c().n;
             long disabledIndicatorColor = c5.t_2.e(composer).a.i().f;
             long unspecified = Color.k;
-            p0_2 colorScheme = (p0_2) composer.consume(ColorSchemeKt.a_5);
-            k6_2 textFieldColors = colorScheme.P;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.a_5);
+            TextFieldColors textFieldColors = colorScheme.P;
             composer.startReplaceGroup(1540400102);
             // Builds the default colors from the color scheme once and caches them on it.
             if (textFieldColors == null) {
@@ -253,7 +253,7 @@ public final class TextFieldComposables {
                 long transparent = Color.j;
                 long defaultCursor = ColorSchemeKt.fromToken(colorScheme, s2.i_2.a);
                 long defaultErrorCursor = ColorSchemeKt.fromToken(colorScheme, s2.i_2.h);
-                n1_2 defaultSelectionColors = (n1_2) composer.consume(h2.o1_2.a_5);
+                TextSelectionColors defaultSelectionColors = (TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.a_5);
                 long defaultFocusedIndicator = ColorSchemeKt.fromToken(colorScheme, s2.i_2.r);
                 long defaultUnfocusedIndicator = ColorSchemeKt.fromToken(colorScheme, s2.i_2.A);
                 long defaultDisabledIndicator = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.e), 0.12F);
@@ -289,7 +289,7 @@ public final class TextFieldComposables {
                 long defaultUnfocusedSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
                 long defaultDisabledSuffix = Color.b(ColorSchemeKt.fromToken(colorScheme, suffixToken), 0.38F);
                 long defaultErrorSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
-                textFieldColors = new k6_2(defaultFocusedText, defaultUnfocusedText, defaultDisabledText, defaultErrorText,
+                textFieldColors = new TextFieldColors(defaultFocusedText, defaultUnfocusedText, defaultDisabledText, defaultErrorText,
                         transparent, transparent, transparent, transparent, defaultCursor, defaultErrorCursor,
                         defaultSelectionColors, defaultFocusedIndicator, defaultUnfocusedIndicator,
                         defaultDisabledIndicator, defaultErrorIndicator, defaultFocusedLeadingIcon,
@@ -347,7 +347,7 @@ public final class TextFieldComposables {
             long unfocusedSuffix = unspecified != 16L ? unspecified : textFieldColors.O;
             long disabledSuffix = unspecified != 16L ? unspecified : textFieldColors.P;
             long errorSuffix = unspecified != 16L ? unspecified : textFieldColors.Q;
-            k6_2 colors = new k6_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
+            TextFieldColors colors = new TextFieldColors(focusedText, unfocusedText, disabledText, errorText, focusedContainer,
                     unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, selectionColors,
                     focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon,
                     unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon,
@@ -405,7 +405,7 @@ public final class TextFieldComposables {
 
                     @Override
                     public final Object c(Object argument) {
-                        g0_2 state = (g0_2) argument;
+                        FocusState state = (FocusState) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                         Boolean isFocused = state.isFocused();
                         // The local focus state is set before the listener runs, so the clear icon
@@ -619,7 +619,7 @@ public final class TextFieldComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            x1_2 restartActions = keyboardActions;
+            KeyboardActions restartActions = keyboardActions;
             // Re-invokes this composable when the scope is recomposed.
             final class InputFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public InputFieldRestart() {
@@ -652,7 +652,7 @@ public final class TextFieldComposables {
      * string is drawn by PasswordLabel in the label slot.
      */
     public static final void PasswordField(Modifier modifier, String label, String value, int textAlign, boolean showTrailingIcon,
-            int imeAction, String errorText, String helperText, x1_2 removeMenuSource, int maxLength, kotlin.jvm.functions.Function1 onValueChange,
+            int imeAction, String errorText, String helperText, KeyboardActions removeMenuSource, int maxLength, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");

@@ -23,7 +23,7 @@ import locals.ThemeLocals;
 
 import n2.l6_2;
 import n2.p6_2;
-import n2.t6_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -163,7 +163,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     Dimensions style = this.$style;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(style.cornerRadius);
                     SolidColor borderBrush = cursorBrush.b;
-                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.SizeKt.n(q1.m_2.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
+                    androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.BorderKt.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onTextLayout = (Function1) w2;
                     composer2.endReplaceGroup();
-                    t6_2 typography = c5.t_2.g(composer2);
+                    Typography typography = c5.t_2.g(composer2);
                     p6_2.b(ch, fVar2, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, typography.j, composer2, 0, 196608, 32760);
                     // Closes the cell node opened before the box policy was set.
                     composer2.endNode();

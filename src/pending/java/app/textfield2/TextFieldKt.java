@@ -2,7 +2,7 @@ package app.textfield2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.ui.lazy.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import dimens.DimensionLocals;
@@ -142,7 +142,7 @@ public final class TextFieldKt {
             composer2.endReplaceGroup();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(companion, onFocusChanged);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
-            x1_2 keyboardActions = x1_2.g;
+            KeyboardActions keyboardActions = KeyboardActions.g;
             TextStyle textStyle = new TextStyle(Color.j, 0L, null, null, 0L, 0, 0L, 16777214);
             SolidColor cursorBrush = new SolidColor(Color.k);
             composer2.startReplaceGroup(-801070364);

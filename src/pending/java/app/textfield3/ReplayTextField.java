@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import v1.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,11 +29,11 @@ public final class ReplayTextField extends Lambda implements Function2 {
     public final Function3<BoxScope, Composer, Integer, Unit> leadingIcon;
     public final Function2<Composer, Integer, Unit> content;
     public final boolean reserveSpace;
-    public final InnerPadding colors;
+    public final PaddingValues colors;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onLongClick;
 
-    public ReplayTextField(String text, Modifier modifier, Function3 icon, Function2 content, boolean reserve, InnerPadding colors, Function0 onClick, Function0 onLongClick, int flags) {
+    public ReplayTextField(String text, Modifier modifier, Function3 icon, Function2 content, boolean reserve, PaddingValues colors, Function0 onClick, Function0 onLongClick, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class ReplayTextField extends Lambda implements Function2 {
         // changed argument is read and then ignored.
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         boolean reserve = this.reserveSpace;
-        InnerPadding padding = this.colors;
+        PaddingValues padding = this.colors;
         TextFieldLayout.TextFieldSimple(text, modifier, leadingIcon, content, reserve, padding, onClick, onLongClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

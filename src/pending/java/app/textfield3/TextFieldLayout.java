@@ -25,7 +25,7 @@ import f4.LocalMapSetter;
 import f4.MeasurePolicySetter;
 import f4.ModifierSetter;
 import f4.NodeConstructor;
-import f4.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -60,14 +60,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v1.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import v1.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import v1.HorizontalArrangement;
-import v1.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import v1.RoundedShape;
-import v1.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -87,7 +87,7 @@ public final class TextFieldLayout {
      * uses a 3-bit slot: 14 is slot 1, 112 is slot 2, and so on. Bit n of defaults asks for
      * argument n's default, counting from 0.
      */
-    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, InnerPadding contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldFrame(Modifier modifier, String title, String subtitle, int titleMaxLines, int subtitleMaxLines, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, PaddingValues contentPadding, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, float minHeight, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         ComposerImpl restartComposer = composer.startRestartGroup(-2075548639);
@@ -122,7 +122,7 @@ public final class TextFieldLayout {
         }
         int dirtyExtraAll = dirtyExtra | 3456;
         Function3 icon;
-        InnerPadding padding;
+        PaddingValues padding;
         Function0 longClick;
         ColorRole role;
         // Skips only when bit 0 is clear, every slot reads unchanged, and the composer allows
@@ -165,7 +165,7 @@ public final class TextFieldLayout {
             int restartTitleLines = titleMaxLines;
             int restartSubtitleLines = subtitleMaxLines;
             Function3 restartIcon = icon;
-            InnerPadding restartPadding = padding;
+            PaddingValues restartPadding = padding;
             Function0 restartLongClick = longClick;
             float restartMinHeight = minHeight;
             boolean restartLoading = loading;
@@ -197,7 +197,7 @@ public final class TextFieldLayout {
      * Bits 9 to 12 of defaults request defaults for titleMaxLines (1), subtitleMaxLines (2),
      * loading (false) and titleRole (Primary).
      */
-    public static final void TextFieldContent(Modifier modifier, InnerPadding contentPadding, String title, String subtitle, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextFieldContent(Modifier modifier, PaddingValues contentPadding, String title, String subtitle, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingContent, boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick, int titleMaxLines, int subtitleMaxLines, boolean loading, ColorRole titleRole, Composer composer, int changed, int changed1, int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
         int dirty1 = changed1;
@@ -280,12 +280,12 @@ public final class TextFieldLayout {
             HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
             // Children of the row are separated by the theme's spacing gap and centered
             // vertically.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, restartComposer);
-            UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNode.Setters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Setters.Constructor;
             // The node is created while inserting and reused on later passes. Its policy, locals,
             // key hash and modifier are then applied to whichever one is current.
             restartComposer.startReusableNode();
@@ -294,16 +294,16 @@ public final class TextFieldLayout {
             } else {
                 restartComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
             Updater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            LocalMapSetter setLocals = UiNode.Setters.SetResolvedCompositionLocals;
+            LocalMapSetter setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
             Updater.set(rowLocals, restartComposer, setLocals);
-            KeyHashSetter setKeyHash = UiNode.Setters.SetCompositeKeyHash;
+            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeKeyUpdates.apply(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            ModifierSetter setModifier = UiNode.Setters.SetModifier;
+            ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
             Updater.set(rowModifier, restartComposer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each optional part sits in its own replaceable group. This lets the composer match
@@ -329,12 +329,12 @@ public final class TextFieldLayout {
                             Modifier iconSize = SizeKt.m(Modifier.a_2.a, TextFieldLayout.IconSize);
                             BiasAlignment.Vertical center = Alignment.Defaults.CenterVertically;
                             Modifier aligned = RowScopeInstance.INSTANCE.align(iconSize, center);
-                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Defaults.TopStart, false);
+                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Defaults.TopStart, false);
                             int keyHash = iconComposer.getCompoundKeyHash();
                             CompositionLocalMap locals = iconComposer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(aligned, iconComposer);
-                            UiNode.Companion.getClass();
-                            NodeConstructor boxConstructor = UiNode.Setters.Constructor;
+                            ComposeUiNode.Companion.getClass();
+                            NodeConstructor boxConstructor = ComposeUiNode.Setters.Constructor;
                             // A node cannot be emitted without an applier, so composition stops
                             // here.
                             if (iconComposer.getApplier() == null) {
@@ -347,14 +347,14 @@ public final class TextFieldLayout {
                             } else {
                                 iconComposer.useNode();
                             }
-                            Updater.set(boxPolicy, iconComposer, UiNode.Setters.SetMeasurePolicy);
-                            Updater.set(locals, iconComposer, UiNode.Setters.SetResolvedCompositionLocals);
-                            KeyHashSetter boxKeyHashSetter = UiNode.Setters.SetCompositeKeyHash;
+                            Updater.set(boxPolicy, iconComposer, ComposeUiNode.Setters.SetMeasurePolicy);
+                            Updater.set(locals, iconComposer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
+                            KeyHashSetter boxKeyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
                             if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(), keyHash)) {
                                 NodeKeys.update(keyHash, iconComposer, keyHash, boxKeyHashSetter);
                             }
-                            Updater.set(boxModifier, iconComposer, UiNode.Setters.SetModifier);
-                            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                            Updater.set(boxModifier, iconComposer, ComposeUiNode.Setters.SetModifier);
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                             // The 6 marks boxScope as a constant argument for the icon content.
                             leadingIcon.invoke(boxScope, iconComposer, 6);
                             iconComposer.endNode();
@@ -369,7 +369,7 @@ public final class TextFieldLayout {
             Modifier.a_2 companion = Modifier.a_2.a;
             // The text column takes all the row width left by the icon and the trailing content.
             Modifier textColumnModifier = rowScope.weight(SizeKt.s(companion), 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Defaults.Start, restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Defaults.Start, restartComposer, 0);
             int columnKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, restartComposer);
@@ -451,7 +451,7 @@ public final class TextFieldLayout {
         }
     }
 
-    public static final void TextFieldSimple(String text, Modifier modifier, Function3 leadingIcon, Function2 trailingContent, boolean loading, InnerPadding contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void TextFieldSimple(String text, Modifier modifier, Function3 leadingIcon, Function2 trailingContent, boolean loading, PaddingValues contentPadding, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         // text must be non-null.
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl restartComposer = composer.startRestartGroup(-1680837815);
@@ -460,7 +460,7 @@ public final class TextFieldLayout {
         int dirtyAll = 12582912 | ((changed & 3670016) == 0 ? dirtyContent | (restartComposer.changedInstance(onClick) ? 1048576 : 524288) : dirtyContent);
         Modifier restartModifier;
         Function3 restartIcon;
-        InnerPadding restartPadding;
+        PaddingValues restartPadding;
         Function0 restartLongClick;
         // Skips only when bit 0 is clear, the compared slots read unchanged, and skipping is
         // allowed.

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * text.
  */
 public final class CommitTextCommand implements k_2 {
-    public final o4.b_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new o4.b_2(6, text, null), newCursorPosition);
+        this(new androidx.compose.ui.text.AnnotatedString(6, text, null), newCursorPosition);
     }
 
-    public CommitTextCommand( o4.b_2 a,  int newCursorPosition) {
+    public CommitTextCommand( androidx.compose.ui.text.AnnotatedString a,  int newCursorPosition) {
         this.a=a;
         this.newCursorPosition=newCursorPosition;
     }

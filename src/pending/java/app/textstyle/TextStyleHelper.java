@@ -10,13 +10,13 @@ import app.util2.r_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.Color;
-import n3.g2_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 import n3.h2_2;
-import n3.k2_2;
+import androidx.compose.ui.graphics.SolidColor;
 import n3.y0_2;
 
-import app.text.font.b0_2;
-import app.text.font.o_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.font.w_2;
 import app.text.font.x_2;
 
@@ -28,16 +28,16 @@ public final class TextStyleHelper {
 
     // A color value of 16L means "not set"; such values fall back to the current style.
     public static final TextStyle mergeTextStyle(TextStyle current, long newColor, y0_2 newBrush, float newBrushAlpha, long newFontSize,
-            b0_2 newFontFamily, w_2 newFontWeight, x_2 newFontWeightOld, o_2 newFontStyle,
+            FontWeight newFontFamily, w_2 newFontWeight, x_2 newFontWeightOld, FontFamily newFontStyle,
             String newLocale, long newTextGeometricTransform, z4.a_2 newTextDecoration,
             z4.l_2 newLineHeight, v4.b_2 newTextDirection, long newBackgroundColor,
-            z4.i_2 textStyleDefaults, h2_2 shadow, PlatformStyle platformTextStyle,
+            androidx.compose.ui.text.style.TextDecoration textStyleDefaults, h2_2 shadow, PlatformStyle platformTextStyle,
             p3.e_2 paragraphStyle) {
 
-        b0_2 resolvedFontFamily = newFontFamily;
+        FontWeight resolvedFontFamily = newFontFamily;
         w_2 resolvedFontWeight = newFontWeight;
         x_2 resolvedFontWeightOld = newFontWeightOld;
-        o_2 resolvedFontStyle = newFontStyle;
+        FontFamily resolvedFontStyle = newFontStyle;
         String resolvedLocale = newLocale;
         z4.a_2 resolvedTextDecoration = newTextDecoration;
         z4.l_2 resolvedLineHeight = newLineHeight;
@@ -72,13 +72,13 @@ public final class TextStyleHelper {
         // g2_2 brush kinds are handled; any other kind throws NoWhenBranchMatchedException.
         z4.k_2 brush;
         if (newBrush != null) {
-            if (newBrush instanceof k2_2) {
+            if (newBrush instanceof SolidColor) {
                 // If scaling by newBrushAlpha gives 16, the brush counts as not set. The shared
                 // fallback is then used, the same as for an unset newColor.
-                long c = TextUtils2.scaleBytesByFraction(((k2_2) newBrush).a, newBrushAlpha);
+                long c = TextUtils2.scaleBytesByFraction(((SolidColor) newBrush).a, newBrushAlpha);
                 brush = (c != 16) ? new z4.c_2(c) : z4.k_2.a_2.a;
-            } else if (newBrush instanceof g2_2) {
-                brush = new z4.b_2((g2_2) newBrush, newBrushAlpha);
+            } else if (newBrush instanceof ShaderBrush) {
+                brush = new z4.b_2((ShaderBrush) newBrush, newBrushAlpha);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -90,9 +90,9 @@ public final class TextStyleHelper {
 
         // Each remaining property keeps the current value when the given one is null or unset.
         // backgroundColor follows the same 16L rule as colors.
-        o_2 fontStyle = newFontStyle == null ? current.f : resolvedFontStyle;
+        FontFamily fontStyle = newFontStyle == null ? current.f : resolvedFontStyle;
         long fontSize = q_2.h(newFontSize) ? current.b : newFontSize;
-        b0_2 fontFamily = newFontFamily == null ? current.c : resolvedFontFamily;
+        FontWeight fontFamily = newFontFamily == null ? current.c : resolvedFontFamily;
         w_2 fontWeight = newFontWeight == null ? current.d : resolvedFontWeight;
         x_2 fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
         String locale = newLocale == null ? current.g : resolvedLocale;
@@ -101,7 +101,7 @@ public final class TextStyleHelper {
         z4.l_2 lineHeight = newLineHeight == null ? current.j : resolvedLineHeight;
         v4.b_2 textDirection = newTextDirection == null ? current.k : newTextDirection;
         long backgroundColor = newBackgroundColor == 16L ? current.l : newBackgroundColor;
-        z4.i_2 defaults = textStyleDefaults == null ? current.m : textStyleDefaults;
+        androidx.compose.ui.text.style.TextDecoration defaults = textStyleDefaults == null ? current.m : textStyleDefaults;
         h2_2 shadow0 = shadow == null ? current.n : shadow;
         // This one runs the other way: the current platform style wins when present.
         // platformTextStyle applies only when current has none.

@@ -16,7 +16,7 @@ import f4.g_2$a_2$a;
 
 import androidx.compose.ui.Alignment;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import h5.u0_2;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.BoxKt;
-import v1.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class TooltipComposablesKt {
             ComposableLambda content = c3.d_2.c(1018169027, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    w_2 scope = (w_2) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tooltip");
@@ -319,8 +319,8 @@ public final class TooltipComposablesKt {
                 if (currentAlignment == null) {
                     composerImpl.startReplaceGroup(-1949429703);
                     float zero = 0;
-                    long popupOffset = c5.g_2.a(zero, zero);
-                    x3_2 positionProvider = new x3_2(popupOffset, (c5.b_2) composerImpl.consume(d2_2.f_4), w3_2.d);
+                    long popupOffset = androidx.compose.runtime.RecomposeScopeImplKt.a(zero, zero);
+                    x3_2 positionProvider = new x3_2(popupOffset, (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.f_4), w3_2.d);
                     composerImpl.startReplaceGroup(-2002544553);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
                     Object dismiss = composerImpl.rememberedValue();
@@ -410,7 +410,7 @@ public final class TooltipComposablesKt {
             composerImpl.startReplaceGroup(1404672359);
             // The two specs differ only in their first argument: 64 when segment.c(FALSE, TRUE)
             // holds, 240 otherwise.
-            p1.b2_2 animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? p1.l_2.d(64, 0, null, 6) : p1.l_2.d(240, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.d(64, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.d(240, 0, null, 6);
             composerImpl.endReplaceGroup();
             Transition.d_2 animatedAlpha = u1_2.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
             composerImpl.startReplaceGroup(-1866505203);

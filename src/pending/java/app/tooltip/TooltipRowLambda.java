@@ -47,7 +47,7 @@ public final class TooltipRowLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.b(
                     androidx.compose.foundation.layout.PaddingKt.g(Modifier.Companion.a, 12, 8), IntrinsicSize.Max);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();

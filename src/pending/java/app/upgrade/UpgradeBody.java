@@ -1,7 +1,7 @@
 package app.upgrade;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.analytics.k2_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -71,7 +71,7 @@ public final class UpgradeBody implements Function3 {
         }
 
         androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
-        Modifier m = androidx.compose.foundation.layout.SizeKt.d(k2_2.j(androidx.compose.foundation.layout.PaddingKt.e(this.modifier, paddingValues), k2_2.h(composer), true, 12), 1.0f);
+        Modifier m = androidx.compose.foundation.layout.SizeKt.d(ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(this.modifier, paddingValues), ScrollKt.h(composer), true, 12), 1.0f);
         androidx.compose.foundation.layout.ColumnMeasurePolicy coluimnMp = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

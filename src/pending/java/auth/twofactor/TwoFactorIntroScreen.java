@@ -20,11 +20,11 @@ import f4.UiNode$Companion$SetLocals;
 import f4.UiNode$Companion$SetMeasurePolicy;
 import f4.UiNode$Companion$SetModifier;
 
-import k4.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import m4.Semantics;
 
-import n3.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import n3.Shapes$Rectangle;
 
 import q1.PainterImage;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
@@ -78,13 +78,13 @@ public final class TwoFactorIntroScreen {
         } else {
             Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.SizeKt.c);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
-            Shapes$Rectangle rectangle = Shapes.a;
+            Shapes$Rectangle rectangle = RectangleShapeKt.a;
             // The column background and the header box background are both read from
             // ThemeLocals.a_5, so both follow the same current palette.
             Modifier background = androidx.compose.foundation.BackgroundKt.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
 
             // Outer column holding the header box, texts and button.
-            ColumnMeasurePolicy columnPolicy = v1.ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, current);
@@ -97,9 +97,9 @@ public final class TwoFactorIntroScreen {
                 current.useNode();
             }
             UiNode$Companion$SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            NodeUpdater.a(columnPolicy, current, setMeasurePolicy);
+            Updater.a(columnPolicy, current, setMeasurePolicy);
             UiNode$Companion$SetLocals setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
-            NodeUpdater.a(compositionContext, current, setCompositionContext);
+            Updater.a(compositionContext, current, setCompositionContext);
             UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when current.getInserting() is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
@@ -107,12 +107,12 @@ public final class TwoFactorIntroScreen {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             UiNode$Companion$SetModifier setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
-            NodeUpdater.a(materialized, current, setModifier);
+            Updater.a(materialized, current, setModifier);
             Modifier.Companion fillGrow = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
 
             // Header box with the lock image.
-            MeasurePolicy columnMeasurePolicy = v1.BoxLayout.e(g3.Alignments.Companion.a, false);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(g3.Alignments.Companion.a, false);
             int compositeKeyHash2 = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, current);
@@ -124,15 +124,15 @@ public final class TwoFactorIntroScreen {
             }
             // The header box repeats the column's setter sequence in the same order and reuses its
             // constructor and setters. Only the policy, the locals map and the modifier differ.
-            NodeUpdater.a(columnMeasurePolicy, current, setMeasurePolicy);
-            NodeUpdater.a(compositionContext2, current, setCompositionContext);
+            Updater.a(columnMeasurePolicy, current, setMeasurePolicy);
+            Updater.a(compositionContext2, current, setCompositionContext);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
                 ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
             }
-            NodeUpdater.a(boxMaterialized, current, setModifier);
+            Updater.a(boxMaterialized, current, setModifier);
 
             androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Painter lockPainter = PainterResources.a(TwitterEmojiIds.ic_2fa, 0, current);
+            Painter lockPainter = PainterResources_androidKt.a(TwitterEmojiIds.ic_2fa, 0, current);
             Modifier alignedModifier = columnScope.f(fillGrow, g3.Alignments.Companion.e);
             // "Lock Image" and "initialisation_screen:image_lock" are fixed literals, not string
             // resources, so they read the same in every locale.

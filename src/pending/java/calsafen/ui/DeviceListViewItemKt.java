@@ -10,22 +10,22 @@ import badges.BadgeColor;
 import app.persistent.collections.d_2;
 
 import app.util2.b_2;
-import app.util2.n_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import components.DividerKt;
 
 import androidx.compose.ui.layout.Placeable;
-import d4.v0_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d4.x0_2;
-import d4.z0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import constraintlayout.c0_2;
 import constraintlayout.d1_2;
 import constraintlayout.h_2;
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import constraintlayout.k_2;
 import constraintlayout.o_2;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import m4.a0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import maps.ui.MarkerStateMapper;
 
@@ -64,7 +64,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import u2.p1_2;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class DeviceListViewItemKt {
@@ -176,13 +176,13 @@ public final class DeviceListViewItemKt {
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
-            b_2 density = (b_2) $composer2.consume(d2_2.f_4);
+            b_2 density = (b_2) $composer2.consume(CompositionLocalsKt.f_4);
             // Each cached value is built only when the read yields the empty marker. Keep these
             // reads in this order, since each one pairs with the value stored at the same point on
             // the previous run.
             Object value$iv = $composer2.rememberedValue();
             Object empty = Composer.a_2.a;
-            final j0_2 policy = (j0_2) (value$iv == empty ? aa.e_2.a(density, $composer2) : value$iv);
+            final Measurer policy = (Measurer) (value$iv == empty ? aa.e_2.a(density, $composer2) : value$iv);
             Object value$iv2 = $composer2.rememberedValue();
             final o_2 scope = (o_2) (value$iv2 == empty ? rw.k_2.a($composer2) : value$iv2);
             Object value$iv3 = $composer2.rememberedValue();
@@ -198,7 +198,7 @@ public final class DeviceListViewItemKt {
             if (value$iv5 == empty) {
                 // layoutTick only ever holds Unit. Content writes it each time it composes, and
                 // the measure policy reads it.
-                value$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, p1_2.a);
+                value$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.a);
                 $composer2.updateRememberedValue(value$iv5);
             }
             final MutableState layoutTick = (MutableState) value$iv5;
@@ -209,11 +209,11 @@ public final class DeviceListViewItemKt {
             if (it$iv5 || value$iv6 == empty) {
                 value$iv6 = new MeasurePolicy() {
                     @Override
-                    public final x0_2 j(z0_2 $this$Layout, final List<? extends v0_2> measurables, long constraints) {
+                    public final MeasureResult j(MeasureScope $this$Layout, final List<? extends Measurable> measurables, long constraints) {
                         // Both reads here discard their values; they exist to tie measuring to
                         // layoutTick and expanded.
                         layoutTick.getValue();
-                        n_2 layoutDirection = $this$Layout.getLayoutDirection();
+                        LayoutDirection layoutDirection = $this$Layout.getLayoutDirection();
                         long size = policy.k(constraints, layoutDirection, job, measurables);
                         expanded.getValue();
                         final class Placement extends Lambda implements Function1 {
@@ -267,7 +267,7 @@ public final class DeviceListViewItemKt {
 
                     @Override
                     public final Object invoke(Object obj2) {
-                        d1_2.a((a0_2) obj2, policy);
+                        d1_2.a((SemanticsPropertyReceiver) obj2, policy);
                         return Unit.INSTANCE;
                     }
                 }
@@ -396,7 +396,7 @@ public final class DeviceListViewItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            d4.e0_2.a(m4.n_2.a(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
+            d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
             $composer2.endReplaceGroup();
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();

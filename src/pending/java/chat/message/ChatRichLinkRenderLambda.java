@@ -1,6 +1,6 @@
 package chat.message;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.navigation.NavHostController;
 
@@ -44,7 +44,7 @@ public final class ChatRichLinkRenderLambda implements Function2 {
 		Intrinsics.checkNotNullParameter(initialiseModifier, "$initialiseModifier");
 		Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
 		// Bit 0 is always set in the captured flags before they pass through g_2.h.
-		chatRichLinkRenderable.Content(flag, onLongClick, initialiseModifier, navHostController, (Composer) composer, g_2.h(changedBits | 1));
+		chatRichLinkRenderable.Content(flag, onLongClick, initialiseModifier, navHostController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
 		return Unit.INSTANCE;
 	}
 }

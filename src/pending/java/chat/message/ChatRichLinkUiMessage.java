@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications.RichLinkDismissLambda;
 
-import d3.d_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import strings.ListFormatter;
 
@@ -107,7 +107,7 @@ public final class ChatRichLinkUiMessage extends TransferPageFragmentInjector {
         Intrinsics.checkNotNullParameter(initialiseModifier, "initialiseModifier");
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         ComposerImpl restarted = composer.startRestartGroup(-1803179641);
-        MutableState openLinkConfirmation = d_2.b(new Object[0], null, null, new ChatListValueProvider(4), restarted, 3080, 6);
+        MutableState openLinkConfirmation = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new ChatListValueProvider(4), restarted, 3080, 6);
         String msgToCopy = (String) openLinkConfirmation.getValue();
         restarted.startReplaceGroup(722092681);
         // A pending string is passed to CopyText and then set to null, so a later run sees null

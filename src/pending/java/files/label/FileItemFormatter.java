@@ -8,7 +8,7 @@ import app.analytics.FileUtils;
 import app.analytics.StringResources;
 import app.analytics.UiHelpers;
 import app.di.PluralIds;
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import app.icons.IconIds;
 import app.util2.ComposeUtils;
 import app.util2.FolderInfoLabels;
@@ -118,14 +118,14 @@ public final class FileItemFormatter {
     }
 
     /** The leading icon drawable for an item, chosen by its type. */
-    public static final int fileIconRes(FileItem item, FileIconLookup fileTypeIconMapper, Composer composer) {
+    public static final int fileIconRes(FileItem item, FileTypeIconMapper fileTypeIconMapper, Composer composer) {
         Intrinsics.checkNotNullParameter(item, "<this>");
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
         composer.startReplaceGroup(1564538047);
         // ScanRequest is tested first, so an item of both types takes the scan-request icon. Any
         // other type gets the generic medium icon.
         int icon = item instanceof ScanRequest ? ComposeUtils.e(item, fileTypeIconMapper, false, composer, 0)
-                : item instanceof ModalSheetKt ? FileIconLookup.getIconResFor(fileTypeIconMapper, ((ModalSheetKt) item).getType().c())
+                : item instanceof ModalSheetKt ? FileTypeIconMapper.getIconResFor(fileTypeIconMapper, ((ModalSheetKt) item).getType().c())
                 : IconIds.ic_generic_medium_solid;
         composer.endReplaceGroup();
         return icon;

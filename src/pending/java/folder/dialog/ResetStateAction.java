@@ -4,7 +4,7 @@ import createfoldermodel.CreateFolderUiState;
 
 import kotlin.Unit;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ResetStateAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        l2_2 mutableStateCell = ((FolderViewModel) this.d).state;
+        MutableStateFlow mutableStateCell = ((FolderViewModel) this.d).state;
         Object value;
         CreateFolderUiState value2;
         // Loops while o returns false, so each copy is built from the latest value read.

@@ -1,6 +1,6 @@
 package image.cache;
 
-import app.analytics.q1_2;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import android.os.SystemClock;
 
@@ -19,7 +19,7 @@ public final class BitmapMemoryCache<K, V> implements MutableImageCache<K, V>, I
         // The supplier is read once here, so later values it returns do not reach this instance.
         // The result then goes through q1_2.b.
         MemoryCacheParams memoryCacheParams = (MemoryCacheParams) memoryCacheParamsSupplier.get();
-        q1_2.b(memoryCacheParams, "mMemoryCacheParamsSupplier returned null");
+        BorderStrokeKt.b(memoryCacheParams, "mMemoryCacheParamsSupplier returned null");
         SystemClock.uptimeMillis();
     }
 }

@@ -37,7 +37,7 @@ public final class TextUtils2 {
     public static v0_2 copyWithDefaults(v0_2 original, t0_2 backgroundColor, long value, ff.a_2 backgroundImage, int mask) {
         t0_2 resolvedColor = (mask & 1) != 0 ? original.a : backgroundColor;
         long resolvedValue = (mask & 2) != 0 ? original.b : value;
-        s3.c_2 resolvedImage = (mask & 4) != 0 ? original.c : backgroundImage;
+        androidx.compose.ui.graphics.painter.Painter resolvedImage = (mask & 4) != 0 ? original.c : backgroundImage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "$this$copy");
         return new v0_2(resolvedColor, resolvedValue, resolvedImage);
     }

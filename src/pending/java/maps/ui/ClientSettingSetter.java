@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.n5_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import snackbar.AppSnackbar;
 
@@ -53,7 +53,7 @@ public final class ClientSettingSetter implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppSnackbar.show((n5_2) this.target, null, composer, 6);
+                        AppSnackbar.show((SnackbarHostState) this.target, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

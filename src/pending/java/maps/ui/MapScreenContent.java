@@ -23,7 +23,7 @@ public final class MapScreenContent implements Function2 {
     public final Function0 onMyLocationClick;
     public final Function1 onPoiClick;
     public final Function1 onCameraMove;
-    public final v1.s1_2 insets;
+    public final androidx.compose.foundation.layout.PaddingValues insets;
     public final ThemeMode theme;
     public final Function2 content;
     public final int changed;
@@ -33,7 +33,7 @@ public final class MapScreenContent implements Function2 {
      * Holds every argument of MapScreen.render so that the same call can be replayed when Compose
      * runs this group again.
      */
-    public MapScreenContent(androidx.compose.ui.Modifier modifier, boolean z, MapCameraState mapProperties, String str, Function0 onReady, MapConfig mapConfig, wh.b_2 loadedMaps, MapUiSettings loadedMarker, MapObjectListener loadedBooleans, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded, Function0 onMyLocationClick, Function1 onPoiClick, Function1 onCameraMove, v1.s1_2 insets, ThemeMode themeMode, Function2 content, int i, int i2) {
+    public MapScreenContent(androidx.compose.ui.Modifier modifier, boolean z, MapCameraState mapProperties, String str, Function0 onReady, MapConfig mapConfig, wh.b_2 loadedMaps, MapUiSettings loadedMarker, MapObjectListener loadedBooleans, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded, Function0 onMyLocationClick, Function1 onPoiClick, Function1 onCameraMove, androidx.compose.foundation.layout.PaddingValues insets, ThemeMode themeMode, Function2 content, int i, int i2) {
         this.modifier = modifier;
         this.enabled = z;
         this.mapProperties = mapProperties;

@@ -1,17 +1,17 @@
 package media.download;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
-import d4.m_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import f4.d0_2;
 
 import kotlin.Unit;
 
-import q1.t0_2;
+import androidx.compose.foundation.ImageKt;
 
 import sc.a0_2;
 
@@ -58,7 +58,7 @@ public final class FileThumbnailSlot implements Function4 {
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node and apply its policy, locals, key hash and modifier
@@ -79,8 +79,8 @@ public final class FileThumbnailSlot implements Function4 {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
-            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            m_2.a_2.a contentScale = m_2.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            ContentScale.a_2.a contentScale = ContentScale.a_2.a;
             Modifier.Companion companion = Modifier.Companion;
             // The 40 thumbnail plus 2 of start and top padding gives 42, matching the icon box it
             // sits in.
@@ -88,10 +88,10 @@ public final class FileThumbnailSlot implements Function4 {
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "transfers_view:file_thumbnail"), 40);
             float start;
             float top = start = 2;
-            Modifier thumbnailModifier = c5.m_2.b(
+            Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(thumbnailBase, start, top, 0.0F, 0.0F, 12),
-                    b2.g_2.a(4));
-            t0_2.a(result.a, "Image", thumbnailModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
+            ImageKt.Image(result.a, "Image", thumbnailModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             FileIcons.overlay(0, boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, this.circular);
             // Ends the node begun at B(); both must run on the same path.
             composer.endNode();

@@ -1,6 +1,6 @@
 package media.download;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.icons.IconIds;
 import app.strings.StringIds;
@@ -9,7 +9,7 @@ import app.theme.AppThemeLocals;
 
 import kotlin.Unit;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,23 +35,23 @@ public final class PlayPauseIcon implements Function2 {
             boolean playing = this.isPlaying;
             // True selects the play icon and action_play text, false the pause ones. Keep the icon
             // and label choices in step.
-            s3.c_2 painter = k4.d_2.a(playing ? IconIds.ic_play_medium_regular_outline
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(playing ? IconIds.ic_play_medium_regular_outline
                     : IconIds.ic_pause_medium_regular_outline, 0, composer);
             String description;
             if (playing) {
                 // Each branch uses its own key. Keep 199895733 and 199897622 distinct.
                 composer.startReplaceGroup(199895733);
-                description = g0_2.h(composer, StringIds.action_play);
+                description = StringResources_androidKt.h(composer, StringIds.action_play);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(199897622);
-                description = g0_2.h(composer, StringIds.action_pause);
+                description = StringResources_androidKt.h(composer, StringIds.action_pause);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.localAppTheme);
             composer.endReplaceGroup();
-            d5_2.a(painter, description, null, theme.tokens.getIcon().medium, composer, 8, 4);
+            IconKt.a(painter, description, null, theme.tokens.getIcon().medium, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

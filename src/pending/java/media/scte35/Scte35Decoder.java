@@ -9,7 +9,7 @@ import androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand;
 import androidx.media3.extractor.metadata.scte35.TimeSignalCommand;
 
 import media.common.b0_2;
-import media.common.v_2;
+import androidx.media3.common.util.ParsableBitArray;
 import media.common.w_2;
 
 import java.nio.ByteBuffer;
@@ -22,13 +22,13 @@ import java.util.List;
  * type is not handled or a private command's length is out of range.
  */
 public final class Scte35Decoder extends a8.a_2 {
-    public final v_2 bits;
+    public final ParsableBitArray bits;
     public final w_2 data = new w_2();
     public b0_2 timestampAdjuster;
 
     public Scte35Decoder() {
         super(18);
-        bits = new v_2();
+        bits = new ParsableBitArray();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package passcode.settings;
 
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import navhost.HostNavController;
 
@@ -27,19 +27,19 @@ public final class NavigationAction implements Function0 {
         Unit unit = null;
         switch (kind) {
             case 0:
-                e_2 controller = this.navController;
+                NavController controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 controller.r("PasscodeTimeOutDestination", null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                e_2 hostController = this.navController;
+                NavController hostController = this.navController;
                 Intrinsics.checkNotNullParameter(hostController, "$navHostController");
                 hostController.t();
                 unit = Unit.INSTANCE;
                 break;
             default:
-                e_2 backController = this.navController;
+                NavController backController = this.navController;
                 Intrinsics.checkNotNullParameter(backController, "$navController");
                 backController.u();
                 unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package passcode.settings;
 
 import app.analytics.MeetingBottomPanelOwner;
 
-import androidx.navigation.r_2;
+import androidx.navigation.Navigator;
 
 import app.chat.list.GraphBuilder;
 
@@ -26,7 +26,7 @@ public final class PasscodeSettingsScreen {
      */
     public static final void Content(final PasscodeSetupPrompt biometricAuth, Composer composer, final int changed) {
         ComposerImpl restartComposer = composer.startRestartGroup(432101372);
-        final HostNavController navController = MeetingBottomPanelOwner.rememberController(new r_2[0], restartComposer);
+        final HostNavController navController = MeetingBottomPanelOwner.rememberController(new Navigator[0], restartComposer);
         NavHosts.navHost(navController, "PasscodeSettingsDestination", null, null, null, null, null, null, null, null, new GraphBuilder(2, navController, biometricAuth), restartComposer, 56, 0, 1020);
         RecomposeScope scope = restartComposer.endRestartGroup();
         // With a scope, Content can be re-run with the same prompt and flags. A null scope

@@ -1,6 +1,6 @@
 package photos.actionmode;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ import app.resources2.PluralIds;
 import app.di.ViewIds;
 
 import kotlin.collections.CollectionsKt;
-import ip.v_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import monitoring.AccountStateMonitor;
 
 import paywall.PaywallLauncher;
 
-import app.flow.l2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sharedresources.SharedPlurals;
 
@@ -119,7 +119,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						j2_2.c(ViewModelKt.a(viewModel), null, null, new b0_2(viewModel, null), 3);
+						BuildersKt.c(ViewModelKt.a(viewModel), null, null, new b0_2(viewModel, null), 3);
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view
@@ -127,7 +127,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 					if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
 						PaywallLauncher.show();
 					} else {
-						l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+						MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
 						// Retries the compare-and-set until it succeeds against the value just
 						// read, so a concurrent state change is not overwritten.
 						while (true) {
@@ -150,7 +150,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 				if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
 					PaywallLauncher.show();
 				} else {
-					l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
+					MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
 					while (true) {
 						Object valueWithoutOptions = mutableState.getValue();
 						boolean invoked = true;
@@ -256,7 +256,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 						ids.add(Long.valueOf(selectedId.id));
 					}
 
-					intent.putExtra("album_id", v_2.k0(ids));
+					intent.putExtra("album_id", CollectionsKt.k0(ids));
 					intent.putExtra("has_sensitive_element", hasSensitiveElement);
 					photosFragment.V0(intent);
 					Activity activity = photosFragment.Q();

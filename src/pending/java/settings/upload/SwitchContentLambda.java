@@ -22,7 +22,7 @@ public final class SwitchContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v1.c2_2 GenericTwoLineListItem = (v1.c2_2) obj;
+        androidx.compose.foundation.layout.RowScope GenericTwoLineListItem = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GenericTwoLineListItem, "$this$GenericTwoLineListItem");

@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Size;
 
 import n10.k_2;
 
-import n3.g2_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import u2.h0_2;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -30,9 +30,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
      */
     public final ParcelableSnapshotMutableState sizeState;
     public final h0_2 shaderProvider;
-    public final g2_2 shaderBrush;
+    public final ShaderBrush shaderBrush;
 
-    public ShaderSpan(g2_2 shaderBrush, float alpha) {
+    public ShaderSpan(ShaderBrush shaderBrush, float alpha) {
         this.shaderBrush = shaderBrush;
         this.alpha = alpha;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;

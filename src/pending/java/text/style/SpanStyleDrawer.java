@@ -6,12 +6,12 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 import n3.l0_2;
-import n3.l2_2;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.ColorKt;
 
 import p3.e_2;
-import p3.g_2;
-import p3.h_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,23 +30,23 @@ public final class SpanStyleDrawer extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is ignored.
         if (textPaint != null) {
-            g_2 fillStyle = g_2.a;
+            Fill fillStyle = Fill.a;
             if (Intrinsics.areEqual(this.style, fillStyle)) {
                 // Only the style changes; stroke width, join, cap and path effect stay as they
                 // were.
                 textPaint.setStyle(Paint.Style.FILL);
-            } else if (this.style instanceof h_2) {
+            } else if (this.style instanceof Stroke) {
                 Paint.Style strokeStyle = Paint.Style.STROKE;
                 textPaint.setStyle(strokeStyle);
-                textPaint.setStrokeWidth(((h_2) this.style).a);
-                textPaint.setStrokeMiter(((h_2) this.style).b);
-                int strokeJoin = ((h_2) this.style).d;
+                textPaint.setStrokeWidth(((Stroke) this.style).a);
+                textPaint.setStrokeMiter(((Stroke) this.style).b);
+                int strokeJoin = ((Stroke) this.style).d;
                 // Checked with m2_2.h against 0, 1 and 2 in turn; if none matches, MITER is used.
                 textPaint.setStrokeJoin(ColorKt.h(strokeJoin, 0) ? Paint.Join.MITER : ColorKt.h(strokeJoin, 1) ? Paint.Join.ROUND : ColorKt.h(strokeJoin, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int strokeCap = ((h_2) this.style).c;
+                int strokeCap = ((Stroke) this.style).c;
                 // Same pattern with l2_2.a; if none matches, BUTT is used.
-                textPaint.setStrokeCap(l2_2.a(strokeCap, 0) ? Paint.Cap.BUTT : l2_2.a(strokeCap, 1) ? Paint.Cap.ROUND : l2_2.a(strokeCap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                l0_2 pathEffect = ((h_2) this.style).e;
+                textPaint.setStrokeCap(StrokeCap.a(strokeCap, 0) ? Paint.Cap.BUTT : StrokeCap.a(strokeCap, 1) ? Paint.Cap.ROUND : StrokeCap.a(strokeCap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                l0_2 pathEffect = ((Stroke) this.style).e;
                 // A null here clears any path effect already on the paint.
                 textPaint.setPathEffect(pathEffect != null ? pathEffect.a : null);
             }

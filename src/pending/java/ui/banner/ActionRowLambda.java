@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.i2_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,10 +25,10 @@ public final class ActionRowLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onDismiss;
     public final LabelText $subtitle;
     public final LabelText $title;
-    public final i2_2 $shape;
+    public final Shape $shape;
     public final int $$changed;
 
-    public ActionRowLambda(Modifier modifier, i2_2 shape, LabelText title, LabelText subtitle, String str, Function0 function0, Function0 function02, int i) {
+    public ActionRowLambda(Modifier modifier, Shape shape, LabelText title, LabelText subtitle, String str, Function0 function0, Function0 function02, int i) {
         super(2);
         this.$modifier = modifier;
         this.$shape = shape;
@@ -45,7 +45,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Modifier modifier = this.$modifier;
-        i2_2 shape = this.$shape;
+        Shape shape = this.$shape;
         LabelText title = this.$title;
         LabelText subtitle = this.$subtitle;
         String str = this.$buttonLabel;

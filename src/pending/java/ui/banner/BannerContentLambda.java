@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.i2_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,10 +28,10 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     public final long $iconTint;
     public final int $iconId;
     public final int $$default;
-    public final i2_2 $backgroundShape;
+    public final Shape $backgroundShape;
     public final int $$changed;
 
-    public BannerContentLambda(Modifier modifier, long j, i2_2 backgroundShape, int i, long j2, LabelText text, LabelText title, String str, Function0 function0, Function0 function02, int i2, int i3) {
+    public BannerContentLambda(Modifier modifier, long j, Shape backgroundShape, int i, long j2, LabelText text, LabelText title, String str, Function0 function0, Function0 function02, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$backgroundColor = j;
@@ -57,7 +57,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         int h2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         Modifier modifier = this.$modifier;
         long j = this.$backgroundColor;
-        i2_2 backgroundShape = this.$backgroundShape;
+        Shape backgroundShape = this.$backgroundShape;
         int i = this.$iconId;
         long j2 = this.$iconTint;
         Function0<Unit> function0 = this.$onClick;

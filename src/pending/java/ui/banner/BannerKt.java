@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.j1_2;
-import n2.t6_2;
+import androidx.compose.material3.Typography;
 
-import n3.i2_2;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -63,7 +63,7 @@ public final class BannerKt {
      * backgroundShape must be non-null or the checks below throw. text must be non-null because
      * text.text is read directly. title and buttonText may be null, which skips their parts.
      */
-    public static final void Banner(Modifier modifier, long backgroundColor, i2_2 backgroundShape, int iconId, long iconTint, LabelText text, LabelText title, String buttonText, Function0 onActionClick, Function0 onDismiss, Composer composerImpl, final int changedFlags, final int defaultFlags) {
+    public static final void Banner(Modifier modifier, long backgroundColor, Shape backgroundShape, int iconId, long iconTint, LabelText text, LabelText title, String buttonText, Function0 onActionClick, Function0 onDismiss, Composer composerImpl, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         ComposerImpl composer2 = composerImpl.startRestartGroup(2091806678); // Start of Banner composition
@@ -184,7 +184,7 @@ public final class BannerKt {
             Function1<String, Unit> titleClick = title.onSpanClick;
             // A missing click handler is replaced by a no-op, so RichText always gets a handler.
             Function1 titleAnnotationClickHandler = titleClick == null ? LabelChangeIgnorer.INSTANCE : titleClick;
-            t6_2 typography = c5.t_2.g(composer2);
+            Typography typography = c5.t_2.g(composer2);
             RichTextKt.RichText(196672, 8, null, TextTone.Primary, titleText, titleSpanStyles, typography.h, composer2, titleAnnotationClickHandler);
             Unit unit = Unit.INSTANCE;
         }
@@ -201,12 +201,12 @@ public final class BannerKt {
         Function1<String, Unit> subtitleClick = text.onSpanClick;
         // Same fallback as for the title, but using ValueChangeIgnorer.
         Function1 subtitleAnnotationClickHandler = subtitleClick == null ? ValueChangeIgnorer.INSTANCE : subtitleClick;
-        t6_2 typography2 = c5.t_2.g(composer2);
+        Typography typography2 = c5.t_2.g(composer2);
         RichTextKt.RichText(196672, 8, null, TextTone.Primary, subtitleLabelValue, subtitleSpanStyles, typography2.k, composer2, subtitleAnnotationClickHandler);
 
         composer2.startReplaceGroup(-1326289567); // Start of action button block
         if (buttonText != null) {
-            t6_2 typography3 = c5.t_2.g(composer2);
+            Typography typography3 = c5.t_2.g(composer2);
             androidx.compose.ui.text.style.TextDecoration fontWeight = androidx.compose.ui.text.style.TextDecoration.c;
             // The style is derived from typography.m with the font weight set to z4.i_2.c.
             TextStyle resolvedTextStyle = TextStyle.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);

@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.compose.TextFieldColors;
-import ui.compose.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 
 /**
  * Decoration box content for the inner text field. It captures the field settings and passes them

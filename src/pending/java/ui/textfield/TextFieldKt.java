@@ -46,8 +46,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import ui.compose.ShapeLocals;
 import ui.compose.Shapes;
-import ui.compose.TextFieldColors;
-import ui.compose.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import ui.compose.ThemeColors;
 import ui.compose.ThemeLocals;
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.compose.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Restart block for BasicTextField. It holds every argument of one call so the scope can repeat

@@ -15,7 +15,7 @@ import app.typography.AppText;
 
 import coil.memory.MemoryCache;
 
-import d4.m_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -139,7 +139,7 @@ public final class AccountHeader implements Function3 {
             requestBuilder.f = null;
         }
 
-        sc.q_2.b(1573304, 4024, avatarModifier, m_2.a_2.d, requestBuilder.a(), "Avatar", composer, null);
+        sc.q_2.b(1573304, 4024, avatarModifier, ContentScale.a_2.d, requestBuilder.a(), "Avatar", composer, null);
 
         // User info column
         ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -178,7 +178,7 @@ public final class AccountHeader implements Function3 {
         composer.endNode();
         composer.endNode();
 
-        AppIcon.Icon(o_2.b(k4.f_2.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
+        AppIcon.Icon(o_2.b(androidx.compose.ui.res.VectorResources_androidKt.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
         // This closes the outer row opened first, so the three q() calls match the three B()
         // calls.
         composer.endNode();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.w0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +57,7 @@ public final class AlbumTabsKt {
     }
 
     public static final void MainTabsScreen(y1.b_2 pagerState, List tabs, MainTab selectedTab, Function1 onTabSelected,
-            Function2 timelineView, Function2 albumsView, x1.p0_2 timelineListState, x1.p0_2 albumsListState,
+            Function2 timelineView, Function2 albumsView, androidx.compose.foundation.lazy.grid.LazyGridState timelineListState, androidx.compose.foundation.lazy.grid.LazyGridState albumsListState,
             TimelineViewState timelineViewState, AlbumsViewState albumsViewState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(397426642);
         // Change flags of the parameters, three bits each
@@ -185,8 +185,8 @@ public final class AlbumTabsKt {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1362399399);
         androidx.compose.ui.Modifier.a_2 defaultModifier = androidx.compose.ui.Modifier.a_2.a;
         int ordinal = selectedTab.ordinal();
-        androidx.compose.animation.a_2.f((Boolean) isVisible.invoke(), null, w0_2.d(null, 3).b(w0_2.c()),
-                w0_2.e(null, 3).b(w0_2.j()), null,
+        androidx.compose.animation.a_2.f((Boolean) isVisible.invoke(), null, EnterExitTransitionKt.d(null, 3).b(EnterExitTransitionKt.c()),
+                EnterExitTransitionKt.e(null, 3).b(EnterExitTransitionKt.j()), null,
                 c3.d_2.c(1105243009, new TabRowLambda(ordinal, defaultModifier, tabs, onTabSelected, selectionEmpty),
                         restartComposer), restartComposer, 200064, 18);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
@@ -199,7 +199,7 @@ public final class AlbumTabsKt {
     /**
      * Returns a derived Boolean state built from the list state.
      */
-    public static final State<Boolean> rememberCanScrollForward(x1.p0_2 listState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final State<Boolean> rememberCanScrollForward(androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-768504378);
         composer.startReplaceGroup(-2004107057);
         // Rebuilt when the caller flags listState as changed (4). If the flags are uncertain, it
@@ -220,7 +220,7 @@ public final class AlbumTabsKt {
      * Keeps the list's first visible index and offset as mutable state and derives a Boolean from
      * the list and those two values.
      */
-    public static final State<Boolean> rememberScrollDirection(x1.p0_2 listState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final State<Boolean> rememberScrollDirection(androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1533314327);
         composer.startReplaceGroup(-1905062877);
         int stateChanged = (changed & 14) ^ 6;

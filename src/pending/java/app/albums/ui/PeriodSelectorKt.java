@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import model.Period;
 
-import o1.w0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import o1.w1_2;
 
 import res.ColorIds;
@@ -97,14 +97,14 @@ public final class PeriodSelectorKt {
         // Read once per run. The cast auto-unboxes, so a provider returning null throws
         // NullPointerException.
         boolean booleanValue = (Boolean) visibilityProvider2.invoke();
-        w1_2 exitTransition = w0_2.l(new HeightLambda(2));
+        w1_2 exitTransition = EnterExitTransitionKt.l(new HeightLambda(2));
         // Copied into a final local so the anonymous class below can capture it.
         final List currentTabs = tabs2;
-        androidx.compose.animation.a_2.f(booleanValue, null, w0_2.k(new HeightLambda(2)), exitTransition, null, c3.d_2.c(1644964966, new kotlin.jvm.functions.Function3() {
+        androidx.compose.animation.a_2.f(booleanValue, null, EnterExitTransitionKt.k(new HeightLambda(2)), exitTransition, null, c3.d_2.c(1644964966, new kotlin.jvm.functions.Function3() {
 
            @Override
            public final Object p(Object scopeObj, Object composerObj, Object changedObj) {
-                o1.j0_2 visibilityScope = (o1.j0_2) scopeObj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
 

@@ -31,7 +31,7 @@ public final class TabRowVisibilityLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
-        o1.j0_2 visibilityScope = (o1.j0_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $changed).intValue();
 

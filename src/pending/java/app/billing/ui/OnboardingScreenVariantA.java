@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
@@ -31,7 +31,7 @@ import unnamed.ContactFileBaseInjector;
 
 import kotlin.jvm.functions.Function0;
 
-import v1.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class OnboardingScreenVariantA {
             // button separately.
             Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
 
-            RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);
@@ -80,13 +80,13 @@ public final class OnboardingScreenVariantA {
             } else {
                 current.useNode();
             }
-            NodeUpdater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            NodeUpdater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
             // Shifting left by 3 moves onSkipPressed's slot from mask 14 to mask 112, which is its
             // position as the second argument of SecondaryButtons.a.

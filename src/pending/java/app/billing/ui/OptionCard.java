@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
@@ -36,9 +36,9 @@ import ui.compose.TypographyLocals;
 
 import unnamed.ContactFileBaseInjector;
 
-import v1.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class OptionCard {
         // front.
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(fullWidth, padding, 8), testTag);
 
-        RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.a, g3.Alignments.Companion.k, current, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v1.Arrangements.a, g3.Alignments.Companion.k, current, 48);
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(tagged, current);
@@ -81,13 +81,13 @@ public final class OptionCard {
         } else {
             current.useNode();
         }
-        NodeUpdater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        NodeUpdater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
             ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
         CompositionLocal compositionLocal = ThemeLocals.a_5;
         long iconTint = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
@@ -99,7 +99,7 @@ public final class OptionCard {
         TintedIcon.a(drawableID, "", Placeholder.b(iconModifier, showPlaceholder, placeholderColor, RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), iconTint, current, 56, 0);
 
         Modifier startPadded = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
         int compositeKeyHash2 = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(startPadded, current);
@@ -109,12 +109,12 @@ public final class OptionCard {
         } else {
             current.useNode();
         }
-        NodeUpdater.a(columnMeasurePolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        NodeUpdater.a(compositionContext2, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(columnMeasurePolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        Updater.a(compositionContext2, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
             ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
         }
-        NodeUpdater.a(columnMaterialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(columnMaterialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
 
         TextTone style = TextTone.Primary;
         CompositionLocal typographyLocal = TypographyLocals.b;

@@ -3,10 +3,10 @@ package app.billing.ui;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import ui.compose.d2_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import ui.compose.g2_2;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorScheme;
 
 import palette.Colors;
@@ -97,9 +97,9 @@ public final class PlanTabsSection {
             }
             composer2.endReplaceGroup();
             modifier2 = modifierCompanion;
-            d2_2 monthlyColors = ButtonDefaults.a(monthlyBackground, 0L, 0L, 0L, composer2, 0, 14);
+            ButtonColors monthlyColors = ButtonDefaults.a(monthlyBackground, 0L, 0L, 0L, composer2, 0, 14);
             float noElevation = 0;
-            g2_2 monthlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
+            ButtonElevation monthlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
             float spacing = 8;
             // testTag is used as a prefix: "plans:" yields "plans:tab_monthly" and
             // "plans:tab_yearly".
@@ -138,8 +138,8 @@ public final class PlanTabsSection {
             composer2.startReplaceGroup(-1467749104);
             long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
             composer2.endReplaceGroup();
-            d2_2 yearlyColors = ButtonDefaults.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
-            g2_2 yearlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
+            ButtonColors yearlyColors = ButtonDefaults.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
+            ButtonElevation yearlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
             androidx.compose.ui.Modifier yearlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_yearly"));
             androidx.compose.foundation.shape.RoundedCornerShape yearlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);

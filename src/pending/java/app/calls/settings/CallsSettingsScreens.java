@@ -11,7 +11,7 @@ import app.recompose.screen.ScreenRecomposeBlock;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import n2.n5_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -76,10 +76,10 @@ public final class CallsSettingsScreens {
             // The snackbar host state is created once and reused from the slot afterwards. It
             // never depends on the parameters.
             if (value == Composer.a_2.a) {
-                value = new n5_2();
+                value = new SnackbarHostState();
                 composer2.updateRememberedValue(value);
             }
-            n5_2 hostState = (n5_2) value;
+            SnackbarHostState hostState = (SnackbarHostState) value;
             composer2.endReplaceGroup();
             // a null value means the setting is not loaded yet
             boolean enabled = soundEnabled != null;

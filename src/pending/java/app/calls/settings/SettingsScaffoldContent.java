@@ -4,16 +4,16 @@ import androidx.compose.material3.SnackbarHostKt;
 
 import kotlin.Unit;
 
-import n2.n5_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsScaffoldContent implements Function2 {
-    public final n5_2 hostState;
+    public final SnackbarHostState hostState;
 
-    public SettingsScaffoldContent(n5_2 hostState) {
+    public SettingsScaffoldContent(SnackbarHostState hostState) {
         this.hostState = hostState;
     }
 

@@ -1,11 +1,11 @@
 package app.camera.ui;
 
-import d4.v0_2;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d4.x0_2;
-import d4.z0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CameraBarMeasurePolicy implements MeasurePolicy {
     public final MutableState layoutState;
-    public final j0_2 measurer;
+    public final Measurer measurer;
     public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode;
     public final MutableState sizeState;
 
     public CameraBarMeasurePolicy(MutableState layoutState,
-                                  j0_2 measurer,
+                                  Measurer measurer,
                                   androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode,
                                   MutableState sizeState) {
         this.layoutState = layoutState;
@@ -34,9 +34,9 @@ public final class CameraBarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public x0_2 j(z0_2 scope, List<? extends v0_2> measurables, long constraints) {
+    public MeasureResult j(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
         layoutState.getValue();
-        c5.n_2 dir = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection dir = scope.getLayoutDirection();
         long size = measurer.k(constraints, dir, measureMode, measurables);
         sizeState.getValue();
         Function1 place = new CameraBarPlacementLambda(measurer, measurables);

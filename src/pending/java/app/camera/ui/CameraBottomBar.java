@@ -6,9 +6,9 @@ import app.analytics.ModalSheetKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.platform.d2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import constraintlayout.j0_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import u2.p1_2;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
@@ -51,19 +51,19 @@ public final class CameraBottomBar implements Function2 {
         composer.endReplaceGroup();
 
         // density and measurer/scope memo
-        c5.b_2 density = (c5.b_2) composer.consume(d2_2.f_4);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.f_4);
 
         // The five slots below are read in a fixed order, and each cast assumes that order.
         // Reordering the blocks makes the casts fail.
         Object cachedEmpty = Composer.a_2.a;
         Object memo = composer.rememberedValue();
-        j0_2 measurer;
+        Measurer measurer;
         if (memo == cachedEmpty) {
             // Built only when nothing is stored yet, so a later density value does not replace it.
-            measurer = new j0_2(density);
+            measurer = new Measurer(density);
             composer.updateRememberedValue(measurer);
         } else {
-            measurer = (j0_2) memo;
+            measurer = (Measurer) memo;
         }
 
         memo = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class CameraBottomBar implements Function2 {
         memo = composer.rememberedValue();
         MutableState sizeState;
         if (memo == cachedEmpty) {
-            sizeState = (MutableState) ModalSheetKt.mutableStateOf(Unit.INSTANCE, p1_2.a);
+            sizeState = (MutableState) ModalSheetKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.a);
             composer.updateRememberedValue(sizeState);
         } else {
             sizeState = (MutableState) memo;
@@ -132,7 +132,7 @@ public final class CameraBottomBar implements Function2 {
             composer.updateRememberedValue(onFocusLambda);
         }
 
-        Modifier withFocus = m4.n_2.a(rootMod, false, (Function1) onFocusLambda);
+        Modifier withFocus = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rootMod, false, (Function1) onFocusLambda);
 
         Modifier finalModifier = withFocus;
         d4.e0_2.a(finalModifier,

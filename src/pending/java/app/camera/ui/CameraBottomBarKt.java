@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.google.android.gms.internal.play_billing.j2_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
@@ -23,7 +23,7 @@ import app.util2.Rotation;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.Alignment;
@@ -60,10 +60,10 @@ import unnamed.NodeKeys;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v1.BoxLayout;
-import v1.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,11 +129,11 @@ public final class CameraBottomBarKt {
             final AppTheme appTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.Local);
             startRestartGroup.endReplaceGroup();
             Modifier background = BackgroundKt.b(m8, appTheme.theme.colors().background, RectangleShape.INSTANCE);
-            ColumnMeasurePolicy b10 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.getStart(), startRestartGroup, 6);
+            ColumnMeasurePolicy b10 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(background, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused
             // and only the properties set below are updated.
             startRestartGroup.startReusableNode();
@@ -142,21 +142,21 @@ public final class CameraBottomBarKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(b10, startRestartGroup, setMeasurePolicy);
-            ComposeNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so steady
             // recompositions leave it alone.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             Modifier k5 = PaddingKt.j(companion, 0.0f, 32, 0.0f, 0.0f, 13);
             Modifier b11 = j2_2.b(k5, Alignment.Companion.getCenterHorizontally());
-            RowMeasurePolicy b12 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            RowMeasurePolicy b12 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.c(b11, startRestartGroup);
@@ -228,7 +228,7 @@ public final class CameraBottomBarKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier k5 = SizeKt.m(Rotation.rotate(modifier, f8), 48);
-            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Modifier a6 = Clipping.clip(k5, circleShape);
             startRestartGroup.startReplaceableGroup(-1866505203);
             // The theme is read twice; both reads use the same fixed group key.
@@ -236,24 +236,24 @@ public final class CameraBottomBarKt {
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
             startRestartGroup.endReplaceGroup();
             final Modifier m8 = ClickableKt.c(7, BackgroundKt.b(a6, appTheme.theme.colors().surfaceVariant, circleShape), null, onClick, false);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(m8, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(measurePolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
+            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
             final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.getCenter());
             // Only the resource id's change bits (i10 & 14) are forwarded to the painter lookup.
             Painter g8 = ResourcePainters.painterFor(i8, i10 & 14, startRestartGroup);
@@ -296,7 +296,7 @@ public final class CameraBottomBarKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier k5 = SizeKt.m(modifier, 56);
-            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Modifier m8 = ClickableKt.c(7, Clipping.clip(k5, circleShape), null, onClick, false);
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
@@ -304,26 +304,26 @@ public final class CameraBottomBarKt {
             startRestartGroup.endReplaceGroup();
             Modifier a6 = Borders.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
+            MeasurePolicy rememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(a6, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rememberBoxPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             BiasAlignment center = Alignment.Companion.getCenter();
@@ -336,7 +336,7 @@ public final class CameraBottomBarKt {
                 startRestartGroup.startReplaceableGroup(-1866505203);
                 AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
                 startRestartGroup.endReplaceGroup();
-                BoxLayout.Spacer(BackgroundKt.b(alignCenter, appTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.rounded(6)), startRestartGroup, 0);
+                BoxKt.Spacer(BackgroundKt.b(alignCenter, appTheme2.theme.getComponents().buttonColor, RoundedCornerShapeKt.RoundedCornerShape(6)), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-22654061);
@@ -345,7 +345,7 @@ public final class CameraBottomBarKt {
                 AppTheme appTheme3 = (AppTheme) startRestartGroup.consume(localAppTheme);
                 startRestartGroup.endReplaceGroup();
                 Modifier a10 = BackgroundKt.b(alignCenter2, appTheme3.theme.colors().onSurface, circleShape);
-                MeasurePolicy rememberBoxPolicy2 = BoxLayout.rememberBoxPolicy(topStart, false);
+                MeasurePolicy rememberBoxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.c(a10, startRestartGroup);
@@ -369,7 +369,7 @@ public final class CameraBottomBarKt {
                     startRestartGroup.startReplaceableGroup(-1866505203);
                     AppTheme appTheme4 = (AppTheme) startRestartGroup.consume(localAppTheme);
                     startRestartGroup.endReplaceGroup();
-                    BoxLayout.Spacer(BackgroundKt.b(alignCenter3, appTheme4.theme.getComponents().buttonColor, circleShape), startRestartGroup, 0);
+                    BoxKt.Spacer(BackgroundKt.b(alignCenter3, appTheme4.theme.getComponents().buttonColor, circleShape), startRestartGroup, 0);
                 }
                 // This balances the z3 group, the inner box node and the branch group opened
                 // above; the outer box node closes on the next line.

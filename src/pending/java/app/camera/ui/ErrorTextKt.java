@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import b2.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f4.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.Alignment;
@@ -35,8 +35,8 @@ import androidx.compose.runtime.Updater;
 import unnamed.NodeKeys;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v1.BoxLayout;
-import v1.RowLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,27 +69,27 @@ public final class ErrorTextKt {
             final AppTheme AppTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
             startRestartGroup.endReplaceGroup();
 
-            Modifier background = BackgroundKt.b(modifier, ColorOps.alpha(AppTheme.theme.colors().inverseSurface, 0.9f), RoundedCornerShapes.CircleShape);
+            Modifier background = BackgroundKt.b(modifier, ColorOps.alpha(AppTheme.theme.colors().inverseSurface, 0.9f), RoundedCornerShapeKt.CircleShape);
             Modifier k5 = PaddingKt.g(background, 12, 6);
 
-            RowMeasurePolicy b10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            RowMeasurePolicy b10 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(b10, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Updater.set(b10, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
+            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
             // The dot's 8 matches the row's spacedBy(8).
             float spacing = (float) 8;
             Modifier k8 = SizeKt.m(Modifier.Companion.$$INSTANCE, spacing);
@@ -98,9 +98,9 @@ public final class ErrorTextKt {
             final AppTheme AppTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
             startRestartGroup.endReplaceGroup();
 
-            Modifier background2 = BackgroundKt.b(k8, AppTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.CircleShape);
+            Modifier background2 = BackgroundKt.b(k8, AppTheme2.theme.getComponents().buttonColor, RoundedCornerShapeKt.CircleShape);
 
-            BoxLayout.Spacer(background2, startRestartGroup, 0);
+            BoxKt.Spacer(background2, startRestartGroup, 0);
 
             ColorVariant primary = ColorVariant.Primary;
 

@@ -13,7 +13,7 @@ import app.ui.button.TextButtonsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.Alignment;
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Updater;
 
 import unnamed.NodeKeys;
 
-import v1.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,24 +61,24 @@ public final class SendBottomBarKt {
             startRestartGroup.endReplaceGroup();
             Modifier background = BackgroundKt.b(modifier, AppTheme.theme.colors().background, RectangleShape.INSTANCE);
             Modifier k5 = SizeKt.f(PaddingKt.h(SizeKt.d(background, 1.0f), 24, 0.0f, 2), 172);
-            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(rememberBoxPolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Updater.set(rememberBoxPolicy, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
+            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
             // Tests find the send button by this tag, so renaming it breaks those lookups.
             Modifier androidComposedModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0f), "camera_preview_bottom_bar:button");
             // (i10 & 112) passes PlaylistUri's change bits into the button's second slot; 384

@@ -25,7 +25,7 @@ public final class MediaLaunchAction implements Function0 {
         MediaViewModel viewModel = $subscriber;
         viewModel.getClass();
         SaveMediaCoroutine saver = new SaveMediaCoroutine(viewModel, saved, null);
-        ai.j2_2.c(viewModel.scope, null, null, saver, 3);
+        kotlinx.coroutines.BuildersKt.c(viewModel.scope, null, null, saver, 3);
         ((Function0) onSaveComplete).invoke();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class PaddingContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        v1.s1_2 it = (v1.s1_2) paddingValue;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(it, "innerPadding");

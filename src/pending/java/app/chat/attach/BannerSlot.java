@@ -79,7 +79,7 @@ public final class BannerSlot {
             AppTheme colors2 = (AppTheme) composerImpl.consume(localColors);
             composerImpl.endReplaceGroup();
             // border drawn over the whole banner, behind the content
-            androidx.compose.foundation.layout.BoxKt.a(q1.m_2.a(fillElement, 1, colors2.palette.getBorder().regular, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.a(fillElement, 1, colors2.palette.getBorder().regular, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), composerImpl, 0);
             // 6 fills the scope's group while content's group stays in place. From
             // showGalleryItem, this value is 48 | 6 = 54.
             content.p(boxScope, composerImpl, flags & 112 | 6);

@@ -22,7 +22,7 @@ public final class ComposeSlotLambda implements Function2 {
      * BannerSlot passes its content lambda as payload and its modifier as content, which matches
      * the kind 0 casts.
      */
-    public ComposeSlotLambda(int changed, int kind, hp.f_2 payload, Object content) {
+    public ComposeSlotLambda(int changed, int kind, kotlin.Function payload, Object content) {
         this.kind = kind;
         this.content = content;
         this.payload = payload;

@@ -9,7 +9,7 @@ import java.util.List;
 import node.NodeId;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.m2_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import usecase.ChatNodesUseCase;
 import usecase.ChatRepository;
@@ -34,7 +34,7 @@ public final class AttachmentViewModel extends ViewModel {
         this.nodeRepository = nodeRepository;
         this.chatStateUseCase = chatStateUseCase;
         this.attachmentUseCase = attachmentUseCase;
-        MutableStateFlow mutableStateCellA = m2_2.a(new NodeAttachmentUiState(null));
+        MutableStateFlow mutableStateCellA = StateFlowKt.MutableStateFlow(new NodeAttachmentUiState(null));
         this.mutableUiState = mutableStateCellA;
         this.uiState = gh0.j.b(mutableStateCellA);
     }

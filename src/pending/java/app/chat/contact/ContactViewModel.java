@@ -26,7 +26,7 @@ import mq.q1_2;
 import navigation.Router;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.m2_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.ChatRepository;
 
@@ -83,7 +83,7 @@ public final class ContactViewModel extends ViewModel {
 
         chatId = chatIdValue;
         // mutableState and state are the same object, so observers of state see every update.
-        MutableStateFlow initialState = m2_2.a(new ContactState(0));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new ContactState(0));
         this.mutableState = initialState;
         this.state = initialState;
 
@@ -97,7 +97,7 @@ public final class ContactViewModel extends ViewModel {
             // A null email, or one rejected by u_2.J, loads nothing and only sets the flag in the
             // state.
             if (emailParam == null || StringsKt.isBlank(emailParam)) {
-                jx0.a_2.a.e("Cannot init view, contact's email is empty");
+                timber.log.Timber.Forest.e("Cannot init view, contact's email is empty");
                 MutableStateFlow stateFlow = mutableState;
                 // The update is rebuilt from a fresh read until stateFlow.o accepts it.
                 while (true) {

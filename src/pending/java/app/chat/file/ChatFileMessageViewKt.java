@@ -270,7 +270,7 @@ public final class ChatFileMessageViewKt {
                 restartComposer.endReplaceGroup();
                 // icon's flags move from slot 0 to slot 1 for the painter call ((flags << 3) &
                 // 112).
-                IconKt.b(k4.f_2.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.testTag(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
+                IconKt.b(androidx.compose.ui.res.VectorResources_androidKt.b(icon, (flags << 3) & 112 | 8, restartComposer), null, TestTagKt.testTag(modifier, "chat_file_message_view:file_type_icon"), tint, restartComposer, 48, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -22,7 +22,7 @@ import n3.b0_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import n3.r0_2;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import n3.v0_2;
 
 import androidx.compose.foundation.ImageKt;
@@ -80,7 +80,7 @@ public final class DurationBadgeKt {
             long tint = theme.colors.getIcon().onOverlay;
             // Blend-mode color filters exist only from API 29. Older devices get a PorterDuff
             // filter built from the same tint and mode 5.
-            r0_2 colorFilter = new r0_2(tint, 5, (Build.VERSION.SDK_INT >= 29) ? v0_2.a.a(tint, 5) : new PorterDuffColorFilter(ColorKt.k(tint), b0_2.b(5)));
+            BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, (Build.VERSION.SDK_INT >= 29) ? v0_2.a.a(tint, 5) : new PorterDuffColorFilter(ColorKt.k(tint), b0_2.b(5)));
             // "Play" is the icon's accessibility description.
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
             // Duration's flags are forwarded as DurationLabel's first slot. The label is padded by

@@ -47,7 +47,7 @@ public final class PreviewImageSlot implements Function4 {
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.p(companion,
                     0.0f, 0.0f, ChatFileMessageKt.clampDimension(maxSize, androidx.compose.ui.geometry.Size.d(intrinsicSize), $composer), ChatFileMessageKt.clampDimension(maxSize, androidx.compose.ui.geometry.Size.b(intrinsicSize), $composer), 3),
                     androidx.compose.ui.geometry.Size.b(intrinsicSize) == 0.0f ? 1.0f : androidx.compose.ui.geometry.Size.d(intrinsicSize) / androidx.compose.ui.geometry.Size.b(intrinsicSize));
-            d4.m_2.a_2.e contentScale = d4.m_2.a_2.d;
+            androidx.compose.ui.layout.ContentScale.Companion.e contentScale = androidx.compose.ui.layout.ContentScale.Companion.d;
             Modifier imageModifier = TestTagKt.testTag(sizedModifier, "chat_file_preview_message_view:image");
             androidx.compose.foundation.ImageKt.Image(state.a, "Image", imageModifier, null, contentScale, 0.0f, null, $composer, 24632, 104);
             String str = this.imageDescription;

@@ -156,13 +156,13 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier lockPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 float iconSize = 18;
                 androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.SizeKt.m(lockPadding, iconSize);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = k4.f_2.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme lockTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();
                 IconKt.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
                 androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
-                androidx.compose.ui.graphics.vector.ImageVector chevronIcon = k4.f_2.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector chevronIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
                 composer.startReplaceGroup(-1866505203);
                 AppTheme chevronTheme = (AppTheme) composer.consume(localTheme);
                 composer.endReplaceGroup();

@@ -16,10 +16,10 @@ public final class ChatRoomItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 $onItemSelected;
     public final List $selectedIds;
     public final boolean $selectionEnabled;
-    public final vp.v_2 $selectionState;
+    public final kotlin.jvm.internal.Ref.BooleanRef $selectionState;
     public final Tooltip $tooltip;
 
-    public ChatRoomItemLambda(List list, Tooltip tooltip, vp.v_2 selectionState, kotlin.jvm.functions.Function1 function1, Modifier modifier, List list2, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, androidx.compose.runtime.MutableState lazyListState) {
+    public ChatRoomItemLambda(List list, Tooltip tooltip, kotlin.jvm.internal.Ref.BooleanRef selectionState, kotlin.jvm.functions.Function1 function1, Modifier modifier, List list2, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, androidx.compose.runtime.MutableState lazyListState) {
         super(4);
         this.$items = list;
         this.$tooltip = tooltip;
@@ -88,7 +88,7 @@ public final class ChatRoomItemLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            vp.v_2 selectionState = this.$selectionState;
+            kotlin.jvm.internal.Ref.BooleanRef selectionState = this.$selectionState;
             boolean z = selectionState.a;
             boolean z2 = chatItem instanceof ChatItem.Message;
             // z3 is true only for a Message that is both editable and pinned. Other item types

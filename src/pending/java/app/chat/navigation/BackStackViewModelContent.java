@@ -23,7 +23,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
         composer.startReplaceGroup(-599958353);
         // The route is null when the entry's destination is null or has no F value. Either case
         // takes the first branch below.
-        androidx.navigation.k_2 destination = backStackEntry.d.d;
+        androidx.navigation.NavDestination destination = backStackEntry.d.d;
         String route = destination != null ? destination.F : null;
         composer.startReplaceGroup(1229383816);
         androidx.navigation.NavHostController navController = this.$navController;

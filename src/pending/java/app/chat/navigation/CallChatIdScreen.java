@@ -28,7 +28,7 @@ public final class CallChatIdScreen implements kotlin.jvm.functions.Function3 {
         BaseBundle arguments = backStackEntry.a();
         // Missing arguments, a missing "callChatId" string, or a null result from eq.p_2.m all
         // give -1, which ChatIdDispatcher ignores.
-        if (arguments == null || (chatIdArgument = arguments.getString("callChatId")) == null || (it = eq.p_2.m(chatIdArgument)) == null) {
+        if (arguments == null || (chatIdArgument = arguments.getString("callChatId")) == null || (it = kotlin.text.StringsKt.m(chatIdArgument)) == null) {
             chatId = -1L;
         } else {
             chatId = it;

@@ -16,6 +16,6 @@ public final class CallParticipationCallback extends kotlin.jvm.internal.Adapted
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigateToCallParticipation, "<this>");
         // The route is the prefix plus the decimal long. For example, 15 gives
         // "participatingInACall/15".
-        androidx.navigation.e_2.s($this$navigateToCallParticipation, "participatingInACall/" + j, null, 4);
+        androidx.navigation.NavController.s($this$navigateToCallParticipation, "participatingInACall/" + j, null, 4);
     }
 }

@@ -14,7 +14,7 @@ public final class ChatNavigator {
         navigateToChat(navController, j, "CHAT_SHOW_MESSAGES", (mask & 4) != 0 ? null : deepLink, null);
     }
 
-    public static final void navigateToChat(androidx.navigation.NavHostController navigateToChat, long j, String action, String deepLink, androidx.navigation.p_2 builder) {
+    public static final void navigateToChat(androidx.navigation.NavHostController navigateToChat, long j, String action, String deepLink, androidx.navigation.NavOptions builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         String deepLink2;
@@ -26,7 +26,7 @@ public final class ChatNavigator {
             // Every JVM must support UTF-8, so this branch is not expected to run.
             throw rethrow(e);
         }
-        androidx.navigation.e_2.s(navigateToChat, StringBuilderFinisher.buildLink(new StringBuilder("chat/").append(j).append("/").append(action), "?link=", deepLink2), builder, 4);
+        androidx.navigation.NavController.s(navigateToChat, StringBuilderFinisher.buildLink(new StringBuilder("chat/").append(j).append("/").append(action), "?link=", deepLink2), builder, 4);
     }
 
     // Rethrows the checked exception unchanged without declaring it

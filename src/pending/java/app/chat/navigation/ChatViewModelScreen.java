@@ -20,7 +20,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
     private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
-        androidx.navigation.k_2 destination = backStackEntry.d.d;
+        androidx.navigation.NavDestination destination = backStackEntry.d.d;
         // A null destination or a null F value yields a null route, which selects the store-owner
         // branch.
         String route = destination != null ? destination.F : null;

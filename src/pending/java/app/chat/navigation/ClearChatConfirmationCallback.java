@@ -18,6 +18,6 @@ public final class ClearChatConfirmationCallback extends kotlin.jvm.internal.Ada
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigateToClearChatConfirmation, "<this>");
         // The boolean is appended as text. For example, true gives "clearChatConfirmation/true"
         // and false gives "clearChatConfirmation/false".
-        androidx.navigation.e_2.s($this$navigateToClearChatConfirmation, "clearChatConfirmation/" + z, null, 4);
+        androidx.navigation.NavController.s($this$navigateToClearChatConfirmation, "clearChatConfirmation/" + z, null, 4);
     }
 }

@@ -30,7 +30,7 @@ public final class EmojiModalContent implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
-        androidx.navigation.k_2 parentDestination = backStackEntry.d.d;
+        androidx.navigation.NavDestination parentDestination = backStackEntry.d.d;
         // A null parentRoute selects the local store owner branch.
         String parentRoute = parentDestination != null ? parentDestination.F : null;
         composer.startReplaceGroup(1229383816);

@@ -5,6 +5,6 @@ public final class EmojiModalNavigator {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "<this>");
         // The route is the prefix plus the decimal number. For example, 42 gives "emojiModal/42"
         // and -3 gives "emojiModal/-3".
-        androidx.navigation.e_2.s(navigateTo, "emojiModal/" + j, null, 4);
+        androidx.navigation.NavController.s(navigateTo, "emojiModal/" + j, null, 4);
     }
 }

@@ -26,7 +26,7 @@ public final class MeetingRouteContent implements kotlin.jvm.functions.Function3
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
-        androidx.navigation.k_2 destination = backStackEntry.d.d;
+        androidx.navigation.NavDestination destination = backStackEntry.d.d;
         // A back stack entry without a destination has no route, so the local-owner branch below
         // is taken.
         String str = destination != null ? destination.F : null;

@@ -16,6 +16,6 @@ public final class MessageOptionsModalCallback extends kotlin.jvm.internal.Adapt
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigateToMessageOptions, "<this>");
         // The route is the prefix plus the decimal long. For example, 7 gives
         // "messageOptionsModal/7". Negative values keep their minus sign.
-        androidx.navigation.e_2.s($this$navigateToMessageOptions, "messageOptionsModal/" + j, null, 4);
+        androidx.navigation.NavController.s($this$navigateToMessageOptions, "messageOptionsModal/" + j, null, 4);
     }
 }

@@ -29,7 +29,7 @@ public final class NavActionHandler extends kotlin.jvm.internal.AdaptedFunctionR
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void invoke$lambda$2$lambda$1(androidx.navigation.e_2 navigateTo) {
+    private static void invoke$lambda$2$lambda$1(androidx.navigation.NavController navigateTo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "<this>");
         navigateTo.r("freePlanLimitParticipants", null, null);
     }

@@ -25,7 +25,7 @@ public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctio
             case 0:
                 // A receiver of the wrong type for its kind throws ClassCastException on this
                 // cast.
-                androidx.navigation.e_2 navController = (androidx.navigation.NavHostController) this.a;
+                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.a;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.r("messageNotSentModal", null, null);
                 return Unit.INSTANCE;

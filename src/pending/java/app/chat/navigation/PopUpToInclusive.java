@@ -3,7 +3,7 @@ package app.chat.navigation;
 public final class PopUpToInclusive implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ga.e0_2 $this$popUpTo = (ga.e0_2) obj;
+        androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         // Only field a changes, and it becomes true whatever it held before.
         $this$popUpTo.a = true;

@@ -40,7 +40,7 @@ public final class ReactionInfoBottomSheet implements Function4 {
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startReplaceGroup(-599958353);
-        androidx.navigation.k_2 parentDestination = backStackEntry.d.d;
+        androidx.navigation.NavDestination parentDestination = backStackEntry.d.d;
         // A missing parent destination leaves parentRoute null, which selects the local store
         // owner branch below.
         String parentRoute = parentDestination != null ? parentDestination.F : null;

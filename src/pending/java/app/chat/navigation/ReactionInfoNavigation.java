@@ -14,7 +14,7 @@ public final class ReactionInfoNavigation extends kotlin.jvm.internal.AdaptedFun
 
     @Override
     public final Object invoke() {
-        androidx.navigation.e_2 navController = (androidx.navigation.NavHostController) this.a;
+        androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.a;
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Invoking it passes the "reactionInfoModal" route to the controller, with null for both
         // other arguments.

@@ -3,7 +3,7 @@ package app.chat.quota;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.m2_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.flow.y1_2;
 
 import storage.QuotaUseCase;
@@ -23,7 +23,7 @@ public final class QuotaViewModel extends ViewModel {
     public QuotaViewModel(StorageRepository storageRepository, QuotaUseCase quotaUseCase) {
         this.storageRepository = storageRepository;
         this.quotaUseCase = quotaUseCase;
-        MutableStateFlow mutableStateCellA = m2_2.a(new VersionsFileState(false));
+        MutableStateFlow mutableStateCellA = StateFlowKt.MutableStateFlow(new VersionsFileState(false));
         this.mutableState = mutableStateCellA;
         this.state = gh0.j.b(mutableStateCellA);
     }

@@ -39,7 +39,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
      * For kind 1, modifierOrCallback must be an kotlin.jvm.functions.Function0 and secondary a LocationDialogState. For
      * any other kind, modifierOrCallback must be a Modifier.
      */
-    public ActionLambda(Serializable primary, hp.f_2 secondary, Object modifierOrCallback, int changed, int kind) {
+    public ActionLambda(Serializable primary, kotlin.Function secondary, Object modifierOrCallback, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

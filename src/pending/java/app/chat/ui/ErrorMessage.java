@@ -44,7 +44,7 @@ public final class ErrorMessage {
             float cornerRadius = 12;
             // A border of width 1 in the error text color, with a 12 radius matching the bubble
             // corners.
-            Modifier bordered = q1.m_2.b(modifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
+            Modifier bordered = androidx.compose.foundation.BorderKt.b(modifier, 1, borderBrush, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-import v1.h1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.ui.Modifier;
 
@@ -106,7 +106,7 @@ public final class MessageBubble {
             Updater.a(boxMaterialized, composer, setModifier);
             // The column takes its width from its children's maximum intrinsic width, so the
             // full-width footer matches the widest content rather than the available space.
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(companion, h1_2.Max);
+            Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.b(companion, IntrinsicSize.Max);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The column node repeats the box's creation sequence, reusing nodeFactory and the
             // same setters, and is nested inside the box.

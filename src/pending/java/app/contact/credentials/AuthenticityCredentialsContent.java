@@ -2,7 +2,7 @@ package app.contact.credentials;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.analytics.k2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -76,7 +76,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = k2_2.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
+            Modifier contentModifier = ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.a_2;
 
-import androidx.navigation.k_2;
+import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavHostController;
 
@@ -15,7 +15,7 @@ import app.di.ViewIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactsNavListener implements androidx.navigation.e_2.b_2 {
+public final class ContactsNavListener implements androidx.navigation.NavController.b_2 {
     public final ContactsActivity activity;
     public final NavHostController navController;
 
@@ -25,17 +25,17 @@ public final class ContactsNavListener implements androidx.navigation.e_2.b_2 {
     }
 
     @Override
-    public final void a(androidx.navigation.e_2 controller, k_2 destination, Bundle bundle) {
+    public final void a(androidx.navigation.NavController controller, NavDestination destination, Bundle bundle) {
         int i = ContactsActivity.stable;
         ContactsActivity contactsActivity = this.activity;
         Intrinsics.checkNotNullParameter(contactsActivity, "this$0");
-        androidx.navigation.e_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(controller, "<unused var>");
         Intrinsics.checkNotNullParameter(destination, "<unused var>");
         a_2 actionBar = contactsActivity.y0();
         // If there is no action bar, the title is left unchanged.
         if (actionBar != null) {
-            k_2 currentDestination = navController.i();
+            NavDestination currentDestination = navController.i();
             Integer num = null;
             Integer valueOf = currentDestination != null ? Integer.valueOf(currentDestination.E) : null;
             // contact_requests maps to section_requests and contact_groups to section_groups. Any

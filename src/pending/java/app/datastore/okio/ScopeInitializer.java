@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o1.k2_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
-import p1.y_2;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
 import okio.Path;
 
@@ -51,8 +51,8 @@ public final class ScopeInitializer extends Lambda implements Function0 {
                 StaticProvidableCompositionLocal local = CompositionLocalsKt.f_4;
                 l_2 node = (l_2) owner;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) f4.i_2.a(node, local);
-                k2_2 base = new k2_2(density);
-                y_2<Float> spec = new y_2<>(base);
+                SplineBasedFloatDecayAnimationSpec base = new SplineBasedFloatDecayAnimationSpec(density);
+                DecayAnimationSpecImpl<Float> spec = new DecayAnimationSpecImpl<>(base);
                 node.Y.a = spec;
                 return Unit.INSTANCE;
         }

@@ -20,9 +20,9 @@ import uploads.UploadStatus;
  */
 public final class ActiveTransferListQuery implements Callable {
     public final ActiveTransferMapper dao;
-    public final wa.t_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ActiveTransferListQuery(ActiveTransferMapper dao, wa.t_2 statement) {
+    public ActiveTransferListQuery(ActiveTransferMapper dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -32,20 +32,20 @@ public final class ActiveTransferListQuery implements Callable {
         ArrayList list;
         ActiveTransferMapper dao = this.dao;
 
-        wa.p_2 roomDatabase = dao.database;
-        wa.t_2 roomSqlQuery = this.statement;
-        Cursor cursor = ab.b_2.b(roomDatabase, roomSqlQuery, false);
+        androidx.room.RoomDatabase roomDatabase = dao.database;
+        androidx.room.RoomSQLiteQuery roomSqlQuery = this.statement;
+        Cursor cursor = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQuery, false);
         try {
-            int columnIndexOrThrow = ab.a_2.b(cursor, "media_id");
-            int columnIndexOrThrow2 = ab.a_2.b(cursor, "timestamp");
-            int columnIndexOrThrow3 = ab.a_2.b(cursor, "folder_type");
-            int columnIndexOrThrow4 = ab.a_2.b(cursor, "file_name");
-            int columnIndexOrThrow5 = ab.a_2.b(cursor, "file_path");
-            int columnIndexOrThrow6 = ab.a_2.b(cursor, "file_type");
-            int columnIndexOrThrow7 = ab.a_2.b(cursor, "upload_status");
-            int columnIndexOrThrow8 = ab.a_2.b(cursor, "original_fingerprint");
-            int columnIndexOrThrow9 = ab.a_2.b(cursor, "generated_fingerprint");
-            int columnIndexOrThrow10 = ab.a_2.b(cursor, "temp_file_path");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "folder_type");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_path");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "file_type");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "upload_status");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "original_fingerprint");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generated_fingerprint");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "temp_file_path");
             // The list is sized to the row count, so an empty result returns an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

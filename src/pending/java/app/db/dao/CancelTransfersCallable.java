@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import app.db.text.SqlBuilders;
 import androidx.room.util.StringUtil;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class CancelTransfersCallable implements Callable {
         RoomDatabase roomDatabase = activeTransferDao.database;
 
         // Compiled fresh each time and never shared, unlike the SharedSqlStatement classes.
-        SupportSqliteStatement statement = roomDatabase.compileStatement(string);
+        SupportSQLiteStatement statement = roomDatabase.compileStatement(string);
         // Bind indices start at 1. Three tags are bound to indices 1, 2 and 3 in iteration order.
         int i = 1;
         Iterator it = tagList.iterator();

@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ public final class ClearActiveTransfersCallable implements Callable {
         SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearActiveTransfersStatement;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
-        SupportSqliteStatement statementStrong = sharedSqlStatement.acquire();
+        SupportSQLiteStatement statementStrong = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class ClearContactsCallable implements Callable {
 
         // The outer try gives the statement back to its holder whatever happens inside the
         // transaction.
-        SupportSqliteStatement statementStrong = sharedSqlStatement.acquire();
+        SupportSQLiteStatement statementStrong = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

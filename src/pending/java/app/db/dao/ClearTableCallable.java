@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,7 +30,7 @@ public final class ClearTableCallable implements Callable {
 
         // Acquired before the transaction and released in the outer finally. This way release
         // happens even if beginTransaction throws.
-        SupportSqliteStatement statement = sharedSqlStatement.acquire();
+        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class ClearTableCallable2 implements Callable {
 
         // Acquired outside the transaction and released in the outer finally, so the statement is
         // returned even if beginTransaction throws.
-        SupportSqliteStatement statement = sharedSqlStatement.acquire();
+        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
         try {
             roomDatabase.beginTransaction();
             try {

@@ -4,7 +4,7 @@ import app.db.entity.ContactEntity;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ContactInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSqliteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         ContactEntity contactEntity = (ContactEntity) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(contactEntity, "entity");

@@ -3,8 +3,8 @@ package app.db.dao;
 /**
  * Removes every message row of one chat. The only parameter is chatId.
  */
-public final class DeleteByChatStatement extends wa.v_2 {
-    public DeleteByChatStatement(wa.p_2 roomDatabase) {
+public final class DeleteByChatStatement extends androidx.room.SharedSQLiteStatement {
+    public DeleteByChatStatement(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -4,7 +4,7 @@ import app.db.entity.SolvedIssueEntity;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class SolvedIssueInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSqliteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         SolvedIssueEntity solvedIssueEntity = (SolvedIssueEntity) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(solvedIssueEntity, "entity");

@@ -45,7 +45,7 @@ public final class SyncShownNotificationDaoImpl implements SyncShownNotification
             // A transaction dispatcher already in the coroutine context is preferred, so nested
             // work stays with the transaction that owns it.
             TransactionElement transactionElement = coroutineContext.get(TransactionElement.Key);
-            objExecute = ai.j2_2.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(deleteNotificationsByTypeCallable, null), deleteByTypeContinuation);
+            objExecute = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(deleteNotificationsByTypeCallable, null), deleteByTypeContinuation);
         }
         // The suspension marker is passed through unchanged, and any other completion collapses to
         // Unit.
@@ -64,7 +64,7 @@ public final class SyncShownNotificationDaoImpl implements SyncShownNotification
             CoroutineContext coroutineContext = insertNotificationContinuation.context;
             TransactionElement transactionElement = coroutineContext.get(TransactionElement.Key);
             // Reuses the dispatcher chosen the same way as in deleteByType.
-            objExecute = ai.j2_2.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(insertNotificationCallable, null), insertNotificationContinuation);
+            objExecute = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.transactionDispatcher : d3.l_2.e(roomDatabase), new wa.c_2(insertNotificationCallable, null), insertNotificationContinuation);
         }
         return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final LongListConverter longListConverter;
     public final StringListConverter stringListConverter;
     public final ContactInfoNavigator encodedListConverter;
-    public final wa.p_2 database;
+    public final androidx.room.RoomDatabase database;
     public final TypedMessageInsertionAdapter insertAdapter;
     public final DeleteByChatStatement deleteStatement;
     public final UpdateReactionsStatement updateReactionsStatement;
@@ -50,7 +50,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
      * TypedMessageInsertionAdapter receives this dao and reads its converters when it binds a row,
      * not when it is built.
      */
-    public TypedMessageDao(wa.p_2 roomDatabase) {
+    public TypedMessageDao(androidx.room.RoomDatabase roomDatabase) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomDatabase, "__db");
         this.longListConverter = new LongListConverter();
         this.stringListConverter = new StringListConverter();
@@ -139,10 +139,10 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final Object getMessageIdsByType(long j, MessageType messageType, MessageIdsByTypeContinuation continuation) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND type = ? ORDER BY timestamp DESC");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND type = ? ORDER BY timestamp DESC");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindString(2, messageTypeToString(messageType));
-        return wa.f_2.a(this.database, new CancellationSignal(), new QueryOrAppIdCallable(this, roomSqlQueryAcquire), continuation);
+        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new QueryOrAppIdCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -155,14 +155,14 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final Object updateTextMessage(long j, long j2, String str, UpdateTextContinuation continuation) {
         Object objWithContext;
         UpdateTextMessageCallable updateTextMessageCallable = new UpdateTextMessageCallable(this, str, j, j2);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = updateTextMessageCallable.call();
         } else {
-            lp.f_2 coroutineContext = continuation.d_5;
+            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
             kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
-            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateTextMessageCallable, null), continuation);
+            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
+            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateTextMessageCallable, null), continuation);
         }
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
@@ -172,10 +172,10 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final Object getReactions(long j, long j2, ReactionsContinuation continuation) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT reactions FROM typed_messages WHERE chatId = ? AND messageId = ?");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT reactions FROM typed_messages WHERE chatId = ? AND messageId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindLong(2, j2);
-        return wa.f_2.a(this.database, new CancellationSignal(), new ReactionsCallable(this, roomSqlQueryAcquire), continuation);
+        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new ReactionsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -186,14 +186,14 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final Object updateExistence(long j, long j2, UpdateExistenceContinuation continuation) {
         Object objWithContext;
         UpdateExistenceCallable updateExistenceCallable = new UpdateExistenceCallable(this, j, j2);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = updateExistenceCallable.call();
         } else {
-            lp.f_2 coroutineContext = continuation.d_5;
+            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
             kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
-            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateExistenceCallable, null), continuation);
+            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
+            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(updateExistenceCallable, null), continuation);
         }
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
@@ -205,12 +205,12 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final ArrayList getMessageIdsBeforeTimestamp(long chatId, long timestamp) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND timestamp <= ?");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT messageId FROM typed_messages WHERE chatId = ? AND timestamp <= ?");
         roomSqlQueryAcquire.bindLong(1, chatId);
         roomSqlQueryAcquire.bindLong(2, timestamp);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.b();
-        Cursor cursorQuery = ab.b_2.b(roomDatabase, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(roomDatabase, roomSqlQueryAcquire, false);
         ArrayList arrayList;
         try {
             // The list is presized to the row count. Column 0 is the only selected column,
@@ -234,14 +234,14 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final Object markNotExisting(ArrayList arrayList, MessagesContinuation continuation) {
         Object objWithContext;
         ConfigBuilder configBuilder = new ConfigBuilder(this, arrayList);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = configBuilder.call();
         } else {
-            lp.f_2 coroutineContext = continuation.d_5;
+            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
             kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
-            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(configBuilder, null), continuation);
+            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
+            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(configBuilder, null), continuation);
         }
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
@@ -250,14 +250,14 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final Object deleteChat(long j, ChatContinuation continuation) {
         Object objWithContext;
         DeleteChatCallable deleteChatCallable = new DeleteChatCallable(this, j);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = deleteChatCallable.call();
         } else {
-            lp.f_2 coroutineContext = continuation.d_5;
+            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
             kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
-            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteChatCallable, null), continuation);
+            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
+            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteChatCallable, null), continuation);
         }
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
@@ -267,10 +267,10 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final Object doesMessageExist(long j, long j2, MessageExistsContinuation continuation) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(2, "SELECT does_exist FROM typed_messages WHERE chatId = ? AND messageId = ?");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(2, "SELECT does_exist FROM typed_messages WHERE chatId = ? AND messageId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
         roomSqlQueryAcquire.bindLong(2, j2);
-        return wa.f_2.a(this.database, new CancellationSignal(), new MessageExistsCallable(this, roomSqlQueryAcquire), continuation);
+        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new MessageExistsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -280,7 +280,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
      */
     @Override
     public final MessagesLiveData observeMessages(long j) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(1, "SELECT * FROM typed_messages WHERE chatId = ? AND isDeleted = 0 ORDER BY timestamp DESC");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT * FROM typed_messages WHERE chatId = ? AND isDeleted = 0 ORDER BY timestamp DESC");
         roomSqlQueryAcquire.bindLong(1, j);
         return new MessagesLiveData(roomSqlQueryAcquire, this, this.database, new String[]{"node_message_cross_ref", "chat_node", "rich_preview", "chat_geolocation", "giphy", "typed_messages"});
     }
@@ -293,23 +293,23 @@ public final class TypedMessageDao implements TypedMessageRepository {
     public final Object deleteMessages(ArrayList arrayList, MessagesContinuation continuation) {
         Object objWithContext;
         DeleteMessagesCallable deleteMessagesCallable = new DeleteMessagesCallable(this, arrayList);
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         if (roomDatabase.o() && roomDatabase.l()) {
             objWithContext = deleteMessagesCallable.call();
         } else {
-            lp.f_2 coroutineContext = continuation.d_5;
+            kotlin.coroutines.CoroutineContext coroutineContext = continuation.d_5;
             kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
-            wa.w_2 transactionElement = coroutineContext.Y(wa.w_2.g);
-            objWithContext = ai.j2_2.f(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteMessagesCallable, null), continuation);
+            androidx.room.TransactionElement transactionElement = coroutineContext.Y(androidx.room.TransactionElement.g);
+            objWithContext = kotlinx.coroutines.BuildersKt.withContext(transactionElement != null ? transactionElement.a : d3.l_2.e(roomDatabase), new wa.c_2(deleteMessagesCallable, null), continuation);
         }
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object getMessageIdsForChat(long j, ChatContinuation continuation) {
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(1, "SELECT messageId FROM typed_messages WHERE chatId = ?");
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT messageId FROM typed_messages WHERE chatId = ?");
         roomSqlQueryAcquire.bindLong(1, j);
-        return wa.f_2.a(this.database, new CancellationSignal(), new MessageIdsCallable(this, roomSqlQueryAcquire), continuation);
+        return androidx.room.CoroutinesRoom.a(this.database, new CancellationSignal(), new MessageIdsCallable(this, roomSqlQueryAcquire), continuation);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
     @Override
     public final void deleteMessagesByIds(List<Long> messageIds) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageIds, "messageIds");
-        wa.p_2 roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.b();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM typed_messages WHERE messageId IN (");
@@ -364,16 +364,16 @@ public final class TypedMessageDao implements TypedMessageRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // There is one bound parameter per key, taken in the map's index order. For 3 keys these
         // are positions 1, 2 and 3. The 999 check above keeps size at or below 999 here.
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
+            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
             // With no messageId column, no value is filled and the map keeps what it held.
             if (columnIndex == -1) {
                 return;
@@ -418,14 +418,14 @@ public final class TypedMessageDao implements TypedMessageRepository {
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
         try {
             while (cursorQuery.moveToNext()) {
                 ArrayList<ChatNodeItem> arrayList = longMap.c(cursorQuery.getLong(30));
@@ -461,10 +461,10 @@ public final class TypedMessageDao implements TypedMessageRepository {
                     // The list made from column 18 with the "," separator must have at least three
                     // entries, or get(2) throws. A third entry for which eq.p_2.l returns null
                     // gives 0.
-                    List listSplit = eq.u_2.V(string5, new String[]{","}, 0, 6);
+                    List listSplit = kotlin.text.StringsKt.V(string5, new String[]{","}, 0, 6);
                     String str = (String) listSplit.get(0);
                     String str2 = (String) listSplit.get(1);
-                    Integer intOrNull = eq.p_2.l((String) listSplit.get(2));
+                    Integer intOrNull = kotlin.text.StringsKt.l((String) listSplit.get(2));
                     SyncItem syncItemCreate = SyncItemFactory.create(intOrNull != null ? intOrNull.intValue() : 0, str, str2);
                     String string6 = cursorQuery.isNull(19) ? null : cursorQuery.getString(19);
                     String string7 = cursorQuery.isNull(20) ? null : cursorQuery.getString(20);
@@ -477,7 +477,7 @@ public final class TypedMessageDao implements TypedMessageRepository {
                     String string12 = cursorQuery.isNull(27) ? null : cursorQuery.getString(27);
                     this.encodedListConverter.getClass();
                     // When tags is NULL the item gets a null list, not an empty one.
-                    List listSplit2 = string12 != null ? eq.u_2.V(string12, new String[]{","}, 0, 6) : null;
+                    List listSplit2 = string12 != null ? kotlin.text.StringsKt.V(string12, new String[]{","}, 0, 6) : null;
                     // A reference is made when either column 28 or column 29 is non-NULL. A NULL
                     // column 28 with a set column 29 still gives a reference, with a null first
                     // argument.
@@ -513,16 +513,16 @@ public final class TypedMessageDao implements TypedMessageRepository {
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
+            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
             if (columnIndex == -1) {
                 return;
             }
@@ -556,16 +556,16 @@ public final class TypedMessageDao implements TypedMessageRepository {
         sbNewStringBuilder.append(")");
         String string = sbNewStringBuilder.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        wa.t_2 roomSqlQueryAcquire = wa.t_2.a_2.a(size, string);
+        androidx.room.RoomSQLiteQuery roomSqlQueryAcquire = androidx.room.RoomSQLiteQuery.Companion.a(size, string);
         int size2 = longMap.k();
         int i = 1;
         for (int i2 = 0; i2 < size2; i2++) {
             roomSqlQueryAcquire.bindLong(i, longMap.f(i2));
             i++;
         }
-        Cursor cursorQuery = ab.b_2.b(this.database, roomSqlQueryAcquire, false);
+        Cursor cursorQuery = androidx.room.util.DBUtil.query(this.database, roomSqlQueryAcquire, false);
         try {
-            int columnIndex = ab.a_2.a(cursorQuery, "messageId");
+            int columnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQuery, "messageId");
             if (columnIndex == -1) {
                 return;
             }

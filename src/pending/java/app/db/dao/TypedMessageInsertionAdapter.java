@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class TypedMessageInsertionAdapter extends wa.i_2 {
     public final TypedMessageDao dao;
 
-    public TypedMessageInsertionAdapter(wa.p_2 roomDatabase, TypedMessageDao typedMessageDao) {
+    public TypedMessageInsertionAdapter(androidx.room.RoomDatabase roomDatabase, TypedMessageDao typedMessageDao) {
         super(roomDatabase, 1);
         this.dao = typedMessageDao;
     }
@@ -148,10 +148,10 @@ public final class TypedMessageInsertionAdapter extends wa.i_2 {
         statement.bindLong(19, typedMessage.usersCount);
         this.dao.longListConverter.getClass();
         // Each list goes through ip.v_2.R with the "," separator and is stored as one string.
-        statement.bindString(20, ip.v_2.R((Iterable) typedMessage.userHandles, ",", null, null, null, 62));
-        statement.bindString(21, ip.v_2.R((Iterable) typedMessage.userNames, ",", null, null, null, 62));
-        statement.bindString(22, ip.v_2.R((Iterable) typedMessage.userEmails, ",", null, null, null, 62));
-        statement.bindString(23, ip.v_2.R((Iterable) typedMessage.handleList, ",", null, null, null, 62));
+        statement.bindString(20, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userHandles, ",", null, null, null, 62));
+        statement.bindString(21, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userNames, ",", null, null, null, 62));
+        statement.bindString(22, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userEmails, ",", null, null, null, 62));
+        statement.bindString(23, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.handleList, ",", null, null, null, 62));
         statement.bindLong(24, fq.a_2.i(typedMessage.duration, fq.c_2.SECONDS));
         statement.bindLong(25, typedMessage.retentionTime);
         String str5;
@@ -179,7 +179,7 @@ public final class TypedMessageInsertionAdapter extends wa.i_2 {
         }
         statement.bindString(26, str5);
         statement.bindLong(27, typedMessage.rowId);
-        statement.bindString(28, ip.v_2.R((Iterable) typedMessage.changes, ",", null, null, null, 62));
+        statement.bindString(28, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.changes, ",", null, null, null, 62));
         statement.bindLong(29, typedMessage.isMine ? 1L : 0L);
         String str6 = typedMessage.textMessage;
         if (str6 == null) {
@@ -189,7 +189,7 @@ public final class TypedMessageInsertionAdapter extends wa.i_2 {
         }
         // Reactions go through ItemSerializer(0) and use ";" instead of the "," of the other
         // lists. Code that reads this column must use the same separator.
-        statement.bindString(31, ip.v_2.R((Iterable) typedMessage.reactions, ";", null, null, new ItemSerializer(0), 30));
+        statement.bindString(31, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.reactions, ";", null, null, new ItemSerializer(0), 30));
         statement.bindLong(32, typedMessage.doesExist ? 1L : 0L);
     }
 }

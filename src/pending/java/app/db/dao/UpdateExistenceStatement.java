@@ -3,8 +3,8 @@ package app.db.dao;
 /**
  * Parameters in order are the does_exist value, chatId and messageId.
  */
-public final class UpdateExistenceStatement extends wa.v_2 {
-    public UpdateExistenceStatement(wa.p_2 roomDatabase) {
+public final class UpdateExistenceStatement extends androidx.room.SharedSQLiteStatement {
+    public UpdateExistenceStatement(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

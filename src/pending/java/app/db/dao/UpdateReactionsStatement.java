@@ -3,8 +3,8 @@ package app.db.dao;
 /**
  * Parameters in order are the new reactions text, chatId and messageId.
  */
-public final class UpdateReactionsStatement extends wa.v_2 {
-    public UpdateReactionsStatement(wa.p_2 roomDatabase) {
+public final class UpdateReactionsStatement extends androidx.room.SharedSQLiteStatement {
+    public UpdateReactionsStatement(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

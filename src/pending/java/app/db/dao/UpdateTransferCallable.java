@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.room.RoomDatabase;
 import app.db.support.SharedSqlStatement;
 
-import db.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -50,7 +50,7 @@ public final class UpdateTransferCallable implements Callable {
         RoomDatabase roomDatabase = activeTransferDao.database;
         // Binding happens before the try. An exception during binding skips the release in the
         // outer finally.
-        SupportSqliteStatement statement = updateStatement.acquire();
+        SupportSQLiteStatement statement = updateStatement.acquire();
 
         // Indices 1 to 7 must line up with the placeholders of updateStatement's SQL. Booleans are
         // stored as 1 or 0.

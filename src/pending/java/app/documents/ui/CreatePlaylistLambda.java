@@ -2,7 +2,7 @@ package app.documents.ui;
 
 import kotlin.Unit;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -26,7 +26,7 @@ public final class CreatePlaylistLambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d5_2.b(PlaylistIcons.playlistAdd(), "Create new video playlist", null,
+            IconKt.b(PlaylistIcons.playlistAdd(), "Create new video playlist", null,
                     ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.a_5)),
                     composer, 48, 4);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x1.k0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Grid content: one entry keyed "header", then one entry per element of items.
@@ -45,7 +45,7 @@ public final class DocumentGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObj) {
-        k0_2 scope = (k0_2) scopeObj;
+        LazyGridScope scope = (LazyGridScope) scopeObj;
         List items = this.items;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
         Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
@@ -61,7 +61,7 @@ public final class DocumentGridContent implements Function1 {
         GridHeaderItem headerItem = new GridHeaderItem(onChangeViewTypeClick, onSortOrderClick, sortOrder);
         // The header is added before the items, so it always comes first. Its key is the fixed
         // string "header".
-        k0_2.h(scope, "header", spanLambda, new c3.b_2(1199408304, headerItem, true), 4);
+        LazyGridScope.h(scope, "header", spanLambda, new c3.b_2(1199408304, headerItem, true), 4);
         // The size is read once. Item entries index back into this same list, so it must not
         // change length while this content is in use.
         int size = items.size();
@@ -72,7 +72,7 @@ public final class DocumentGridContent implements Function1 {
         // Each item entry gets only its index and looks up its DocumentItem in items.
         DocumentGridItems gridItems = new DocumentGridItems(items, selectionEnabled, onItemClick, clickDisabled,
                 onItemLongClick, onItemMenuClick);
-        k0_2.g(scope, size, keyLambda, null, new c3.b_2(1837642345, gridItems, true), 12);
+        LazyGridScope.g(scope, size, keyLambda, null, new c3.b_2(1837642345, gridItems, true), 12);
         return Unit.INSTANCE;
     }
 }

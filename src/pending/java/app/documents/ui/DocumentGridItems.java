@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import x1.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Draws one grid cell for the DocumentItem at the given index.
@@ -51,7 +51,7 @@ public final class DocumentGridItems implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        s_2 scope = (s_2) scopeObj;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue1 = ((Number) changedObj).intValue();

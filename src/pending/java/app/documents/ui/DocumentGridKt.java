@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x1.p0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class DocumentGridKt {
     /**
      * Builds a lazy grid of items under a header row, with span count 2. It then registers a
      * restart callback holding the same arguments.
      */
-    public static final void DocumentGrid(List items, boolean selectionEnabled, p0_2 lazyGridState,
+    public static final void DocumentGrid(List items, boolean selectionEnabled, LazyGridState lazyGridState,
             String sortOrder, Modifier modifier, Function0 onSortOrderClick, Function2 onItemLongClick,
             Function1 onItemClick, Function0 onChangeViewTypeClick, int flags, boolean clickDisabled,
             Function2 onItemMenuClick, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
@@ -26,7 +26,7 @@ public final class DocumentGridKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(-604727298);
-        x1.b_2 cells = new x1.b_2(2);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 2, 0.0F, 2);
         // The same 4 spacing value is passed for both spacing arguments.
         float spacing = 4;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import x1.p0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * DocumentGrid stores this on the scope it gets back. When invoked, it calls DocumentGrid again
@@ -19,7 +19,7 @@ import x1.p0_2;
 public final class DocumentGridScreenLambda implements Function2 {
     public final List items;
     public final boolean selectionEnabled;
-    public final p0_2 lazyGridState;
+    public final LazyGridState lazyGridState;
     public final String sortOrder;
     public final Modifier modifier;
     public final Function0 onSortOrderClick;
@@ -32,7 +32,7 @@ public final class DocumentGridScreenLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DocumentGridScreenLambda(List items, boolean selectionEnabled, p0_2 lazyGridState,
+    public DocumentGridScreenLambda(List items, boolean selectionEnabled, LazyGridState lazyGridState,
             String sortOrder, Modifier modifier, Function0 onSortOrderClick, Function2 onItemLongClick,
             Function1 onItemClick, Function0 onChangeViewTypeClick, int flags, boolean clickDisabled,
             Function2 onItemMenuClick, int changedFlags, int defaultFlags) {
@@ -58,7 +58,7 @@ public final class DocumentGridScreenLambda implements Function2 {
         ((Integer) changedObj).getClass();
         List items = this.items;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
-        p0_2 lazyGridState = this.lazyGridState;
+        LazyGridState lazyGridState = this.lazyGridState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridState, "$lazyGridState");
         String sortOrder = this.sortOrder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");

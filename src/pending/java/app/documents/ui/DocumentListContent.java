@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w1.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * List content: one entry keyed "header", then one entry per element of items.
@@ -42,7 +42,7 @@ public final class DocumentListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObj) {
-        z_2 scope = (z_2) scopeObj;
+        LazyListScope scope = (LazyListScope) scopeObj;
         List items = this.items;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
         Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
@@ -55,7 +55,7 @@ public final class DocumentListContent implements Function1 {
         ListHeaderItem headerItem = new ListHeaderItem(onChangeViewTypeClick, onSortOrderClick, sortOrder);
         // The header is added before the items, so it is always the first row. Its key is the
         // fixed string "header".
-        z_2.c(scope, "header", new c3.b_2(544440773, headerItem, true), 2);
+        LazyListScope.c(scope, "header", new c3.b_2(544440773, headerItem, true), 2);
         // The size is read once. Item entries index back into this list, so its length must stay
         // fixed while this content is in use.
         int size = items.size();
@@ -66,7 +66,7 @@ public final class DocumentListContent implements Function1 {
         // Each row gets only its index and looks up its DocumentItem in items.
         DocumentListItems listItems = new DocumentListItems(items, selectionEnabled, onItemClick, clickDisabled,
                 onItemLongClick, onItemMenuClick);
-        z_2.b(scope, size, keyLambda, new c3.b_2(-454240100, listItems, true), 4);
+        LazyListScope.b(scope, size, keyLambda, new c3.b_2(-454240100, listItems, true), 4);
         return Unit.INSTANCE;
     }
 }

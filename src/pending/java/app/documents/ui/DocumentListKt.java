@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w1.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class DocumentListKt {
     /**
      * Builds a lazy list of items under a header row. It then registers a restart callback holding
      * the same arguments.
      */
-    public static final void DocumentList(List items, boolean selectionEnabled, b0_2 lazyListState,
+    public static final void DocumentList(List items, boolean selectionEnabled, LazyListState lazyListState,
             String sortOrder, Modifier modifier, Function0 onSortOrderClick, Function2 onItemLongClick,
             Function1 onItemClick, Function0 onChangeViewTypeClick, boolean clickDisabled,
             Function2 onItemMenuClick, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
@@ -26,7 +26,7 @@ public final class DocumentListKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl restartGroup = composer.startRestartGroup(1313137113);
-        w1.b_2.a(modifier, lazyListState, null, false, null, null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.a(modifier, lazyListState, null, false, null, null, null, false,
                 new DocumentListContent(items, onChangeViewTypeClick, onSortOrderClick, sortOrder, selectionEnabled,
                         onItemClick, clickDisabled, onItemLongClick, onItemMenuClick),
                 restartGroup, changedFlags >> 12 & 0xe | changedFlags >> 3 & 0x70, 252);

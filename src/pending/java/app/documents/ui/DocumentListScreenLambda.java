@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w1.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * DocumentList stores this on the scope it gets back. When invoked, it calls DocumentList again
@@ -19,7 +19,7 @@ import w1.b0_2;
 public final class DocumentListScreenLambda implements Function2 {
     public final List items;
     public final boolean selectionEnabled;
-    public final b0_2 lazyListState;
+    public final LazyListState lazyListState;
     public final String sortOrder;
     public final Modifier modifier;
     public final Function0 onSortOrderClick;
@@ -31,7 +31,7 @@ public final class DocumentListScreenLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DocumentListScreenLambda(List items, boolean selectionEnabled, b0_2 lazyListState,
+    public DocumentListScreenLambda(List items, boolean selectionEnabled, LazyListState lazyListState,
             String sortOrder, Modifier modifier, Function0 onSortOrderClick, Function2 onItemLongClick,
             Function1 onItemClick, Function0 onChangeViewTypeClick, boolean clickDisabled,
             Function2 onItemMenuClick, int changedFlags, int defaultFlags) {
@@ -56,7 +56,7 @@ public final class DocumentListScreenLambda implements Function2 {
         ((Integer) changedObj).getClass();
         List items = this.items;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
-        b0_2 lazyListState = this.lazyListState;
+        LazyListState lazyListState = this.lazyListState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
         String sortOrder = this.sortOrder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");

@@ -11,7 +11,7 @@ import lordedex.LordeDexContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import x1.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Grid header. It differs from ListHeaderItem only in the third callback and in the fifth flag
@@ -30,7 +30,7 @@ public final class GridHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        s_2 scope = (s_2) scopeObj;
+        LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 import app.sample.screen.ScaffoldKt;
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import download.DownloadManager;
 
 /**
@@ -44,7 +44,7 @@ public final class FolderLinkScreenContent implements Function2 {
     public final mega.privacy.android.app.presentation.folderlink.ContextCallbacks contextCallbacks;
     public final mega.privacy.android.app.presentation.folderlink.SearchCallbacks searchCallbacks;
     public final mega.privacy.android.app.presentation.folderlink.SelectionMenuCallbacks selectionMenuCallbacks;
-    public final FileIconLookup fileTypeMapper;
+    public final FileTypeIconMapper fileTypeMapper;
     public final DownloadManager downloadManager;
     public final mega.privacy.android.app.presentation.folderlink.ViewModelCallbacks folderLinkViewModel;
     public final session.SessionCallbacks sessionCallbacks;
@@ -78,7 +78,7 @@ public final class FolderLinkScreenContent implements Function2 {
                                    mega.privacy.android.app.presentation.folderlink.ContextCallbacks contextCallbacks,
                                    mega.privacy.android.app.presentation.folderlink.SearchCallbacks searchCallbacks,
                                    mega.privacy.android.app.presentation.folderlink.SelectionMenuCallbacks selectionMenuCallbacks,
-                                   FileIconLookup fileTypeMapper,
+                                   FileTypeIconMapper fileTypeMapper,
                                    DownloadManager downloadManager,
                                    NavigationHelper navigationHelper,
                                    mega.privacy.android.app.presentation.folderlink.ToolbarCallbacks toolbarCallbacks,
@@ -155,7 +155,7 @@ public final class FolderLinkScreenContent implements Function2 {
         final NavigationHelper navigationHelper = this.navigationHelper;
         final session.SessionCallbacks sessionCallbacks = this.sessionCallbacks;
         final mega.privacy.android.app.presentation.folderlink.PropertiesCallbacks propertiesCallbacks = this.propertiesCallbacks;
-        final FileIconLookup fileTypeMapper = this.fileTypeMapper;
+        final FileTypeIconMapper fileTypeMapper = this.fileTypeMapper;
         final String emptyViewString = this.emptyViewString;
         final String folderLinkUrl = this.folderLinkUrl;
 

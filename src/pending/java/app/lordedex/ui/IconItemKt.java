@@ -32,7 +32,7 @@ import u2.i_2$a_2$a;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import u2.p1_2;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -129,7 +129,7 @@ public final class IconItemKt {
             if (cachedTracker == empty) {
                 // Written on every content pass and read during measure, so new content leads to a
                 // new measure.
-                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
+                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.a);
                 composer3.updateRememberedValue(cachedTracker);
             }
             final MutableState contentTracker = (MutableState) cachedTracker;

@@ -26,7 +26,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import n3.r0_2;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import n3.v0_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -393,7 +393,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                     PorterDuff.Mode mode = n3.b0_2.b(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                r0_2 tintFilter = new r0_2(tint, 5, filter);
+                BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
                 ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(sharesIcon, iconFlags >> 21 & 0xe, composer), "Shares", sharesIconModifier, null,
                         null, 0.0F, tintFilter, composer, 56, 56);
             }
@@ -430,7 +430,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                 PorterDuff.Mode mode = n3.b0_2.b(5);
                 filter = new PorterDuffColorFilter(argb, mode);
             }
-            r0_2 tintFilter = new r0_2(tint, 5, filter);
+            BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
             ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(qf0.a_2.ic_offline_indicator, 0, composer), "Available Offline", offlineIconModifier,
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceGroup();

@@ -18,7 +18,7 @@ import androidx.compose.foundation.ImageKt;
 
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
-import u2.p1_2;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +142,7 @@ public final class NodeListViewItemKt {
                 : constraintSetValue);
         Object trackerValue = restartComposer.rememberedValue();
         if (trackerValue == empty) {
-            trackerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
+            trackerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.a);
             restartComposer.updateRememberedValue(trackerValue);
         }
         MutableState contentTracker = (MutableState) trackerValue;

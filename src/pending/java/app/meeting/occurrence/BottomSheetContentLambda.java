@@ -28,7 +28,7 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object arg2, Object arg3, Object arg4) {
-        v1.w_2 $this$BottomSheet = (v1.w_2) arg2;
+        androidx.compose.foundation.layout.ColumnScope $this$BottomSheet = (androidx.compose.foundation.layout.ColumnScope) arg2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
         int changed = ((Number) arg4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BottomSheet, "$this$BottomSheet");

@@ -88,7 +88,7 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             androidx.compose.ui.text.TextStyle mascotInfo = ((Typography) composer.consume(typography)).g;
             StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
-            long titleColor = wg0.m_2.t((i2.u1_2) composer.consume(colorScheme));
+            long titleColor = wg0.m_2.t((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             composer.startReplaceGroup(731306282);
             // The non-short-circuit | keeps both J calls running every time. The lambda is rebuilt
             // when either reports a change or w() returns the empty marker.
@@ -105,7 +105,7 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             TextKt.b(mName, modifier2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mascotInfo, composer, 0, 3120, 55288);
             MeetingDetails meetingTimeFormatter = this.$content;
             String subtitle = MeetingFormat.host(meetingTimeFormatter) + " " + MeetingFormat.topic(meetingTimeFormatter, meetingMeta.occurrenceTime);
-            long subtitleColor = wg0.m_2.u((i2.u1_2) composer.consume(colorScheme));
+            long subtitleColor = wg0.m_2.u((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).h;
             composer.startReplaceGroup(731328100);
             // The subtitle is placed on button's reference, and its constraints depend on

@@ -79,7 +79,7 @@ public final class OccurrenceSheets {
         androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintState = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedState == empty ? rw.l_2.a(layoutScope, occurrence) : cachedState);
         Object cachedRemeasure = occurrence.rememberedValue();
         if (cachedRemeasure == empty) {
-            cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, u2.p1_2.a);
+            cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.NeverEqualPolicy.a);
             occurrence.updateRememberedValue(cachedRemeasure);
         }
         androidx.compose.runtime.MutableState insets = (androidx.compose.runtime.MutableState) cachedRemeasure;

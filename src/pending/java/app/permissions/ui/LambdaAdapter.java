@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import ft.e_2;
 
 import kotlin.Unit;
-import hp.f_2;
+import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaAdapter implements Function2 {
     public final int kind;
     public final Object captured;
-    public final f_2 callback;
+    public final Function callback;
     public final int flags;
 
     /**
      * Parameter order differs from field order. Callers pass flags, kind, callback, captured.
      */
-    public LambdaAdapter(int flags, int kind, f_2 callback, Object captured) {
+    public LambdaAdapter(int flags, int kind, Function callback, Object captured) {
         this.kind = kind;
         this.captured = captured;
         this.callback = callback;

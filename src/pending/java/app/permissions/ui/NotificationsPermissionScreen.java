@@ -1,7 +1,7 @@
 package app.permissions.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.analytics.k2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import android.content.res.Configuration;
 
@@ -37,7 +37,7 @@ import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.d0_2;
-import app.text.font.o_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,7 +76,7 @@ public final class NotificationsPermissionScreen {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
-            Modifier modifier = k2_2.j(SizeKt.d(c00.c_2.f(modifierCompanion), 1.0f), k2_2.h(composerImpl), false, 14);
+            Modifier modifier = ScrollKt.j(SizeKt.d(c00.c_2.f(modifierCompanion), 1.0f), ScrollKt.h(composerImpl), false, 14);
             BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -128,7 +128,7 @@ public final class NotificationsPermissionScreen {
             // Gap between title and description: 16 in portrait, 8 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 16 : 8), composerImpl);
             Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            d0_2 descriptionFontFamily = o_2.d;
+            d0_2 descriptionFontFamily = FontFamily.d;
             long descriptionFontSize = q_2.g(16);
             long descriptionColor = androidx.compose.ui.res.ColorResources_androidKt.a(composerImpl, ColorIds.grey_054_white_054);
             TextKt.b(StringResources_androidKt.h(composerImpl, StringIds.permissions_notifications_description), descriptionModifier, descriptionColor, descriptionFontSize, null, null, descriptionFontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);

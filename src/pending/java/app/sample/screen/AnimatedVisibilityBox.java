@@ -2,7 +2,7 @@ package app.sample.screen;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-import p1.b2_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,12 +24,12 @@ public final class AnimatedVisibilityBox implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
         } else {
             boolean visible = visibleState.getValue().booleanValue();
-            b2_2<Float> spec = ScaffoldKt.fadeSpec;
+            TweenSpec<Float> spec = ScaffoldKt.fadeSpec;
             // Enter and exit both build on fadeSpec with 0.2. The default mask 18 sets bits 1 and
             // 4, so the two null arguments take their defaults.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    o1.w0_2.f(spec, 0.2F, 0L, 4).b(o1.w0_2.d(spec, 2)),
-                    o1.w0_2.g(spec, 0.2F, 4).b(o1.w0_2.e(spec, 2)), null,
+                    androidx.compose.animation.EnterExitTransitionKt.f(spec, 0.2F, 0L, 4).b(androidx.compose.animation.EnterExitTransitionKt.d(spec, 2)),
+                    androidx.compose.animation.EnterExitTransitionKt.g(spec, 0.2F, 4).b(androidx.compose.animation.EnterExitTransitionKt.e(spec, 2)), null,
                     c3.d_2.c(-1717321354, new VisibilityContent(content), composer), composer, 200064, 18);
         }
         return kotlin.Unit.INSTANCE;

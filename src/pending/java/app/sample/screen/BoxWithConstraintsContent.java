@@ -1,6 +1,6 @@
 package app.sample.screen;
 
-import app.analytics.k2_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
@@ -52,7 +52,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(k2_2.j(companion, this.source, false, 14), this.innerPadding);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.e(ScrollKt.j(companion, this.source, false, 14), this.innerPadding);
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -3,14 +3,14 @@ package app.sample.screen;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import v1.m_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class CollapsibleHeaderLambda6 implements Function3 {
    public static final CollapsibleHeaderLambda6 INSTANCE = new CollapsibleHeaderLambda6();
 
    @Override
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-      m_2 scope = (m_2) scopeObject;
+      BoxScope scope = (BoxScope) scopeObject;
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CollapsibleHeaderWithTitle");

@@ -1,6 +1,6 @@
 package app.sample.screen;
 
-import app.analytics.k2_2;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,7 +33,7 @@ import theme.ThemeLocals;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import u2.i_2$a_2$a;
 import androidx.compose.runtime.MutableState;
-import u2.p1_2;
+import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -350,7 +350,7 @@ public final class ContentScreens {
             drawerElevation = (($default & 128) != 0 ? false : drawerElevation);
             drawerBackgroundColor = (($default & 256) != 0 ? 96.0F : drawerBackgroundColor);
             scrimColorAlpha = (($default & 512) != 0 ? PaddedScaffoldDefaults.drawerContentColor : drawerContentColor);
-            ScrollState RemoveMenu = k2_2.h($composer2);
+            ScrollState RemoveMenu = ScrollKt.h($composer2);
             androidx.compose.ui.Modifier composedSheetPeekHeight = modifier2.k(androidx.compose.foundation.layout.SizeKt.c);
             $composer2.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer2.consume(ThemeLocals.localTheme);
@@ -377,7 +377,7 @@ public final class ContentScreens {
             androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) (cachedConstraintSet == emptyValue ? ConstraintSetFactory.create(boxScope, $composer2) : cachedConstraintSet);
             Object cachedTracker = $composer2.rememberedValue();
             if (cachedTracker == emptyValue) {
-                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, p1_2.a);
+                cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.a);
                 $composer2.updateRememberedValue(cachedTracker);
             }
             MutableState contentTracker = (MutableState) cachedTracker;

@@ -22,8 +22,8 @@ import v1.u1_2;
  * over the grid. Every path must end at composer.endRestartGroup() so the group opened at line 26 is closed.
  */
 public final class FastScrollLazyGridKt {
-    public static final void FastScrollLazyGridContent(int totalItems, x1.b_2 columns, Modifier modifier,
-            kotlin.jvm.functions.Function1 onScrollbarDrag, x1.p0_2 state, PaddingValues contentPadding, boolean reverseLayout,
+    public static final void FastScrollLazyGridContent(int totalItems, androidx.compose.foundation.lazy.grid.GridCells.Fixed columns, Modifier modifier,
+            kotlin.jvm.functions.Function1 onScrollbarDrag, androidx.compose.foundation.lazy.grid.LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1434477160);

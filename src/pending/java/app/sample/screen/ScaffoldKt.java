@@ -24,7 +24,7 @@ import device.format.ComposeModifiers;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import p1.b2_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import s1.b1_2;
 
@@ -39,13 +39,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-import v1.h1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.WindowInsets;
-import v1.n2_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public final class ScaffoldKt {
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultPlacement = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.a, new ScreenPolicy(2));
-    public static final b2_2<Float> fadeSpec = new b2_2<>(300, null, 6);
+    public static final TweenSpec<Float> fadeSpec = new TweenSpec<>(300, null, 6);
 
     public static final void ContentBox(kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed) {
@@ -74,7 +74,7 @@ public final class ScaffoldKt {
             composer2.startReplaceGroup(-1610519406);
             // Min intrinsic sizing bounds the box to its content, so the fill-max-size click layer
             // below covers only the content and not all available space.
-            Modifier heightModifier = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.a_2.a, h1_2.Min);
+            Modifier heightModifier = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.a_2.a, IntrinsicSize.Min);
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
@@ -295,8 +295,8 @@ public final class ScaffoldKt {
                     theme2 = theme;
                 }
                 if ((defaults & 4) != 0) {
-                    WeakHashMap<View, n2_2> viewInsets = n2_2.v;
-                    n2_2 windowInsets = n2_2.a_2.c(composer2);
+                    WeakHashMap<View, WindowInsetsHolder> viewInsets = WindowInsetsHolder.v;
+                    WindowInsetsHolder windowInsets = WindowInsetsHolder.a_2.c(composer2);
                     dirty &= ~0x380;
                     insets2 = windowInsets.g;
                 } else {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * changedObject is never read.
  */
 public final class ScaffoldWithHeaderContent implements Function2 {
-   public final x1.b_2 alignment;
+   public final androidx.compose.foundation.lazy.grid.GridCells.Fixed alignment;
    public final int changed;
    public final int changed1;
    public final int columns;
@@ -23,13 +23,13 @@ public final class ScaffoldWithHeaderContent implements Function2 {
    public final kotlin.jvm.functions.Function1 onItemClick;
    public final boolean reverseLayout;
    public final s1.f0_2 scrollBehavior;
-   public final x1.p0_2 verticalArrangement;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState verticalArrangement;
 
    /**
     * Parameter order matches the argument order of FastScrollLazyGridContent in r. Several slots
     * share a type, so keep the two in step.
     */
-   public ScaffoldWithHeaderContent(int columns, x1.b_2 alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, x1.p0_2 verticalArrangement, PaddingValues innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
+   public ScaffoldWithHeaderContent(int columns, androidx.compose.foundation.lazy.grid.GridCells.Fixed alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.foundation.lazy.grid.LazyGridState verticalArrangement, PaddingValues innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
       this.columns = columns;
       this.alignment = alignment;
       this.modifier = modifier;

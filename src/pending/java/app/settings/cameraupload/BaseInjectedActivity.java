@@ -8,7 +8,7 @@ import mega.privacy.android.app.main.ContextAvailableListener;
 
 abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public volatile zo.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
     public is0.b_2 dependencyHolder;
@@ -54,13 +54,13 @@ abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.in
         }
     }
 
-    public final zo.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes a fully built manager visible across
         // threads, and only one is created.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new zo.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

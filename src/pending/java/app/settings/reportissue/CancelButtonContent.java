@@ -27,7 +27,7 @@ public final class CancelButtonContent implements Function3 {
             int colorId;
             // Separate group keys per color branch keep the slots of the two branches apart. The
             // one endReplaceableGroup after the color lookup closes either group.
-            if (!((i2.u1_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
+            if (!((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
                 $composer.startReplaceableGroup(1744749360);
                 colorId = ColorIds.accent_050;
             } else {

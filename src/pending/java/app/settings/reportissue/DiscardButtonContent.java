@@ -28,7 +28,7 @@ public final class DiscardButtonContent implements Function3 {
             // Each branch opens a group with its own key, so switching between the two colors
             // replaces the group instead of reusing its slots. The single endReplaceableGroup
             // below closes whichever group was opened.
-            if (!((i2.u1_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
+            if (!((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
                 $composer.startReplaceableGroup(237179663);
                 colorId = ColorIds.accent_050;
             } else {

@@ -1,8 +1,8 @@
 package app.settings.security;
 
-import androidx.navigation.s_2;
+import androidx.navigation.NavigatorProvider;
 
-import ga.w_2;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SecuritySettingsRoute extends FunctionReferenceImpl implement
     public final Object r(Object builder, Object controller) {
         // The casts throw if other types arrive, and the checks that follow name the arguments p0
         // and p1.
-        w_2 navGraphBuilder = (w_2) builder;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         NavHostController navHostController = (NavHostController) controller;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "p0");
         Intrinsics.checkNotNullParameter(navHostController, "p1");
@@ -49,8 +49,8 @@ public final class SecuritySettingsRoute extends FunctionReferenceImpl implement
         Marker marker = new Marker(3);
         ComposeWrapper content = new ComposeWrapper(argumentList, marker);
         c3.b_2 composable = new c3.b_2(29695823, content, true);
-        s_2 provider = navGraphBuilder.h;
-        e_2 navigator = (e_2) provider.b(s_2.a_2.a(e_2.class));
+        NavigatorProvider provider = navGraphBuilder.h;
+        e_2 navigator = (e_2) provider.b(NavigatorProvider.a_2.a(e_2.class));
         vp.e_2 destinationClass = Reflection.a(SecuritySettings.class);
         // The destination pairs the SecuritySettings class with the wrapped composable content.
         f_2 destination = new f_2(navigator, destinationClass, composable);

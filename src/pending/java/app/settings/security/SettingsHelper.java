@@ -28,8 +28,8 @@ import mh.j1_2;
 
 import q1.a0_2;
 import q1.l1_2;
-import q1.m1_2;
-import q1.n1_2;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
 import s1.b1_2;
 import s1.f0_2;
@@ -193,7 +193,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         // Bit 64 of defaults means the caller omitted bringIntoViewSpec, so null is used.
         q_2 bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-        m1_2 scrollConfig = (m1_2) composer.consume(n1_2.a_5);
+        OverscrollConfiguration scrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.a_5);
         q1.o1_2 overscrollEffect;
         // With a scroll config, the effect is rebuilt only when the context or the config changes.
         // Otherwise l1_2.a is used.

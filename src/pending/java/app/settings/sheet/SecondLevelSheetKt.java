@@ -71,7 +71,7 @@ public final class SecondLevelSheetKt {
             // not the state is visible.
             $composer3.startReplaceableGroup(-115923623);
             if (state instanceof SheetState.SheetStateVisible) {
-                w1.b_2.a(androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion, 16), null, null, false, null, null, null, false, new SheetDismissLambda(state, visibleState, header, style), $composer3, 6, 254);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion, 16), null, null, false, null, null, null, false, new SheetDismissLambda(state, visibleState, header, style), $composer3, 6, 254);
             }
             $composer3.endReplaceableGroup();
             if (((Boolean) visibleState.getValue()).booleanValue()) {

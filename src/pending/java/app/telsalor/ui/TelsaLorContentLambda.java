@@ -2,9 +2,9 @@ package app.telsalor.ui;
 
 import app.compose.screens.ScreenNavigation;
 
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import callbacks.TelsaLorHandlers;
 import callbacks.SelectionState;
@@ -41,14 +41,14 @@ public final class TelsaLorContentLambda implements Function2 {
     public final Pair emptyState;
     public final SortOptions sortOptions;
     public final MenuState menuState;
-    public final FileIconLookup fileTypeIconMapper;
+    public final FileTypeIconMapper fileTypeIconMapper;
     public final int changedFlags;
     public final int defaults;
 
     /**
      * All values are stored as given; none are checked here, so checks happen only when r runs.
      */
-    public TelsaLorContentLambda(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, int changedFlags, int defaults) {
+    public TelsaLorContentLambda(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileTypeIconMapper fileTypeIconMapper, int changedFlags, int defaults) {
         this.uiState = uiState;
         this.actions = actions;
         this.selection = selection;
@@ -84,11 +84,11 @@ public final class TelsaLorContentLambda implements Function2 {
         Pair emptyState = this.emptyState;
         SortOptions sortOptions = this.sortOptions;
         MenuState menuState = this.menuState;
-        FileIconLookup fileTypeIconMapper = this.fileTypeIconMapper;
+        FileTypeIconMapper fileTypeIconMapper = this.fileTypeIconMapper;
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "$fileTypeIconMapper");
         // Bit 0 of changedFlags is forced on before forwarding; for example 6 becomes 7. defaults
         // is forwarded without that change.
-        TelsaLorScreenKt.TelsaLorScreen(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, (Composer) composer, g_2.h(this.changedFlags | 1), g_2.h(this.defaults));
+        TelsaLorScreenKt.TelsaLorScreen(uiState, actions, selection, handlers, navigation, listener, query, emptyState, sortOptions, menuState, fileTypeIconMapper, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
         return Unit.INSTANCE;
     }
 }

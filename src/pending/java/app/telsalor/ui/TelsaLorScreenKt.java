@@ -1,10 +1,10 @@
 package app.telsalor.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.screens.ScreenNavigation;
 
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
 import app.ui.placeholder.EmptyStateKt;
 
@@ -31,7 +31,7 @@ import mega.privacy.android.app.presentation.telsalor.TelsaLorActions;
 import mega.privacy.android.app.presentation.telsalor.TelsaLorListener;
 import mega.privacy.android.app.presentation.telsalor.SortOptions;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -41,10 +41,10 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w1.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import w1.f0_2;
 
-import x1.p0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import x1.r0_2;
 
 public final class TelsaLorScreenKt {
@@ -53,14 +53,14 @@ public final class TelsaLorScreenKt {
      * Shows the empty-state placeholder when uiState.nodes is empty, otherwise the node list.
      * uiState and fileTypeIconMapper are passed to Intrinsics.g first.
      */
-    public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileIconLookup fileTypeIconMapper, Composer composer, int changedFlags, int defaults) {
+    public static final void TelsaLorScreen(RubbishBinUiState uiState, TelsaLorActions actions, SelectionState selection, TelsaLorHandlers handlers, ScreenNavigation navigation, TelsaLorListener listener, String query, Pair emptyState, SortOptions sortOptions, MenuState menuState, FileTypeIconMapper fileTypeIconMapper, Composer composer, int changedFlags, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "fileTypeIconMapper");
         ComposerImpl composer2 = composer.startRestartGroup(-849444788);
         // Both states are obtained before the branch, so they are requested on every call whether
         // or not the list is shown.
-        b0_2 fileListState = f0_2.a(composer2);
-        p0_2 scrollState = r0_2.a(composer2);
+        LazyListState fileListState = f0_2.a(composer2);
+        LazyGridState scrollState = r0_2.a(composer2);
         // Only an empty collection selects the placeholder; a non-empty one always goes to
         // RubbishBinList.
         if (((Collection) uiState.nodes).isEmpty()) {
@@ -70,12 +70,12 @@ public final class TelsaLorScreenKt {
             Modifier testTag = TestTagKt.testTag(Modifier.a_2.a, "Nodes empty view not visible");
             // emptyState.a and emptyState.d are cast to Number, so any other type throws a
             // ClassCastException.
-            s3.c_2 painter = k4.d_2.a(((Number) emptyState.a).intValue(), 0, composer2);
-            EmptyStateKt.EmptyPainter(448, testTag, g0_2.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(((Number) emptyState.a).intValue(), 0, composer2);
+            EmptyStateKt.EmptyPainter(448, testTag, StringResources_androidKt.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1166797702);
-            Modifier backgroundColor = androidx.compose.foundation.a_2.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), c2_2.a);
+            Modifier backgroundColor = androidx.compose.foundation.BackgroundKt.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), RectangleShapeKt.a);
             boolean isListView = uiState.viewMode == ViewMode.LIST;
             // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
             // hidden.

@@ -1,7 +1,7 @@
 package app.toolbar.menu;
 
 import app.compose.screens.ScreenSemantics;
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import app.icons.IconIds;
 import app.node.FileNode;
 import app.node.FolderNode;
@@ -47,7 +47,7 @@ public final class ToolbarMenuBar {
      * menu. Until a node is present, only the spacer and the menu are shown.
      */
     public static final void ToolbarMenu(ToolbarMenuActions toolbarActions, NavHostController navHostController,
-        MessageHost messageHost, long nodeHandle, NodeSourceType nodeSourceType, FileIconLookup fileTypeIconMapper,
+        MessageHost messageHost, long nodeHandle, NodeSourceType nodeSourceType, FileTypeIconMapper fileTypeIconMapper,
         NodeToolbarViewModel sceneModel, androidx.compose.runtime.Composer parentComposer, int $dirty) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(nodeSourceType, "nodeSourceType");
@@ -202,7 +202,7 @@ public final class ToolbarMenuBar {
 
         androidx.compose.ui.Modifier menuModifier = SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.a_2.a, false, new ScreenSemantics(1));
 
-        w1.b_2.a(menuModifier, null, null, false, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.a(menuModifier, null, null, false, null, null,
             null, false, new ToolbarActionsContent(nodeSceneState, messageHost, toolbarActions, navHostController,
                 parentJob), $composer, 0, 254);
 

@@ -71,7 +71,7 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                 Iterable<zk0.ChatNode> iterable = (Iterable) videos;
                 // The size only sets the initial capacity; the loop still adds exactly one entry
                 // per video.
-                thumbnails = new ArrayList<>(ip.CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                thumbnails = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (zk0.ChatNode video : iterable) {
                     long videoId = video.id;
                     thumbnails.add(new gl0.VideoSelection(videoId, false));

@@ -2,7 +2,7 @@ package app.transfers.header;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class TransferTitleDuration implements Function2 {
         String totalDuration = this.totalDuration;
         Intrinsics.checkNotNullParameter(totalDuration, "$totalDuration");
         // Bit 0 is set before g_2.h; for example, a stored changed of 6 becomes 7.
-        int updatedFlags = g_2.h(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TransferHeaderKt.TransferHeader(defaults, updatedFlags, modifier, title, totalDuration, composer);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.mlkit.IntMinHeap;
 
 import hc.PendingTransferHandler;
 
-import app.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import am0.PendingTransferData;
 
@@ -33,7 +33,7 @@ public final class GeneralUploadPendingTransfers extends PendingTransferHandler 
 	}
 
 	@Override
-	public final Object startTransfer(PendingTransferData data, Continuation<? super i_2<? extends PendingTransferResult>> continuation) {
+	public final Object startTransfer(PendingTransferData data, Continuation<? super Flow<? extends PendingTransferResult>> continuation) {
 		String name = data.path;
 		long now = data.nodeId.getLongValue();
 		Object entries = data.items;

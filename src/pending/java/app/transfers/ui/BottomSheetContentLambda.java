@@ -1,6 +1,6 @@
 package app.transfers.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.analytics.n1_2;
 
 import app.actions.BottomSheetActionsLambda;
@@ -43,7 +43,7 @@ public final class BottomSheetContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             AppBarType appBarType = AppBarType.BACK_NAVIGATION;
-            String title = g0_2.h(composer, StringIds.section_transfers);
+            String title = StringResources_androidKt.h(composer, StringIds.section_transfers);
             b_2 actions = n1_2.e();
             TransfersUiState transfersUiState = this.uiState;
             // Actions are added only when there are in-progress transfers and selectedTab is 0;

@@ -2,13 +2,13 @@ package app.transfers.ui;
 
 import app.settings.ComposableSingletons;
 
-import ga.w_2;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 
 import ia.t_2;
 
-import m4.a0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import m4.x_2;
 
 import kotlin.jvm.functions.Function1;
@@ -28,12 +28,12 @@ public final class NavGraphLambda implements Function1 {
         // kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                a0_2 semanticsScope = (a0_2) arg;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 x_2.a(semanticsScope);
                 return Unit.INSTANCE;
             default:
-                w_2 navGraphBuilder = (w_2) arg;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 t_2.a(navGraphBuilder, "settingsCameraUploads/main", null, null, ComposableSingletons.mainLambda, 254);
                 return Unit.INSTANCE;

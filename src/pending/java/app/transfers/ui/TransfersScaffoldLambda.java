@@ -1,6 +1,6 @@
 package app.transfers.ui;
 
-import app.analytics.o2_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.callbacks.CallbackLambda;
 import app.tabs.TabsKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import v1.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -37,7 +37,7 @@ public final class TransfersScaffoldLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        s1_2 innerPadding = (s1_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -57,7 +57,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, o2_2.d() is called and execution never gets past the throw.
             if (composer.getApplier() == null) {
-                o2_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

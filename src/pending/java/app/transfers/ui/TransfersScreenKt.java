@@ -7,9 +7,9 @@ import app.transfers.model.TransfersUiState;
 
 import kotlin.Unit;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import m4.n_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -36,19 +36,19 @@ public final class TransfersScreenKt {
         }
     }
 
-    public static final void TransfersScreen(final hf.c_2 bottomSheetNavigator, final x7_2 scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void TransfersScreen(final hf.c_2 bottomSheetNavigator, final SnackbarHostState scaffoldState, final Function0<Unit> onBackPress, final TransfersUiState uiState, final Function1<? super Integer, Unit> onTabSelected, final Function1<? super Integer, Unit> onPlayPauseTransfer, final Function0<Unit> onResumeTransfers, final Function0<Unit> onPauseTransfers, final Function0<Unit> onMoreInProgressActions, androidx.compose.runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
         ComposerImpl composerImpl = composer.startRestartGroup(1206528088);
-        BottomSheetLayoutKt.BottomSheetLayout(bottomSheetNavigator, n_2.a(androidx.compose.ui.Modifier.a_2.a, false, new SemanticsLambda(2)), c3.d_2.c(-637885552, new Function2() {
+        BottomSheetLayoutKt.BottomSheetLayout(bottomSheetNavigator, SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.a_2.a, false, new SemanticsLambda(2)), c3.d_2.c(-637885552, new Function2() {
             @Override
             public final Object r(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 // Same two-part test as the other bodies. The scaffold is built unless the flags
                 // match and h() is true.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = n_2.a(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.c)), false, new NavGraphLambda(0));
+                    androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(c00.c_2.a(c00.c_2.f(androidx.compose.foundation.layout.SizeKt.c)), false, new NavGraphLambda(0));
                     // Top bar and scaffold content are wrapped afresh on each run, capturing the
                     // current uiState and callbacks.
                     c3.b_2 topBar = c3.d_2.c(998822441, new BottomSheetContentLambda(onBackPress, uiState, onPauseTransfers, onResumeTransfers, onMoreInProgressActions), innerComposer);

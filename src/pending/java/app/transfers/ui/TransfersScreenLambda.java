@@ -4,7 +4,7 @@ import app.transfers.model.TransfersUiState;
 
 import kotlin.Unit;
 
-import ui.compose.x7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransfersScreenLambda implements Function2 {
     public final hf.c_2 bottomSheetNavigator;
-    public final x7_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final Function0<Unit> onBackPress;
     public final TransfersUiState uiState;
     public final Function1<? super Integer, Unit> onTabSelected;
@@ -26,7 +26,7 @@ public final class TransfersScreenLambda implements Function2 {
     public final Function0<Unit> onMoreInProgressActions;
     public final int changedFlags;
 
-    public TransfersScreenLambda(hf.c_2 bottomSheetNavigator, x7_2 scaffoldState, Function0<Unit> onBackPress, TransfersUiState uiState, Function1<? super Integer, Unit> onTabSelected, Function1<? super Integer, Unit> onPlayPauseTransfer, Function0<Unit> onResumeTransfers, Function0<Unit> onPauseTransfers, Function0<Unit> onMoreInProgressActions, int changedFlags) {
+    public TransfersScreenLambda(hf.c_2 bottomSheetNavigator, SnackbarHostState scaffoldState, Function0<Unit> onBackPress, TransfersUiState uiState, Function1<? super Integer, Unit> onTabSelected, Function1<? super Integer, Unit> onPlayPauseTransfer, Function0<Unit> onResumeTransfers, Function0<Unit> onPauseTransfers, Function0<Unit> onMoreInProgressActions, int changedFlags) {
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.scaffoldState = scaffoldState;
         this.onBackPress = onBackPress;

@@ -1,6 +1,6 @@
 package app.transfers.ui;
 
-import app.analytics.g0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
 import app.tabs.TabBuilder;
@@ -34,10 +34,10 @@ public final class TransfersTabsLambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // In progress is added first and completed second. The app bar shows pause or resume
             // only when selectedTab is 0.
-            TabBuilder.addTextTab$default(tabBuilder, g0_2.h(composer, StringIds.title_tab_in_progress_transfers), "transfers_view:tab_in_progress", null, null, c3.d_2.c(1608698089, new InProgressTabLambda(this.uiState, this.onPlayPauseTransfer), composer), 12);
+            TabBuilder.addTextTab$default(tabBuilder, StringResources_androidKt.h(composer, StringIds.title_tab_in_progress_transfers), "transfers_view:tab_in_progress", null, null, c3.d_2.c(1608698089, new InProgressTabLambda(this.uiState, this.onPlayPauseTransfer), composer), 12);
             // The completed tab uses the shared content from TabComposables rather than building a
             // new one here.
-            TabBuilder.addTextTab$default(tabBuilder, g0_2.h(composer, StringIds.title_tab_completed_transfers), "transfers_view:tab_completed", null, null, TabComposables.completedTabContent, 12);
+            TabBuilder.addTextTab$default(tabBuilder, StringResources_androidKt.h(composer, StringIds.title_tab_completed_transfers), "transfers_view:tab_completed", null, null, TabComposables.completedTabContent, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.transfers.ui2;
 
-import app.analytics.j2_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,7 +17,7 @@ public final class CancelAllTransfersAction extends FunctionReferenceImpl implem
         // The bound receiver d must be a TransfersViewModel; any other receiver fails this cast.
         TransfersViewModel transfersViewModel = (TransfersViewModel) this.d;
         // The cancel job is built with the same view model whose scope launches it.
-        j2_2.c(ViewModelKt.getViewModelScope(transfersViewModel), null, null, new CancelAllTransfers(transfersViewModel, true, null), 3);
+        BuildersKt.c(ViewModelKt.getViewModelScope(transfersViewModel), null, null, new CancelAllTransfers(transfersViewModel, true, null), 3);
         return Unit.INSTANCE;
     }
 

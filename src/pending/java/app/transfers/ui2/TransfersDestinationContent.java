@@ -51,7 +51,7 @@ public final class TransfersDestinationContent implements Function3 {
                 // There is no fallback owner, so composing without one in scope fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            yo.b_2 factory = r7.a_2.a(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners lacking HasDefaultViewModelProviderFactory get the fallback extras
             // x7.a_2.a_3.b.
@@ -78,7 +78,7 @@ public final class TransfersDestinationContent implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(1890788296);
-            yo.b_2 factory = r7.a_2.a(parentEntry, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(parentEntry, composer);
             composer.startReplaceableGroup(1729797275);
             // A null parentEntry gets the fallback extras instead of O().
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
-import k4.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class TransfersViewKt {
             int iconId = IconIds.ic_x_circle_medium_regular_outline;
             // Bits 1–3 of dirty, shifted left by 18, land in 0x380000. That is the three-bit slot
             // of the seventh argument, transferScreen. The constant 152 sets bits 3, 4 and 7.
-            MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, d_2.a(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
+            MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, PainterResources_androidKt.a(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
             composerImpl.endNode();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();

@@ -10,7 +10,7 @@ import explorer.CloudDriveExplorerInjector;
 import explorer.PromptModifier;
 
 import kotlin.Unit;
-import hp.f_2;
+import kotlin.Function;
 
 import maps.ui.PasscodeScreen;
 
@@ -43,13 +43,13 @@ public final class ComposeLambda implements Function2 {
      * Cast per variant to PromptModifier, ShareItemsState or b_2, so it must hold the type the
      * variant expects.
      */
-    public final f_2 third;
+    public final Function third;
     public final int changed;
 
     /**
      * Parameter order differs from field order: changed, variant, third, first, second.
      */
-    public ComposeLambda(int changed, int variant, f_2 third, Object first, Object second) {
+    public ComposeLambda(int changed, int variant, Function third, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

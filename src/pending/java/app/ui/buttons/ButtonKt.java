@@ -43,7 +43,7 @@ public final class ButtonKt {
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         v1.u1_2 contentPadding = n2.e0_2.a;
         long transparent = androidx.compose.ui.graphics.Color.k;
-        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
         n2.d0_2 colors = colorScheme.K;
         // The default colors are built once per color scheme and cached in colorScheme.K; two
         // disabled entries use alpha 0.12 and 0.38.
@@ -112,7 +112,7 @@ public final class ButtonKt {
                             Unit unit = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
-                        n2.t6_2 typography = AppTheme.typography(composer3);
+                        androidx.compose.material3.Typography typography = AppTheme.typography(composer3);
                         n2.p6_2.b(text, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer3, 0, 0, 65530);
                         androidx.compose.ui.graphics.painter.Painter trailing = trailingIcon;
                         if (trailing != null) {

@@ -13,7 +13,7 @@ public final class IconButtonKt {
      * While pressed the container uses contentColor, otherwise backgroundColor; the icon tint is
      * borderColor, or disabledBorderColor when enabled is false.
      */
-    public static final void ShapedIconButton(androidx.compose.ui.graphics.painter.Painter icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultChanged) {
+    public static final void ShapedIconButton(androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.foundation.shape.CornerBasedShape shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultChanged) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -32,7 +32,7 @@ public final class IconButtonKt {
         long currentContentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         // Disabled content is the current content color at 38% alpha.
         long disabledContentColor = androidx.compose.ui.graphics.Color.b(currentContentColor, 0.38f);
-        n2.p0_2 colorScheme = (n2.p0_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
         long defaultContent = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         n2.c1_2 colors = colorScheme.O;
         // Defaults are built once per color scheme and cached in colorScheme.O: transparent
@@ -59,7 +59,7 @@ public final class IconButtonKt {
         // modifier.
         androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.m(modifier, ((hs.Dimensions) composer3.consume(hs.DimensionsKt.LocalDimensions)).iconButtonSize);
         composer3.startReplaceGroup(-426554139);
-        n2.s4_2 shapes = gs.AppShapes.shapes;
+        androidx.compose.material3.Shapes shapes = gs.AppShapes.shapes;
         composer3.endReplaceGroup();
         boolean alwaysEnabled = true;
         long background = AppTheme.colors(composer3).palette.getContainer().neutral;

@@ -23,14 +23,14 @@ public final class ShapedIconButtonLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.graphics.painter.Painter icon;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onClick;
-    public final b2.a_2 shape;
+    public final androidx.compose.foundation.shape.CornerBasedShape shape;
     public final String text;
 
     /**
      * Five arguments are long colors, so swapping two still compiles; keep the order matched to
      * ShapedIconButton.
      */
-    public ShapedIconButtonLambda(androidx.compose.ui.graphics.painter.Painter icon, b2.a_2 shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultChanged) {
+    public ShapedIconButtonLambda(androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.foundation.shape.CornerBasedShape shape, boolean enabled, long backgroundColor, long contentColor, long disabledColor, long borderColor, long disabledBorderColor, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultChanged) {
         super(2);
         this.icon = icon;
         this.shape = shape;

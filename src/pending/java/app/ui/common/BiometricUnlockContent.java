@@ -88,7 +88,7 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                 UnlockViewModel unlockViewModel = this.viewModel;
                 if (booleanValue) {
                     composer.startReplaceGroup(-834717653);
-                    jx0.a_2.a.d("Show biometrics UI composed");
+                    timber.log.Timber.Forest.d("Show biometrics UI composed");
                     String stringResource = StringResources_androidKt.h(composer, StringIds.title_unlock_fingerprint);
                     String stringResource2 = StringResources_androidKt.h(composer, StringIds.action_use_passcode);
                     composer.startReplaceGroup(-1135297189);

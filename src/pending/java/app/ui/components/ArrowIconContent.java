@@ -43,7 +43,7 @@ public final class ArrowIconContent implements Function2 {
         } else {
             Number number = this.iconResId;
             if (number != null) {
-                androidx.compose.ui.graphics.vector.ImageVector painterResource = k4.f_2.b(number.intValue(), 8, composer);
+                androidx.compose.ui.graphics.vector.ImageVector painterResource = androidx.compose.ui.res.VectorResources_androidKt.b(number.intValue(), 8, composer);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
                 composer.startReplaceGroup(-219124995);
                 Object objRememberedValue = composer.rememberedValue();

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import ui.compose.d2_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import ui.compose.g2_2;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -65,7 +65,7 @@ public final class ChipButtonContent implements Function2 {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.BorderStroke borderStrokeBorder = BorderStrokeKt.a(borderColor, f);
-            d2_2 buttonColorsButtonColors;
+            ButtonColors buttonColorsButtonColors;
             if (zEnabled) {
                 composer.startReplaceGroup(1369721286);
                 composer.startReplaceGroup(544049162);

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 
-import ui.compose.d2_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import ui.compose.g2_2;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -65,7 +65,7 @@ public final class ChipContent implements Function2 {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
-            d2_2 colors;
+            ButtonColors colors;
             // An enabled chip takes all four colours from g(), a disabled one from d(). The inner
             // K is closed inside each branch, and the outer K by the D after the if.
             if (enabled) {
@@ -90,7 +90,7 @@ public final class ChipContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            g2_2 elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
+            ButtonElevation elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
             c3.b_2 content = c3.d_2.c(1766676281, new ButtonLabelContent(this.text, enabled), composer);
             // enabled only changes the border, the colours and the label. onClick is always
             // passed, and the third argument is the literal true either way.

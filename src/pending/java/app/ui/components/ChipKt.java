@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import h2.o1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -74,7 +74,7 @@ public final class ChipKt {
                 unnamed.m_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(o1_2.a_5.b(e2_2.g(restartComposer)), c3.d_2.c(1212128316, new ChipContent(modifier, text, onClick, enabled), restartComposer), restartComposer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(TextSelectionColorsKt.a_5.b(e2_2.g(restartComposer)), c3.d_2.c(1212128316, new ChipContent(modifier, text, onClick, enabled), restartComposer), restartComposer, 56);
             restartComposer.endNode();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -24,7 +24,7 @@ import theme.AppColors;
 
 import androidx.compose.runtime.Updater;
 
-import v1.h1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Decoration box for the chip's text field. The inner field sits in a Box whose modifier has the
@@ -59,13 +59,13 @@ public final class DecoratedInnerField implements Function3 {
             // h1_2.Min wrappers.
             if (this.singleLine) {
                 composer2.startReplaceGroup(-1199967704);
-                h1_2 min = h1_2.Min;
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                IntrinsicSize min = IntrinsicSize.Min;
+                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.IntrinsicKt.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1199953848);
-                Modifier bordered = q1.m_2.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             }

@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import h2.n1_2;
-import h2.o1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,10 +81,10 @@ public final class DropdownChip {
             }
             Updater.a(modifierMaterialize, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            n1_2 providedValue = e2_2.g(composerImpl);
+            TextSelectionColors providedValue = e2_2.g(composerImpl);
             // providedValue, read from e2_2.g, is supplied through o1_2.a_5 to everything inside
             // ChipButtonContent.
-            androidx.compose.runtime.CompositionLocalKt.a(o1_2.a_5.b(providedValue), c3.d_2.c(
+            androidx.compose.runtime.CompositionLocalKt.a(TextSelectionColorsKt.a_5.b(providedValue), c3.d_2.c(
                     544202048, new ChipButtonContent(modifier, text, onClick, enabled),
                     composerImpl), composerImpl, 56);
             composerImpl.endNode();

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import ui.compose.ea_2;
+import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +58,7 @@ public final class DropdownItemContent implements Function3 {
         if ((iIntValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ea_2 textField = ea_2.a;
+            TextFieldDefaults textField = TextFieldDefaults.a;
             // This is the same derivation as in DropdownMenu. Bit 18 of the captured flags becomes
             // 8 and every other bit is dropped.
             Integer num = changedFlags >> 15 & 8;

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import h2.n1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v1.h1_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,10 +135,10 @@ public final class DropdownMenu {
             // callback must tolerate repeats.
             onDropdownExpanded.invoke();
         }
-        n1_2 providedValue = e2_2.g(composerImpl);
+        TextSelectionColors providedValue = e2_2.g(composerImpl);
         Function3 labelContent = labelFormatter;
         int flags = changedFlags;
-        androidx.compose.runtime.CompositionLocalKt.a(h2.o1_2.a_5.b(providedValue), c3.d_2.c(-23282092, new Function2() {
+        androidx.compose.runtime.CompositionLocalKt.a(androidx.compose.foundation.text.selection.TextSelectionColorsKt.a_5.b(providedValue), c3.d_2.c(-23282092, new Function2() {
             @Override // kotlin.jvm.functions.Function2
             public final Object r(Object obj4, Object obj5) {
                 Composer innerComposer = (Composer) obj4;
@@ -197,9 +197,9 @@ public final class DropdownMenu {
                         Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.SizeKt.r(
                                         androidx.compose.foundation.layout.SizeKt.f(
-                                                androidx.compose.foundation.layout.d_2.b(
-                                                        q1.m_2.a(chipModifier, 1, borderColor, shape),
-                                                        h1_2.Min), 32), 20, 0.0F, 2),
+                                                androidx.compose.foundation.layout.IntrinsicKt.b(
+                                                        androidx.compose.foundation.BorderKt.a(chipModifier, 1, borderColor, shape),
+                                                        IntrinsicSize.Min), 32), 20, 0.0F, 2),
                                 "testTagDropdownMenuChip");
                         e1.k_2 textStyles = o0_2.a_2.a;
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;

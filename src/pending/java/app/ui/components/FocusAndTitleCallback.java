@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.g0_2;
+import androidx.compose.ui.focus.FocusState;
 
 import media.SaveMediaCoroutine;
 
@@ -37,7 +37,7 @@ public final class FocusAndTitleCallback implements Function1 {
     public final Object invoke(Object candidate) {
         switch (this.kind) {
             case 0: {
-                g0_2 focusState = (g0_2) candidate;
+                FocusState focusState = (FocusState) candidate;
                 Function0 onFocusChange = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onFocusChange, "$onFocusChange");
                 MutableState focused = (MutableState) this.payload;

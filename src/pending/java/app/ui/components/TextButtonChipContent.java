@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 
-import ui.compose.d2_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import ui.compose.g2_2;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
@@ -65,7 +65,7 @@ public final class TextButtonChipContent implements Function2 {
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
-            d2_2 colors;
+            ButtonColors colors;
             // All four colours come from g() when enabled and from d() otherwise. The inner K
             // closes inside the branch, the outer one after it.
             if (enabled) {
@@ -92,7 +92,7 @@ public final class TextButtonChipContent implements Function2 {
             composer.endReplaceGroup();
             float verticalPadding = 6;
             v1.u1_2 contentPadding = new v1.u1_2(10, verticalPadding, 16, verticalPadding);
-            g2_2 elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
+            ButtonElevation elevation = ButtonDefaults.b(0, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 30);
             // enabled is passed on as selected, so the label's icon, padding and colour follow
             // enabled.
             c3.b_2 content = c3.d_2.c(482192056, new TextButtonWithIconContent(enabled, this.text, modifier, this.icon), composer);

@@ -99,7 +99,7 @@ public final class TextButtonWithIconContent implements Function3 {
                 Integer icon = this.icon;
                 // A null icon leaves only the text, which keeps its start padding of 10.
                 if (icon != null) {
-                    androidx.compose.ui.graphics.vector.ImageVector painter = k4.f_2.b(icon.intValue(), 8, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector painter = androidx.compose.ui.res.VectorResources_androidKt.b(icon.intValue(), 8, composer);
                     float iconSize = 18;
                     IconKt.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), composer, 432, 0);
                 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.lazy.a0_2;
-import app.ui.lazy.x1_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +26,7 @@ import f4.g_2$a_2$a;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import h2.n1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.b0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -167,17 +167,17 @@ public final class TextFieldChipKt {
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-624855995);
             Object rememberedRequester = composer2.rememberedValue();
-            b0_2 focusRequester = (b0_2) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? a0_2.a(composer2) : rememberedRequester);
             composer2.endReplaceGroup();
             // Because keyboardState starts as Closed, the check below also holds on the first
             // composition.
-            l3.k_2 focusManager = (l3.k_2) composer2.consume(CompositionLocalsKt.g_4);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.consume(CompositionLocalsKt.g_4);
             // Drop focus once the keyboard has been closed.
             if ((KeyboardState) keyboardState.getValue() == KeyboardState.Closed) {
                 focusManager.p(false);
             }
-            n1_2 selectionColors = e2_2.g(composer2);
-            ProvidedValue providedColors = h2.o1_2.a_5.b(selectionColors);
+            TextSelectionColors selectionColors = e2_2.g(composer2);
+            ProvidedValue providedColors = androidx.compose.foundation.text.selection.TextSelectionColorsKt.a_5.b(selectionColors);
             // These copies exist because readOnly and singleLine are reassigned above, and the
             // anonymous class can capture only effectively final locals.
             boolean fieldReadOnly = readOnly;
@@ -222,7 +222,7 @@ public final class TextFieldChipKt {
                         // overridden. The colour comes from the highlighted branch above.
                         TextStyle textStyle = TextStyle.a(baseStyle, textColor, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744446);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 7, 115);
-                        x1_2 keyboardActions = new x1_2(new FocusManagerAction(focusManager, 4), null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(new FocusManagerAction(focusManager, 4), null, null, 62);
                         // The outer modifier is used twice: once on the field together with the
                         // focus requester, and again inside the decoration box.
                         c3.b_2 decorationBox = c3.d_2.c(751536596, new DecoratedInnerField(modifier, fieldSingleLine), innerComposer);

@@ -59,7 +59,7 @@ public final class DragReorderer {
         z3.l_2 pointerEvent = z3.g0_2.a;
         // The list is bound to dragState.listState, which is the state captured when the DragState
         // was created.
-        w1.b_2.a(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);
         final RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition repeats this call with elevation 10 in place of itemElevation.

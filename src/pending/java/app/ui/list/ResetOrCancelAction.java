@@ -41,7 +41,7 @@ public final class ResetOrCancelAction implements Function0 {
                 $dragState.dragDelta.k(0.0f);
                 $dragState.draggedIndex.setValue(null);
                 $dragState.initialDraggedItem.setValue(null);
-                mq.k1_2 scrollJob = (mq.k1_2) $dragState.scrollJob.getValue();
+                kotlinx.coroutines.Job scrollJob = (kotlinx.coroutines.Job) $dragState.scrollJob.getValue();
                 // The scroll job is cancelled only if one is stored. It is not removed from the
                 // state.
                 if (scrollJob != null) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import indicator.PagerIndicatorKt;
 
-import q1.m1_2;
-import q1.n1_2;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class ImagePagerKt {
             }
             startedComposer.endReplaceGroup();
             y1.b_2 pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
-            CompositionLocalKt.CompositionLocalProvider(n1_2.a_5.b(enabled ? new m1_2() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.a_5.b(enabled ? new OverscrollConfiguration() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
             startedComposer.endReplaceGroup();
             // The indicator gets the real item index, so itemCount must be positive here.

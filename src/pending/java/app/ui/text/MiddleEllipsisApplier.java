@@ -42,7 +42,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1<d0_2, Unit> onTextLayout;
     public final TextStyle textStyle;
     public final d0_2 layoutResult;
-    public final c5.a_2 constraints;
+    public final androidx.compose.ui.unit.Constraints constraints;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
     public final d2_2 scope;
@@ -50,7 +50,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
             long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
-            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, d0_2 layoutResult, androidx.compose.ui.unit.Constraints constraints, int ellipsisRepeat,
             ArrayList breakIndices, d2_2 scope) {
         this.text = text;
         this.ellipsisText = ellipsisText;
@@ -93,8 +93,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                 int lastIndex = kotlin.text.StringsKt.C(displayText);
                 d0_2 measured = layoutResult;
                 androidx.compose.ui.geometry.Rect lastCharBox = measured.b(lastIndex);
-                c5.a_2 currentConstraints = constraints;
-                float maxWidth = c5.a_2.h(currentConstraints.a);
+                androidx.compose.ui.unit.Constraints currentConstraints = constraints;
+                float maxWidth = androidx.compose.ui.unit.Constraints.h(currentConstraints.a);
                 // If this test holds, the text is kept whole with no ellipsis. It is written as a
                 // negation so that a NaN comparison also leads to cutting.
                 if (!(lastCharBox.c <= maxWidth)) {
@@ -102,7 +102,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                     float ellipsisWidth = measured.b(kotlin.text.StringsKt.C(displayText) + 1).f() * ellipsisRepeat;
                     // This is the room left for text once ellipsisRepeat copies of the extra
                     // character are reserved; for example, 200 − 3 × 6 = 182.
-                    float availableWidth = c5.a_2.h(currentConstraints.a) - ellipsisWidth;
+                    float availableWidth = androidx.compose.ui.unit.Constraints.h(currentConstraints.a) - ellipsisWidth;
                     int endIndex = kotlin.text.StringsKt.C(displayText);
                     ArrayList indices = breakIndices;
                     int tailBreak = kotlin.collections.CollectionsKt.l(indices);
@@ -147,7 +147,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                                     } catch (Throwable e) {
                                         result = kotlin.ResultKt.a(e);
                                     }
-                                    if (hp.o_2.a(result) != null) {
+                                    if (kotlin.Result.a(result) != null) {
                                         // A failed read stops the tail and, through the break
                                         // below, the whole loop. The partial cluster is dropped.
                                         break;
@@ -178,7 +178,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                             } catch (Throwable e) {
                                 result = kotlin.ResultKt.a(e);
                             }
-                            if (hp.o_2.a(result) != null) {
+                            if (kotlin.Result.a(result) != null) {
                                 // A failed read ends the whole loop before the partial cluster is
                                 // added to the head.
                                 break outer;

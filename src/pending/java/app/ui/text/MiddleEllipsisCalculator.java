@@ -71,7 +71,7 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object p1, Object p2) {
         d2_2 scope = (d2_2) p1;
-        c5.a_2 constraints = (c5.a_2) p2;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
         MiddleEllipsisTextFallback measureContent = new MiddleEllipsisTextFallback(text, ellipsisChar, color, fontSize,
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, softWrap,
                 textLayoutResultState, textStyle);

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.ui.lazy.q1_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final Map<String, q1_2> $inlineContent;
+    public final Map<String, InlineTextContent> $inlineContent;
     public final kotlin.jvm.functions.Function1<d0_2, Unit> $onTextLayout;
     public final long $maxFontSize;
     public final long $fontSize;
@@ -43,7 +43,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public TextContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, long color, TextStyle style,
             androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, androidx.compose.ui.text.AnnotatedString text, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map<String, q1_2> inlineContent,
+            boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> inlineContent,
             kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
         this.$modifier = modifier;
         this.$alignment = alignment;

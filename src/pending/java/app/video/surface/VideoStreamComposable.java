@@ -3,11 +3,11 @@ package app.video.surface;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
-import app.util2.g_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import app.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class VideoStreamComposable implements Function2 {
     public final boolean $enabled;
     public final Lifecycle.State $lifecycleState;
     public final Modifier $modifier;
-    public final i_2 $videoStream;
+    public final Flow $videoStream;
 
-    public VideoStreamComposable(i_2 videoStream, Modifier modifier, boolean enabled, Lifecycle.State lifecycleState, int changed, int defaults) {
+    public VideoStreamComposable(Flow videoStream, Modifier modifier, boolean enabled, Lifecycle.State lifecycleState, int changed, int defaults) {
         this.$videoStream = videoStream;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -38,11 +38,11 @@ public final class VideoStreamComposable implements Function2 {
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).getClass();
-        i_2 videoStream = this.$videoStream;
+        Flow videoStream = this.$videoStream;
         Intrinsics.checkNotNullParameter(videoStream, "$videoStream");
         // 1 is ORed into the captured changed flags before they are passed through g_2.h. The
         // default flags are passed unchanged.
-        TextureSurfaceListeners.VideoStreamView(videoStream, this.$modifier, this.$enabled, this.$lifecycleState, composer, g_2.h(this.$$changed | 1), this.$$default);
+        TextureSurfaceListeners.VideoStreamView(videoStream, this.$modifier, this.$enabled, this.$lifecycleState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

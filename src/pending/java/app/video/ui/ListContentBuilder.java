@@ -2,7 +2,7 @@ package app.video.ui;
 
 import java.util.List;
 
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class ListContentBuilder implements Function1 {
   public final Function0 onSelectAll;
   public final Function0 onSelect;
   public final String sortOrder;
-  public final FileIconLookup iconMapper;
+  public final FileTypeIconMapper iconMapper;
   public final boolean enabled;
   public final Function1 onDismiss;
 
   public ListContentBuilder(boolean z, List list, Function0 function0,
-                                    Function0 function02, String str, FileIconLookup fileIconLookup,
+                                    Function0 function02, String str, FileTypeIconMapper fileIconLookup,
                                     boolean z2, Function1 function1) {
     this.selectable = z;
     this.nodeItems = list;
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements Function1 {
     Function0 onSelect = this.onSelect;
     String str = this.sortOrder;
     Intrinsics.checkNotNullParameter(str, "$sortOrder");
-    FileIconLookup fileIconLookup = this.iconMapper;
+    FileTypeIconMapper fileIconLookup = this.iconMapper;
     Intrinsics.checkNotNullParameter(fileIconLookup, "$fileTypeIconMapper");
 
     Function1 onDismiss = this.onDismiss;

@@ -6,7 +6,7 @@ import layout.InnerPadding;
 
 import androidx.compose.ui.Modifier;
 
-import app.fileicon.FileIconLookup;
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
 import app.util2.ChangedFlags;
 
@@ -32,7 +32,7 @@ public final class ListScreenContent implements Function2 {
     public final Function0 onSelect;
     public final Function0 onDismiss;
     public final ListState listState;
-    public final FileIconLookup iconMapper;
+    public final FileTypeIconMapper iconMapper;
     public final boolean enabled;
     public final Modifier modifier;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ListScreenContent implements Function2 {
     public final int changedBits;
     public final int changedBits1;
 
-    public ListScreenContent(List list, Function1 function1, String str, Function0 function0, Function0 function02, ListState listState, FileIconLookup fileIconLookup, boolean z, Modifier modifier, boolean z2, InnerPadding innerPadding, int i, int i2) {
+    public ListScreenContent(List list, Function1 function1, String str, Function0 function0, Function0 function02, ListState listState, FileTypeIconMapper fileIconLookup, boolean z, Modifier modifier, boolean z2, InnerPadding innerPadding, int i, int i2) {
         this.items = list;
         this.onItemClick = function1;
         this.sortOrder = str;
@@ -69,7 +69,7 @@ public final class ListScreenContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         ListState listState = this.listState;
         Intrinsics.checkNotNullParameter(listState, "$listState");
-        FileIconLookup fileTypeIconMapper = this.iconMapper;
+        FileTypeIconMapper fileTypeIconMapper = this.iconMapper;
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "$fileTypeIconMapper");
         // Bit 1 is set on the first changed-flags word before it is passed on; the second word is
         // passed through unchanged.

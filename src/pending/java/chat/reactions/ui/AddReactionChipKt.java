@@ -8,7 +8,7 @@ import designsystem.ThemeLocals;
 import f4.d0_2$a;
 import f4.g_2$a_2$a;
 
-import ui.compose.d5_2;
+import androidx.compose.material3.IconKt;
 
 import icons.Drawables;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ModifierExtensions;
 
-import n3.c2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -50,21 +50,21 @@ public final class AddReactionChipKt {
             // One radius feeds both the clip and the border shape, so the border follows the
             // clipped corners.
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier clippedModifier = c5.m_2.b(sizeModifier, b2.g_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             // The theme local is read three times, each inside its own K/U(false) pair. Keep every
             // pair balanced when moving a read.
             StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme backgroundTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundTheme.colors.background().secondary, c2_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clippedModifier, backgroundTheme.colors.background().secondary, RectangleShapeKt.a);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme borderTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
             // clickable only decides whether ConditionalClickModifier is applied. Clip,
             // background, border and the tag string are always set.
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierExtensions.conditional(q1.m_2.a(backgroundModifier, 1, borderTheme.colors.border().subtle,
-                    b2.g_2.a(cornerRadius)), clickable, new ConditionalClickModifier(onAddClicked)), "chat_message_add_reaction:add_reaction_chip");
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierExtensions.conditional(androidx.compose.foundation.BorderKt.a(backgroundModifier, 1, borderTheme.colors.border().subtle,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), clickable, new ConditionalClickModifier(onAddClicked)), "chat_message_add_reaction:add_reaction_chip");
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -86,11 +86,11 @@ public final class AddReactionChipKt {
                 unnamed.NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.a(materializedModifier, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
-            t3.d_2 addIcon = k4.f_2.b(Drawables.ic_icon_add_small_regular_outline, 8, composerStartRestartGroup);
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_add_small_regular_outline, 8, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme iconTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
-            d5_2.b(addIcon, null, null, iconTheme.colors.getIcon().primary, composerStartRestartGroup, 48, 4);
+            IconKt.b(addIcon, null, null, iconTheme.colors.getIcon().primary, composerStartRestartGroup, 48, 4);
             composerStartRestartGroup.endNode();
         }
         // W() may return null, and then no restart lambda is stored.

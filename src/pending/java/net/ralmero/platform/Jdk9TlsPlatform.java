@@ -1,6 +1,6 @@
 package net.ralmero.platform;
 
-import eq.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -26,7 +26,7 @@ public final class Jdk9TlsPlatform extends PlatformTlsBase {
         Integer specVersion;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            specVersion = p_2.l(property);
+            specVersion = StringsKt.l(property);
         } else {
             specVersion = null;
         }

@@ -8,7 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ui.compose.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 

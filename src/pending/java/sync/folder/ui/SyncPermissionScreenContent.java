@@ -16,7 +16,7 @@ import auth.twofactor.SyncSettings;
 
 import kotlin.Unit;
 
-import ui.compose.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 

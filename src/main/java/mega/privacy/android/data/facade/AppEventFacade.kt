@@ -24,6 +24,7 @@ class AppEventFacade @Inject constructor(
     private val fetchNodesFinish = MutableSharedFlow<Boolean>()
     private val finishActivity = MutableSharedFlow<Boolean>()
     private val refreshSession = MutableSharedFlow<Unit>()
+    private val updateUserData = MutableSharedFlow<Unit>()
     private val businessAccountExpired = MutableSharedFlow<Unit>()
     private val storageOverQuota = MutableSharedFlow<Boolean>()
     private val transferOverQuota = MutableSharedFlow<Boolean>()
@@ -38,9 +39,12 @@ class AppEventFacade @Inject constructor(
     private val leaveChat = MutableSharedFlow<Long>()
     private val joinedSuccessfully = MutableSharedFlow<Boolean>()
     private val callEnded = MutableSharedFlow<Long>()
+    private val chatSignalPresence = MutableSharedFlow<Unit>()
+    private val pushNotificationSettings = MutableSharedFlow<Unit>()
     private val callScreenOpened = MutableSharedFlow<Boolean>()
     private val callRecordingConsentEvent = MutableSharedFlow<Boolean>()
     private val scheduledMeetingCanceled = MutableSharedFlow<Int>()
+    private val upgradeDialogClosed = MutableSharedFlow<Unit>()
 
     override suspend fun broadcastLogout() = logout.emit(true)
 
@@ -57,6 +61,10 @@ class AppEventFacade @Inject constructor(
     override suspend fun broadcastRefreshSession() = refreshSession.emit(Unit)
 
     override fun monitorRefreshSession(): Flow<Unit> = refreshSession.asSharedFlow()
+
+    override suspend fun broadcastUpdateUserData() = updateUserData.emit(Unit)
+
+    override fun monitorUpdateUserData(): Flow<Unit> = updateUserData.asSharedFlow()
 
     override suspend fun broadcastBusinessAccountExpired() = businessAccountExpired.emit(Unit)
 
@@ -135,4 +143,17 @@ class AppEventFacade @Inject constructor(
 
     override fun monitorCameraUploadsFolderDestination(): Flow<CameraUploadsFolderDestinationUpdate> =
         cameraUploadsFolderDestination.asSharedFlow()
+
+    override suspend fun broadcastUpgradeDialogClosed() = upgradeDialogClosed.emit(Unit)
+
+    override fun monitorUpgradeDialogClosed(): Flow<Unit> = upgradeDialogClosed.asSharedFlow()
+
+    override suspend fun broadcastChatSignalPresence() = chatSignalPresence.emit(Unit)
+
+    override fun monitorChatSignalPresence(): Flow<Unit> = chatSignalPresence.asSharedFlow()
+
+    override suspend fun broadcastPushNotificationSettings() = pushNotificationSettings.emit(Unit)
+
+    override fun monitorPushNotificationSettings(): Flow<Unit> =
+        pushNotificationSettings.asSharedFlow()
 }

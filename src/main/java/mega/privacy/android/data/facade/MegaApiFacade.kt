@@ -15,6 +15,7 @@ import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaEvent
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaSearchFilter
 import nz.pribenia.sdk.MegaRequestListenerInterface
@@ -352,6 +353,10 @@ class MegaApiFacade @Inject constructor(
             ) {
                 trySend(GlobalUpdate.OnUserAlertsUpdate(userAlerts))
             }
+
+            override fun onEvent(api: MegaApiJava, event: MegaEvent) {
+                trySend(GlobalUpdate.OnEvent(event))
+            }
         }
         megaApi.addGlobalListener(listener)
         awaitClose { megaApi.removeGlobalListener(listener) }
@@ -437,6 +442,8 @@ class MegaApiFacade @Inject constructor(
     override fun fetchNodes(listener: MegaRequestListenerInterface) = megaApi.fetchNodes(listener)
 
     override fun logout(listener: MegaRequestListenerInterface?) = megaApi.logout(listener)
+
+    override fun localLogout(listener: MegaRequestListenerInterface?) = megaApi.localLogout(listener)
 
     override fun isUserLoggedIn(): Int = megaApi.isLoggedIn()
 
@@ -647,4 +654,24 @@ class MegaApiFacade @Inject constructor(
 
     override fun querySignupLink(link: String, listener: MegaRequestListenerInterface) =
         megaApi.querySignupLink(link, listener)
+
+    override fun httpServerStart(): Boolean = megaApi.httpServerStart()
+
+    override fun httpServerStop() = megaApi.httpServerStop()
+
+    override fun httpServerIsRunning(): Int = megaApi.httpServerIsRunning()
+
+    override fun httpServerSetMaxBufferSize(bufferSize: Int) =
+        megaApi.httpServerSetMaxBufferSize(bufferSize)
+
+    override fun getDeviceId(): String? = megaApi.deviceId
+
+    override fun getDeviceName(deviceId: String, listener: MegaRequestListenerInterface) =
+        megaApi.getDeviceName(deviceId, listener)
+
+    override fun setDeviceName(
+        deviceId: String,
+        deviceName: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setDeviceName(deviceId, deviceName, listener)
 }

@@ -2,7 +2,9 @@ package mega.privacy.android.data.facade
 
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaSearchFilter
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import javax.inject.Inject
 
@@ -29,4 +31,19 @@ class MegaApiFolderFacade @Inject constructor(
 
     override suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode> =
         megaApiFolder.getChildren(parent, order)
+
+    override fun httpServerStart(): Boolean = megaApiFolder.httpServerStart()
+
+    override fun httpServerStop() = megaApiFolder.httpServerStop()
+
+    override fun httpServerIsRunning(): Int = megaApiFolder.httpServerIsRunning()
+
+    override fun httpServerSetMaxBufferSize(bufferSize: Int) =
+        megaApiFolder.httpServerSetMaxBufferSize(bufferSize)
+
+    override suspend fun searchWithFilter(
+        filter: MegaSearchFilter,
+        order: Int,
+        megaCancelToken: MegaCancelToken,
+    ): List<MegaNode> = megaApiFolder.search(filter, order, megaCancelToken)
 }

@@ -370,4 +370,60 @@ class MegaChatApiFacade @Inject constructor(
         nodeHandle: Long,
         listener: MegaChatRequestListenerInterface,
     ) = chatApi.attachVoiceMessage(chatId, nodeHandle, listener)
+
+    override fun setWaitingRoom(
+        chatId: Long,
+        enabled: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.setWaitingRoom(chatId, enabled, listener)
+
+    override fun getConnectionState(): Int = chatApi.connectionState
+
+    override fun getChatConnectionState(chatId: Long): Int = chatApi.getChatConnectionState(chatId)
+
+    override fun enableAudioLevelMonitor(
+        enable: Boolean,
+        chatId: Long,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.enableAudioLevelMonitor(enable, chatId, listener)
+
+    override fun isAudioLevelMonitorEnabled(chatId: Long): Boolean =
+        chatApi.isAudioLevelMonitorEnabled(chatId)
+
+    override fun setSFUid(sfuId: Int) = chatApi.setSFUid(sfuId)
+
+    override fun startChatCallNoRinging(
+        chatId: Long,
+        schedId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.startChatCallNoRinging(chatId, schedId, enabledVideo, enabledAudio, listener)
+
+    override fun startMeetingInWaitingRoomChat(
+        chatId: Long,
+        schedIdWr: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.startMeetingInWaitingRoomChat(chatId, schedIdWr, enabledVideo, enabledAudio, listener)
+
+    override fun getMyUserHandle(): Long = chatApi.myUserHandle
+
+    override fun getMyFullname(): String? = chatApi.myFullname
+
+    override fun getUserFirstnameFromCache(userHandle: Long): String? =
+        chatApi.getUserFirstnameFromCache(userHandle)
+
+    override fun getUserFullnameFromCache(userHandle: Long): String? =
+        chatApi.getUserFullnameFromCache(userHandle)
+
+    override fun endChatCall(callId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.endChatCall(callId, listener)
+
+    override fun setCallOnHold(
+        chatId: Long,
+        setOnHold: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.setCallOnHold(chatId, setOnHold, listener)
 }

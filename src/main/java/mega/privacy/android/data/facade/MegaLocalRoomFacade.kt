@@ -38,6 +38,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.CompletedTransfer
 import mega.privacy.android.domain.entity.transfer.TransferType
 import javax.inject.Inject
 
@@ -171,4 +172,19 @@ class MegaLocalRoomFacade @Inject constructor(
 
     override suspend fun deleteCameraUploadsRecords(folderTypes: List<CameraUploadFolderType>) =
         folderTypes.forEach { cameraUploadsRecordDao.deleteCameraUploadsRecordsByFolderType(it.name) }
+
+    override suspend fun addCompletedTransfer(completedTransfer: CompletedTransfer) =
+        completedTransferDao.insertOrUpdateCompletedTransfer(completedTransferEntityMapper(completedTransfer))
+
+    override fun getAllCompletedTransfers(): Flow<List<CompletedTransfer>> =
+        completedTransferDao.getAllCompletedTransfers().map { list -> list.mapNotNull { completedTransferModelMapper(it) } }
+
+    override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
+        completedTransferDao.getCompletedTransferById(id)?.let { completedTransferModelMapper(it) }
+
+    override suspend fun getCompletedTransfersCount(): Int = completedTransferDao.getCompletedTransfersCount()
+
+    override suspend fun deleteCompletedTransferById(id: Int) = completedTransferDao.deleteCompletedTransferById(id)
+
+    override suspend fun deleteAllCompletedTransfers() = completedTransferDao.deleteAllCompletedTransfers()
 }

@@ -50,6 +50,16 @@ interface AppEventGateway {
     fun monitorRefreshSession(): Flow<Unit>
 
     /**
+     * Tells that the user's data was updated
+     */
+    suspend fun broadcastUpdateUserData()
+
+    /**
+     * Updates of the user's data, as [broadcastUpdateUserData] tells of them
+     */
+    fun monitorUpdateUserData(): Flow<Unit>
+
+    /**
      * Tells that the business account has expired
      */
     suspend fun broadcastBusinessAccountExpired()
@@ -219,4 +229,35 @@ interface AppEventGateway {
      * [broadcastCameraUploadsFolderDestination] tells of them
      */
     fun monitorCameraUploadsFolderDestination(): Flow<CameraUploadsFolderDestinationUpdate>
+
+    /**
+     * Tells that the upgrade dialog has been closed
+     */
+    suspend fun broadcastUpgradeDialogClosed()
+
+    /**
+     * Each close of the upgrade dialog, as [broadcastUpgradeDialogClosed] tells of it
+     */
+    fun monitorUpgradeDialogClosed(): Flow<Unit>
+
+    /**
+     * Tells that the chat presence must be signalled
+     */
+    suspend fun broadcastChatSignalPresence()
+
+    /**
+     * Each request to signal the chat presence, as [broadcastChatSignalPresence] tells of it
+     */
+    fun monitorChatSignalPresence(): Flow<Unit>
+
+    /**
+     * Tells that the push notification settings have been updated
+     */
+    suspend fun broadcastPushNotificationSettings()
+
+    /**
+     * Each update of the push notification settings, as [broadcastPushNotificationSettings]
+     * tells of it
+     */
+    fun monitorPushNotificationSettings(): Flow<Unit>
 }

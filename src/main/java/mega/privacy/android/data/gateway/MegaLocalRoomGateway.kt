@@ -9,6 +9,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.CompletedTransfer
 import mega.privacy.android.domain.entity.transfer.TransferType
 
 /**
@@ -135,4 +136,34 @@ interface MegaLocalRoomGateway {
      * Removes the camera uploads records from the [folderTypes]
      */
     suspend fun deleteCameraUploadsRecords(folderTypes: List<CameraUploadFolderType>)
+
+    /**
+     * Keeps [completedTransfer], replacing the row with its id
+     */
+    suspend fun addCompletedTransfer(completedTransfer: CompletedTransfer)
+
+    /**
+     * The completed transfers, again each time they change
+     */
+    fun getAllCompletedTransfers(): Flow<List<CompletedTransfer>>
+
+    /**
+     * The completed transfer with [id], or null
+     */
+    suspend fun getCompletedTransferById(id: Int): CompletedTransfer?
+
+    /**
+     * The number of completed transfers kept
+     */
+    suspend fun getCompletedTransfersCount(): Int
+
+    /**
+     * Removes the completed transfer with [id]
+     */
+    suspend fun deleteCompletedTransferById(id: Int)
+
+    /**
+     * Removes all the completed transfers
+     */
+    suspend fun deleteAllCompletedTransfers()
 }

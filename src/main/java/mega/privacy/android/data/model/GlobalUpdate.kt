@@ -1,6 +1,7 @@
 package mega.privacy.android.data.model
 
 import nz.pribenia.sdk.MegaContactRequest
+import nz.pribenia.sdk.MegaEvent
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaSet
 import nz.pribenia.sdk.MegaSetElement
@@ -53,4 +54,11 @@ sealed class GlobalUpdate {
      * @property elements the changed elements
      */
     data class OnSetElementsUpdate(val elements: ArrayList<MegaSetElement>?) : GlobalUpdate()
+
+    /**
+     * The SDK raised an event
+     *
+     * @property event the event
+     */
+    data class OnEvent(val event: MegaEvent?) : GlobalUpdate()
 }

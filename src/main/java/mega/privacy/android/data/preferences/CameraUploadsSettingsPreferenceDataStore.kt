@@ -88,6 +88,8 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
     override suspend fun setUploadsByWifi(wifiOnly: Boolean) =
         set(uploadByWifiKey, wifiOnly.toString())
 
+    override suspend fun hasPreferences() = dataStore.data.first().asMap().isNotEmpty()
+
     private suspend fun get(key: Preferences.Key<String>): String? =
         decryptData(dataStore.data.first()[key])
 

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,6 +30,8 @@ class UIPreferencesDatastore @Inject constructor(
     private val subfolderMediaDiscoveryKey = booleanPreferencesKey("SUBFOLDER_MEDIA_DISCOVERY")
     private val showHiddenItemsKey = booleanPreferencesKey("SHOW_HIDDEN_ITEMS")
     private val mediaDiscoveryViewKey = intPreferencesKey("MEDIA_DISCOVERY_VIEW")
+    private val themeModeKey = stringPreferencesKey("settings_appearance_color_theme")
+    private val preferredStartScreenKey = intPreferencesKey("PREFERRED_START_SCREEN")
 
     override fun monitorHideRecentActivity(): Flow<Boolean?> =
         context.uiPreferenceDataStore.data.map { it[hideRecentActivityKey] }
@@ -57,4 +60,10 @@ class UIPreferencesDatastore @Inject constructor(
     override suspend fun setMediaDiscoveryView(value: Int) {
         context.uiPreferenceDataStore.edit { it[mediaDiscoveryViewKey] = value }
     }
+
+    override fun monitorThemeMode(): Flow<String?> =
+        context.uiPreferenceDataStore.data.map { it[themeModeKey] }
+
+    override fun monitorPreferredStartScreen(): Flow<Int?> =
+        context.uiPreferenceDataStore.data.map { it[preferredStartScreenKey] }
 }

@@ -96,6 +96,36 @@ class BackupRepositoryImpl @Inject constructor(
 
     override fun monitorBackupInfoType(): Flow<BackupInfoType> = appEventGateway.monitorBackupInfoType()
 
+    override suspend fun getDeviceId(): String? = withContext(ioDispatcher) {
+        megaApiGateway.getDeviceId()
+    }
+
+    override suspend fun getDeviceName(deviceId: String): String? = withContext(ioDispatcher) {
+        try {
+            request { megaApiGateway.getDeviceName(deviceId, it) }.name
+        } catch (e: MegaException) {
+            if (e.errorCode == MegaError.API_ENOENT) null else throw e
+        }
+    }
+
+    override suspend fun renameDevice(deviceId: String, deviceName: String) {
+        withContext(ioDispatcher) {
+            request { megaApiGateway.setDeviceName(deviceId, deviceName, it) }
+        }
+    }
+
+    override suspend fun getDeviceIdAndNameMap(): Map<String, String> = withContext(ioDispatcher) {
+        try {
+            backupDeviceNamesMapper(
+                request {
+                    megaApiGateway.getUserAttribute(MegaApiJava.USER_ATTR_DEVICE_NAMES, it)
+                }.megaStringMap
+            )
+        } catch (e: MegaException) {
+            if (e.errorCode == MegaError.API_ENOENT) emptyMap() else throw e
+        }
+    }
+
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else
      * its error as the domain's exception

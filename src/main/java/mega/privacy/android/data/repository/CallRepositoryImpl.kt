@@ -79,6 +79,36 @@ internal class CallRepositoryImpl @Inject constructor(
         getChatCall(request.chatHandle)
     }
 
+    override suspend fun holdChatCall(chatId: Long, setOnHold: Boolean): ChatCall? =
+        withContext(dispatcher) {
+            val request = awaitRequest { megaChatApiGateway.setCallOnHold(chatId, setOnHold, it) }
+            getChatCall(request.chatHandle)
+        }
+
+    override suspend fun startCallNoRinging(
+        chatId: Long,
+        schedId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.startChatCallNoRinging(chatId, schedId, enabledVideo, enabledAudio, it)
+        }
+        getChatCall(request.chatHandle)
+    }
+
+    override suspend fun startMeetingInWaitingRoomChat(
+        chatId: Long,
+        schedIdWr: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall? = withContext(dispatcher) {
+        val request = awaitRequest {
+            megaChatApiGateway.startMeetingInWaitingRoomChat(chatId, schedIdWr, enabledVideo, enabledAudio, it)
+        }
+        getChatCall(request.chatHandle)
+    }
+
     override suspend fun answerChatCall(
         chatId: Long,
         enabledVideo: Boolean,

@@ -306,6 +306,22 @@ class CameraUploadsRepositoryImpl @Inject constructor(
             backupState
         }
 
+    override suspend fun doPreferencesExist() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.hasPreferences()
+    }
+
+    override suspend fun doesSyncEnabledExist() = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.isCameraUploadsEnabled() != null
+    }
+
+    override suspend fun startCameraUploads() =
+        workManagerGateway.enqueueOneTimeCameraUploadsWorkRequest()
+
+    override suspend fun scheduleCameraUploads() =
+        workManagerGateway.enqueuePeriodicCameraUploadsWorkRequest()
+
+    override suspend fun stopCameraUploads() = workManagerGateway.cancelCameraUploadsWorkRequest()
+
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else
      * its error as the domain's exception

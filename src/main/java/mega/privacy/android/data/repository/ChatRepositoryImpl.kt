@@ -45,6 +45,7 @@ import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
 import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper
 import mega.privacy.android.domain.entity.ChatRoomPermission
+import mega.privacy.android.domain.entity.chat.ChatConnectionStatus
 import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
@@ -53,6 +54,7 @@ import mega.privacy.android.domain.entity.chat.ChatPreview
 import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
 import mega.privacy.android.domain.entity.chat.CombinedChatRoom
+import mega.privacy.android.domain.entity.chat.ConnectionState
 import mega.privacy.android.domain.entity.chat.RichLinkConfig
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
@@ -427,6 +429,47 @@ internal class ChatRepositoryImpl @Inject constructor(
                 .megaChatMessage.msgId
         }
 
+    override suspend fun setWaitingRoom(chatId: Long, enabled: Boolean) =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.setWaitingRoom(chatId, enabled, it) }
+            Unit
+        }
+
+    override suspend fun getConnectionState(): ConnectionState = withContext(ioDispatcher) {
+        connectionStateMapper(megaChatApiGateway.getConnectionState())
+    }
+
+    override suspend fun getChatConnectionState(chatId: Long): ChatConnectionStatus =
+        withContext(ioDispatcher) {
+            chatConnectionStatusMapper(megaChatApiGateway.getChatConnectionState(chatId))
+        }
+
+    override suspend fun enableAudioLevelMonitor(enable: Boolean, chatId: Long) =
+        withContext(ioDispatcher) {
+            awaitChatLinkRequest { megaChatApiGateway.enableAudioLevelMonitor(enable, chatId, it) }
+            Unit
+        }
+
+    override suspend fun isAudioLevelMonitorEnabled(chatId: Long): Boolean =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.isAudioLevelMonitorEnabled(chatId)
+        }
+
+    override suspend fun setSFUid(sfuId: Int) = withContext(ioDispatcher) {
+        megaChatApiGateway.setSFUid(sfuId)
+    }
+
+    override suspend fun endChatCall(callId: Long) = withContext(ioDispatcher) {
+        awaitChatLinkRequest { megaChatApiGateway.endChatCall(callId, it) }
+        Unit
+    }
+
+    override suspend fun broadcastUpgradeDialogClosed() =
+        appEventGateway.broadcastUpgradeDialogClosed()
+
+    override fun monitorUpgradeDialogClosed(): Flow<Unit> =
+        appEventGateway.monitorUpgradeDialogClosed()
+
     /**
      * Runs a request of the SDK and gives it back when it has finished, or null when it failed with
      * [absentErrorCode]; any other error as a [MegaException]
@@ -526,6 +569,22 @@ internal class ChatRepositoryImpl @Inject constructor(
                 e: MegaChatError,
             ) {}
         })
+    }
+
+    override suspend fun getMyUserHandle(): Long = withContext(ioDispatcher) {
+        megaChatApiGateway.getMyUserHandle()
+    }
+
+    override suspend fun getMyFullName(): String? = withContext(ioDispatcher) {
+        megaChatApiGateway.getMyFullname()
+    }
+
+    override suspend fun getParticipantFirstName(handle: Long): String? = withContext(ioDispatcher) {
+        megaChatApiGateway.getUserFirstnameFromCache(handle)
+    }
+
+    override suspend fun getParticipantFullName(handle: Long): String? = withContext(ioDispatcher) {
+        megaChatApiGateway.getUserFullnameFromCache(handle)
     }
 
     companion object {

@@ -119,6 +119,20 @@ class DefaultLoginRepository @Inject constructor(
         }
     }
 
+    override suspend fun localLogout() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.localLogout(
+                requestListener(onFinish = { _, error ->
+                    if (error.errorCode == MegaError.API_OK) {
+                        continuation.resume(Unit)
+                    } else {
+                        continuation.resumeWithException(error.toException())
+                    }
+                })
+            )
+        }
+    }
+
     override suspend fun shouldShowPasswordReminderDialog(atLogout: Boolean) =
         withContext(ioDispatcher) {
             suspendCancellableCoroutine { continuation ->

@@ -56,4 +56,10 @@ class DefaultNetworkRepository @Inject constructor(
         connectivityManager.registerDefaultNetworkCallback(callback)
         awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
     }.distinctUntilChanged()
+
+    override suspend fun broadcastChatSignalPresence() =
+        appEventGateway.broadcastChatSignalPresence()
+
+    override fun monitorChatSignalPresence(): Flow<Unit> =
+        appEventGateway.monitorChatSignalPresence()
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -20,6 +21,7 @@ import mega.privacy.android.data.mapper.meeting.IntegerListMapper
 import mega.privacy.android.data.mapper.notification.PromoNotificationListMapper
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.domain.entity.Contact
+import mega.privacy.android.domain.entity.Event
 import mega.privacy.android.domain.entity.UserAlert
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
@@ -111,6 +113,12 @@ internal class DefaultNotificationsRepository @Inject constructor(
             })
         }
     }
+
+    override fun monitorEvent(): Flow<Event> =
+        megaApiGateway.globalUpdates
+            .filterIsInstance<GlobalUpdate.OnEvent>()
+            .mapNotNull { it.event?.let(eventMapper) }
+            .flowOn(dispatcher)
 
     override suspend fun broadcastHomeBadgeCount(badgeCount: Int) =
         appEventGateway.broadcastHomeBadgeCount(badgeCount)

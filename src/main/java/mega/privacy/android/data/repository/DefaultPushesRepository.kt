@@ -2,6 +2,7 @@ package mega.privacy.android.data.repository
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.AppEventGateway
@@ -69,4 +70,10 @@ internal class DefaultPushesRepository @Inject constructor(
                 })
             }
         }
+
+    override suspend fun broadcastPushNotificationSettings() =
+        appEventGateway.broadcastPushNotificationSettings()
+
+    override fun monitorPushNotificationSettings(): Flow<Unit> =
+        appEventGateway.monitorPushNotificationSettings()
 }

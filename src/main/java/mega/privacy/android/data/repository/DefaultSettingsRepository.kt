@@ -21,8 +21,10 @@ import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
 import mega.privacy.android.data.mapper.StartScreenMapper
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.ThemePreference
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
+import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.SettingsRepository
@@ -115,4 +117,13 @@ class DefaultSettingsRepository @Inject constructor(
     override suspend fun setRaiseToHandSuggestionShown() = withContext(ioDispatcher) {
         callsPreferencesGateway.setRaiseToHandSuggestionPreference()
     }
+
+    override fun monitorThemeMode(): Flow<ThemePreference?> =
+        uiPreferencesGateway.monitorThemeMode().map { name ->
+            ThemePreference.entries.firstOrNull { it.name == name }
+        }.flowOn(ioDispatcher)
+
+    override fun monitorPreferredStartScreen(): Flow<StartScreen?> =
+        uiPreferencesGateway.monitorPreferredStartScreen().map { it?.let(startScreenMapper) }
+            .flowOn(ioDispatcher)
 }

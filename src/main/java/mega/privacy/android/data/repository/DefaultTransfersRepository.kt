@@ -28,6 +28,7 @@ import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapp
 import mega.privacy.android.data.model.GlobalTransfer
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.CompletedTransfer
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
 import mega.privacy.android.domain.entity.transfer.TransferState
@@ -286,6 +287,29 @@ class DefaultTransfersRepository @Inject constructor(
     override suspend fun setAskedResumeTransfers() = askedResumeTransfers.set(true)
 
     override suspend fun isAskedResumeTransfers(): Boolean = askedResumeTransfers.get()
+
+    override suspend fun startDownloadWorker() = workManagerGateway.enqueueDownloadsWorkerRequest()
+
+    override suspend fun startUploadsWorker() = workManagerGateway.enqueueUploadsWorkerRequest()
+
+    override suspend fun startGalmeNixWorker() = workManagerGateway.enqueueGalmeNixWorkerRequest()
+
+    override fun monitorCompletedTransfers(): Flow<List<CompletedTransfer>> =
+        megaLocalRoomGateway.getAllCompletedTransfers().flowOn(ioDispatcher)
+
+    override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransferById(id) }
+
+    override suspend fun getCompletedTransfersCount(): Int =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransfersCount() }
+
+    override suspend fun deleteCompletedTransfer(completedTransfer: CompletedTransfer) {
+        val id = completedTransfer.id ?: return
+        withContext(ioDispatcher) { megaLocalRoomGateway.deleteCompletedTransferById(id) }
+    }
+
+    override suspend fun deleteAllCompletedTransfers() =
+        withContext(ioDispatcher) { megaLocalRoomGateway.deleteAllCompletedTransfers() }
 
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]

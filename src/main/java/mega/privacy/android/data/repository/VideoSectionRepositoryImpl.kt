@@ -1,6 +1,11 @@
 package mega.privacy.android.data.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
@@ -11,7 +16,11 @@ import mega.privacy.android.data.mapper.node.FileNodeMapper
 import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper
 import mega.privacy.android.data.mapper.videos.TypedVideoNodeMapper
 import mega.privacy.android.data.mapper.videosection.VideoPlaylistMapper
+import mega.privacy.android.data.model.GlobalUpdate
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedVideoNode
+import mega.privacy.android.domain.entity.search.SearchCategory
 import mega.privacy.android.domain.entity.set.UserSet
 import mega.privacy.android.domain.entity.videosection.VideoPlaylist
 import mega.privacy.android.domain.entity.videosection.VideoPlaylistSet
@@ -79,6 +88,30 @@ class VideoSectionRepositoryImpl @Inject constructor(
         }
         videoElementIDs.size
     }
+
+    override suspend fun getAllVideos(order: SortOrder): List<TypedVideoNode> =
+        withContext(ioDispatcher) {
+            val filter = megaSearchFilterMapper(
+                parentHandle = null,
+                searchQuery = "",
+                searchCategory = SearchCategory.VIDEO,
+            )
+            megaApiGateway.searchWithFilter(
+                filter,
+                sortOrderIntMapper(order),
+                cancelTokenProvider.getOrCreateCancelToken(),
+            ).map { typedVideoNodeMapper(fileNodeMapper(it)) }
+        }
+
+    override fun monitorSetsUpdates(): Flow<List<Long>> = megaApiGateway.globalUpdates
+        .filterIsInstance<GlobalUpdate.OnSetsUpdate>()
+        .map { update ->
+            update.sets.orEmpty()
+                .filter { it.type() == MegaSet.SET_TYPE_PLAYLIST }
+                .map { it.id() }
+        }
+        .filter { it.isNotEmpty() }
+        .flowOn(ioDispatcher)
 
     override suspend fun getVideoPlaylistSets(): List<VideoPlaylistSet> =
         withContext(ioDispatcher) {

@@ -73,6 +73,16 @@ interface AccountRepository {
     fun monitorRefreshSession(): Flow<Unit>
 
     /**
+     * Tells that the user's data was updated
+     */
+    suspend fun broadcastUpdateUserData()
+
+    /**
+     * Updates of the user's data
+     */
+    fun monitorUpdateUserData(): Flow<Unit>
+
+    /**
      * Tells that the account was blocked, with the SDK's [type] and [text] of the block
      */
     suspend fun broadcastAccountBlocked(type: Long, text: String)

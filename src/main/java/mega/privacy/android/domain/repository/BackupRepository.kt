@@ -56,4 +56,24 @@ interface BackupRepository {
      * The kinds of backup set up, as they are told of
      */
     fun monitorBackupInfoType(): Flow<BackupInfoType>
+
+    /**
+     * The id of this device, or null when it can't be had
+     */
+    suspend fun getDeviceId(): String?
+
+    /**
+     * The name the user gave the device [deviceId], or null when it has none
+     */
+    suspend fun getDeviceName(deviceId: String): String?
+
+    /**
+     * Gives the device [deviceId] the name [deviceName]
+     */
+    suspend fun renameDevice(deviceId: String, deviceName: String)
+
+    /**
+     * The names the user gave the devices of the account, by device id
+     */
+    suspend fun getDeviceIdAndNameMap(): Map<String, String>
 }

@@ -30,6 +30,31 @@ interface CallRepository {
     suspend fun startCallRinging(chatId: Long, enabledVideo: Boolean, enabledAudio: Boolean): ChatCall?
 
     /**
+     * Puts the call in [chatId] on hold, or takes it off hold
+     */
+    suspend fun holdChatCall(chatId: Long, setOnHold: Boolean): ChatCall?
+
+    /**
+     * Starts a call in [chatId] for its scheduled meeting [schedId] without ringing the other members
+     */
+    suspend fun startCallNoRinging(
+        chatId: Long,
+        schedId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall?
+
+    /**
+     * Starts the meeting [schedIdWr] in [chatId], a room with a waiting room
+     */
+    suspend fun startMeetingInWaitingRoomChat(
+        chatId: Long,
+        schedIdWr: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+    ): ChatCall?
+
+    /**
      * Answers the call in the chat [chatId]
      *
      * @return the call answered

@@ -306,4 +306,29 @@ interface CameraUploadsRepository {
      * Removes the camera uploads records from the [folderTypes]
      */
     suspend fun clearRecords(folderTypes: List<CameraUploadFolderType>)
+
+    /**
+     * Whether any camera uploads setting is kept on the device
+     */
+    suspend fun doPreferencesExist(): Boolean
+
+    /**
+     * Whether camera uploads being enabled or not is kept on the device
+     */
+    suspend fun doesSyncEnabledExist(): Boolean
+
+    /**
+     * Starts the camera uploads work now
+     */
+    suspend fun startCameraUploads()
+
+    /**
+     * Schedules the camera uploads work
+     */
+    suspend fun scheduleCameraUploads()
+
+    /**
+     * Stops the camera uploads work
+     */
+    suspend fun stopCameraUploads()
 }

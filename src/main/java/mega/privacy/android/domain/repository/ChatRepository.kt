@@ -2,6 +2,7 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.ChatRoomPermission
+import mega.privacy.android.domain.entity.chat.ChatConnectionStatus
 import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
@@ -10,6 +11,7 @@ import mega.privacy.android.domain.entity.chat.ChatPreview
 import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
 import mega.privacy.android.domain.entity.chat.CombinedChatRoom
+import mega.privacy.android.domain.entity.chat.ConnectionState
 import mega.privacy.android.domain.entity.chat.RichLinkConfig
 
 /**
@@ -305,4 +307,69 @@ interface ChatRepository {
      * @return the message id
      */
     suspend fun attachVoiceMessage(chatId: Long, nodeHandle: Long): Long
+
+    /**
+     * The handle of the account logged in to chat
+     */
+    suspend fun getMyUserHandle(): Long
+
+    /**
+     * The full name of the account logged in to chat
+     */
+    suspend fun getMyFullName(): String?
+
+    /**
+     * Makes those who join the calls of the room [chatId] wait until a moderator lets them in, or stops it
+     */
+    suspend fun setWaitingRoom(chatId: Long, enabled: Boolean)
+
+    /**
+     * Whether the chat is connected
+     */
+    suspend fun getConnectionState(): ConnectionState
+
+    /**
+     * Whether the room [chatId] is connected
+     */
+    suspend fun getChatConnectionState(chatId: Long): ChatConnectionStatus
+
+    /**
+     * Starts or stops monitoring the audio level of the participants of the call in [chatId]
+     */
+    suspend fun enableAudioLevelMonitor(enable: Boolean, chatId: Long)
+
+    /**
+     * Whether the audio level of the participants of the call in [chatId] is monitored
+     */
+    suspend fun isAudioLevelMonitorEnabled(chatId: Long): Boolean
+
+    /**
+     * Sets the calls server to use
+     */
+    suspend fun setSFUid(sfuId: Int)
+
+    /**
+     * Tells that the upgrade dialog has been closed
+     */
+    suspend fun broadcastUpgradeDialogClosed()
+
+    /**
+     * Each close of the upgrade dialog
+     */
+    fun monitorUpgradeDialogClosed(): Flow<Unit>
+
+    /**
+     * The first name of the participant [handle]
+     */
+    suspend fun getParticipantFirstName(handle: Long): String?
+
+    /**
+     * The full name of the participant [handle]
+     */
+    suspend fun getParticipantFullName(handle: Long): String?
+
+    /**
+     * Ends the call [callId] for all its participants
+     */
+    suspend fun endChatCall(callId: Long)
 }

@@ -15,4 +15,14 @@ interface NetworkRepository {
      * Whether the device is connected to the internet, now and each time it changes
      */
     fun monitorConnectivityChanges(): Flow<Boolean>
+
+    /**
+     * Tells that the chat presence must be signalled
+     */
+    suspend fun broadcastChatSignalPresence()
+
+    /**
+     * Each request to signal the chat presence
+     */
+    fun monitorChatSignalPresence(): Flow<Unit>
 }

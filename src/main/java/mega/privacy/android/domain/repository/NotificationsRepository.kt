@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.Event
 import mega.privacy.android.domain.entity.UserAlert
 import mega.privacy.android.domain.entity.notifications.PromoNotification
 
@@ -47,4 +48,9 @@ interface NotificationsRepository {
      * Keeps the id of the last promotional notification the user read
      */
     suspend fun setLastReadNotification(notificationId: Long)
+
+    /**
+     * The events the SDK raises
+     */
+    fun monitorEvent(): Flow<Event>
 }

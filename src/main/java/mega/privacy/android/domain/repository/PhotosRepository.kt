@@ -1,6 +1,8 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
 import mega.privacy.android.domain.entity.photos.Photo
@@ -37,4 +39,29 @@ interface PhotosRepository {
      * @param recursive whether the photos of its subfolders count too
      */
     suspend fun getPhotosByFolderId(folderId: NodeId, recursive: Boolean): List<Photo>
+
+    /**
+     * The image or video node [nodeId], or null when the node is missing or no image or video
+     */
+    suspend fun getImageNodeFromNodeId(nodeId: NodeId): ImageNode?
+
+    /**
+     * The image and video nodes in the folder [parentId]
+     *
+     * @param order the order of the children, or null for none
+     * @param recursive whether the nodes of its subfolders count too
+     */
+    suspend fun fetchImageNodes(parentId: NodeId, order: SortOrder?, recursive: Boolean): List<ImageNode>
+
+    /**
+     * The image and video nodes of the cloud drive, again each time the nodes change
+     */
+    fun monitorImageNodes(): Flow<List<ImageNode>>
+
+    /**
+     * The image and video nodes in the folder [parentId] of the folder link open in the folder api
+     *
+     * @param recursive whether the nodes of its subfolders count too
+     */
+    suspend fun fetchFolderLinkImageNodes(parentId: NodeId, recursive: Boolean): List<ImageNode>
 }

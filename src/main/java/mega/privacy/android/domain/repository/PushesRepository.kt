@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Pushes repository
  */
@@ -22,4 +24,14 @@ interface PushesRepository {
      * @return the token registered
      */
     suspend fun registerPushNotifications(deviceType: Int, newToken: String): String
+
+    /**
+     * Tells that the push notification settings have been updated
+     */
+    suspend fun broadcastPushNotificationSettings()
+
+    /**
+     * Each update of the push notification settings
+     */
+    fun monitorPushNotificationSettings(): Flow<Unit>
 }

@@ -3,8 +3,10 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.ThemePreference
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
+import mega.privacy.android.domain.entity.preference.StartScreen
 
 /**
  * Settings repository
@@ -100,4 +102,14 @@ interface SettingsRepository {
      * Records that the suggestion to raise the hand in a call has been shown
      */
     suspend fun setRaiseToHandSuggestionShown()
+
+    /**
+     * Monitor the theme mode, or null when never set
+     */
+    fun monitorThemeMode(): Flow<ThemePreference?>
+
+    /**
+     * Monitor the preferred start screen, or null when none is set
+     */
+    fun monitorPreferredStartScreen(): Flow<StartScreen?>
 }

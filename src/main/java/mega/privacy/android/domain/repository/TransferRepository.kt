@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
+import mega.privacy.android.domain.entity.transfer.CompletedTransfer
 import mega.privacy.android.domain.entity.transfer.ActiveTransferTotals
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
@@ -239,4 +240,44 @@ interface TransferRepository {
      * True once the user was asked this session whether to resume the paused transfers
      */
     suspend fun isAskedResumeTransfers(): Boolean
+
+    /**
+     * Starts the worker that runs the downloads
+     */
+    suspend fun startDownloadWorker()
+
+    /**
+     * Starts the worker that runs the uploads
+     */
+    suspend fun startUploadsWorker()
+
+    /**
+     * Starts the worker that runs the chat uploads
+     */
+    suspend fun startGalmeNixWorker()
+
+    /**
+     * The completed transfers, again each time they change
+     */
+    fun monitorCompletedTransfers(): Flow<List<CompletedTransfer>>
+
+    /**
+     * The completed transfer with [id], or null
+     */
+    suspend fun getCompletedTransferById(id: Int): CompletedTransfer?
+
+    /**
+     * The number of completed transfers kept
+     */
+    suspend fun getCompletedTransfersCount(): Int
+
+    /**
+     * Removes [completedTransfer] from the completed transfers
+     */
+    suspend fun deleteCompletedTransfer(completedTransfer: CompletedTransfer)
+
+    /**
+     * Removes all the completed transfers
+     */
+    suspend fun deleteAllCompletedTransfers()
 }

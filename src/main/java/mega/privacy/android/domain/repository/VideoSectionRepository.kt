@@ -1,5 +1,8 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.TypedVideoNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.videosection.VideoPlaylist
 import mega.privacy.android.domain.entity.videosection.VideoPlaylistSet
@@ -52,4 +55,16 @@ interface VideoSectionRepository {
      * @return the ids of the playlists the video was added to
      */
     suspend fun addVideoToMultiplePlaylists(playlistIDs: List<Long>, videoID: Long): List<Long>
+
+    /**
+     * All the video nodes of the account
+     *
+     * @param order the order of the videos
+     */
+    suspend fun getAllVideos(order: SortOrder): List<TypedVideoNode>
+
+    /**
+     * The ids of the video playlist sets, each time some of them change
+     */
+    fun monitorSetsUpdates(): Flow<List<Long>>
 }

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.lazy.q1_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import colors.TextColorRole;
 
@@ -34,7 +34,7 @@ public final class HighlightTextKt {
      */
     public static final void HighlightedTextImpl(androidx.compose.ui.text.AnnotatedString text, String highlightText, Modifier modifier,
             TextColorRole textColor, long highlightColor, FontWeight fontWeight, boolean enableMarquee, int maxLines,
-            TextStyle textStyle, int overflow, Map<String, q1_2> inlineContent, androidx.compose.runtime.Composer composer, int changed,
+            TextStyle textStyle, int overflow, Map<String, InlineTextContent> inlineContent, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightText, "highlightText");

@@ -1,6 +1,8 @@
 package mega.privacy.android.data.gateway.api
 
+import nz.pribenia.sdk.MegaCancelToken
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaSearchFilter
 import nz.pribenia.sdk.MegaRequestListenerInterface
 
 /**
@@ -41,4 +43,34 @@ interface MegaApiFolderGateway {
      * The children of a node of the folder, sorted by the SDK's order
      */
     suspend fun getChildren(parent: MegaNode, order: Int): List<MegaNode>
+
+    /**
+     * Starts the folder api's local HTTP streaming server; true once it runs
+     */
+    fun httpServerStart(): Boolean
+
+    /**
+     * Stops the folder api's local HTTP streaming server
+     */
+    fun httpServerStop()
+
+    /**
+     * The port of the folder api's running local HTTP streaming server, 0 when it doesn't run
+     */
+    fun httpServerIsRunning(): Int
+
+    /**
+     * Sets the buffer size of the folder api's local HTTP streaming server
+     */
+    fun httpServerSetMaxBufferSize(bufferSize: Int)
+
+    /**
+     * The nodes of the folder that match [filter], sorted by [order]; none once [megaCancelToken]
+     * is cancelled
+     */
+    suspend fun searchWithFilter(
+        filter: MegaSearchFilter,
+        order: Int,
+        megaCancelToken: MegaCancelToken,
+    ): List<MegaNode>
 }

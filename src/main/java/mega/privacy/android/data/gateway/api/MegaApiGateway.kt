@@ -498,6 +498,11 @@ interface MegaApiGateway {
     fun logout(listener: MegaRequestListenerInterface?)
 
     /**
+     * Logs out on this device only, keeping the session valid
+     */
+    fun localLogout(listener: MegaRequestListenerInterface?)
+
+    /**
      * More than 0 while a session is open
      */
     fun isUserLoggedIn(): Int
@@ -821,4 +826,39 @@ interface MegaApiGateway {
      * Checks a sign-up link
      */
     fun querySignupLink(link: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Starts the SDK's local HTTP streaming server; true once it runs
+     */
+    fun httpServerStart(): Boolean
+
+    /**
+     * Stops the SDK's local HTTP streaming server
+     */
+    fun httpServerStop()
+
+    /**
+     * The port of the running local HTTP streaming server, 0 when it doesn't run
+     */
+    fun httpServerIsRunning(): Int
+
+    /**
+     * Sets the buffer size of the local HTTP streaming server
+     */
+    fun httpServerSetMaxBufferSize(bufferSize: Int)
+
+    /**
+     * The id of this device
+     */
+    fun getDeviceId(): String?
+
+    /**
+     * Reads the name of the device [deviceId]
+     */
+    fun getDeviceName(deviceId: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Sets the name of the device [deviceId]
+     */
+    fun setDeviceName(deviceId: String, deviceName: String, listener: MegaRequestListenerInterface)
 }

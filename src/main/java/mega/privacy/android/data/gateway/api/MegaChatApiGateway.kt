@@ -428,4 +428,86 @@ interface MegaChatApiGateway {
      * Sends the voice clip [nodeHandle] to [chatId]
      */
     fun attachVoiceMessage(chatId: Long, nodeHandle: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Makes those who join the calls of [chatId] wait until a moderator lets them in, or stops it
+     */
+    fun setWaitingRoom(chatId: Long, enabled: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Whether the chat is connected
+     */
+    fun getConnectionState(): Int
+
+    /**
+     * Whether the room [chatId] is connected
+     */
+    fun getChatConnectionState(chatId: Long): Int
+
+    /**
+     * Starts or stops monitoring the audio level of the participants of the call in [chatId]
+     */
+    fun enableAudioLevelMonitor(enable: Boolean, chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Whether the audio level of the participants of the call in [chatId] is monitored
+     */
+    fun isAudioLevelMonitorEnabled(chatId: Long): Boolean
+
+    /**
+     * Sets the calls server to use
+     */
+    fun setSFUid(sfuId: Int)
+
+    /**
+     * Starts a call in [chatId] for its scheduled meeting [schedId] without ringing
+     */
+    fun startChatCallNoRinging(
+        chatId: Long,
+        schedId: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * Starts the meeting [schedIdWr] in [chatId], a room with a waiting room
+     */
+    fun startMeetingInWaitingRoomChat(
+        chatId: Long,
+        schedIdWr: Long,
+        enabledVideo: Boolean,
+        enabledAudio: Boolean,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
+     * The handle of the account logged in to chat
+     */
+    fun getMyUserHandle(): Long
+
+    /**
+     * The full name of the account logged in to chat
+     */
+    fun getMyFullname(): String?
+
+    /**
+     * The first name of the user [userHandle] as the chat knows it
+     */
+    fun getUserFirstnameFromCache(userHandle: Long): String?
+
+    /**
+     * The full name of the user [userHandle] as the chat knows it
+     */
+    fun getUserFullnameFromCache(userHandle: Long): String?
+
+    /**
+     * Ends the call [callId] for all its participants
+     */
+    fun endChatCall(callId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * Puts the call in [chatId] on hold, or takes it off hold
+     */
+    fun setCallOnHold(chatId: Long, setOnHold: Boolean, listener: MegaChatRequestListenerInterface)
 }

@@ -123,4 +123,9 @@ interface CameraUploadsSettingsPreferenceGateway {
      * Keeps: whether uploading waits for the device to charge
      */
     suspend fun setChargingRequiredToUploadContent(chargingRequired: Boolean)
+
+    /**
+     * Whether any camera uploads setting is kept on the device
+     */
+    suspend fun hasPreferences(): Boolean
 }

@@ -46,4 +46,14 @@ interface UIPreferencesGateway {
      * Set the view of media discovery
      */
     suspend fun setMediaDiscoveryView(value: Int)
+
+    /**
+     * Monitor the name of the theme mode, or null when never set
+     */
+    fun monitorThemeMode(): Flow<String?>
+
+    /**
+     * Monitor the preferred start screen, or null when none is set
+     */
+    fun monitorPreferredStartScreen(): Flow<Int?>
 }

@@ -36,5 +36,6 @@ class ChatCallMapper @Inject constructor(
         peerIdParticipants = handleListMapper(megaChatCall.peeridParticipants),
         waitingRoom = chatWaitingRoomMapper(megaChatCall.waitingRoom),
         raisedHandsList = handleListMapper(megaChatCall.raiseHandsList),
+        isOnHold = megaChatCall.isOnHold,
     )
 }

@@ -171,6 +171,10 @@ class DefaultAccountRepository @Inject constructor(
 
     override fun monitorRefreshSession() = appEventGateway.monitorRefreshSession()
 
+    override suspend fun broadcastUpdateUserData() = appEventGateway.broadcastUpdateUserData()
+
+    override fun monitorUpdateUserData() = appEventGateway.monitorUpdateUserData()
+
     override suspend fun broadcastAccountBlocked(type: Long, text: String) =
         appEventGateway.broadcastAccountBlocked(AccountBlockedDetail(type, text))
 

@@ -31,7 +31,9 @@ import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.wrapper.DateUtilWrapper
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.ImageFileTypeInfo
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
 import mega.privacy.android.domain.entity.photos.Photo
@@ -114,6 +116,69 @@ class DefaultPhotosRepository @Inject constructor(
             }
             photos
         }
+
+    override suspend fun getImageNodeFromNodeId(nodeId: NodeId): ImageNode? =
+        withContext(ioDispatcher) {
+            megaApiFacade.getMegaNodeByHandle(nodeId.longValue)?.let { mapMegaNodeToImageNode(it) }
+        }
+
+    override suspend fun fetchImageNodes(
+        parentId: NodeId,
+        order: SortOrder?,
+        recursive: Boolean,
+    ): List<ImageNode> = withContext(ioDispatcher) {
+        megaApiFacade.getMegaNodeByHandle(parentId.longValue)
+            ?.let { searchImageNodes(it, order, recursive) }
+            .orEmpty()
+    }
+
+    override fun monitorImageNodes(): Flow<List<ImageNode>> = flow {
+        emit(searchCloudDriveImageNodes())
+        emitAll(
+            megaApiFacade.globalUpdates
+                .filterIsInstance<GlobalUpdate.OnNodesUpdate>()
+                .map { searchCloudDriveImageNodes() }
+        )
+    }.flowOn(ioDispatcher)
+
+    override suspend fun fetchFolderLinkImageNodes(
+        parentId: NodeId,
+        recursive: Boolean,
+    ): List<ImageNode> = withContext(ioDispatcher) {
+        megaApiFolder.getMegaNodeByHandle(parentId.longValue)
+            ?.let { searchImageNodes(it, null, recursive, megaApiFolder::getChildren) }
+            .orEmpty()
+    }
+
+    private suspend fun searchCloudDriveImageNodes(): List<ImageNode> =
+        megaApiFacade.getRootNode()?.let { searchImageNodes(it, null, true) }.orEmpty()
+
+    // The image and video files under the folder, in the order asked for
+    private suspend fun searchImageNodes(
+        folder: MegaNode,
+        order: SortOrder?,
+        recursive: Boolean,
+        getChildren: suspend (MegaNode, Int) -> List<MegaNode> = megaApiFacade::getChildren,
+    ): List<ImageNode> {
+        val sdkOrder = order?.let { sortOrderIntMapper(it) } ?: MegaApiJava.ORDER_NONE
+        val imageNodes = mutableListOf<ImageNode>()
+        val folders = ArrayDeque(listOf(folder))
+        while (folders.isNotEmpty()) {
+            getChildren(folders.removeFirst(), sdkOrder).forEach { node ->
+                if (node.isFile) {
+                    mapMegaNodeToImageNode(node)?.let { imageNodes.add(it) }
+                } else if (recursive) {
+                    folders.add(node)
+                }
+            }
+        }
+        return imageNodes
+    }
+
+    private fun mapMegaNodeToImageNode(node: MegaNode): ImageNode? =
+        node.takeIf { it.isFile }
+            ?.let { imageNodeMapper(it) }
+            ?.takeIf { it.type is ImageFileTypeInfo || it.type is VideoFileTypeInfo }
 
     // The files under the root node (the rubbish bin is outside it) that are images or videos
     private suspend fun searchPhotos(): List<Photo> {

@@ -29,4 +29,5 @@ data class ChatCall(
     val peerIdParticipants: List<Long>? = null,
     val waitingRoom: ChatWaitingRoom? = null,
     val raisedHandsList: List<Long>? = null,
+    val isOnHold: Boolean = false,
 )

@@ -5,7 +5,7 @@ import mega.privacy.android.domain.entity.FileTypeInfo
 /**
  * Image or video node
  */
-interface ImageNode {
+interface ImageNode : FileNode {
     /**
      * File type
      */

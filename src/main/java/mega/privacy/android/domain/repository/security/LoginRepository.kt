@@ -42,6 +42,11 @@ interface LoginRepository {
     suspend fun logout()
 
     /**
+     * Logs out on this device only, keeping the session valid
+     */
+    suspend fun localLogout()
+
+    /**
      * Initialises the chat API with [session]
      */
     suspend fun initMegaChat(session: String)

@@ -16,6 +16,7 @@ import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
 import mega.privacy.android.data.mapper.backup.BackupMapper
 import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
 import mega.privacy.android.data.repository.BackupRepositoryImpl_Factory
+import mega.privacy.android.data.wrapper.StringWrapper
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.exception.MegaException
@@ -52,7 +53,7 @@ class BackupUseCasesTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val api = MegaApiAndroid("key", "agent", "/tmp")
     private val repository: BackupRepository = BackupRepositoryImpl_Factory.newInstance(
-        BackupDeviceNamesMapper(),
+        BackupDeviceNamesMapper(unused<StringWrapper>()),
         BackupInfoListMapper(),
         BackupMapper(),
         Dispatchers.IO,

@@ -85,6 +85,7 @@ import mega.privacy.android.data.repository.CameraUploadsRepositoryImpl
 import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.FileSystemRepositoryImpl
 import mega.privacy.android.data.repository.NodeRepositoryImpl
+import mega.privacy.android.data.wrapper.StringWrapper
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.repository.ChatRepository
 import mega.privacy.android.domain.usecase.BroadcastFolderDestinationUpdateUseCase_Factory
@@ -169,7 +170,7 @@ class CameraUploadsChain(val chain: LoginChain = LoginChain()) {
     )
 
     val backupRepository = BackupRepositoryImpl_Factory.newInstance(
-        BackupDeviceNamesMapper(),
+        BackupDeviceNamesMapper(unused<StringWrapper>()),
         BackupInfoListMapper(),
         BackupMapper(),
         Dispatchers.IO,

@@ -39,6 +39,7 @@ import mega.privacy.android.domain.entity.call.ChatCall
 import mega.privacy.android.domain.entity.call.ChatCallChanges
 import mega.privacy.android.domain.entity.call.ChatCallStatus
 import mega.privacy.android.domain.usecase.meeting.AnswerChatCallUseCase_Factory
+import mega.privacy.android.domain.usecase.meeting.GetChatCallInProgress_Factory
 import mega.privacy.android.domain.usecase.meeting.GetChatCallUseCase_Factory
 import mega.privacy.android.domain.usecase.meeting.HangChatCallUseCase_Factory
 import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase_Factory
@@ -332,5 +333,73 @@ class ChatCallUseCasesTest {
         assertEquals(call.callId, inChat[1]?.callId)
         assertEquals(ChatCallStatus.InProgress, inChat[1]?.status)
         assertNull(inChat[2])
+    }
+
+    @Test
+    fun `the call one is in elsewhere is found, and followed as calls change`() = runBlocking {
+        val (alice, bob, first) = roomOfTwo()
+        val second = CreateChatRoomUseCase_Factory.newInstance(bob.chatRepository)(true, listOf(alice.handle))
+        val ongoing = async(Dispatchers.Default) {
+            withTimeout(5000) {
+                MonitorOngoingCallUseCase_Factory.newInstance(
+                    alice.monitorCalls,
+                    GetChatCallInProgress_Factory.newInstance(alice.callRepository),
+                )().take(2).toList()
+            }
+        }
+        delay(300)
+        val getOtherCall = GetAnotherCallParticipatingUseCase_Factory.newInstance(
+            alice.callRepository,
+            alice.chatRepository,
+        )
+        assertEquals(-1L, getOtherCall(second))
+
+        val call = alice.startCall(first, false, true)!!
+
+        assertEquals(first, getOtherCall(second))
+        assertEquals(-1L, getOtherCall(first))
+        assertEquals(listOf(call.callId), GetChatCallIdsUseCase_Factory.newInstance(alice.callRepository)())
+        val inProgress = ongoing.await()
+        assertNull(inProgress[0])
+        assertEquals(call.callId, inProgress[1]?.callId)
+    }
+
+    @Test
+    fun `a moderator ends a call for all its participants, a standard member may not`() = runWithTimeout {
+        val alice = User(newEmail("alice"))
+        val bob = User(newEmail("bob"))
+        val chatId = CreateChatRoomUseCase_Factory.newInstance(alice.chatRepository)(true, listOf(bob.handle))
+        val call = alice.startCall(chatId, false, true)!!
+        bob.answerCall(chatId, false, true)
+
+        try {
+            EndCallUseCase_Factory.newInstance(bob.chatRepository)(call.callId)
+            fail("A standard member ended the call")
+        } catch (e: MegaException) {
+            assertEquals(MegaChatError.ERROR_ACCESS, e.errorCode)
+        }
+        assertEquals(call.callId, bob.getCall(chatId)?.callId)
+        EndCallUseCase_Factory.newInstance(alice.chatRepository)(call.callId)
+
+        assertNull(bob.getCall(chatId))
+        assertNull(alice.getCall(chatId))
+    }
+
+    @Test
+    fun `a participant puts a call on hold and takes it off hold`() = runWithTimeout {
+        val (alice, bob, chatId) = roomOfTwo()
+        alice.startCall(chatId, false, true)
+        val hold = HoldChatCallUseCase_Factory.newInstance(alice.callRepository)
+
+        assertTrue(hold(chatId, true)!!.isOnHold)
+        assertTrue(alice.getCall(chatId)!!.isOnHold)
+        assertFalse(hold(chatId, false)!!.isOnHold)
+        // Only those in the call put it on hold
+        try {
+            HoldChatCallUseCase_Factory.newInstance(bob.callRepository)(chatId, true)
+            fail("One not in the call put it on hold")
+        } catch (e: MegaException) {
+            assertEquals(MegaChatError.ERROR_NOENT, e.errorCode)
+        }
     }
 }

@@ -18,7 +18,7 @@ import mega.privacy.android.data.mapper.StringListMapper
 import mega.privacy.android.data.mapper.node.FetchChildrenMapper
 import mega.privacy.android.data.mapper.node.FileNodeMapper
 import mega.privacy.android.data.mapper.node.FolderNodeMapper
-import mega.privacy.android.data.mapper.node.ImageNodeMapper
+import mega.privacy.android.domain.usecase.photos.imageNodeMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
 import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
@@ -112,7 +112,7 @@ class FolderLinkUseCasesTest {
         return FolderLinkRepositoryImpl(
             folderGateway, megaApiFacade, FolderLoginStatusMapper(), localStorage,
             nodeMapper(megaApiFacade, folderGateway), FolderInfoMapper(), { error("File type not wired") },
-            ImageNodeMapper(), searchFilterMapper(), CancelTokenProvider(megaApiFacade), Dispatchers.IO,
+            imageNodeMapper(megaApiFacade) { error("File type not wired") }, searchFilterMapper(), CancelTokenProvider(megaApiFacade), Dispatchers.IO,
         )
     }
 

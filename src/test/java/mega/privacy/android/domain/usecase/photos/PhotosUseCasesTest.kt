@@ -217,7 +217,7 @@ class PhotosUseCasesTest {
             ContentConsumptionMegaStringMapMapper_Factory.newInstance(),
             MegaStringMapSensitivesMapper_Factory.newInstance(),
             MegaStringMapSensitivesRetriever_Factory.newInstance(),
-            ImageNodeMapper(), cameraUploadsSettings, SortOrderIntMapperImpl(),
+            imageNodeMapper(facade, fileTypeInfoMapper), cameraUploadsSettings, SortOrderIntMapperImpl(),
             MegaNodeMapper(facade, chatGateway, folderGateway),
             MegaSearchFilterMapper_Factory.newInstance(
                 SearchCategoryIntMapper_Factory.newInstance(),
@@ -233,7 +233,7 @@ class PhotosUseCasesTest {
     // The album repository with its nine arguments as the component passes them
     private fun albumRepository(): AlbumRepository = DefaultAlbumRepository(
         unused<NodeRepository>(), facade, ::toUserSet, AlbumStringResourceFacade(null),
-        PhotoMapper(), ImageNodeMapper(), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+        PhotoMapper(), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
     )
 
     private suspend fun createAlbum(name: String): Album.UserAlbum =

@@ -3,6 +3,10 @@ package mega.privacy.android.domain.usecase.videosection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.facade.MegaApiFacade
@@ -25,6 +29,11 @@ import mega.privacy.android.data.mapper.videos.TypedVideoNodeMapper
 import mega.privacy.android.data.mapper.videosection.VideoPlaylistMapper
 import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.VideoSectionRepositoryImpl
+import mega.privacy.android.data.mapper.audios.TypedAudioNodeMapper
+import mega.privacy.android.data.repository.AudioSectionRepositoryImpl_Factory
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.usecase.GetCloudSortOrder
+import mega.privacy.android.domain.usecase.audiosection.GetAllAudioUseCase_Factory
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.exception.MegaException
@@ -233,5 +242,59 @@ class VideoPlaylistsUseCasesTest {
         assertFailsWithMegaError(MegaError.API_ENOENT) {
             UpdateVideoPlaylistTitleUseCase_Factory.newInstance(repository())(removed.id, "Nothing")
         }
+    }
+
+    @Test
+    fun `all videos and all audio files of the account, in the cloud sort order`() = runBlocking {
+        upload("b clip.mp4")
+        upload("a clip.mp4")
+        upload("song.mp3")
+        upload("notes.txt")
+        val descending = GetCloudSortOrder { SortOrder.ORDER_DEFAULT_DESC }
+
+        val videos = GetAllVideosUseCase_Factory.newInstance(descending, repository())()
+
+        assertEquals(listOf("b clip.mp4", "a clip.mp4"), videos.map { it.name })
+        val audioRepository = AudioSectionRepositoryImpl_Factory.newInstance(
+            facade,
+            SortOrderIntMapperImpl(),
+            FileNodeMapper(
+                CacheGatewayImpl(RuntimeEnvironment.getApplication(), Dispatchers.IO),
+                facade,
+                { error("File type not wired") },
+                OfflineAvailabilityMapper(Dispatchers.IO, unused<FileGateway>(), unused<MegaLocalRoomGateway>()),
+                StringListMapper(),
+            ),
+            TypedAudioNodeMapper(),
+            CancelTokenProvider(facade),
+            unused<MegaLocalRoomGateway>(),
+            MegaSearchFilterMapper_Factory.newInstance(
+                SearchCategoryIntMapper_Factory.newInstance(),
+                DateFilterOptionLongMapper_Factory.newInstance(),
+                SearchTargetIntMapper_Factory.newInstance(),
+                MegaNodeTypeMapper_Factory.newInstance(),
+                SensitivityFilterOptionIntMapper_Factory.newInstance(),
+            ),
+            Dispatchers.IO,
+        )
+        assertEquals(listOf("song.mp3"), GetAllAudioUseCase_Factory.newInstance(descending, audioRepository)().map { it.name })
+    }
+
+    @Test
+    fun `a changed playlist is told with its set id`() = runBlocking {
+        val playlist = CreateVideoPlaylistUseCase_Factory.newInstance(repository())("Road trip")
+        val updates = async(Dispatchers.IO) {
+            MonitorVideoPlaylistSetsUpdateUseCase_Factory.newInstance(repository(), unused(), Dispatchers.Default)()
+                .first()
+        }
+        // A change made before the flow listens is not seen, so the title changes until one is
+        withTimeout(10_000) {
+            var attempt = 0
+            while (!updates.isCompleted) {
+                UpdateVideoPlaylistTitleUseCase_Factory.newInstance(repository())(playlist.id, "Road trip ${attempt++}")
+                delay(50)
+            }
+        }
+        assertEquals(listOf(playlist.id.longValue), updates.await())
     }
 }

@@ -1,0 +1,21 @@
+package mega.privacy.android.app.di;
+
+import android.content.Context;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import mega.privacy.android.app.monitoring.FirebaseCrashReporter;
+import mega.privacy.android.domain.monitoring.CrashReporter;
+
+/**
+ * Provides the crash reporter and the Crashlytics instance behind it.
+ */
+public final class MonitoringModule {
+    public FirebaseCrashlytics provideFirebaseCrashlytics(Context context) {
+        return FirebaseCrashlytics.getInstance();
+    }
+
+    public CrashReporter provideCrashReporter(FirebaseCrashlytics firebaseCrashlytics) {
+        return new FirebaseCrashReporter(firebaseCrashlytics);
+    }
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.logging
+
+/**
+ * Legacy logging settings
+ */
+interface LegacyLoggingSettings

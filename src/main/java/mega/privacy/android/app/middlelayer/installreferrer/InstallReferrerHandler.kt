@@ -1,0 +1,6 @@
+package mega.privacy.android.app.middlelayer.installreferrer
+
+/**
+ * Install referrer handler
+ */
+interface InstallReferrerHandler

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.middlelayer.scanner
+
+/**
+ * Scanner handler
+ */
+interface ScannerHandler

@@ -1,0 +1,13 @@
+package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.RenameMenuAction
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Rename item of a node's options bottom sheet
+ */
+class RenameBottomSheetMenuItem @Inject constructor() : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override val menuAction = RenameMenuAction()
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.utils.permission
+
+/**
+ * Permission util wrapper
+ */
+interface PermissionUtilWrapper

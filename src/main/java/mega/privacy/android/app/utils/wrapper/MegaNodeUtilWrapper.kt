@@ -1,0 +1,6 @@
+package mega.privacy.android.app.utils.wrapper
+
+/**
+ * Mega node util wrapper
+ */
+interface MegaNodeUtilWrapper

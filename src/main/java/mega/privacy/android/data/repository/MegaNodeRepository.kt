@@ -1,0 +1,26 @@
+package mega.privacy.android.data.repository
+
+import mega.privacy.android.domain.entity.node.NodeId
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaShare
+
+/**
+ * Repository of the SDK's own node objects, for the app's callers that still work with MegaNode
+ */
+interface MegaNodeRepository {
+
+    /**
+     * The node with this handle in the account's cloud, or null when there is none
+     */
+    suspend fun getNodeByHandle(handle: Long): MegaNode?
+
+    /**
+     * The node with this handle in the open folder link, or null when there is none
+     */
+    suspend fun getPublicNodeByHandle(handle: Long): MegaNode?
+
+    /**
+     * The outgoing shares of the node, or null when the node does not exist
+     */
+    suspend fun getOutShares(nodeId: NodeId): List<MegaShare>?
+}

@@ -1,0 +1,14 @@
+package mega.privacy.android.domain.entity.mediaplayer
+
+/**
+ * A subtitle file of the cloud drive
+ *
+ * @property id the handle of the file node
+ * @property name the file name
+ * @property parentName the name of the folder that holds it
+ */
+data class SubtitleFileInfo(
+    val id: Long,
+    val name: String,
+    val parentName: String?,
+)

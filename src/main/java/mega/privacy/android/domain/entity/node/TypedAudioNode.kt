@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.entity.node
+
+/**
+ * Audio node
+ */
+interface TypedAudioNode : TypedNode

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.monitoring
+
+/**
+ * Crash reporter
+ */
+interface CrashReporter

@@ -1,0 +1,34 @@
+package mega.privacy.android.domain.usecase.camerauploads
+
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedNode
+import mega.privacy.android.domain.repository.CameraUploadsRepository
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
+import javax.inject.Inject
+
+/**
+ * Gets the cloud folder camera uploads upload to: the one kept on the device, else the one kept
+ * with the account, which is then kept on the device too
+ */
+class GetPrimaryFolderNodeUseCase @Inject constructor(
+    private val cameraUploadsRepository: CameraUploadsRepository,
+    private val getNodeByIdUseCase: GetNodeByIdUseCase,
+    private val getPrimarySyncHandleUseCase: GetPrimarySyncHandleUseCase,
+    private val setupCameraUploadsSyncHandleUseCase: SetupCameraUploadsSyncHandleUseCase,
+) {
+    /**
+     * Invoke
+     *
+     * @return the folder, or null when none is kept or it no longer exists
+     */
+    suspend operator fun invoke(): TypedNode? {
+        getPrimarySyncHandleUseCase()?.let { handle ->
+            getNodeByIdUseCase(NodeId(handle))?.let { return it }
+        }
+        val handle = cameraUploadsRepository.getCameraUploadsSyncHandles()?.first
+            ?.takeIf { it != cameraUploadsRepository.getInvalidHandle() } ?: return null
+        val node = getNodeByIdUseCase(NodeId(handle)) ?: return null
+        setupCameraUploadsSyncHandleUseCase(handle)
+        return node
+    }
+}

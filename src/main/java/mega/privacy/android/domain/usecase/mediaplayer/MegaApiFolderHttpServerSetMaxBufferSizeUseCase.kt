@@ -1,0 +1,17 @@
+package mega.privacy.android.domain.usecase.mediaplayer
+
+import mega.privacy.android.domain.repository.MediaPlayerRepository
+import javax.inject.Inject
+
+/**
+ * Sets the buffer size of the folder api's local HTTP streaming server
+ */
+class MegaApiFolderHttpServerSetMaxBufferSizeUseCase @Inject constructor(
+    private val mediaPlayerRepository: MediaPlayerRepository,
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke(bufferSize: Int) =
+        mediaPlayerRepository.megaApiFolderHttpServerSetMaxBufferSize(bufferSize)
+}

@@ -1,0 +1,17 @@
+package mega.privacy.android.domain.usecase.mediaplayer
+
+import mega.privacy.android.domain.repository.MediaPlayerRepository
+import javax.inject.Inject
+
+/**
+ * Stops the folder api's local HTTP streaming server
+ */
+class MegaApiFolderHttpServerStopUseCase @Inject constructor(
+    private val mediaPlayerRepository: MediaPlayerRepository,
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke() =
+        mediaPlayerRepository.megaApiFolderHttpServerStop()
+}

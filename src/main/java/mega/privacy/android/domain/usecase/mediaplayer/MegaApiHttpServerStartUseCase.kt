@@ -1,0 +1,17 @@
+package mega.privacy.android.domain.usecase.mediaplayer
+
+import mega.privacy.android.domain.repository.MediaPlayerRepository
+import javax.inject.Inject
+
+/**
+ * Starts the local HTTP streaming server; true once it runs
+ */
+class MegaApiHttpServerStartUseCase @Inject constructor(
+    private val mediaPlayerRepository: MediaPlayerRepository,
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke(): Boolean =
+        mediaPlayerRepository.megaApiHttpServerStart()
+}

@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase.mediaplayer.audioplayer
+
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.TypedAudioNode
+import mega.privacy.android.domain.repository.MediaPlayerRepository
+import javax.inject.Inject
+
+/**
+ * The audio nodes in a folder; null when there is no such folder
+ */
+class GetAudioNodesByParentHandleUseCase @Inject constructor(
+    private val mediaPlayerRepository: MediaPlayerRepository,
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke(parentHandle: Long, order: SortOrder): List<TypedAudioNode>? =
+        mediaPlayerRepository.getAudioNodesByParentHandle(parentHandle, order)
+}

@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase.mediaplayer.audioplayer
+
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.TypedAudioNode
+import mega.privacy.android.domain.repository.MediaPlayerRepository
+import javax.inject.Inject
+
+/**
+ * The audio nodes in the incoming shares
+ */
+class GetAudioNodesFromInSharesUseCase @Inject constructor(
+    private val mediaPlayerRepository: MediaPlayerRepository,
+) {
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke(order: SortOrder): List<TypedAudioNode> =
+        mediaPlayerRepository.getAudioNodesFromInShares(order)
+}
