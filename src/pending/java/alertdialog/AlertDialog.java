@@ -9,7 +9,7 @@ import app.util2.ChangedFlags;
 
 import kotlin.Unit;
 
-import o1.EnterExitTransitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -174,7 +174,7 @@ public final class AlertDialog {
         Composer startedComposer = composer.startRestartGroup(554859047);
         // (changed1 >> 3) & 14 moves visible's slot, bits 4-6 of changed1, into the first slot;
         // 0x30 becomes 6.
-        AnimatedVisibilityKt.f(visible, null, EnterExitTransitions.b(), EnterExitTransitions.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);
+        AnimatedVisibilityKt.f(visible, null, EnterExitTransitionKt.b(), EnterExitTransitionKt.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);
         RecomposeScope scope = startedComposer.W();
         if (scope != null) {
             // The relay stores changed and changed1 as received and sets bit 0 itself.

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import mr.AlertButtons;
 
-import n2.Typography;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package decoder;
 
 import androidx.media3.decoder.DecoderException;
 
-import s9.k_2;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Buffers go in through queueInputBuffer and come out through dequeueOutputBuffer.
@@ -12,7 +12,7 @@ public interface Decoder<I, O, E extends DecoderException> {
 
     I dequeueInputBuffer();
 
-    void queueInputBuffer(k_2 buffer);
+    void queueInputBuffer(DecoderInputBuffer buffer);
 
     void flush();
 

@@ -20,7 +20,7 @@ public final class EncryptedStoreFactory implements dagger.internal.Provider {
         try {
             if (keyParam != null) {
                 cb.a_2 build = new cb.a_2.a_3(context, ai.h0_2.h(context, "credential"), keyParam, cb.a_2.d_2.AES256_GCM_HKDF_4KB).a();
-                y6.l_2 dataStore = e2_2.f(corruptionHandler, list, scope, new ThumbnailLoader(build, 3));
+                androidx.datastore.core.DataStoreImpl dataStore = e2_2.f(corruptionHandler, list, scope, new ThumbnailLoader(build, 3));
                 return new wi0.EncryptedDataStore(dataStore);
             }
             throw new IllegalArgumentException("Failed to create MasterKey");

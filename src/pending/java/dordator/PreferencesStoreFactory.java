@@ -19,9 +19,9 @@ public final class PreferencesStoreFactory implements dagger.internal.Provider {
         List list = n1_2.g(fileJsonValueMappers);
         kotlinx.coroutines.internal.ContextScope scope = kotlinx.coroutines.CoroutineScopeKt.a(ioContext);
         dd0.b_2 fileProducer = new dd0.b_2(context, 1);
-        a7.f_2 storage = new a7.f_2<>(rw0.m_2.a, new d7.c_2(fileProducer));
+        a7.f_2 storage = new a7.f_2<>(okio.FileSystem.a, new d7.c_2(fileProducer));
         List list2 = n1_2.g(new y6.e_2(list, null));
-        y6.l_2 dataStore = new y6.l_2<>(storage, list2, corruptionHandler, scope);
+        androidx.datastore.core.DataStoreImpl dataStore = new androidx.datastore.core.DataStoreImpl<>(storage, list2, corruptionHandler, scope);
         d7.b_2 preferencesStore = new d7.b_2(dataStore);
         return new d7.b_2(preferencesStore);
     }

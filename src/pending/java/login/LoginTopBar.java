@@ -4,7 +4,7 @@ import actions.ViewModelAction;
 
 import mega.privacy.android.app.presentation.login.LoginViewModel;
 
-import n2.h1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -43,7 +43,7 @@ public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            h1_2.b(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
+            IconButtonKt.b(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

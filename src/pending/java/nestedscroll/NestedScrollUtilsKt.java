@@ -1,6 +1,6 @@
 package nestedscroll;
 
-@tp.a_2
+@kotlin.jvm.JvmInline
 public final class NestedScrollUtilsKt {
     /**
      * Plain int equality; no tolerance or rounding is applied.

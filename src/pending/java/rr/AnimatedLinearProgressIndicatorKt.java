@@ -14,7 +14,7 @@ import es.ThemeTokens;
 
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import n2.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;

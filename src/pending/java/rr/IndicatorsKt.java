@@ -30,7 +30,7 @@ import is.IconColor;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n2.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import n2.Shapes;
 
 import androidx.compose.ui.graphics.Color;

@@ -2,8 +2,8 @@ package topbar;
 
 import androidx.compose.ui.Modifier;
 
-import ui.compose.i8_2;
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarHostState;
 
 import modifiers.ModifierExtensions;
@@ -19,7 +19,7 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object hostStateArg, Object composerArg, Object changedArg) {
-        l8_2 hostState = (l8_2)hostStateArg;
+        SnackbarHostState hostState = (SnackbarHostState)hostStateArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostState, "it");
@@ -30,7 +30,7 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function3
             Modifier modifier = ModifierExtensions.thenIf(Modifier.Companion, this.applyModifier, ConditionalModifier.INSTANCE);
             SnackbarHostState scaffoldState = this.scaffoldState;
             // Shows scaffoldState.b, not the hostState argument.
-            i8_2.b(scaffoldState.b, modifier, TopBarComposables.topBarDataLambda, composer, 384, 0);
+            SnackbarHostKt.SnackbarHost(scaffoldState.b, modifier, TopBarComposables.topBarDataLambda, composer, 384, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -86,6 +86,8 @@ public class MegaApiJava {
 	volatile String session;
 	/** The exported folder that loginToFolder opened: this API then sees that folder's tree, read-only. */
 	volatile long folderHandle = INVALID_HANDLE;
+	/** The elements of the public set that fetchPublicSet opened last, or null when no preview is open. */
+	volatile List<MegaSetElement> previewElements;
 
 	/** Every API made in this process, so that an alert reaches the sessions of the account it is for. */
 	private static final Set<MegaApiJava> apis = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -2120,6 +2122,154 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Writes the avatar of the account with the email (or the base64 user handle) to dstFilePath; ENOENT while it has none. */
+	public void getUserAvatar(String emailOrHandle, String dstFilePath, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.email = emailOrHandle;
+		request.file = dstFilePath;
+		request(request, listener, r -> {
+			byte[] avatar;
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account a = emailOrHandle == null ? null : megaJNI.accounts.get(emailOrHandle.toLowerCase());
+				if (a == null && emailOrHandle != null) {
+					long handle = megaJNI.fromBase64(emailOrHandle);
+					for (megaJNI.Account candidate : megaJNI.accounts.values()) {
+						if (candidate.userHandle == handle) {
+							a = candidate;
+						}
+					}
+				}
+				if (a == null || a.avatar == null) {
+					return MegaError.API_ENOENT;
+				}
+				avatar = a.avatar;
+			}
+			try {
+				Files.write(new File(dstFilePath).toPath(), avatar);
+			} catch (IOException e) {
+				return MegaError.API_EWRITE;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Writes the avatar of the account logged in to dstFilePath. */
+	public void getUserAvatar(String dstFilePath, MegaRequestListenerInterface listener) {
+		getUserAvatar(getMyEmail(), dstFilePath, listener);
+	}
+
+	/** Sets the picture at srcFilePath as the avatar of the account logged in; a null path removes it. */
+	public void setAvatar(String srcFilePath, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.file = srcFilePath;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			byte[] avatar = null;
+			if (srcFilePath != null) {
+				try {
+					avatar = Files.readAllBytes(new File(srcFilePath).toPath());
+				} catch (IOException e) {
+					return MegaError.API_EREAD;
+				}
+			}
+			synchronized (megaJNI.LOCK) {
+				me.avatar = avatar;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The colour of the avatar of the user with the base64 handle, as "#RRGGBB": this stand-in takes it from the handle's low 24 bits. */
+	public static String getUserAvatarColor(String userHandle) {
+		long handle = megaJNI.fromBase64(userHandle);
+		return handle == INVALID_HANDLE ? null : String.format("#%06X", handle & 0xFFFFFF);
+	}
+
+	/** The user handle as base64, as the avatar calls take it. */
+	public static String userHandleToBase64(long handle) {
+		return megaJNI.toBase64(handle);
+	}
+
+	/**
+	 * Issues a verification code for the phone number to the account logged in. No SMS is sent:
+	 * the code issued is handed back in the request's password. EEXIST when another account verified the number.
+	 */
+	public void sendSMSVerificationCode(String phoneNumber, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SEND_SMS_VERIFICATIONCODE);
+		request.text = phoneNumber;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			if (phoneNumber == null || phoneNumber.isEmpty()) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Account a : megaJNI.accounts.values()) {
+					if (a != me && phoneNumber.equals(a.verifiedPhoneNumber)) {
+						return MegaError.API_EEXIST;
+					}
+				}
+				me.pendingPhoneNumber = phoneNumber;
+				me.pendingSmsCode = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+				r.password = me.pendingSmsCode;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Checks the code issued for the pending number: the number becomes the account's verified one; a wrong code fails with EARGS. */
+	public void checkSMSVerificationCode(String verificationCode, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CHECK_SMS_VERIFICATIONCODE);
+		request.password = verificationCode;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (me.pendingSmsCode == null) {
+					return MegaError.API_ENOENT;
+				}
+				if (!me.pendingSmsCode.equals(verificationCode)) {
+					return MegaError.API_EARGS;
+				}
+				me.verifiedPhoneNumber = me.pendingPhoneNumber;
+				me.pendingPhoneNumber = null;
+				me.pendingSmsCode = null;
+				r.text = me.verifiedPhoneNumber;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The phone number the account logged in verified by SMS, or null. */
+	public String smsVerifiedPhoneNumber() {
+		megaJNI.Account me = account;
+		synchronized (megaJNI.LOCK) {
+			return me == null ? null : me.verifiedPhoneNumber;
+		}
+	}
+
+	/** Forgets the phone number the account logged in verified. */
+	public void resetSmsVerifiedPhoneNumber(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_RESET_SMS_VERIFIED_NUMBER);
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				me.verifiedPhoneNumber = null;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	/**
 	 * Reads an attribute of the account logged in. For USER_ATTR_CAMERA_UPLOADS_FOLDER the request's
 	 * node handle is the primary folder and its parent handle the secondary one; ENOENT while none is set.
@@ -2558,6 +2708,7 @@ public class MegaApiJava {
 				b.name = backupName;
 				b.state = state;
 				b.subState = subState;
+				b.deviceId = deviceId;
 				me.backups.put(b.id, b);
 				r.parentHandle = b.id;
 			}
@@ -2625,7 +2776,39 @@ public class MegaApiJava {
 				b.heartbeatStatus = status;
 				b.heartbeatTimestamp = ts;
 				b.lastNode = lastNode;
+				b.progress = progress;
 			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Reads the account's backup register, of every device of the account, into the request's backup info list. */
+	public void getBackupInfo(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_BACKUP_INFO);
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			List<MegaBackupInfo> list = new ArrayList<>();
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Backup b : me.backups.values()) {
+					MegaBackupInfo info = new MegaBackupInfo();
+					info.id = b.id;
+					info.type = b.type;
+					info.root = b.targetNode;
+					info.localFolder = b.localFolder;
+					info.deviceId = b.deviceId;
+					info.state = b.state;
+					info.substate = b.subState;
+					info.name = b.name;
+					info.status = b.heartbeatStatus;
+					info.progress = b.progress;
+					info.ts = b.heartbeatTimestamp;
+					list.add(info);
+				}
+			}
+			r.megaBackupInfoList = new MegaBackupInfoList(list);
 			return MegaError.API_OK;
 		});
 	}
@@ -2867,8 +3050,50 @@ public class MegaApiJava {
 							}
 							r.megaSet = s.copy();
 							r.megaSetElementList = new MegaSetElementList(elements);
+							previewElements = elements;
 							return MegaError.API_OK;
 						}
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
+		});
+	}
+
+	/** Whether a public set opened with fetchPublicSet is in preview. */
+	public boolean inPublicSetPreview() {
+		return previewElements != null;
+	}
+
+	/** Closes the preview of the public set. */
+	public void stopPublicSetPreview() {
+		previewElements = null;
+	}
+
+	/** The elements of the public set in preview, or null when none is. */
+	public MegaSetElementList getPublicSetElementsInPreview() {
+		List<MegaSetElement> elements = previewElements;
+		return elements == null ? null : new MegaSetElementList(new ArrayList<>(elements));
+	}
+
+	/** The node of an element of the public set in preview: the request's public node; API_EACCESS without a preview, API_ENOENT for an element outside it. */
+	public void getPreviewElementNode(long eid, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_EXPORTED_SET_ELEMENT);
+		request(request, listener, r -> {
+			List<MegaSetElement> elements = previewElements;
+			if (elements == null) {
+				return MegaError.API_EACCESS;
+			}
+			for (MegaSetElement e : elements) {
+				if (e.id() == eid) {
+					synchronized (megaJNI.LOCK) {
+						megaJNI.Node n = megaJNI.nodes.get(e.node());
+						if (n == null) {
+							return MegaError.API_ENOENT;
+						}
+						r.nodeHandle = n.handle;
+						r.publicMegaNode = wrap(n);
+						return MegaError.API_OK;
 					}
 				}
 			}

@@ -30,6 +30,12 @@ public class MegaChatApiJava {
 	public final static int CHAT_CONNECTION_OFFLINE = 0;
 	public final static int CHAT_CONNECTION_ONLINE = 1;
 
+	public final static int STATUS_OFFLINE = 1;
+	public final static int STATUS_AWAY = 2;
+	public final static int STATUS_ONLINE = 3;
+	public final static int STATUS_BUSY = 4;
+	public final static int STATUS_INVALID = 15;
+
 	private static MegaChatLoggerInterface logger;
 	/** Every chat API made in this process, so that each member of a room hears of its new messages. */
 	private static final List<MegaChatApiJava> apis = new CopyOnWriteArrayList<>();
@@ -784,6 +790,111 @@ public class MegaChatApiJava {
 			}
 			return name.toString();
 		}
+	}
+
+	/**
+	 * Sets the online status of this account (STATUS_OFFLINE, _AWAY, _ONLINE or _BUSY): every chat
+	 * API of this process hears of it. ERROR_ACCESS without an account's session, ERROR_ARGS for
+	 * another status.
+	 */
+	public void setOnlineStatus(int status, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_SET_ONLINE_STATUS);
+		request.number = status;
+		long me = me();
+		executor.execute(() -> {
+			log("Request (SET_ONLINE_STATUS) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int error = MegaChatError.ERROR_OK;
+			if (me == MEGACHAT_INVALID_HANDLE) {
+				error = MegaChatError.ERROR_ACCESS;
+			} else if (status < STATUS_OFFLINE || status > STATUS_BUSY) {
+				error = MegaChatError.ERROR_ARGS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					Integer old = megachatJNI.presence.put(me, status);
+					if (old == null || old == STATUS_ONLINE || status == STATUS_ONLINE) {
+						megachatJNI.lastGreen.put(me, System.currentTimeMillis());
+					}
+				}
+			}
+			log("Request (SET_ONLINE_STATUS) finished: " + error);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(error));
+			}
+			if (error == MegaChatError.ERROR_OK) {
+				for (MegaChatApiJava api : apis) {
+					if (api.getConnectionState() != CONNECTED) {
+						continue;
+					}
+					api.executor.execute(() -> {
+						for (MegaChatListenerInterface l : api.chatListeners) {
+							l.onChatOnlineStatusUpdate(api, me, status, false);
+						}
+					});
+				}
+			}
+		});
+	}
+
+	/** The online status of this account. */
+	public int getOnlineStatus() {
+		return getUserOnlineStatus(me());
+	}
+
+	/**
+	 * The online status of a user: the one set while its chat is connected (online until it sets
+	 * another), STATUS_OFFLINE while it is not, STATUS_INVALID for a user not kept here.
+	 */
+	public int getUserOnlineStatus(long userhandle) {
+		synchronized (megaJNI.LOCK) {
+			if (userhandle == MEGACHAT_INVALID_HANDLE || accountOf(userhandle) == null) {
+				return STATUS_INVALID;
+			}
+			for (MegaChatApiJava api : apis) {
+				if (api.me() == userhandle) {
+					Integer status = megachatJNI.presence.get(userhandle);
+					return status == null ? STATUS_ONLINE : status;
+				}
+			}
+			return STATUS_OFFLINE;
+		}
+	}
+
+	/**
+	 * Asks when a user was last online: the chat listeners hear onChatPresenceLastGreen with the
+	 * minutes since then (0 while it is online), or nothing when it is not known.
+	 */
+	public void requestLastGreen(long userid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_LAST_GREEN);
+		request.userHandle = userid;
+		executor.execute(() -> {
+			log("Request (LAST_GREEN) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			Long since;
+			int error = MegaChatError.ERROR_OK;
+			synchronized (megaJNI.LOCK) {
+				since = megachatJNI.lastGreen.get(userid);
+				if (accountOf(userid) == null) {
+					error = MegaChatError.ERROR_ARGS;
+				}
+			}
+			int status = getUserOnlineStatus(userid);
+			log("Request (LAST_GREEN) finished: " + error);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(error));
+			}
+			if (error == MegaChatError.ERROR_OK && (since != null || status == STATUS_ONLINE)) {
+				int minutes = status == STATUS_ONLINE ? 0
+						: (int) ((System.currentTimeMillis() - since) / 60000L);
+				for (MegaChatListenerInterface l : chatListeners) {
+					l.onChatPresenceLastGreen(this, userid, minutes);
+				}
+			}
+		});
 	}
 
 	/** Call with megaJNI.LOCK held. */

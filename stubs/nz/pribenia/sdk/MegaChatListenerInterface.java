@@ -3,4 +3,12 @@ package nz.pribenia.sdk;
 
 public interface MegaChatListenerInterface {
 	void onChatListItemUpdate(MegaChatApiJava api, MegaChatListItem item);
+
+	/** A user's online status changed: one of MegaChatApiJava's STATUS_ constants. */
+	default void onChatOnlineStatusUpdate(MegaChatApiJava api, long userhandle, int status, boolean inProgress) {
+	}
+
+	/** The minutes since a user was last online, as requestLastGreen asked. */
+	default void onChatPresenceLastGreen(MegaChatApiJava api, long userhandle, int lastGreen) {
+	}
 }

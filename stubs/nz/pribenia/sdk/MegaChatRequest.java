@@ -34,6 +34,8 @@ public class MegaChatRequest {
 	public final static int TYPE_ENABLE_AUDIO_LEVEL_MONITOR = 49;
 	public final static int TYPE_END_CHAT_CALL = 50;
 	public final static int TYPE_SET_CALL_ON_HOLD = 51;
+	public final static int TYPE_SET_ONLINE_STATUS = 52;
+	public final static int TYPE_LAST_GREEN = 53;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;

@@ -33,6 +33,7 @@ public class MegaRequest {
 	public final static int TYPE_REMOVE_SET_ELEMENT = 148;
 	public final static int TYPE_EXPORT_SET = 153;
 	public final static int TYPE_FETCH_SET = 154;
+	public final static int TYPE_GET_EXPORTED_SET_ELEMENT = 155;
 	public final static int TYPE_USERALERT_ACKNOWLEDGE = 97;
 	public final static int TYPE_GET_PSA = 98;
 	public final static int TYPE_SET_PSA = 99;
@@ -43,6 +44,7 @@ public class MegaRequest {
 	public final static int TYPE_BACKUP_PUT = 137;
 	public final static int TYPE_BACKUP_REMOVE = 138;
 	public final static int TYPE_BACKUP_HEARTBEAT = 139;
+	public final static int TYPE_BACKUP_INFO = 140;
 	public final static int TYPE_ADD_SYNC = 150;
 	public final static int TYPE_REMOVE_SYNC = 151;
 	public final static int TYPE_SET_SYNC_RUNSTATE = 152;
@@ -59,6 +61,9 @@ public class MegaRequest {
 	public final static int TYPE_CONFIRM_CHANGE_EMAIL_LINK = 234;
 	public final static int TYPE_QUERY_SIGNUP_LINK = 235;
 	public final static int TYPE_QUERY_LINK = 236;
+	public final static int TYPE_SEND_SMS_VERIFICATIONCODE = 237;
+	public final static int TYPE_CHECK_SMS_VERIFICATIONCODE = 238;
+	public final static int TYPE_RESET_SMS_VERIFIED_NUMBER = 239;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -82,6 +87,7 @@ public class MegaRequest {
 	MegaFolderInfo megaFolderInfo;
 	MegaNotificationList megaNotifications;
 	MegaStringMap megaStringMap;
+	MegaBackupInfoList megaBackupInfoList;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -124,6 +130,7 @@ public class MegaRequest {
 			case TYPE_REMOVE_SET_ELEMENT: return "REMOVE_SET_ELEMENT";
 			case TYPE_EXPORT_SET: return "EXPORT_SET";
 			case TYPE_FETCH_SET: return "FETCH_SET";
+			case TYPE_GET_EXPORTED_SET_ELEMENT: return "GET_EXPORTED_SET_ELEMENT";
 			case TYPE_USERALERT_ACKNOWLEDGE: return "USERALERT_ACKNOWLEDGE";
 			case TYPE_GET_PSA: return "GET_PSA";
 			case TYPE_SET_PSA: return "SET_PSA";
@@ -134,6 +141,7 @@ public class MegaRequest {
 			case TYPE_BACKUP_PUT: return "BACKUP_PUT";
 			case TYPE_BACKUP_REMOVE: return "BACKUP_REMOVE";
 			case TYPE_BACKUP_HEARTBEAT: return "BACKUP_HEARTBEAT";
+			case TYPE_BACKUP_INFO: return "BACKUP_INFO";
 			case TYPE_ADD_SYNC: return "ADD_SYNC";
 			case TYPE_REMOVE_SYNC: return "REMOVE_SYNC";
 			case TYPE_SET_SYNC_RUNSTATE: return "SET_SYNC_RUNSTATE";
@@ -146,6 +154,9 @@ public class MegaRequest {
 			case TYPE_CONFIRM_CHANGE_EMAIL_LINK: return "CONFIRM_CHANGE_EMAIL_LINK";
 			case TYPE_QUERY_SIGNUP_LINK: return "QUERY_SIGNUP_LINK";
 			case TYPE_QUERY_LINK: return "QUERY_LINK";
+			case TYPE_SEND_SMS_VERIFICATIONCODE: return "SEND_SMS_VERIFICATIONCODE";
+			case TYPE_CHECK_SMS_VERIFICATIONCODE: return "CHECK_SMS_VERIFICATIONCODE";
+			case TYPE_RESET_SMS_VERIFIED_NUMBER: return "RESET_SMS_VERIFIED_NUMBER";
 			default: return "UNKNOWN";
 		}
 	}
@@ -251,5 +262,10 @@ public class MegaRequest {
 	/** The map a TYPE_GET_ATTR_USER request read (the device names, by device id). */
 	public MegaStringMap getMegaStringMap() {
 		return megaStringMap;
+	}
+
+	/** The account's backups a TYPE_BACKUP_INFO request read. */
+	public MegaBackupInfoList getMegaBackupInfoList() {
+		return megaBackupInfoList;
 	}
 }

@@ -63,6 +63,13 @@ public class megaJNI {
 		final Map<Integer, String> pushTokens = new LinkedHashMap<>();
 		/** The names the user gave the devices of the account, by device id. */
 		final Map<String, String> deviceNames = new LinkedHashMap<>();
+		/** The account's avatar picture; null while none is set. */
+		byte[] avatar;
+		/** The phone number verified by SMS; null while none is. */
+		String verifiedPhoneNumber;
+		/** The number a verification code was last issued for, and that code; null while none is pending. */
+		String pendingPhoneNumber;
+		String pendingSmsCode;
 	}
 
 	/** One entry of an account's backup register. */
@@ -77,6 +84,8 @@ public class megaJNI {
 		int heartbeatStatus;
 		long heartbeatTimestamp;
 		long lastNode;
+		int progress;
+		String deviceId;
 	}
 
 	/** The public service announcements every account is shown until it dismisses them, oldest first. */

@@ -43,6 +43,11 @@ public class megachatJNI {
 	/** Calls by chat id, while someone takes part in them; changes hold the lock of megaJNI's store. */
 	static final Map<Long, Call> calls = new LinkedHashMap<>();
 
+	/** The online status each account set, by user handle; changes hold the lock of megaJNI's store. */
+	static final Map<Long, Integer> presence = new LinkedHashMap<>();
+	/** When each account was last online (System.currentTimeMillis()), by user handle. */
+	static final Map<Long, Long> lastGreen = new LinkedHashMap<>();
+
 	static final class Call {
 		long callId;
 		long chatId;

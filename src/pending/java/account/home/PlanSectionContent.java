@@ -82,7 +82,7 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       // The icon call takes the same titleRes string that is later shown as the plan name.
       IconKt.a(icon, androidx.compose.ui.res.StringResources_androidKt.h(composer, titleRes), iconModifier, 0L, composer, 8, 8);
       // The title/plan-name chain spans the parent horizontally
-      o5.f_2 chainConstraints = scope.a(textChain);
+      androidx.constraintlayout.core.parser.CLObject chainConstraints = scope.a(textChain);
       // A fresh ref named "parent" is made here instead of taking one from a constrain scope.
       androidx.constraintlayout.compose.ConstrainedLayoutReference parent = new androidx.constraintlayout.compose.ConstrainedLayoutReference("parent");
       j5.d_2 chainStart = new j5.d_2(chainConstraints, 0);

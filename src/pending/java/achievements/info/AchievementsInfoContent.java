@@ -73,9 +73,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
-import v1.CloudDriveExplorerInjector;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import v1.VerticalArrangement;
 
@@ -125,7 +125,7 @@ public final class AchievementsInfoContent implements Function3 {
             Modifier columnModifier = BackgroundKt.background(filled, surfaceColor, rectangleShape);
             VerticalArrangement top = Arrangement.top;
             Alignment.Horizontal start = Alignments.Defaults.start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -160,7 +160,7 @@ public final class AchievementsInfoContent implements Function3 {
                 Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
                 Modifier iconBoxModifier = SizeKt.wrapContentSizeDefault(topPadded.then(new HorizontalAlignElement(centerHorizontally)), null, false, 3);
                 Alignment topStart = Alignments.Defaults.topStart;
-                MeasurePolicy iconBoxPolicy = CloudDriveExplorerInjector.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iconBoxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBoxModifier, composer);
@@ -216,7 +216,7 @@ public final class AchievementsInfoContent implements Function3 {
                     boolean active = uiState.active;
                     Modifier activeModifier = ConditionalComposeExtension.conditional(notAchievedModifier, achieved && active, ConditionalBackgroundModifier.instance);
                     Modifier titleBoxModifier = ConditionalComposeExtension.conditional(activeModifier, achieved && !active, ConditionalPaddingModifier.instance);
-                    MeasurePolicy titleBoxPolicy = CloudDriveExplorerInjector.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int titleBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(titleBoxModifier, composer);
@@ -286,7 +286,7 @@ public final class AchievementsInfoContent implements Function3 {
                         composer.endNode();
                         // Column with the explanation texts
                         Modifier infoColumnModifier = BackgroundKt.background(fillElement, ((Colors) composer.consume(colorsLocal)).getBackground(), rectangleShape);
-                        ColumnMeasurePolicy infoColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int infoColumnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(infoColumnModifier, composer);

@@ -29,9 +29,9 @@ import ui.compose.Scaffolds;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
-import r7.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import sj0.AchievementType;
 
@@ -94,7 +94,7 @@ public final class AchievementsInfoScreen {
             CallbackOwner owner = ContactFileBaseInjector.current(restartComposer);
             // Without a callback owner the toolbar still gets built, just with a null callback.
             RecoveryKeyCallback callback = owner != null ? owner.getCallback() : null;
-            RemoveMenuSource menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
+            ScrollState menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
             Scaffolds.scaffold(SizeKt.FillWholeMaxSize, Scaffolds.rememberScaffoldState(null, restartComposer, 3), ComposableLambdas.composableLambda(-887084444, new AchievementsToolbarLambda(menuSource, callback), restartComposer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1924244259, new AchievementsInfoContent(modifier, uiState, item), restartComposer), restartComposer, 390, 12582912, 131064);
         } else {
             restartComposer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class AchievementsInfoScreen {
                 restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(restartComposer);
                 if (storeOwner != null) {
-                    ViewModelFactory factory = ViewModelFactories.create(storeOwner, restartComposer);
+                    ViewModelFactory factory = HiltViewModelKt.create(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

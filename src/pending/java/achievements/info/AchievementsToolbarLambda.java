@@ -13,7 +13,7 @@ import app.search.DialogScreenKt;
 
 import app.di.StringIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class AchievementsToolbarLambda implements Function2 {
     public final RecoveryKeyCallback recoveryKeyCallback;
 
-    public final RemoveMenuSource removeMenuSource;
+    public final ScrollState removeMenuSource;
 
-    public AchievementsToolbarLambda(RemoveMenuSource removeMenuSource, RecoveryKeyCallback recoveryKeyCallback) {
+    public AchievementsToolbarLambda(ScrollState removeMenuSource, RecoveryKeyCallback recoveryKeyCallback) {
         this.removeMenuSource = removeMenuSource;
         this.recoveryKeyCallback = recoveryKeyCallback;
     }

@@ -1,7 +1,7 @@
 package app.cache;
 
 import rw0.j;
-import rw0.m_2;
+import okio.FileSystem;
 import okio.FileSystem;
 import okio.Path;
 
@@ -46,7 +46,7 @@ public final class DiskCache implements Cache {
     }
 
     @Override
-    public final m_2 getFileSystem() {
+    public final FileSystem getFileSystem() {
         return this.fileSystem;
     }
 

@@ -77,7 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.di.StringIds;
 
-import q1.RemoveMenuSource;
+import androidx.compose.foundation.ScrollState;
 
 import rv0.ColorTokens;
 
@@ -133,7 +133,7 @@ public final class ReferralBonusesKt {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                yo.ViewModelFactory factoryCreateFactory = r7.ViewModelFactories.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory factoryCreateFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -168,7 +168,7 @@ public final class ReferralBonusesKt {
         RecoveryKeyProvider recoveryKeyProvider = RecoveryKeyLocals.current(composerStartRestartGroup);
         // A missing recovery key provider is allowed. The toolbar then receives a null callback.
         RecoveryKeyCallback recoveryKeyCallback = recoveryKeyProvider != null ? recoveryKeyProvider.getCallback() : null;
-        RemoveMenuSource removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
+        ScrollState removeMenuSource = SaveToDeviceMenuSource.current(composerStartRestartGroup);
         ScaffoldKt.a(SizeKt.c, ScaffoldKt.d(null, composerStartRestartGroup, 3), ComposableLambdas.rememberLambda(-1088243263, new ReferralBonusToolbarLambda(removeMenuSource, recoveryKeyCallback), composerStartRestartGroup), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-1357299224, new PaddingContentLambda(modifier2, referralBonusesUiState), composerStartRestartGroup), composerStartRestartGroup, 390, 12582912, 131064);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import mq.q_2;
 
-import s1.j0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -95,10 +95,10 @@ public final class ComposeHelpers implements w2_2, m_2 {
         return Base64.encodeToString(bytes, 2);
     }
 
-    public static int getOrientedOffset(androidx.compose.foundation.lazy.grid.LazyGridItemInfo item, j0_2 orientation) {
+    public static int getOrientedOffset(androidx.compose.foundation.lazy.grid.LazyGridItemInfo item, Orientation orientation) {
         // n() packs two ints into one long: Vertical reads the low 32 bits, other orientations
         // read the high 32. For example, 0x0000000500000003 gives 3 for Vertical and 5 otherwise.
-        if (orientation == j0_2.Vertical)
+        if (orientation == Orientation.Vertical)
             return (int) (item.n() & 0xFFFFFFFFL);
         else
             return (int) (item.n() >> 32);

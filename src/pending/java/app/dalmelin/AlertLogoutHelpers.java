@@ -30,7 +30,7 @@ import fileinfo.SyncItem;
 
 import java.util.HashMap;
 
-import n2.o0_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Shapes;
 
 import app.settings.security.SettingsHelper;
@@ -111,7 +111,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.endReplaceGroup();
-            o0_2.b(clickAction, padded, true, buttonShape, null, null, border, null, interactionSource,
+            ButtonKt.b(clickAction, padded, true, buttonShape, null, null, border, null, interactionSource,
                     c3.d_2.c(-1198993000, new OutlinedIconButtonLambda(true, false, null, null), composerImpl),
                     composerImpl, flags >> 9 & 0x380 | 0x36000000);
             enabled = true;

@@ -10,7 +10,7 @@ import theme.AppColors;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarKt;
-import ui.compose.TextProcessor;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Snackbar host. Snackbars get snackbarContent as their content colour only when hasAction is set;
@@ -25,7 +25,7 @@ public final class SnackbarHostContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextProcessor snackbarHostState = (TextProcessor) obj;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

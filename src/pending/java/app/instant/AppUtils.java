@@ -150,7 +150,7 @@ public class AppUtils implements w2_2 {
      * Reports the whole text as one extract; partialStartOffset -1 marks the entire text as
      * changed.
      */
-    public static final ExtractedText toExtractedText(u4.f0_2 value) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = value.a_5.a;
         extractedText.startOffset = 0;

@@ -11,7 +11,7 @@ import java.io.PrintWriter;
 import m1.t0_2;
 
 import kotlin.jvm.internal.Reflection;
-import vp.e_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
@@ -86,7 +86,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         androidx.lifecycle.viewmodel.CreationExtras.Empty defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, defaultExtras);
-        e_2 modelClass = Reflection.a(LoaderViewModel.class);
+        KClass modelClass = Reflection.a(LoaderViewModel.class);
         String qualifiedName = modelClass.d();
         // Local and anonymous classes have no qualified name, so no key could be built.
         // LoaderViewModel is a named nested class, so this branch does not throw for it.

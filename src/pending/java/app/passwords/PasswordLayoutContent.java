@@ -15,14 +15,14 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
     public final gc0.RecoveryKeyUiState uiState;
     public final d.RecoveryKeyCallback callback;
     public final k6_2 sheetState;
-    public final rq.RecoveryKeyRef recoveryKeyRef;
+    public final kotlinx.coroutines.CoroutineScope recoveryKeyRef;
     public final kotlin.jvm.functions.Function1 onTestPasswordInput;
     public final kotlin.jvm.functions.Function0 onTestPasswordConfirm;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final kotlin.jvm.functions.Function0 onPasswordConfirm;
     public final kotlin.jvm.functions.Function1 onPasswordInput;
 
-    public PasswordLayoutContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, gc0.RecoveryKeyUiState uiState, d.RecoveryKeyCallback callback, k6_2 sheetState, rq.RecoveryKeyRef recoveryKeyRef, kotlin.jvm.functions.Function1 onTestPasswordInput, kotlin.jvm.functions.Function0 onTestPasswordConfirm, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onPasswordConfirm, kotlin.jvm.functions.Function1 onPasswordInput) {
+    public PasswordLayoutContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, gc0.RecoveryKeyUiState uiState, d.RecoveryKeyCallback callback, k6_2 sheetState, kotlinx.coroutines.CoroutineScope recoveryKeyRef, kotlin.jvm.functions.Function1 onTestPasswordInput, kotlin.jvm.functions.Function0 onTestPasswordConfirm, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onPasswordConfirm, kotlin.jvm.functions.Function1 onPasswordInput) {
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -78,7 +78,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
                 d.RecoveryKeyCallback callback = this.callback;
                 gc0.RecoveryKeyUiState recoveryKeyUiState2 = this.uiState;
                 k6_2 sheetState = this.sheetState;
-                rq.RecoveryKeyRef recoveryKeyRef = this.recoveryKeyRef;
+                kotlinx.coroutines.CoroutineScope recoveryKeyRef = this.recoveryKeyRef;
                 kotlin.jvm.functions.Function0 confirmAction = this.onTestPasswordConfirm;
                 kotlin.jvm.functions.Function1 inputAction = this.onTestPasswordInput;
                 kotlin.jvm.functions.Function1 eventAction = this.onEvent;
@@ -100,7 +100,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
                 d.RecoveryKeyCallback callback2 = this.callback;
                 gc0.RecoveryKeyUiState recoveryKeyUiState3 = this.uiState;
                 k6_2 sheetState2 = this.sheetState;
-                rq.RecoveryKeyRef recoveryKeyRef2 = this.recoveryKeyRef;
+                kotlinx.coroutines.CoroutineScope recoveryKeyRef2 = this.recoveryKeyRef;
                 kotlin.jvm.functions.Function0 confirmAction2 = this.onPasswordConfirm;
                 kotlin.jvm.functions.Function1 inputAction2 = this.onPasswordInput;
                 kotlin.jvm.functions.Function1 eventAction2 = this.onEvent;

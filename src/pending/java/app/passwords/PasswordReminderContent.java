@@ -32,14 +32,14 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
     public final kotlin.jvm.functions.Function0 onTestPassword;
     public final int moreChangedFlags;
     public final MutableState doNotShowState;
-    public final rq.RecoveryKeyRef recoveryKeyRef;
+    public final kotlinx.coroutines.CoroutineScope recoveryKeyRef;
     public final k6_2 sheetState;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final d.RecoveryKeyCallback callback;
     public final int dismissLabelId;
     public final long dismissLabelColor;
 
-    public PasswordReminderContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, int descriptionRes, gc0.RecoveryKeyUiState uiState, int changedFlags, Composer outerComposer, kotlin.jvm.functions.Function1 onDoNotShowChanged, kotlin.jvm.functions.Function0 onTestPassword, int moreChangedFlags, MutableState doNotShowState, rq.RecoveryKeyRef recoveryKeyRef, k6_2 sheetState, kotlin.jvm.functions.Function1 onDismiss, d.RecoveryKeyCallback callback, int dismissLabelId, long dismissLabelColor) {
+    public PasswordReminderContent(MutableState remeasureState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onHelpersChanged, int descriptionRes, gc0.RecoveryKeyUiState uiState, int changedFlags, Composer outerComposer, kotlin.jvm.functions.Function1 onDoNotShowChanged, kotlin.jvm.functions.Function0 onTestPassword, int moreChangedFlags, MutableState doNotShowState, kotlinx.coroutines.CoroutineScope recoveryKeyRef, k6_2 sheetState, kotlin.jvm.functions.Function1 onDismiss, d.RecoveryKeyCallback callback, int dismissLabelId, long dismissLabelColor) {
         this.remeasureState = remeasureState;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;

@@ -6,7 +6,7 @@ import app.databinding.VideoPreviewBinding3;
 
 import kf.SystemUiController;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,10 +20,10 @@ public final class ControllerClickListener implements View.OnClickListener {
     public final MutableState autoHideJob$delegate;
     public final VideoPreviewBinding3 playerBinding;
     public final MutableState isControllerViewVisible$delegate;
-    public final RecoveryKeyRef scope;
+    public final CoroutineScope scope;
     public final SystemUiController systemUiController;
 
-    public ControllerClickListener(MutableState isControllerViewVisible, RecoveryKeyRef scope, MutableState autoHideJob, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3) {
+    public ControllerClickListener(MutableState isControllerViewVisible, CoroutineScope scope, MutableState autoHideJob, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3) {
         this.isControllerViewVisible$delegate = isControllerViewVisible;
         this.scope = scope;
         this.autoHideJob$delegate = autoHideJob;
@@ -35,7 +35,7 @@ public final class ControllerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MutableState mutableWindowState = this.isControllerViewVisible$delegate;
         Intrinsics.checkNotNullParameter(mutableWindowState, "$isControllerViewVisible$delegate");
-        RecoveryKeyRef recoveryKeyRef = this.scope;
+        CoroutineScope recoveryKeyRef = this.scope;
         MutableState mutableWindowState2 = this.autoHideJob$delegate;
         Intrinsics.checkNotNullParameter(mutableWindowState2, "$autoHideJob$delegate");
         SystemUiController systemUiController = this.systemUiController;

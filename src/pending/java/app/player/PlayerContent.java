@@ -26,7 +26,7 @@ import pd0.PasscodeDatastoreMigration;
 
 import rd0.PlayerUiState;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.topbar.VideoTopBarKt;
 
@@ -58,13 +58,13 @@ public final class PlayerContent implements Function3 {
     public final Player player;
     public final Lifecycle lifecycle;
     public final MutableState<Boolean> isControllerViewVisible;
-    public final RecoveryKeyRef scope;
+    public final CoroutineScope scope;
     public final MutableState<Job> autoHideJob;
     public final SystemUiController systemUiController;
 
     public PlayerContent(int i, MutableState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
             PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState<Boolean> isControllerViewVisible,
-            RecoveryKeyRef scope, MutableState<Job> autoHideJob, SystemUiController systemUiController) {
+            CoroutineScope scope, MutableState<Job> autoHideJob, SystemUiController systemUiController) {
         this.variant = i;
         this.uiState = uiState;
         this.groupIndex = i2;
@@ -86,7 +86,7 @@ public final class PlayerContent implements Function3 {
      * Shows the controller when z is true and hides it otherwise. The status and navigation bars
      * follow the same value. z2 requests auto-hide, which only applies when showing.
      */
-    public static final void applyControllerState(RecoveryKeyRef recoveryKeyRef, MutableState mutableWindowState, MutableState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
+    public static final void applyControllerState(CoroutineScope recoveryKeyRef, MutableState mutableWindowState, MutableState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
         Job job = (Job) mutableWindowState.getValue();
         if (job != null) {
             // Cancels any pending auto-hide first, so an old timer cannot hide controls that were

@@ -19,7 +19,7 @@ import pd0.PlayerLifecycleObserver;
 
 import app.di.LayoutIds;
 
-import rq.RecoveryKeyRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,11 +37,11 @@ public final class PlayerViewFactory implements Function3 {
     public final Player $player;
     public final Lifecycle lifecycle;
     public final MutableState isControllerViewVisible$delegate;
-    public final RecoveryKeyRef scope;
+    public final CoroutineScope scope;
     public final MutableState autoHideJob$delegate;
     public final SystemUiController systemUiController;
 
-    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState isControllerViewVisible, RecoveryKeyRef scope, MutableState autoHideJob, SystemUiController systemUiController) {
+    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState isControllerViewVisible, CoroutineScope scope, MutableState autoHideJob, SystemUiController systemUiController) {
         this.$context = context;
         this.viewModel = viewModel;
         this.$player = player;

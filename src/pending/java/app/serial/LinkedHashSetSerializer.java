@@ -9,7 +9,7 @@ public final class LinkedHashSetSerializer extends b1_2 {
       return "kotlin.collections.LinkedHashSet";
    }
 
-   public LinkedHashSetSerializer(zq.e_2 eSerializer) {
+   public LinkedHashSetSerializer(kotlinx.serialization.descriptors.SerialDescriptor eSerializer) {
       super(eSerializer);
    }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * Element names are filled in one at a time through l, in index order. Name lookup through a and c
  * only sees the real names after the last element has been added.
  */
-public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
+public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor, m_2 {
    public final String serialName;
    public final l0_2<?> generatedSerializer;
    public int position;
@@ -89,12 +89,12 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
       if (this == other) {
          return true;
       } else if (other instanceof PluginGeneratedSerialDescriptor) {
-         zq.e_2 thisDescriptor = (zq.e_2)other;
+         kotlinx.serialization.descriptors.SerialDescriptor thisDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor)other;
          // Equality checks the serial name, the type parameter descriptors and the element count,
          // then each child's name and kind. Element names, optional flags and annotations are
          // never compared.
          if (!serialName.equals(thisDescriptor.h())
-            || !Arrays.equals((zq.e_2[])((kotlin.Lazy)typeParameterDescriptors$delegate).getValue(), (zq.e_2[])((kotlin.Lazy)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
+            || !Arrays.equals((kotlinx.serialization.descriptors.SerialDescriptor[])((kotlin.Lazy)typeParameterDescriptors$delegate).getValue(), (kotlinx.serialization.descriptors.SerialDescriptor[])((kotlin.Lazy)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
             || elementsCount != thisDescriptor.d()) {
             return false;
          }
@@ -121,8 +121,8 @@ public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
    }
 
    @Override
-   public zq.e_2 g(int index) {
-      return ((xq.b_2[])((kotlin.Lazy)childSerializers$delegate).getValue())[index].getDescriptor();
+   public kotlinx.serialization.descriptors.SerialDescriptor g(int index) {
+      return ((kotlinx.serialization.KSerializer[])((kotlin.Lazy)childSerializers$delegate).getValue())[index].getDescriptor();
    }
 
    @Override

@@ -55,7 +55,7 @@ public final class ShortArraySerializer extends c2_2 {
       }
    }
 
-   public ShortArraySerializer(xq.b_2 primitiveSerializer) {
+   public ShortArraySerializer(kotlinx.serialization.KSerializer primitiveSerializer) {
       super(primitiveSerializer);
    }
 }

@@ -31,7 +31,7 @@ import textinput.FieldValue;
 import textinput.Transformation;
 import transform.Strings;
 import unnamed.KeyHashes;
-import up.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -131,7 +131,7 @@ public final class TextFieldKt {
      * fieldModifier, 32 errorText, 64 maxLines, 128 minLines, 256 trailingIconPolicy, 512 enabled,
      * 1024 trailingIcon, 2048 outlined. label has no default bit.
      */
-    public static final void OutlinedTextField(final String text, final Callback1<? super String, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void OutlinedTextField(final String text, final Function1<? super String, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(text, "text");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-1956939843);
@@ -279,7 +279,7 @@ public final class TextFieldKt {
      * accepted but not used. The field always gets the companion modifier, enabled = true and no
      * trailing icon.
      */
-    public static final void TextFieldValueField(final FieldValue textFieldValue, final Callback1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
+    public static final void TextFieldValueField(final FieldValue textFieldValue, final Function1<? super FieldValue, VoidValue> onTextChange, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier fieldModifier, String label, String errorText, int maxLines, int minLines, RemoveMenuSource trailingIconPolicy, boolean enabled, Function2<? super UiComposer, ? super Integer, VoidValue> trailingIcon, boolean outlined, UiComposer composer, int changed, int changed1, final int defaults) {
         ParamChecks.notNull(textFieldValue, "textFieldValue");
         ParamChecks.notNull(onTextChange, "onTextChange");
         UiComposerImpl activeComposer = composer.startRestartGroup(-519750576);
@@ -368,7 +368,7 @@ public final class TextFieldKt {
      * colours, and places the error text underneath. value is either a String or a FieldValue, and
      * decorationBox must be the matching lambda from TextFieldLambdas.
      */
-    public static final void TextFieldLayout(final Object value, final Callback1 onValueChange, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final Function2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
+    public static final void TextFieldLayout(final Object value, final Function1 onValueChange, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Modifier fieldModifier, final String label, final String errorText, final int maxLines, final int minLines, final RemoveMenuSource removeMenuSource, final boolean enabled, final Function2 trailingIcon, final boolean outlined, final ContentLambda decorationBox, UiComposer composer, final int changed, final int changed1) {
         UiComposerImpl activeComposer = composer.startRestartGroup(52345816);
         int notChanged = 2;
         int dirty;

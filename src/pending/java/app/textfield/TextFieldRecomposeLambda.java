@@ -6,7 +6,7 @@ import result.VoidValue;
 import runtime.UiComposer;
 import screens.LabelSpec;
 import textinput.Transformation;
-import up.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +17,7 @@ public final class TextFieldRecomposeLambda implements Function2 {
     public final String text;
     public final LabelSpec label;
     public final androidx.compose.ui.Modifier modifier;
-    public final Callback1 onTextChange;
+    public final Function1 onTextChange;
     public final Integer minLines;
     public final Integer maxLines;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class TextFieldRecomposeLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.Modifier modifier, Callback1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
+    public TextFieldRecomposeLambda(String text, LabelSpec label, androidx.compose.ui.Modifier modifier, Function1 onTextChange, Integer minLines, Integer maxLines, boolean enabled, boolean readOnly, Integer lineLimit, EventChannel textStyle, Transformation colors, int changedBits, int defaultBits) {
         this.text = text;
         this.label = label;
         this.modifier = modifier;

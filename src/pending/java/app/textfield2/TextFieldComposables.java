@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusState;
 
-import n2.h3_2;
-import n2.j1_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -223,7 +223,7 @@ public final class TextFieldComposables {
                 unfocusedIndicatorColor = theme.a.i().b;
                 composer.endReplaceGroup();
             }
-            h3_2 textFieldDefaults = h3_2.a;
+            OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.a;
             long focusedTextColor = c5.t_2.e(composer).a.b().a;
             long unfocusedTextColor = c5.t_2.e(composer).a.b().a;
             long cursorColor = c5.t_2.e(composer).a.b().a;
@@ -247,7 +247,7 @@ public final class TextFieldComposables {
             if (textFieldColors == null) {
                 long defaultFocusedText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.o);
                 long defaultUnfocusedText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.u);
-                s2.b_2 disabledToken = s2.i_2.b;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledToken = s2.i_2.b;
                 long defaultDisabledText = Color.b(ColorSchemeKt.fromToken(colorScheme, disabledToken), 0.38F);
                 long defaultErrorText = ColorSchemeKt.fromToken(colorScheme, s2.i_2.i);
                 long transparent = Color.j;
@@ -270,7 +270,7 @@ public final class TextFieldComposables {
                 long defaultUnfocusedLabel = ColorSchemeKt.fromToken(colorScheme, s2.i_2.y);
                 long defaultDisabledLabel = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.c), 0.38F);
                 long defaultErrorLabel = ColorSchemeKt.fromToken(colorScheme, s2.i_2.j);
-                s2.b_2 placeholderToken = s2.i_2.v;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens placeholderToken = s2.i_2.v;
                 long defaultFocusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, placeholderToken);
                 long defaultUnfocusedPlaceholder = ColorSchemeKt.fromToken(colorScheme, placeholderToken);
                 long defaultDisabledPlaceholder = Color.b(ColorSchemeKt.fromToken(colorScheme, disabledToken), 0.38F);
@@ -279,12 +279,12 @@ public final class TextFieldComposables {
                 long defaultUnfocusedSupporting = ColorSchemeKt.fromToken(colorScheme, s2.i_2.B);
                 long defaultDisabledSupporting = Color.b(ColorSchemeKt.fromToken(colorScheme, s2.i_2.f), 0.38F);
                 long defaultErrorSupporting = ColorSchemeKt.fromToken(colorScheme, s2.i_2.m);
-                s2.b_2 prefixToken = s2.i_2.w;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens prefixToken = s2.i_2.w;
                 long defaultFocusedPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
                 long defaultUnfocusedPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
                 long defaultDisabledPrefix = Color.b(ColorSchemeKt.fromToken(colorScheme, prefixToken), 0.38F);
                 long defaultErrorPrefix = ColorSchemeKt.fromToken(colorScheme, prefixToken);
-                s2.b_2 suffixToken = s2.i_2.x;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens suffixToken = s2.i_2.x;
                 long defaultFocusedSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
                 long defaultUnfocusedSuffix = ColorSchemeKt.fromToken(colorScheme, suffixToken);
                 long defaultDisabledSuffix = Color.b(ColorSchemeKt.fromToken(colorScheme, suffixToken), 0.38F);
@@ -482,7 +482,7 @@ public final class TextFieldComposables {
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
-                                j1_2.a(painter, "Clear Text", clickable, theme.a.getIcon().a, iconComposer, 56, 0);
+                                IconKt.a(painter, "Clear Text", clickable, theme.a.getIcon().a, iconComposer, 56, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -527,7 +527,7 @@ public final class TextFieldComposables {
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
-                                j1_2.a(painter, "Show Password", clickable, theme.a.getIcon().b, iconComposer, 56, 0);
+                                IconKt.a(painter, "Show Password", clickable, theme.a.getIcon().b, iconComposer, 56, 0);
                             }
                             return Unit.INSTANCE;
                         }

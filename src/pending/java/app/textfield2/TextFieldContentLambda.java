@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import locals.ThemeLocals;
 
-import n2.l6_2;
-import n2.p6_2;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -129,7 +129,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     // Each branch opens its own group key, so the keys must stay distinct.
                     if (Intrinsics.areEqual(this.$showLabel, Boolean.FALSE)) {
                         composer2.startReplaceGroup(7774997);
-                        float width = l6_2.a;
+                        float width = TextFieldDefaults.a;
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
@@ -137,7 +137,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(this.$showLabel, Boolean.TRUE)) {
                         composer2.startReplaceGroup(8216499);
-                        float width = l6_2.a;
+                        float width = TextFieldDefaults.a;
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
@@ -145,7 +145,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.endReplaceGroup();
                     } else if (((Boolean) this.$isFocusedState.getValue()).booleanValue() && z) {
                         composer2.startReplaceGroup(8663085);
-                        float width = l6_2.a;
+                        float width = TextFieldDefaults.a;
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
@@ -153,7 +153,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(9029939);
-                        float width = l6_2.a;
+                        float width = TextFieldDefaults.a;
                         composer2.startReplaceGroup(-1076081518);
                         ThemeTokens tokens = (ThemeTokens) composer2.consume(ThemeLocals.LocalThemeTokens);
                         composer2.endReplaceGroup();
@@ -230,7 +230,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     Function1 onTextLayout = (Function1) w2;
                     composer2.endReplaceGroup();
                     Typography typography = c5.t_2.g(composer2);
-                    p6_2.b(ch, fVar2, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, typography.j, composer2, 0, 196608, 32760);
+                    TextKt.b(ch, fVar2, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, typography.j, composer2, 0, 196608, 32760);
                     // Closes the cell node opened before the box policy was set.
                     composer2.endNode();
                 }

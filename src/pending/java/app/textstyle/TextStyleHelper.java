@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
-import n3.h2_2;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
 import n3.y0_2;
 
@@ -24,24 +24,24 @@ public final class TextStyleHelper {
     public static final long defaultFontSize = q_2.g(14);
     public static final long zeroFontSize = q_2.g(0);
     public static final long defaultColor = Color.j;
-    public static final z4.k_2 defaultBrush;
+    public static final androidx.compose.ui.text.style.TextForegroundStyle defaultBrush;
 
     // A color value of 16L means "not set"; such values fall back to the current style.
     public static final TextStyle mergeTextStyle(TextStyle current, long newColor, y0_2 newBrush, float newBrushAlpha, long newFontSize,
             FontWeight newFontFamily, w_2 newFontWeight, x_2 newFontWeightOld, FontFamily newFontStyle,
-            String newLocale, long newTextGeometricTransform, z4.a_2 newTextDecoration,
-            z4.l_2 newLineHeight, v4.b_2 newTextDirection, long newBackgroundColor,
-            androidx.compose.ui.text.style.TextDecoration textStyleDefaults, h2_2 shadow, PlatformStyle platformTextStyle,
-            p3.e_2 paragraphStyle) {
+            String newLocale, long newTextGeometricTransform, androidx.compose.ui.text.style.BaselineShift newTextDecoration,
+            androidx.compose.ui.text.style.TextGeometricTransform newLineHeight, androidx.compose.ui.text.intl.LocaleList newTextDirection, long newBackgroundColor,
+            androidx.compose.ui.text.style.TextDecoration textStyleDefaults, Shadow shadow, PlatformStyle platformTextStyle,
+            androidx.compose.ui.graphics.drawscope.DrawStyle paragraphStyle) {
 
         FontWeight resolvedFontFamily = newFontFamily;
         w_2 resolvedFontWeight = newFontWeight;
         x_2 resolvedFontWeightOld = newFontWeightOld;
         FontFamily resolvedFontStyle = newFontStyle;
         String resolvedLocale = newLocale;
-        z4.a_2 resolvedTextDecoration = newTextDecoration;
-        z4.l_2 resolvedLineHeight = newLineHeight;
-        p3.e_2 resolvedParagraphStyle = paragraphStyle;
+        androidx.compose.ui.text.style.BaselineShift resolvedTextDecoration = newTextDecoration;
+        androidx.compose.ui.text.style.TextGeometricTransform resolvedLineHeight = newLineHeight;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedParagraphStyle = paragraphStyle;
 
         // Returns current itself when every given value is unset or already equal to the current
         // one, so no new style is built. A given brush also needs its alpha to match.
@@ -70,23 +70,23 @@ public final class TextStyleHelper {
 
         // A given brush takes priority over newColor, which is then ignored. Only the k2_2 and
         // g2_2 brush kinds are handled; any other kind throws NoWhenBranchMatchedException.
-        z4.k_2 brush;
+        androidx.compose.ui.text.style.TextForegroundStyle brush;
         if (newBrush != null) {
             if (newBrush instanceof SolidColor) {
                 // If scaling by newBrushAlpha gives 16, the brush counts as not set. The shared
                 // fallback is then used, the same as for an unset newColor.
                 long c = TextUtils2.scaleBytesByFraction(((SolidColor) newBrush).a, newBrushAlpha);
-                brush = (c != 16) ? new z4.c_2(c) : z4.k_2.a_2.a;
+                brush = (c != 16) ? new z4.c_2(c) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
             } else if (newBrush instanceof ShaderBrush) {
                 brush = new z4.b_2((ShaderBrush) newBrush, newBrushAlpha);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            brush = newColor != 16L ? new z4.c_2(newColor) : z4.k_2.a_2.a;
+            brush = newColor != 16L ? new z4.c_2(newColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
         }
 
-        z4.k_2 spanStyle = current.a.b(brush);
+        androidx.compose.ui.text.style.TextForegroundStyle spanStyle = current.a.b(brush);
 
         // Each remaining property keeps the current value when the given one is null or unset.
         // backgroundColor follows the same 16L rule as colors.
@@ -97,16 +97,16 @@ public final class TextStyleHelper {
         x_2 fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
         String locale = newLocale == null ? current.g : resolvedLocale;
         long textGeometricTransform = q_2.h(newTextGeometricTransform) ? current.h : newTextGeometricTransform;
-        z4.a_2 textDecoration = newTextDecoration == null ? current.i : resolvedTextDecoration;
-        z4.l_2 lineHeight = newLineHeight == null ? current.j : resolvedLineHeight;
-        v4.b_2 textDirection = newTextDirection == null ? current.k : newTextDirection;
+        androidx.compose.ui.text.style.BaselineShift textDecoration = newTextDecoration == null ? current.i : resolvedTextDecoration;
+        androidx.compose.ui.text.style.TextGeometricTransform lineHeight = newLineHeight == null ? current.j : resolvedLineHeight;
+        androidx.compose.ui.text.intl.LocaleList textDirection = newTextDirection == null ? current.k : newTextDirection;
         long backgroundColor = newBackgroundColor == 16L ? current.l : newBackgroundColor;
         androidx.compose.ui.text.style.TextDecoration defaults = textStyleDefaults == null ? current.m : textStyleDefaults;
-        h2_2 shadow0 = shadow == null ? current.n : shadow;
+        Shadow shadow0 = shadow == null ? current.n : shadow;
         // This one runs the other way: the current platform style wins when present.
         // platformTextStyle applies only when current has none.
         PlatformStyle platformStyle = current.o == null ? platformTextStyle : current.o;
-        p3.e_2 para = paragraphStyle == null ? current.p : resolvedParagraphStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle para = paragraphStyle == null ? current.p : resolvedParagraphStyle;
 
         return new TextStyle(spanStyle, fontSize, fontFamily, fontWeight, fontWeightOld,
                 fontStyle, locale, textGeometricTransform, textDecoration, lineHeight,
@@ -117,12 +117,12 @@ public final class TextStyleHelper {
     static {
         // The default brush follows the same 16L rule as mergeTextStyle, so a base color of 16
         // gives the fallback brush.
-        z4.k_2 brush;
+        androidx.compose.ui.text.style.TextForegroundStyle brush;
         long baseColor = Color.b;
         if (baseColor != 16L) {
             brush = new z4.c_2(baseColor);
         } else {
-            brush = z4.k_2.a_2.a;
+            brush = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
         }
         defaultBrush = brush;
     }

@@ -39,9 +39,9 @@ import login.DialogToggleAction;
 import k90.StateTextRecomposer;
 
 import androidx.compose.animation.core.MutableTransitionState;
-import p1.Transition;
+import androidx.compose.animation.core.Transition;
 import p1.e2_2;
-import p1.u1_2;
+import androidx.compose.animation.core.TransitionKt;
 
 import rv0.AppTheme;
 import rv0.AppThemeLocals;
@@ -393,7 +393,7 @@ public final class TooltipComposablesKt {
         } else {
             // (48 | dirty & 14) & 126 keeps the state slot and puts a fixed 3 in slot 1 for the
             // "Tooltip" label.
-            Transition transition = u1_2.c(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
+            Transition transition = TransitionKt.updateTransition(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
             p1.d2_2 floatConverter = e2_2.a_5;
             boolean booleanValue = (Boolean) transition.a.h();
             composerImpl.startReplaceGroup(1788159970);
@@ -412,7 +412,7 @@ public final class TooltipComposablesKt {
             // holds, 240 otherwise.
             androidx.compose.animation.core.TweenSpec animationSpec = segment.c(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.d(64, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.d(240, 0, null, 6);
             composerImpl.endReplaceGroup();
-            Transition.d_2 animatedAlpha = u1_2.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
+            Transition.d_2 animatedAlpha = TransitionKt.b(transition, valueOf, valueOf2, animationSpec, floatConverter, composerImpl, 196608);
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocals.LocalAppTheme);
             composerImpl.endReplaceGroup();

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Height-dependent window size category.
  */
-@tp.a_2
+@kotlin.jvm.JvmInline
 public final class WindowHeightSizeClass implements Comparable {
 
     /**

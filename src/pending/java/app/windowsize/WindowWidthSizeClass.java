@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Width-dependent window size category.
  */
-@tp.a_2
+@kotlin.jvm.JvmInline
 public final class WindowWidthSizeClass implements Comparable {
 
     /**

@@ -84,7 +84,7 @@ public final class TwoFactorIntroScreen {
             Modifier background = androidx.compose.foundation.BackgroundKt.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
 
             // Outer column holding the header box, texts and button.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g3.Alignments.Companion.m, current, 0);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, current);
@@ -152,7 +152,7 @@ public final class TwoFactorIntroScreen {
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long titleColor = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
-            z4.TextAlignment titleAlign = new z4.TextAlignment(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
             StyledText.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
@@ -160,7 +160,7 @@ public final class TwoFactorIntroScreen {
             Modifier explanationModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long explanationColor = ColorTokens.u((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec explanationStyle = ((TextStyles) current.consume(TypographyLocals.b)).g;
-            z4.TextAlignment explanationAlign = new z4.TextAlignment(3);
+            androidx.compose.ui.text.style.TextAlign explanationAlign = new androidx.compose.ui.text.style.TextAlign(3);
             StyledText.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
 

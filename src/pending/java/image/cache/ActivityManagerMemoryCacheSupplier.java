@@ -4,9 +4,9 @@ import android.app.ActivityManager;
 
 import java.util.concurrent.TimeUnit;
 
-import rd.d_2;
+import com.facebook.common.internal.Supplier;
 
-public final class ActivityManagerMemoryCacheSupplier implements d_2 {
+public final class ActivityManagerMemoryCacheSupplier implements Supplier {
     /**
      * Five minutes is 300000 ms.
      */

@@ -8,11 +8,11 @@ import java.util.WeakHashMap;
 
 import qh.z_2;
 
-import rd.d_2;
+import com.facebook.common.internal.Supplier;
 
 public final class BitmapMemoryCache<K, V> implements MutableImageCache<K, V>, ImageCache<K, V> {
 
-    public BitmapMemoryCache(EntryWeigher entryWeigher, ImageCache.CacheTrimListener trimListener, d_2 memoryCacheParamsSupplier, MutableImageCache.KeyedListener keyedListener) {
+    public BitmapMemoryCache(EntryWeigher entryWeigher, ImageCache.CacheTrimListener trimListener, Supplier memoryCacheParamsSupplier, MutableImageCache.KeyedListener keyedListener) {
         new WeakHashMap<>();
         new LruCacheMap<>(new z_2(this, entryWeigher));
         new LruCacheMap<>(new z_2(this, entryWeigher));

@@ -2,9 +2,9 @@ package image.cache;
 
 import java.util.concurrent.TimeUnit;
 
-import rd.d_2;
+import com.facebook.common.internal.Supplier;
 
-public final class DefaultMemoryCacheParamsSupplier implements d_2 {
+public final class DefaultMemoryCacheParamsSupplier implements Supplier {
     public static final long EVICTION_TTL_MS = TimeUnit.MINUTES.toMillis(5L);
 
     @Override

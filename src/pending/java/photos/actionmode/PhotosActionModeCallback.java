@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action-mode callback for the album list in PhotosFragment. Each time, it reads menu state from
  * the albums view model, so titles and visibility follow the current selection.
  */
-public final class PhotosActionModeCallback implements n.a_2.a_3 {
+public final class PhotosActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
 
 	public final PhotosFragment fragment;
 
@@ -69,13 +69,13 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	}
 
 	@Override
-	public final void E(n.a_2 mode) {
+	public final void E(androidx.appcompat.view.ActionMode mode) {
 		// Clears the album selection in the view model.
 		fragment.getAlbumsViewModel().clearAlbumSelection();
 	}
 
 	@Override
-	public final boolean j(n.a_2 mode, MenuItem item) {
+	public final boolean j(androidx.appcompat.view.ActionMode mode, MenuItem item) {
 		// A null item matches none of the ids below, so nothing runs and true is still returned.
 		Integer valueOf = item != null ? Integer.valueOf(item.getItemId()) : null;
 
@@ -274,7 +274,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	}
 
 	@Override
-	public final boolean k(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean k(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.f_2 menu) {
 		// Builds titles and visibility from the current selection. A null menu leaves everything
 		// unchanged.
 		PhotosFragment photosFragment = fragment;
@@ -336,7 +336,7 @@ public final class PhotosActionModeCallback implements n.a_2.a_3 {
 	}
 
 	@Override
-	public final boolean r(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean r(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.f_2 menu) {
 		// Inflates the album action menu into menu.
 		mode.f().inflate(MenuIds.photos_albums_action, menu);
 		return true;

@@ -9,7 +9,7 @@ import n3.l0_2;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.ColorKt;
 
-import p3.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * with its settings. Any other style leaves the paint unchanged.
  */
 public final class SpanStyleDrawer extends CharacterStyle implements UpdateAppearance {
-    public final e_2 style;
+    public final DrawStyle style;
 
-	public SpanStyleDrawer(e_2 drawStyle) {
+	public SpanStyleDrawer(DrawStyle drawStyle) {
 		this.style = drawStyle;
 	}
 

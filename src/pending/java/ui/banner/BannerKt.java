@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.j1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.graphics.Shape;
@@ -140,7 +140,7 @@ public final class BannerKt {
         Modifier leftIconModifier = androidx.compose.foundation.layout.SizeKt.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
         // The icon always gets the fixed description "Banner Icon". Its flag bits are derived from
         // changedFlags, so reordering Banner's parameters would shift them.
-        j1_2.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
+        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
 
         // Text column takes the remaining width of the row
         Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);

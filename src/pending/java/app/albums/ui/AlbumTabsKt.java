@@ -37,13 +37,13 @@ public final class AlbumTabsKt {
      * Draws the pager over the tabs. Whatever modifier is passed in, the pager always gets the
      * empty default modifier.
      */
-    public static final void TabsContent(List tabs, y1.b_2 pagerState, Function2 timelineView, Function2 albumsView,
+    public static final void TabsContent(List tabs, androidx.compose.foundation.pager.PagerState pagerState, Function2 timelineView, Function2 albumsView,
             androidx.compose.ui.Modifier modifier, TimelineViewState timelineViewState, AlbumsViewState albumsViewState,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(685999286);
         androidx.compose.ui.Modifier.a_2 defaultModifier = androidx.compose.ui.Modifier.a_2.a;
         // Paging between tabs is only allowed while nothing is selected
-        y1.z_2.a(pagerState, defaultModifier, null, null, 0, 0.0F, null, null,
+        androidx.compose.foundation.pager.PagerKt.a(pagerState, defaultModifier, null, null, 0, 0.0F, null, null,
                 timelineViewState.selectionCount == 0 && albumsViewState.selection.isEmpty(), false, null, null,
                 null, c3.d_2.c(-1282997676, new TabContentLambda(tabs, timelineView, albumsView), restartComposer),
                 restartComposer, changed >> 3 & 0xe | changed >> 9 & 0x70, 3072, 7932);
@@ -56,7 +56,7 @@ public final class AlbumTabsKt {
         }
     }
 
-    public static final void MainTabsScreen(y1.b_2 pagerState, List tabs, MainTab selectedTab, Function1 onTabSelected,
+    public static final void MainTabsScreen(androidx.compose.foundation.pager.PagerState pagerState, List tabs, MainTab selectedTab, Function1 onTabSelected,
             Function2 timelineView, Function2 albumsView, androidx.compose.foundation.lazy.grid.LazyGridState timelineListState, androidx.compose.foundation.lazy.grid.LazyGridState albumsListState,
             TimelineViewState timelineViewState, AlbumsViewState albumsViewState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(397426642);

@@ -16,13 +16,13 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 $albumsView;
     public final AlbumsViewState $albumsViewState;
     public final int $$changed;
-    public final y1.b_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final List $tabs;
     public final kotlin.jvm.functions.Function2 $timelineView;
     public final Modifier $modifier;
     public final TimelineViewState $timelineViewState;
 
-    public TabContentLambda(List tabs, y1.b_2 pagerState, kotlin.jvm.functions.Function2 timelineView, kotlin.jvm.functions.Function2 albumsView, Modifier modifier, TimelineViewState timelineViewState, AlbumsViewState albumsViewState, int changed) {
+    public TabContentLambda(List tabs, androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function2 timelineView, kotlin.jvm.functions.Function2 albumsView, Modifier modifier, TimelineViewState timelineViewState, AlbumsViewState albumsViewState, int changed) {
         this.$tabs = tabs;
         this.$pagerState = pagerState;
         this.$timelineView = timelineView;

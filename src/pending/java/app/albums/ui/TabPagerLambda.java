@@ -22,7 +22,7 @@ public final class TabPagerLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object pager, Object pageObj, Object $composer, Object $changed) {
-        y1.i0_2 pagerScope = (y1.i0_2) pager;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) pager;
         int page = ((Number) pageObj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         ((Number) $changed).intValue();

@@ -68,7 +68,7 @@ public final class OnboardingScreenVariantA {
             // button separately.
             Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
 
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, g3.Alignments.Companion.j, current, 6);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);

@@ -69,7 +69,7 @@ public final class OptionCard {
         // front.
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(fullWidth, padding, 8), testTag);
 
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v1.Arrangements.a, g3.Alignments.Companion.k, current, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, g3.Alignments.Companion.k, current, 48);
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(tagged, current);
@@ -99,7 +99,7 @@ public final class OptionCard {
         TintedIcon.a(drawableID, "", Placeholder.b(iconModifier, showPlaceholder, placeholderColor, RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), iconTint, current, 56, 0);
 
         Modifier startPadded = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(v1.Arrangements.c, g3.Alignments.Companion.m, current, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g3.Alignments.Companion.m, current, 0);
         int compositeKeyHash2 = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(startPadded, current);

@@ -89,7 +89,7 @@ import app.analytics.ComposeAndCollectionHelpers;
 import app.analytics.StringResources;
 
 import theme.CallRepository;
-import ui.compose.TextProcessor;
+import androidx.compose.material3.SnackbarHostState;
 
 import updates.NodeUpdates;
 
@@ -247,7 +247,7 @@ public final class CallScreenContent implements Function2 {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(modifier, composer, ComposeNode.ComposeNodeCompanion.setModifier);
-                TextProcessor textProcessor = callRepository.textProcessor;
+                SnackbarHostState textProcessor = callRepository.textProcessor;
                 CallParticipationCallback callMenu = this.callMenu;
                 ChatState messageState = this.messageState;
                 // Unlike onToggle and enterSelectMode, these actions are built fresh on every

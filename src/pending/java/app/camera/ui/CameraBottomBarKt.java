@@ -37,7 +37,7 @@ import k4.ResourcePainters;
 
 import n3.RectangleShape;
 
-import o1.EnterExitTransitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import q1.Borders;
 
@@ -402,7 +402,7 @@ public final class CameraBottomBarKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // (i9 & 14) forwards only the visibility slot's change bits to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(z3, (Modifier) null, EnterExitTransitions.fadeIn$default(null, 3), EnterExitTransitions.fadeOut$default(null, 3), (String) null, ComposableLambdas.composableLambda(-1517443663, new IconLambda(content, 2), startRestartGroup), startRestartGroup, (i9 & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(z3, (Modifier) null, EnterExitTransitionKt.fadeIn$default(null, 3), EnterExitTransitionKt.fadeOut$default(null, 3), (String) null, ComposableLambdas.composableLambda(-1517443663, new IconLambda(content, 2), startRestartGroup), startRestartGroup, (i9 & 14) | 200064, 18);
         }
         RecomposeScope k5 = startRestartGroup.endRestartGroup();
         if (k5 != null) {

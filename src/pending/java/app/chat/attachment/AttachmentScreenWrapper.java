@@ -2,7 +2,7 @@ package app.chat.attachment;
 
 import kotlin.Unit;
 
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AttachmentScreenWrapper implements Function2 {
     public final AttachmentViewModel viewModel;
-    public final l8_2 textProcessor;
+    public final SnackbarHostState textProcessor;
     public final Function2 content;
     public final int changedBits;
     public final int defaultFlags;
 
-    public AttachmentScreenWrapper(AttachmentViewModel attachmentViewModel, l8_2 textProcessor, Function2 function2, int i, int i2) {
+    public AttachmentScreenWrapper(AttachmentViewModel attachmentViewModel, SnackbarHostState textProcessor, Function2 function2, int i, int i2) {
         this.viewModel = attachmentViewModel;
         this.textProcessor = textProcessor;
         this.content = function2;

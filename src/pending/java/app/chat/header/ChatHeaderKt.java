@@ -14,7 +14,7 @@ import contact.ui.ContactItemKt;
 
 import e.n_2;
 
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ChatHeaderKt {
      */
     public static final void ChatHeader(
             final ChatRoomInfo info,
-            final l8_2 currentUserAvatar,
+            final SnackbarHostState currentUserAvatar,
             final kotlin.jvm.functions.Function0 onBackClick,
             final kotlin.jvm.functions.Function0 onHeaderClick,
             final kotlin.jvm.functions.Function0 onCallClick,

@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit> onSwipeStateChange;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSendClick;
-    public final u4.f0_2 textFieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
     public final MutableState<Boolean> recorderShown;
     public final MutableState<VoiceRecordState> voiceClipRecorderState;
 
-    public SendButtonContent(MutableState recorderShown, MutableState voiceClipRecorderState, u4.f0_2 textFieldValue, kotlin.jvm.functions.Function1 onSwipeStateChange, kotlin.jvm.functions.Function1 onSendClick) {
+    public SendButtonContent(MutableState recorderShown, MutableState voiceClipRecorderState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, kotlin.jvm.functions.Function1 onSwipeStateChange, kotlin.jvm.functions.Function1 onSendClick) {
         this.onSwipeStateChange = onSwipeStateChange;
         this.onSendClick = onSendClick;
         this.textFieldValue = textFieldValue;
@@ -45,7 +45,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
         // recorder state holder is captured but not checked, so swapping only that holder keeps
         // the old action.
         boolean changed = composer.changed(this.onSwipeStateChange) | composer.changed(this.onSendClick);
-        u4.f0_2 textFieldValue = this.textFieldValue;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = this.textFieldValue;
         boolean changed2 = changed | composer.changed(textFieldValue);
         MutableState<Boolean> recorderShown = this.recorderShown;
         boolean changed3 = changed2 | composer.changed(recorderShown);

@@ -9,10 +9,10 @@ public final class VoiceClipClickAction implements kotlin.jvm.functions.Function
     public final MutableState voiceClipRecorderState;
     public final kotlin.jvm.functions.Function1 onSwipeStateChange;
     public final kotlin.jvm.functions.Function1 onSendClick;
-    public final u4.f0_2 textFieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
     public final MutableState recorderShown;
 
-    public VoiceClipClickAction(MutableState voiceClipRecorderState, MutableState recorderShown, u4.f0_2 textFieldValue, kotlin.jvm.functions.Function1 onSwipeStateChange, kotlin.jvm.functions.Function1 onSendClick) {
+    public VoiceClipClickAction(MutableState voiceClipRecorderState, MutableState recorderShown, androidx.compose.ui.text.input.TextFieldValue textFieldValue, kotlin.jvm.functions.Function1 onSwipeStateChange, kotlin.jvm.functions.Function1 onSendClick) {
         this.voiceClipRecorderState = voiceClipRecorderState;
         this.onSwipeStateChange = onSwipeStateChange;
         this.onSendClick = onSendClick;

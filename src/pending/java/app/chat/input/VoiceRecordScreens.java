@@ -65,7 +65,7 @@ import com.google.accompanist.permissions.PermissionsUtilKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 
 import java.util.Arrays;
@@ -540,7 +540,7 @@ public final class VoiceRecordScreens {
             // it leaves.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue11 == empty ? CoroutineScopeHelper.remember(EffectsKt.createCompositionCoroutineScope(composerStartRestartGroup), composerStartRestartGroup) : objRememberedValue11)).getCoroutineScope();
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            l8_2 snackbarHostState = (l8_2) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
             // Registered on every pass, outside the isVisible branch. Activity result launchers
             // must be registered unconditionally, so it exists before any event needs it.
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(coroutineScope, snackbarHostState, context, function0), composerStartRestartGroup, 8);

@@ -16,7 +16,7 @@ import f4.d0_2$a;
 
 import f4.g_2$a_2$a;
 
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -117,7 +117,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
             if (num != null) {
                 String message = StringResources_androidKt.h(composer, num);
                 SnackbarHostState vm = this.snackbarHostState;
-                l8_2 textProcessor = vm.b;
+                SnackbarHostState textProcessor = vm.b;
                 // This group key must stay constant so the remembered effect matches across
                 // recompositions.
                 composer.startReplaceGroup(1918448761);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rw0.m_2;
+import okio.FileSystem;
 import okio.Path;
 
 import y6.v0_2;
@@ -20,7 +20,7 @@ public final class CanonicalPathMapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         Path path = (Path) object;
-        m_2 fileSystem = (m_2) object1;
+        FileSystem fileSystem = (FileSystem) object1;
 
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");

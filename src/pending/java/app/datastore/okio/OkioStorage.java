@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rw0.m_2;
+import okio.FileSystem;
 import okio.FileSystem;
 import okio.Path;
 
-import y6.l0_2;
+import androidx.datastore.core.InterProcessCoordinator;
 import y6.x0_2;
 import y6.y0_2;
 
@@ -27,7 +27,7 @@ public final class OkioStorage<T> implements x0_2<T> {
     public static final LinkedHashSet e = new LinkedHashSet<>();
     public static final fn.b_2 f = new fn.b_2();
     public final FileSystem fileSystem;
-    public final Function2<Path, m_2, l0_2> b;
+    public final Function2<Path, FileSystem, InterProcessCoordinator> b;
     public final d7.c_2 producePath;
     public final Lazy d;
 
@@ -60,8 +60,8 @@ public final class OkioStorage<T> implements x0_2<T> {
         Function0 onCloseFunction = new _a();
         FileSystem fileSystem = this.fileSystem;
         Path pathAbs = (Path) this.d.getValue();
-        Function2<Path, m_2, l0_2> producer = this.b;
-        l0_2 binding = producer.invoke((Path) this.d.getValue(), this.fileSystem);
+        Function2<Path, FileSystem, InterProcessCoordinator> producer = this.b;
+        InterProcessCoordinator binding = producer.invoke((Path) this.d.getValue(), this.fileSystem);
         return new OkioStorageConnection(fileSystem, pathAbs, binding, onCloseFunction);
     }
 

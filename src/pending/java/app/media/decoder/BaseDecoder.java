@@ -12,8 +12,8 @@ import java.util.PriorityQueue;
 import chat.usecase.u2_2;
 
 import s9.j;
-import s9.k_2;
-import s9.l_2;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.DecoderOutputBuffer;
 
 /**
  * Base decoder that manages input and output buffers
@@ -31,7 +31,7 @@ public abstract class BaseDecoder implements j {
 
     public final ArrayDeque<InputBuffer> availableInputs;
 
-    public final ArrayDeque<l_2> availableOutputs;
+    public final ArrayDeque<DecoderOutputBuffer> availableOutputs;
 
     public long positionUs;
     public long inputCount;
@@ -42,7 +42,7 @@ public abstract class BaseDecoder implements j {
      * first, then lower sequenceNumber. For example, two buffers at x=1000 with sequence 3 and 5
      * give 3 before 5.
      */
-    public static final class InputBuffer extends k_2 implements Comparable {
+    public static final class InputBuffer extends DecoderInputBuffer implements Comparable {
 
         /**
          * Used to sort when input buffers have equal timestamps
@@ -69,7 +69,7 @@ public abstract class BaseDecoder implements j {
         }
     }
 
-    public static final class OutputBuffer extends l_2 {
+    public static final class OutputBuffer extends DecoderOutputBuffer {
         public OutputBufferOwner owner;
 
         @Override
@@ -114,7 +114,7 @@ public abstract class BaseDecoder implements j {
     }
 
     @Override
-    public final void c(k_2 inputBuffer) {
+    public final void c(DecoderInputBuffer inputBuffer) {
         // Only the buffer last returned by d() may be queued. Flagged buffers go straight back to
         // the pool; others get increasing sequence numbers.
         g3_2.g(inputBuffer == pendingInput);
@@ -162,7 +162,7 @@ public abstract class BaseDecoder implements j {
     }
 
     @Override
-    public l_2 b() {
+    public DecoderOutputBuffer b() {
         // With no free output, nothing is decoded and inputs stay queued. Otherwise due inputs (x
         // <= positionUs) are consumed in sort order until one yields output.
         if (availableOutputs.isEmpty()) {
@@ -175,7 +175,7 @@ public abstract class BaseDecoder implements j {
             // End of stream sorts last, so it is reached only after all earlier inputs, and only
             // once its timestamp is due.
             if (inputBuffer.f(MediaCodec.BUFFER_FLAG_END_OF_STREAM)) {
-                l_2 outputBuffer = availableOutputs.pollFirst();
+                DecoderOutputBuffer outputBuffer = availableOutputs.pollFirst();
                 outputBuffer.e(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 inputBuffer.g();
                 availableInputs.add(inputBuffer);
@@ -185,7 +185,7 @@ public abstract class BaseDecoder implements j {
                 // check if decoding produced output
                 if (hasOutput()) {
                     u2_2 output = createOutput();
-                    l_2 outputBuffer = availableOutputs.pollFirst();
+                    DecoderOutputBuffer outputBuffer = availableOutputs.pollFirst();
                     // Both timestamp fields of the output take the input's timestamp.
                     long timeUs = outputBuffer.d = inputBuffer.x;
                     outputBuffer.g = output;

@@ -11,7 +11,7 @@ import sync.SyncResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import ui.Store;
-import ui.compose.TextProcessor;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class MeetingScreen implements Function3 {
             if (num != null) {
                 String string = StringResources.stringResource(composer, num);
                 Store store = this.store;
-                TextProcessor textProcessor = store.processor;
+                SnackbarHostState textProcessor = store.processor;
                 composer.startReplaceableGroup(-27067224);
                 // A bitwise OR, not ||, so both changed() calls run and both values are recorded
                 // for the next comparison.

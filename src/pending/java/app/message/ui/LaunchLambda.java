@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.contacts.invite.InviteRepository;
 
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +22,14 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class LaunchLambda implements Function0 {
     public final ContextScope scope;
     public final MessageViewModel viewModel;
-    public final l8_2 store;
+    public final SnackbarHostState store;
     public final Context context;
 
     public final Navigator navigator;
 
     public final InviteRepository repository;
 
-    public LaunchLambda(ContextScope scope, MessageViewModel messageViewModel, l8_2 store, Context context, Navigator navigator, InviteRepository repository) {
+    public LaunchLambda(ContextScope scope, MessageViewModel messageViewModel, SnackbarHostState store, Context context, Navigator navigator, InviteRepository repository) {
         this.scope=scope;
         this.viewModel=messageViewModel;
         this.store=store;

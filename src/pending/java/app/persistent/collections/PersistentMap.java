@@ -6,16 +6,16 @@ import androidx.compose.runtime.CompositionLocal;
 import u2.y1_2;
 import u2.z_2;
 
-import z2.s_2;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
+public final class PersistentMap extends kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
 
     /**
      * Shared empty instance with root s_2.e and size 0.
      */
-    public static final PersistentMap EMPTY = new PersistentMap(s_2.e, 0);
+    public static final PersistentMap EMPTY = new PersistentMap(TrieNode.e, 0);
 
-    public PersistentMap(final s_2 root, final int size) {
+    public PersistentMap(final TrieNode root, final int size) {
         super(root, size);
     }
 
@@ -56,7 +56,7 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
     @Override
     public final PersistentMap e(final y1_2 key, final ValueHolder value) {
         int hashCode = key.hashCode();
-        s_2.a_2 result = this.a.u(key, hashCode, 0, value);
+        TrieNode.a_2 result = this.a.u(key, hashCode, 0, value);
         if (result == null) {
             return this;
         }
@@ -90,7 +90,7 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
     public static final class Builder extends z2.e_2 {
         public PersistentMap source;
 
-        public Builder(z2.d_2 map) {
+        public Builder(kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map) {
             super(map);
         }
 
@@ -129,7 +129,7 @@ public final class PersistentMap extends z2.d_2 implements CompositionLocalMap {
         @Override
         public final PersistentMap build() {
             // Comparing roots by identity decides whether anything changed since the source map.
-            s_2 root = this.g;
+            TrieNode root = this.g;
             PersistentMap persistentMap = this.source;
             PersistentMap persistentMap2;
             if (root == persistentMap.a) {

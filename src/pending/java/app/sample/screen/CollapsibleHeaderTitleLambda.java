@@ -1,8 +1,8 @@
 package app.sample.screen;
 
 import kotlin.Unit;
-import ui.compose.i8_2;
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +11,7 @@ public final class CollapsibleHeaderTitleLambda implements Function3 {
 
    @Override
    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
-      l8_2 item = (l8_2) itemObject;
+      SnackbarHostState item = (SnackbarHostState) itemObject;
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
@@ -30,7 +30,7 @@ public final class CollapsibleHeaderTitleLambda implements Function3 {
       if ((changed & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         i8_2.b(item, null, null, composer, changed & 14, 6);
+         SnackbarHostKt.SnackbarHost(item, null, null, composer, changed & 14, 6);
       }
 
       return Unit.INSTANCE;

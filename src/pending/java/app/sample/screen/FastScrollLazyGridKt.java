@@ -24,7 +24,7 @@ import v1.u1_2;
 public final class FastScrollLazyGridKt {
     public static final void FastScrollLazyGridContent(int totalItems, androidx.compose.foundation.lazy.grid.GridCells.Fixed columns, Modifier modifier,
             kotlin.jvm.functions.Function1 onScrollbarDrag, androidx.compose.foundation.lazy.grid.LazyGridState state, PaddingValues contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.e_3 horizontalArrangement, s1.f0_2 flingBehavior,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.e_3 horizontalArrangement, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.ComposerImpl composer = parentComposer.startRestartGroup(-1434477160);
         // Change tracking bits for each parameter
@@ -68,7 +68,7 @@ public final class FastScrollLazyGridKt {
         PaddingValues actualPadding;
         androidx.compose.foundation.layout.Arrangement.Vertical actualVerticalArrangement;
         androidx.compose.foundation.layout.Arrangement.e_3 actualHorizontalArrangement;
-        s1.f0_2 actualFlingBehavior;
+        androidx.compose.foundation.gestures.FlingBehavior actualFlingBehavior;
         // Skip only when every slot reports unchanged and the composer allows skipping. The
         // previous values are then kept for the restart lambda.
         if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {

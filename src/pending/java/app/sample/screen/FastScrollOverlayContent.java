@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import s1.b1_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -19,7 +19,7 @@ public final class FastScrollOverlayContent implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function2 topBar;
     public final kotlin.jvm.functions.Function2 bottomBar;
     public final kotlin.jvm.functions.Function2 floatingContent;
-    public final b1_2 scrollableState;
+    public final ScrollableState scrollableState;
     public final boolean showScrollbar;
     public final boolean hideOnScroll;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class FastScrollOverlayContent implements kotlin.jvm.functions.Func
     public final int defaults;
 
     public FastScrollOverlayContent(Modifier modifier, SnackbarHostState scrollBehavior, WindowInsets contentWindowInsets,
-            float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, b1_2 scrollableState,
+            float headerHeight, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingContent, ScrollableState scrollableState,
             boolean showScrollbar, boolean hideOnScroll, boolean enabled, kotlin.jvm.functions.Function0 onClick, c3.b_2 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import app.ui.lazy.x3_2;
 import app.elvatro.Dialog;
 
 import ui.compose.j7_2;
-import ui.compose.l8_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarHostState;
 
 import java.util.WeakHashMap;
@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import s1.b1_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import state.DerivedStateLambda;
 
@@ -156,7 +156,7 @@ public final class ScaffoldKt {
     }
 
     public static final void Panel(Modifier modifier, SnackbarHostState theme, WindowInsets insets, float fraction, kotlin.jvm.functions.Function2 topBar,
-            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingActionButton, b1_2 shape, boolean elevated, boolean enabled,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 floatingActionButton, ScrollableState shape, boolean elevated, boolean enabled,
             boolean expanded, kotlin.jvm.functions.Function0 onDismiss, c3.b_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(493110084);
@@ -245,7 +245,7 @@ public final class ScaffoldKt {
         kotlin.jvm.functions.Function2 topBar2;
         kotlin.jvm.functions.Function2 bottomBar2;
         kotlin.jvm.functions.Function2 floatingActionButton2;
-        b1_2 shape2;
+        ScrollableState shape2;
         kotlin.jvm.functions.Function0 onDismiss2;
         // Skipping needs shape to be defaulted, because a supplied shape is never checked. It also
         // needs every checked slot to read 2: 0x12492492 for the first mask and 146 (2 + 16 + 128)
@@ -365,7 +365,7 @@ public final class ScaffoldKt {
             }
             State overlayVisible = (State) rememberedValue2;
             composer2.endReplaceGroup();
-            l8_2 placement = theme2.b;
+            SnackbarHostState placement = theme2.b;
             ProvidedValue placementValue = defaultPlacement.b(placement);
             androidx.compose.runtime.DynamicProvidableCompositionLocal dialogLocal = Dialog.dialogLocal;
             // The elevation passed to the dialog local is the i2.k0_2.a constant while the overlay
@@ -436,7 +436,7 @@ public final class ScaffoldKt {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            l8_2 placement = theme.b;
+            SnackbarHostState placement = theme.b;
             // The theme's placement is provided through defaultPlacement before the content runs,
             // so everything inside resolves against it.
             androidx.compose.runtime.CompositionLocalKt.a(defaultPlacement.b(placement), c3.d_2.c(1085827310, new ScaffoldContent(fraction, insets,

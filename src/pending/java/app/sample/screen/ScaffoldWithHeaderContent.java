@@ -22,14 +22,14 @@ public final class ScaffoldWithHeaderContent implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final kotlin.jvm.functions.Function1 onItemClick;
    public final boolean reverseLayout;
-   public final s1.f0_2 scrollBehavior;
+   public final androidx.compose.foundation.gestures.FlingBehavior scrollBehavior;
    public final androidx.compose.foundation.lazy.grid.LazyGridState verticalArrangement;
 
    /**
     * Parameter order matches the argument order of FastScrollLazyGridContent in r. Several slots
     * share a type, so keep the two in step.
     */
-   public ScaffoldWithHeaderContent(int columns, androidx.compose.foundation.lazy.grid.GridCells.Fixed alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.foundation.lazy.grid.LazyGridState verticalArrangement, PaddingValues innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, s1.f0_2 scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
+   public ScaffoldWithHeaderContent(int columns, androidx.compose.foundation.lazy.grid.GridCells.Fixed alignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.foundation.lazy.grid.LazyGridState verticalArrangement, PaddingValues innerPadding, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical gridState, androidx.compose.foundation.layout.Arrangement.e_3 layoutInfo, androidx.compose.foundation.gestures.FlingBehavior scrollBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 headerContent, int changed, int changed1) {
       this.columns = columns;
       this.alignment = alignment;
       this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       boolean reverse = this.reverseLayout;
-      s1.f0_2 behavior = this.scrollBehavior;
+      androidx.compose.foundation.gestures.FlingBehavior behavior = this.scrollBehavior;
       // Only changed gets bit 0 set before c5.g_2.h; changed1 goes in as is. For example, changed
       // 6 becomes 7, and 7 stays 7.
       FastScrollLazyGridKt.FastScrollLazyGridContent(this.columns, this.alignment, this.modifier, this.onItemClick, this.verticalArrangement, this.innerPadding, this.enabled, this.gridState, this.layoutInfo, behavior, reverse, this.headerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));

@@ -1,12 +1,12 @@
 package app.sample.screen;
 
-import s1.b1_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 public final class ScrollbarVisibleSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean forward;
-    public final b1_2 scrollableState;
+    public final ScrollableState scrollableState;
 
-    public ScrollbarVisibleSupplier(boolean forward, b1_2 scrollableState) {
+    public ScrollbarVisibleSupplier(boolean forward, ScrollableState scrollableState) {
         this.forward = forward;
         this.scrollableState = scrollableState;
     }
@@ -14,7 +14,7 @@ public final class ScrollbarVisibleSupplier implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         boolean forward = this.forward;
-        b1_2 scrollableState = this.scrollableState;
+        ScrollableState scrollableState = this.scrollableState;
         // A null scrollable state always yields false. Forward reads d(), backward reads c().
         return forward ? scrollableState != null && scrollableState.d()
                 : scrollableState != null && scrollableState.c();

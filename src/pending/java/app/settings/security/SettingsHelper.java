@@ -31,9 +31,9 @@ import q1.l1_2;
 import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 
-import s1.b1_2;
-import s1.f0_2;
-import s1.j0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.channel.k_2;
 
@@ -189,7 +189,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         return kotlin.collections.CollectionsKt.listOf(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
     }
 
-    public static final Modifier scrollable(Modifier modifier, b1_2 state, j0_2 orientation, boolean enabled, boolean reverseDirection, f0_2 flingBehavior, k_2 interactionSource, q_2 bringIntoViewSpec, Composer composer, int defaults) {
+    public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, k_2 interactionSource, q_2 bringIntoViewSpec, Composer composer, int defaults) {
         // Bit 64 of defaults means the caller omitted bringIntoViewSpec, so null is used.
         q_2 bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
@@ -213,7 +213,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
             overscrollEffect = l1_2.a;
         }
         float size = a0_2.a;
-        j0_2 orientation2 = j0_2.Vertical;
+        Orientation orientation2 = Orientation.Vertical;
         Modifier clipped = modifier.k(orientation == orientation2 ? a0_2.c : a0_2.b).k(overscrollEffect.b());
         // Only horizontal scrolling in a right-to-left layout keeps the given direction. Every
         // other case inverts it.

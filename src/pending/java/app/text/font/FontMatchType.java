@@ -3,7 +3,7 @@ package app.text.font;
 /**
  * Selects which of weight and style may be synthesized on a typeface.
  */
-@tp.a_2
+@kotlin.jvm.JvmInline
 public final class FontMatchType {
     /**
      * Integer match type code; only 0 to 3 have names.

@@ -9,11 +9,11 @@ import ui.compose.SheetActionSource;
 public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean isVisible;
     public final boolean isDismissible;
-    public final rq.RecoveryKeyRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<vd0.SheetAction, kotlin.Unit> onAction;
     public final SheetActionSource navigator;
 
-    public BottomSheetContent(boolean isVisible, boolean isDismissible, rq.RecoveryKeyRef scope, kotlin.jvm.functions.Function1 onAction, SheetActionSource navigator) {
+    public BottomSheetContent(boolean isVisible, boolean isDismissible, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, SheetActionSource navigator) {
         this.isVisible = isVisible;
         this.isDismissible = isDismissible;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
         // skip when the inputs are unchanged and the composer allows skipping
         if ((intValue & 0x51) != 16 || !composerValue.getSkipping()) {
             SheetActionSource navigatorValue = this.navigator;
-            rq.RecoveryKeyRef scopeValue = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeValue = this.scope;
             kotlin.jvm.functions.Function1<vd0.SheetAction, kotlin.Unit> onActionValue = this.onAction;
             // A new handler is built on every composition that is not skipped. The trailing 1 is
             // passed through as given.

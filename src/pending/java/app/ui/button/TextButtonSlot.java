@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import layout.ButtonScope;
-import ui.compose.TextProcessor;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextProcessorViews;
 import androidx.compose.runtime.Composer;
 import slots.SlotContents;
@@ -42,7 +42,7 @@ public final class TextButtonSlot implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextProcessor processor = (TextProcessor) scope;
+                SnackbarHostState processor = (SnackbarHostState) scope;
                 Composer composer2 = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 // The processor argument is only checked. The one rendered is the content captured
@@ -52,7 +52,7 @@ public final class TextButtonSlot implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda slotContent = SlotContents.a_5;
-                    TextProcessorViews.b((TextProcessor) content, null, slotContent, composer2, 384, 2);
+                    TextProcessorViews.b((SnackbarHostState) content, null, slotContent, composer2, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

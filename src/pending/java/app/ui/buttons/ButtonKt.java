@@ -108,15 +108,15 @@ public final class ButtonKt {
                         // Each icon is drawn only when non-null; the text is always drawn.
                         if (leadingIcon != null) {
                             androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 0.0f, 0.0f, 8, 0.0f, 11);
-                            n2.j1_2.a(leadingIcon, "Leading Icon", leadingModifier, contentIconColor, composer3, 440, 0);
+                            androidx.compose.material3.IconKt.a(leadingIcon, "Leading Icon", leadingModifier, contentIconColor, composer3, 440, 0);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         androidx.compose.material3.Typography typography = AppTheme.typography(composer3);
-                        n2.p6_2.b(text, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer3, 0, 0, 65530);
+                        androidx.compose.material3.TextKt.b(text, null, contentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer3, 0, 0, 65530);
                         androidx.compose.ui.graphics.painter.Painter trailing = trailingIcon;
                         if (trailing != null) {
-                            n2.j1_2.a(trailing, "Trailing Icon", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 8, 0.0f, 0.0f, 0.0f, 14), contentIconColor, composer3, 440, 0);
+                            androidx.compose.material3.IconKt.a(trailing, "Trailing Icon", androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), 8, 0.0f, 0.0f, 0.0f, 14), contentIconColor, composer3, 440, 0);
                         }
                         composer3.endReplaceGroup();
                     }
@@ -124,7 +124,7 @@ public final class ButtonKt {
                 return Unit.INSTANCE;
             }
         }
-        n2.o0_2.a(sharedAction, modifier, enabled, shape, colors, null, null, null, event, c3.d_2.c(127376880, new ButtonContent(), composer2), composer2, ((changed << 3) & 112) | 905969664 | ((changed >> 6) & 896), 224);
+        androidx.compose.material3.ButtonKt.a(sharedAction, modifier, enabled, shape, colors, null, null, null, event, c3.d_2.c(127376880, new ButtonContent(), composer2), composer2, ((changed << 3) & 112) | 905969664 | ((changed >> 6) & 896), 224);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         // With a scope, a lambda is registered that calls Button again with the same arguments and
         // bit 0 set in changed.

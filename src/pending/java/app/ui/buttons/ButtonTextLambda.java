@@ -32,7 +32,7 @@ public final class ButtonTextLambda extends Lambda implements Function2 {
             long tint = this.color;
             // Icon size comes from LocalDimensions.iconSize, read each time the content is drawn.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, ((hs.Dimensions) composer.consume(hs.DimensionsKt.LocalDimensions)).iconSize);
-            n2.j1_2.a(painter, description, iconModifier, tint, composer, 8, 0);
+            androidx.compose.material3.IconKt.a(painter, description, iconModifier, tint, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class IconButtonKt {
             colors = new n2.c1_2(transparent, defaultContent, transparent, androidx.compose.ui.graphics.Color.b(defaultContent, 0.38f));
             colorScheme.O = colors;
         }
-        n2.h1_2.a(onClick, modifier, enabled, shape, colors.a(containerColor, currentContentColor, disabledColor, disabledContentColor), event, c3.d_2.c(-1308608808, new ButtonTextLambda(icon, text, iconTint), composer2), composer2, ((changed >> 27) & 14) | 1769472 | ((defaultChanged << 3) & 112) | (changed & 896) | ((changed << 6) & 7168));
+        androidx.compose.material3.IconButtonKt.a(onClick, modifier, enabled, shape, colors.a(containerColor, currentContentColor, disabledColor, disabledContentColor), event, c3.d_2.c(-1308608808, new ButtonTextLambda(icon, text, iconTint), composer2), composer2, ((changed >> 27) & 14) | 1769472 | ((defaultChanged << 3) & 112) | (changed & 896) | ((changed << 6) & 7168));
         androidx.compose.runtime.RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument so re-entry reproduces this call.

@@ -33,9 +33,9 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
     public final MutableState biometricState;
     public final kotlin.jvm.functions.Function1<Context, Boolean> canUseBiometrics;
     public final UnlockViewModel viewModel;
-    public final up.t_2<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate;
+    public final kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate;
 
-    public BiometricUnlockContent(UnlockViewModel unlockViewModel, MutableState biometricState, kotlin.jvm.functions.Function1 canUseBiometrics, up.t_2 authenticate, BiometricCallbacks callbacks) {
+    public BiometricUnlockContent(UnlockViewModel unlockViewModel, MutableState biometricState, kotlin.jvm.functions.Function1 canUseBiometrics, kotlin.jvm.functions.Function6 authenticate, BiometricCallbacks callbacks) {
         this.viewModel = unlockViewModel;
         this.biometricState = biometricState;
         this.canUseBiometrics = canUseBiometrics;
@@ -108,7 +108,7 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.internal.Intrinsics.checkNotNull(promptInfo);
                     Unit unit = Unit.INSTANCE;
                     BiometricCallbacks callbacks = this.callbacks;
-                    up.t_2<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate = this.authenticate;
+                    kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate = this.authenticate;
                     // Keyed on Unit, so the effect starts once while this branch stays composed
                     // and is cancelled when it leaves. The showPrompt state read by this branch is
                     // handed to it.

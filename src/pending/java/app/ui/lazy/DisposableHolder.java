@@ -5,7 +5,7 @@ import app.ui.state.Attachment;
 /**
  * Disposing releases the captured attachment.
  */
-public final class DisposableHolder implements u2.l0_2 {
+public final class DisposableHolder implements androidx.compose.runtime.DisposableEffectResult {
     public final Attachment $address;
 
     public DisposableHolder(Attachment attachment) {

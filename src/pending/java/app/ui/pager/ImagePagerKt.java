@@ -67,7 +67,7 @@ public final class ImagePagerKt {
                 startedComposer.updateRememberedValue(pageCountProvider);
             }
             startedComposer.endReplaceGroup();
-            y1.b_2 pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
             CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.a_5.b(enabled ? new OverscrollConfiguration() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
             startedComposer.endReplaceGroup();

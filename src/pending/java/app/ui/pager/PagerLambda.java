@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import y1.z_2;
+import androidx.compose.foundation.pager.PagerKt;
 
 /**
  * Builds the pager around the pager state created in ImagePager; PagerPageLambda fills the pages.
  */
 public final class PagerLambda implements Function2 {
-    public final y1.b_2 pagerItems;
+    public final androidx.compose.foundation.pager.PagerState pagerItems;
     public final Modifier modifier;
     public final int pageCount;
     public final androidx.compose.ui.Alignment.c_2 padding;
     public final c3.b_2 itemContent;
     public final int itemCount;
 
-    public PagerLambda(y1.b_2 pagerState, Modifier modifier, int pages, androidx.compose.ui.Alignment.c_2 alignment, c3.b_2 composableLambda, int count) {
+    public PagerLambda(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, int pages, androidx.compose.ui.Alignment.c_2 alignment, c3.b_2 composableLambda, int count) {
         this.pagerItems = pagerState;
         this.modifier = modifier;
         this.pageCount = pages;
@@ -40,7 +40,7 @@ public final class PagerLambda implements Function2 {
             // The page lambda is recreated on each pass, so it always carries the current
             // itemCount.
             c3.b_2 pageContent = c3.d_2.c(-185735327, new PagerPageLambda(this.itemContent, this.itemCount), composer);
-            z_2.a(pagerItems, modifier, null, null, pageCount, 0.0f, padding, null, false, false, null, null, null, pageContent, composer, 0, 3072, 8108);
+            PagerKt.a(pagerItems, modifier, null, null, pageCount, 0.0f, padding, null, false, false, null, null, null, pageContent, composer, 0, 3072, 8108);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
-import y1.i0_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Fills one pager page by passing the real item index, not the virtual page, to itemContent.
@@ -23,7 +23,7 @@ public final class PagerPageLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i0_2 pagerScope = (i0_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         // Page 205 with itemCount 3 shows item 1; itemCount must not be 0, or the modulo throws.
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -156,4 +156,13 @@ class AppEventFacade @Inject constructor(
 
     override fun monitorPushNotificationSettings(): Flow<Unit> =
         pushNotificationSettings.asSharedFlow()
+
+    @Volatile
+    private var smsVerificationShown = false
+
+    override suspend fun setSMSVerificationShown(isShown: Boolean) {
+        smsVerificationShown = isShown
+    }
+
+    override suspend fun isSMSVerificationShown(): Boolean = smsVerificationShown
 }

@@ -537,6 +537,11 @@ class MegaApiFacade @Inject constructor(
     override fun fetchPublicSet(publicSetLink: String, listener: MegaRequestListenerInterface) =
         megaApi.fetchPublicSet(publicSetLink, listener)
 
+    override fun getPublicSetElementsInPreview(): MegaSetElementList? = megaApi.publicSetElementsInPreview
+
+    override fun getPreviewElementNode(eid: Long, listener: MegaRequestListenerInterface) =
+        megaApi.getPreviewElementNode(eid, listener)
+
     override fun setBackup(
         backupType: Int,
         targetNode: Long,
@@ -669,9 +674,40 @@ class MegaApiFacade @Inject constructor(
     override fun getDeviceName(deviceId: String, listener: MegaRequestListenerInterface) =
         megaApi.getDeviceName(deviceId, listener)
 
+    override fun getBackupInfo(listener: MegaRequestListenerInterface) =
+        megaApi.getBackupInfo(listener)
+
     override fun setDeviceName(
         deviceId: String,
         deviceName: String,
         listener: MegaRequestListenerInterface,
     ) = megaApi.setDeviceName(deviceId, deviceName, listener)
+
+    override fun getUserAvatar(
+        emailOrHandle: String,
+        destinationPath: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.getUserAvatar(emailOrHandle, destinationPath, listener)
+
+    override fun setAvatar(srcFilePath: String?, listener: MegaRequestListenerInterface) =
+        megaApi.setAvatar(srcFilePath, listener)
+
+    override fun getUserAvatarColor(userHandle: String): String? =
+        MegaApiJava.getUserAvatarColor(userHandle)
+
+    override fun userHandleToBase64(userHandle: Long): String =
+        MegaApiJava.userHandleToBase64(userHandle)
+
+    override fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface) =
+        megaApi.sendSMSVerificationCode(phoneNumber, listener)
+
+    override fun checkSMSVerificationCode(
+        verificationCode: String,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.checkSMSVerificationCode(verificationCode, listener)
+
+    override fun getVerifiedPhoneNumber(): String? = megaApi.smsVerifiedPhoneNumber()
+
+    override fun resetSmsVerifiedPhoneNumber(listener: MegaRequestListenerInterface) =
+        megaApi.resetSmsVerifiedPhoneNumber(listener)
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.shareIn
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.model.ChatPresenceUpdate
 import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -426,4 +427,38 @@ class MegaChatApiFacade @Inject constructor(
         setOnHold: Boolean,
         listener: MegaChatRequestListenerInterface,
     ) = chatApi.setCallOnHold(chatId, setOnHold, listener)
+
+    override val chatPresenceUpdates: Flow<ChatPresenceUpdate> = callbackFlow {
+        val listener = object : MegaChatListenerInterface {
+            override fun onChatListItemUpdate(api: MegaChatApiJava, item: MegaChatListItem) {}
+
+            override fun onChatOnlineStatusUpdate(
+                api: MegaChatApiJava,
+                userhandle: Long,
+                status: Int,
+                inProgress: Boolean,
+            ) {
+                trySend(ChatPresenceUpdate.OnChatOnlineStatusUpdate(userhandle, status, inProgress))
+            }
+
+            override fun onChatPresenceLastGreen(api: MegaChatApiJava, userhandle: Long, lastGreen: Int) {
+                trySend(ChatPresenceUpdate.OnChatPresenceLastGreen(userhandle, lastGreen))
+            }
+        }
+        chatApi.addChatListener(listener)
+        awaitClose { chatApi.removeChatListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override fun setOnlineStatus(status: Int, listener: MegaChatRequestListenerInterface) =
+        chatApi.setOnlineStatus(status, listener)
+
+    override fun getOnlineStatus(): Int = chatApi.onlineStatus
+
+    override fun getUserOnlineStatus(userHandle: Long): Int = chatApi.getUserOnlineStatus(userHandle)
+
+    override fun requestLastGreen(userHandle: Long, listener: MegaChatRequestListenerInterface?) =
+        chatApi.requestLastGreen(userHandle, listener)
+
+    override fun getUserEmailFromCache(userHandle: Long): String? =
+        chatApi.getUserEmailFromCache(userHandle)
 }

@@ -182,6 +182,12 @@ class MegaLocalRoomFacade @Inject constructor(
     override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
         completedTransferDao.getCompletedTransferById(id)?.let { completedTransferModelMapper(it) }
 
+    override suspend fun getCompletedTransfersByState(states: List<Int>): List<CompletedTransfer> =
+        completedTransferDao.getCompletedTransfersByState(states).mapNotNull { completedTransferModelMapper(it) }
+
+    override suspend fun deleteCompletedTransfersByState(states: List<Int>) =
+        completedTransferDao.deleteCompletedTransfersByState(states)
+
     override suspend fun getCompletedTransfersCount(): Int = completedTransferDao.getCompletedTransfersCount()
 
     override suspend fun deleteCompletedTransferById(id: Int) = completedTransferDao.deleteCompletedTransferById(id)

@@ -260,4 +260,14 @@ interface AppEventGateway {
      * tells of it
      */
     fun monitorPushNotificationSettings(): Flow<Unit>
+
+    /**
+     * Keeps whether the SMS verification screen has been shown
+     */
+    suspend fun setSMSVerificationShown(isShown: Boolean)
+
+    /**
+     * Whether the SMS verification screen has been shown, as [setSMSVerificationShown] kept it
+     */
+    suspend fun isSMSVerificationShown(): Boolean
 }

@@ -15,4 +15,9 @@ interface CacheGateway {
      * The folder the previews of the nodes are kept in, made if missing; null when it can't be made
      */
     suspend fun getPreviewCacheFolder(): File?
+
+    /**
+     * The folder [folderName] in the app's cache folder; it may not exist yet
+     */
+    suspend fun getCacheFolder(folderName: String): File
 }

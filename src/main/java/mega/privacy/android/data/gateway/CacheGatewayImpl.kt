@@ -19,6 +19,8 @@ class CacheGatewayImpl @Inject constructor(
 
     override suspend fun getPreviewCacheFolder(): File? = cacheFolder(PREVIEW_FOLDER)
 
+    override suspend fun getCacheFolder(folderName: String): File = File(context.cacheDir, folderName)
+
     private suspend fun cacheFolder(name: String): File? = withContext(ioDispatcher) {
         File(context.cacheDir, name).takeIf { it.isDirectory || it.mkdirs() }
     }

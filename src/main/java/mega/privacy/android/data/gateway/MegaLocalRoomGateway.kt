@@ -153,6 +153,16 @@ interface MegaLocalRoomGateway {
     suspend fun getCompletedTransferById(id: Int): CompletedTransfer?
 
     /**
+     * The completed transfers that ended in one of the SDK's [states]
+     */
+    suspend fun getCompletedTransfersByState(states: List<Int>): List<CompletedTransfer>
+
+    /**
+     * Removes the completed transfers that ended in one of the SDK's [states]
+     */
+    suspend fun deleteCompletedTransfersByState(states: List<Int>)
+
+    /**
      * The number of completed transfers kept
      */
     suspend fun getCompletedTransfersCount(): Int

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import mega.privacy.android.data.cryptography.DecryptData
 import mega.privacy.android.data.cryptography.EncryptData
 import mega.privacy.android.data.gateway.preferences.CameraUploadsSettingsPreferenceGateway
@@ -89,6 +90,10 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
         set(uploadByWifiKey, wifiOnly.toString())
 
     override suspend fun hasPreferences() = dataStore.data.first().asMap().isNotEmpty()
+
+    override fun monitorIsChargingRequiredToUploadContent() = dataStore.data.map {
+        decryptData(it[chargingRequiredToUploadContentKey])?.toBooleanStrictOrNull()
+    }
 
     private suspend fun get(key: Preferences.Key<String>): String? =
         decryptData(dataStore.data.first()[key])

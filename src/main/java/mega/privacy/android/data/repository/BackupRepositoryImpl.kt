@@ -14,6 +14,7 @@ import mega.privacy.android.data.mapper.backup.BackupMapper
 import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfo
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -124,6 +125,10 @@ class BackupRepositoryImpl @Inject constructor(
         } catch (e: MegaException) {
             if (e.errorCode == MegaError.API_ENOENT) emptyMap() else throw e
         }
+    }
+
+    override suspend fun getBackupInfo(): List<BackupInfo> = withContext(ioDispatcher) {
+        backupInfoListMapper(request { megaApiGateway.getBackupInfo(it) }.megaBackupInfoList)
     }
 
     /**

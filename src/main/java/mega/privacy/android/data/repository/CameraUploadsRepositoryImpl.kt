@@ -4,6 +4,7 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.facade.CameraUploadsMediaFacade
@@ -313,6 +314,9 @@ class CameraUploadsRepositoryImpl @Inject constructor(
     override suspend fun doesSyncEnabledExist() = withContext(ioDispatcher) {
         cameraUploadsSettingsPreferenceGateway.isCameraUploadsEnabled() != null
     }
+
+    override fun monitorIsChargingRequiredToUploadContent() =
+        cameraUploadsSettingsPreferenceGateway.monitorIsChargingRequiredToUploadContent().flowOn(ioDispatcher)
 
     override suspend fun startCameraUploads() =
         workManagerGateway.enqueueOneTimeCameraUploadsWorkRequest()

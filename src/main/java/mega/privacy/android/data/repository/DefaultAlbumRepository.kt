@@ -17,6 +17,9 @@ import mega.privacy.android.data.mapper.PhotoMapper
 import mega.privacy.android.data.mapper.UserSetMapper
 import mega.privacy.android.data.mapper.node.ImageNodeMapper
 import mega.privacy.android.data.model.GlobalUpdate
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
+import mega.privacy.android.domain.entity.VideoFileTypeInfo
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.entity.photos.AlbumIdLink
@@ -198,6 +201,16 @@ class DefaultAlbumRepository @Inject constructor(
             val elements = request.megaSetElementList
             request.megaSet.toUserSet() to
                 (0 until elements.size()).mapNotNull { elements.get(it) }.map { it.toAlbumPhotoId() }
+        }
+
+    override suspend fun getPublicAlbumImageNodes(): List<ImageNode> =
+        withContext(ioDispatcher) {
+            val elements = megaApiGateway.getPublicSetElementsInPreview()
+                ?: return@withContext emptyList()
+            (0 until elements.size()).mapNotNull { elements.get(it) }
+                .map { request { listener -> megaApiGateway.getPreviewElementNode(it.id(), listener) } }
+                .map { imageNodeMapper(it.publicMegaNode) }
+                .filter { it.type is ImageFileTypeInfo || it.type is VideoFileTypeInfo }
         }
 
     private fun MegaSet.toUserSet(): UserSet = userSetMapper(

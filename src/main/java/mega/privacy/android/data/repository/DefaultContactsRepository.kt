@@ -4,7 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -28,18 +30,29 @@ import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
 import mega.privacy.android.data.mapper.contact.ContactRequestMapper
 import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
 import mega.privacy.android.data.mapper.contact.UserMapper
+import mega.privacy.android.data.model.ChatPresenceUpdate
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
+import mega.privacy.android.domain.entity.contacts.OnlineStatus
+import mega.privacy.android.domain.entity.contacts.User
+import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import mega.privacy.android.domain.entity.contacts.UserData
+import mega.privacy.android.domain.entity.contacts.UserLastGreen
+import mega.privacy.android.domain.entity.user.UserId
 import mega.privacy.android.domain.entity.user.UserUpdate
+import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.ContactsRepository
 import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaRequest
@@ -198,6 +211,68 @@ internal class DefaultContactsRepository @Inject constructor(
                 megaApiGateway.setUserAttribute(MegaApiJava.USER_ATTR_LASTNAME, value, it)
             }.text
         }
+
+    override fun monitorChatOnlineStatusUpdates(): Flow<OnlineStatus> =
+        megaChatApiGateway.chatPresenceUpdates
+            .filterIsInstance<ChatPresenceUpdate.OnChatOnlineStatusUpdate>()
+            .map { onlineStatusMapper(it.userHandle, it.status) }
+
+    override fun monitorMyChatOnlineStatusUpdates(): Flow<OnlineStatus> =
+        monitorChatOnlineStatusUpdates()
+            .filter { it.userId == megaChatApiGateway.getMyUserHandle() }
+
+    override fun monitorChatPresenceLastGreenUpdates(): Flow<UserLastGreen> =
+        megaChatApiGateway.chatPresenceUpdates
+            .filterIsInstance<ChatPresenceUpdate.OnChatPresenceLastGreen>()
+            .map { userLastGreenMapper(it.userHandle, it.lastGreen) }
+
+    override suspend fun requestLastGreen(userHandle: Long) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaChatApiGateway.requestLastGreen(userHandle, object : MegaChatRequestListenerInterface {
+                override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestFinish(
+                    api: MegaChatApiJava,
+                    request: MegaChatRequest,
+                    e: MegaChatError,
+                ) {
+                    if (e.errorCode == MegaChatError.ERROR_OK) {
+                        continuation.resume(Unit)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(request.type, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaChatApiJava,
+                    request: MegaChatRequest,
+                    e: MegaChatError,
+                ) {}
+            })
+        }
+    }
+
+    override suspend fun getUserOnlineStatusByHandle(userHandle: Long): UserChatStatus =
+        withContext(ioDispatcher) {
+            userChatStatusMapper(megaChatApiGateway.getUserOnlineStatus(userHandle))
+        }
+
+    override suspend fun getParticipantEmail(handle: Long): String? = withContext(ioDispatcher) {
+        megaChatApiGateway.getUserEmailFromCache(handle)
+    }
+
+    override suspend fun getParticipantFullName(handle: Long): String? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getUserFullnameFromCache(handle)
+        }
+
+    override suspend fun getUser(userId: UserId): User? = withContext(ioDispatcher) {
+        megaApiGateway.getContacts().firstOrNull { it.handle == userId.id }?.let(userMapper::invoke)
+    }
 
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         suspendCancellableCoroutine { continuation ->

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -75,6 +79,11 @@ class DefaultTransfersRepository @Inject constructor(
 ) : TransferRepository {
 
     private val askedResumeTransfers = AtomicBoolean(false)
+
+    /**
+     * Whether all the transfers are paused, as the last pause or resume left them; null until read
+     */
+    private val pausedTransfers = MutableStateFlow<Boolean?>(null)
 
     override fun monitorTransferEvents(): Flow<TransferEvent> =
         megaApiGateway.globalTransfer.map { transferEventMapper(it) }
@@ -177,6 +186,12 @@ class DefaultTransfersRepository @Inject constructor(
 
     override suspend fun pauseTransfers(isPause: Boolean): Boolean =
         awaitRequest { megaApiGateway.pauseTransfers(isPause, it) }.flag
+            .also { pausedTransfers.value = it }
+
+    override fun monitorPausedTransfers(): Flow<Boolean> = flow {
+        pausedTransfers.compareAndSet(null, megaApiGateway.areTransfersPaused())
+        emitAll(pausedTransfers.filterNotNull())
+    }.flowOn(ioDispatcher)
 
     override suspend fun pauseTransferByTag(transferTag: Int, isPause: Boolean): Boolean =
         awaitRequest { megaApiGateway.pauseTransferByTag(transferTag, isPause, it) }.flag
@@ -299,6 +314,14 @@ class DefaultTransfersRepository @Inject constructor(
 
     override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
         withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransferById(id) }
+
+    override suspend fun getFailedOrCanceledTransfers(): List<CompletedTransfer> =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransfersByState(failedOrCanceledStates) }
+
+    override suspend fun deleteFailedOrCanceledTransfers() =
+        withContext(ioDispatcher) { megaLocalRoomGateway.deleteCompletedTransfersByState(failedOrCanceledStates) }
+
+    private val failedOrCanceledStates = listOf(MegaTransfer.STATE_FAILED, MegaTransfer.STATE_CANCELLED)
 
     override suspend fun getCompletedTransfersCount(): Int =
         withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransfersCount() }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import android.content.Context
+import android.os.Environment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -93,5 +94,9 @@ class FileSystemRepositoryImpl @Inject constructor(
 
     override suspend fun doesFolderExists(folderPath: String): Boolean = withContext(ioDispatcher) {
         File(folderPath).isDirectory
+    }
+
+    override suspend fun getLocalDCIMFolderPath(): String = withContext(ioDispatcher) {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
     }
 }

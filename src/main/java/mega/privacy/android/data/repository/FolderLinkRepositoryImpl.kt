@@ -12,7 +12,10 @@ import mega.privacy.android.data.mapper.node.ImageNodeMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper
 import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
+import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.folderlink.FolderLoginStatus
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.UnTypedNode
 import mega.privacy.android.domain.exception.MegaException
@@ -83,6 +86,16 @@ class FolderLinkRepositoryImpl @Inject constructor(
             val parent = megaApiFolderGateway.getMegaNodeByHandle(handle) ?: return@withContext emptyList()
             megaApiFolderGateway.getChildren(parent, order ?: megaLocalStorageGateway.getCloudSortOrder())
                 .map { nodeMapper(it) }
+        }
+
+    override suspend fun getFolderLinkImageNodes(parentId: NodeId): List<ImageNode> =
+        withContext(ioDispatcher) {
+            val parent = megaApiFolderGateway.getMegaNodeByHandle(parentId.longValue)
+                ?: return@withContext emptyList()
+            megaApiFolderGateway.getChildren(parent, megaLocalStorageGateway.getCloudSortOrder())
+                .filter { it.isFile }
+                .map { imageNodeMapper(it) }
+                .filter { it.type is ImageFileTypeInfo || it.type is VideoFileTypeInfo }
         }
 
     private fun listener(onFinish: (MegaRequest, MegaError) -> Unit) =

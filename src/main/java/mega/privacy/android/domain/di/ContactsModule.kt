@@ -6,6 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.ContactsRepository
 import mega.privacy.android.domain.usecase.MonitorContactUpdates
+import mega.privacy.android.domain.usecase.contact.GetContactEmail
 
 /**
  * Provides the contacts use cases
@@ -21,5 +22,12 @@ abstract class ContactsModule {
         @Provides
         fun provideMonitorContactUpdates(repository: ContactsRepository): MonitorContactUpdates =
             MonitorContactUpdates(repository::monitorContactUpdates)
+
+        /**
+         * Provide get contact email
+         */
+        @Provides
+        fun provideGetContactEmail(repository: ContactsRepository): GetContactEmail =
+            GetContactEmail(repository::getParticipantEmail)
     }
 }

@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import mega.privacy.android.domain.usecase.logout.ClearPasscodeDataLogoutTask
 import mega.privacy.android.domain.usecase.logout.LogoutTask
+import mega.privacy.android.domain.usecase.logout.RemoveBackupFoldersLogoutTask
 
 /**
  * Provides the tasks that run around a logout
@@ -22,5 +23,12 @@ internal abstract class InternalLogoutModule {
         @Provides
         @IntoSet
         fun provideClearPasscodeDataLogoutTask(task: ClearPasscodeDataLogoutTask): LogoutTask = task
+
+        /**
+         * Provide the task that removes the backup folders
+         */
+        @Provides
+        @IntoSet
+        fun provideRemoveBackupFoldersLogoutTask(task: RemoveBackupFoldersLogoutTask): LogoutTask = task
     }
 }

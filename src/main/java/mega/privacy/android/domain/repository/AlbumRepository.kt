@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.entity.photos.AlbumIdLink
@@ -115,4 +116,9 @@ interface AlbumRepository {
      * @return the album's set and its photos
      */
     suspend fun fetchPublicAlbum(albumLink: AlbumLink): Pair<UserSet, List<AlbumPhotoId>>
+
+    /**
+     * The image and video nodes of the public album in preview, none when no album is
+     */
+    suspend fun getPublicAlbumImageNodes(): List<ImageNode>
 }

@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.Backup
+import mega.privacy.android.domain.entity.backup.BackupInfo
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 
 /**
@@ -76,4 +77,9 @@ interface BackupRepository {
      * The names the user gave the devices of the account, by device id
      */
     suspend fun getDeviceIdAndNameMap(): Map<String, String>
+
+    /**
+     * The backups of the account, of all its devices
+     */
+    suspend fun getBackupInfo(): List<BackupInfo>
 }

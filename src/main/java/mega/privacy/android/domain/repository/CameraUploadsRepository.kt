@@ -331,4 +331,9 @@ interface CameraUploadsRepository {
      * Stops the camera uploads work
      */
     suspend fun stopCameraUploads()
+
+    /**
+     * Whether uploading waits for the device to charge, or null when never set, as it changes
+     */
+    fun monitorIsChargingRequiredToUploadContent(): Flow<Boolean?>
 }

@@ -5,6 +5,11 @@ import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
+import mega.privacy.android.domain.entity.contacts.OnlineStatus
+import mega.privacy.android.domain.entity.contacts.User
+import mega.privacy.android.domain.entity.contacts.UserChatStatus
+import mega.privacy.android.domain.entity.contacts.UserLastGreen
+import mega.privacy.android.domain.entity.user.UserId
 import mega.privacy.android.domain.entity.user.UserUpdate
 
 /**
@@ -90,4 +95,45 @@ interface ContactsRepository {
      * @return the last name set
      */
     suspend fun updateCurrentUserLastName(value: String): String
+
+    /**
+     * Monitor the online status updates of the users
+     */
+    fun monitorChatOnlineStatusUpdates(): Flow<OnlineStatus>
+
+    /**
+     * Monitor the online status updates of the account logged in
+     */
+    fun monitorMyChatOnlineStatusUpdates(): Flow<OnlineStatus>
+
+    /**
+     * Monitor when the users were last online, as [requestLastGreen] asks
+     */
+    fun monitorChatPresenceLastGreenUpdates(): Flow<UserLastGreen>
+
+    /**
+     * Asks when the user [userHandle] was last online; the answer comes in
+     * [monitorChatPresenceLastGreenUpdates]
+     */
+    suspend fun requestLastGreen(userHandle: Long)
+
+    /**
+     * The online status of the user [userHandle]
+     */
+    suspend fun getUserOnlineStatusByHandle(userHandle: Long): UserChatStatus
+
+    /**
+     * The email of the chat participant [handle], or null when the chat does not know it
+     */
+    suspend fun getParticipantEmail(handle: Long): String?
+
+    /**
+     * The full name of the chat participant [handle], or null when the chat does not know it
+     */
+    suspend fun getParticipantFullName(handle: Long): String?
+
+    /**
+     * The contact [userId], or null when it is none of the account's contacts
+     */
+    suspend fun getUser(userId: UserId): User?
 }

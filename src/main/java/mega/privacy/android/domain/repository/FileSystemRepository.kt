@@ -57,4 +57,9 @@ interface FileSystemRepository {
      * True if a folder is at [folderPath]
      */
     suspend fun doesFolderExists(folderPath: String): Boolean
+
+    /**
+     * The path of the device's camera folder (DCIM)
+     */
+    suspend fun getLocalDCIMFolderPath(): String
 }

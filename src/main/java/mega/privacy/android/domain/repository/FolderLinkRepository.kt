@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.repository
 
 import mega.privacy.android.domain.entity.folderlink.FolderLoginStatus
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.UnTypedNode
 
@@ -37,4 +38,9 @@ interface FolderLinkRepository {
      * The children of the folder node with the handle, sorted by the SDK's [order] or the cloud sort order
      */
     suspend fun getNodeChildren(handle: Long, order: Int?): List<UnTypedNode>
+
+    /**
+     * The image and video nodes in the folder [parentId] of the open folder link, in the cloud sort order
+     */
+    suspend fun getFolderLinkImageNodes(parentId: NodeId): List<ImageNode>
 }

@@ -64,4 +64,9 @@ interface PhotosRepository {
      * @param recursive whether the nodes of its subfolders count too
      */
     suspend fun fetchFolderLinkImageNodes(parentId: NodeId, recursive: Boolean): List<ImageNode>
+
+    /**
+     * The photo of the public file link [link], or null when the file is no image or video
+     */
+    suspend fun getPhotoByPublicLink(link: String): Photo?
 }

@@ -107,6 +107,11 @@ interface TransferRepository {
     suspend fun areTransfersPaused(): Boolean
 
     /**
+     * Whether all the transfers are paused, now and each time they are paused or resumed
+     */
+    fun monitorPausedTransfers(): Flow<Boolean>
+
+    /**
      * Tells whether the account's storage is over quota
      */
     suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean)
@@ -265,6 +270,16 @@ interface TransferRepository {
      * The completed transfer with [id], or null
      */
     suspend fun getCompletedTransferById(id: Int): CompletedTransfer?
+
+    /**
+     * The completed transfers that failed or were cancelled
+     */
+    suspend fun getFailedOrCanceledTransfers(): List<CompletedTransfer>
+
+    /**
+     * Removes the completed transfers that failed or were cancelled
+     */
+    suspend fun deleteFailedOrCanceledTransfers()
 
     /**
      * The number of completed transfers kept

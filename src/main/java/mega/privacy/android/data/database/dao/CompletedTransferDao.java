@@ -18,6 +18,11 @@ public interface CompletedTransferDao {
    /** The row with the id, or null */
    CompletedTransferEntity getCompletedTransferById(int id);
 
+   /** The rows whose state is one of the states */
+   List<CompletedTransferEntity> getCompletedTransfersByState(List<Integer> states);
+
+   void deleteCompletedTransfersByState(List<Integer> states);
+
    /** The number of rows */
    int getCompletedTransfersCount();
 

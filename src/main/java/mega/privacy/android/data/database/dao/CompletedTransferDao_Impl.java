@@ -81,6 +81,37 @@ public final class CompletedTransferDao_Impl implements CompletedTransferDao {
    }
 
    @Override
+   public List<CompletedTransferEntity> getCompletedTransfersByState(final List<Integer> states) {
+      return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+         final SQLiteStatement _statement = _connection.prepare(__SELECT + " WHERE `transferstate` IN (" + __placeholders(states.size()) + ")");
+         try {
+            for (int i = 0; i < states.size(); i++) {
+               _statement.bindLong(i + 1, states.get(i));
+            }
+            return __read(_statement);
+         } finally {
+            _statement.close();
+         }
+      });
+   }
+
+   @Override
+   public void deleteCompletedTransfersByState(final List<Integer> states) {
+      DBUtil.performBlocking(__db, false, true, (_connection) -> {
+         final SQLiteStatement _statement = _connection.prepare("DELETE FROM `completedtransfers_2` WHERE `transferstate` IN (" + __placeholders(states.size()) + ")");
+         try {
+            for (int i = 0; i < states.size(); i++) {
+               _statement.bindLong(i + 1, states.get(i));
+            }
+            _statement.step();
+            return null;
+         } finally {
+            _statement.close();
+         }
+      });
+   }
+
+   @Override
    public int getCompletedTransfersCount() {
       return DBUtil.performBlocking(__db, true, false, (_connection) -> {
          final SQLiteStatement _statement = _connection.prepare("SELECT COUNT(`id`) FROM `completedtransfers_2`");
@@ -133,26 +164,38 @@ public final class CompletedTransferDao_Impl implements CompletedTransferDao {
          if (_arg != null) {
             _statement.bindLong(1, _arg);
          }
-         final List<CompletedTransferEntity> _result = new ArrayList<>();
-         while (_statement.step()) {
-            _result.add(new CompletedTransferEntity(
-                  _statement.isNull(0) ? null : (int) _statement.getLong(0),
-                  _statement.getText(1),
-                  (int) _statement.getLong(2),
-                  (int) _statement.getLong(3),
-                  _statement.getText(4),
-                  _statement.getLong(5),
-                  _statement.getText(6),
-                  _statement.isNull(7) ? null : _statement.getLong(7) != 0L,
-                  _statement.getLong(8),
-                  _statement.isNull(9) ? null : _statement.getText(9),
-                  _statement.getText(10),
-                  _statement.getLong(11),
-                  _statement.isNull(12) ? null : _statement.getText(12)));
-         }
-         return _result;
+         return __read(_statement);
       } finally {
          _statement.close();
       }
+   }
+
+   private static String __placeholders(final int count) {
+      final StringBuilder _builder = new StringBuilder();
+      for (int i = 0; i < count; i++) {
+         _builder.append(i == 0 ? "?" : ",?");
+      }
+      return _builder.toString();
+   }
+
+   private static List<CompletedTransferEntity> __read(final SQLiteStatement _statement) {
+      final List<CompletedTransferEntity> _result = new ArrayList<>();
+      while (_statement.step()) {
+         _result.add(new CompletedTransferEntity(
+               _statement.isNull(0) ? null : (int) _statement.getLong(0),
+               _statement.getText(1),
+               (int) _statement.getLong(2),
+               (int) _statement.getLong(3),
+               _statement.getText(4),
+               _statement.getLong(5),
+               _statement.getText(6),
+               _statement.isNull(7) ? null : _statement.getLong(7) != 0L,
+               _statement.getLong(8),
+               _statement.isNull(9) ? null : _statement.getText(9),
+               _statement.getText(10),
+               _statement.getLong(11),
+               _statement.isNull(12) ? null : _statement.getText(12)));
+      }
+      return _result;
    }
 }

@@ -658,6 +658,16 @@ interface MegaApiGateway {
     fun fetchPublicSet(publicSetLink: String, listener: MegaRequestListenerInterface)
 
     /**
+     * The elements of the public set in preview, or null when none is
+     */
+    fun getPublicSetElementsInPreview(): MegaSetElementList?
+
+    /**
+     * Gets the node of the element [eid] of the public set in preview
+     */
+    fun getPreviewElementNode(eid: Long, listener: MegaRequestListenerInterface)
+
+    /**
      * Registers a backup of the type [backupType] from [localFolder] to [targetNode] with the account
      */
     fun setBackup(
@@ -858,7 +868,52 @@ interface MegaApiGateway {
     fun getDeviceName(deviceId: String, listener: MegaRequestListenerInterface)
 
     /**
+     * Reads the backups of the account, of all its devices
+     */
+    fun getBackupInfo(listener: MegaRequestListenerInterface)
+
+    /**
      * Sets the name of the device [deviceId]
      */
     fun setDeviceName(deviceId: String, deviceName: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Writes the avatar of the user with the email or base64 handle to the file at [destinationPath]
+     */
+    fun getUserAvatar(emailOrHandle: String, destinationPath: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Sets the picture at [srcFilePath] as the current user's avatar; null removes it
+     */
+    fun setAvatar(srcFilePath: String?, listener: MegaRequestListenerInterface)
+
+    /**
+     * The avatar colour ("#RRGGBB") of the user with the base64 handle
+     */
+    fun getUserAvatarColor(userHandle: String): String?
+
+    /**
+     * The user handle as base64
+     */
+    fun userHandleToBase64(userHandle: Long): String
+
+    /**
+     * Asks for a verification code for [phoneNumber]
+     */
+    fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Checks the verification code received for the number asked
+     */
+    fun checkSMSVerificationCode(verificationCode: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * The phone number the current user verified by SMS, or null
+     */
+    fun getVerifiedPhoneNumber(): String?
+
+    /**
+     * Forgets the phone number the current user verified
+     */
+    fun resetSmsVerifiedPhoneNumber(listener: MegaRequestListenerInterface)
 }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway.api
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.data.model.ChatPresenceUpdate
 import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatListItem
@@ -510,4 +511,34 @@ interface MegaChatApiGateway {
      * Puts the call in [chatId] on hold, or takes it off hold
      */
     fun setCallOnHold(chatId: Long, setOnHold: Boolean, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * The presence callbacks of the chat: online status changes and last green times
+     */
+    val chatPresenceUpdates: Flow<ChatPresenceUpdate>
+
+    /**
+     * Sets the online status of the account logged in (a MegaChatApi STATUS_ constant)
+     */
+    fun setOnlineStatus(status: Int, listener: MegaChatRequestListenerInterface)
+
+    /**
+     * The online status of the account logged in
+     */
+    fun getOnlineStatus(): Int
+
+    /**
+     * The online status of the user [userHandle]
+     */
+    fun getUserOnlineStatus(userHandle: Long): Int
+
+    /**
+     * Asks when the user [userHandle] was last online; the answer comes in [chatPresenceUpdates]
+     */
+    fun requestLastGreen(userHandle: Long, listener: MegaChatRequestListenerInterface?)
+
+    /**
+     * The email of the user [userHandle] as the chat knows it
+     */
+    fun getUserEmailFromCache(userHandle: Long): String?
 }

@@ -1,5 +1,7 @@
 package mega.privacy.android.data.gateway.preferences
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Camera uploads settings preference gateway
  */
@@ -128,4 +130,9 @@ interface CameraUploadsSettingsPreferenceGateway {
      * Whether any camera uploads setting is kept on the device
      */
     suspend fun hasPreferences(): Boolean
+
+    /**
+     * Whether uploading waits for the device to charge, or null when never set, as it changes
+     */
+    fun monitorIsChargingRequiredToUploadContent(): Flow<Boolean?>
 }

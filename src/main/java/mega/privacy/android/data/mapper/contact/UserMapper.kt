@@ -1,5 +1,7 @@
 package mega.privacy.android.data.mapper.contact
 
+import mega.privacy.android.domain.entity.contacts.User
+import nz.pribenia.sdk.MegaUser
 import javax.inject.Inject
 
 /**
@@ -7,4 +9,9 @@ import javax.inject.Inject
  */
 class UserMapper @Inject constructor(
     private val userChangeMapper: UserChangeMapper,
-)
+) {
+    /**
+     * Invoke
+     */
+    operator fun invoke(user: MegaUser): User = User(user.handle, user.email)
+}

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.CacheGateway
 import mega.privacy.android.data.gateway.FileGateway
@@ -37,16 +38,22 @@ import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.photos.AlbumPhotoId
 import mega.privacy.android.domain.entity.photos.Photo
+import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.NodeRepository
 import mega.privacy.android.domain.repository.PhotosRepository
 import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Photos repository: the image and video nodes of the cloud drive
@@ -148,6 +155,29 @@ class DefaultPhotosRepository @Inject constructor(
         megaApiFolder.getMegaNodeByHandle(parentId.longValue)
             ?.let { searchImageNodes(it, null, recursive, megaApiFolder::getChildren) }
             .orEmpty()
+    }
+
+    override suspend fun getPhotoByPublicLink(link: String): Photo? = withContext(ioDispatcher) {
+        val request = suspendCancellableCoroutine { continuation ->
+            megaApiFacade.getPublicNode(link, object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(request.type, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+            })
+        }
+        mapMegaNodeToPhoto(request.publicMegaNode, null)
     }
 
     private suspend fun searchCloudDriveImageNodes(): List<ImageNode> =

@@ -8,7 +8,7 @@ import chat.ChatInjector;
 import mega.privacy.android.data.database.dao.ChatNodeDao;
 import app.db.dao.TransferDao;
 import app.db.dao.TransferRecordDao;
-import app.db.dao.TypedMessageRepository;
+import mega.privacy.android.data.database.dao.TypedMessageDao;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -405,7 +405,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // none of the DAOs needs a type converter
-        _typeConvertersMap.put(TypedMessageRepository.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(TypedMessageDao.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(TransferRecordDao.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(TransferDao.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(ChatNodeDao.class, EmptyList.INSTANCE);
@@ -430,7 +430,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
     }
 
     @Override
-    public final TypedMessageRepository typedMessageRepository() {
-        return (TypedMessageRepository) this.typedMessageRepository.getValue();
+    public final TypedMessageDao typedMessageRepository() {
+        return (TypedMessageDao) this.typedMessageRepository.getValue();
     }
 }

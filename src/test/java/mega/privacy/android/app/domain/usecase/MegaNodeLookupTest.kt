@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.di.GetNodeModule_Companion_ProvideGetNodeByHandleFactory
+import mega.privacy.android.app.di.UtilWrapperModule_Companion_ProvideFetchNodeWrapperFactory
 import mega.privacy.android.app.domain.usecase.shares.DefaultGetOutShares_Factory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
@@ -168,6 +169,9 @@ class MegaNodeLookupTest {
         assertEquals(photos.handle, found!!.handle)
         assertEquals("Photos", found.name)
         assertNull(getNodeByHandle()(photos.handle + 1000))
+        val fetchNode = UtilWrapperModule_Companion_ProvideFetchNodeWrapperFactory.provideFetchNodeWrapper(facade)
+        assertEquals("Photos", fetchNode(photos.handle)!!.name)
+        assertNull(fetchNode(photos.handle + 1000))
     }
 
     @Test

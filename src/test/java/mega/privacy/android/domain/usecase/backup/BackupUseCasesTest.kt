@@ -54,7 +54,7 @@ class BackupUseCasesTest {
     private val api = MegaApiAndroid("key", "agent", "/tmp")
     private val repository: BackupRepository = BackupRepositoryImpl_Factory.newInstance(
         BackupDeviceNamesMapper(unused<StringWrapper>()),
-        BackupInfoListMapper(),
+        BackupInfoListMapper(mega.privacy.android.data.mapper.backup.BackupInfoMapper(mega.privacy.android.data.mapper.backup.BackupInfoHeartbeatStatusMapper(), mega.privacy.android.data.mapper.backup.BackupInfoStateMapper(), mega.privacy.android.data.mapper.backup.SyncErrorMapper(), mega.privacy.android.data.mapper.backup.BackupInfoTypeMapper(), mega.privacy.android.data.mapper.backup.BackupInfoUserAgentMapper())),
         BackupMapper(),
         Dispatchers.IO,
         MegaApiFacade_Factory.newInstance(api, scope),

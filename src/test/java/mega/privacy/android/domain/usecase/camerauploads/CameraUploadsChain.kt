@@ -171,7 +171,7 @@ class CameraUploadsChain(val chain: LoginChain = LoginChain()) {
 
     val backupRepository = BackupRepositoryImpl_Factory.newInstance(
         BackupDeviceNamesMapper(unused<StringWrapper>()),
-        BackupInfoListMapper(),
+        BackupInfoListMapper(mega.privacy.android.data.mapper.backup.BackupInfoMapper(mega.privacy.android.data.mapper.backup.BackupInfoHeartbeatStatusMapper(), mega.privacy.android.data.mapper.backup.BackupInfoStateMapper(), mega.privacy.android.data.mapper.backup.SyncErrorMapper(), mega.privacy.android.data.mapper.backup.BackupInfoTypeMapper(), mega.privacy.android.data.mapper.backup.BackupInfoUserAgentMapper())),
         BackupMapper(),
         Dispatchers.IO,
         chain.megaApiFacade,

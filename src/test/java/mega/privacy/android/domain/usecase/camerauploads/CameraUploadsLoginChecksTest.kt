@@ -1,5 +1,15 @@
 package mega.privacy.android.domain.usecase.camerauploads
 
+import android.os.Environment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.usecase.BroadcastFolderDestinationUpdateUseCase_Factory
+import mega.privacy.android.domain.usecase.GetCloudSortOrder
+import mega.privacy.android.domain.usecase.node.GetDefaultNodeHandleUseCase_Factory
+import mega.privacy.android.domain.usecase.node.IsNodeInTelsaLorUseCase_Factory
+import mega.privacy.android.domain.usecase.telsalor.GetTelsaLorFolderUseCase_Factory
+import mega.privacy.android.domain.usecase.telsalor.GetTelsaLorNodeChildrenUseCase_Factory
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -125,4 +135,77 @@ class CameraUploadsLoginChecksTest {
             cu.repository.setSecondaryEnabled(true)
             assertTrue(inRubbish(primary, secondary))
         }
+
+    @Test
+    fun `an unusable local primary folder is replaced by the device's camera folder`() = runBlocking {
+        val getPath = GetPrimaryFolderPathUseCase_Factory.newInstance(cu.repository)
+        val isValid = IsPrimaryFolderPathValidUseCase_Factory.newInstance(
+            IsFolderPathExistingUseCase_Factory.newInstance(cu.fileSystemRepository),
+            IsPrimaryFolderPathUnrelatedToSecondaryFolderUseCase_Factory.newInstance(
+                GetSecondaryFolderPathUseCase_Factory.newInstance(cu.repository, cu.fileSystemRepository),
+                IsMediaUploadsEnabledUseCase_Factory.newInstance(cu.repository),
+            ),
+        )
+        val prepare = PreparePrimaryFolderPathUseCase_Factory.newInstance(
+            getPath, isValid,
+            SetDefaultPrimaryFolderPathUseCase_Factory.newInstance(
+                cu.fileSystemRepository, SetPrimaryFolderLocalPathUseCase_Factory.newInstance(cu.repository),
+            ),
+        )
+        val camera = cu.localFolder("Camera")
+        cu.repository.setPrimaryFolderLocalPath(camera)
+        prepare()
+        assertEquals(camera, getPath())
+
+        cu.repository.setPrimaryFolderLocalPath(camera + "/gone")
+        prepare()
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath, getPath())
+    }
+
+    @Test
+    fun `the media uploads folder defaults to the root's folder of that name, unless it is in the rubbish bin`() =
+        runBlocking<Unit> {
+            loggedIn()
+            val media = folder("Media Uploads")
+            val getDefaultNodeHandle = GetDefaultNodeHandleUseCase_Factory.newInstance(
+                cu.nodeRepository, IsNodeInTelsaLorUseCase_Factory.newInstance(cu.nodeRepository),
+            )
+            val getSecondarySyncHandle = GetSecondarySyncHandleUseCase_Factory.newInstance(cu.repository)
+            val setupDefault = SetupDefaultSecondaryFolderUseCase_Factory.newInstance(
+                cu.repository,
+                GetUploadFolderHandleUseCase_Factory.newInstance(
+                    GetPrimarySyncHandleUseCase_Factory.newInstance(cu.repository), getSecondarySyncHandle,
+                ),
+                getDefaultNodeHandle,
+                IsNodeInRubbishOrDeletedUseCase_Factory.newInstance(cu.nodeRepository),
+                SetupSecondaryFolderUseCase_Factory.newInstance(
+                    cu.repository,
+                    SetSecondaryNodeIdUseCase_Factory.newInstance(
+                        SetupMediaUploadsSyncHandleUseCase_Factory.newInstance(cu.repository, cu.setupOrUpdateMediaUploadsBackupUseCase),
+                        BroadcastFolderDestinationUpdateUseCase_Factory.newInstance(cu.repository),
+                    ),
+                ),
+            )
+            assertEquals(-1L, getDefaultNodeHandle("Missing"))
+            setupDefault("Media Uploads")
+            assertEquals(media, getSecondarySyncHandle())
+
+            assertEquals(MegaError.API_OK, sdk { api.moveNode(api.getNodeByHandle(media), api.rubbishNode, it) }.first)
+            assertEquals(-1L, getDefaultNodeHandle("Media Uploads"))
+            val trashed = GetTelsaLorNodeChildrenUseCase_Factory.newInstance(
+                cu.nodeRepository,
+                GetCloudSortOrder { SortOrder.ORDER_DEFAULT_ASC },
+                GetTelsaLorFolderUseCase_Factory.newInstance(cu.nodeRepository),
+                DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default }),
+            )(-1L)
+            assertEquals(listOf(NodeId(media)), trashed.map { it.id })
+        }
+
+    @Test
+    fun `waiting for the device to charge is monitored as it is set`() = runBlocking {
+        val monitor = MonitorIsChargingRequiredToUploadContentUseCase_Factory.newInstance(cu.repository)
+        assertFalse(monitor().first())
+        SetChargingRequiredToUploadContentUseCase_Factory.newInstance(cu.repository)(true)
+        assertTrue(withTimeout(5_000) { monitor().first { it } })
+    }
 }

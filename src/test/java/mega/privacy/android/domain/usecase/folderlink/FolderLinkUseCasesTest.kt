@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
@@ -18,7 +19,11 @@ import mega.privacy.android.data.mapper.StringListMapper
 import mega.privacy.android.data.mapper.node.FetchChildrenMapper
 import mega.privacy.android.data.mapper.node.FileNodeMapper
 import mega.privacy.android.data.mapper.node.FolderNodeMapper
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
+import mega.privacy.android.domain.entity.UnknownFileTypeInfo
+import mega.privacy.android.domain.usecase.photos.MonitorFolderLinkNodesUseCase_Factory
 import mega.privacy.android.domain.usecase.photos.imageNodeMapper
+import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
 import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
@@ -112,7 +117,9 @@ class FolderLinkUseCasesTest {
         return FolderLinkRepositoryImpl(
             folderGateway, megaApiFacade, FolderLoginStatusMapper(), localStorage,
             nodeMapper(megaApiFacade, folderGateway), FolderInfoMapper(), { error("File type not wired") },
-            imageNodeMapper(megaApiFacade) { error("File type not wired") }, searchFilterMapper(), CancelTokenProvider(megaApiFacade), Dispatchers.IO,
+            imageNodeMapper(megaApiFacade) {
+                if (it.name.endsWith(".jpg")) ImageFileTypeInfo("image/jpeg", "jpg") else UnknownFileTypeInfo("text/plain", "txt")
+            }, searchFilterMapper(), CancelTokenProvider(megaApiFacade), Dispatchers.IO,
         )
     }
 
@@ -239,5 +246,31 @@ class FolderLinkUseCasesTest {
         } catch (e: MegaException) {
             assertEquals(MegaError.API_EACCESS, e.errorCode)
         }
+    }
+
+    @Test
+    fun `the image viewer of a folder link shows the folder's image nodes`() = runBlocking {
+        val link = exportedFolder()
+        val sharedFolder = owner.getChildren(owner.rootNode, MegaApiJava.ORDER_NONE).single { it.name == "Shared stuff" }
+        val picture = folder.root.resolve("pic.jpg").apply { writeText("picture") }
+        val latch = CountDownLatch(1)
+        owner.startUpload(picture.path, sharedFolder, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                assertEquals(MegaError.API_OK, e.errorCode)
+                latch.countDown()
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        assertEquals(FolderLoginStatus.SUCCESS, LoginToFolderUseCase_Factory.newInstance(repository)(link))
+        val children = GetFolderLinkChildrenNodesUseCase_Factory.newInstance(repository, addNodeType)
+        val root = FetchFolderNodesUseCase_Factory.newInstance(repository, addNodeType, children)().rootNode!!
+
+        val imageNodes = MonitorFolderLinkNodesUseCase_Factory.newInstance(repository, LoginChain.unused())(root.id).first()
+
+        assertEquals(listOf("pic.jpg"), imageNodes.map { it.name })
     }
 }

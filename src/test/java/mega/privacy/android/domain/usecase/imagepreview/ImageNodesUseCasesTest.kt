@@ -6,6 +6,18 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.data.facade.AlbumStringResourceFacade
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.mapper.PhotoMapper
+import mega.privacy.android.data.mapper.toUserSet
+import mega.privacy.android.data.repository.DefaultAlbumRepository
+import mega.privacy.android.domain.repository.AlbumRepository
+import mega.privacy.android.domain.usecase.MonitorCustomAlbumNodesUseCase_Factory
+import mega.privacy.android.domain.usecase.photos.AddPhotosToAlbumUseCase_Factory
+import mega.privacy.android.domain.usecase.photos.CreateAlbumUseCase_Factory
+import mega.privacy.android.domain.usecase.photos.ExportAlbumsUseCase_Factory
+import mega.privacy.android.domain.usecase.photos.GetPublicAlbumUseCase_Factory
+import mega.privacy.android.domain.usecase.photos.MonitorPublicAlbumNodesUseCase_Factory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFolderFacade_Factory
@@ -38,6 +50,8 @@ import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.UnknownFileTypeInfo
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Photo
+import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.repository.NodeRepository
 import mega.privacy.android.domain.repository.PhotosRepository
 import mega.privacy.android.domain.usecase.FilterCameraUploadImageNodesUseCase_Factory
@@ -54,6 +68,7 @@ import mega.privacy.android.domain.usecase.photos.MonitorMediaDiscoveryNodesUseC
 import mega.privacy.android.domain.usecase.photos.MonitorTelsaLorNodesUseCase_Factory
 import mega.privacy.android.domain.usecase.photos.MonitorTimelineNodesUseCase_Factory
 import mega.privacy.android.domain.usecase.photos.imageNodeMapper
+import mega.privacy.android.domain.usecase.slideshow.GetPhotoByPublicLinkUseCase_Factory
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -67,6 +82,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -219,6 +235,12 @@ class ImageNodesUseCasesTest {
         )
     }
 
+    // The album repository with its nine arguments as the component passes them
+    private fun albumRepository(): AlbumRepository = DefaultAlbumRepository(
+        unused<NodeRepository>(), facade, ::toUserSet, AlbumStringResourceFacade(null),
+        PhotoMapper(), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+    )
+
     @Test
     fun `the image node of a node id is the SDK's image or video, none for other files and folders`() =
         runBlocking {
@@ -330,5 +352,52 @@ class ImageNodesUseCasesTest {
         assertEquals(setOf("x.jpg", "y.mp4"), mediaDiscovery(root, true).first().map { it.name }.toSet())
         assertEquals(listOf("x.jpg"), mediaDiscovery(root, false).first().map { it.name })
         assertEquals(emptyList<Any>(), mediaDiscovery(NodeId(megaApi.rootNode.handle), true).first())
+    }
+
+    @Test
+    fun `the slideshow of a public file link shows its photo, a link to nothing fails with the SDK's error`() =
+        runBlocking {
+            val getPhotoByPublicLink = GetPhotoByPublicLinkUseCase_Factory.newInstance(photosRepository())
+            val link = exportLink(megaApi.getNodeByHandle(upload("shared.jpg")))
+            val photo = getPhotoByPublicLink(link)
+            assertTrue(photo is Photo.Image)
+            assertEquals("shared.jpg", photo!!.name)
+            assertNull(getPhotoByPublicLink(exportLink(megaApi.getNodeByHandle(upload("shared.txt")))))
+            try {
+                getPhotoByPublicLink("https://localhost/nothing")
+                fail("Expected the SDK's error")
+            } catch (e: MegaException) {
+                assertEquals(MegaError.API_EARGS, e.errorCode)
+            }
+        }
+
+    @Test
+    fun `a user album shows the image nodes of its photos`() = runBlocking {
+        val albums = albumRepository()
+        val album = CreateAlbumUseCase_Factory.newInstance(albums)("Trip")
+        val first = upload("first.jpg")
+        val second = upload("second.mp4")
+        upload("outside.png")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albums)(album.id, listOf(NodeId(first), NodeId(second)))
+        val imageNodes = MonitorCustomAlbumNodesUseCase_Factory.newInstance(albums, photosRepository())(album.id).first()
+        assertEquals(setOf("first.jpg", "second.mp4"), imageNodes.map { it.name }.toSet())
+    }
+
+    @Test
+    fun `a public album in preview shows its image nodes, none without a preview`() = runBlocking {
+        val albums = albumRepository()
+        val monitorPublicAlbumNodes = MonitorPublicAlbumNodesUseCase_Factory.newInstance(albums)
+        assertEquals(emptyList<Any>(), monitorPublicAlbumNodes().first())
+        val album = CreateAlbumUseCase_Factory.newInstance(albums)("Public trip")
+        AddPhotosToAlbumUseCase_Factory.newInstance(albums)(album.id, listOf(NodeId(upload("view.jpg"))))
+        val link = ExportAlbumsUseCase_Factory.newInstance(albums)(listOf(album.id)).single().link
+        val viewer = MegaApiFacade_Factory.newInstance(MegaApiAndroid("key", "agent", null), scope)
+        val viewerAlbums = DefaultAlbumRepository(
+            unused<NodeRepository>(), viewer, ::toUserSet, AlbumStringResourceFacade(null),
+            PhotoMapper(), imageNodeMapper(viewer, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+        )
+        GetPublicAlbumUseCase_Factory.newInstance(viewerAlbums)(link)
+        val imageNodes = MonitorPublicAlbumNodesUseCase_Factory.newInstance(viewerAlbums)().first()
+        assertEquals(listOf("view.jpg"), imageNodes.map { it.name })
     }
 }

@@ -23,7 +23,6 @@ import mega.privacy.android.data.gateway.preferences.CameraUploadsSettingsPrefer
 import mega.privacy.android.data.mapper.PhotoMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
 import mega.privacy.android.data.mapper.node.ImageNodeFileMapper
-import mega.privacy.android.data.mapper.node.ImageNodeMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
 import mega.privacy.android.data.mapper.photos.ContentConsumptionMegaStringMapMapper_Factory
 import mega.privacy.android.data.mapper.photos.MegaStringMapSensitivesMapper_Factory

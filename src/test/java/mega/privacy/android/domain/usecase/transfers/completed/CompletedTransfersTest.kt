@@ -26,6 +26,8 @@ import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapp
 import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.usecase.transfers.DeleteFailedOrCanceledTransfersUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.GetFailedOrCanceledTransfersUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaTransfer
@@ -127,5 +129,23 @@ class CompletedTransfersTest {
         DeleteAllCompletedTransfersUseCase_Factory.newInstance(repository)()
         assertTrue(monitor().first().isEmpty())
         assertTrue(IsCompletedTransfersEmptyUseCase_Factory.newInstance(repository)())
+    }
+
+    @Test
+    fun `the failed and cancelled transfers are listed and cleared apart from the others`() = runBlocking {
+        keep(completed("a.txt", MegaTransfer.STATE_COMPLETED))
+        keep(completed("b.txt", MegaTransfer.STATE_FAILED, "Failed"))
+        keep(completed("c.txt", MegaTransfer.STATE_CANCELLED))
+
+        assertEquals(
+            listOf("b.txt", "c.txt"),
+            GetFailedOrCanceledTransfersUseCase_Factory.newInstance(repository)().map { it.fileName },
+        )
+        DeleteFailedOrCanceledTransfersUseCase_Factory.newInstance(repository)()
+        assertEquals(
+            listOf("a.txt"),
+            MonitorCompletedTransfersUseCase_Factory.newInstance(repository)().first().map { it.fileName },
+        )
+        assertTrue(GetFailedOrCanceledTransfersUseCase_Factory.newInstance(repository)().isEmpty())
     }
 }

@@ -1,0 +1,17 @@
+package mega.privacy.android.app.meeting.activity
+
+import android.content.Context
+import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaChatApiAndroid
+import javax.inject.Inject
+
+/**
+ * Repository of the meeting activity
+ */
+class MeetingActivityRepository @Inject constructor(
+    private val megaApi: MegaApiAndroid,
+    private val megaChatApi: MegaChatApiAndroid,
+    private val context: Context,
+    private val rtcAudioManagerGateway: RTCAudioManagerGateway,
+)

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Wraps Android's BitmapFactory for the data layer
+ */
+interface BitmapFactoryWrapper

@@ -1,0 +1,21 @@
+package mega.privacy.android.domain.usecase.verification
+
+import mega.privacy.android.domain.repository.VerificationRepository
+import javax.inject.Inject
+
+/**
+ * Get a phone number in E.164 form
+ */
+class GetFormattedPhoneNumberUseCase @Inject constructor(
+    private val verificationRepository: VerificationRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param phoneNumber the phone number as entered
+     * @param countryCode the country code (ISO 3166-1) of the number
+     * @return the number in E.164 form, or null when it is no valid number
+     */
+    suspend operator fun invoke(phoneNumber: String, countryCode: String): String? =
+        verificationRepository.formatPhoneNumber(phoneNumber, countryCode)
+}
