@@ -779,6 +779,117 @@ public class MegaApiJava {
 		});
 	}
 
+	/** The master key of the account logged in, in base64; made on the first call. Null while logged out. */
+	public String exportMasterKey() {
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return null;
+			}
+			if (me.masterKey == null) {
+				byte[] key = new byte[16];
+				new java.security.SecureRandom().nextBytes(key);
+				me.masterKey = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(key);
+			}
+			return me.masterKey;
+		}
+	}
+
+	/** Notes that the user exported the master key of the account logged in. */
+	public void masterKeyExported(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.masterKeyExported = true;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether the user exported the master key of the account logged in, in the flag. */
+	public void isMasterKeyExported(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.flag = me.masterKeyExported;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The cookie settings the account logged in saved, as a bit set in the number; ENOENT while none are saved. */
+	public void getCookieSettings(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (me.cookieSettings == null) {
+					return MegaError.API_ENOENT;
+				}
+				r.number = me.cookieSettings;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Saves the cookie settings, a bit set, of the account logged in. */
+	public void setCookieSettings(int settings, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = settings;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.cookieSettings = settings;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether contact links of the account logged in are accepted without asking, in the flag. */
+	public void getContactLinksOption(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.flag = me.contactLinksAutoAccept;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Sets whether contact links of the account logged in are accepted without asking. */
+	public void setContactLinksOption(boolean autoAccept, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.flag = autoAccept;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.contactLinksAutoAccept = autoAccept;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Whether the account with the email has two-factor authentication set up: none has in the stand-in, so the flag is false. */
 	public void multiFactorAuthCheck(String email, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_MULTI_FACTOR_AUTH_CHECK);
@@ -1777,6 +1888,43 @@ public class MegaApiJava {
 		return list;
 	}
 
+	/** The access this account has to the node: ACCESS_OWNER for its own, the share's level inside a folder shared with it, else ACCESS_UNKNOWN. */
+	public int getAccess(MegaNode node) {
+		megaJNI.Account a = account;
+		if (node == null || a == null || MegaNode.getCPtr(node) == 0) {
+			return MegaShare.ACCESS_UNKNOWN;
+		}
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Node n = megaJNI.node(MegaNode.getCPtr(node));
+			if (megaJNI.nodes.get(n.handle) != n) {
+				return MegaShare.ACCESS_UNKNOWN;
+			}
+			if (n.owner == a.userHandle) {
+				return MegaShare.ACCESS_OWNER;
+			}
+			for (megaJNI.Node p = n; p != null; p = megaJNI.nodes.get(p.parentHandle)) {
+				Integer level = p.shares.get(a.email.toLowerCase());
+				if (level != null) {
+					return level;
+				}
+			}
+		}
+		return MegaShare.ACCESS_UNKNOWN;
+	}
+
+	/** Makes the share key of one of this account's folders before it is first shared; the stand-in keeps no keys, so it only checks the folder. */
+	public void openShareDialog(MegaNode node, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SHARE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			return n.type == MegaNode.TYPE_FOLDER ? MegaError.API_OK : MegaError.API_EARGS;
+		});
+	}
+
 	// Search and recent actions
 
 	/** The file types by name extension; a file of none of them is of FILE_TYPE_OTHERS. */
@@ -2380,6 +2528,43 @@ public class MegaApiJava {
 				if (secondaryFolder != INVALID_HANDLE) {
 					me.mediaUploadsFolder = secondaryFolder;
 				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Reads the folder that files sent to chats go to into the request's node handle; ENOENT while none is set. */
+	public void getMyChatFilesFolder(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (me.myChatFilesFolder == INVALID_HANDLE) {
+					return MegaError.API_ENOENT;
+				}
+				r.nodeHandle = me.myChatFilesFolder;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Keeps the folder, of the account, that files sent to chats go to. */
+	public void setMyChatFilesFolder(long nodehandle, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.nodeHandle = nodehandle;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (!isFolder(record(nodehandle))) {
+					return MegaError.API_EARGS;
+				}
+				me.myChatFilesFolder = nodehandle;
 			}
 			return MegaError.API_OK;
 		});
@@ -3389,6 +3574,15 @@ public class MegaApiJava {
 	/** Keeps the buffer size for the local HTTP streaming server. */
 	public void httpServerSetMaxBufferSize(int bufferSize) {
 		httpServerMaxBufferSize = bufferSize;
+	}
+
+	/** The local HTTP streaming link of a node; null, as the server never runs here. */
+	public String httpServerGetLocalLink(MegaNode node) {
+		return null;
+	}
+
+	/** Retries the pending connections at once; there are none on this machine, all is in memory. */
+	public void retryPendingConnections() {
 	}
 
 	// Transfers

@@ -61,6 +61,8 @@ public class MegaChatApiJava {
 	private final java.util.Set<Long> audioLevelMonitors = ConcurrentHashMap.newKeySet();
 	/** The calls server set with setSFUid. */
 	private volatile int sfuId;
+	/** The sessions of each call, by call id, as its call listeners here last heard of them. */
+	private final Map<Long, Map<Long, MegaChatSession>> sessions = new ConcurrentHashMap<>();
 
 	public MegaChatApiJava(MegaApiJava megaApi) {
 		this.megaApi = megaApi;
@@ -303,6 +305,7 @@ public class MegaChatApiJava {
 					if (call.callId == callId && call.participants.remove(me) != null) {
 						call.raisedHands.remove(me);
 						call.onHold.remove(me);
+						call.recording.remove(me);
 						chatid = call.chatId;
 						if (call.participants.isEmpty()) {
 							megachatJNI.calls.remove(chatid);
@@ -719,6 +722,26 @@ public class MegaChatApiJava {
 	}
 
 	/**
+	 * Starts or stops this account's recording of the room's call, as a client that records does;
+	 * the other participants' sessions tell of it. False when this account is not in the call.
+	 */
+	public boolean setCallRecording(long chatid, boolean recording) {
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Call call = megachatJNI.calls.get(chatid);
+			if (call == null || !call.participants.containsKey(me())) {
+				return false;
+			}
+			if (recording) {
+				call.recording.add(me());
+			} else {
+				call.recording.remove(me());
+			}
+		}
+		notifyCall(chatid, MegaChatCall.CHANGE_TYPE_NO_CHANGES, null);
+		return true;
+	}
+
+	/**
 	 * Tells the call listeners of every member's chat API of the room's call as each sees it, or of
 	 * the ended call as destroyed.
 	 */
@@ -726,6 +749,7 @@ public class MegaChatApiJava {
 		for (MegaChatApiJava api : apis) {
 			long member = api.me();
 			MegaChatCall update;
+			List<MegaChatSession> sessionUpdates;
 			synchronized (megaJNI.LOCK) {
 				megachatJNI.Room room = megachatJNI.rooms.get(chatid);
 				megachatJNI.Call call = ended != null ? ended : megachatJNI.calls.get(chatid);
@@ -733,10 +757,16 @@ public class MegaChatApiJava {
 					continue;
 				}
 				update = new MegaChatCall(call, member, changes, ended != null);
+				sessionUpdates = MegaChatSession.update(api.sessions, call, member, ended != null);
 			}
 			api.executor.execute(() -> {
-				for (MegaChatCallListenerInterface l : api.callListeners) {
+				for (MegaChatCallListenerInterface l : changes == MegaChatCall.CHANGE_TYPE_NO_CHANGES ? List.<MegaChatCallListenerInterface>of() : api.callListeners) {
 					l.onChatCallUpdate(api, update);
+				}
+				for (MegaChatSession session : sessionUpdates) {
+					for (MegaChatCallListenerInterface l : api.callListeners) {
+						l.onChatSessionUpdate(api, chatid, update.getCallId(), session);
+					}
 				}
 			});
 		}
@@ -2013,6 +2043,103 @@ public class MegaChatApiJava {
 			notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
 		}
 		return edited;
+	}
+
+	/** Adds an own message to the room and returns it; null when this account may not write there. */
+	private MegaChatMessage addOwnMessage(long chatid, String content, int type) {
+		long me = me();
+		MegaChatMessage message;
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			Integer privilege = room == null ? null : room.members.get(me);
+			if (privilege == null || privilege < MegaChatRoom.PRIV_STANDARD) {
+				return null;
+			}
+			message = new MegaChatMessage(nextId++, me, content, System.currentTimeMillis() / 1000, type);
+			room.messages.add(message);
+			for (Long member : room.members.keySet()) {
+				if (member != me) {
+					room.unread.merge(member, 1, Integer::sum);
+				}
+			}
+		}
+		notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
+		notifyRoomListeners(chatid, message);
+		return message;
+	}
+
+	/** Swaps an own, not deleted message of the given types for its new version; null when there is none. */
+	private MegaChatMessage replaceOwnMessage(long chatid, long msgid, java.util.function.UnaryOperator<MegaChatMessage> change, int... types) {
+		long me = me();
+		MegaChatMessage changed = null;
+		synchronized (megaJNI.LOCK) {
+			megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+			if (room == null || !room.members.containsKey(me)) {
+				return null;
+			}
+			for (int i = 0; i < room.messages.size(); i++) {
+				MegaChatMessage message = room.messages.get(i);
+				if (message.getMsgId() == msgid && message.getUserHandle() == me && !message.isDeleted()
+						&& java.util.Arrays.stream(types).anyMatch(t -> t == message.getType())) {
+					changed = change.apply(message);
+					room.messages.set(i, changed);
+					break;
+				}
+			}
+		}
+		if (changed != null) {
+			notifyMembers(chatid, MegaChatListItem.CHANGE_TYPE_LAST_MSG);
+		}
+		return changed;
+	}
+
+	/** Sends a location; the stand-in keeps no map image. */
+	public MegaChatMessage sendGeolocation(long chatid, float longitude, float latitude, String img) {
+		return addOwnMessage(chatid, null, MegaChatMessage.TYPE_CONTAINS_META);
+	}
+
+	/** Gives an own location message a new location; null when there is no such message. */
+	public MegaChatMessage editGeolocation(long chatid, long msgid, float longitude, float latitude, String img) {
+		return replaceOwnMessage(chatid, msgid, message -> new MegaChatMessage(msgid, message.getUserHandle(), null,
+				message.getTimestamp(), message.getType()), MegaChatMessage.TYPE_CONTAINS_META);
+	}
+
+	/** Sends a GIF; its title is the message's content. */
+	public MegaChatMessage sendGiphy(long chatid, String srcMp4, String srcWebp, long sizeMp4, long sizeWebp, int width, int height, String title) {
+		return addOwnMessage(chatid, title, MegaChatMessage.TYPE_CONTAINS_META);
+	}
+
+	/** Sends the contacts of this account with the given handles; null when one is not a contact. */
+	public MegaChatMessage attachContacts(long chatid, MegaHandleList handles) {
+		long me = me();
+		StringBuilder emails = new StringBuilder();
+		synchronized (megaJNI.LOCK) {
+			megaJNI.Account own = null;
+			for (megaJNI.Account account : megaJNI.accounts.values()) {
+				if (account.userHandle == me) {
+					own = account;
+				}
+			}
+			for (long i = 0; i < handles.size(); i++) {
+				megaJNI.Account contact = null;
+				for (megaJNI.Account account : megaJNI.accounts.values()) {
+					if (account.userHandle == handles.get(i)) {
+						contact = account;
+					}
+				}
+				if (own == null || contact == null || !own.contacts.contains(contact.email.toLowerCase())) {
+					return null;
+				}
+				emails.append(emails.length() == 0 ? "" : ",").append(contact.email);
+			}
+		}
+		return handles.size() == 0 ? null : addOwnMessage(chatid, emails.toString(), MegaChatMessage.TYPE_CONTACT_ATTACHMENT);
+	}
+
+	/** Takes back the node of an own attachment message; the deleted message, or null when there is none. */
+	public MegaChatMessage revokeAttachmentMessage(long chatid, long msgid) {
+		return replaceOwnMessage(chatid, msgid, MegaChatMessage::deletedCopy,
+				MegaChatMessage.TYPE_NODE_ATTACHMENT, MegaChatMessage.TYPE_VOICE_CLIP);
 	}
 
 	/** Tells every chat API that has the room open of a new message; it counts as loaded there. */

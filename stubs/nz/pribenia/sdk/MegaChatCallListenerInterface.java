@@ -3,4 +3,8 @@ package nz.pribenia.sdk;
 
 public interface MegaChatCallListenerInterface {
 	void onChatCallUpdate(MegaChatApiJava api, MegaChatCall call);
+
+	/** A session of the call, one other participant's, changed: it came, left, or changed its flags. */
+	default void onChatSessionUpdate(MegaChatApiJava api, long chatid, long callid, MegaChatSession session) {
+	}
 }

@@ -5,6 +5,8 @@ public class MegaChatMessage {
 	public final static int TYPE_INVALID = 0;
 	public final static int TYPE_NORMAL = 1;
 	public final static int TYPE_NODE_ATTACHMENT = 101;
+	public final static int TYPE_CONTACT_ATTACHMENT = 102;
+	public final static int TYPE_CONTAINS_META = 103;
 	public final static int TYPE_VOICE_CLIP = 105;
 
 	private final long msgId;
@@ -12,6 +14,7 @@ public class MegaChatMessage {
 	private final String content;
 	private final long timestamp;
 	private final int type;
+	private boolean deleted;
 
 	MegaChatMessage(long msgId, long userHandle, String content, long timestamp, int type) {
 		this.msgId = msgId;
@@ -19,6 +22,17 @@ public class MegaChatMessage {
 		this.content = content;
 		this.timestamp = timestamp;
 		this.type = type;
+	}
+
+	/** The message as it stands once deleted (or its attachment revoked): no content left. */
+	MegaChatMessage deletedCopy() {
+		MegaChatMessage copy = new MegaChatMessage(msgId, userHandle, null, timestamp, type);
+		copy.deleted = true;
+		return copy;
+	}
+
+	public boolean isDeleted() {
+		return deleted;
 	}
 
 	public long getMsgId() {

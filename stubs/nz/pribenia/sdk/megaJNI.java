@@ -39,6 +39,8 @@ public class megaJNI {
 		final List<String> sessions = new ArrayList<>();
 		long cameraUploadsFolder = MegaApiJava.INVALID_HANDLE;
 		long mediaUploadsFolder = MegaApiJava.INVALID_HANDLE;
+		/** The folder that files sent to chats are uploaded to; INVALID_HANDLE until one is set. */
+		long myChatFilesFolder = MegaApiJava.INVALID_HANDLE;
 		final Map<Long, MegaSet> sets = new LinkedHashMap<>();
 		final List<MegaSetElement> setElements = new ArrayList<>();
 		final List<MegaUserAlert> userAlerts = new ArrayList<>();
@@ -70,6 +72,14 @@ public class megaJNI {
 		/** The number a verification code was last issued for, and that code; null while none is pending. */
 		String pendingPhoneNumber;
 		String pendingSmsCode;
+		/** The account's master key, made when first exported; null until then. */
+		String masterKey;
+		/** Set once the user said the master key (the recovery key) was exported. */
+		boolean masterKeyExported;
+		/** The cookie settings the user saved, as a bit set; null until saved. */
+		Integer cookieSettings;
+		/** Whether contact links (QR codes) of the account are accepted without asking; off until set. */
+		boolean contactLinksAutoAccept;
 	}
 
 	/** One entry of an account's backup register. */

@@ -66,6 +66,8 @@ public class megachatJNI {
 		final java.util.Set<Long> raisedHands = new java.util.LinkedHashSet<>();
 		/** Participants who have put the call on hold. */
 		final java.util.Set<Long> onHold = new java.util.HashSet<>();
+		/** Participants recording the call. */
+		final java.util.Set<Long> recording = new java.util.HashSet<>();
 	}
 
 	// MegaChatHandleList: a list of handles.

@@ -11,6 +11,8 @@ import mega.privacy.android.data.mapper.ImageMapper
 import mega.privacy.android.data.mapper.UserAlertMapper
 import mega.privacy.android.data.mapper.UserSetMapper
 import mega.privacy.android.data.mapper.VideoMapper
+import mega.privacy.android.data.mapper.billing.LocalPricingMapper
+import mega.privacy.android.data.mapper.billing.PaymentMethodTypeMapper
 import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
 import mega.privacy.android.data.mapper.contact.ContactRequestMapper
 import mega.privacy.android.data.mapper.node.NodeUpdateMapper
@@ -18,6 +20,8 @@ import mega.privacy.android.data.mapper.toImage
 import mega.privacy.android.data.mapper.toUserAlert
 import mega.privacy.android.data.mapper.toUserSet
 import mega.privacy.android.data.mapper.toVideo
+import mega.privacy.android.data.mapper.verification.CountryCallingCodeMapper
+import mega.privacy.android.domain.entity.PaymentMethodType
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
 
@@ -92,5 +96,30 @@ internal abstract class MapperModule {
         @Provides
         fun provideAccountTransferDetailMapper(): AccountTransferDetailMapper =
             AccountTransferDetailMapper(::AccountTransferDetail)
+
+        /**
+         * Provide country calling code mapper
+         */
+        @Provides
+        fun provideCountryCallingCodeMapper(): CountryCallingCodeMapper = CountryCallingCodeMapper()
+
+        /**
+         * Provide local pricing mapper
+         */
+        @Provides
+        fun provideLocalPricingMapper(): LocalPricingMapper = LocalPricingMapper()
+
+        /**
+         * Provide payment method type mapper: the SDK's codes 0 to 19 in order, 999 for wire
+         * transfer, null for any other code
+         */
+        @Provides
+        fun providePaymentMethodTypeMapper(): PaymentMethodTypeMapper = { code ->
+            when (code) {
+                in 0..19 -> PaymentMethodType.entries[code]
+                999 -> PaymentMethodType.WIRE_TRANSFER
+                else -> null
+            }
+        }
     }
 }

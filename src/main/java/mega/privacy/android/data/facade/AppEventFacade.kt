@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import mega.privacy.android.data.gateway.AppEventGateway
+import mega.privacy.android.domain.entity.CookieType
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
@@ -165,4 +166,11 @@ class AppEventFacade @Inject constructor(
     }
 
     override suspend fun isSMSVerificationShown(): Boolean = smsVerificationShown
+
+    private val cookieSettings = MutableSharedFlow<Set<CookieType>>()
+
+    override suspend fun broadcastCookieSettings(enabledCookieSettings: Set<CookieType>) =
+        cookieSettings.emit(enabledCookieSettings)
+
+    override fun monitorCookieSettings(): Flow<Set<CookieType>> = cookieSettings.asSharedFlow()
 }

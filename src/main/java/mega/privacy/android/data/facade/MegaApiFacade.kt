@@ -215,6 +215,11 @@ class MegaApiFacade @Inject constructor(
         listener: MegaRequestListenerInterface,
     ) = megaApi.share(megaNode, email, accessLevel, listener)
 
+    override suspend fun getAccess(megaNode: MegaNode): Int = megaApi.getAccess(megaNode)
+
+    override fun openShareDialog(megaNode: MegaNode, listener: MegaRequestListenerInterface) =
+        megaApi.openShareDialog(megaNode, listener)
+
     override suspend fun getInShares(user: MegaUser?): List<MegaNode> = megaApi.getInShares(user)
 
     override suspend fun getOutShares(megaNode: MegaNode): List<MegaShare> =
@@ -710,4 +715,34 @@ class MegaApiFacade @Inject constructor(
 
     override fun resetSmsVerifiedPhoneNumber(listener: MegaRequestListenerInterface) =
         megaApi.resetSmsVerifiedPhoneNumber(listener)
+
+    override fun getMyChatFilesFolder(listener: MegaRequestListenerInterface) =
+        megaApi.getMyChatFilesFolder(listener)
+
+    override fun setMyChatFilesFolder(nodeHandle: Long, listener: MegaRequestListenerInterface) =
+        megaApi.setMyChatFilesFolder(nodeHandle, listener)
+
+    override fun exportMasterKey(): String? = megaApi.exportMasterKey()
+
+    override fun masterKeyExported(listener: MegaRequestListenerInterface) =
+        megaApi.masterKeyExported(listener)
+
+    override fun isMasterKeyExported(listener: MegaRequestListenerInterface) =
+        megaApi.isMasterKeyExported(listener)
+
+    override fun getCookieSettings(listener: MegaRequestListenerInterface) =
+        megaApi.getCookieSettings(listener)
+
+    override fun setCookieSettings(settings: Int, listener: MegaRequestListenerInterface) =
+        megaApi.setCookieSettings(settings, listener)
+
+    override fun getContactLinksOption(listener: MegaRequestListenerInterface) =
+        megaApi.getContactLinksOption(listener)
+
+    override fun setContactLinksOption(autoAccept: Boolean, listener: MegaRequestListenerInterface) =
+        megaApi.setContactLinksOption(autoAccept, listener)
+
+    override fun httpServerGetLocalLink(node: MegaNode): String? = megaApi.httpServerGetLocalLink(node)
+
+    override fun retryPendingConnections() = megaApi.retryPendingConnections()
 }

@@ -46,4 +46,7 @@ class MegaApiFolderFacade @Inject constructor(
         order: Int,
         megaCancelToken: MegaCancelToken,
     ): List<MegaNode> = megaApiFolder.search(filter, order, megaCancelToken)
+
+    override fun httpServerGetLocalLink(node: MegaNode): String? =
+        megaApiFolder.httpServerGetLocalLink(node)
 }

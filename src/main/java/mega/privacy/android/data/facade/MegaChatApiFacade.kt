@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.shareIn
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.model.ChatPresenceUpdate
+import mega.privacy.android.data.model.ChatSessionUpdate
 import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -24,6 +25,7 @@ import nz.pribenia.sdk.MegaChatRoomListenerInterface
 import nz.pribenia.sdk.MegaChatScheduledMeeting
 import nz.pribenia.sdk.MegaChatScheduledMeetingListenerInterface
 import nz.pribenia.sdk.MegaChatScheduledRules
+import nz.pribenia.sdk.MegaChatSession
 import nz.pribenia.sdk.MegaHandleList
 import nz.pribenia.sdk.MegaStringList
 import javax.inject.Inject
@@ -92,6 +94,23 @@ class MegaChatApiFacade @Inject constructor(
         val listener = object : MegaChatCallListenerInterface {
             override fun onChatCallUpdate(api: MegaChatApiJava, call: MegaChatCall) {
                 trySend(call)
+            }
+        }
+        chatApi.addChatCallListener(listener)
+        awaitClose { chatApi.removeChatCallListener(listener) }
+    }.shareIn(sharingScope, SharingStarted.WhileSubscribed())
+
+    override val chatSessionUpdates: Flow<ChatSessionUpdate> = callbackFlow {
+        val listener = object : MegaChatCallListenerInterface {
+            override fun onChatCallUpdate(api: MegaChatApiJava, call: MegaChatCall) {}
+
+            override fun onChatSessionUpdate(
+                api: MegaChatApiJava,
+                chatid: Long,
+                callid: Long,
+                session: MegaChatSession,
+            ) {
+                trySend(ChatSessionUpdate(chatid, callid, session))
             }
         }
         chatApi.addChatCallListener(listener)
@@ -333,6 +352,34 @@ class MegaChatApiFacade @Inject constructor(
 
     override fun editMessage(chatId: Long, msgId: Long, msg: String): MegaChatMessage? =
         chatApi.editMessage(chatId, msgId, msg)
+
+    override fun sendGeolocation(chatId: Long, longitude: Float, latitude: Float, image: String): MegaChatMessage? =
+        chatApi.sendGeolocation(chatId, longitude, latitude, image)
+
+    override fun editGeolocation(
+        chatId: Long,
+        msgId: Long,
+        longitude: Float,
+        latitude: Float,
+        image: String,
+    ): MegaChatMessage? = chatApi.editGeolocation(chatId, msgId, longitude, latitude, image)
+
+    override fun sendGiphy(
+        chatId: Long,
+        srcMp4: String?,
+        srcWebp: String?,
+        sizeMp4: Long,
+        sizeWebp: Long,
+        width: Int,
+        height: Int,
+        title: String?,
+    ): MegaChatMessage? = chatApi.sendGiphy(chatId, srcMp4, srcWebp, sizeMp4, sizeWebp, width, height, title)
+
+    override fun attachContacts(chatId: Long, handles: MegaHandleList): MegaChatMessage? =
+        chatApi.attachContacts(chatId, handles)
+
+    override fun revokeAttachmentMessage(chatId: Long, msgId: Long): MegaChatMessage? =
+        chatApi.revokeAttachmentMessage(chatId, msgId)
 
     override fun setChatRetentionTime(
         chatId: Long,

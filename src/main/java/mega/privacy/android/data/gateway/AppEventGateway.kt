@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.CookieType
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
@@ -270,4 +271,14 @@ interface AppEventGateway {
      * Whether the SMS verification screen has been shown, as [setSMSVerificationShown] kept it
      */
     suspend fun isSMSVerificationShown(): Boolean
+
+    /**
+     * Tells that the user saved the cookie settings
+     */
+    suspend fun broadcastCookieSettings(enabledCookieSettings: Set<CookieType>)
+
+    /**
+     * The cookie settings each time [broadcastCookieSettings] tells of them
+     */
+    fun monitorCookieSettings(): Flow<Set<CookieType>>
 }

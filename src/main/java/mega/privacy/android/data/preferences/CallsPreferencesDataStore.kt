@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.CallsSoundEnabledState
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -40,6 +41,7 @@ class CallsPreferencesDataStore @Inject constructor(
     private val waitingRoomRemindersKey = stringPreferencesKey("CALLS_WAITING_ROOM_REMINDERS")
     private val usersCallLimitRemindersKey = stringPreferencesKey("CALLS_USERS_CALL_LIMIT_REMINDERS")
     private val raiseToHandSuggestionKey = booleanPreferencesKey("CALLS_RAISE_TO_HAND_SUGGESTION_SHOWN")
+    private val soundNotificationsKey = stringPreferencesKey("CALLS_SOUND_NOTIFICATIONS")
 
     override fun getCallsMeetingInvitationsPreference(): Flow<CallsMeetingInvitations> =
         context.callsPreferenceDataStore.data
@@ -105,6 +107,20 @@ class CallsPreferencesDataStore @Inject constructor(
     override suspend fun setRaiseToHandSuggestionPreference() {
         withContext(ioDispatcher) {
             context.callsPreferenceDataStore.edit { it[raiseToHandSuggestionKey] = true }
+        }
+    }
+
+    override fun getCallsSoundNotificationsPreference(): Flow<CallsSoundEnabledState> =
+        context.callsPreferenceDataStore.data
+            .map { preferences ->
+                CallsSoundEnabledState.entries.firstOrNull { it.name == preferences[soundNotificationsKey] }
+                    ?: CallsSoundEnabledState.Enabled
+            }
+            .flowOn(ioDispatcher)
+
+    override suspend fun setCallsSoundNotificationsPreference(soundNotifications: CallsSoundEnabledState) {
+        withContext(ioDispatcher) {
+            context.callsPreferenceDataStore.edit { it[soundNotificationsKey] = soundNotifications.name }
         }
     }
 }

@@ -32,6 +32,7 @@ class UIPreferencesDatastore @Inject constructor(
     private val mediaDiscoveryViewKey = intPreferencesKey("MEDIA_DISCOVERY_VIEW")
     private val themeModeKey = stringPreferencesKey("settings_appearance_color_theme")
     private val preferredStartScreenKey = intPreferencesKey("PREFERRED_START_SCREEN")
+    private val viewTypeKey = intPreferencesKey("VIEW_TYPE")
 
     override fun monitorHideRecentActivity(): Flow<Boolean?> =
         context.uiPreferenceDataStore.data.map { it[hideRecentActivityKey] }
@@ -66,4 +67,11 @@ class UIPreferencesDatastore @Inject constructor(
 
     override fun monitorPreferredStartScreen(): Flow<Int?> =
         context.uiPreferenceDataStore.data.map { it[preferredStartScreenKey] }
+
+    override fun monitorViewType(): Flow<Int?> =
+        context.uiPreferenceDataStore.data.map { it[viewTypeKey] }
+
+    override suspend fun setViewType(value: Int) {
+        context.uiPreferenceDataStore.edit { it[viewTypeKey] = value }
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.AppEventGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.data.model.ChatSessionUpdate
 import mega.privacy.android.data.mapper.chat.ChatRequestMapper
 import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
 import mega.privacy.android.data.mapper.featureflag.FlagMapper
@@ -23,6 +24,7 @@ import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingFlagsMap
 import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingRulesMapper
 import mega.privacy.android.domain.entity.call.ChatCall
 import mega.privacy.android.domain.entity.call.ChatCallStatus
+import mega.privacy.android.domain.entity.call.ChatSessionUpdatesResult
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
 import mega.privacy.android.domain.entity.chat.ChatScheduledRules
@@ -41,7 +43,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Default implementation of [CallRepository]
  */
-internal class CallRepositoryImpl @Inject constructor(
+class CallRepositoryImpl @Inject constructor(
     private val megaChatApiGateway: MegaChatApiGateway,
     private val chatCallMapper: ChatCallMapper,
     private val megaApiGateway: MegaApiGateway,
@@ -129,6 +131,19 @@ internal class CallRepositoryImpl @Inject constructor(
         megaChatApiGateway.chatCallUpdates
             .map(chatCallMapper::invoke)
             .flowOn(dispatcher)
+
+    override fun monitorChatSessionUpdates(): Flow<ChatSessionUpdatesResult> =
+        ChatSessionUpdatesMapFlow(megaChatApiGateway.chatSessionUpdates, this)
+            .flowOn(dispatcher)
+
+    /**
+     * The [ChatSessionUpdatesResult] of a session update: the session and its call as it is now
+     */
+    internal fun mapChatSessionUpdate(update: ChatSessionUpdate): ChatSessionUpdatesResult =
+        ChatSessionUpdatesResult(
+            session = chatSessionMapper(update.session),
+            call = megaChatApiGateway.getChatCall(update.chatId)?.let(chatCallMapper::invoke),
+        )
 
     override suspend fun getCallHandleList(state: ChatCallStatus): List<Long> =
         withContext(dispatcher) {

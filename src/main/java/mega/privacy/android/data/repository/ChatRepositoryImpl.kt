@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import mega.privacy.android.app.R
 import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.gateway.AppEventGateway
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
@@ -111,6 +112,8 @@ internal class ChatRepositoryImpl @Inject constructor(
     private val chatPresenceConfigMapper: ChatPresenceConfigMapper,
     @ApplicationContext private val context: Context,
 ) : ChatRepository {
+    override fun getDefaultChatFolderName(): String = context.getString(R.string.my_chat_files_folder)
+
 
     override suspend fun getChatInitState(): ChatInitState = withContext(ioDispatcher) {
         chatInitStateMapper(megaChatApiGateway.initState)
@@ -199,6 +202,50 @@ internal class ChatRepositoryImpl @Inject constructor(
         withContext(ioDispatcher) {
             megaChatApiGateway.getMessage(chatId, msgId)?.let(chatMessageMapper::invoke)
         }
+
+    override suspend fun isMessageDeletable(chatId: Long, msgId: Long): Boolean =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getMessage(chatId, msgId)?.let {
+                !it.isDeleted && it.type != MegaChatMessage.TYPE_INVALID
+                        && it.userHandle == megaChatApiGateway.getMyUserHandle()
+            } ?: false
+        }
+
+    override suspend fun sendGeolocation(
+        chatId: Long,
+        longitude: Float,
+        latitude: Float,
+        image: String,
+    ): ChatMessage = withContext(ioDispatcher) {
+        megaChatApiGateway.sendGeolocation(chatId, longitude, latitude, image)
+            ?.let(chatMessageMapper::invoke)
+            ?: throw MegaException(
+                0,
+                MegaChatError.ERROR_ACCESS,
+                null,
+                "The location could not be sent to chat $chatId",
+            )
+    }
+
+    override suspend fun sendGiphy(
+        chatId: Long,
+        srcMp4: String?,
+        srcWebp: String?,
+        sizeMp4: Long,
+        sizeWebp: Long,
+        width: Int,
+        height: Int,
+        title: String?,
+    ): ChatMessage = withContext(ioDispatcher) {
+        megaChatApiGateway.sendGiphy(chatId, srcMp4, srcWebp, sizeMp4, sizeWebp, width, height, title)
+            ?.let(chatMessageMapper::invoke)
+            ?: throw MegaException(
+                0,
+                MegaChatError.ERROR_ACCESS,
+                null,
+                "The GIF could not be sent to chat $chatId",
+            )
+    }
 
     override suspend fun getNumUnreadChats(): Int = withContext(ioDispatcher) {
         megaChatApiGateway.getUnreadChats()

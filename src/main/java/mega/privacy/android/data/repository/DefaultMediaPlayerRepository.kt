@@ -86,6 +86,29 @@ class DefaultMediaPlayerRepository @Inject constructor(
     override suspend fun megaApiFolderHttpServerSetMaxBufferSize(bufferSize: Int) =
         withContext(ioDispatcher) { megaApiFolder.httpServerSetMaxBufferSize(bufferSize) }
 
+    override suspend fun getLocalLinkFromMegaApi(nodeHandle: Long): String? =
+        withContext(ioDispatcher) {
+            megaApi.getMegaNodeByHandle(nodeHandle)?.let { megaApi.httpServerGetLocalLink(it) }
+        }
+
+    override suspend fun getLocalFolderLinkFromMegaApi(nodeHandle: Long): String? =
+        withContext(ioDispatcher) {
+            megaApi.getMegaNodeByHandle(nodeHandle)?.takeIf { it.isFolder }
+                ?.let { megaApi.httpServerGetLocalLink(it) }
+        }
+
+    override suspend fun getLocalFolderLinkFromMegaApiFolder(nodeHandle: Long): String? =
+        withContext(ioDispatcher) {
+            megaApiFolder.getMegaNodeByHandle(nodeHandle)?.takeIf { it.isFolder }
+                ?.let { megaApiFolder.httpServerGetLocalLink(it) }
+        }
+
+    override suspend fun getFileUrlByNodeHandle(handle: Long): String? =
+        withContext(ioDispatcher) {
+            megaApi.getMegaNodeByHandle(handle)?.takeIf { it.isFile }
+                ?.let { megaApi.httpServerGetLocalLink(it) }
+        }
+
     override suspend fun getVideoNodeByHandle(
         handle: Long,
         attemptFromFolderApi: Boolean,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.gateway.FileGateway
@@ -18,9 +19,11 @@ import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.ChatPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.FileManagementPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.UIPreferencesGateway
+import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.StartScreenMapper
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.CallsSoundEnabledState
 import mega.privacy.android.domain.entity.ThemePreference
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
@@ -28,7 +31,13 @@ import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.SettingsRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Default settings repository implementation
@@ -118,6 +127,14 @@ class DefaultSettingsRepository @Inject constructor(
         callsPreferencesGateway.setRaiseToHandSuggestionPreference()
     }
 
+    override fun getCallsSoundNotifications(): Flow<CallsSoundEnabledState> =
+        callsPreferencesGateway.getCallsSoundNotificationsPreference().flowOn(ioDispatcher)
+
+    override suspend fun setCallsSoundNotifications(soundNotifications: CallsSoundEnabledState) =
+        withContext(ioDispatcher) {
+            callsPreferencesGateway.setCallsSoundNotificationsPreference(soundNotifications)
+        }
+
     override fun monitorThemeMode(): Flow<ThemePreference?> =
         uiPreferencesGateway.monitorThemeMode().map { name ->
             ThemePreference.entries.firstOrNull { it.name == name }
@@ -126,4 +143,47 @@ class DefaultSettingsRepository @Inject constructor(
     override fun monitorPreferredStartScreen(): Flow<StartScreen?> =
         uiPreferencesGateway.monitorPreferredStartScreen().map { it?.let(startScreenMapper) }
             .flowOn(ioDispatcher)
+
+    override suspend fun getExportMasterKey(): String? = withContext(ioDispatcher) {
+        megaApiGateway.exportMasterKey()
+    }
+
+    override suspend fun setMasterKeyExported() {
+        awaitRequest { megaApiGateway.masterKeyExported(it) }
+    }
+
+    override suspend fun isMasterKeyExported(): Boolean =
+        awaitRequest { megaApiGateway.isMasterKeyExported(it) }.flag
+
+    override suspend fun getContactLinksOption(): Boolean =
+        awaitRequest { megaApiGateway.getContactLinksOption(it) }.flag
+
+    override suspend fun setAutoAcceptQR(accept: Boolean) {
+        awaitRequest { megaApiGateway.setContactLinksOption(accept, it) }
+    }
+
+    private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                start(object : MegaRequestListenerInterface {
+                    override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                    override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                        if (e.errorCode == MegaError.API_OK) {
+                            continuation.resume(request)
+                        } else {
+                            continuation.resumeWithException(MegaExceptionMapper()(e))
+                        }
+                    }
+
+                    override fun onRequestTemporaryError(
+                        api: MegaApiJava,
+                        request: MegaRequest,
+                        e: MegaError,
+                    ) {}
+                })
+            }
+        }
 }

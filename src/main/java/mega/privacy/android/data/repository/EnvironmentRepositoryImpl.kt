@@ -47,4 +47,6 @@ internal class EnvironmentRepositoryImpl @Inject constructor(
     }
 
     override fun availableProcessors() = Runtime.getRuntime().availableProcessors()
+
+    override fun monitorBatteryInfo() = deviceGateway.monitorBatteryInfo()
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Environment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import mega.privacy.android.data.cache.Cache
 import mega.privacy.android.data.gateway.CacheGatewayImpl
@@ -22,12 +23,20 @@ import mega.privacy.android.data.mapper.SortOrderIntMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.data.mapper.shares.ShareDataMapper
 import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.FileSystemRepository
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * File system repository over the device's files and the SDK
@@ -99,4 +108,46 @@ class FileSystemRepositoryImpl @Inject constructor(
     override suspend fun getLocalDCIMFolderPath(): String = withContext(ioDispatcher) {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
     }
+
+    override suspend fun getMyChatsFilesFolderId(): NodeId? = withContext(ioDispatcher) {
+        try {
+            NodeId(request { megaApiGateway.getMyChatFilesFolder(it) }.nodeHandle)
+        } catch (e: MegaException) {
+            if (e.errorCode == MegaError.API_ENOENT) null else throw e
+        }
+    }
+
+    override suspend fun setMyChatFilesFolder(nodeHandle: Long) {
+        withContext(ioDispatcher) {
+            request { megaApiGateway.setMyChatFilesFolder(nodeHandle, it) }
+        }
+    }
+
+    /**
+     * Runs one request of the SDK and waits for it: the finished request when it succeeds, else
+     * its error as the domain's exception
+     */
+    private suspend fun request(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
+        suspendCancellableCoroutine { continuation ->
+            start(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request)
+                    } else {
+                        continuation.resumeWithException(megaExceptionMapper(e))
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {
+                }
+            })
+        }
 }

@@ -267,6 +267,19 @@ class NodeRepositoryImpl @Inject constructor(
         megaApiGateway.getInShares(user).map { nodeMapper(it) }
     }
 
+    override suspend fun getNodeAccessPermission(nodeId: NodeId): AccessPermission? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+                ?.let { accessPermissionMapper(megaApiGateway.getAccess(it)) }
+        }
+
+    override suspend fun createShareKey(nodeId: NodeId): (suspend (AccessPermission, String) -> Unit)? =
+        withContext(ioDispatcher) {
+            val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue) ?: return@withContext null
+            request { megaApiGateway.openShareDialog(node, it) }
+            nodeShareKeyResultMapper(node)
+        }
+
     override suspend fun updateFavoriteNode(nodeId: NodeId, isFavorite: Boolean) {
         withContext(ioDispatcher) {
             val node = megaNode(nodeId)

@@ -2,6 +2,7 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.AccountType
+import mega.privacy.android.domain.entity.CookieType
 import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.account.AccountDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
@@ -124,6 +125,31 @@ interface AccountRepository {
     suspend fun getNumUnreadUserAlerts(): Int
 
     /**
+     * Retries the pending connections at once
+     */
+    suspend fun retryPendingConnections()
+
+    /**
+     * Keeps the folder the user copied nodes to last
+     */
+    suspend fun setLatestTargetPathCopyPreference(path: Long)
+
+    /**
+     * The folder the user copied nodes to last, null when none is kept
+     */
+    suspend fun getLatestTargetPathCopyPreference(): Long?
+
+    /**
+     * Keeps the folder the user moved nodes to last
+     */
+    suspend fun setLatestTargetPathMovePreference(path: Long)
+
+    /**
+     * The folder the user moved nodes to last, null when none is kept
+     */
+    suspend fun getLatestTargetPathMovePreference(): Long?
+
+    /**
      * Keeps the credentials of the account whose sign-up is in progress
      */
     suspend fun saveEphemeral(ephemeral: EphemeralCredentials)
@@ -226,4 +252,24 @@ interface AccountRepository {
      * @return the email of the account signed up
      */
     suspend fun querySignupLink(link: String): String
+
+    /**
+     * The cookies the user allowed, as saved; none while nothing is saved
+     */
+    suspend fun getCookieSettings(): Set<CookieType>
+
+    /**
+     * Saves the cookies the user allowed
+     */
+    suspend fun setCookieSettings(enabledCookieSettings: Set<CookieType>)
+
+    /**
+     * Tells that the user saved the cookie settings
+     */
+    suspend fun broadcastCookieSettings(enabledCookieSettings: Set<CookieType>)
+
+    /**
+     * The cookie settings each time [broadcastCookieSettings] tells of them
+     */
+    fun monitorCookieSettingsSaved(): Flow<Set<CookieType>>
 }

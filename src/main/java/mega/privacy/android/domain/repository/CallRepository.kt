@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.call.ChatCall
 import mega.privacy.android.domain.entity.call.ChatCallStatus
+import mega.privacy.android.domain.entity.call.ChatSessionUpdatesResult
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
 import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
 import mega.privacy.android.domain.entity.chat.ChatScheduledRules
@@ -72,6 +73,11 @@ interface CallRepository {
      * Updates of the calls in the chats
      */
     fun monitorChatCallUpdates(): Flow<ChatCall>
+
+    /**
+     * Updates of the sessions of the calls in the chats, each with its call
+     */
+    fun monitorChatSessionUpdates(): Flow<ChatSessionUpdatesResult>
 
     /**
      * The chat ids of the calls in [state], of the calls in any state for [ChatCallStatus.Unknown]

@@ -19,6 +19,11 @@ import mega.privacy.android.domain.entity.chat.RichLinkConfig
  */
 interface ChatRepository {
     /**
+     * Name of the cloud folder that files sent to chats are uploaded to
+     */
+    fun getDefaultChatFolderName(): String
+
+    /**
      * State of the chat engine's initialisation
      */
     suspend fun getChatInitState(): ChatInitState
@@ -62,6 +67,30 @@ interface ChatRepository {
      * The message [msgId] of the room [chatId], or null
      */
     suspend fun getMessage(chatId: Long, msgId: Long): ChatMessage?
+
+    /**
+     * Whether the message [msgId] of the room [chatId] is an own message not deleted yet
+     */
+    suspend fun isMessageDeletable(chatId: Long, msgId: Long): Boolean
+
+    /**
+     * Sends a location to the room [chatId] and returns the message
+     */
+    suspend fun sendGeolocation(chatId: Long, longitude: Float, latitude: Float, image: String): ChatMessage
+
+    /**
+     * Sends a GIF to the room [chatId] and returns the message
+     */
+    suspend fun sendGiphy(
+        chatId: Long,
+        srcMp4: String?,
+        srcWebp: String?,
+        sizeMp4: Long,
+        sizeWebp: Long,
+        width: Int,
+        height: Int,
+        title: String?,
+    ): ChatMessage
 
     /**
      * Number of rooms with messages not seen yet

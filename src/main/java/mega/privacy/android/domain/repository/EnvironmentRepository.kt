@@ -1,5 +1,8 @@
 package mega.privacy.android.domain.repository
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.BatteryInfo
+
 /**
  * Environment repository
  */
@@ -33,4 +36,9 @@ interface EnvironmentRepository {
      * The number of processors available to the app
      */
     fun availableProcessors(): Int
+
+    /**
+     * The state of the device's battery, again each time it changes
+     */
+    fun monitorBatteryInfo(): Flow<BatteryInfo>
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.node.NodeId
 import java.io.File
 
 /**
@@ -62,4 +63,16 @@ interface FileSystemRepository {
      * The path of the device's camera folder (DCIM)
      */
     suspend fun getLocalDCIMFolderPath(): String
+
+    /**
+     * The handle of the folder that files sent to chats go to, or null while none is set
+     */
+    suspend fun getMyChatsFilesFolderId(): NodeId?
+
+    /**
+     * Sets the folder that files sent to chats go to
+     *
+     * @param nodeHandle the folder's handle
+     */
+    suspend fun setMyChatFilesFolder(nodeHandle: Long)
 }

@@ -214,4 +214,24 @@ interface MediaPlayerRepository {
      * Deletes the playback position of [mediaId]
      */
     suspend fun deletePlaybackInformation(mediaId: Long)
+
+    /**
+     * The local streaming link of a node of the account, null when there is none
+     */
+    suspend fun getLocalLinkFromMegaApi(nodeHandle: Long): String?
+
+    /**
+     * The local streaming link of a folder of the account, null when there is none
+     */
+    suspend fun getLocalFolderLinkFromMegaApi(nodeHandle: Long): String?
+
+    /**
+     * The local streaming link of a folder of the folder link, null when there is none
+     */
+    suspend fun getLocalFolderLinkFromMegaApiFolder(nodeHandle: Long): String?
+
+    /**
+     * The URL a file node is played from, null when there is none
+     */
+    suspend fun getFileUrlByNodeHandle(handle: Long): String?
 }

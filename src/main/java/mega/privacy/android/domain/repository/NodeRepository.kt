@@ -137,6 +137,17 @@ interface NodeRepository {
     suspend fun getInShares(email: String): List<UnTypedNode>
 
     /**
+     * The access this account has to the node with [nodeId], or null when there is no such node
+     */
+    suspend fun getNodeAccessPermission(nodeId: NodeId): AccessPermission?
+
+    /**
+     * Makes the share key of the folder with [nodeId]; gives the action that shares it with a
+     * contact's email at an access level, or null when there is no such node
+     */
+    suspend fun createShareKey(nodeId: NodeId): (suspend (AccessPermission, String) -> Unit)?
+
+    /**
      * Updates of the nodes
      */
     fun monitorNodeUpdates(): Flow<NodeUpdate>

@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.CallsSoundEnabledState
 import mega.privacy.android.domain.entity.ThemePreference
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
@@ -112,4 +113,39 @@ interface SettingsRepository {
      * Monitor the preferred start screen, or null when none is set
      */
     fun monitorPreferredStartScreen(): Flow<StartScreen?>
+
+    /**
+     * The master key (the recovery key) of the current user, or null while logged out
+     */
+    suspend fun getExportMasterKey(): String?
+
+    /**
+     * Notes that the current user exported the master key
+     */
+    suspend fun setMasterKeyExported()
+
+    /**
+     * Whether the current user has exported the master key
+     */
+    suspend fun isMasterKeyExported(): Boolean
+
+    /**
+     * Whether contact links (QR codes) of the current user are accepted without asking
+     */
+    suspend fun getContactLinksOption(): Boolean
+
+    /**
+     * Sets whether contact links (QR codes) of the current user are accepted without asking
+     */
+    suspend fun setAutoAcceptQR(accept: Boolean)
+
+    /**
+     * Get the calls sound notifications setting
+     */
+    fun getCallsSoundNotifications(): Flow<CallsSoundEnabledState>
+
+    /**
+     * Set the calls sound notifications setting
+     */
+    suspend fun setCallsSoundNotifications(soundNotifications: CallsSoundEnabledState)
 }

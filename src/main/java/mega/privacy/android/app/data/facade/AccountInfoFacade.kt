@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import mega.privacy.android.app.globalmanagement.MyAccountInfo
 import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.facade.AccountInfoWrapper
 import mega.privacy.android.data.gateway.AccountInfoGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.domain.entity.account.AccountDetail
@@ -22,7 +23,7 @@ class AccountInfoFacade @Inject constructor(
     private val context: Context,
     private val megaApiGateway: MegaApiGateway,
     private val db: DatabaseHandler,
-) : AccountInfoGateway {
+) : AccountInfoGateway, AccountInfoWrapper {
 
     private val accountDetail = MutableStateFlow<AccountDetail?>(null)
 

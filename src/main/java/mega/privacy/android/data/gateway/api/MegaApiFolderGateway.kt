@@ -73,4 +73,9 @@ interface MegaApiFolderGateway {
         order: Int,
         megaCancelToken: MegaCancelToken,
     ): List<MegaNode>
+
+    /**
+     * The local HTTP streaming link of a node, null when the server does not run
+     */
+    fun httpServerGetLocalLink(node: MegaNode): String?
 }

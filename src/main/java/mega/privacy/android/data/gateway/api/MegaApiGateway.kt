@@ -344,6 +344,16 @@ interface MegaApiGateway {
     )
 
     /**
+     * The access this account has to [megaNode]: one of the MegaShare.ACCESS_ values
+     */
+    suspend fun getAccess(megaNode: MegaNode): Int
+
+    /**
+     * Makes the share key of the folder [megaNode] before it is first shared
+     */
+    fun openShareDialog(megaNode: MegaNode, listener: MegaRequestListenerInterface)
+
+    /**
      * The folders [user] (every user when null) shares with this account
      */
     suspend fun getInShares(user: MegaUser?): List<MegaNode>
@@ -916,4 +926,59 @@ interface MegaApiGateway {
      * Forgets the phone number the current user verified
      */
     fun resetSmsVerifiedPhoneNumber(listener: MegaRequestListenerInterface)
+
+    /**
+     * Reads the folder that files sent to chats go to
+     */
+    fun getMyChatFilesFolder(listener: MegaRequestListenerInterface)
+
+    /**
+     * Sets the folder that files sent to chats go to
+     */
+    fun setMyChatFilesFolder(nodeHandle: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * The master key of the current user, in base64, or null while logged out
+     */
+    fun exportMasterKey(): String?
+
+    /**
+     * Notes that the current user exported the master key
+     */
+    fun masterKeyExported(listener: MegaRequestListenerInterface)
+
+    /**
+     * Whether the current user exported the master key, in the request's flag
+     */
+    fun isMasterKeyExported(listener: MegaRequestListenerInterface)
+
+    /**
+     * The cookie settings of the current user, a bit set in the request's number
+     */
+    fun getCookieSettings(listener: MegaRequestListenerInterface)
+
+    /**
+     * Saves the cookie settings, a bit set, of the current user
+     */
+    fun setCookieSettings(settings: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Whether contact links of the current user are accepted without asking, in the request's flag
+     */
+    fun getContactLinksOption(listener: MegaRequestListenerInterface)
+
+    /**
+     * Sets whether contact links of the current user are accepted without asking
+     */
+    fun setContactLinksOption(autoAccept: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * The local HTTP streaming link of a node, null when the server does not run
+     */
+    fun httpServerGetLocalLink(node: MegaNode): String?
+
+    /**
+     * Retries the pending connections at once
+     */
+    fun retryPendingConnections()
 }

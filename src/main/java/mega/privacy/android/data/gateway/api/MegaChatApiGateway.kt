@@ -2,6 +2,7 @@ package mega.privacy.android.data.gateway.api
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.data.model.ChatPresenceUpdate
+import mega.privacy.android.data.model.ChatSessionUpdate
 import mega.privacy.android.domain.entity.meeting.ResultOccurrenceUpdate
 import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatListItem
@@ -108,6 +109,11 @@ interface MegaChatApiGateway {
      * Updates of the calls in the chat rooms
      */
     val chatCallUpdates: Flow<MegaChatCall>
+
+    /**
+     * Updates of the sessions of the calls in the chat rooms
+     */
+    val chatSessionUpdates: Flow<ChatSessionUpdate>
 
     /**
      * Updates of the scheduled meetings in the chat rooms
@@ -384,6 +390,40 @@ interface MegaChatApiGateway {
      * Gives the own message [msgId] of [chatId] the content [msg]; its new version, or null
      */
     fun editMessage(chatId: Long, msgId: Long, msg: String): MegaChatMessage?
+
+    /**
+     * Sends a location to [chatId]; the sent message, or null
+     */
+    fun sendGeolocation(chatId: Long, longitude: Float, latitude: Float, image: String): MegaChatMessage?
+
+    /**
+     * Gives the own location message [msgId] of [chatId] a new location; its new version, or null
+     */
+    fun editGeolocation(chatId: Long, msgId: Long, longitude: Float, latitude: Float, image: String): MegaChatMessage?
+
+    /**
+     * Sends a GIF to [chatId]; the sent message, or null
+     */
+    fun sendGiphy(
+        chatId: Long,
+        srcMp4: String?,
+        srcWebp: String?,
+        sizeMp4: Long,
+        sizeWebp: Long,
+        width: Int,
+        height: Int,
+        title: String?,
+    ): MegaChatMessage?
+
+    /**
+     * Sends the contacts [handles] to [chatId]; the sent message, or null
+     */
+    fun attachContacts(chatId: Long, handles: MegaHandleList): MegaChatMessage?
+
+    /**
+     * Takes back the node of the own attachment message [msgId] of [chatId]; the deleted message, or null
+     */
+    fun revokeAttachmentMessage(chatId: Long, msgId: Long): MegaChatMessage?
 
     /**
      * Sets after how many seconds the messages of [chatId] are deleted (0: never)

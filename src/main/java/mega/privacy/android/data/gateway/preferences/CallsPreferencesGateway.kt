@@ -3,6 +3,7 @@ package mega.privacy.android.data.gateway.preferences
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.CallsMeetingInvitations
 import mega.privacy.android.domain.entity.CallsMeetingReminders
+import mega.privacy.android.domain.entity.CallsSoundEnabledState
 import mega.privacy.android.domain.entity.UsersCallLimitReminders
 import mega.privacy.android.domain.entity.WaitingRoomReminders
 
@@ -59,4 +60,14 @@ interface CallsPreferencesGateway {
      * Records that the suggestion to raise the hand has been shown
      */
     suspend fun setRaiseToHandSuggestionPreference()
+
+    /**
+     * Get the calls sound notifications preference
+     */
+    fun getCallsSoundNotificationsPreference(): Flow<CallsSoundEnabledState>
+
+    /**
+     * Set the calls sound notifications preference
+     */
+    suspend fun setCallsSoundNotificationsPreference(soundNotifications: CallsSoundEnabledState)
 }

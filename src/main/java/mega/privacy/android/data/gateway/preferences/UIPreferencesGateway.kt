@@ -56,4 +56,14 @@ interface UIPreferencesGateway {
      * Monitor the preferred start screen, or null when none is set
      */
     fun monitorPreferredStartScreen(): Flow<Int?>
+
+    /**
+     * Monitor the view type (its id), or null when never set
+     */
+    fun monitorViewType(): Flow<Int?>
+
+    /**
+     * Set the view type (its id)
+     */
+    suspend fun setViewType(value: Int)
 }

@@ -24,6 +24,8 @@ class ChatMessageMapper @Inject constructor(
         type = when (message.type) {
             MegaChatMessage.TYPE_NORMAL -> ChatMessageType.NORMAL
             MegaChatMessage.TYPE_NODE_ATTACHMENT -> ChatMessageType.NODE_ATTACHMENT
+            MegaChatMessage.TYPE_CONTACT_ATTACHMENT -> ChatMessageType.CONTACT_ATTACHMENT
+            MegaChatMessage.TYPE_CONTAINS_META -> ChatMessageType.CONTAINS_META
             MegaChatMessage.TYPE_VOICE_CLIP -> ChatMessageType.VOICE_CLIP
             else -> null
         },

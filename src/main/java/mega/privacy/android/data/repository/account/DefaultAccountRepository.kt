@@ -46,6 +46,7 @@ import mega.privacy.android.domain.entity.account.AccountBlockedDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
 import mega.privacy.android.domain.entity.user.UserUpdate
+import mega.privacy.android.domain.entity.CookieType
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.AccountRepository
@@ -212,6 +213,26 @@ class DefaultAccountRepository @Inject constructor(
         megaApiGateway.getNumUnreadUserAlerts()
     }
 
+    override suspend fun retryPendingConnections() = withContext(ioDispatcher) {
+        megaApiGateway.retryPendingConnections()
+    }
+
+    // The folders copied and moved to last, kept while the app runs
+    private var latestTargetPathCopy: Long? = null
+    private var latestTargetPathMove: Long? = null
+
+    override suspend fun setLatestTargetPathCopyPreference(path: Long) {
+        latestTargetPathCopy = path
+    }
+
+    override suspend fun getLatestTargetPathCopyPreference(): Long? = latestTargetPathCopy
+
+    override suspend fun setLatestTargetPathMovePreference(path: Long) {
+        latestTargetPathMove = path
+    }
+
+    override suspend fun getLatestTargetPathMovePreference(): Long? = latestTargetPathMove
+
     override suspend fun changePassword(newPassword: String) = withContext(ioDispatcher) {
         suspendCancellableCoroutine { continuation ->
             megaApiGateway.changePassword(newPassword, requestListener(continuation))
@@ -376,6 +397,52 @@ class DefaultAccountRepository @Inject constructor(
                 e: MegaError,
             ) {}
         }
+
+    override suspend fun getCookieSettings(): Set<CookieType> = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.getCookieSettings(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    when (e.errorCode) {
+                        MegaError.API_OK -> continuation.resume(cookieSettingsMapper(request.number))
+                        MegaError.API_ENOENT -> continuation.resume(emptySet())
+                        else -> continuation.resumeWithException(
+                            MegaException(
+                                MegaError.ErrorContexts.API_EC_DEFAULT.ordinal,
+                                e.errorCode,
+                                e.errorString,
+                                null,
+                            )
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaApiJava,
+                    request: MegaRequest,
+                    e: MegaError,
+                ) {}
+            })
+        }
+    }
+
+    override suspend fun setCookieSettings(enabledCookieSettings: Set<CookieType>) =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaApiGateway.setCookieSettings(
+                    cookieSettingsIntMapper(enabledCookieSettings),
+                    requestListener(continuation),
+                )
+            }
+        }
+
+    override suspend fun broadcastCookieSettings(enabledCookieSettings: Set<CookieType>) =
+        appEventGateway.broadcastCookieSettings(enabledCookieSettings)
+
+    override fun monitorCookieSettingsSaved() = appEventGateway.monitorCookieSettings()
 
     /**
      * A listener that resumes [continuation] when the request finishes, with the SDK's error

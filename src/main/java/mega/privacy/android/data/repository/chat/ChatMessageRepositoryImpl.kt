@@ -2,6 +2,12 @@ package mega.privacy.android.data.repository.chat
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import mega.privacy.android.domain.entity.chat.PendingMessage
+import mega.privacy.android.domain.entity.chat.PendingMessageState
+import mega.privacy.android.domain.entity.chat.messages.pending.UpdatePendingMessageRequest
 import mega.privacy.android.data.cache.Cache
 import mega.privacy.android.data.database.converter.TypedMessageEntityConverters
 import mega.privacy.android.data.gateway.api.MegaApiGateway
@@ -23,6 +29,7 @@ import mega.privacy.android.domain.entity.chat.messages.reactions.Reaction
 import mega.privacy.android.domain.exception.MegaException
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaHandleList
 import nz.pribenia.sdk.MegaChatRequest
 import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import kotlin.coroutines.resume
@@ -63,6 +70,30 @@ internal class ChatMessageRepositoryImpl @Inject constructor(
             megaChatApiGateway.editMessage(chatId, msgId, msg)?.let(chatMessageMapper::invoke)
         }
 
+    override suspend fun editGeolocation(
+        chatId: Long,
+        msgId: Long,
+        longitude: Float,
+        latitude: Float,
+        image: String,
+    ): ChatMessage? = withContext(ioDispatcher) {
+        megaChatApiGateway.editGeolocation(chatId, msgId, longitude, latitude, image)
+            ?.let(chatMessageMapper::invoke)
+    }
+
+    override suspend fun attachContact(chatId: Long, contactEmail: String): ChatMessage? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getContact(contactEmail)?.let { contact ->
+                val handles = MegaHandleList.createInstance().apply { addMegaHandle(contact.handle) }
+                megaChatApiGateway.attachContacts(chatId, handles)?.let(chatMessageMapper::invoke)
+            }
+        }
+
+    override suspend fun revokeAttachmentMessage(chatId: Long, msgId: Long): ChatMessage? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.revokeAttachmentMessage(chatId, msgId)?.let(chatMessageMapper::invoke)
+        }
+
     override suspend fun addReaction(chatId: Long, msgId: Long, reaction: String) =
         withContext(ioDispatcher) {
             awaitChatRequest { megaChatApiGateway.addReaction(chatId, msgId, reaction, it) }
@@ -83,6 +114,21 @@ internal class ChatMessageRepositoryImpl @Inject constructor(
                 val userHandles = (0 until users.size()).map { users.get(it) }
                 Reaction(reaction, userHandles.size, userHandles, userHandles.any { it == myUserHandle })
             }
+        }
+
+    override suspend fun updatePendingMessage(vararg updatePendingMessageRequests: UpdatePendingMessageRequest) =
+        withContext(ioDispatcher) {
+            chatStorageGateway.updatePendingMessage(*updatePendingMessageRequests)
+        }
+
+    override fun monitorPendingMessagesByState(vararg states: PendingMessageState): Flow<List<PendingMessage>> =
+        chatStorageGateway.fetchPendingMessages(*states)
+            .map { list -> list.map { pendingMessageMapper(it) } }
+            .flowOn(ioDispatcher)
+
+    override suspend fun getPendingMessage(pendingMessageId: Long): PendingMessage? =
+        withContext(ioDispatcher) {
+            chatStorageGateway.getPendingMessage(pendingMessageId)?.let { pendingMessageMapper(it) }
         }
 
     /**

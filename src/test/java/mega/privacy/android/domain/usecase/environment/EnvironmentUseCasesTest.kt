@@ -1,6 +1,14 @@
 package mega.privacy.android.domain.usecase.environment
 
+import android.content.Intent
+import android.os.BatteryManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.gateway.AndroidDeviceGateway
 import mega.privacy.android.data.gateway.DefaultAppInfoGateway
@@ -9,6 +17,7 @@ import mega.privacy.android.data.mapper.environment.ThermalStateMapper
 import mega.privacy.android.data.preferences.AppInfoPreferencesDatastore
 import mega.privacy.android.data.repository.EnvironmentRepositoryImpl
 import mega.privacy.android.data.wrapper.ApplicationIpAddressWrapper
+import mega.privacy.android.domain.entity.BatteryInfo
 import mega.privacy.android.domain.usecase.DefaultCheckAppUpdate_Factory
 import mega.privacy.android.domain.usecase.GetDeviceCurrentNanoTimeUseCase_Factory
 import mega.privacy.android.domain.usecase.GetDeviceCurrentTimeUseCase_Factory
@@ -75,5 +84,36 @@ class EnvironmentUseCasesTest {
         assertEquals(121, GetInstalledVersionCodeUseCase_Factory.newInstance(repository())())
         assertTrue(checkAppUpdate())
         assertFalse(checkAppUpdate())
+    }
+
+    @Test
+    fun `battery info follows the device's battery broadcast`() = runBlocking<Unit> {
+        context.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30)
+                .putExtra(BatteryManager.EXTRA_SCALE, 200)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+        )
+        val monitorBatteryInfo = MonitorBatteryInfoUseCase_Factory.newInstance(repository())
+
+        assertEquals(BatteryInfo(level = 15, isCharging = true), monitorBatteryInfo().first())
+
+        val updates = async(Dispatchers.Default) { monitorBatteryInfo().take(2).toList() }
+        withTimeout(5_000) {
+            while (shadowOf(context).registeredReceivers.none { it.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED) }) {
+                delay(10)
+            }
+        }
+        context.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+        )
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(
+            listOf(BatteryInfo(15, true), BatteryInfo(80, false)),
+            withTimeout(5_000) { updates.await() },
+        )
     }
 }

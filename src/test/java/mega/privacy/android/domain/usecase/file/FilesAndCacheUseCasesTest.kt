@@ -88,6 +88,13 @@ import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.FolderType
 import kotlinx.coroutines.suspendCancellableCoroutine
+import mega.privacy.android.domain.repository.ChatRepository
+import mega.privacy.android.domain.usecase.GetRootNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.node.CreateFolderNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.node.GetChildNodeUseCase_Factory
+import mega.privacy.android.domain.usecase.node.IsNodeInRubbishOrDeletedUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.GetCacheFileForUploadUseCase_Factory
+import mega.privacy.android.domain.usecase.transfers.galmenix.GetOrCreateMyChatsFilesFolderIdUseCase_Factory
 
 /**
  * Local file and cache jobs from the use cases down to the device's files, wired as the app's
@@ -294,5 +301,49 @@ class FilesAndCacheUseCasesTest {
             totalFileSize, DoesPathHaveSufficientSpaceUseCase_Factory.newInstance(fileSystemRepository)
         )
         assertTrue(hasSpaceFor(folder.root.path, nodes))
+    }
+
+    @Test
+    fun `a file to upload gets a copy of the same name in its cache folder`() = runBlocking {
+        val cacheDir = RuntimeEnvironment.getApplication().cacheDir
+        val getCacheFileForUpload = GetCacheFileForUploadUseCase_Factory.newInstance(
+            GetCacheFileUseCase_Factory.newInstance(cacheRepository)
+        )
+
+        val copy = getCacheFileForUpload(File(folder.root, "photo.jpg"), "uploads")
+
+        assertEquals(File(File(cacheDir, "uploads"), "photo.jpg"), copy)
+        assertTrue(copy!!.parentFile!!.isDirectory)
+    }
+
+    @Test
+    fun `files sent to chats go to one folder, taken or made once, made again when it is in the rubbish bin`() = runBlocking {
+        val email = "chatfiles-${System.nanoTime()}@example.org"
+        request { api.createAccount(email, "secret", "C", "F", it) }
+        request { api.login(email, "secret", it) }
+        val existing = request { api.createFolder("Chats", api.rootNode, it) }.nodeHandle
+        val getOrCreate = GetOrCreateMyChatsFilesFolderIdUseCase_Factory.newInstance(
+            CreateFolderNodeUseCase_Factory.newInstance(nodeRepository),
+            fileSystemRepository,
+            object : ChatRepository by unused<ChatRepository>() {
+                override fun getDefaultChatFolderName() = "Chats"
+            },
+            IsNodeInRubbishOrDeletedUseCase_Factory.newInstance(nodeRepository),
+            GetChildNodeUseCase_Factory.newInstance(nodeRepository),
+            GetRootNodeUseCase_Factory.newInstance(nodeRepository),
+        )
+
+        assertNull(fileSystemRepository.getMyChatsFilesFolderId())
+        assertEquals(NodeId(existing), getOrCreate())
+        assertEquals(NodeId(existing), fileSystemRepository.getMyChatsFilesFolderId())
+        assertEquals(NodeId(existing), getOrCreate())
+
+        request { api.moveNode(api.getNodeByHandle(existing), api.rubbishNode, it) }
+        val made = getOrCreate()
+
+        assertFalse(made == NodeId(existing))
+        assertEquals("Chats", api.getNodeByHandle(made.longValue).name)
+        assertEquals(api.rootNode.handle, api.getNodeByHandle(made.longValue).parentHandle)
+        assertEquals(made, fileSystemRepository.getMyChatsFilesFolderId())
     }
 }

@@ -1,14 +1,17 @@
 package mega.privacy.android.domain.usecase.meeting
 
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.facade.AppEventFacade_Factory
@@ -54,6 +57,7 @@ import mega.privacy.android.data.mapper.meeting.WeekDayMapper
 import mega.privacy.android.data.mapper.meeting.WeekDaysListMapper
 import mega.privacy.android.data.mapper.meeting.WeekOfMonthMapper
 import mega.privacy.android.data.repository.CallRepositoryImpl
+import mega.privacy.android.domain.entity.call.ChatCall
 import mega.privacy.android.domain.entity.call.ChatCallStatus
 import mega.privacy.android.domain.entity.chat.ChatScheduledRules
 import mega.privacy.android.domain.entity.meeting.OccurrenceFrequencyType
@@ -80,9 +84,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.UUID
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 
 /**
  * The controls of a call (audio, video, muting, ringing, ignoring), the calls one takes part in
@@ -329,18 +330,19 @@ class CallControlsUseCasesTest {
             alice.getCallIdsOfOthersCalls,
             alice.getCall,
         )
-        val updates = scope.async { monitor(first).take(3).toList() }
-        delay(200)
+        val updates = Channel<ChatCall?>(Channel.UNLIMITED)
+        val collecting = scope.launch { monitor(first).collect { updates.send(it) } }
+        assertNull(updates.receive())
+        delay(500)
 
         bob.startCall(second, false, true)
         val callId = alice.answerCall(second, false, true)!!.callId
+        assertEquals(callId, updates.receive()!!.callId)
         alice.startCall(first, false, true)
         HangChatCallUseCase_Factory.newInstance(alice.callRepository)(callId)
 
-        val (before, joined, left) = updates.await()
-        assertNull(before)
-        assertEquals(callId, joined!!.callId)
-        assertNull(left)
+        assertNull(updates.receive())
+        collecting.cancel()
     }
 
     @Test

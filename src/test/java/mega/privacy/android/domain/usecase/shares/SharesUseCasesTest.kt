@@ -351,4 +351,35 @@ class SharesUseCasesTest {
         setPermissions(shared, AccessPermission.FULL, contactEmail)
         assertEquals(AccessPermission.FULL, ownerRepository().getNodeOutgoingShares(shared).single().access)
     }
+
+    @Test
+    fun `make a folder's share key, then share it through the action it gives`() = runBlocking {
+        val shared = CreateFolderNodeUseCase_Factory.newInstance(ownerRepository())("Keyed", null)
+        val share = CreateShareKeyUseCase_Factory.newInstance(ownerRepository())(shared)!!
+        share(AccessPermission.READ, contactEmail)
+        assertEquals(AccessPermission.READ, ownerRepository().getNodeOutgoingShares(shared).single().access)
+        val inShares = GetInSharesUseCase_Factory.newInstance(nodeRepository(contact, contactFacade))(ownerEmail)
+        assertEquals(listOf(shared), inShares.map { it.id })
+        // The action fails with the SDK's error for one's own email
+        assertFailsWithMegaError(MegaError.API_EARGS) { share(AccessPermission.READ, ownerEmail) }
+    }
+
+    @Test
+    fun `a file has no share key and a missing node gives no action`() = runBlocking {
+        val createShareKey = CreateShareKeyUseCase_Factory.newInstance(ownerRepository())
+        val file = upload("k.txt", "k")
+        assertFailsWithMegaError(MegaError.API_EARGS) { createShareKey(file) }
+        assertEquals(null, createShareKey(NodeId(987654321L)))
+    }
+
+    @Test
+    fun `the access to one's own node is owner, to no node none`() = runBlocking {
+        // As the shares module provides it, over the node repository
+        val repository = ownerRepository()
+        val getNodeAccessPermission = GetNodeAccessPermission { repository.getNodeAccessPermission(it) }
+        val folder = CreateFolderNodeUseCase_Factory.newInstance(repository)("Own", null)
+        assertEquals(AccessPermission.OWNER, getNodeAccessPermission(folder))
+        assertEquals(AccessPermission.OWNER, getNodeAccessPermission(upload("o.txt", "o")))
+        assertEquals(null, getNodeAccessPermission(NodeId(987654321L)))
+    }
 }

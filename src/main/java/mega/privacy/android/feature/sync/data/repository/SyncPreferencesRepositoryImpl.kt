@@ -33,4 +33,16 @@ class SyncPreferencesRepositoryImpl @Inject constructor(
 
     override fun monitorSyncByWiFi(): Flow<Boolean?> =
         syncPreferencesDatastore.monitorSyncOnlyByWiFi().flowOn(ioDispatcher)
+
+    override suspend fun setUserPausedSync(syncId: Long, paused: Boolean) = withContext(ioDispatcher) {
+        if (paused) {
+            userPausedSyncGateway.setUserPausedSync(syncId)
+        } else {
+            userPausedSyncGateway.deleteUserPausedSync(syncId)
+        }
+    }
+
+    override suspend fun isSyncPausedByTheUser(syncId: Long): Boolean = withContext(ioDispatcher) {
+        userPausedSyncGateway.getUserPausedSync(syncId) != null
+    }
 }

@@ -26,4 +26,14 @@ interface SyncPreferencesRepository {
      * Whether syncs run only over Wi-Fi, or null if it was never set
      */
     fun monitorSyncByWiFi(): Flow<Boolean?>
+
+    /**
+     * Records whether the user paused the sync [syncId]
+     */
+    suspend fun setUserPausedSync(syncId: Long, paused: Boolean)
+
+    /**
+     * Whether the user paused the sync [syncId]
+     */
+    suspend fun isSyncPausedByTheUser(syncId: Long): Boolean
 }

@@ -1,0 +1,11 @@
+package mega.privacy.android.app.presentation.imagepreview.menu
+
+import mega.privacy.android.domain.usecase.shares.GetNodeAccessPermission
+import javax.inject.Inject
+
+/**
+ * Image preview menu of chat
+ */
+class ChatImagePreviewMenu @Inject constructor(
+    private val getNodeAccessPermission: GetNodeAccessPermission,
+) : ImagePreviewMenu

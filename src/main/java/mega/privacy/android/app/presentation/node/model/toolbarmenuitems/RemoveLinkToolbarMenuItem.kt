@@ -1,0 +1,16 @@
+package mega.privacy.android.app.presentation.node.model.toolbarmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.RemoveLinkMenuAction
+import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Remove link item of the selection toolbar
+ */
+class RemoveLinkToolbarMenuItem @Inject constructor(
+    private val stringWithDelimitersMapper: ListToStringWithDelimitersMapper,
+) : NodeToolbarMenuItem<MenuActionWithIcon> {
+
+    override val menuAction = RemoveLinkMenuAction()
+}

@@ -1,0 +1,14 @@
+package mega.privacy.android.app.presentation.node.model.toolbarmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.TrashMenuAction
+import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Move to rubbish bin item of the selection toolbar
+ */
+class TrashToolbarMenuItem @Inject constructor(
+    override val menuAction: TrashMenuAction,
+    private val listToStringWithDelimitersMapper: ListToStringWithDelimitersMapper,
+) : NodeToolbarMenuItem<MenuActionWithIcon>

@@ -1,0 +1,16 @@
+package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.RemoveShareMenuAction
+import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Remove share item of a node's options bottom sheet
+ */
+class RemoveShareBottomSheetMenuItem @Inject constructor(
+    private val stringWithDelimitersMapper: ListToStringWithDelimitersMapper,
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override val menuAction = RemoveShareMenuAction()
+}

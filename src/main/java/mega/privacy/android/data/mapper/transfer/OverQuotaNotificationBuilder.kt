@@ -1,0 +1,6 @@
+package mega.privacy.android.data.mapper.transfer
+
+/**
+ * Builds the notification shown when a transfer is over quota
+ */
+interface OverQuotaNotificationBuilder

@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase.account
+
+import mega.privacy.android.domain.repository.AccountRepository
+import javax.inject.Inject
+
+/**
+ * Keeps the folder the user moved nodes to last
+ */
+class SetMoveLatestTargetPathUseCase @Inject constructor(
+    private val accountRepository: AccountRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param path handle of the folder
+     */
+    suspend operator fun invoke(path: Long) =
+        accountRepository.setLatestTargetPathMovePreference(path)
+}

@@ -1,0 +1,20 @@
+package mega.privacy.android.domain.usecase.setting
+
+import mega.privacy.android.domain.entity.CookieType
+import mega.privacy.android.domain.repository.AccountRepository
+import javax.inject.Inject
+
+/**
+ * Tells that the user saved the cookie settings
+ */
+class BroadcastCookieSettingsSavedUseCase @Inject constructor(
+    private val accountRepository: AccountRepository,
+) {
+    /**
+     * Invoke
+     *
+     * @param enabledCookieSettings the cookies allowed
+     */
+    suspend operator fun invoke(enabledCookieSettings: Set<CookieType>) =
+        accountRepository.broadcastCookieSettings(enabledCookieSettings)
+}

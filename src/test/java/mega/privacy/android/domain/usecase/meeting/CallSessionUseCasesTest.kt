@@ -1,0 +1,394 @@
+package mega.privacy.android.domain.usecase.meeting
+
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.facade.AppEventFacade_Factory
+import mega.privacy.android.data.facade.MegaApiFacade_Factory
+import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
+import mega.privacy.android.data.gateway.MegaLocalRoomGateway
+import mega.privacy.android.data.gateway.MegaLocalStorageGateway
+import mega.privacy.android.data.gateway.chat.ChatStorageGateway
+import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
+import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
+import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
+import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
+import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
+import mega.privacy.android.data.mapper.chat.ChatListItemMapper
+import mega.privacy.android.data.mapper.chat.ChatMessageMapper
+import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
+import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
+import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
+import mega.privacy.android.data.mapper.chat.ChatRequestMapper
+import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
+import mega.privacy.android.data.mapper.chat.ChatRoomMapper
+import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
+import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
+import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
+import mega.privacy.android.data.mapper.chat.GiphyMapper
+import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
+import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
+import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
+import mega.privacy.android.data.mapper.chat.RichPreviewMapper
+import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
+import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
+import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
+import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
+import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
+import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
+import mega.privacy.android.data.mapper.featureflag.FlagMapper
+import mega.privacy.android.data.mapper.featureflag.FlagTypesMapper
+import mega.privacy.android.data.mapper.handles.HandleListMapper
+import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
+import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
+import mega.privacy.android.data.mapper.meeting.CallCompositionChangesMapper
+import mega.privacy.android.data.mapper.meeting.CallNotificationMapper
+import mega.privacy.android.data.mapper.meeting.ChatCallChangesMapper
+import mega.privacy.android.data.mapper.meeting.ChatCallMapper
+import mega.privacy.android.data.mapper.meeting.ChatCallStatusMapper
+import mega.privacy.android.data.mapper.meeting.ChatCallTermCodeMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingChangesMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingFlagsMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingOccurrMapper
+import mega.privacy.android.data.mapper.meeting.ChatScheduledMeetingRulesMapper
+import mega.privacy.android.data.mapper.meeting.ChatSessionChangesMapper
+import mega.privacy.android.data.mapper.meeting.ChatSessionMapper
+import mega.privacy.android.data.mapper.meeting.ChatSessionStatusMapper
+import mega.privacy.android.data.mapper.meeting.ChatSessionTermCodeMapper
+import mega.privacy.android.data.mapper.meeting.ChatWaitingRoomMapper
+import mega.privacy.android.data.mapper.meeting.EndCallReasonMapper
+import mega.privacy.android.data.mapper.meeting.IntegerListMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatCallStatusMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingFlagsMapper
+import mega.privacy.android.data.mapper.meeting.MegaChatScheduledMeetingRulesMapper
+import mega.privacy.android.data.mapper.meeting.MegaIntegerListMapper
+import mega.privacy.android.data.mapper.meeting.MegaIntegerWeekDaysListMapper
+import mega.privacy.android.data.mapper.meeting.MegaMonthWeekDayListMapper
+import mega.privacy.android.data.mapper.meeting.MegaOccurrenceFrequencyTypeMapper
+import mega.privacy.android.data.mapper.meeting.MegaWeekOfMonthMapper
+import mega.privacy.android.data.mapper.meeting.NetworkQualityMapper
+import mega.privacy.android.data.mapper.meeting.OccurrenceFrequencyTypeMapper
+import mega.privacy.android.data.mapper.meeting.WaitingRoomStatusMapper
+import mega.privacy.android.data.mapper.meeting.WeekDayMapper
+import mega.privacy.android.data.mapper.meeting.WeekDaysListMapper
+import mega.privacy.android.data.mapper.meeting.WeekOfMonthMapper
+import mega.privacy.android.data.mapper.node.NodeListMapper
+import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
+import mega.privacy.android.data.repository.CallRepositoryImpl
+import mega.privacy.android.data.repository.ChatRepositoryImpl
+import mega.privacy.android.domain.entity.call.ChatCallStatus
+import mega.privacy.android.domain.entity.chat.ChatScheduledRules
+import mega.privacy.android.domain.entity.meeting.OccurrenceFrequencyType
+import mega.privacy.android.domain.exception.MegaException
+import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaChatApiAndroid
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatPeerList
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import mega.privacy.android.domain.usecase.chat.MonitorParticipatingInACallInOtherChatsUseCase_Factory
+import mega.privacy.android.domain.usecase.contact.GetParticipantFullNameUseCase_Factory
+import nz.pribenia.sdk.MegaChatRoom
+import mega.privacy.android.domain.entity.call.ChatSessionChanges
+import mega.privacy.android.domain.entity.call.ChatSessionStatus
+import mega.privacy.android.domain.entity.call.ChatSessionTermCode
+
+/**
+ * The sessions of a call (the other participants, their audio and video, hold and recording), and
+ * a call one takes part in elsewhere, from the use cases through the call repository and the chat
+ * facade down to the chat SDK stand-in, built the way the app's Dagger component builds them
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CallSessionUseCasesTest {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+    }
+
+    /** One signed-in user with the chat started, and the call repository over the chat SDK. */
+    private inner class User(email: String) {
+        val megaApi = MegaApiAndroid("key", "agent", "/tmp/")
+        val chatApi = MegaChatApiAndroid(megaApi)
+        val handle: Long
+        val appEventFacade = AppEventFacade_Factory.newInstance(scope)
+        val callRepository: CallRepositoryImpl
+
+        init {
+            await { megaApi.createAccount(email, "secret", "First", "Last", it) }
+            await { megaApi.login(email, "secret", it) }
+            chatApi.init(megaApi.dumpSession())
+            handle = megaApi.getContact(email).handle
+            val handleListMapper = HandleListMapper()
+            val chatSessionMapper = ChatSessionMapper(
+                ChatSessionChangesMapper(),
+                ChatSessionStatusMapper(),
+                ChatSessionTermCodeMapper(),
+            )
+            callRepository = CallRepositoryImpl(
+                MegaChatApiFacade_Factory.newInstance(chatApi, scope),
+                ChatCallMapper(
+                    handleListMapper,
+                    ChatCallChangesMapper(),
+                    ChatCallStatusMapper(),
+                    EndCallReasonMapper(),
+                    ChatCallTermCodeMapper(),
+                    CallCompositionChangesMapper(),
+                    NetworkQualityMapper(),
+                    ChatWaitingRoomMapper(WaitingRoomStatusMapper(), handleListMapper),
+                    WaitingRoomStatusMapper(),
+                    chatSessionMapper,
+                    CallNotificationMapper(),
+                ),
+                MegaApiFacade_Factory.newInstance(megaApi, scope),
+                FlagMapper(FlagTypesMapper()),
+                chatSessionMapper,
+                ChatRequestMapper(),
+                ChatScheduledMeetingMapper(
+                    ChatScheduledMeetingChangesMapper(),
+                    ChatScheduledMeetingFlagsMapper(),
+                    ChatScheduledMeetingRulesMapper(
+                        IntegerListMapper(),
+                        OccurrenceFrequencyTypeMapper(),
+                        WeekOfMonthMapper(),
+                        WeekDaysListMapper(WeekDayMapper()),
+                    ),
+                ),
+                ChatScheduledMeetingOccurrMapper(),
+                MegaChatCallStatusMapper(),
+                handleListMapper,
+                MegaHandleListMapper(MegaHandleListProvider()),
+                MegaChatScheduledMeetingFlagsMapper(),
+                MegaChatScheduledMeetingRulesMapper(
+                    MegaOccurrenceFrequencyTypeMapper(),
+                    MegaIntegerWeekDaysListMapper(),
+                    MegaIntegerListMapper(),
+                    MegaMonthWeekDayListMapper(MegaIntegerWeekDaysListMapper(), MegaWeekOfMonthMapper()),
+                ),
+                MegaChatPeerListMapper(),
+                appEventFacade,
+                Dispatchers.IO,
+            )
+        }
+
+        /** Starts a call the way StartCallUseCase does once it has found the room. */
+        suspend fun startCall(chatId: Long, audio: Boolean, video: Boolean) =
+            callRepository.startCallRinging(chatId, video, audio)
+
+        val answerCall get() = AnswerChatCallUseCase_Factory.newInstance(callRepository)
+        val getCall get() = GetChatCallUseCase_Factory.newInstance(callRepository)
+        val getCallInProgress get() = GetChatCallInProgress_Factory.newInstance(callRepository)
+        val getCallIdsOfOthersCalls get() = GetCallIdsOfOthersCallsUseCase_Factory.newInstance(callRepository)
+
+        /** A group room of this user, as moderator, with the others as standard members. */
+        fun createRoom(vararg others: User): Long {
+            val peers = MegaChatPeerList.createInstance()
+            others.forEach { peers.addPeer(it.handle, MegaChatRoom.PRIV_STANDARD) }
+            return chatRequest { chatApi.createChat(true, peers, it) }.chatHandle
+        }
+    }
+
+    private fun await(call: (MegaRequestListenerInterface) -> Unit) {
+        val result = CompletableFuture<Int>()
+        call(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                result.complete(e.errorCode)
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        assertEquals(MegaError.API_OK, result.get(5, TimeUnit.SECONDS))
+    }
+
+    private fun chatRequest(call: (MegaChatRequestListenerInterface) -> Unit): MegaChatRequest {
+        val result = CompletableFuture<MegaChatRequest>()
+        call(object : MegaChatRequestListenerInterface {
+            override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+            override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+            override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
+                assertEquals(MegaChatError.ERROR_OK, e.errorCode)
+                result.complete(request)
+            }
+
+            override fun onRequestTemporaryError(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {}
+        })
+        return result.get(5, TimeUnit.SECONDS)
+    }
+
+    private fun newUser(name: String) = User("$name-${UUID.randomUUID()}@example.com")
+
+    private fun <T> runWithTimeout(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
+
+    private suspend fun assertChatError(code: Int, block: suspend () -> Unit) {
+        try {
+            block()
+            fail("The chat SDK took the request")
+        } catch (e: MegaException) {
+            assertEquals(code, e.errorCode)
+        }
+    }
+
+    private fun User.chatRepository(): ChatRepositoryImpl {
+        val chatMessageMapper = ChatMessageMapper(
+            ChatPermissionsMapper(),
+            NodeListMapper(),
+            HandleListMapper(),
+            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
+        )
+        return ChatRepositoryImpl(
+            MegaChatApiFacade_Factory.newInstance(chatApi, scope),
+            MegaApiFacade_Factory.newInstance(megaApi, scope),
+            ChatRequestMapper(),
+            ChatPreviewMapper(ChatRequestMapper()),
+            unused<MegaLocalStorageGateway>(),
+            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
+            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
+            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
+            MegaChatPeerListMapper(),
+            ChatConnectionStatusMapper(),
+            ConnectionStateMapper(),
+            chatMessageMapper,
+            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
+            ChatHistoryLoadStatusMapper(),
+            ChatInitStateMapper(),
+            scope,
+            Dispatchers.IO,
+            AppEventFacade_Factory.newInstance(scope),
+            PendingMessageListMapper(),
+            unused<MegaLocalRoomGateway>(),
+            unused<DatabaseHandler>(),
+            unused<ChatStorageGateway>(),
+            TypedMessageEntityMapper(),
+            RichPreviewEntityMapper(),
+            GiphyEntityMapper(),
+            ChatGeolocationEntityMapper(),
+            ChatNodeEntityListMapper(),
+            ReactionUpdateMapper(),
+            ChatRoomMessageUpdateMapper(chatMessageMapper),
+            ChatPresenceConfigMapper(UserChatStatusMapper()),
+            RuntimeEnvironment.getApplication(),
+        )
+    }
+
+    @Test
+    fun `a participant hears of the others coming, changing and leaving the call`() = runWithTimeout {
+        val alice = newUser("alice")
+        val bob = newUser("bob")
+        val chatId = alice.createRoom(bob)
+        val call = alice.startCall(chatId, true, false)!!
+        val updates = scope.async {
+            MonitorChatSessionUpdatesUseCase_Factory.newInstance(alice.callRepository)().take(4).toList()
+        }
+        delay(200)
+        bob.answerCall(chatId, false, true)
+        EnableOrDisableVideoUseCase_Factory.newInstance(bob.callRepository)(chatId, true)
+        bob.callRepository.holdChatCall(chatId, true)
+        HangChatCallUseCase_Factory.newInstance(bob.callRepository)(call.callId)
+
+        val (joined, video, hold, left) = updates.await()
+        assertEquals(bob.handle, joined.session!!.peerId)
+        assertEquals(ChatSessionStatus.Progress, joined.session!!.status)
+        assertEquals(listOf(ChatSessionChanges.Status), joined.session!!.changes)
+        assertTrue(joined.session!!.hasAudio)
+        assertFalse(joined.session!!.hasVideo)
+        assertEquals(call.callId, joined.call!!.callId)
+        assertEquals(listOf(ChatSessionChanges.RemoteAvFlags), video.session!!.changes)
+        assertTrue(video.session!!.hasVideo)
+        assertEquals(listOf(ChatSessionChanges.SessionOnHold), hold.session!!.changes)
+        assertTrue(hold.session!!.isOnHold)
+        assertEquals(ChatSessionStatus.Destroyed, left.session!!.status)
+        assertEquals(ChatSessionTermCode.NonRecoverable, left.session!!.termCode)
+        assertEquals(listOf(alice.handle), left.call!!.peerIdParticipants)
+    }
+
+    @Test
+    fun `the others are told who records the call, and when it stops`() = runWithTimeout {
+        val alice = newUser("alice")
+        val bob = newUser("bob")
+        val chatId = alice.createRoom(bob)
+        alice.startCall(chatId, true, false)
+        bob.answerCall(chatId, false, true)
+        val events = scope.async {
+            MonitorCallSessionOnRecordingUseCase_Factory.newInstance(
+                MonitorChatSessionUpdatesUseCase_Factory.newInstance(bob.callRepository),
+                bob.getCall,
+                GetParticipantFullNameUseCase_Factory.newInstance(bob.chatRepository()),
+            )(chatId).take(2).toList()
+        }
+        delay(200)
+        // Only one in the call records it
+        val carol = newUser("carol")
+        assertFalse(carol.chatApi.setCallRecording(chatId, true))
+        assertTrue(alice.chatApi.setCallRecording(chatId, true))
+        assertTrue(alice.chatApi.setCallRecording(chatId, false))
+
+        val (started, stopped) = events.await()
+        assertTrue(started.isSessionOnRecording)
+        assertTrue(started.shouldShowConfirmationDialog)
+        assertEquals("First Last", started.participantRecording)
+        assertFalse(stopped.isSessionOnRecording)
+        assertNull(stopped.participantRecording)
+    }
+
+    @Test
+    fun `one in a call in another room is told of it, and of leaving it`() = runWithTimeout {
+        val alice = newUser("alice")
+        val bob = newUser("bob")
+        val first = alice.createRoom(bob)
+        val second = bob.createRoom(alice)
+        val monitor = MonitorParticipatingInACallInOtherChatsUseCase_Factory.newInstance(
+            MonitorChatCallUpdatesUseCase_Factory.newInstance(alice.callRepository),
+            GetCurrentCallIdsInOtherChatsUseCase_Factory.newInstance(alice.callRepository),
+            alice.getCall,
+        )
+        val seen = scope.async { monitor(first).dropWhile { it == null }.take(2).toList() }
+        delay(200)
+        val call = bob.startCall(second, true, false)!!
+        delay(200)
+        alice.answerCall(second, false, true)
+        HangChatCallUseCase_Factory.newInstance(alice.callRepository)(call.callId)
+
+        val (joined, left) = seen.await()
+        assertEquals(second, joined!!.chatId)
+        assertEquals(ChatCallStatus.InProgress, joined.status)
+        assertNull(left)
+    }
+}
