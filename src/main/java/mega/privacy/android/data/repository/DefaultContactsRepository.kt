@@ -274,6 +274,48 @@ internal class DefaultContactsRepository @Inject constructor(
         megaApiGateway.getContacts().firstOrNull { it.handle == userId.id }?.let(userMapper::invoke)
     }
 
+    override suspend fun getContactFromCacheByHandle(contactId: Long): ContactItem? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getContacts()
+                .firstOrNull { it.handle == contactId && it.visibility == MegaUser.VISIBILITY_VISIBLE }
+                ?.let { getContactItem(it) }
+        }
+
+    override suspend fun getContactItem(userId: UserId, skipCache: Boolean): ContactItem? =
+        getContactFromCacheByHandle(userId.id)
+
+    override suspend fun getUserEmailFromChat(chatId: Long): String? = withContext(ioDispatcher) {
+        megaChatApiGateway.getChatRoom(chatId)
+            ?.takeIf { !it.isGroup && it.peerCount > 0 }
+            ?.let { chat ->
+                megaApiGateway.getContacts().firstOrNull { it.handle == chat.getPeerHandle(0) }?.email
+            }
+    }
+
+    override suspend fun getUserFirstName(
+        handle: Long,
+        skipCache: Boolean,
+        shouldNotify: Boolean,
+    ): String? = getContactAttribute(handle, MegaApiJava.USER_ATTR_FIRSTNAME)
+
+    override suspend fun getUserLastName(
+        handle: Long,
+        skipCache: Boolean,
+        shouldNotify: Boolean,
+    ): String? = getContactAttribute(handle, MegaApiJava.USER_ATTR_LASTNAME)
+
+    private suspend fun getContactAttribute(handle: Long, type: Int): String? =
+        withContext(ioDispatcher) {
+            megaApiGateway.getContacts().firstOrNull { it.handle == handle }
+                ?.let { getUserAttribute(it.email, type) }
+        }
+
+    override suspend fun getCurrentUserAliases(): Map<Long, String> = withContext(ioDispatcher) {
+        megaApiGateway.getContacts().mapNotNull { user ->
+            megaApiGateway.getUserAlias(user.handle)?.let { user.handle to it }
+        }.toMap()
+    }
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         suspendCancellableCoroutine { continuation ->
             start(requestListener { request, error ->

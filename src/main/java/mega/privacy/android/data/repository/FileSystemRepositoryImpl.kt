@@ -1,6 +1,8 @@
 package mega.privacy.android.data.repository
 
+import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
 import android.os.Environment
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -149,5 +151,10 @@ class FileSystemRepositoryImpl @Inject constructor(
                 ) {
                 }
             })
+        }
+
+    override suspend fun isExternalStorageContentUri(uriString: String): Boolean =
+        Uri.parse(uriString).let {
+            it.scheme == ContentResolver.SCHEME_CONTENT && it.authority == "com.android.externalstorage.documents"
         }
 }

@@ -474,4 +474,12 @@ class NodeRepositoryImpl @Inject constructor(
     override suspend fun getFingerprint(filePath: String): String? = withContext(ioDispatcher) {
         megaApiGateway.getFingerprint(filePath)
     }
+
+    override suspend fun getNodeLabelList(): List<NodeLabel> = NodeLabel.entries.toList()
+
+    override suspend fun getNodeRestoreId(nodeId: NodeId): NodeId? = withContext(ioDispatcher) {
+        megaApiGateway.getMegaNodeByHandle(nodeId.longValue)?.restoreHandle
+            ?.takeIf { it != MegaApiJava.INVALID_HANDLE }
+            ?.let { NodeId(it) }
+    }
 }

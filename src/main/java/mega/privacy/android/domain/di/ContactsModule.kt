@@ -7,6 +7,10 @@ import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.ContactsRepository
 import mega.privacy.android.domain.usecase.MonitorContactUpdates
 import mega.privacy.android.domain.usecase.contact.GetContactEmail
+import mega.privacy.android.domain.usecase.contact.GetContactItem
+import mega.privacy.android.domain.usecase.contact.GetCurrentUserAliases
+import mega.privacy.android.domain.usecase.contact.GetUserFirstName
+import mega.privacy.android.domain.usecase.contact.GetUserLastName
 
 /**
  * Provides the contacts use cases
@@ -29,5 +33,33 @@ abstract class ContactsModule {
         @Provides
         fun provideGetContactEmail(repository: ContactsRepository): GetContactEmail =
             GetContactEmail(repository::getParticipantEmail)
+
+        /**
+         * Provide get user first name
+         */
+        @Provides
+        fun provideGetUserFirstName(repository: ContactsRepository): GetUserFirstName =
+            GetUserFirstName(repository::getUserFirstName)
+
+        /**
+         * Provide get user last name
+         */
+        @Provides
+        fun provideGetUserLastName(repository: ContactsRepository): GetUserLastName =
+            GetUserLastName(repository::getUserLastName)
+
+        /**
+         * Provide get current user aliases
+         */
+        @Provides
+        fun provideGetCurrentUserAliases(repository: ContactsRepository): GetCurrentUserAliases =
+            GetCurrentUserAliases(repository::getCurrentUserAliases)
+
+        /**
+         * Provide get contact item
+         */
+        @Provides
+        fun provideGetContactItem(repository: ContactsRepository): GetContactItem =
+            GetContactItem(repository::getContactItem)
     }
 }

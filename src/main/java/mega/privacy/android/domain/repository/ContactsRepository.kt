@@ -136,4 +136,34 @@ interface ContactsRepository {
      * The contact [userId], or null when it is none of the account's contacts
      */
     suspend fun getUser(userId: UserId): User?
+
+    /**
+     * The contact with [contactId], or null when the user is not a contact
+     */
+    suspend fun getContactFromCacheByHandle(contactId: Long): ContactItem?
+
+    /**
+     * The first name of the contact [handle], or null when it is not known
+     */
+    suspend fun getUserFirstName(handle: Long, skipCache: Boolean, shouldNotify: Boolean): String?
+
+    /**
+     * The last name of the contact [handle], or null when it is not known
+     */
+    suspend fun getUserLastName(handle: Long, skipCache: Boolean, shouldNotify: Boolean): String?
+
+    /**
+     * The nicknames the account logged in set, by user handle
+     */
+    suspend fun getCurrentUserAliases(): Map<Long, String>
+
+    /**
+     * The contact [userId], or null when the user is not a contact
+     */
+    suspend fun getContactItem(userId: UserId, skipCache: Boolean): ContactItem?
+
+    /**
+     * The email of the contact in the one-to-one chat [chatId], or null when the chat has none
+     */
+    suspend fun getUserEmailFromChat(chatId: Long): String?
 }

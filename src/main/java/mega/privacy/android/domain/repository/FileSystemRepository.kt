@@ -75,4 +75,9 @@ interface FileSystemRepository {
      * @param nodeHandle the folder's handle
      */
     suspend fun setMyChatFilesFolder(nodeHandle: Long)
+
+    /**
+     * True if [uriString] is a content uri of the device's external storage documents provider
+     */
+    suspend fun isExternalStorageContentUri(uriString: String): Boolean
 }

@@ -308,4 +308,14 @@ interface NodeRepository {
      * The fingerprint of the local file at [filePath], null when it can't be read
      */
     suspend fun getFingerprint(filePath: String): String?
+
+    /**
+     * The labels a node can be given
+     */
+    suspend fun getNodeLabelList(): List<NodeLabel>
+
+    /**
+     * The folder a node in the rubbish bin came from, null when it has none
+     */
+    suspend fun getNodeRestoreId(nodeId: NodeId): NodeId?
 }
