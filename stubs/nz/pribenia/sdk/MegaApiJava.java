@@ -395,6 +395,11 @@ public class MegaApiJava {
 		request(new MegaRequest(MegaRequest.TYPE_GET_MISC_FLAGS), listener, r -> MegaError.API_OK);
 	}
 
+	/** The account's data is kept in memory, so there is nothing to fetch: it answers once logged in. */
+	public void getUserData(MegaRequestListenerInterface listener) {
+		request(new MegaRequest(MegaRequest.TYPE_GET_USER_DATA), listener, r -> account == null ? MegaError.API_EACCESS : MegaError.API_OK);
+	}
+
 	/** Closes the account's sessions other than this one; sessions have no handles here, so only INVALID_HANDLE (all of them) is taken. */
 	public void killSession(long sessionHandle, MegaRequestListenerInterface listener) {
 		request(new MegaRequest(MegaRequest.TYPE_KILL_SESSION), listener, r -> {

@@ -26,6 +26,7 @@ public class MegaRequest {
 	public final static int TYPE_SET_ATTR_FILE = 15;
 	public final static int TYPE_GET_MISC_FLAGS = 84;
 	public final static int TYPE_KILL_SESSION = 85;
+	public final static int TYPE_GET_USER_DATA = 86;
 	public final static int TYPE_FETCH_RECENT_ACTIONS = 120;
 	public final static int TYPE_PUT_SET = 143;
 	public final static int TYPE_REMOVE_SET = 144;
@@ -123,6 +124,7 @@ public class MegaRequest {
 			case TYPE_SET_ATTR_FILE: return "SET_ATTR_FILE";
 			case TYPE_GET_MISC_FLAGS: return "GET_MISC_FLAGS";
 			case TYPE_KILL_SESSION: return "KILL_SESSION";
+			case TYPE_GET_USER_DATA: return "GET_USER_DATA";
 			case TYPE_FETCH_RECENT_ACTIONS: return "FETCH_RECENT_ACTIONS";
 			case TYPE_PUT_SET: return "PUT_SET";
 			case TYPE_REMOVE_SET: return "REMOVE_SET";

@@ -463,6 +463,8 @@ class MegaApiFacade @Inject constructor(
 
     override fun getMiscFlags(listener: MegaRequestListenerInterface) = megaApi.getMiscFlags(listener)
 
+    override fun getUserData(listener: MegaRequestListenerInterface) = megaApi.getUserData(listener)
+
     override fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface) =
         megaApi.killSession(sessionHandle, listener)
 

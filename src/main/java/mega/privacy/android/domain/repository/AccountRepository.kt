@@ -39,6 +39,11 @@ interface AccountRepository {
     suspend fun getMiscFlags()
 
     /**
+     * Fetches the data of the account logged in
+     */
+    suspend fun getUserData()
+
+    /**
      * Keeps [credentials] in place of the ones kept
      */
     suspend fun setCredentials(credentials: UserCredentials)

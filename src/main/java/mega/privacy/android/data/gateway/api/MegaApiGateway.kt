@@ -538,6 +538,11 @@ interface MegaApiGateway {
     fun getMiscFlags(listener: MegaRequestListenerInterface)
 
     /**
+     * Fetches the data of the account logged in
+     */
+    fun getUserData(listener: MegaRequestListenerInterface)
+
+    /**
      * Closes the session with [sessionHandle]; MegaApiJava.INVALID_HANDLE closes all but this one
      */
     fun killSession(sessionHandle: Long, listener: MegaRequestListenerInterface)

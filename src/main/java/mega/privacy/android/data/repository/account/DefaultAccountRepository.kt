@@ -124,6 +124,12 @@ class DefaultAccountRepository @Inject constructor(
         }
     }
 
+    override suspend fun getUserData() = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.getUserData(requestListener(continuation))
+        }
+    }
+
     override suspend fun setCredentials(credentials: UserCredentials) = withContext(ioDispatcher) {
         credentialsPreferencesGateway.save(credentials)
     }
