@@ -61,6 +61,7 @@ public class MegaApiJava {
 	public final static int USER_ATTR_PWD_REMINDER = 23;
 	public final static int USER_ATTR_RICH_PREVIEWS = 18;
 	public final static int USER_ATTR_GEOLOCATION = 22;
+	public final static int USER_ATTR_DISABLE_VERSIONS = 24;
 	public final static int USER_ATTR_DEVICE_NAMES = 30;
 
 	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
@@ -707,6 +708,39 @@ public class MegaApiJava {
 					return MegaError.API_EACCESS;
 				}
 				me.geolocation = true;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether uploads over a file of the same name of the account logged in drop the older version: the flag is set when they do. */
+	public void getFileVersionsOption(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.number = USER_ATTR_DISABLE_VERSIONS;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.flag = me.fileVersionsDisabled;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Makes uploads over a file of the same name of the account logged in drop (disable) or keep the older version. */
+	public void setFileVersionsOption(boolean disable, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.number = USER_ATTR_DISABLE_VERSIONS;
+		request.flag = disable;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				me.fileVersionsDisabled = disable;
 			}
 			return MegaError.API_OK;
 		});
@@ -3659,7 +3693,7 @@ public class MegaApiJava {
 		byte[] data = Files.readAllBytes(file.toPath());
 		megaJNI.Node n = existing != null ? existing : newNode(account, MegaNode.TYPE_FILE, name, parentHandle);
 		synchronized (megaJNI.LOCK) {
-			if (existing != null) {
+			if (existing != null && !account.fileVersionsDisabled) {
 				keepVersion(existing);
 				existing.creationTime = System.currentTimeMillis() / 1000;
 			}

@@ -55,6 +55,8 @@ public class megaJNI {
 		final Set<String> sessionsAnsweredPasswordReminder = new HashSet<>();
 		/** Whether the account shares its location in chats; off until enabled. */
 		boolean geolocation;
+		/** Whether an upload over a file of the same name drops the content it replaces instead of keeping it as an older version; off until set. */
+		boolean fileVersionsDisabled;
 		/** Whether the chat shows previews of links; null until the user decides. */
 		Boolean richPreviews;
 		/** How many times the user put off deciding on link previews. */

@@ -596,6 +596,9 @@ class MegaApiFacade @Inject constructor(
     override fun enableGeolocation(listener: MegaRequestListenerInterface) =
         megaApi.enableGeolocation(listener)
 
+    override fun getFileVersionsOption(listener: MegaRequestListenerInterface) =
+        megaApi.getFileVersionsOption(listener)
+
     override fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface) =
         megaApi.isRichPreviewsEnabled(listener)
 

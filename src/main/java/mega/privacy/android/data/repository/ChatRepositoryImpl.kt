@@ -24,6 +24,7 @@ import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.gateway.chat.ChatStorageGateway
+import mega.privacy.android.data.mapper.InviteContactRequestMapper
 import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
 import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
 import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
@@ -57,6 +58,7 @@ import mega.privacy.android.domain.entity.chat.ChatRoom
 import mega.privacy.android.domain.entity.chat.CombinedChatRoom
 import mega.privacy.android.domain.entity.chat.ConnectionState
 import mega.privacy.android.domain.entity.chat.RichLinkConfig
+import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -75,6 +77,7 @@ import nz.pribenia.sdk.MegaRequestListenerInterface
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import nz.pribenia.sdk.MegaUser
 
 /**
  * Chat repository implementation over the chat SDK
@@ -624,6 +627,41 @@ internal class ChatRepositoryImpl @Inject constructor(
 
     override suspend fun getMyFullName(): String? = withContext(ioDispatcher) {
         megaChatApiGateway.getMyFullname()
+    }
+
+    override suspend fun inviteContact(email: String): InviteContactRequest =
+        withContext(ioDispatcher) {
+            val error = suspendCancellableCoroutine { continuation ->
+                megaApiGateway.inviteContact(
+                    email,
+                    MegaApiJava.INVALID_HANDLE,
+                    null,
+                    object : MegaRequestListenerInterface {
+                        override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                        override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                        override fun onRequestFinish(
+                            api: MegaApiJava,
+                            request: MegaRequest,
+                            e: MegaError,
+                        ) = continuation.resume(e)
+
+                        override fun onRequestTemporaryError(
+                            api: MegaApiJava,
+                            request: MegaRequest,
+                            e: MegaError,
+                        ) {
+                        }
+                    })
+            }
+            val isContact = error.errorCode == MegaError.API_EEXIST
+                    && megaApiGateway.getContact(email)?.visibility == MegaUser.VISIBILITY_VISIBLE
+            InviteContactRequestMapper()(error, isContact)
+        }
+
+    override suspend fun getContactHandle(email: String): Long? = withContext(ioDispatcher) {
+        megaApiGateway.getContact(email)?.handle
     }
 
     override suspend fun getParticipantFirstName(handle: Long): String? = withContext(ioDispatcher) {

@@ -107,6 +107,12 @@ class FileSystemRepositoryImpl @Inject constructor(
         File(folderPath).isDirectory
     }
 
+    override suspend fun getFileVersionsOption(forceRefresh: Boolean): Boolean =
+        fileVersionsOptionCache.get()?.takeUnless { forceRefresh }
+            ?: withContext(ioDispatcher) {
+                !request { megaApiGateway.getFileVersionsOption(it) }.flag
+            }.also { fileVersionsOptionCache.set(it) }
+
     override suspend fun getLocalDCIMFolderPath(): String = withContext(ioDispatcher) {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
     }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.domain.entity.chat.ChatConnectionStatus
@@ -346,6 +347,16 @@ interface ChatRepository {
      * The full name of the account logged in to chat
      */
     suspend fun getMyFullName(): String?
+
+    /**
+     * Invites [email] to be a contact
+     */
+    suspend fun inviteContact(email: String): InviteContactRequest
+
+    /**
+     * The handle of the user with [email], or null when there is none
+     */
+    suspend fun getContactHandle(email: String): Long?
 
     /**
      * Makes those who join the calls of the room [chatId] wait until a moderator lets them in, or stops it

@@ -60,6 +60,12 @@ interface FileSystemRepository {
     suspend fun doesFolderExists(folderPath: String): Boolean
 
     /**
+     * True if uploads over a file of the same name keep the older version; the account's value
+     * when [forceRefresh] or not yet known, else the one kept
+     */
+    suspend fun getFileVersionsOption(forceRefresh: Boolean): Boolean
+
+    /**
      * The path of the device's camera folder (DCIM)
      */
     suspend fun getLocalDCIMFolderPath(): String

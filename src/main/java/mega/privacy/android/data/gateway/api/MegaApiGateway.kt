@@ -748,6 +748,11 @@ interface MegaApiGateway {
     fun enableGeolocation(listener: MegaRequestListenerInterface)
 
     /**
+     * Whether uploads over a file of the same name drop the older version (the request's flag)
+     */
+    fun getFileVersionsOption(listener: MegaRequestListenerInterface)
+
+    /**
      * Whether the chat shows link previews (fails with API_ENOENT while the user has not decided)
      */
     fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface)
