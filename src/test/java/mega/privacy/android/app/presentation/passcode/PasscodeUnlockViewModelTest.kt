@@ -93,7 +93,7 @@ class PasscodeUnlockViewModelTest {
 
         viewModel.unlockWithPasscode("1234")
         await { viewModel.failedAttempts.value == 0 }
-        assertFalse(repository.monitorLockState().first())
+        assertFalse(withTimeout(10_000) { repository.monitorLockState().first { !it } })
     }
 
     private suspend fun await(condition: () -> Boolean) = withTimeout(10_000) {

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.view.open.camera.confirmation
 
+import mega.privacy.android.domain.usecase.meeting.CallChain
 import android.os.Looper
 import mega.privacy.android.domain.usecase.meeting.EnableOrDisableVideoUseCase_Factory
 import mega.privacy.android.domain.usecase.meeting.GetChatCallInProgress_Factory
@@ -97,138 +98,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class OpenCameraConfirmationViewModelTest {
-
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-    }
-
-    /** One signed-in user with the chat started, and the call repository over the chat SDK. */
-    private inner class User(email: String) {
-        val megaApi = MegaApiAndroid("key", "agent", "/tmp/")
-        val chatApi = MegaChatApiAndroid(megaApi)
-        val handle: Long
-        val appEventFacade = AppEventFacade_Factory.newInstance(scope)
-        val callRepository: CallRepositoryImpl
-
-        init {
-            await { megaApi.createAccount(email, "secret", "First", "Last", it) }
-            await { megaApi.login(email, "secret", it) }
-            chatApi.init(megaApi.dumpSession())
-            handle = megaApi.getContact(email).handle
-            val handleListMapper = HandleListMapper()
-            val chatSessionMapper = ChatSessionMapper(
-                ChatSessionChangesMapper(),
-                ChatSessionStatusMapper(),
-                ChatSessionTermCodeMapper(),
-            )
-            callRepository = CallRepositoryImpl(
-                MegaChatApiFacade_Factory.newInstance(chatApi, scope),
-                ChatCallMapper(
-                    handleListMapper,
-                    ChatCallChangesMapper(),
-                    ChatCallStatusMapper(),
-                    EndCallReasonMapper(),
-                    ChatCallTermCodeMapper(),
-                    CallCompositionChangesMapper(),
-                    NetworkQualityMapper(),
-                    ChatWaitingRoomMapper(WaitingRoomStatusMapper(), handleListMapper),
-                    WaitingRoomStatusMapper(),
-                    chatSessionMapper,
-                    CallNotificationMapper(),
-                ),
-                MegaApiFacade_Factory.newInstance(megaApi, scope),
-                FlagMapper(FlagTypesMapper()),
-                chatSessionMapper,
-                ChatRequestMapper(),
-                ChatScheduledMeetingMapper(
-                    ChatScheduledMeetingChangesMapper(),
-                    ChatScheduledMeetingFlagsMapper(),
-                    ChatScheduledMeetingRulesMapper(
-                        IntegerListMapper(),
-                        OccurrenceFrequencyTypeMapper(),
-                        WeekOfMonthMapper(),
-                        WeekDaysListMapper(WeekDayMapper()),
-                    ),
-                ),
-                ChatScheduledMeetingOccurrMapper(),
-                MegaChatCallStatusMapper(),
-                handleListMapper,
-                MegaHandleListMapper(MegaHandleListProvider()),
-                MegaChatScheduledMeetingFlagsMapper(),
-                MegaChatScheduledMeetingRulesMapper(
-                    MegaOccurrenceFrequencyTypeMapper(),
-                    MegaIntegerWeekDaysListMapper(),
-                    MegaIntegerListMapper(),
-                    MegaMonthWeekDayListMapper(MegaIntegerWeekDaysListMapper(), MegaWeekOfMonthMapper()),
-                ),
-                MegaChatPeerListMapper(),
-                appEventFacade,
-                Dispatchers.IO,
-            )
-        }
-
-        /** Starts a call the way StartCallUseCase does once it has found the room. */
-        suspend fun startCall(chatId: Long, audio: Boolean, video: Boolean) =
-            callRepository.startCallRinging(chatId, video, audio)
-
-        val answerCall get() = AnswerChatCallUseCase_Factory.newInstance(callRepository)
-        val getCall get() = GetChatCallUseCase_Factory.newInstance(callRepository)
-        val getCallInProgress get() = GetChatCallInProgress_Factory.newInstance(callRepository)
-        val getCallIdsOfOthersCalls get() = GetCallIdsOfOthersCallsUseCase_Factory.newInstance(callRepository)
-
-        /** A group room of this user, as moderator, with the others as standard members. */
-        fun createRoom(vararg others: User): Long {
-            val peers = MegaChatPeerList.createInstance()
-            others.forEach { peers.addPeer(it.handle, MegaChatRoom.PRIV_STANDARD) }
-            return chatRequest { chatApi.createChat(true, peers, it) }.chatHandle
-        }
-    }
-
-    private fun await(call: (MegaRequestListenerInterface) -> Unit) {
-        val result = CompletableFuture<Int>()
-        call(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                result.complete(e.errorCode)
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertEquals(MegaError.API_OK, result.get(5, TimeUnit.SECONDS))
-    }
-
-    private fun chatRequest(call: (MegaChatRequestListenerInterface) -> Unit): MegaChatRequest {
-        val result = CompletableFuture<MegaChatRequest>()
-        call(object : MegaChatRequestListenerInterface {
-            override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
-            override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
-            override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
-                assertEquals(MegaChatError.ERROR_OK, e.errorCode)
-                result.complete(request)
-            }
-
-            override fun onRequestTemporaryError(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {}
-        })
-        return result.get(5, TimeUnit.SECONDS)
-    }
-
-    private fun newUser(name: String) = User("$name-${UUID.randomUUID()}@example.com")
-
-    private fun <T> runWithTimeout(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
-
-    private suspend fun assertChatError(code: Int, block: suspend () -> Unit) {
-        try {
-            block()
-            fail("The chat SDK took the request")
-        } catch (e: MegaException) {
-            assertEquals(code, e.errorCode)
-        }
-    }
+class OpenCameraConfirmationViewModelTest : CallChain() {
 
     @Test
     fun `the video of the call in progress is turned off`() = runWithTimeout {
