@@ -228,6 +228,7 @@ public class MegaApiJava {
 				megaJNI.Account a = new megaJNI.Account();
 				a.userHandle = megaJNI.newHandle();
 				a.email = "ephemeral-" + megaJNI.toBase64(a.userHandle);
+				a.ephemeralPlusPlus = true;
 				a.password = UUID.randomUUID().toString();
 				a.firstName = firstname;
 				a.lastName = lastname;
@@ -454,8 +455,25 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Whether the account of the open session is one made by createEphemeralAccountPlusPlus. */
+	public boolean isEphemeralPlusPlus() {
+		synchronized (megaJNI.LOCK) {
+			return account != null && account.ephemeralPlusPlus;
+		}
+	}
+
 	/** The stand-in runs no achievements programme. */
 	public boolean isAchievementsEnabled() {
+		return false;
+	}
+
+	/** The stand-in asks for no cookie banner. */
+	public boolean isCookieBannerEnabled() {
+		return false;
+	}
+
+	/** The stand-in gives no warnings about contacts whose credentials are not verified. */
+	public boolean isContactVerificationWarningEnabled() {
 		return false;
 	}
 
@@ -1418,6 +1436,28 @@ public class MegaApiJava {
 		}
 		nodesChanged(List.of(n));
 		return MegaError.API_OK;
+	}
+
+	/** Keeps the coordinates where a file was taken on its node; a folder or a coordinate out of range gives API_EARGS. */
+	public void setNodeCoordinates(MegaNode node, double latitude, double longitude, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_NODE);
+		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
+		request(request, listener, r -> {
+			megaJNI.Node n = record(node);
+			if (n == null) {
+				return MegaError.API_ENOENT;
+			}
+			if (n.type != MegaNode.TYPE_FILE || Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+				return MegaError.API_EARGS;
+			}
+			synchronized (megaJNI.LOCK) {
+				n.latitude = latitude;
+				n.longitude = longitude;
+				n.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+			}
+			nodesChanged(List.of(n));
+			return MegaError.API_OK;
+		});
 	}
 
 	public void setNodeFavourite(MegaNode node, boolean favourite, MegaRequestListenerInterface listener) {
@@ -3885,6 +3925,11 @@ public class MegaApiJava {
 
 	public int getNumPendingDownloads() {
 		return getTransfers(MegaTransfer.TYPE_DOWNLOAD).size();
+	}
+
+	/** The speed of the downloads, in bytes per second: 0, as no data moves over a network here. */
+	public int getCurrentDownloadSpeed() {
+		return 0;
 	}
 
 	/** Cancels an unfinished transfer; it finishes with API_EINCOMPLETE. An unknown tag gives API_ENOENT. */

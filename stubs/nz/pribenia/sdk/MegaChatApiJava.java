@@ -823,6 +823,38 @@ public class MegaChatApiJava {
 	}
 
 	/**
+	 * Loads the names and emails of the users in the list into the cache for the room: the accounts
+	 * kept here are always there, so it only checks the request. ERROR_ARGS without users,
+	 * ERROR_NOENT when the room is not there for this account nor previewed here.
+	 */
+	public void loadUserAttributes(long chatid, MegaHandleList userList, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_GET_PEER_ATTRIBUTES);
+		request.chatHandle = chatid;
+		long me = me();
+		executor.execute(() -> {
+			log("Request (GET_PEER_ATTRIBUTES) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int error = MegaChatError.ERROR_OK;
+			if (userList == null || userList.size() == 0) {
+				error = MegaChatError.ERROR_ARGS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					megachatJNI.Room room = megachatJNI.rooms.get(chatid);
+					if (room == null || !(room.members.containsKey(me) || previews.contains(chatid))) {
+						error = MegaChatError.ERROR_NOENT;
+					}
+				}
+			}
+			log("Request (GET_PEER_ATTRIBUTES) finished: " + error);
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(error));
+			}
+		});
+	}
+
+	/**
 	 * Sets the online status of this account (STATUS_OFFLINE, _AWAY, _ONLINE or _BUSY): every chat
 	 * API of this process hears of it. ERROR_ACCESS without an account's session, ERROR_ARGS for
 	 * another status.

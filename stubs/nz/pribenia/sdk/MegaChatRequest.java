@@ -36,6 +36,7 @@ public class MegaChatRequest {
 	public final static int TYPE_SET_CALL_ON_HOLD = 51;
 	public final static int TYPE_SET_ONLINE_STATUS = 52;
 	public final static int TYPE_LAST_GREEN = 53;
+	public final static int TYPE_GET_PEER_ATTRIBUTES = 54;
 
 	private final int type;
 	long chatHandle = MegaChatApiJava.MEGACHAT_INVALID_HANDLE;

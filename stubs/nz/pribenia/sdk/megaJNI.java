@@ -32,6 +32,8 @@ public class megaJNI {
 		long rubbishHandle;
 		/** The root of the account's backups (the vault): folders backed up from devices go under it. */
 		long vaultHandle;
+		/** Whether the account was made by createEphemeralAccountPlusPlus, with no email of its own. */
+		boolean ephemeralPlusPlus;
 		final List<String> contacts = new ArrayList<>();
 		final List<MegaContactRequest> outgoingRequests = new ArrayList<>();
 		final List<MegaContactRequest> incomingRequests = new ArrayList<>();
@@ -193,6 +195,9 @@ public class megaJNI {
 		byte[] thumbnail;
 		byte[] preview;
 		String fingerprint;
+		/** The coordinates where the file was taken, INVALID_COORDINATE when it has none. */
+		double latitude = MegaNode_INVALID_COORDINATE_get();
+		double longitude = MegaNode_INVALID_COORDINATE_get();
 		final Map<String, String> customAttrs = new LinkedHashMap<>();
 		final List<String> tags = new ArrayList<>();
 		/** The older versions of a file, newest first: records of their own, in no folder. */
@@ -469,11 +474,11 @@ public class megaJNI {
 	}
 
 	public static double MegaNode_getLatitude(long ptr, MegaNode self) {
-		return MegaNode_INVALID_COORDINATE_get();
+		return node(ptr).latitude;
 	}
 
 	public static double MegaNode_getLongitude(long ptr, MegaNode self) {
-		return MegaNode_INVALID_COORDINATE_get();
+		return node(ptr).longitude;
 	}
 
 	public static String MegaNode_getFileAttrString(long ptr, MegaNode self) {

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import meeting.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
-import model.NameModel;
+import mega.privacy.android.app.meeting.fragments.CreateMeetingViewModel;
 
 public abstract class MeetingJoinBinding extends androidx.databinding.i_2 {
   public static final int DEFAULT_VALUE;
@@ -22,9 +22,9 @@ public abstract class MeetingJoinBinding extends androidx.databinding.i_2 {
    * These two fields are not final. The setters replace them, and the implementation's j reads
    * them on each pass.
    */
-  public NameModel viewState;
+  public CreateMeetingViewModel viewState;
 
-  public SheetController viewModel;
+  public MeetingActivityViewModel viewModel;
 
   public final Button joinButton;
 
@@ -95,8 +95,8 @@ public abstract class MeetingJoinBinding extends androidx.databinding.i_2 {
    * Each implementation setter stores its value and sets its own dirty bit, 8 for the name model
    * and 4 for the controller.
    */
-  public abstract void setNameModel(@Nullable NameModel viewState);
+  public abstract void setNameModel(@Nullable CreateMeetingViewModel viewState);
 
-  public abstract void setCallModel(@Nullable SheetController viewModel);
+  public abstract void setCallModel(@Nullable MeetingActivityViewModel viewModel);
 
 }

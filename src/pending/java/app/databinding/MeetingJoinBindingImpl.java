@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.TextBinder;
 import adapters.TextBindingKeys;
 import adapters.TextWatcherAdapter;
-import meeting.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
-import model.NameModel;
+import mega.privacy.android.app.meeting.fragments.CreateMeetingViewModel;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 import tags.TextTagIds;
@@ -43,7 +43,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void setNameModel(@Nullable NameModel viewState) {
+  public final void setNameModel(@Nullable CreateMeetingViewModel viewState) {
     this.viewState = viewState;
     synchronized (this) {
       // Bit 8 falls inside the name mask (26) in j, and the controller's bit 4 falls inside the
@@ -56,7 +56,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void setCallModel(@Nullable SheetController viewModel) {
+  public final void setCallModel(@Nullable MeetingActivityViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 4L;
@@ -74,8 +74,8 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
       dirtyFlags = 0;
     }
 
-    SheetController controller = this.viewModel;
-    NameModel localModel = this.viewState;
+    MeetingActivityViewModel controller = this.viewModel;
+    CreateMeetingViewModel localModel = this.viewState;
 
     // 20 is 16 | 4: the include is rebound on a full refresh or a new controller.
     long includeFlags = 20L & flags;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickListener;
 import app.flow.MutableStateCell;
-import meeting.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 import mega.privacy.android.app.components.OnOffFab;
 import app.di.ViewIds;
 import state.SheetUiHolder;
@@ -62,7 +62,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   }
 
   @Override
-  public final void setViewModel(@Nullable SheetController viewModel) {
+  public final void setViewModel(@Nullable MeetingActivityViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       // Bit 1 is not read by j, because onClick reads viewModel at click time.
@@ -79,7 +79,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
     // or its value is null. Speaker needs only the controller.
     switch(sourceId) {
       case 1: {
-        SheetController controller = viewModel;
+        MeetingActivityViewModel controller = viewModel;
         if (controller != null) {
           MutableStateCell holderState = controller.holderState;
           if (holderState != null) {
@@ -92,7 +92,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
         break;
       }
       case 2: {
-        SheetController controller = viewModel;
+        MeetingActivityViewModel controller = viewModel;
         if (controller != null) {
           MutableStateCell holderState = controller.holderState;
           if (holderState != null) {
@@ -105,7 +105,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
         break;
       }
       case 3: {
-        SheetController controller = viewModel;
+        MeetingActivityViewModel controller = viewModel;
         if (controller != null) {
           controller.toggleSpeaker();
         }

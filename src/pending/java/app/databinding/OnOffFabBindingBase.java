@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.databinding.i_2;
 import mega.privacy.android.app.components.OnOffFab;
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 
 /**
  * Three OnOffFab buttons with a label and container. mViewModel is the only mutable field; the
@@ -25,7 +25,7 @@ public abstract class OnOffFabBindingBase extends i_2 {
 
   public final OnOffFab tertiaryFab;
 
-  public SheetController mViewModel;
+  public MeetingActivityViewModel mViewModel;
 
   public OnOffFabBindingBase(e_2 _bindingComponent, View _root,
       OnOffFab primaryFab, OnOffFab secondaryFab, OnOffFab tertiaryFab, TextView label,
@@ -40,5 +40,5 @@ public abstract class OnOffFabBindingBase extends i_2 {
     this.container = container;
   }
 
-  public abstract void setViewModel(SheetController viewModel);
+  public abstract void setViewModel(MeetingActivityViewModel viewModel);
 }

@@ -97,6 +97,9 @@ class MegaApiFacade @Inject constructor(
     override val numberOfPendingDownloads: Int
         get() = megaApi.numPendingDownloads
 
+    override val currentDownloadSpeed: Int
+        get() = megaApi.currentDownloadSpeed
+
     override fun cancelTransferByTag(transferTag: Int, listener: MegaRequestListenerInterface?) =
         megaApi.cancelTransferByTag(transferTag, listener)
 
@@ -474,6 +477,13 @@ class MegaApiFacade @Inject constructor(
         listener: MegaRequestListenerInterface,
     ) = megaApi.renameNode(node, newName, listener)
 
+    override fun setNodeCoordinates(
+        node: MegaNode,
+        latitude: Double,
+        longitude: Double,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.setNodeCoordinates(node, latitude, longitude, listener)
+
     override fun getUserAttribute(type: Int, listener: MegaRequestListenerInterface) =
         megaApi.getUserAttribute(type, listener)
 
@@ -485,6 +495,12 @@ class MegaApiFacade @Inject constructor(
     ) = megaApi.getSpecificAccountDetails(storage, transfer, pro, listener)
 
     override suspend fun areAchievementsEnabled() = megaApi.isAchievementsEnabled
+
+    override suspend fun isCookieBannerEnabled() = megaApi.isCookieBannerEnabled
+
+    override suspend fun isContactVerificationWarningEnabled() = megaApi.isContactVerificationWarningEnabled
+
+    override fun isEphemeralPlusPlus(): Boolean = megaApi.isEphemeralPlusPlus
 
     override fun changePassword(newPassword: String, listener: MegaRequestListenerInterface) =
         megaApi.changePassword(null, newPassword, listener)

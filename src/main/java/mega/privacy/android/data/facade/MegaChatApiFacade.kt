@@ -466,6 +466,12 @@ class MegaChatApiFacade @Inject constructor(
     override fun getUserFullnameFromCache(userHandle: Long): String? =
         chatApi.getUserFullnameFromCache(userHandle)
 
+    override fun loadUserAttributes(
+        chatId: Long,
+        userList: MegaHandleList,
+        listener: MegaChatRequestListenerInterface,
+    ) = chatApi.loadUserAttributes(chatId, userList, listener)
+
     override fun endChatCall(callId: Long, listener: MegaChatRequestListenerInterface) =
         chatApi.endChatCall(callId, listener)
 

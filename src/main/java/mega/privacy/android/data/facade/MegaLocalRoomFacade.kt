@@ -2,6 +2,7 @@ package mega.privacy.android.data.facade
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import mega.privacy.android.domain.entity.chat.ChatPendingChanges
 import mega.privacy.android.data.cryptography.DecryptData
 import mega.privacy.android.data.cryptography.EncryptData
 import mega.privacy.android.data.database.dao.ActiveTransferDao
@@ -193,4 +194,10 @@ class MegaLocalRoomFacade @Inject constructor(
     override suspend fun deleteCompletedTransferById(id: Int) = completedTransferDao.deleteCompletedTransferById(id)
 
     override suspend fun deleteAllCompletedTransfers() = completedTransferDao.deleteAllCompletedTransfers()
+
+    override suspend fun setChatPendingChanges(chatPendingChanges: ChatPendingChanges) =
+        chatPendingChangesDao.upsertChatPendingChanges(chatRoomPendingChangesEntityMapper(chatPendingChanges))
+
+    override fun monitorChatPendingChanges(chatId: Long): Flow<ChatPendingChanges?> =
+        chatPendingChangesDao.getChatPendingChanges(chatId).map { it?.let(chatRoomPendingChangesModelMapper::invoke) }
 }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.gateway
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.chat.ChatPendingChanges
 import mega.privacy.android.domain.entity.backup.Backup
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
@@ -176,4 +177,14 @@ interface MegaLocalRoomGateway {
      * Removes all the completed transfers
      */
     suspend fun deleteAllCompletedTransfers()
+
+    /**
+     * Stores the pending changes of a chat room, in place of those it had
+     */
+    suspend fun setChatPendingChanges(chatPendingChanges: ChatPendingChanges)
+
+    /**
+     * The pending changes of the chat room [chatId], null while it has none, again on each change
+     */
+    fun monitorChatPendingChanges(chatId: Long): Flow<ChatPendingChanges?>
 }

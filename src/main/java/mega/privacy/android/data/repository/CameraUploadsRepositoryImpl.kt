@@ -34,6 +34,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.camerauploads.HeartbeatStatus
+import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.CameraUploadsRepository
@@ -325,6 +326,14 @@ class CameraUploadsRepositoryImpl @Inject constructor(
         workManagerGateway.enqueuePeriodicCameraUploadsWorkRequest()
 
     override suspend fun stopCameraUploads() = workManagerGateway.cancelCameraUploadsWorkRequest()
+
+    override suspend fun setCoordinates(nodeId: NodeId, latitude: Double, longitude: Double) {
+        withContext(ioDispatcher) {
+            val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+                ?: throw IllegalArgumentException("Node not found: ${nodeId.longValue}")
+            request { megaApiGateway.setNodeCoordinates(node, latitude, longitude, it) }
+        }
+    }
 
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else

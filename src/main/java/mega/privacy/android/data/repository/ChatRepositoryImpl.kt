@@ -52,6 +52,7 @@ import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatPendingChanges
 import mega.privacy.android.domain.entity.chat.ChatPreview
 import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
@@ -671,6 +672,14 @@ internal class ChatRepositoryImpl @Inject constructor(
     override suspend fun getParticipantFullName(handle: Long): String? = withContext(ioDispatcher) {
         megaChatApiGateway.getUserFullnameFromCache(handle)
     }
+
+    override suspend fun setChatDraftMessage(chatId: Long, draftMessage: String, editingMessageId: Long?) =
+        withContext(ioDispatcher) {
+            megaLocalRoomGateway.setChatPendingChanges(ChatPendingChanges(chatId, draftMessage, editingMessageId))
+        }
+
+    override fun monitorChatPendingChanges(chatId: Long): Flow<ChatPendingChanges?> =
+        megaLocalRoomGateway.monitorChatPendingChanges(chatId)
 
     companion object {
         private const val MESSAGE_PAGE_SIZE = 32

@@ -96,4 +96,44 @@ internal class DefaultChatParticipantsRepository @Inject constructor(
             )
         }
     }
+
+    override suspend fun loadUserAttributes(chatId: Long, usersHandles: List<Long>) =
+        withContext(ioDispatcher) {
+            suspendCancellableCoroutine { continuation ->
+                megaChatApiGateway.loadUserAttributes(
+                    chatId,
+                    megaHandleListMapper(usersHandles),
+                    object : MegaChatRequestListenerInterface {
+                        override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                        override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                        override fun onRequestFinish(
+                            api: MegaChatApiJava,
+                            request: MegaChatRequest,
+                            e: MegaChatError,
+                        ) {
+                            if (e.errorCode == MegaChatError.ERROR_OK) {
+                                continuation.resume(Unit)
+                            } else {
+                                continuation.resumeWithException(
+                                    MegaException(request.type, e.errorCode, e.errorString, null)
+                                )
+                            }
+                        }
+
+                        override fun onRequestTemporaryError(
+                            api: MegaChatApiJava,
+                            request: MegaChatRequest,
+                            e: MegaChatError,
+                        ) {}
+                    },
+                )
+            }
+        }
+
+    override suspend fun getUserFullNameFromCache(userHandle: Long): String? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.getUserFullnameFromCache(userHandle)
+        }
 }

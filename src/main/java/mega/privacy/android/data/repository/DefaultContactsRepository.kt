@@ -61,6 +61,7 @@ import nz.pribenia.sdk.MegaUser
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Default implementation of [ContactsRepository]
@@ -211,6 +212,12 @@ internal class DefaultContactsRepository @Inject constructor(
                 megaApiGateway.setUserAttribute(MegaApiJava.USER_ATTR_LASTNAME, value, it)
             }.text
         }
+
+    override fun monitorContactRequestUpdates(): Flow<List<ContactRequest>> =
+        megaApiGateway.globalUpdates
+            .filterIsInstance<GlobalUpdate.OnContactRequestsUpdate>()
+            .mapNotNull { update -> update.requests?.map { contactRequestMapper(it) } }
+            .flowOn(ioDispatcher)
 
     override fun monitorChatOnlineStatusUpdates(): Flow<OnlineStatus> =
         megaChatApiGateway.chatPresenceUpdates

@@ -62,4 +62,8 @@ class DefaultNetworkRepository @Inject constructor(
 
     override fun monitorChatSignalPresence(): Flow<Unit> =
         appEventGateway.monitorChatSignalPresence()
+
+    override fun isOnWifi() =
+        connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
 }

@@ -167,6 +167,10 @@ class DefaultTransfersRepository @Inject constructor(
         megaApiGateway.numberOfPendingDownloads
     }
 
+    override suspend fun getCurrentDownloadSpeed(): Int = withContext(ioDispatcher) {
+        megaApiGateway.currentDownloadSpeed
+    }
+
     override suspend fun cancelTransferByTag(transferTag: Int) {
         awaitRequest { megaApiGateway.cancelTransferByTag(transferTag, it) }
     }

@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import android.content.Context
+import android.os.Build
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -47,6 +48,8 @@ internal class EnvironmentRepositoryImpl @Inject constructor(
     }
 
     override fun availableProcessors() = Runtime.getRuntime().availableProcessors()
+
+    override fun getDeviceSdkVersionInt() = Build.VERSION.SDK_INT
 
     override fun monitorBatteryInfo() = deviceGateway.monitorBatteryInfo()
 }

@@ -262,6 +262,20 @@ class NodeRepositoryImpl @Inject constructor(
             megaApiGateway.getOutShares(megaNode(nodeId)).map { shareDataMapper(it) }
         }
 
+    override suspend fun getIncomingShareParentUserEmail(nodeId: NodeId): String? =
+        withContext(ioDispatcher) {
+            val inShares = megaApiGateway.getInShares(null).associateBy { it.handle }
+            var node = inShares[nodeId.longValue] ?: megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            while (node != null && node.handle !in inShares) {
+                node = megaApiGateway.getParentNode(node)
+            }
+            val owner = node?.let { inShares[it.handle] }?.owner ?: return@withContext null
+            megaApiGateway.getContacts().firstOrNull { it.handle == owner }?.email
+        }
+
+    override suspend fun getContactVerificationEnabledWarning(): Boolean =
+        withContext(ioDispatcher) { megaApiGateway.isContactVerificationWarningEnabled() }
+
     override suspend fun getInShares(email: String): List<UnTypedNode> = withContext(ioDispatcher) {
         val user = megaApiGateway.getContact(email) ?: return@withContext emptyList()
         megaApiGateway.getInShares(user).map { nodeMapper(it) }

@@ -128,6 +128,14 @@ class VideoSectionRepositoryImpl @Inject constructor(
                 }
         }
 
+    override suspend fun getVideoPlaylists(): List<VideoPlaylist> =
+        withContext(ioDispatcher) {
+            val sets = megaApiGateway.getSets()
+            (0 until sets.size()).mapNotNull { sets.get(it) }
+                .filter { it.type() == MegaSet.SET_TYPE_PLAYLIST }
+                .map { set -> videoPlaylistMapper(set.toUserSet(), megaApiGateway.getSetElements(set.id()).size().toInt()) }
+        }
+
     override suspend fun addVideoToMultiplePlaylists(
         playlistIDs: List<Long>,
         videoID: Long,

@@ -9,6 +9,8 @@ import mega.privacy.android.domain.usecase.MonitorContactUpdates
 import mega.privacy.android.domain.usecase.contact.GetContactEmail
 import mega.privacy.android.domain.usecase.contact.GetContactItem
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserAliases
+import mega.privacy.android.domain.usecase.contact.GetCurrentUserFirstName
+import mega.privacy.android.domain.usecase.contact.GetCurrentUserLastName
 import mega.privacy.android.domain.usecase.contact.GetUserFirstName
 import mega.privacy.android.domain.usecase.contact.GetUserLastName
 
@@ -59,7 +61,21 @@ abstract class ContactsModule {
          * Provide get contact item
          */
         @Provides
-        fun provideGetContactItem(repository: ContactsRepository): GetContactItem =
+        fun provideContactItem(repository: ContactsRepository): GetContactItem =
             GetContactItem(repository::getContactItem)
+
+        /**
+         * Provide get current user first name
+         */
+        @Provides
+        fun provideGetCurrentUserFirstName(repository: ContactsRepository): GetCurrentUserFirstName =
+            GetCurrentUserFirstName(repository::getCurrentUserFirstName)
+
+        /**
+         * Provide get current user last name
+         */
+        @Provides
+        fun provideGetCurrentUserLastName(repository: ContactsRepository): GetCurrentUserLastName =
+            GetCurrentUserLastName(repository::getCurrentUserLastName)
     }
 }

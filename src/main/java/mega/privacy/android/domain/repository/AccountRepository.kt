@@ -125,6 +125,16 @@ interface AccountRepository {
     suspend fun areAchievementsEnabled(): Boolean
 
     /**
+     * True where the cookie banner should be shown
+     */
+    suspend fun isCookieBannerEnabled(): Boolean
+
+    /**
+     * True where the account of the session is an ephemeral++ account
+     */
+    suspend fun isEphemeralPlusPlus(): Boolean
+
+    /**
      * The number of the account's alerts not seen yet
      */
     suspend fun getNumUnreadUserAlerts(): Int

@@ -9,6 +9,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.camerauploads.HeartbeatStatus
+import mega.privacy.android.domain.entity.node.NodeId
 
 /**
  * Camera uploads repository
@@ -336,4 +337,9 @@ interface CameraUploadsRepository {
      * Whether uploading waits for the device to charge, or null when never set, as it changes
      */
     fun monitorIsChargingRequiredToUploadContent(): Flow<Boolean?>
+
+    /**
+     * Keeps the coordinates where the file of the node [nodeId] was taken
+     */
+    suspend fun setCoordinates(nodeId: NodeId, latitude: Double, longitude: Double)
 }

@@ -8,6 +8,7 @@ import mega.privacy.android.domain.entity.chat.ChatHistoryLoadStatus
 import mega.privacy.android.domain.entity.chat.ChatInitState
 import mega.privacy.android.domain.entity.chat.ChatListItem
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatPendingChanges
 import mega.privacy.android.domain.entity.chat.ChatPreview
 import mega.privacy.android.domain.entity.chat.ChatRequest
 import mega.privacy.android.domain.entity.chat.ChatRoom
@@ -412,4 +413,14 @@ interface ChatRepository {
      * Ends the call [callId] for all its participants
      */
     suspend fun endChatCall(callId: Long)
+
+    /**
+     * Keeps the [draftMessage] of the room [chatId] and the message being edited, [editingMessageId]
+     */
+    suspend fun setChatDraftMessage(chatId: Long, draftMessage: String, editingMessageId: Long?)
+
+    /**
+     * The pending changes of the room [chatId], null while it has none, again on each change
+     */
+    fun monitorChatPendingChanges(chatId: Long): Flow<ChatPendingChanges?>
 }

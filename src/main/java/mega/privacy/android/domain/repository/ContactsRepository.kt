@@ -166,4 +166,9 @@ interface ContactsRepository {
      * The email of the contact in the one-to-one chat [chatId], or null when the chat has none
      */
     suspend fun getUserEmailFromChat(chatId: Long): String?
+
+    /**
+     * The contact requests, sent and received, that change at each update
+     */
+    fun monitorContactRequestUpdates(): Flow<List<ContactRequest>>
 }

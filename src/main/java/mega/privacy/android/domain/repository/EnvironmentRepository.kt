@@ -38,6 +38,11 @@ interface EnvironmentRepository {
     fun availableProcessors(): Int
 
     /**
+     * The Android SDK version of the device
+     */
+    fun getDeviceSdkVersionInt(): Int
+
+    /**
      * The state of the device's battery, again each time it changes
      */
     fun monitorBatteryInfo(): Flow<BatteryInfo>

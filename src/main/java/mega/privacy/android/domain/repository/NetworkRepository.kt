@@ -25,4 +25,9 @@ interface NetworkRepository {
      * Each request to signal the chat presence
      */
     fun monitorChatSignalPresence(): Flow<Unit>
+
+    /**
+     * Whether the device's active network is a wifi network
+     */
+    fun isOnWifi(): Boolean
 }

@@ -132,6 +132,17 @@ interface NodeRepository {
     suspend fun getNodeOutgoingShares(nodeId: NodeId): List<ShareData>
 
     /**
+     * The email of the user who shares the incoming folder that holds [nodeId], or null when no
+     * incoming share holds it
+     */
+    suspend fun getIncomingShareParentUserEmail(nodeId: NodeId): String?
+
+    /**
+     * True where warnings about contacts whose credentials are not verified are shown
+     */
+    suspend fun getContactVerificationEnabledWarning(): Boolean
+
+    /**
      * The folders the contact of [email] shares with this account
      */
     suspend fun getInShares(email: String): List<UnTypedNode>

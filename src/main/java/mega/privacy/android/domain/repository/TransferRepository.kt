@@ -68,6 +68,11 @@ interface TransferRepository {
     suspend fun getNumPendingDownloadsNonBackground(): Int
 
     /**
+     * The speed of the downloads, in bytes per second
+     */
+    suspend fun getCurrentDownloadSpeed(): Int
+
+    /**
      * Cancels the transfer with [transferTag]
      */
     suspend fun cancelTransferByTag(transferTag: Int)

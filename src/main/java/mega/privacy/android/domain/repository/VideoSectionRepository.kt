@@ -67,4 +67,9 @@ interface VideoSectionRepository {
      * The ids of the video playlist sets, each time some of them change
      */
     fun monitorSetsUpdates(): Flow<List<Long>>
+
+    /**
+     * The video playlists of the account, each with its number of videos
+     */
+    suspend fun getVideoPlaylists(): List<VideoPlaylist>
 }

@@ -7,15 +7,19 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -34,7 +38,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Inflates every view binding in the build through its own static {@code inflate}, and fails with
- * the binding's name on the first that can't bind.
+ * the binding's name on the first that can't bind. Data bindings are built the way the app's
+ * data-binder mapper builds them: their layout is inflated and handed to the binding's
+ * {@code Impl}, which then runs its bindings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,7 +55,8 @@ public class BindingsInflateTest {
         int inflated = 0;
         for (String name : sourceClassNames()) {
             Class<?> type = Class.forName(name, false, getClass().getClassLoader());
-            if (!ViewBinding.class.isAssignableFrom(type) || type.isInterface()) {
+            if (!ViewBinding.class.isAssignableFrom(type) || type.isInterface()
+                    || ViewDataBinding.class.isAssignableFrom(type)) {
                 continue;
             }
             Method inflate = inflateMethod(type);
@@ -72,6 +79,69 @@ public class BindingsInflateTest {
             inflated++;
         }
         assertTrue("no binding found", inflated > 0);
+    }
+
+    @Test
+    public void everyDataBindingBinds() throws Exception {
+        Application application = ApplicationProvider.getApplicationContext();
+        Fresco.initialize(application);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_Mega));
+        int bound = 0;
+        for (String name : sourceClassNames()) {
+            if (!name.endsWith("BindingImpl")) {
+                continue;
+            }
+            Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+            if (!ViewDataBinding.class.isAssignableFrom(type)) {
+                continue;
+            }
+            String base = type.getSimpleName().substring(0, type.getSimpleName().length() - "BindingImpl".length());
+            int layoutId = R.layout.class.getField(layoutName(base)).getInt(null);
+            FrameLayout parent = new FrameLayout(inflater.getContext());
+            ViewDataBinding binding;
+            try {
+                Constructor<?> single = constructor(type, View.class);
+                if (single != null) {
+                    View root = inflater.inflate(layoutId, parent, false);
+                    binding = (ViewDataBinding) single.newInstance(null, root);
+                } else {
+                    inflater.inflate(layoutId, parent, true);
+                    View[] roots = new View[parent.getChildCount()];
+                    for (int i = 0; i < roots.length; i++) {
+                        roots[i] = parent.getChildAt(i);
+                    }
+                    binding = (ViewDataBinding) constructor(type, View[].class).newInstance(null, roots);
+                }
+                binding.executePendingBindings();
+            } catch (Exception e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                throw new AssertionError(name + " can't bind: " + cause, cause);
+            }
+            assertNotNull(name + " has no root", binding.getRoot());
+            assertTrue(name + " left bindings pending", !binding.hasPendingBindings());
+            bound++;
+        }
+        assertTrue("no data binding found", bound > 0);
+    }
+
+    private static Constructor<?> constructor(Class<?> type, Class<?> roots) {
+        try {
+            return type.getConstructor(DataBindingComponent.class, roots);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** The layout a generated binding is named after: HomepageBanner gives homepage_banner. */
+    private static String layoutName(String bindingName) {
+        StringBuilder layout = new StringBuilder();
+        for (char c : bindingName.toCharArray()) {
+            if (Character.isUpperCase(c) && layout.length() > 0) {
+                layout.append('_');
+            }
+            layout.append(Character.toLowerCase(c));
+        }
+        return layout.toString();
     }
 
     private static Method inflateMethod(Class<?> type) {

@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.usecase
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.database.DatabaseHandler
@@ -77,5 +78,19 @@ class AutoAcceptQRLinksTest {
         } catch (e: MegaException) {
             assertEquals(MegaError.API_EACCESS, e.errorCode)
         }
+    }
+
+    @Test
+    fun `the option is monitored from its value now`() = runBlocking<Unit> {
+        assertEquals(0, chain.createAccount("qr-monitor@example.com", "password1"))
+        chain.loginRepository.login("qr-monitor@example.com", "password1").toList()
+        val monitor = DefaultMonitorAutoAcceptQRLinks_Factory.newInstance(
+            fetchAutoAcceptQRLinks,
+            MonitorUserUpdates_Factory.newInstance(chain.accountRepository),
+        )
+
+        assertFalse(monitor().first())
+        DefaultToggleAutoAcceptQRLinks_Factory.newInstance(fetchAutoAcceptQRLinks, repository)()
+        assertTrue(monitor().first())
     }
 }

@@ -70,6 +70,11 @@ interface MegaApiGateway {
     val numberOfPendingDownloads: Int
 
     /**
+     * The speed of the downloads, in bytes per second
+     */
+    val currentDownloadSpeed: Int
+
+    /**
      * Cancels the transfer with [transferTag]
      */
     fun cancelTransferByTag(transferTag: Int, listener: MegaRequestListenerInterface?)
@@ -553,6 +558,11 @@ interface MegaApiGateway {
     fun renameNode(node: MegaNode, newName: String, listener: MegaRequestListenerInterface)
 
     /**
+     * Keeps the coordinates where the file of [node] was taken
+     */
+    fun setNodeCoordinates(node: MegaNode, latitude: Double, longitude: Double, listener: MegaRequestListenerInterface)
+
+    /**
      * Reads the attribute [type] (MegaApiJava.USER_ATTR_*) of the account logged in
      */
     fun getUserAttribute(type: Int, listener: MegaRequestListenerInterface)
@@ -571,6 +581,21 @@ interface MegaApiGateway {
      * True where the account can take part in the achievements programme
      */
     suspend fun areAchievementsEnabled(): Boolean
+
+    /**
+     * True where the cookie banner should be shown
+     */
+    suspend fun isCookieBannerEnabled(): Boolean
+
+    /**
+     * True where warnings about contacts whose credentials are not verified are shown
+     */
+    suspend fun isContactVerificationWarningEnabled(): Boolean
+
+    /**
+     * True where the account of the session is an ephemeral++ account
+     */
+    fun isEphemeralPlusPlus(): Boolean
 
     /**
      * Changes the password of the account to [newPassword]

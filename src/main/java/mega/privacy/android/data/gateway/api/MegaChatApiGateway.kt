@@ -543,6 +543,15 @@ interface MegaChatApiGateway {
     fun getUserFullnameFromCache(userHandle: Long): String?
 
     /**
+     * Loads the names and emails of the users [userList] of the room [chatId] into the chat's cache
+     */
+    fun loadUserAttributes(
+        chatId: Long,
+        userList: MegaHandleList,
+        listener: MegaChatRequestListenerInterface,
+    )
+
+    /**
      * Ends the call [callId] for all its participants
      */
     fun endChatCall(callId: Long, listener: MegaChatRequestListenerInterface)

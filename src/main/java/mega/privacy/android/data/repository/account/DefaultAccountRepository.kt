@@ -215,6 +215,14 @@ class DefaultAccountRepository @Inject constructor(
         megaApiGateway.areAchievementsEnabled()
     }
 
+    override suspend fun isCookieBannerEnabled() = withContext(ioDispatcher) {
+        megaApiGateway.isCookieBannerEnabled()
+    }
+
+    override suspend fun isEphemeralPlusPlus() = withContext(ioDispatcher) {
+        megaApiGateway.isEphemeralPlusPlus()
+    }
+
     override suspend fun getNumUnreadUserAlerts() = withContext(ioDispatcher) {
         megaApiGateway.getNumUnreadUserAlerts()
     }

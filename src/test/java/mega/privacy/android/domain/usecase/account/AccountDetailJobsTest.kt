@@ -94,6 +94,7 @@ import mega.privacy.android.domain.usecase.business.BroadcastBusinessAccountExpi
 import mega.privacy.android.domain.usecase.business.MonitorBusinessAccountExpiredUseCase_Factory
 import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
+import mega.privacy.android.domain.usecase.setting.CheckCookieBannerEnabledUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.node.CopyNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.node.CopyNodesUseCase_Factory
@@ -380,12 +381,18 @@ class AccountDetailJobsTest {
         val getAccountType = GetAccountTypeUseCase_Factory.newInstance(accountRepository)
         assertEquals(AccountType.FREE, getAccountType())
         assertFalse(IsProAccountUseCase_Factory.newInstance(getAccountType)())
+        assertEquals(AccountType.FREE, GetCurrentSubscriptionPlanUseCase_Factory.newInstance(accountRepository)())
     }
 
     @Test
     fun `the achievements programme is not open on the SDK stand-in`() = runBlocking<Unit> {
         assertFalse(AreAchievementsEnabledUseCase_Factory.newInstance(accountRepository)())
         assertFalse(IsAchievementsEnabled_Factory.newInstance(accountRepository)())
+    }
+
+    @Test
+    fun `the SDK stand-in asks for no cookie banner`() = runBlocking<Unit> {
+        assertFalse(CheckCookieBannerEnabledUseCase_Factory.newInstance(accountRepository)())
     }
 
     @Test

@@ -45,6 +45,8 @@ import mega.privacy.android.domain.usecase.MonitorContactUpdates
 import mega.privacy.android.domain.usecase.account.contactrequest.GetIncomingContactRequestsUseCase_Factory
 import mega.privacy.android.domain.usecase.account.contactrequest.GetOutgoingContactRequestsUseCase_Factory
 import mega.privacy.android.domain.di.ContactsModule
+import mega.privacy.android.domain.di.ContactsModule_Companion_ProvideGetCurrentUserFirstNameFactory
+import mega.privacy.android.domain.di.ContactsModule_Companion_ProvideGetCurrentUserLastNameFactory
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -180,6 +182,18 @@ class ContactLookupUseCasesTest {
     }
 
     @Test
+    fun `the account's own first and last names come from the account logged in`() = runBlocking {
+        assertEquals(
+            "Alice",
+            ContactsModule_Companion_ProvideGetCurrentUserFirstNameFactory.provideGetCurrentUserFirstName(alice)()
+        )
+        assertEquals(
+            "Jones",
+            ContactsModule_Companion_ProvideGetCurrentUserLastNameFactory.provideGetCurrentUserLastName(bob)()
+        )
+    }
+
+    @Test
     fun `emails already contacts or invited are found before inviting`() = runBlocking {
         val inContacts = IsEmailInContactsUseCase_Factory.newInstance(
             alice, IsAMegaContactByEmailUseCase_Factory.newInstance()
@@ -225,7 +239,7 @@ class ContactLookupUseCasesTest {
 
         assertEquals(bobEmail, getContact(bobHandle)?.email)
         assertNull(getContact(bobHandle + 1))
-        assertEquals(bobEmail, ContactsModule.provideGetContactItem(alice)(UserId(bobHandle), false)?.email)
+        assertEquals(bobEmail, ContactsModule.provideContactItem(alice)(UserId(bobHandle), false)?.email)
         assertEquals("Bob", ContactsModule.provideGetUserFirstName(alice)(bobHandle, false, false))
         assertEquals("Jones", ContactsModule.provideGetUserLastName(alice)(bobHandle, true, false))
         assertNull(ContactsModule.provideGetUserFirstName(alice)(bobHandle + 1, false, false))

@@ -95,6 +95,7 @@ import mega.privacy.android.domain.usecase.node.GetChildNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.node.IsNodeInRubbishOrDeletedUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.GetCacheFileForUploadUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.galmenix.GetOrCreateMyChatsFilesFolderIdUseCase_Factory
+import mega.privacy.android.domain.usecase.chat.GetMyChatsFilesFolderIdUseCase_Factory
 
 /**
  * Local file and cache jobs from the use cases down to the device's files, wired as the app's
@@ -333,12 +334,20 @@ class FilesAndCacheUseCasesTest {
             GetRootNodeUseCase_Factory.newInstance(nodeRepository),
         )
 
+        val getMyChatsFilesFolderId = GetMyChatsFilesFolderIdUseCase_Factory.newInstance(
+            fileSystemRepository,
+            IsNodeInRubbishOrDeletedUseCase_Factory.newInstance(nodeRepository),
+        )
+
         assertNull(fileSystemRepository.getMyChatsFilesFolderId())
+        assertNull(getMyChatsFilesFolderId())
         assertEquals(NodeId(existing), getOrCreate())
+        assertEquals(NodeId(existing), getMyChatsFilesFolderId())
         assertEquals(NodeId(existing), fileSystemRepository.getMyChatsFilesFolderId())
         assertEquals(NodeId(existing), getOrCreate())
 
         request { api.moveNode(api.getNodeByHandle(existing), api.rubbishNode, it) }
+        assertNull(getMyChatsFilesFolderId())
         val made = getOrCreate()
 
         assertFalse(made == NodeId(existing))

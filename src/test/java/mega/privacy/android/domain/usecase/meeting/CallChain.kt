@@ -1,17 +1,15 @@
 package mega.privacy.android.domain.usecase.meeting
 
 import java.util.UUID
+import mega.privacy.android.domain.usecase.chat.CreateChatRoomUseCase_Factory
+import mega.privacy.android.domain.usecase.chat.chatRepositoryOf
+import mega.privacy.android.domain.repository.ChatRepository
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.facade.AppEventFacade_Factory
@@ -57,10 +55,6 @@ import mega.privacy.android.data.mapper.meeting.WeekDayMapper
 import mega.privacy.android.data.mapper.meeting.WeekDaysListMapper
 import mega.privacy.android.data.mapper.meeting.WeekOfMonthMapper
 import mega.privacy.android.data.repository.CallRepositoryImpl
-import mega.privacy.android.domain.entity.call.ChatCall
-import mega.privacy.android.domain.entity.call.ChatCallStatus
-import mega.privacy.android.domain.entity.chat.ChatScheduledRules
-import mega.privacy.android.domain.entity.meeting.OccurrenceFrequencyType
 import mega.privacy.android.domain.exception.MegaException
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
@@ -76,18 +70,11 @@ import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
- * Users with their own SDK and chat stand-in, facade and call repository, built the way the app's
- * Dagger component builds them, for the call tests
+ * Users with their own SDK and chat stand-in, facades and the chat and call repositories, built the
+ * way the app's Dagger component builds them, for the call and meeting tests
  */
 abstract class CallChain {
     protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -97,19 +84,26 @@ abstract class CallChain {
         scope.cancel()
     }
 
-    /** One signed-in user with the chat started, and the call repository over the chat SDK. */
-    protected inner class User(email: String) {
+    /**
+     * One signed-in user with the chat started (unless told not to), and the chat and call
+     * repositories over the chat SDK.
+     */
+    protected inner class User(val email: String, initChat: Boolean = true) {
         val megaApi = MegaApiAndroid("key", "agent", "/tmp/")
         val chatApi = MegaChatApiAndroid(megaApi)
         val handle: Long
         val appEventFacade = AppEventFacade_Factory.newInstance(scope)
+        val chatRepository: ChatRepository
         val callRepository: CallRepositoryImpl
 
         init {
             await { megaApi.createAccount(email, "secret", "First", "Last", it) }
             await { megaApi.login(email, "secret", it) }
-            chatApi.init(megaApi.dumpSession())
+            if (initChat) chatApi.init(megaApi.dumpSession())
             handle = megaApi.getContact(email).handle
+            val megaChatApiFacade = MegaChatApiFacade_Factory.newInstance(chatApi, scope)
+            val megaApiFacade = MegaApiFacade_Factory.newInstance(megaApi, scope)
+            chatRepository = chatRepositoryOf(megaChatApiFacade, megaApiFacade, scope, appEventFacade)
             val handleListMapper = HandleListMapper()
             val chatSessionMapper = ChatSessionMapper(
                 ChatSessionChangesMapper(),
@@ -117,7 +111,7 @@ abstract class CallChain {
                 ChatSessionTermCodeMapper(),
             )
             callRepository = CallRepositoryImpl(
-                MegaChatApiFacade_Factory.newInstance(chatApi, scope),
+                megaChatApiFacade,
                 ChatCallMapper(
                     handleListMapper,
                     ChatCallChangesMapper(),
@@ -131,7 +125,7 @@ abstract class CallChain {
                     chatSessionMapper,
                     CallNotificationMapper(),
                 ),
-                MegaApiFacade_Factory.newInstance(megaApi, scope),
+                megaApiFacade,
                 FlagMapper(FlagTypesMapper()),
                 chatSessionMapper,
                 ChatRequestMapper(),
@@ -162,12 +156,11 @@ abstract class CallChain {
             )
         }
 
-        /** Starts a call the way StartCallUseCase does once it has found the room. */
-        suspend fun startCall(chatId: Long, audio: Boolean, video: Boolean) =
-            callRepository.startCallRinging(chatId, video, audio)
-
+        val startCall get() = StartCallUseCase_Factory.newInstance(callRepository, chatRepository)
         val answerCall get() = AnswerChatCallUseCase_Factory.newInstance(callRepository)
+        val hangCall get() = HangChatCallUseCase_Factory.newInstance(callRepository)
         val getCall get() = GetChatCallUseCase_Factory.newInstance(callRepository)
+        val monitorCalls get() = MonitorChatCallUpdatesUseCase_Factory.newInstance(callRepository)
         val getCallInProgress get() = GetChatCallInProgress_Factory.newInstance(callRepository)
         val getCallIdsOfOthersCalls get() = GetCallIdsOfOthersCallsUseCase_Factory.newInstance(callRepository)
 
@@ -208,7 +201,16 @@ abstract class CallChain {
         return result.get(5, TimeUnit.SECONDS)
     }
 
-    protected fun newUser(name: String) = User("$name-${UUID.randomUUID()}@example.com")
+    protected fun newEmail(name: String) = "$name-${UUID.randomUUID()}@example.com"
+
+    protected fun newUser(name: String, initChat: Boolean = true) = User(newEmail(name), initChat)
+
+    /** Alice and Bob, and a one-to-one room of theirs that Alice made */
+    protected fun roomOfTwo(): Triple<User, User, Long> = runBlocking {
+        val alice = User(newEmail("alice"))
+        val bob = User(newEmail("bob"))
+        Triple(alice, bob, CreateChatRoomUseCase_Factory.newInstance(alice.chatRepository)(false, listOf(bob.handle)))
+    }
 
     protected fun <T> runWithTimeout(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
 

@@ -1,129 +1,35 @@
 package mega.privacy.android.domain.usecase.node
 
-import android.webkit.MimeTypeMap
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.cache.Cache
-import mega.privacy.android.data.facade.CacheFolderFacade_Factory
-import mega.privacy.android.data.facade.MegaApiFacade
-import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
 import mega.privacy.android.data.gateway.CacheGatewayImpl
 import mega.privacy.android.data.gateway.DeviceGateway
 import mega.privacy.android.data.gateway.FileAttributeGateway
 import mega.privacy.android.data.gateway.FileGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.SDCardGateway
 import mega.privacy.android.data.gateway.StreamingGateway
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.OfflineInformationMapper
-import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
-import mega.privacy.android.data.mapper.SortOrderMapperImpl
-import mega.privacy.android.data.mapper.StringListMapper
-import mega.privacy.android.data.mapper.node.FetchChildrenMapper
-import mega.privacy.android.data.mapper.node.FileNodeMapper
-import mega.privacy.android.data.mapper.node.FolderNodeMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.node.NodeMapper
-import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
-import mega.privacy.android.data.mapper.node.NodeUpdateMapper
-import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
-import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
-import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
-import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
 import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
 import mega.privacy.android.data.mapper.shares.ShareDataMapper
-import mega.privacy.android.data.repository.CacheRepositoryImpl_Factory
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultSortOrderRepository
 import mega.privacy.android.data.repository.FileSystemRepositoryImpl
-import mega.privacy.android.data.repository.NodeRepositoryImpl
-import mega.privacy.android.domain.entity.FileTypeInfo
-import mega.privacy.android.domain.entity.FolderType
 import mega.privacy.android.domain.entity.NodeLabel
-import mega.privacy.android.domain.entity.SortOrder
-import mega.privacy.android.domain.entity.node.FileNode
-import mega.privacy.android.domain.entity.node.FolderNode
-import mega.privacy.android.domain.entity.node.NodeChanges
 import mega.privacy.android.domain.entity.node.NodeId
-import mega.privacy.android.domain.entity.node.TypedFileNode
-import mega.privacy.android.domain.entity.node.TypedFolderNode
-import mega.privacy.android.domain.entity.shares.AccessPermission
-import mega.privacy.android.domain.exception.MegaException
-import mega.privacy.android.domain.repository.CacheRepository
 import mega.privacy.android.domain.repository.FileSystemRepository
-import mega.privacy.android.domain.repository.NodeRepository
-import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
-import mega.privacy.android.domain.usecase.DefaultGetCloudSortOrder_Factory
-import mega.privacy.android.domain.usecase.DefaultMonitorChildrenUpdates_Factory
-import mega.privacy.android.domain.usecase.DefaultMonitorNodeUpdatesById_Factory
-import mega.privacy.android.domain.usecase.GetBackupsNodeUseCase_Factory
-import mega.privacy.android.domain.usecase.GetFolderType
-import mega.privacy.android.domain.usecase.GetNodeByIdUseCase_Factory
-import mega.privacy.android.domain.usecase.GetParentNodeUseCase_Factory
-import mega.privacy.android.domain.usecase.GetRootNodeUseCase_Factory
-import mega.privacy.android.domain.usecase.GetRootParentNodeUseCase_Factory
-import mega.privacy.android.domain.usecase.GetRubbishNodeUseCase_Factory
-import mega.privacy.android.domain.usecase.GetTypedNodesFromFolderUseCase_Factory
-import mega.privacy.android.domain.usecase.HasSensitiveDescendantUseCase_Factory
-import mega.privacy.android.domain.usecase.HasSensitiveInheritedUseCase_Factory
-import mega.privacy.android.domain.usecase.RootNodeExistsUseCase_Factory
-import mega.privacy.android.domain.usecase.UpdateNodeFavoriteUseCase_Factory
-import mega.privacy.android.domain.usecase.UpdateNodeLabelUseCase_Factory
-import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase_Factory
-import mega.privacy.android.domain.usecase.cache.ClearCacheUseCase_Factory
-import mega.privacy.android.domain.usecase.cache.GetCacheFileUseCase_Factory
-import mega.privacy.android.domain.usecase.cache.GetCacheSizeUseCase_Factory
-import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase_Factory
 import mega.privacy.android.domain.usecase.filenode.MoveNodeToTelsaLorUseCase_Factory
-import mega.privacy.android.domain.usecase.foldernode.IsFolderEmptyUseCase_Factory
-import mega.privacy.android.domain.usecase.foldernode.ShareFolderUseCase_Factory
 import mega.privacy.android.domain.usecase.file.IsExternalStorageContentUriUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
-import mega.privacy.android.domain.usecase.shares.GetOutShareByNodeIdUseCase_Factory
-import mega.privacy.android.domain.usecase.transfers.GetCacheFileForUploadUseCase_Factory
-import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
-import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
-import nz.pribenia.sdk.MegaTransfer
-import nz.pribenia.sdk.MegaTransferListenerInterface
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -136,134 +42,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class NodeLabelsAndBackupsDeletionTest {
+class NodeLabelsAndBackupsDeletionTest : NodeChain() {
 
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var scope: CoroutineScope
-    private lateinit var megaApi: MegaApiAndroid
-    private lateinit var facade: MegaApiFacade
-    private lateinit var nodeMapper: NodeMapper
-
-    // The local database keeps the sort order; this stands in for it
-    private var storedCloudSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
-    private val localStorage = object : MegaLocalStorageGateway {
-        override suspend fun getCloudSortOrder(): Int = storedCloudSortOrder
-        override suspend fun getOthersSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
-        override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
-        override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
-        override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
-    }
-
-    @Before
-    fun setUp() {
-        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        megaApi = MegaApiAndroid("key", "agent", folder.root.path)
-        val email = "nodes-${System.nanoTime()}@example.com"
-        assertEquals(MegaError.API_OK, await { megaApi.createAccount(email, "secret", "Node", "Tester", it) })
-        assertEquals(MegaError.API_OK, await { megaApi.login(email, "secret", it) })
-        assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
-        facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
-    }
-
-    private fun upload(name: String, content: String, parent: MegaNode) {
-        val file = folder.root.resolve(name).apply { writeText(content) }
-        val latch = CountDownLatch(1)
-        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
-            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
-            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
-            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
-                assertEquals(MegaError.API_OK, e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-    }
-
-    // A new repository per use case, with its twenty-six arguments as the component passes them
-    private fun nodeRepository(): NodeRepository {
-        val context = RuntimeEnvironment.getApplication()
-        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
-        val fileGateway = LoginChain.unused<FileGateway>()
-        val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
-        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
-        val cancelTokenProvider = CancelTokenProvider(facade)
-        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
-            SearchCategoryIntMapper_Factory.newInstance(),
-            DateFilterOptionLongMapper_Factory.newInstance(),
-            SearchTargetIntMapper_Factory.newInstance(),
-            MegaNodeTypeMapper_Factory.newInstance(),
-            SensitivityFilterOptionIntMapper_Factory.newInstance(),
-        )
-        // The file type comes from the mime type mapper of the mapper module; no job here asks for it
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
-        val fileNodeMapper = FileNodeMapper(
-            CacheGatewayImpl(context, Dispatchers.IO),
-            facade,
-            fileTypeInfoMapper,
-            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
-            StringListMapper(),
-        )
-        val fetchChildrenMapper = FetchChildrenMapper(
-            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
-            searchFilterMapper, Dispatchers.IO,
-        )
-        nodeMapper = NodeMapper(
-            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
-            fileNodeMapper,
-        )
-        return NodeRepositoryImpl(
-            context, facade, folderGateway, chatGateway, Dispatchers.IO, localStorage,
-            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
-            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
-            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
-            LoginChain.unused<StreamingGateway>(), NodeUpdateMapper(), AccessPermissionMapper(),
-            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
-            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
-            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
-        )
-    }
-
-    private suspend fun rootId(): NodeId = GetRootNodeUseCase_Factory.newInstance(nodeRepository())()!!.id
-
-    private suspend fun createFolder(name: String, parent: NodeId? = null): NodeId =
-        CreateFolderNodeUseCase_Factory.newInstance(nodeRepository())(name, parent)
-
-    private suspend fun assertFailsWithMegaError(code: Int, block: suspend () -> Unit) {
-        try {
-            block()
-            fail("Expected the SDK's error $code")
-        } catch (e: MegaException) {
-            assertEquals(code, e.errorCode)
-        }
-    }
-
-    private suspend fun node(id: NodeId) = megaApi.getNodeByHandle(id.longValue)
     private fun fileSystemRepository(): FileSystemRepository {
         val context = RuntimeEnvironment.getApplication()
         val folderGateway = LoginChain.unused<MegaApiFolderGateway>()

@@ -51,6 +51,7 @@ import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
 import mega.privacy.android.domain.usecase.GetFolderType
 import mega.privacy.android.domain.usecase.filelink.GetPublicNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
+import mega.privacy.android.domain.usecase.contact.GetContactVerificationWarningUseCase_Factory
 import mega.privacy.android.domain.usecase.node.CreateFolderNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.node.DisableExportNodesUseCase_Factory
 import mega.privacy.android.domain.usecase.node.DisableExportUseCase_Factory
@@ -59,6 +60,7 @@ import mega.privacy.android.domain.usecase.node.RemoveShareUseCase_Factory
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
+import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaRequest
@@ -67,6 +69,7 @@ import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -381,5 +384,24 @@ class SharesUseCasesTest {
         assertEquals(AccessPermission.OWNER, getNodeAccessPermission(folder))
         assertEquals(AccessPermission.OWNER, getNodeAccessPermission(upload("o.txt", "o")))
         assertEquals(null, getNodeAccessPermission(NodeId(987654321L)))
+    }
+
+    @Test
+    fun `the email of who shares an incoming folder`() = runBlocking {
+        val shared = CreateFolderNodeUseCase_Factory.newInstance(ownerRepository())("Shared", null)
+        val notShared = CreateFolderNodeUseCase_Factory.newInstance(ownerRepository())("Private", null)
+        // Folders come shared from contacts
+        assertEquals(MegaError.API_OK, await { owner.inviteContact(contactEmail, null, MegaContactRequest.INVITE_ACTION_ADD, MegaApiJava.INVALID_HANDLE, it) })
+        assertEquals(MegaError.API_OK, await { contact.replyContactRequest(contact.incomingContactRequests.single(), MegaContactRequest.REPLY_ACTION_ACCEPT, it) })
+        DefaultSetOutgoingPermissions_Factory.newInstance(ownerRepository())(shared, AccessPermission.READ, contactEmail)
+        val getEmail = GetIncomingShareParentUserEmailUseCase_Factory.newInstance(nodeRepository(contact, contactFacade))
+
+        assertEquals(ownerEmail, getEmail(shared))
+        assertNull(getEmail(notShared))
+    }
+
+    @Test
+    fun `the SDK stand-in gives no warnings about unverified contacts`() = runBlocking {
+        assertFalse(GetContactVerificationWarningUseCase_Factory.newInstance(nodeRepository(contact, contactFacade))())
     }
 }

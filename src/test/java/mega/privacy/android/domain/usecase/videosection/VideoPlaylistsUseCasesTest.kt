@@ -297,4 +297,17 @@ class VideoPlaylistsUseCasesTest {
         }
         assertEquals(listOf(playlist.id.longValue), updates.await())
     }
+
+    @Test
+    fun `the playlists are listed with their number of videos`() = runBlocking {
+        val full = CreateVideoPlaylistUseCase_Factory.newInstance(repository())("Full")
+        CreateVideoPlaylistUseCase_Factory.newInstance(repository())("Empty")
+        assertEquals(MegaError.API_OK, await { megaApi.createSet("An album", MegaSet.SET_TYPE_ALBUM, it) })
+        AddVideosToPlaylistUseCase_Factory.newInstance(repository())(full.id, listOf(NodeId(upload("one.mp4")), NodeId(upload("two.mp4"))))
+
+        val playlists = GetVideoPlaylistsUseCase_Factory.newInstance(GetCloudSortOrder { SortOrder.ORDER_DEFAULT_ASC }, repository())()
+
+        assertEquals(mapOf("Full" to 2, "Empty" to 0), playlists.associate { it.title to it.numberOfVideos })
+        assertEquals(full.id, playlists.single { it.title == "Full" }.id)
+    }
 }

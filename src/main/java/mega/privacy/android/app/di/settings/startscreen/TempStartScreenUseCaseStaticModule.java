@@ -1,7 +1,15 @@
 package mega.privacy.android.app.di.settings.startscreen;
 
+import mega.privacy.android.domain.usecase.DefaultMonitorStartScreenPreference;
+import mega.privacy.android.domain.usecase.MonitorStartScreenPreference;
+
 /**
- * Declares no fields, methods or constructors, so it holds no state and offers nothing to call.
+ * Holds no state; provides the default MonitorStartScreenPreference.
  */
 public final class TempStartScreenUseCaseStaticModule {
+
+    public MonitorStartScreenPreference provideMonitorStartScreenPreference(
+            DefaultMonitorStartScreenPreference useCase) {
+        return useCase;
+    }
 }

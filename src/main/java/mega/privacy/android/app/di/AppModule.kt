@@ -1,0 +1,32 @@
+package mega.privacy.android.app.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.domain.usecase.DefaultGetThemeMode
+import mega.privacy.android.domain.usecase.GetThemeMode
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaChatApiAndroid
+import javax.inject.Singleton
+
+/**
+ * Provides the app's SDK objects and app-wide use cases
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+class AppModule {
+
+    /**
+     * Provides the chat SDK, over the app's SDK
+     */
+    @Singleton
+    @Provides
+    fun provideMegaChatApi(megaApi: MegaApiAndroid): MegaChatApiAndroid = MegaChatApiAndroid(megaApi)
+
+    /**
+     * Provides [GetThemeMode]
+     */
+    @Provides
+    fun provideGetThemeModePreference(useCase: DefaultGetThemeMode): GetThemeMode = useCase
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.mediaplayer.gateway
+
+/**
+ * The view model of the audio player service, as the service injects it
+ */
+interface AudioPlayerServiceViewModelGateway

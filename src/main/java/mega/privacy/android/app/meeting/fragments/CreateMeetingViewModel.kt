@@ -1,0 +1,13 @@
+package mega.privacy.android.app.meeting.fragments
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * View model of the create meeting screen
+ */
+@HiltViewModel
+class CreateMeetingViewModel @Inject constructor(
+    private val repository: CreateMeetingRepository,
+) : ViewModel()

@@ -1,0 +1,16 @@
+package mega.privacy.android.app.notifications
+
+import android.content.Context
+import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
+import mega.privacy.android.data.wrapper.StringWrapper
+import mega.privacy.android.domain.usecase.camerauploads.GetVideoCompressionSizeLimitUseCase
+import javax.inject.Inject
+
+/**
+ * Notification manager of the camera uploads
+ */
+class CameraUploadsNotificationManager @Inject constructor(
+    private val context: Context,
+    private val stringWrapper: StringWrapper,
+    private val getVideoCompressionSizeLimitUseCase: GetVideoCompressionSizeLimitUseCase,
+) : CameraUploadsNotificationManagerWrapper

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.presentation.avatar.mapper
+
+/**
+ * Mapper of the content of an avatar
+ */
+interface AvatarContentMapper

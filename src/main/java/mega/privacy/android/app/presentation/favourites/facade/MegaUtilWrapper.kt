@@ -1,0 +1,6 @@
+package mega.privacy.android.app.presentation.favourites.facade
+
+/**
+ * The node utilities the favourites screens use
+ */
+interface MegaUtilWrapper

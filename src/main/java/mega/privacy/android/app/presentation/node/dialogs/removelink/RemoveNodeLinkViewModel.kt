@@ -1,0 +1,21 @@
+package mega.privacy.android.app.presentation.node.dialogs.removelink
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkResultMapper
+import mega.privacy.android.app.presentation.snackbar.SnackBarHandler
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.usecase.node.DisableExportNodesUseCase
+import javax.inject.Inject
+
+/**
+ * View model of the dialog that removes the links of nodes
+ */
+@HiltViewModel
+class RemoveNodeLinkViewModel @Inject constructor(
+    @ApplicationScope private val applicationScope: CoroutineScope,
+    private val disableExportNodesUseCase: DisableExportNodesUseCase,
+    private val removePublicLinkResultMapper: RemovePublicLinkResultMapper,
+    private val snackBarHandler: SnackBarHandler,
+) : ViewModel()

@@ -1,0 +1,12 @@
+package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.InfoMenuAction
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Info item of a node's options bottom sheet
+ */
+class InfoBottomSheetMenuItem @Inject constructor(
+    override val menuAction: InfoMenuAction,
+) : NodeBottomSheetMenuItem<MenuActionWithIcon>

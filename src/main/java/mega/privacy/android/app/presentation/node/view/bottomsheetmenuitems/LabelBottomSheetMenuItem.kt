@@ -1,0 +1,16 @@
+package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
+
+import mega.privacy.android.app.presentation.node.model.mapper.NodeLabelResourceMapper
+import mega.privacy.android.app.presentation.node.model.menuaction.LabelMenuAction
+import mega.privacy.android.data.mapper.node.label.NodeLabelMapper
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Label item of a node's options bottom sheet
+ */
+class LabelBottomSheetMenuItem @Inject constructor(
+    override val menuAction: LabelMenuAction,
+    private val nodeLabelMapper: NodeLabelMapper,
+    private val labelResourceMapper: NodeLabelResourceMapper,
+) : NodeBottomSheetMenuItem<MenuActionWithIcon>

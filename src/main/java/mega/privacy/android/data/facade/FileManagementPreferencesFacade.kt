@@ -1,0 +1,12 @@
+package mega.privacy.android.data.facade
+
+import android.content.Context
+import mega.privacy.android.data.gateway.preferences.FileManagementPreferencesGateway
+import javax.inject.Inject
+
+/**
+ * File management preferences facade: the [FileManagementPreferencesGateway]
+ */
+class FileManagementPreferencesFacade @Inject constructor(
+    private val context: Context,
+) : FileManagementPreferencesGateway

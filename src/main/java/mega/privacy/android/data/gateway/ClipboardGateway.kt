@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Clipboard gateway
+ */
+interface ClipboardGateway

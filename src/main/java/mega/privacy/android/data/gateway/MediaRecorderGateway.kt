@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Media recorder gateway
+ */
+interface MediaRecorderGateway

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.gateway
+
+/**
+ * Worker class gateway
+ */
+interface WorkerClassGateway

@@ -1,0 +1,15 @@
+package mega.privacy.android.data.preferences
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.data.gateway.preferences.AppPreferencesGateway
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import javax.inject.Inject
+
+/**
+ * App preferences data store: the [AppPreferencesGateway]
+ */
+class AppPreferencesDatastore @Inject constructor(
+    private val context: Context,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) : AppPreferencesGateway

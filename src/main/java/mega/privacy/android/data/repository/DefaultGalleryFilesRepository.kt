@@ -1,0 +1,14 @@
+package mega.privacy.android.data.repository
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import javax.inject.Inject
+
+/**
+ * Gallery files repository: the device's gallery images and videos
+ */
+class DefaultGalleryFilesRepository @Inject constructor(
+    private val context: Context,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+)

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Application wrapper
+ */
+interface ApplicationWrapper

@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Camera uploads notification manager wrapper
+ */
+interface CameraUploadsNotificationManagerWrapper

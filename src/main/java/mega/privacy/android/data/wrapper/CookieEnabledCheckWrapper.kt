@@ -1,0 +1,6 @@
+package mega.privacy.android.data.wrapper
+
+/**
+ * Cookie enabled check wrapper
+ */
+interface CookieEnabledCheckWrapper
