@@ -24,8 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import es.ThemeTokens;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import f4.ComposeUiNode$Setters$SetCompositeKeyHash;
-import f4.LayoutNode$Constructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 
@@ -181,7 +181,7 @@ public final class AlertButtonLayout {
             CompositionLocalMap localMap = startedComposer.Q();
             Modifier materialized = ComposedModifierKt.c(measured, startedComposer);
             ComposeUiNode.Companion.getClass();
-            LayoutNode$Constructor constructor = ComposeUiNode.Setters.Constructor;
+            Function0 constructor = ComposeUiNode.Setters.Constructor;
             startedComposer.B();
             if (startedComposer.O) {
                 startedComposer.m(constructor);
@@ -190,7 +190,7 @@ public final class AlertButtonLayout {
             }
             Updater.a(measurePolicy, startedComposer, ComposeUiNode.Setters.SetMeasurePolicy);
             Updater.a(localMap, startedComposer, ComposeUiNode.Setters.SetCompositionLocals);
-            ComposeUiNode$Setters$SetCompositeKeyHash setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written on the same branch that called m above, or when the stored
             // value differs from compositeKeyHash.
             if (startedComposer.O || !Intrinsics.areEqual(startedComposer.w(), compositeKeyHash)) {

@@ -24,7 +24,7 @@ public final class DesignInfoAdapter implements o3.i_2, j0.a_2 {
     @Override
     public double a(double d) {
         o3.t_2 t = (o3.t_2) this.this$0;
-        return bq.j.n(t.k.a(d), t.e, t.f);
+        return kotlin.ranges.RangesKt.n(t.k.a(d), t.e, t.f);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DesignInfoAdapter implements o3.i_2, j0.a_2 {
         Void v = (Void) o;
         p2_2 h = ((w.n0_2.g_2) this.this$0).a.h;
         h.getClass();
-        return i5.b_2.a(new m2_2(h));
+        return androidx.concurrent.futures.CallbackToFutureAdapter.a(new m2_2(h));
     }
 }

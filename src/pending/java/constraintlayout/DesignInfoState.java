@@ -2,7 +2,7 @@ package constraintlayout;
 
 public final class DesignInfoState extends p5.f_2 {
     public final androidx.compose.ui.unit.Density density;
-    public long size = ke.p_2.b(0, 0, 15);
+    public long size = androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15);
 
     public DesignInfoState(androidx.compose.ui.unit.Density density) {
         this.density = density;

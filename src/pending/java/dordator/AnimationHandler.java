@@ -19,7 +19,7 @@ public final class AnimationHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 CorruptionException p0 = (CorruptionException) obj;
                 Intrinsics.checkNotNullParameter(p0, "it");
-                return d7.f_2.a();
+                return androidx.datastore.preferences.core.PreferencesFactory.a();
             default:
                 o1.r_2 AnimatedContent = (o1.r_2) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");

@@ -1,7 +1,7 @@
 package dordator;
 
 /**
- * Also memberless and exists only as a dp.d_2 type.
+ * Also memberless and exists only as a dagger.internal.Provider type.
  */
 public final class EmptyModuleAlt implements dagger.internal.Provider {
 }

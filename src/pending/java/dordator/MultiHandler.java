@@ -23,7 +23,7 @@ public final class MultiHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 CorruptionException p0 = (CorruptionException) obj;
                 Intrinsics.checkNotNullParameter(p0, "it");
-                return d7.f_2.a();
+                return androidx.datastore.preferences.core.PreferencesFactory.a();
             default:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");

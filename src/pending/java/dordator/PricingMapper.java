@@ -26,7 +26,7 @@ public final class PricingMapper extends kotlin.jvm.internal.FunctionReferenceIm
         Intrinsics.checkNotNullParameter(p1, "p1");
         // Builds one Product per index from the range, passing that index to every MegaPricing
         // getter. All products share p1's currency name.
-        bq.d_2 next = bq.j.x(0, p0.getNumProducts());
+        kotlin.ranges.IntRange next = kotlin.ranges.RangesKt.x(0, p0.getNumProducts());
         // The size from kotlin.collections.CollectionsKt.t only sets the list's initial capacity.
         ArrayList<Product> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(next, 10));
         bq.e_2 it = next.iterator();

@@ -1,11 +1,11 @@
 package dragdrop;
 
-import app.analytics.h0_2;
-import app.analytics.y1_2;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 import android.view.DragEvent;
 
-import f4.f2_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
@@ -55,14 +55,14 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
         DragTarget dragTarget = this.currentTarget;
         // The current target is kept while the pointer stays inside it, so no new search runs on
         // each move.
-        if (dragTarget != null && HitTestUtil.isInside(dragTarget, h0_2.a(dragEvent.event.getX(), dragEvent.event.getY()))) {
+        if (dragTarget != null && HitTestUtil.isInside(dragTarget, OffsetKt.a(dragEvent.event.getX(), dragEvent.event.getY()))) {
             obj = dragTarget;
         } else if (a_5.J) {
             // Looks for the first interested descendant under the pointer.
             ObjectRef ref = new ObjectRef<>();
             // The search stops at the first match, so a node found earlier in traversal order wins
             // over later ones that also contain the pointer.
-            y1_2.o(this, new DragEnterTraversal(ref, this, dragEvent));
+            TraversableNodeKt.o(this, new DragEnterTraversal(ref, this, dragEvent));
             obj = ref.a;
         } else {
             obj = null;
@@ -127,8 +127,8 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
     public final void onDragEnded(DragEventInfo dragEvent) {
         DragEndTraversal dragEndTraversal = new DragEndTraversal(dragEvent);
         // This node is checked first, and its descendants are visited only if it was not skipped.
-        if (dragEndTraversal.c(this) == f2_2.ContinueTraversal) {
-            y1_2.o(this, dragEndTraversal);
+        if (dragEndTraversal.c(this) == TraverseDescendantsAction.ContinueTraversal) {
+            TraversableNodeKt.o(this, dragEndTraversal);
         }
     }
 
@@ -188,7 +188,7 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
         public final Object invoke(Object o) {
             DragAndDropNode it = (DragAndDropNode) o;
             if (!it.a_5.J) {
-                return f2_2.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             DragTarget dragTarget = it.pendingTarget;
             if (dragTarget != null) {
@@ -198,7 +198,7 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
             // pendingTarget null, as DragTraversal requires.
             it.pendingTarget = null;
             it.currentTarget = null;
-            return f2_2.ContinueTraversal;
+            return TraverseDescendantsAction.ContinueTraversal;
         }
     }
 
@@ -224,12 +224,12 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
             DragAndDropNode it = (DragAndDropNode) found;
             if (DelegatableNodeKt.g(this.startNode).getDragAndDropManager().accept(it)) {
                 DragEvent event = this.dragEvent.event;
-                if (HitTestUtil.isInside(it, h0_2.a(event.getX(), event.getY()))) {
+                if (HitTestUtil.isInside(it, OffsetKt.a(event.getX(), event.getY()))) {
                     this.ref.a = found;
-                    return f2_2.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
             }
-            return f2_2.ContinueTraversal;
+            return TraverseDescendantsAction.ContinueTraversal;
         }
     }
 }

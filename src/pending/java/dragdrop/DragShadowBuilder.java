@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import n3.a1_2;
-import n3.d0_2;
+
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
  * drawing size.
  */
 public final class DragShadowBuilder extends View.DragShadowBuilder {
-    public final c5.c_2 view;
+    public final androidx.compose.ui.unit.DensityImpl view;
     public final long shadowSize;
     public final Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> drawCallback;
 
-    public DragShadowBuilder(c5.c_2 view, long shadowSize, Function1 drawCallback) {
+    public DragShadowBuilder(androidx.compose.ui.unit.DensityImpl view, long shadowSize, Function1 drawCallback) {
         this.view = view;
         this.shadowSize = shadowSize;
         this.drawCallback = drawCallback;
@@ -34,14 +34,14 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
         // calls.
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        Canvas emptyCanvas = d0_2.a;
-        n3.c0_2 composeCanvas = new n3.c0_2();
+        Canvas emptyCanvas = AndroidCanvas_androidKt.a;
+        androidx.compose.ui.graphics.AndroidCanvas composeCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
         composeCanvas.a = canvas;
         // Points the draw scope at the shadow canvas for the callback, then restores it.
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope.a_3 drawParams = drawScope.a;
         androidx.compose.ui.unit.Density previousDensity = drawParams.a;
         LayoutDirection previousLayoutDirection = drawParams.b;
-        a1_2 previousCanvas = drawParams.c;
+        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = this.view;
         drawParams.b = layoutDirection;
@@ -60,7 +60,7 @@ public final class DragShadowBuilder extends View.DragShadowBuilder {
     public final void onProvideShadowMetrics(Point outShadowSize, Point outShadowTouchPoint) {
         long size = this.shadowSize;
         float width = androidx.compose.ui.geometry.Size.d(size);
-        c5.c_2 density = this.view;
+        androidx.compose.ui.unit.DensityImpl density = this.view;
         // Both sides are divided by the view density before going through m0, so width and height
         // use the same scale.
         outShadowSize.set(density.m0(width / density.getDensity()), density.m0(androidx.compose.ui.geometry.Size.b(size) / density.getDensity()));

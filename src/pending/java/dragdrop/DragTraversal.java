@@ -2,7 +2,7 @@ package dragdrop;
 
 import app.analytics.d2_2;
 
-import f4.f2_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import vp.v_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Behaviour depends on kind: 0 prepares nodes at drag start, 1 reads a list item, and any other
@@ -28,7 +28,7 @@ public final class DragTraversal extends Lambda implements Function1 {
      * The drag event and node are ignored here; this constructor always uses kind 0 and keeps only
      * ref.
      */
-    public DragTraversal(DragEventInfo dragEvent, DragAndDropNode node, v_2 ref) {
+    public DragTraversal(DragEventInfo dragEvent, DragAndDropNode node, BooleanRef ref) {
         super(1);
         kind = 0;
         state = ref;
@@ -46,10 +46,10 @@ public final class DragTraversal extends Lambda implements Function1 {
             case 0:
                 {
                     DragAndDropNode node = (DragAndDropNode) o;
-                    f2_2 action;
+                    TraverseDescendantsAction action;
                     // A node failing the J check is skipped together with its whole subtree.
                     if (!node.J) {
-                        action = f2_2.SkipSubtreeAndContinueTraversal;
+                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         // A session may only start when pendingTarget is null; otherwise this
                         // reports the error and throws.
@@ -59,9 +59,9 @@ public final class DragTraversal extends Lambda implements Function1 {
                         }
                         node.dragAndDropManager.getClass();
                         node.pendingTarget = null;
-                        v_2 ref = (v_2) this.state;
+                        BooleanRef ref = (BooleanRef) this.state;
                         ref.a = ref.a;
-                        action = f2_2.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }

@@ -1,7 +1,7 @@
 package dragdrop;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
-import f4.v_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -12,7 +12,7 @@ public final class HitTestUtil {
         if (!dragTarget.s().J) {
             return false;
         }
-        v_2 coordinator = DelegatableNodeKt.f(dragTarget).W.b;
+        NodeCoordinator coordinator = DelegatableNodeKt.f(dragTarget).W.b;
         if (!coordinator.j0.J) {
             return false;
         }

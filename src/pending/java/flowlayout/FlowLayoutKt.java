@@ -2,15 +2,15 @@ package flowlayout;
 
 import androidx.compose.ui.Modifier;
 
-import d4.e0_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import u2.u2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -71,8 +71,8 @@ public final class FlowLayoutKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
-            c3.b_2 materializer = e0_2.b(modifier);
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            c3.b_2 materializer = LayoutKt.b(modifier);
             // Changed flags passed on to the content lambda
             int contentChanged = (((($dirty << 3) & 112) | (($dirty >> 24) & 14)) << 9) & 7168 | 6;
             composer2.startReusableNode();
@@ -81,13 +81,13 @@ public final class FlowLayoutKt {
             } else {
                 composer2.useNode();
             }
-            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(compositionLocalMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionLocalMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.p(new u2_2<>(composer2), composer2, 0);
+            materializer.p(new SkippableUpdater<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             // The content lambda receives its own group moved down to bits 1-3. For example,
             // content group 2<<24 becomes 2 after >>24, then 1024 after <<9, then 2 again after

@@ -3,7 +3,7 @@ package flowlayout;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each constant carries one v1.e_2 arrangement. FlowRow defaults both the main-axis and the line
+ * Each constant carries one androidx.compose.foundation.layout.Arrangement arrangement. FlowRow defaults both the main-axis and the line
  * arrangement to Start.
  */
 public enum MainAxisArrangement {
@@ -14,7 +14,7 @@ public enum MainAxisArrangement {
     SpaceBetween(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween()),
     SpaceAround(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround());
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
 
     MainAxisArrangement(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {

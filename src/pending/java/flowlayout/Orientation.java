@@ -9,7 +9,7 @@ public enum Orientation {
     Horizontal,
     Vertical;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<Orientation> getEntries() {
         return $ENTRIES;

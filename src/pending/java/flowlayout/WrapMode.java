@@ -7,7 +7,7 @@ public enum WrapMode {
     Wrap,
     Expand;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries<WrapMode> getEntries() {
         return $ENTRIES;

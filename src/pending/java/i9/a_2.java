@@ -14,9 +14,9 @@ import tj.d_2;
 /**
  * Reads one table section into a list of AppInfoTable entries.
  */
-public final class a_2 extends a8.a_2 {
+public final class a_2 extends androidx.media3.extractor.metadata.SimpleMetadataDecoder {
     @Override
-    public final Metadata M0(h9.a_2 inputBuffer, ByteBuffer buffer) {
+    public final Metadata M0(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
         // Only sections whose first byte is 116 are parsed. Any other first byte returns null.
         byte tableId = buffer.get();
         Metadata metadata = null;

@@ -45,7 +45,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function0 {
                         throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                     }
                     tracker.trackEvent(ScanQrCodeEvent.INSTANCE);
-                    BuildersKt.c(ViewModelKt.a(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
+                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ScanQrCodeTask(viewModel, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

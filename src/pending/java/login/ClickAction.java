@@ -58,7 +58,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     Intrinsics.checkNotNullParameter(screen, "newScreen");
                     // The chosen screen is handed to SetStartScreenTask for the view model instead
                     // of being saved here, so the click returns without waiting for the save.
-                    BuildersKt.c(ViewModelKt.a(viewModel), null, null, new SetStartScreenTask(viewModel, screen, null), 3);
+                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SetStartScreenTask(viewModel, screen, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

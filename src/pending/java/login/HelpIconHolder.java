@@ -30,7 +30,7 @@ public final class HelpIconHolder {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.a(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(IconIds.ic_help_circle_medium_regular_outline, 0, composer);
                 Icons.MegaIcon(3128, 4, null, IconColor.Primary, "Report issue Icon", painter, composer);
             }
             return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 tracker.trackEvent(LoginSyncPromotionEvent.INSTANCE);
                 focusManager.p(true);
-                callback.a();
+                callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FeedbackHandler feedback = (FeedbackHandler) this.target;
@@ -56,7 +56,7 @@ public final class LoginActionRunner implements kotlin.jvm.functions.Function0 {
             // Every actionType other than 0 and 1 lands here.
             default:
                 ((TargetAction) this.target).run();
-                ((kotlin.jvm.functions.Function0) this.callback).a();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class LoginContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceGroup(1409176074);
-         Object empty = Composer.Companion.a;
+         Object empty = Composer.Companion.getEmpty();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          boolean isCompact = this.isCompact;
          LoginUiState state = this.state;

@@ -60,7 +60,7 @@ public final class LoginEventHandler implements kotlin.jvm.functions.Function1 {
                     throw new IllegalStateException("Analytics need to be initialised before accessing the tracker");
                 }
                 tracker.trackEvent(DocumentScannerLaunchEvent.INSTANCE);
-                kotlin.jvm.internal.Intrinsics.d(sender);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sender);
                 // No fill-in intent and a zero flag mask and value, so the sender launches exactly
                 // as given.
                 documentScannerLauncher.a(new IntentSenderRequest(sender, null, 0, 0));

@@ -82,7 +82,7 @@ public final class LoginStateUpdater implements kotlin.jvm.functions.Function2 {
         mega.privacy.android.app.presentation.login.ResultAction onResultCallback = this.onResultCallback;
         // Argument order must match loginView exactly. Most parameters have distinct types, so a
         // swap fails to compile, but imeAction and keyboardType are both int and would swap
-        // silently. Only the first of them has its lowest bit forced on before c5.g_2.h; the
+        // silently. Only the first of them has its lowest bit forced on before androidx.compose.runtime.RecomposeScopeImplKt.h; the
         // second is passed as stored.
         LoginScreenKt.loginView(state, navigator, callbacks, scope, dispatcher, onEmailChanged, onPasswordChanged, onLoginClicked, onForgotPassword, viewModelState, onCreateAccount, onBackPressed, onShowDialog, onDismissDialog, onResultCallback, this.focusModifier, this.onSuccess, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.imeAction | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.keyboardType));
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class LoginTopBar implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            IconButtonKt.b(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, HelpIconHolder.helpIcon, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class RecentActionHeaderKt {
                                     backgroundColor, BasicShapes.rectangle),
                             36),
                     16, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.d, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, restartComposer);

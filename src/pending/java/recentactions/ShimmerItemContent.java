@@ -34,7 +34,7 @@ import shape.RoundedCornerShapes;
 import shimmer.ShimmerModifiers;
 
 import ui.Clips;
-import ui.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Loading placeholder row holding one shimmering rounded block.
@@ -96,7 +96,7 @@ public final class ShimmerItemContent implements ContentFunction3 {
         // The same 100 sets both the block's argument to q and its corner shape, so changing it
         // alters both.
         float size = 100;
-        Spacers.spacer(ShimmerModifiers.shimmerEffect(
+        SpacerKt.spacer(ShimmerModifiers.shimmerEffect(
                 Clips.clip(androidx.compose.foundation.layout.SizeKt.q(placeholderModifier, size),
                         RoundedCornerShapes.roundedCornerShape(size)),
                 null, 3), composer);

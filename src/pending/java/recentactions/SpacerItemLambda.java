@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SpacerItemLambda implements ContentFunction3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
@@ -31,7 +31,7 @@ public final class SpacerItemLambda implements ContentFunction3 {
             composer.skipToGroupEnd();
         } else {
             // Otherwise draws a spacer from the empty Modifier with the argument 4.
-            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 4), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 4), composer);
         }
     }
 }

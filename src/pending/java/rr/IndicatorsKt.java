@@ -85,7 +85,7 @@ public final class IndicatorsKt {
             // Background fills the clipped small shape. Padding from LocalSpacing comes after it,
             // so it sits inside and keeps the icon off the edge.
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, theme.colors.getBackground().surface, RectangleShapeKt.RectangleShape), ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(boxModifier, composer2);

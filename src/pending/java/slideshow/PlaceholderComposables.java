@@ -7,7 +7,7 @@ import painter.PainterResources;
 
 import ui.compose.Color;
 import ui.compose.CompositionLocals;
-import ui.compose.IconComposables;
+import androidx.compose.material3.IconKt;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -33,7 +33,7 @@ public final class PlaceholderComposables {
             } else {
                 // The icon has no content description. Its tint follows the LocalContentColor read
                 // at this point, so it recolours with its container.
-                IconComposables.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(CompositionLocals.LocalContentColor)), composer, 56, 4);
+                IconKt.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(CompositionLocals.LocalContentColor)), composer, 56, 4);
             }
             return Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class FetchAlbumErrorHandler extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Throwable throwable = this.error;
-        Timber.a.e(throwable);
+        Timber.Forest.e(throwable);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import appbar.AppBarColors;
 import app.elvatro.Dialog;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -25,7 +25,7 @@ import device.format.ComposeModifiers;
 import theme.ThemeLocals;
 import theme.ThemeState;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -135,10 +135,10 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 accentBackgroundColor = backgroundColor;
             }
             composer.endReplaceGroup();
-            float barHeight = ((c5.f_2)composer.consume(Dialog.LocalTopBarHeight)).a;
+            float barHeight = ((androidx.compose.ui.unit.Dp)composer.consume(Dialog.LocalTopBarHeight)).a;
             composer.startReplaceGroup(1072588929);
             Object cachedBase = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.a_2.a;
             ScrollState insets = this.insets;
             if(cachedBase == empty) {
                 cachedBase = androidx.compose.runtime.SnapshotStateKt.f(new MediaViewModel(insets, density));
@@ -234,7 +234,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(expandedModifier, composer);
-                d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if(composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -246,15 +246,15 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
                 else {
                     composer.useNode();
                 }
-                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on the composer.getInserting() path, or when the stored value
                 // differs from compositeKeyHash.
                 if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+                Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.DynamicProvidableCompositionLocal colorsLocal = Dialog.LocalAppBarColors;
                 // The expanded content reads the four color and scale states through AppBarColors,
                 // and the thumb metrics through defaultContent.

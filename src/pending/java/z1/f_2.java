@@ -1,17 +1,17 @@
 package z1;
 
-import d4.x_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
-import f4.x0_2;
-import f4.z_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_2, z_2, TraversableNode {
+public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_2, LayoutAwareModifierNode, TraversableNode {
     public static final a_2 M = new a_2();
     public s1.f_2 K;
     public boolean L;
@@ -20,11 +20,11 @@ public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_
      * Returns null until the node is both attached (J) and placed (L). It also returns null when
      * the coordinates' node is detached or the provider gives no rect.
      */
-    public static final androidx.compose.ui.geometry.Rect M1(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
+    public static final androidx.compose.ui.geometry.Rect M1(f_2 node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider) {
         androidx.compose.ui.geometry.Rect rect;
         boolean attached = node.J;
         if (attached && node.L) {
-            x0_2 ownCoordinates = DelegatableNodeKt.e(node);
+            LayoutCoordinates ownCoordinates = DelegatableNodeKt.e(node);
             if (!coordinates.A1().J) {
                 coordinates = null;
             }
@@ -53,14 +53,14 @@ public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_
     }
 
     @Override
-    public final void D0(x_2 layoutCoordinates) {
+    public final void D0(LayoutCoordinates layoutCoordinates) {
         // L is only ever set to true in this class, so after the first placement the node stays
         // eligible.
         this.L = true;
     }
 
     @Override
-    public final Object L(x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object L(LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         h_2 requestedRect = new h_2(this, coordinates, rectProvider);
         Object result = CoroutineScopeKt.c(new g_2(this, coordinates, rectProvider, requestedRect, null), continuation);
         // The suspension marker is passed straight back so the caller suspends; any finished

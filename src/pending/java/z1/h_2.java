@@ -2,16 +2,16 @@ package z1;
 
 import app.util2.l_2;
 
-import f4.x0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class h_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final f_2 d;
-    public final x0_2 g;
+    public final LayoutCoordinates g;
     public final Lambda r;
 
-    public h_2(f_2 node, x0_2 coordinates, kotlin.jvm.functions.Function0 rectProvider) {
+    public h_2(f_2 node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider) {
         super(0);
         this.d = node;
         this.g = coordinates;
@@ -20,7 +20,7 @@ public final class h_2 extends Lambda implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        x0_2 coordinates = this.g;
+        LayoutCoordinates coordinates = this.g;
         Lambda rectProvider = this.r;
         f_2 node = this.d;
         androidx.compose.ui.geometry.Rect requestedRect = f_2.M1(node, coordinates, (kotlin.jvm.functions.Function0) rectProvider);

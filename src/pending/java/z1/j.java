@@ -2,15 +2,15 @@ package z1;
 
 import app.analytics.i0_2;
 
-import f4.x0_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.ui.geometry.Rect d;
-    public final x0_2 g;
+    public final LayoutCoordinates g;
 
-    public j(androidx.compose.ui.geometry.Rect rect, x0_2 coordinates) {
+    public j(androidx.compose.ui.geometry.Rect rect, LayoutCoordinates coordinates) {
         super(0);
         this.d = rect;
         this.g = coordinates;
@@ -22,7 +22,7 @@ public final class j extends Lambda implements kotlin.jvm.functions.Function0 {
         // A given rect always wins. Otherwise a rect at offset 0L is built from coordinates.g, but
         // only while A1().J is true; if not, the result is null.
         if (rect == null) {
-            x0_2 coordinates = this.g;
+            LayoutCoordinates coordinates = this.g;
             if (!coordinates.A1().J) {
                 coordinates = null;
             }

@@ -12,7 +12,7 @@ import java.io.File;
 
 import app.di.v1_2;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -113,14 +113,14 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             // is cached yet.
             boolean avatarChanged = composer.changed(avatarRef);
             Object qrCodeConstraints = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.a_2.a;
             if (avatarChanged || qrCodeConstraints == empty) {
                 qrCodeConstraints = new TopAlignConstraints(avatarRef);
                 composer.updateRememberedValue(qrCodeConstraints);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier qrCodeModifier = androidx.compose.ui.draw.a_2.a(androidx.constraintlayout.compose.ConstraintLayoutScope.g(qrCodeSize, qrCodeRef, (kotlin.jvm.functions.Function1) qrCodeConstraints), ContactFileListInjector.INSTANCE);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(v1_2.ic_qr_code_scan, 0, composer), "QR Code", qrCodeModifier, null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.Modifier nameTag = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "my_account_home_view:name_text");
             SaveMediaCoroutine onNameClick = this.onNameClick;
             androidx.compose.ui.Modifier nameClickable = androidx.compose.foundation.ClickableKt.c(7, nameTag, null, onNameClick, false);
@@ -153,7 +153,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier editModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(editClickable, editRef, (kotlin.jvm.functions.Function1) editConstraints);
-            androidx.compose.ui.graphics.painter.Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.a(v1_2.ic_view_edit_profile, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(v1_2.ic_view_edit_profile, 0, composer);
             StaticProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             IconKt.a(editPainter, "Edit Profile", editModifier, wg0.m_2.c((ColorScheme) composer.consume(colorsLocal)), composer, 56, 0);
             composer.startReplaceGroup(-480787397);

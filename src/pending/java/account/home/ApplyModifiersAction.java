@@ -14,7 +14,7 @@ public final class ApplyModifiersAction extends Lambda implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    j5.d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.$measureScope);
+    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.$measureScope);
     return Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -77,7 +77,7 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       k1_2 textChain = scope.e(new androidx.constraintlayout.compose.LayoutReference[]{titleRef, planNameRef});
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifierCompanion, iconRef, StartConstraints.INSTANCE);
-      androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.a(DrawableIds.ic_account_type, 0, composer);
+      androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ic_account_type, 0, composer);
       int titleRes = this.$titleRes;
       // The icon call takes the same titleRes string that is later shown as the plan name.
       IconKt.a(icon, androidx.compose.ui.res.StringResources_androidKt.h(composer, titleRes), iconModifier, 0L, composer, 8, 8);
@@ -94,7 +94,7 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       // comes from the chain.
       boolean titleChanged = composer.changed(iconRef);
       Object titleCached = composer.rememberedValue();
-      i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.a_2.a;
+      Object emptySlot = androidx.compose.runtime.Composer.a_2.a;
       if (titleChanged || titleCached == emptySlot) {
         titleCached = new ParentTopConstraint(iconRef);
         composer.updateRememberedValue(titleCached);

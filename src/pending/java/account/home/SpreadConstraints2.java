@@ -13,7 +13,7 @@ public final class SpreadConstraints2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        // Sets four links on the receiver, then the chain style; the receiver must be a j5.h_2, or
+        // Sets four links on the receiver, then the chain style; the receiver must be a androidx.constraintlayout.compose.ConstrainScope, or
         // the cast throws.
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");

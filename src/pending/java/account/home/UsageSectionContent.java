@@ -14,11 +14,11 @@ import app.di.StringIds;
 import app.typography.TypographyStyles;
 import app.ui.text.AnnotatedTextKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +121,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       int compositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(storageSectionModifier, composer);
-      d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+      Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       androidx.compose.runtime.Applier applier = composer.getApplier();
       androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutScope = scope;
       if (applier == null) {
@@ -134,19 +134,19 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       } else {
         composer.useNode();
       }
-      g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.a(boxPolicy, composer, setMeasurePolicy);
-      g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+      Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.a(localMap, composer, setLocalMap);
-      g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written when composer.getInserting() holds or when the stored value differs from
       // compositeKeyHash, and skipped otherwise.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
-      g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       Updater.a(materializedModifier, composer, setModifier);
-      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       Modifier storageProgressTag = TestTagKt.testTag(modifierCompanion, "my_account_home_view:usage_storage_progress");
       float indicatorSize = 50;
       Modifier storageProgressSized = androidx.compose.foundation.layout.SizeKt.m(storageProgressTag, indicatorSize);
@@ -170,7 +170,7 @@ public final class UsageSectionContent extends Lambda implements Function2 {
       composer.startReplaceGroup(1244118583);
       boolean storageChainChanged = composer.changed(storageSectionRef);
       Object storageChainCached = composer.rememberedValue();
-      i_2$a_2$a emptySlot = androidx.compose.runtime.Composer.a_2.a;
+      Object emptySlot = androidx.compose.runtime.Composer.a_2.a;
       // A new constraints object is built only when a ref it captures reports a change or the slot
       // holds the empty marker; otherwise the stored one is reused.
       if (storageChainChanged || storageChainCached == emptySlot) {

@@ -30,26 +30,26 @@ import dy.AchievementsUiState;
 import ey.AchievementItem;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import f4.LayoutNodeConstructor;
-import f4.SetCompositeKeyHash;
-import f4.SetMeasurePolicy;
-import f4.SetModifier;
-import f4.SetResolvedCompositionLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
-import g3.Alignments;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
-import ui.compose.TextComposables;
+import androidx.compose.material3.TextKt;
 import ui.compose.Typographies;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import m4.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import n3.RectangleShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -124,13 +124,13 @@ public final class AchievementsInfoContent implements Function3 {
             RectangleShape rectangleShape = RectangleShapeKt.rectangle;
             Modifier columnModifier = BackgroundKt.background(filled, surfaceColor, rectangleShape);
             VerticalArrangement top = Arrangement.top;
-            Alignment.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             ComposeUiNode.companionInstance.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // Every node below takes the same steps in this order: open, create or reuse, set the
             // measure policy, locals, key hash and modifier, then close with endNode. The Java
             // nesting follows the applier checks, not the layout: the title box and info column
@@ -142,24 +142,24 @@ public final class AchievementsInfoContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 Updater.set(columnPolicy, composer, setMeasurePolicy);
-                SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.setCompositionLocals;
+                Function2 setLocals = ComposeUiNode.Companion.setCompositionLocals;
                 Updater.set(columnLocals, composer, setLocals);
-                SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs. This
                 // avoids writing the same value again on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     KeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
                 }
-                SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.setModifier;
                 Updater.set(columnMaterialized, composer, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
                 // Gives the icon box 48 of top padding and no padding on the other sides.
                 Modifier topPadded = PaddingKt.paddingDefault(companion, 0.0f, 48, 0.0f, 0.0f, 13);
-                Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Defaults.centerHorizontally;
                 Modifier iconBoxModifier = SizeKt.wrapContentSizeDefault(topPadded.then(new HorizontalAlignElement(centerHorizontally)), null, false, 3);
-                Alignment topStart = Alignments.Defaults.topStart;
+                Alignment topStart = Alignment.Defaults.topStart;
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iconBoxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -190,8 +190,8 @@ public final class AchievementsInfoContent implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifiers.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
-                    Alignment center = Alignments.Defaults.center;
+                    Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
+                    Alignment center = Alignment.Defaults.center;
                     MeetingBottomPanelOwner.image(PainterResources_androidKt.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
                     composer.startReplaceGroup(1849055574);
                     AchievementsUiState uiState = this.uiState;
@@ -281,7 +281,7 @@ public final class AchievementsInfoContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(bodyStyle, titleColor, 0L, null, null, null, letterSpacing, null, 0, 0L, null, null, null, 16777086), composer, 0, 0, 65532);
                         composer.endNode();
                         // Column with the explanation texts
@@ -308,14 +308,14 @@ public final class AchievementsInfoContent implements Function3 {
                             TextStyle howItWorksStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).subtitle1, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
                             long howItWorksColor = SafeParcelWriter.primaryTextColor((Colors) composer.consume(colorsLocal));
                             Object[] subtitleArgs = new Object[1];
-                            TextComposables.text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
+                            TextKt.text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
                             Modifier subtitleModifier = HorizontalAlign.align(PaddingKt.paddingAll(TestTagKt.testTag(companion, "achievements_info_view:subtitle"), spacing), centerHorizontally);
                             subtitleArgs[0] = FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                             // The description resource comes from the item, so its text depends on
                             // the achievement type and, for some types, on whether it is achieved.
                             String subtitle = StringResources.formattedStringResource(attributes.descriptionRes, subtitleArgs, composer);
                             TextStyle subtitleStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).body2, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
-                            TextComposables.text(subtitle, subtitleModifier, SafeParcelWriter.secondaryTextColor((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
+                            TextKt.text(subtitle, subtitleModifier, SafeParcelWriter.secondaryTextColor((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                             composer.endNode();
                             composer.endNode();
                         } else {

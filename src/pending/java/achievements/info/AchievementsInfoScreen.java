@@ -49,7 +49,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import y7.ViewModelStoreOwners;
 import y7.ViewModels;
 
-import yo.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public final class AchievementsInfoScreen {
     /**
@@ -122,7 +122,7 @@ public final class AchievementsInfoScreen {
                 restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(restartComposer);
                 if (storeOwner != null) {
-                    ViewModelFactory factory = HiltViewModelKt.create(storeOwner, restartComposer);
+                    Factory factory = HiltViewModelKt.create(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -11,7 +11,7 @@ import ui.compose.ColorsLocals;
 import n3.ColorOps;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q1.BorderModifiers;
+import androidx.compose.foundation.BorderKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class ConditionalBackgroundModifier implements Function3 {
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 292754098);
         Modifier withBackground = BackgroundKt.background(modifier, ColorOps.baseColor, RoundedCornerShapeKt.RoundedCornerShape(5));
-        Modifier bordered = BorderModifiers.border(withBackground, 1,
+        Modifier bordered = BorderKt.border(withBackground, 1,
                 SafeParcelWriter.accentColor((Colors) composer.consume(ColorsLocals.localColors)), RectangleShapeKt.rectangle);
         // Closes the group opened by startConditional. Without it the composer's groups no longer
         // balance.

@@ -10,7 +10,7 @@ import ui.compose.ColorsLocals;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import q1.BorderModifiers;
+import androidx.compose.foundation.BorderKt;
 
 import rv0.ThemeColors;
 
@@ -42,7 +42,7 @@ public final class ConditionalPaddingModifier implements Function3 {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         // Light themes take the light surface value and all other themes the dark one.
         long value = colors.isLight() ? ThemeColors.lightSurface : ThemeColors.darkSurface;
-        Modifier bordered = BorderModifiers.border(BackgroundKt.background(modifier, value, RoundedCornerShapeKt.RoundedCornerShape(5)), 1,
+        Modifier bordered = BorderKt.border(BackgroundKt.background(modifier, value, RoundedCornerShapeKt.RoundedCornerShape(5)), 1,
                 SafeParcelWriter.outlineColor((Colors) composer.consume(colorsLocal)), RectangleShapeKt.rectangle);
         composer.endReplaceGroup();
         return bordered;

@@ -1,6 +1,6 @@
 package achievements.ui;
 
-import d.i0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ import app.di.StringIds;
 public final class AchievementsToolbar implements Function2 {
     public final ScrollState listState;
 
-    public final i0_2 backDispatcher;
+    public final OnBackPressedDispatcher backDispatcher;
 
-    public AchievementsToolbar(ScrollState listState, i0_2 backDispatcher) {
+    public AchievementsToolbar(ScrollState listState, OnBackPressedDispatcher backDispatcher) {
         this.listState = listState;
         this.backDispatcher = backDispatcher;
     }

@@ -74,7 +74,7 @@ public final class ExpiryBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Both changedFlags (with bit 0 ORed in) and defaultFlags go through c5.g_2.h, unlike the
+        // Both changedFlags (with bit 0 ORed in) and defaultFlags go through androidx.compose.runtime.RecomposeScopeImplKt.h, unlike the
         // other restart lambdas here, which pass defaults raw. The int second argument is unboxed
         // and ignored.
         TransferPageFragmentInjector.Content(this.modifier, this.daysLeft, this.showBadge, this.showIcon, this.progressMax, this.startMillis, this.endMillis, this.warningDays, this.thresholdMillis, this.compact, this.maxDays, this.tintColor, this.minDays, this.countdownDays, this.lastUpdateMillis, this.onClick, this.onLongClick, this.onDismiss, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));

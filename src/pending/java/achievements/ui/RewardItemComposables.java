@@ -9,11 +9,11 @@ import callbacks.DefaultAction;
 
 import colors.AppColors;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -167,32 +167,32 @@ public final class RewardItemComposables {
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowPolicy, composer2, setMeasurePolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(rowLocals, composer2, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs. The
             // same check repeats for the inner column.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 m_2.a(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(rowMaterialized, composer2, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), iconSize);
-            // dirty & 0xe passes iconRes's own change slot on to k4.d_2.a.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirty & 0xe, composer2), "Icon", iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.b, 0.0F, null, composer2, 24632, 104);
+            // dirty & 0xe passes iconRes's own change slot on to androidx.compose.ui.res.PainterResources_androidKt.a.
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer2), "Icon", iconModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer2, 24632, 104);
             androidx.compose.ui.Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, startPadding, 0.0F, padding, 0.0F, 10)
                     .k(androidx.compose.foundation.layout.SizeKt.c), 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer2);

@@ -1,6 +1,6 @@
 package app.alertdialog;
 
-import h5.i0_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
@@ -37,9 +37,9 @@ public final class AlertDialogContent implements Function2 {
     public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
-    public final i0_2 $textStyle;
+    public final DialogProperties $textStyle;
 
-    public AlertDialogContent(List options, Function1 onOptionSelected, Function0 onDismissRequest, Modifier modifier, String title, String message, Function0 onCancel, Function1 semanticsBlock, String subtitle, String iconDescription, Object icon, Function3 buttons, i0_2 textStyle, int $changed, int $changed1, int $default) {
+    public AlertDialogContent(List options, Function1 onOptionSelected, Function0 onDismissRequest, Modifier modifier, String title, String message, Function0 onCancel, Function1 semanticsBlock, String subtitle, String iconDescription, Object icon, Function3 buttons, DialogProperties textStyle, int $changed, int $changed1, int $default) {
         this.$options = options;
         this.$onOptionSelected = onOptionSelected;
         this.$onDismissRequest = onDismissRequest;

@@ -18,8 +18,8 @@ import composeutil.ComposeHelpers;
 
 import dialog.BaseDialogs;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
@@ -485,7 +485,7 @@ public final class ConfirmDialogs {
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(companion, innerComposer);
                         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                        d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // No node can be emitted without an applier; the throw keeps execution
                         // from continuing.
                         if (innerComposer.getApplier() == null) {
@@ -502,7 +502,7 @@ public final class ConfirmDialogs {
                         }
                         Updater.a(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.a(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {

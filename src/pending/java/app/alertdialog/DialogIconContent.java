@@ -10,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import composeutil.ComposeHelpers;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
@@ -63,7 +63,7 @@ public final class DialogIconContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(companion, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throws when no applier is attached, so no node is started.
             if (composer.getApplier() == null) {
                 ComposeAndCollectionHelpers.invalidApplier();
@@ -77,7 +77,7 @@ public final class DialogIconContent implements Function2 {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insertion or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -89,7 +89,7 @@ public final class DialogIconContent implements Function2 {
             AnnotatedTextKt.LinkedText(this.$title, titleColor, titleModifier, null, 0, titleStyle, null, composer, 432, 88);
             Modifier iconModifier = SizeKt.m(PaddingKt.h(companion,
                     0.0F, 16, 1), 80);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier bodyModifier = SizeKt.d(companion, 1.0F);
             // 384 marks only the modifier static. bodyColor differs per caller, so its slot is
             // left for LinkedText to compare. 120 defaults position 5, so the title style is not

@@ -1,6 +1,6 @@
 package app.alertdialog;
 
-import domain.model.h_2;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import vp.o_2;
 
 public final class DrawableSemanticsKeys {
-    public static final h_2<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final SemanticsPropertyKey<Integer> drawableResIdKey;
 
     static {
@@ -16,7 +16,7 @@ public final class DrawableSemanticsKeys {
         // properties array.
         o_2 drawableIdProperty = new o_2(DrawableSemanticsKeys.class, "drawableId", "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1);
         Reflection.a.getClass();
-        properties = new h_2[]{drawableIdProperty};
+        properties = new KProperty[]{drawableIdProperty};
         // Key named DrawableResId that holds an Integer value.
         drawableResIdKey = new SemanticsPropertyKey<>("DrawableResId");
     }

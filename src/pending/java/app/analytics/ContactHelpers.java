@@ -2,10 +2,10 @@ package app.analytics;
 
 import android.util.Log;
 
-import com.facebook.soloader.c_2;
-import com.facebook.soloader.t_2;
-import com.facebook.soloader.u_2;
-import com.facebook.soloader.v_2;
+import com.facebook.soloader.BackupSoSource;
+import com.facebook.soloader.SoLoaderDSONotFoundError;
+import com.facebook.soloader.SoLoaderULError;
+import com.facebook.soloader.SoSource;
 import com.google.android.gms.internal.measurement.q9_2;
 import com.google.android.gms.internal.measurement.u9_2;
 
@@ -129,19 +129,19 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
     }
 
     /**
-     * Acts only on u_2 errors that are not t_2 and whose message contains "/app/" or "/mnt/". It
-     * then asks every c_2 source to re-unpack and returns false on the first failure, leaving
+     * Acts only on SoLoaderULError errors that are not SoLoaderDSONotFoundError and whose message contains "/app/" or "/mnt/". It
+     * then asks every BackupSoSource source to re-unpack and returns false on the first failure, leaving
      * later sources untouched.
      */
     @Override
-    public boolean handle(final UnsatisfiedLinkError error, final v_2[] allSources) {
-        if (!(error instanceof u_2)) {
+    public boolean handle(final UnsatisfiedLinkError error, final SoSource[] allSources) {
+        if (!(error instanceof SoLoaderULError)) {
             return false;
         }
-        if (error instanceof t_2) {
+        if (error instanceof SoLoaderDSONotFoundError) {
             return false;
         }
-        final u_2 sdlError = (u_2)error;
+        final SoLoaderULError sdlError = (SoLoaderULError)error;
         final String message = sdlError.getMessage();
         if (message == null || (!message.contains("/app/") && !message.contains("/mnt/"))) {
             return false;
@@ -163,9 +163,9 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
         }
         sb.append(str);
         Log.e("SoLoader", sb.toString());
-        for (final v_2 source : allSources) {
-            if (source instanceof c_2) {
-                final c_2 backup = (c_2)source;
+        for (final SoSource source : allSources) {
+            if (source instanceof BackupSoSource) {
+                final BackupSoSource backup = (BackupSoSource)source;
                 try {
                     final StringBuilder sb3 = new StringBuilder();
                     sb3.append("Runpacking BackupSoSource ");
@@ -187,7 +187,7 @@ public final class ContactHelpers implements AppHelper, UnsatisfiedLinkHandler{
                 }
             }
         }
-        // Also true when allSources holds no c_2 source.
+        // Also true when allSources holds no BackupSoSource source.
         return true;
     }
 

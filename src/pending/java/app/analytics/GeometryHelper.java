@@ -19,8 +19,8 @@ public final class GeometryHelper implements AppHelper {
             if (editorInfo.hintText == null) {
                 // Walks up only while parents are Views and stops at the first matching ancestor.
                 for (ViewParent viewParent = textView.getParent(); viewParent instanceof View; viewParent = viewParent.getParent()) {
-                    if (viewParent instanceof androidx.appcompat.widget.r1_2) {
-                        editorInfo.hintText = ((androidx.appcompat.widget.r1_2) viewParent).a();
+                    if (viewParent instanceof androidx.appcompat.widget.WithHint) {
+                        editorInfo.hintText = ((androidx.appcompat.widget.WithHint) viewParent).a();
                         return;
                     }
                 }

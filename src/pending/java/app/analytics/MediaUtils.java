@@ -71,21 +71,21 @@ public final class MediaUtils implements AppHelper {
     if (cachedScope == empty) {
       cachedScope = unnamed.l_2.a(androidx.compose.runtime.EffectsKt.h(composerImpl), composerImpl);
     }
-    kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).a;
+    kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
     // Both sheets start Hidden. They differ only in the fourth argument, false here and true for
     // the sub sheet.
-    i2.k6_2 bottomSheetStateMainBottomSheet =
+    androidx.compose.material3.SheetState bottomSheetStateMainBottomSheet =
         androidx.compose.material.a_2.c(
-            i2.l6_2.Hidden,
+            androidx.compose.material3.SheetValue.Hidden,
             null,
             null,
             false,
             composerImpl,
             3078,
             6);
-    i2.k6_2 bottomSheetStateSubBottomSheet =
+    androidx.compose.material3.SheetState bottomSheetStateSubBottomSheet =
         androidx.compose.material.a_2.c(
-            i2.l6_2.Hidden,
+            androidx.compose.material3.SheetValue.Hidden,
             null,
             null,
             true,
@@ -93,7 +93,7 @@ public final class MediaUtils implements AppHelper {
             3078,
             6);
     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
-    i2.x7_2 mainScaffoldState = i2.j7_2.d(null, composerImpl, 3);
+    androidx.compose.material3.BottomSheetScaffoldState mainScaffoldState = androidx.compose.material3.BottomSheetScaffoldKt.d(null, composerImpl, 3);
     androidx.compose.runtime.EffectsKt.f(
         selectedVideoNodes,
         composerImpl,

@@ -28,7 +28,7 @@ public final class PreconditionHelper implements AppHelper {
 
     public static androidx.compose.ui.Modifier applyScaleModifier(androidx.compose.ui.Modifier modifier, float f) {
         // The range passed is always 0 to 1, whatever f is.
-        bq.a_2 range = new bq.a_2(0.0f, 1.0f);
+        kotlin.ranges.ClosedFloatRange range = new kotlin.ranges.ClosedFloatRange(0.0f, 1.0f);
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, new q1.t1_2(f, range, 0));
     }
 

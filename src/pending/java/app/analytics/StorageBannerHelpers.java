@@ -110,7 +110,7 @@ public final class StorageBannerHelpers implements AppHelper, ProfileSource {
         }
         else {
             final String context = StringResources.stringResource(current, StringIds.account_storage_over_quota_inline_error_banner_upgrade_link);
-            final Object default$ = Composer.Companion.a;
+            final Object default$ = Composer.Companion.getEmpty();
             // FULL shows the error banner; every other capacity shows the warning banner, which
             // also wires the upgrade click.
             if (storageCapacity == StorageCapacity.FULL) {

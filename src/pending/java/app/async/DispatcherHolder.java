@@ -4,8 +4,8 @@ import screens.IndexedLambda;
 
 import android.content.Context;
 
-import hp.j;
-import hp.r_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DispatcherHolder {
     public final Context context;
     public final CoroutineDispatcher ioDispatcher;
-    public final r_2 helper;
+    public final Lazy helper;
 
     public DispatcherHolder(Context context, CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -23,6 +23,6 @@ public final class DispatcherHolder {
         this.ioDispatcher = ioDispatcher;
         // Fields are assigned before this line because this is handed to the lambda before the
         // constructor returns, so anything it reads must already be set.
-        this.helper = j.b(new IndexedLambda(this, 4));
+        this.helper = LazyKt.lazy(new IndexedLambda(this, 4));
     }
 }

@@ -5,12 +5,12 @@ import tasks.e_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import mq.j;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FailureCallback implements e_2 {
-    public final j sender;
+    public final CancellableContinuationImpl sender;
 
-    public FailureCallback(j sender) {
+    public FailureCallback(CancellableContinuationImpl sender) {
         this.sender = sender;
     }
 

@@ -4,16 +4,16 @@ import com.google.android.gms.internal.mlkit_code_scanner.zzoz;
 
 import kotlin.Unit;
 
-import mq.j;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import scan.ScanResult;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ResultSender implements Function1 {
-    public final j sender;
+    public final CancellableContinuationImpl sender;
 
-    public ResultSender(j sender) {
+    public ResultSender(CancellableContinuationImpl sender) {
         this.sender = sender;
     }
 

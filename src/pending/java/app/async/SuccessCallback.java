@@ -2,14 +2,14 @@ package app.async;
 
 import tasks.c_2;
 
-import mq.j;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import scan.ScanResult;
 
 public final class SuccessCallback implements c_2 {
-    public final j sender;
+    public final CancellableContinuationImpl sender;
 
-    public SuccessCallback(j sender) {
+    public SuccessCallback(CancellableContinuationImpl sender) {
         this.sender = sender;
     }
 

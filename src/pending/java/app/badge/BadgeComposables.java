@@ -2,8 +2,8 @@ package app.badge;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class BadgeComposables {
 
             // The shape argument is half the size: 10 for NormalSize, 8 for SmallSize.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
-                    newModifier, themeInfo.colors.getComponents().badgeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size.getSize() / 2));
+                    newModifier, themeInfo.colors.getComponents().badgeBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size.getSize() / 2));
             // Moves content's flags from 0x380 to 0x1c00. The later >> 6 brings them to 0x70 for
             // the content call.
             int $dirty2 = $dirty << 3 & 0x1c00 | 0x30;
@@ -70,7 +70,7 @@ public final class BadgeComposables {
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, $composer2);
 
-            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(b_5);
@@ -80,14 +80,14 @@ public final class BadgeComposables {
 
             Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set only when O is true or w() no longer equals apply.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
                 ComposeOutlines.setCompositeKeyHash(apply, $composer2, apply, setKeyHash);
             }
 
             Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            content.p(androidx.compose.foundation.layout.BoxScopeInstance.a, $composer2, ($dirty2
+            content.p(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, $composer2, ($dirty2
                     >> 6 & 0x70) | 6);
             $composer2.endNode();
         }

@@ -2,8 +2,8 @@ package app.badge;
 
 import analytics.MenuSourceKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class BadgeLayout {
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultingModifier = androidx.compose.ui.ComposedModifierKt.c(clippedModifier, $composer2);
 
-            d0_2$a b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 b_5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(b_5);
@@ -85,7 +85,7 @@ public final class BadgeLayout {
 
             Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(compositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), apply)) {
                 ComposeOutlines.setCompositeKeyHash(apply, $composer2, apply, setKeyHash);
@@ -93,7 +93,7 @@ public final class BadgeLayout {
 
             Updater.a(resultingModifier, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Moves content's 0x380 slot down to 0x70. 6 sets the first slot.
-            content.p(RowScopeInstance.a, $composer2, ($dirty2 >> 3 & 0x70) | 6);
+            content.p(RowScopeInstance.INSTANCE, $composer2, ($dirty2 >> 3 & 0x70) | 6);
             $composer2.endNode();
         }
 

@@ -92,7 +92,7 @@ public final class LargeBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final c5.f_2 size() {
+    public final androidx.compose.ui.unit.Dp size() {
         // Returns null like SmallBadgeStyle, so this style gives no fixed size.
         return null;
     }
@@ -110,7 +110,7 @@ public final class LargeBadgeStyle implements BadgeStyle {
 
     @Override
     public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
     }
 
     static {

@@ -75,9 +75,9 @@ public final class MediumBadgeStyle implements BadgeStyle {
     }
 
     @Override
-    public final c5.f_2 size() {
+    public final androidx.compose.ui.unit.Dp size() {
         // Fixed size of 24.
-        return new c5.f_2(24);
+        return new androidx.compose.ui.unit.Dp(24);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class MediumBadgeStyle implements BadgeStyle {
 
     @Override
     public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4);
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
     }
 
     static {

@@ -85,7 +85,7 @@ public final class SmallBadgeStyle implements BadgeStyle {
      * Returns null, so this style gives no fixed size. Callers must handle the missing value.
      */
     @Override
-    public final c5.f_2 size() {
+    public final androidx.compose.ui.unit.Dp size() {
         return null;
     }
 
@@ -105,7 +105,7 @@ public final class SmallBadgeStyle implements BadgeStyle {
      */
     @Override
     public final androidx.compose.foundation.shape.RoundedCornerShape shape() {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
     }
 
     static {

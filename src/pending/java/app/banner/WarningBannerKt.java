@@ -106,7 +106,7 @@ public final class WarningBannerKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged. The mask also
         // covers the lowest bit, so a set lowest bit always runs the body.
         if ((46811 & i8) != 9362 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             if (i13 != 0) {
                 modifier3 = companion;
             }
@@ -268,7 +268,7 @@ public final class WarningBannerKt {
         // 146 = 2 + 16 + 128, meaning all three slots are unchanged.
         if ((i5 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (i8 != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion.Companion;
             }
             // Slot 0 gets 6 for the message lambda, so the container does not compare it. The
             // onCloseClick and modifier slots already line up with the container's.

@@ -24,7 +24,7 @@ public final class DiskCache implements Cache {
     public final CacheEntry openEntry(String key) {
         j byteString = j.r;
         // Entries are stored under the hex SHA-256 of the key.
-        String hashedKey = j.a_2.b(key).b("SHA-256").d();
+        String hashedKey = okio.ByteString.b(key).b("SHA-256").d();
         // A null from edit is passed on as null rather than wrapped.
         DiskLruCache.DiskLruCacheEntry entry = this.cache.edit(hashedKey);
         if (entry != null) {
@@ -37,7 +37,7 @@ public final class DiskCache implements Cache {
     public final DiskCacheSnapshot openSnapshot(String key) {
         j byteString = j.r;
         // Hashed the same way as openEntry, so a key written through an entry is found again here.
-        String hashedKey = j.a_2.b(key).b("SHA-256").d();
+        String hashedKey = okio.ByteString.b(key).b("SHA-256").d();
         DiskLruCache.DiskLruCacheSnapshot snapshot = this.cache.get(hashedKey);
         if (snapshot != null) {
             return new DiskCacheSnapshot(snapshot);

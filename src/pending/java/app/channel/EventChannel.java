@@ -2,13 +2,13 @@ package app.channel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.b2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.channel.i_2;
 
 public interface EventChannel {
 
-    b2_2 getChannel();
+    MutableSharedFlow getChannel();
 
     /**
      * Non-suspending; the boolean says whether the event was accepted.

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.b2_2;
-import app.flow.d2_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.channel.i_2;
 
 public final class EventChannelImpl implements EventChannel {
-    public final b2_2 channel;
+    public final MutableSharedFlow channel;
 
     public EventChannelImpl() {
         // With DROP_OLDEST, a full buffer gives way to new events instead of rejecting them.
-        this.channel = d2_2.b(0, 16, oq.a_2.DROP_OLDEST, 1);
+        this.channel = SharedFlowKt.b(0, 16, oq.a_2.DROP_OLDEST, 1);
     }
 
-    public b2_2 getChannel() {
+    public MutableSharedFlow getChannel() {
         return this.channel;
     }
 

@@ -9,12 +9,12 @@ public final class BufferedChannel<E> extends ChannelCoroutineBase implements Ch
 
     @Override
     public final void onClose(boolean handled, Throwable cause) {
-        // The cause goes to kotlinx.coroutines.a_2.a only when closeOrCancel returns false and
+        // The cause goes to kotlinx.coroutines.CoroutineExceptionHandlerKt.a only when closeOrCancel returns false and
         // handled is false.
         if (channel.closeOrCancel(false, cause) || handled) {
             return;
         }
-        kotlinx.coroutines.a_2.a(context, cause);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.a(context, cause);
     }
 
     @Override

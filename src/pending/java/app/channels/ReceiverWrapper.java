@@ -1,9 +1,9 @@
 package app.channels;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import mq.Waiter;
+import kotlinx.coroutines.Waiter;
 
-import rq.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 public final class ReceiverWrapper<E> implements Waiter {
     public final CancellableContinuationImpl<ChannelResult<? extends E>> delegate;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import mq.Waiter;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Holds one waiter, set once at construction.

@@ -10,7 +10,7 @@ import app.di.StringIds;
 
 import app.search.DialogScreenKt;
 
-import d.i0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +23,9 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class ReferralBonusToolbarLambda implements Function2 {
     public final ScrollState listState;
-    public final i0_2 backHandler;
+    public final OnBackPressedDispatcher backHandler;
 
-    public ReferralBonusToolbarLambda(ScrollState listState, i0_2 backHandler) {
+    public ReferralBonusToolbarLambda(ScrollState listState, OnBackPressedDispatcher backHandler) {
         this.listState = listState;
         this.backHandler = backHandler;
     }

@@ -38,7 +38,7 @@ import e.RecoveryKeyLocals;
 
 import e60.ReferralBonusesContentLambda;
 
-import eq.StringSearch;
+import kotlin.text.StringsKt;
 import eq.StringSubstrings;
 
 import app.platform.CompositionLocals;
@@ -335,7 +335,7 @@ public final class ReferralBonusesKt {
                     ConstraintLayoutBaseScope baseScope;
                     // A missing or blank URL selects the text avatar. Both branches use the same
                     // avatar modifier, so the slot keeps its size and constraints either way.
-                    if (avatarUrl != null && !StringSearch.isBlank(avatarUrl)) {
+                    if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                         composer2.startReplaceGroup(-1557369917);
                         Modifier imageModifier = TestTagKt.testTag(avatarModifier, "referral_bonuses_view:image_avatar_index_" + rowIndex);
                         baseScope = scope;

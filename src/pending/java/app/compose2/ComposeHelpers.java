@@ -4,7 +4,7 @@ import app.analytics.w2_2;
 
 import android.util.Base64;
 
-import androidx.compose.foundation.lazy.layout.g1_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.h1_2;
 import androidx.compose.foundation.lazy.layout.i1_2;
 import androidx.compose.foundation.lazy.layout.m1_2;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.zb;
 import com.google.gson.internal.m_2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import d3.o_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import d3.r_2;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
             current.skipToGroupEnd();
         } else {
             Object[] keys = new Object[1];
-            StaticProvidableCompositionLocal registryLocal = o_2.a_5;
+            StaticProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.a_5;
             androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) current.consume(registryLocal);
             keys[0] = registry;
             h1_2 save = h1_2.d;
@@ -75,7 +75,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
                 remembered = new o1_2(registry, 0);
                 current.updateRememberedValue(remembered);
             }
-            g1_2 holder = (g1_2) RememberSaveableKt.rememberSaveable(keys, saver, null, (kotlin.jvm.functions.Function0) remembered, current, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(keys, saver, null, (kotlin.jvm.functions.Function0) remembered, current, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(registryLocal.b(holder), c3.d_2.c(1863926504, new m1_2(holder, content), current), current, 56);
         }
         // The restart lambda reuses the original flags i, not the derived ones.
@@ -90,7 +90,7 @@ public final class ComposeHelpers implements w2_2, m_2 {
      * Encodes a string to a Base64-encoded string.
      */
     public static String encodeBase64(String input) {
-        byte[] bytes = input.getBytes(eq.a_2.b);
+        byte[] bytes = input.getBytes(kotlin.text.Charsets.b);
         // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.
         return Base64.encodeToString(bytes, 2);
     }

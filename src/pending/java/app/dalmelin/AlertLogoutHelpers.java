@@ -38,7 +38,7 @@ import app.settings.security.SettingsHelper;
 import shape.ThemeShapes;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 
 public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
     public AlertLogoutHelpers() {}
@@ -71,7 +71,7 @@ public final class AlertLogoutHelpers implements w2_2, dl.b_2 {
         } else {
             composerImpl.startReplaceGroup(-2094217193);
             Object remembered = composerImpl.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.a_2.a;
             // Reuses the interaction source kept from an earlier pass. Only the empty marker makes
             // x3_2.a create a new one.
             u1.j interactionSource = (u1.j) (remembered == empty ? x3_2.a(composerImpl) : remembered);

@@ -329,26 +329,26 @@ public final class ParcelWriter implements w2_2, sn.c_2, xe.e_2 {
     }
 
     @Override // ai.w2_2
-    public boolean a(UnsatisfiedLinkError unsatisfiedLinkError, com.facebook.soloader.v_2[] soSources) {
+    public boolean a(UnsatisfiedLinkError unsatisfiedLinkError, com.facebook.soloader.SoSource[] soSources) {
         // Only errors of type u_2 that are not also t_2 trigger the retry. Any other error returns
         // false right away.
-        if (!(unsatisfiedLinkError instanceof com.facebook.soloader.u_2)) {
+        if (!(unsatisfiedLinkError instanceof com.facebook.soloader.SoLoaderULError)) {
             return false;
         }
-        if (unsatisfiedLinkError instanceof com.facebook.soloader.t_2) {
+        if (unsatisfiedLinkError instanceof com.facebook.soloader.SoLoaderDSONotFoundError) {
             return false;
         }
         // The library name may be null, and then the log message leaves out the library part.
-        String libraryName = ((com.facebook.soloader.u_2) unsatisfiedLinkError).a;
+        String libraryName = ((com.facebook.soloader.SoLoaderULError) unsatisfiedLinkError).a;
         StringBuilder message = new StringBuilder("Reunpacking NonApk UnpackingSoSources due to ");
         message.append(unsatisfiedLinkError);
         message.append(libraryName == null ? "" : ", retrying for specific library ".concat(libraryName));
         Log.e("SoLoader", message.toString());
-        for (com.facebook.soloader.v_2 soSource : soSources) {
-            if (soSource instanceof com.facebook.soloader.y_2) {
-                com.facebook.soloader.y_2 unpackingSource = (com.facebook.soloader.y_2) soSource;
+        for (com.facebook.soloader.SoSource soSource : soSources) {
+            if (soSource instanceof com.facebook.soloader.UnpackingSoSource) {
+                com.facebook.soloader.UnpackingSoSource unpackingSource = (com.facebook.soloader.UnpackingSoSource) soSource;
                 // Every y_2 source except the c_2 ones gets e(2). Other source types are skipped.
-                if (!(unpackingSource instanceof com.facebook.soloader.c_2)) {
+                if (!(unpackingSource instanceof com.facebook.soloader.BackupSoSource)) {
                     try {
                         Log.e("SoLoader", "Runpacking " + unpackingSource.c());
                         unpackingSource.e(2);

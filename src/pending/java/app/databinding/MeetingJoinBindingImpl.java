@@ -87,7 +87,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
     String nameTextStr;
 
     if (nameFlags != 0)  {
-        androidx.lifecycle.o0_2<String> liveData;
+        androidx.lifecycle.MutableLiveData<String> liveData;
         if (localModel != null) {
           liveData = localModel.name;
         } else {
@@ -222,7 +222,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
         return result;
       }
       case 1: {
-        androidx.lifecycle.o0_2 liveData = (androidx.lifecycle.o0_2) object;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
 
 
 
@@ -248,7 +248,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void z(androidx.lifecycle.f0_2 owner) {
+  public final void z(androidx.lifecycle.LifecycleOwner owner) {
     super.z(owner);
     this.onOffInclude.z(owner);
   }

@@ -79,7 +79,7 @@ public final class SortByHeaderBindingImpl extends SortByHeaderBinding implement
             if (id == 2) {
                 SortViewModel model = this.viewModel;
                 if (model != null) {
-                    ai.j2_2.c(ViewModelKt.getViewModelScope(model), null, null, new SortOrderCoroutine(model, null), 3);
+                    kotlinx.coroutines.BuildersKt.c(ViewModelKt.getViewModelScope(model), null, null, new SortOrderCoroutine(model, null), 3);
                 }
             }
         } else {

@@ -7,7 +7,7 @@ import app.device.OwnDeviceNode;
 import ej.ChatLinkSource;
 
 import kotlin.collections.CollectionsKt;
-import ip.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class DeviceNodeMapper {
                     // Windows, Linux, Mac, Android and iPhone map directly. Any other non-UNKNOWN
                     // system gives Uploads for camera or media upload folders and Generic
                     // otherwise. Only the single folder found above is inspected.
-                    folderKind = operatingSystem2 == operatingSystem ? FolderKind.Windows.INSTANCE : operatingSystem2 == OperatingSystem.LINUX ? FolderKind.Linux.INSTANCE : operatingSystem2 == OperatingSystem.MAC ? FolderKind.Mac.INSTANCE : operatingSystem2 == OperatingSystem.ANDROID ? FolderKind.Android.INSTANCE : operatingSystem2 == OperatingSystem.IPHONE ? FolderKind.Iphone.INSTANCE : ListUtils.listOf(new FolderType[]{FolderType.CAMERA_UPLOADS, FolderType.MEDIA_UPLOADS}).contains(deviceFolderNode.type) ? FolderKind.Uploads.INSTANCE : FolderKind.Generic.INSTANCE;
+                    folderKind = operatingSystem2 == operatingSystem ? FolderKind.Windows.INSTANCE : operatingSystem2 == OperatingSystem.LINUX ? FolderKind.Linux.INSTANCE : operatingSystem2 == OperatingSystem.MAC ? FolderKind.Mac.INSTANCE : operatingSystem2 == OperatingSystem.ANDROID ? FolderKind.Android.INSTANCE : operatingSystem2 == OperatingSystem.IPHONE ? FolderKind.Iphone.INSTANCE : CollectionsKt.listOf(new FolderType[]{FolderType.CAMERA_UPLOADS, FolderType.MEDIA_UPLOADS}).contains(deviceFolderNode.type) ? FolderKind.Uploads.INSTANCE : FolderKind.Generic.INSTANCE;
                     if (folderKind == null) {
                         folderKind = FolderKind.Generic.INSTANCE;
                     }

@@ -229,7 +229,7 @@ public final class ActivityInjector extends ActivityComponent {
     public final dp.c_2 j() {
         // 233 is the expected entry count and equals the number of b calls below. Keep it in step
         // when keys are added or removed.
-        com.google.common.collect.g_2.a_2 builder = com.google.common.collect.g_2.b(233);
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.b(233);
         // One shared Boolean.TRUE serves as the value for every key, so the map only records which
         // names are present.
         Boolean value = Boolean.TRUE;
@@ -468,7 +468,7 @@ public final class ActivityInjector extends ActivityComponent {
         builder.b("q30.o4", value);
         builder.b("q30.v4", value);
         builder.b("ge0.i", value);
-        com.google.common.collect.k_2 map = builder.a(true);
+        com.google.common.collect.RegularImmutableMap map = builder.a(true);
         // A new builder, map and wrapper are made on every call. Nothing is cached, and a() calls
         // this each time it runs.
         return new dp.c_2<>(map);
@@ -731,7 +731,7 @@ public final class ActivityInjector extends ActivityComponent {
         // further down comes from a separate get() call on the same provider.
         kotlinx.coroutines.CoroutineScope accountState = component.accountProvider2.get();
         // The same dispatcher object goes into ManagerDependencies and into activity.dispatcher,
-        // so both hold one instance. It is mq.q0_2.b of type tq.b_2, not the kotlinx.coroutines.CoroutineDispatcher value used by
+        // so both hold one instance. It is mq.q0_2.b of type kotlinx.coroutines.CoroutineDispatcher, not the kotlinx.coroutines.CoroutineDispatcher value used by
         // the QR code and two-factor activities.
         kotlinx.coroutines.CoroutineDispatcher dispatcher = mq.q0_2.b;
         com.google.android.gms.internal.measurement.g1_2.h(dispatcher);
@@ -842,7 +842,7 @@ public final class ActivityInjector extends ActivityComponent {
     }
 
     /**
-     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher; the tq.b_2
+     * The shared block plus a StateHolder. Its dispatcher is mq.q0_2.a of type kotlinx.coroutines.CoroutineDispatcher; the kotlinx.coroutines.CoroutineDispatcher
      * value used by ManagerActivity is a different type and cannot be swapped in without type
      * changes.
      */

@@ -139,8 +139,8 @@ import ov.BillingManager;
 
 import app.usecase.ImageLoader;
 
-import tq.DefaultDispatcher;
-import tq.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import tu.NodeActions;
 
@@ -314,7 +314,7 @@ public final class FragmentInjectorImpl extends FragmentInjector {
         fragment.contactInviter = appComponent.createContactInviter();
         // The dispatcher is read from a static field, not from appComponent. Every album fragment
         // receives whatever Dispatchers.a holds at injection time.
-        DefaultDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
         com.google.android.gms.internal.measurement.g1_2.h(defaultDispatcher);
         fragment.defaultDispatcher = defaultDispatcher;
     }
@@ -634,7 +634,7 @@ public final class FragmentInjectorImpl extends FragmentInjector {
         fragment.megaApi = appComponent.megaApiProvider.get();
         // The IO dispatcher is a static field read, as for the album fragment, and is not a
         // component-scoped value.
-        IoDispatcher ioDispatcher = Dispatchers.b;
+        CoroutineDispatcher ioDispatcher = Dispatchers.b;
         com.google.android.gms.internal.measurement.g1_2.h(ioDispatcher);
         fragment.ioDispatcher = ioDispatcher;
         // Each explorer fragment gets its own DialogController.

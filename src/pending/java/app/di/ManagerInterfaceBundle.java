@@ -1,11 +1,11 @@
 package app.di;
 
-import app.meeting.lambdas.MakeModeratorFragmentInjector;
-import app.meeting.lambdas.IndividualCallFragmentInjector;
-import app.meeting.lambdas.JoinMeetingAsGuestFragmentInjector;
-import app.meeting.lambdas.JoinMeetingFragmentInjector;
-import app.meeting.lambdas.RingingMeetingFragmentInjector;
-import app.meeting.lambdas.InMeetingFragmentInjector;
+import mega.privacy.android.app.meeting.fragments.MakeModeratorFragment_GeneratedInjector;
+import mega.privacy.android.app.meeting.fragments.IndividualCallFragment_GeneratedInjector;
+import mega.privacy.android.app.meeting.fragments.JoinMeetingAsGuestFragment_GeneratedInjector;
+import mega.privacy.android.app.meeting.fragments.JoinMeetingFragment_GeneratedInjector;
+import mega.privacy.android.app.meeting.fragments.RingingMeetingFragment_GeneratedInjector;
+import mega.privacy.android.app.meeting.fragments.InMeetingFragment_GeneratedInjector;
 import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment_GeneratedInjector;
 
 import mediaplayer.AudioPlayerFragmentInjector;
@@ -32,11 +32,11 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         mega.privacy.android.app.main.ManagerFragmentInjector,
         mega.privacy.android.app.main.ContactInfoFragmentInjector, qrcode.QrCodeFragmentInjector,
         mega.privacy.android.app.main.dialog.ConfirmationDialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.Enable2FADialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.businessgrace.BusinessGraceDialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogFragmentInjector,
-        mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragmentInjector,
+        mega.privacy.android.app.main.dialog.Enable2FADialogFragment_GeneratedInjector,
+        mega.privacy.android.app.main.dialog.businessgrace.BusinessGraceDialogFragment_GeneratedInjector,
+        mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragment_GeneratedInjector,
+        mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogFragment_GeneratedInjector,
+        mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragment_GeneratedInjector,
         mega.privacy.android.app.main.dialog.removelink.RemoveLinkDialogFragmentInjector,
         mega.privacy.android.app.main.dialog.telsalor.TelsaLorDialogFragmentInjector,
         mega.privacy.android.app.main.dialog.shares.SharesDialogFragmentInjector,
@@ -45,13 +45,13 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         mega.privacy.android.app.main.managerSections.SectionListFragmentInjector,
         mega.privacy.android.app.main.managerSections.SectionGridFragmentInjector,
         mega.privacy.android.app.main.managerSections.SectionTabsFragmentInjector,
-        mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerFragmentInjector,
-        mega.privacy.android.app.main.providers.CloudDriveProviderFragmentInjector, playlist.PlaylistFragmentInjector,
+        mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerFragment_GeneratedInjector,
+        mega.privacy.android.app.main.providers.CloudDriveProviderFragment_GeneratedInjector, playlist.PlaylistFragmentInjector,
         mediaplayer.VideoPlayerFragmentInjector, AudioPlayerFragmentInjector, audioqueue.AudioQueueFragmentInjector,
         mega.privacy.android.app.mediaplayer.queue.video.VideoQueueFragment_GeneratedInjector, trackinfo.TrackInfoFragmentInjector,
-        app.meeting.lambdas.CreateMeetingFragmentInjector, InMeetingFragmentInjector, IndividualCallFragmentInjector,
-        JoinMeetingAsGuestFragmentInjector, JoinMeetingFragmentInjector, MakeModeratorFragmentInjector,
-        MeetingParticipantBottomSheetDialogFragment_GeneratedInjector, RingingMeetingFragmentInjector,
+        mega.privacy.android.app.meeting.fragments.CreateMeetingFragment_GeneratedInjector, InMeetingFragment_GeneratedInjector, IndividualCallFragment_GeneratedInjector,
+        JoinMeetingAsGuestFragment_GeneratedInjector, JoinMeetingFragment_GeneratedInjector, MakeModeratorFragment_GeneratedInjector,
+        MeetingParticipantBottomSheetDialogFragment_GeneratedInjector, RingingMeetingFragment_GeneratedInjector,
         scheduledmeeting.ScheduledMeetingInfoFragmentInjector, modalsheets.ContactFileListSheetInjector,
         modalsheets.ContactsSheetInjector, modalsheets.ManageTransferSheetInjector, modalsheets.UploadSheetInjector,
         modalsheets.SortBySheetInjector,
@@ -68,14 +68,14 @@ public abstract class ManagerInterfaceBundle implements viewmanagers.FragmentVie
         filelink.FileLinkFragmentInjector, folderlink.FolderLinkFragmentInjector,
         imagepreview.ImagePreviewFragmentInjector, passcode.PasscodeFragmentInjector,
         chatinfo.ChatInfoFragmentInjector, meetinginfo.MeetingInfoFragmentInjector,
-        mega.privacy.android.app.presentation.meeting.chat.ChatFragmentInjector,
-        waitingroom.WaitingRoomFragmentInjector, meeting.callback.CallRecordingConsentListener,
+        mega.privacy.android.app.presentation.meeting.chat.ChatFragment_GeneratedInjector,
+        waitingroom.WaitingRoomFragmentInjector, mega.privacy.android.app.presentation.meeting.view.dialog.CallRecordingConsentDialogFragment_GeneratedInjector,
         meeting.callback.UsersInWaitingRoomDialogEntryPoint, myaccount.MyAccountFragmentEntryPoint,
         mega.privacy.android.app.presentation.notification.NotificationsFragment_GeneratedInjector,
         mega.privacy.android.app.presentation.offline.confirmremovedialog.ConfirmRemoveDialogInjector,
         mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment_GeneratedInjector, offlinefileinfo.FragmentInjector,
-        mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsInjector,
-        permissions.PermissionsInjector, photos.state.PhotosListener, albumcontent.AlbumContentInjector,
+        mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsBottomSheetDialogFragment_GeneratedInjector,
+        permissions.PermissionsInjector, mega.privacy.android.app.presentation.photos.PhotosFragment_GeneratedInjector, albumcontent.AlbumContentInjector,
         mediadiscovery.MediaDiscoveryInjector, timeline.TimelineFragmentInjector, albums.AlbumsFragmentInjector,
         recentactions.RecentActionsFragmentInjector, rubbish.TelsaLorFragmentInjector,
         settings.SettingsFragmentInjector, camerauploads.CameraUploadsSettingsInjector,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
-import h5.i0_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.textinput.f0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shows a confirm dialog with an editable text field. Every parameter after onDismiss is optional;
@@ -154,14 +154,14 @@ public final class ConfirmDialogKt {
             if (remembered == androidx.compose.runtime.Composer.a_2.a) {
                 // Initial text with the cursor placed at its end
                 int length = hint.length();
-                remembered = SnapshotStateKt.mutableStateOf(new f0_2(4, a4.e_2.a(length, length), hint), StructuralEqualityPolicy.a);
+                remembered = SnapshotStateKt.mutableStateOf(new TextFieldValue(4, androidx.compose.ui.text.TextRangeKt.a(length, length), hint), StructuralEqualityPolicy.INSTANCE);
                 currentComposer.updateRememberedValue(remembered);
             }
 
             final MutableState windowState = (MutableState) remembered;
             currentComposer.endReplaceGroup();
 
-            ProvidedValue keyboardController = a4_2.b_5.b(new c5.f_2(24));
+            ProvidedValue keyboardController = a4_2.b_5.b(new androidx.compose.ui.unit.Dp(24));
 
             final String resolvedDismiss = dismiss;
             final String resolvedHelper = helper;
@@ -187,7 +187,7 @@ public final class ConfirmDialogKt {
                         FocusRequester focusRequester = (FocusRequester) rememberedFocus;
                         innerComposer.endReplaceGroup();
 
-                        i0_2 properties = new i0_2(4, true, true);
+                        DialogProperties properties = new DialogProperties(4, true, true);
 
                         androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, new g60.p_2(2));
 
@@ -198,7 +198,7 @@ public final class ConfirmDialogKt {
 
                         c3.b_2 bodyContent = c3.d_2.c(1538392282, new DialogBodyContent(resolvedDismiss, focusRequester, resolvedOnTextChanged, resolvedHelper, resolvedSupporting, resolvedMinLines, removeMenuSource2, windowState), innerComposer);
 
-                        i2.f0_2.b(onDismiss, confirmButton, semanticsModifier, titleContent, bodyContent, null, 0L, 0L, properties, innerComposer, 27696, 224);
+                        androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDismiss, confirmButton, semanticsModifier, titleContent, bodyContent, null, 0L, 0L, properties, innerComposer, 27696, 224);
                     } else {
                         innerComposer.skipToGroupEnd();
                     }

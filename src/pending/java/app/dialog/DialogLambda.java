@@ -1,6 +1,6 @@
 package app.dialog;
 
-import h5.i0_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
@@ -18,11 +18,11 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.text.style.TextAlign textStyle;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final androidx.compose.ui.Modifier modifier;
-    public final i0_2 properties;
+    public final DialogProperties properties;
     public final FontWeight shape;
     public final String title;
 
-    public DialogLambda(androidx.compose.ui.Modifier modifier, i0_2 properties, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.text.style.TextAlign textStyle, String title, FontWeight shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton, int changed, int changedInner) {
+    public DialogLambda(androidx.compose.ui.Modifier modifier, DialogProperties properties, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.text.style.TextAlign textStyle, String title, FontWeight shape, kotlin.jvm.functions.Function2 content, c3.b_2 confirmButton, c3.b_2 dismissButton, int changed, int changedInner) {
         this.modifier = modifier;
         this.properties = properties;
         this.onDismissRequest = onDismissRequest;

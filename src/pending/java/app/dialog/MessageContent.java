@@ -2,11 +2,11 @@ package app.dialog;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When i() returns null, o2_2.d() runs and throw null raises a NullPointerException,
             // so no node is opened.
             if (composer.getApplier() == null) {
@@ -64,17 +64,17 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs from
             // compositeKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ba.d_2.e(compositeKey, composer, compositeKey, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
             // The title sits inside the K/D pair, so both the null and the non-null path stay
             // within one bracketed group.
@@ -82,13 +82,13 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
             String title = this.title;
             if (title != null) {
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
-                long titleColor = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+                long titleColor = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // The icon row gets top padding only when a title is shown
             boolean hasTitle = !(title == null || kotlin.text.StringsKt.isBlank(title));
-            // A non-null title for which eq.u_2.J returns true is still drawn above, but the row
+            // A non-null title for which kotlin.text.StringsKt.J returns true is still drawn above, but the row
             // gets no padding.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import h5.i0_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String title;
     public final androidx.compose.ui.Modifier modifier;
-    public final i0_2 properties;
+    public final DialogProperties properties;
 
-    public MessageTextLambda(androidx.compose.ui.Modifier modifier, String title, String text, i0_2 properties, int changed, int defaultFlags) {
+    public MessageTextLambda(androidx.compose.ui.Modifier modifier, String title, String text, DialogProperties properties, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.text = text;
@@ -33,7 +33,7 @@ public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set in the saved changed word before it is passed back. defaultFlags goes
         // through as stored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        i0_2 properties = this.properties;
+        DialogProperties properties = this.properties;
         int i = this.defaultFlags;
         MessageTextKt.showMessageText(modifier, title, text, properties, composer, updatedChanged, i);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2 {
         if ((intValue & 0xb) != 2 || !composer.getSkipping()) {
             Function3<RowScope, Composer, Integer, Unit> contentValue = content;
             if (contentValue != null) {
-                contentValue.invoke(RowScopeInstance.a, composer, 0);
+                contentValue.invoke(RowScopeInstance.INSTANCE, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class ElvaTroContent implements Function2 {
         ((Number) changed).intValue();
         // The changed argument is unused. changedFlags is forwarded as an ordinary argument in
         // eighth place. changedFlags2, with bit 1 set (0x30 becomes 0x31), and changedFlags22 go
-        // through c5.g_2.h as the flag words. defaultFlags passes unchanged.
+        // through androidx.compose.runtime.RecomposeScopeImplKt.h as the flag words. defaultFlags passes unchanged.
         ElvaTroType appBarTypeValue = appBarType;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarTypeValue, "$appBarType");
         String titleValue = title;

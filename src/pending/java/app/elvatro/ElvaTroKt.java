@@ -147,7 +147,7 @@ public final class ElvaTroKt {
                 onItemClick2 = defaultOnItemClick != 0 ? null : onItemClick;
                 elevationLevel = defaultElevation != 0 ? 4 : elevationLevel;
                 isEnabled = defaultIsEnabled != 0 ? true : isEnabled;
-                alpha = ((c5.f_2) restartComposer.consume(Dialog.LocalAppBarElevation)).a;
+                alpha = ((androidx.compose.ui.unit.Dp) restartComposer.consume(Dialog.LocalAppBarElevation)).a;
                 navIconRes2 = null;
                 dirty2Updated = dirty2 & ~0x70;
             }
@@ -178,7 +178,7 @@ public final class ElvaTroKt {
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.a_2.a;
                         DynamicProvidableCompositionLocal dimensionsLocal = ContentScreens.defaultContent;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0F,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.OffsetKt.b(emptyModifier, 0.0F,
                                 ((Dimensions) innerComposer.consume(dimensionsLocal)).verticalPadding, 1), ((Dimensions) innerComposer.consume(dimensionsLocal)).titleSpacing);
                         Dialog.AppBarTitleRow(c3.d_2.c(-1304037391, new ActionText(title), innerComposer), titleModifier, trailingContent, subtitleContent, innerComposer, 6);
                     }

@@ -70,7 +70,7 @@ public final class ElvaTroLambda implements Function2 {
         float alphaValue = this.alpha;
         Composer composerValue = composer;
 
-        // changedFlags is OR-ed with 1 before c5.g_2.h, so 0x30 becomes 0x31. That bit steers
+        // changedFlags is OR-ed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x30 becomes 0x31. That bit steers
         // ElvaTro into the branch that may keep these stored arguments without reapplying
         // defaults.
         ElvaTroKt.ElvaTro(

@@ -36,7 +36,7 @@ public final class ElvaTroSimpleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        // The changed argument is unused. changedFlags gets bit 1 before c5.g_2.h, so 0x30 becomes
+        // The changed argument is unused. changedFlags gets bit 1 before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x30 becomes
         // 0x31, and defaultFlags passes unchanged.
         String titleValue = title;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleValue, "$title");

@@ -63,7 +63,7 @@ public final class ImageCacheConfig {
             sharedEncodedMemoryCache = com.facebook.cache.common.NoOpCacheEventListener.a;
         }
         encodedMemoryCache = sharedEncodedMemoryCache;
-        // Only makes sure the shared pd.a_2 instance exists; it is not stored on this config.
+        // Only makes sure the shared com.facebook.common.disk.NoOpDiskTrimmableRegistry instance exists; it is not stored on this config.
         synchronized (com.facebook.common.disk.NoOpDiskTrimmableRegistry.class) {
             if (com.facebook.common.disk.NoOpDiskTrimmableRegistry.a == null) {
                 com.facebook.common.disk.NoOpDiskTrimmableRegistry.a = new com.facebook.common.disk.NoOpDiskTrimmableRegistry(0);

@@ -17,7 +17,7 @@ public final class ImageCacheManager implements ImageCache {
     public ImageCacheManager(CacheStorage config, b3.d_2 keyStore, Limits limits, com.facebook.cache.common.NoOpCacheEventListener encodedCache, com.facebook.cache.common.NoOpCacheErrorLogger memoryCache, ExecutorService threadPool) {
         long maxAgeMillis = limits.maxAgeMillis;
         com.facebook.common.statfs.StatFsHelper timeProvider = com.facebook.common.statfs.StatFsHelper.a;
-        // Lazily creates the shared ud.a_2 instance.
+        // Lazily creates the shared com.facebook.common.statfs.StatFsHelper instance.
         synchronized (com.facebook.common.statfs.StatFsHelper.class) {
             if (com.facebook.common.statfs.StatFsHelper.a == null) {
                 com.facebook.common.statfs.StatFsHelper created = new com.facebook.common.statfs.StatFsHelper();

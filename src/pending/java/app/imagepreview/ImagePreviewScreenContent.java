@@ -194,7 +194,7 @@ public final class ImagePreviewScreenContent implements Function2 {
         final CanAddToAlbumFunction canAddToAlbum = this.canAddToAlbum;
         final ShowSlideshowFunction showSlideshow = this.showSlideshow;
         final ShowMoreFunction showMore = this.showMore;
-        // For example, $changed 6 becomes 7 before c5.g_2.h. If $changed already has bit 0 set, it
+        // For example, $changed 6 becomes 7 before androidx.compose.runtime.RecomposeScopeImplKt.h. If $changed already has bit 0 set, it
         // is unchanged.
         final int h$changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         // Each h$changedN takes the mask one index lower ($changed1 through $changed5), so the six

@@ -21,7 +21,7 @@ public final class PlayVideoIcon implements Function2 {
         } else {
             // Has a content description but no test tag. Passes androidx.compose.ui.graphics.Color.f rather than a
             // ThemeColors color.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_play, 0, composer), "Image Preview play video", null, androidx.compose.ui.graphics.Color.f, composer, 3128, 4);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_play, 0, composer), "Image Preview play video", null, androidx.compose.ui.graphics.Color.f, composer, 3128, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class SaveIcon implements Function2 {
         } else {
             // There is no content description. The test tag string is what UI tests match, so
             // renaming it breaks them.
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_download_medium_regular_outline, 0, composer);
-            long iconColor = ThemeColors.iconColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_download_medium_regular_outline, 0, composer);
+            long iconColor = ThemeColors.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             int $changed = 0x1B8;
             // 56 | 0x1B8 is 440 (0x1B8), because the bits of 56 (0x38) are already set in 0x1B8.
             IconKt.a(painter, null, TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_save_to_device"), iconColor, composer, 56 | $changed, 0);

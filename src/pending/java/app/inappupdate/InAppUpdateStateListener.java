@@ -1,17 +1,17 @@
 package app.inappupdate;
 
-import mq.j;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class InAppUpdateStateListener implements oj.a_2 {
-    public final j handler;
+    public final CancellableContinuationImpl handler;
 
-    public InAppUpdateStateListener(j handler) {
+    public InAppUpdateStateListener(CancellableContinuationImpl handler) {
         this.handler = handler;
     }
 
     @Override
     public final void a(lj.a_2 installState) {
-        j handler2 = this.handler;
+        CancellableContinuationImpl handler2 = this.handler;
         int installStatus = installState.c();
         if (installStatus != 5) {
             if (installStatus != 6) {

@@ -1,6 +1,6 @@
 package app.instant;
 
-import app.analytics.f0_2;
+import kotlin.time.DurationKt;
 import app.analytics.w2_2;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 import androidx.navigation.NavHostController;
 
-import ia.v_2;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +28,7 @@ import jobs.ShowOptionJob;
 
 import navigation.NavGraphLambdas;
 
-import app.textstyle.g0_2;
+import androidx.compose.ui.text.TextRange;
 
 import overview.UserSetOverview;
 
@@ -62,7 +62,7 @@ public class AppUtils implements w2_2 {
         ComposerImpl startedComposer = composer.startRestartGroup(-1360215643);
         // i << 6 & 0x380 moves the caller's bits 1-3 into bits 7-9, and 0x38 is then set; for
         // example, i = 6 gives 0x180 | 0x38 = 0x1B8.
-        v_2.c(navHostController, "saveScannedDocuments/main", modifier, null, null, null, null, null, null, null,
+        NavHostKt.c(navHostController, "saveScannedDocuments/main", modifier, null, null, null, null, null, null, null,
                 new NavGraphLambdas(1, optionJob, callbacks), startedComposer, i << 6 & 0x380 | 0x38, 0, 1016);
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         // A null scope stores nothing; otherwise the recomposer is built from the same arguments.
@@ -101,13 +101,13 @@ public class AppUtils implements w2_2 {
         }
         // Count and duration cover every entry, not only the previewable ones.
         int size = list.size();
-        int unusedDuration = fq.a_2.r;
+        int unusedDuration = kotlin.time.Duration.r;
         long totalSeconds = 0L;
         // Every entry's duration is added in seconds; an empty list gives 0.
         for (UserSetEntry entry : (List<UserSetEntry>) list) {
-            totalSeconds += fq.a_2.i(entry.duration, fq.c_2.SECONDS);
+            totalSeconds += kotlin.time.Duration.i(entry.duration, kotlin.time.DurationUnit.SECONDS);
         }
-        long totalDuration = f0_2.j(totalSeconds, fq.c_2.SECONDS);
+        long totalDuration = DurationKt.j(totalSeconds, kotlin.time.DurationUnit.SECONDS);
         return new UserSetOverview(id, name, coverId, createdAt, updatedAt, previews, size, totalDuration, list);
     }
 
@@ -156,8 +156,8 @@ public class AppUtils implements w2_2 {
         extractedText.startOffset = 0;
         extractedText.partialStartOffset = -1;
         extractedText.partialEndOffset = value.a_5.a.length();
-        extractedText.selectionStart = g0_2.e(value.b_5);
-        extractedText.selectionEnd = g0_2.d(value.b_5);
+        extractedText.selectionStart = TextRange.e(value.b_5);
+        extractedText.selectionEnd = TextRange.d(value.b_5);
         // Flag 1 is FLAG_SINGLE_LINE, chosen when u_2.y returns false for the newline character.
         extractedText.flags = StringsKt.y(value.a_5.a, '\n') ? 0 : 1;
         return extractedText;

@@ -13,8 +13,8 @@ import app.ui.button.TextButtonsKt;
 
 import com.google.android.gms.internal.play_billing.j2_2;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
@@ -55,14 +55,14 @@ public final class InviteConfirmationContent implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(companion), 1.0f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A null result here always ends in a throw; nothing is drawn.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -79,7 +79,7 @@ public final class InviteConfirmationContent implements Function2 {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the first check holds or the stored value differs; an
             // equal value is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -89,14 +89,14 @@ public final class InviteConfirmationContent implements Function2 {
             Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:image_icon"), 0.0f, 40, 0.0f, 0.0f, 13);
             androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier alignedIconModifier = j2_2.b(iconModifier, centerAlignment);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ic_success_invite, 0, composer), "Invite Friends Check Icon", alignedIconModifier, null, null, 0.0f, null, composer, 56, 120);
             Modifier titleTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "invite_friends_confirmation_dialog:title");
             // The 17 side padding is shared by the title and the subtitle.
             float horizontalPadding = 17;
             // The title gets top padding 34, the subtitle 50, and the button 50 with 26 sides and
             // 16 at the bottom.
             Modifier titleModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.j(titleTagModifier, horizontalPadding, 34, horizontalPadding, 0.0f, 8), centerAlignment);
-            StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
+            StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long titleColor = ThemeColors.textColor((ColorScheme) composer.consume(localColors));
             FontWeight fontWeight = FontWeight.F;
             // The title text is fixed; only the subtitle comes from the constructor.

@@ -30,8 +30,8 @@ public final class InviteConfirmationDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The dismiss callback becomes the close button's action inside the content.
-            i1_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.a,
-                    "invite_friends_confirmation_dialog:dialog_container")), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), 0L, 0L, null, 8,
+            i1_2.a(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.Companion,
+                    "invite_friends_confirmation_dialog:dialog_container")), 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), 0L, 0L, null, 8,
                     c3.d_2.c(-949173188, new InviteConfirmationContent(this.$subtitle, this.$dismissDialog), composer), composer, 1769478, 28);
         }
         return Unit.INSTANCE;

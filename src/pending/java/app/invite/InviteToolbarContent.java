@@ -7,7 +7,7 @@ import app.common.DispatcherLambda;
 import app.di.StringIds;
 import app.toolbar.ToolbarKt;
 
-import d.i0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class InviteToolbarContent implements Function2 {
     public final ScrollState $this_InviteFriendsToolbarContent;
-    public final i0_2 $backDispatcher;
+    public final OnBackPressedDispatcher $backDispatcher;
 
-    public InviteToolbarContent(ScrollState $this_InviteFriendsToolbarContent, i0_2 $backDispatcher) {
+    public InviteToolbarContent(ScrollState $this_InviteFriendsToolbarContent, OnBackPressedDispatcher $backDispatcher) {
         this.$this_InviteFriendsToolbarContent = $this_InviteFriendsToolbarContent;
         this.$backDispatcher = $backDispatcher;
     }
@@ -32,7 +32,7 @@ public final class InviteToolbarContent implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier toolbarModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.a, "invite_friends_view:toolbar");
+            Modifier toolbarModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion.Companion, "invite_friends_view:toolbar");
             // Any positive value marks the toolbar as scrolled; zero or less means it is not.
             boolean isScrolled = this.$this_InviteFriendsToolbarContent.a_5.m() > 0;
             // DispatcherLambda id 2 selects the branch given the back dispatcher.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.io.PrintWriter;
 
-import m1.t0_2;
+import androidx.collection.SparseArrayCompat;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -56,11 +56,11 @@ public final class LoaderManagerImpl extends LoaderManager {
                 return (T) new LoaderViewModel();
             }
         };
-        public final t0_2<LoaderInfo> mLoaders = new t0_2<>();
+        public final SparseArrayCompat<LoaderInfo> mLoaders = new SparseArrayCompat<>();
 
         @Override
         public final void f() {
-            t0_2<LoaderInfo> loaders = this.mLoaders;
+            SparseArrayCompat<LoaderInfo> loaders = this.mLoaders;
             if (loaders.f() > 0) {
                 loaders.g(0).getClass();
                 throw null;
@@ -86,7 +86,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         androidx.lifecycle.viewmodel.CreationExtras.Empty defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, defaultExtras);
-        KClass modelClass = Reflection.a(LoaderViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(LoaderViewModel.class);
         String qualifiedName = modelClass.d();
         // Local and anonymous classes have no qualified name, so no key could be built.
         // LoaderViewModel is a named nested class, so this branch does not throw for it.
@@ -100,7 +100,7 @@ public final class LoaderManagerImpl extends LoaderManager {
 
     @Deprecated
     public final void dump(String str, PrintWriter printWriter) {
-        t0_2<LoaderInfo> loaders = this.mViewModel.mLoaders;
+        SparseArrayCompat<LoaderInfo> loaders = this.mViewModel.mLoaders;
         if (loaders.f() > 0) {
             printWriter.print(str);
             printWriter.println("Loaders:");

@@ -6,7 +6,7 @@ import android.util.Log;
 
 /** Utility functions. **/
 public final class AppInfo {
-    public static final com.google.android.gms.common.internal.f_2 logger = new com.google.android.gms.common.internal.f_2("CommonUtils");
+    public static final com.google.android.gms.common.internal.GmsLogger logger = new com.google.android.gms.common.internal.GmsLogger("CommonUtils");
 
     /**
      * Returns the app's versionCode as a decimal string. If the package lookup fails, it returns

@@ -92,7 +92,7 @@ public final class BitmapPainter extends Painter {
         // painters hash alike.
         if (!Intrinsics.areEqual(this.image, that.image)) return false;
         if (!j.b(this.srcOffset, that.srcOffset)) return false;
-        if (!c5.l_2.b(this.srcSize, that.srcSize)) return false;
+        if (!androidx.compose.ui.unit.IntSize.b(this.srcSize, that.srcSize)) return false;
         return FilterQuality.a(this.filterQuality, that.filterQuality);
     }
 
@@ -147,7 +147,7 @@ public final class BitmapPainter extends Painter {
         sb.append(", srcOffset=");
         sb.append((Object) j.e(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) c5.l_2.e(this.srcSize));
+        sb.append((Object) androidx.compose.ui.unit.IntSize.e(this.srcSize));
         sb.append(", filterQuality=");
 
         int quality = this.filterQuality;

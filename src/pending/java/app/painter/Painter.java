@@ -116,7 +116,7 @@ public abstract class Painter {
                     if (!this.useLayer) {
                         onDraw(drawScope);
                     } else {
-                        androidx.compose.ui.geometry.Rect layerRect = ai.i0_2.a(0L, ViewBindings.a(Size.d(size), Size.b(size)));
+                        androidx.compose.ui.geometry.Rect layerRect = androidx.compose.ui.geometry.RectKt.a(0L, ViewBindings.findChildViewById(Size.d(size), Size.b(size)));
                         Canvas canvas = drawScope.k1().a();
 
                         Paint layerPaint = this.paint;

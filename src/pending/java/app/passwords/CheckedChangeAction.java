@@ -8,9 +8,9 @@ import app.passwordstate.RecoveryKeyUiState;
 public final class CheckedChangeAction implements kotlin.jvm.functions.Function0 {
     public final RecoveryKeyUiState uiState;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFinished;
-    public final d.i0_2 callback;
+    public final androidx.activity.OnBackPressedDispatcher callback;
 
-    public CheckedChangeAction(RecoveryKeyUiState recoveryKeyUiState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFinished, d.i0_2 callback) {
+    public CheckedChangeAction(RecoveryKeyUiState recoveryKeyUiState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFinished, androidx.activity.OnBackPressedDispatcher callback) {
         this.uiState = recoveryKeyUiState;
         this.onFinished = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFinished;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class CheckedChangeAction implements kotlin.jvm.functions.Function0
             Boolean checked = Boolean.TRUE;
             onFinished.invoke(checked);
         } else {
-            d.i0_2 callback = this.callback;
+            androidx.activity.OnBackPressedDispatcher callback = this.callback;
             if (callback != null) {
                 callback.d();
             }

@@ -47,7 +47,7 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
             // Both refs must exist before either constraint object is built. The title is
             // constrained by closeRef and the close button by titleRef.
             androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = refScope.h();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
             composer.startReplaceGroup(547062353);
             boolean changed = composer.changed(closeRef);
             Object remembered = composer.rememberedValue();

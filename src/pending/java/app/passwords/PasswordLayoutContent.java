@@ -54,7 +54,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
             androidx.constraintlayout.compose.ConstrainedLayoutReference testPasswordRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference passwordRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference loadingRef = refScope.h();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
             androidx.compose.ui.Modifier headerModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, headerRef, HeaderConstraints.INSTANCE);
             gc0.RecoveryKeyUiState recoveryKeyUiState = this.uiState;
             RecoveryKeyScreen.header(headerModifier, recoveryKeyUiState, this.callback, composer, 512);

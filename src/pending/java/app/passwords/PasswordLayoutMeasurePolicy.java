@@ -30,6 +30,6 @@ public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.la
         this.contentState.getValue();
         // size packs width in the upper 32 bits and height in the lower. For example,
         // 0x000001F40000012C gives 500 and 300.
-        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.EmptyMap.a, new PlacementLambda(this.measurer, list));
+        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.EmptyMap.INSTANCE, new PlacementLambda(this.measurer, list));
     }
 }

@@ -82,12 +82,12 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             androidx.constraintlayout.compose.ConstrainedLayoutReference testPasswordRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference backupRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference dismissRef = refScope.h();
-            androidx.compose.ui.graphics.painter.Painter keyPainter = androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_key, 0, composer);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.graphics.painter.Painter keyPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_key, 0, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
             androidx.compose.ui.Modifier iconModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, KeyIconConstraints.INSTANCE);
             // 80 is applied twice, through g_2.q and then g_2.f.
             float f = 80;
-            androidx.compose.foundation.ImageKt.Image(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(keyPainter, "Key Icon", androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(iconModifier, f), f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 24632, 104);
             androidx.compose.ui.Modifier descriptionTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_desc_tag");
             composer.K(-1348597744);
             boolean changed = composer.J(iconRef);
@@ -99,7 +99,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             composer.D();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.constraintlayout.compose.ConstraintLayoutScope.g(descriptionTagModifier, descriptionRef, (kotlin.jvm.functions.Function1) remembered), 1.0f));
             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.L(TypographyKt.b)).g;
-            long descriptionColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5));
+            long descriptionColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             String description = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.descriptionRes);
             TextKt.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
             composer.K(-1348581109);
@@ -114,7 +114,7 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             composer.D();
             androidx.compose.ui.Modifier doNotShowLabelModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.d(androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, doNotShowLabelRef, (kotlin.jvm.functions.Function1) remembered2), 1.0f));
             androidx.compose.ui.text.TextStyle doNotShowStyle = ((Typography) composer.L(TypographyKt.b)).j;
-            long doNotShowColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5));
+            long doNotShowColor = app.dalmelin.ColorSchemeExt.textColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             String doNotShowLabel = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.general_do_not_show);
             TextKt.b(doNotShowLabel, doNotShowLabelModifier, doNotShowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doNotShowStyle, composer, 0, 0, 65528);
             composer.K(-1348564549);
@@ -159,16 +159,16 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             androidx.compose.ui.Modifier testPasswordModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(testPasswordTagModifier, testPasswordRef, (kotlin.jvm.functions.Function1) remembered5);
-            v1.u1_2 contentPadding = i2.e1_2.a;
+            v1.u1_2 contentPadding = androidx.compose.material3.ButtonDefaults.a;
             long transparent = androidx.compose.ui.graphics.Color.j;
-            ButtonColors testPasswordColors = i2.e1_2.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), composer, 4);
-            androidx.compose.foundation.BorderStroke testPasswordBorder = BorderStrokeKt.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), 1);
+            ButtonColors testPasswordColors = androidx.compose.material3.ButtonDefaults.c(transparent, ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), composer, 4);
+            androidx.compose.foundation.BorderStroke testPasswordBorder = BorderStrokeKt.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), 1);
             boolean buttonsEnabled = !recoveryKeyUiState.loading;
             c3.b_2 testPasswordContent = EncryptRecordState.testPasswordButtonContent;
             // The shift runs first, then the mask, then the OR. moreChangedFlags 0x60000 shifts to
             // 0xC and passes as 0x3000000C.
             int testPasswordFlags = this.moreChangedFlags >> 15 & 0xe | 0x30000000;
-            i2.f1_2.b(this.onTestPassword, testPasswordModifier, buttonsEnabled, null, testPasswordBorder, testPasswordColors, testPasswordContent, composer, testPasswordFlags, 312);
+            androidx.compose.material3.ButtonKt.b(this.onTestPassword, testPasswordModifier, buttonsEnabled, null, testPasswordBorder, testPasswordColors, testPasswordContent, composer, testPasswordFlags, 312);
             androidx.compose.ui.Modifier backupTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "backup_button_tag");
             composer.K(-1348515757);
             boolean changed5 = composer.J(testPasswordRef);
@@ -179,10 +179,10 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             androidx.compose.ui.Modifier backupModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(backupTagModifier, backupRef, (kotlin.jvm.functions.Function1) remembered6);
-            ButtonColors backupColors = i2.e1_2.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).g(), ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)).h(), 0L, 0L, composer, 0, 12);
+            ButtonColors backupColors = androidx.compose.material3.ButtonDefaults.a(((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).g(), ((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).h(), 0L, 0L, composer, 0, 12);
             // ShowSheetAction gets 0 as its first argument plus recoveryKeyRef and sheetState;
             // uiState is not passed.
-            i2.f1_2.a(new ShowSheetAction(0, this.recoveryKeyRef, this.sheetState), backupModifier, buttonsEnabled, null, null, null, null, backupColors, null, EncryptRecordState.backupButtonContent, composer, 805306368, 376);
+            androidx.compose.material3.ButtonKt.a(new ShowSheetAction(0, this.recoveryKeyRef, this.sheetState), backupModifier, buttonsEnabled, null, null, null, null, backupColors, null, EncryptRecordState.backupButtonContent, composer, 805306368, 376);
             androidx.compose.ui.Modifier dismissTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "password_reminder_dismiss_button_tag");
             composer.K(-1348484709);
             boolean changed6 = composer.J(backupRef);
@@ -193,10 +193,10 @@ public final class PasswordReminderContent extends kotlin.jvm.internal.Lambda im
             }
             composer.D();
             androidx.compose.ui.Modifier dismissModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(dismissTagModifier, dismissRef, (kotlin.jvm.functions.Function1) remembered7);
-            ButtonColors dismissColors = i2.e1_2.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.a_5)), composer, 4);
+            ButtonColors dismissColors = androidx.compose.material3.ButtonDefaults.d(transparent, app.dalmelin.ColorSchemeExt.mutedTextColor((ColorScheme) composer.L(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 4);
             // DismissAction captures uiState, onDismiss and callback. The label comes from
             // dismissLabelId and dismissLabelColor through c3.d_2.c.
-            i2.f1_2.c(new DismissAction(recoveryKeyUiState, this.onDismiss, this.callback), dismissModifier, buttonsEnabled, null, null, null, dismissColors, null, c3.d_2.c(-187479468, new DismissButtonLabel(this.dismissLabelId, this.dismissLabelColor), composer), composer, 805306368, 376);
+            androidx.compose.material3.ButtonKt.c(new DismissAction(recoveryKeyUiState, this.onDismiss, this.callback), dismissModifier, buttonsEnabled, null, null, null, dismissColors, null, c3.d_2.c(-187479468, new DismissButtonLabel(this.dismissLabelId, this.dismissLabelColor), composer), composer, 805306368, 376);
             composer.D();
             // onHelpersChanged goes to composer.k only if b differs from the value read before the
             // refs.

@@ -14,7 +14,7 @@ public final class RecoveryKeyScreenLambda implements kotlin.jvm.functions.Funct
     public final RecoveryKeyUiState $uiState;
     public final k6_2 $sheetState;
     public final kotlinx.coroutines.internal.ContextScope $recoveryKey;
-    public final d.i0_2 $callback;
+    public final androidx.activity.OnBackPressedDispatcher $callback;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final kotlin.jvm.functions.Function1 $onAction;
     public final kotlin.jvm.functions.Function1 $onCheck;
@@ -24,7 +24,7 @@ public final class RecoveryKeyScreenLambda implements kotlin.jvm.functions.Funct
      * dirty comes first and callback comes before uiState, unlike the field order, so callers must
      * follow this order.
      */
-    public RecoveryKeyScreenLambda(int dirty, Modifier modifier, d.i0_2 callback, RecoveryKeyUiState recoveryKeyUiState, k6_2 sheetState, kotlinx.coroutines.internal.ContextScope recoveryKey, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCheck) {
+    public RecoveryKeyScreenLambda(int dirty, Modifier modifier, androidx.activity.OnBackPressedDispatcher callback, RecoveryKeyUiState recoveryKeyUiState, k6_2 sheetState, kotlinx.coroutines.internal.ContextScope recoveryKey, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onCheck) {
         this.$modifier = modifier;
         this.$uiState = recoveryKeyUiState;
         this.$sheetState = sheetState;

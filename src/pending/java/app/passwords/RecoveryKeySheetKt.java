@@ -14,8 +14,8 @@ import app.meeting.occurrence.SaveClickLambda;
 import app.palette.ColorTokens;
 import app.theme.ThemeColors;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
@@ -78,7 +78,7 @@ public final class RecoveryKeySheetKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -87,7 +87,7 @@ public final class RecoveryKeySheetKt {
             }
             Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
@@ -100,11 +100,11 @@ public final class RecoveryKeySheetKt {
                     iconSize), 5, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier alignedIconModifier = iconModifier.then(new VerticalAlignElement(centerVertically));
-            // This moves iconId's slot down into the first slot for k4.d_2.a, so 32 becomes 4. The
+            // This moves iconId's slot down into the first slot for androidx.compose.ui.res.PainterResources_androidKt.a, so 32 becomes 4. The
             // label slot moves into the second slot of d5_2.a, where label is passed, so 2048
             // becomes 32. The 8 fills the first slot.
-            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, dirty >> 3 & 0xe, composerImpl), label, alignedIconModifier,
-                    ThemeColors.contentColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a_5)), composerImpl, dirty >> 6 & 0x70 | 8, 0);
+            IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, dirty >> 3 & 0xe, composerImpl), label, alignedIconModifier,
+                    ThemeColors.contentColor((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composerImpl, dirty >> 6 & 0x70 | 8, 0);
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, iconSize, 2)
                     .then(new VerticalAlignElement(centerVertically));
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.h(composerImpl, labelRes), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -147,7 +147,7 @@ public final class RecoveryKeySheetKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // A new scope is created only when the stored value equals androidx.compose.runtime.Composer.Companion.a. Otherwise the
             // stored one is reused, so all three rows keep the same scope across redraws.
-            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedValue == androidx.compose.runtime.Composer.Companion.a ? unnamed.l_2.a(androidx.compose.runtime.EffectsKt.h(composerImpl), composerImpl) : rememberedValue)).a;
+            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? unnamed.l_2.a(androidx.compose.runtime.EffectsKt.h(composerImpl), composerImpl) : rememberedValue)).a;
             long scrimColor = androidx.compose.ui.graphics.Color.b(ColorTokens.surface, 0.32F);
             // The trailing dirty << 6 & 0x380 moves sheetState's slot into the third slot,
             // matching its third position, so 4 becomes 256.
@@ -173,7 +173,7 @@ public final class RecoveryKeySheetKt {
                         CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, sheetComposer);
                         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When i() returns null, the column is not built. throw null raises
                         // NullPointerException if o2_2.d() returns normally.
                         if (sheetComposer.getApplier() == null) {
@@ -188,7 +188,7 @@ public final class RecoveryKeySheetKt {
                         }
                         Updater.a(columnPolicy, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.a(localMap, sheetComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sheetComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash)) {
                             ba.d_2.e(compoundKeyHash, sheetComposer, compoundKeyHash, setCompositeKeyHash);
                         }
@@ -198,7 +198,7 @@ public final class RecoveryKeySheetKt {
                         Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(companion,
                                 "bottom_sheet_title"), 5, 0.0F, 0.0F, 0.0F, 14);
                         String title = androidx.compose.ui.res.StringResources_androidKt.h(sheetComposer, StringIds.recovery_key_bottom_sheet);
-                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
+                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         TextKt.b(title, titleModifier, ThemeColors.contentColor((ColorScheme) sheetComposer.consume(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 androidx.compose.ui.text.TextStyle.a(((Typography) sheetComposer.consume(TypographyKt.b)).g, 0L, 0L, null, null, null, c5.q_2.f(0.03125), null,

@@ -28,7 +28,7 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
      */
     public final int $message;
 
-    public SwitchableContentLambda(Modifier modifier, RecoveryKeyUiState recoveryKeyUiState, d.i0_2 callback, int changed) {
+    public SwitchableContentLambda(Modifier modifier, RecoveryKeyUiState recoveryKeyUiState, androidx.activity.OnBackPressedDispatcher callback, int changed) {
         this.variant = 0;
         this.$modifier = modifier;
         this.$uiState = recoveryKeyUiState;
@@ -59,7 +59,7 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryKeyUiState, "$uiState");
                     // Bit 0 is forced on, so 0x10 becomes 0x11.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$message | 1);
-                    RecoveryKeyScreenKt.stateScreen(modifier, recoveryKeyUiState, (d.i0_2) this.$onChatCallback, composer, updatedFlags);
+                    RecoveryKeyScreenKt.stateScreen(modifier, recoveryKeyUiState, (androidx.activity.OnBackPressedDispatcher) this.$onChatCallback, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

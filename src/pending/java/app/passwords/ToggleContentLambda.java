@@ -6,7 +6,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
     public final Modifier $modifier;
     public final boolean $state;
     public final boolean $toggleStatus;
-    public final d.i0_2 $onCheckboxValueChanged;
+    public final androidx.activity.OnBackPressedDispatcher $onCheckboxValueChanged;
     /**
      * Despite its name, this field holds the changed flags.
      */
@@ -16,7 +16,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function2
      * state and toggleStatus are both boolean and go to toggle by position, so swapping them still
      * compiles.
      */
-    public ToggleContentLambda(Modifier modifier, boolean state, boolean toggleStatus, d.i0_2 callback, int changed) {
+    public ToggleContentLambda(Modifier modifier, boolean state, boolean toggleStatus, androidx.activity.OnBackPressedDispatcher callback, int changed) {
         this.$modifier = modifier;
         this.$state = state;
         this.$toggleStatus = toggleStatus;

@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 
 import fw.TopBarCallback;
 
-import g5.AndroidView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.databinding.VideoPreviewBinding3;
 
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Scaffold content that hosts the PlayerView through AndroidView. While the controller is visible
+ * Scaffold content that hosts the PlayerView through AndroidView_androidKt. While the controller is visible
  * it also draws the video top bar.
  */
 public final class PlayerContent implements Function3 {
@@ -134,7 +134,7 @@ public final class PlayerContent implements Function3 {
                     this.systemUiController);
             $composer.startReplaceableGroup(265441183);
             // The update callback is rebuilt only when uiState, variant, groupIndex or scrollState
-            // change. Otherwise AndroidView keeps getting the same instance.
+            // change. Otherwise AndroidView_androidKt keeps getting the same instance.
             boolean changedInstance = $composer.changed(this.uiState) | $composer.changed(this.variant) | $composer.changed(this.groupIndex) | $composer.changed(this.scrollState);
             Object it = $composer.rememberedValue();
             // Empty means nothing has been remembered yet, which is the first composition.
@@ -145,7 +145,7 @@ public final class PlayerContent implements Function3 {
             Function1 update = (Function1) it;
             MutableState mutableWindowState = this.uiState;
             $composer.endReplaceableGroup();
-            AndroidView.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
+            AndroidView_androidKt.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
             // The top bar is tied to controller visibility, so it appears and disappears with the
             // controls.
             if (((Boolean) this.isControllerViewVisible.getValue()).booleanValue()) {

@@ -174,13 +174,13 @@ public final class PlaylistScreenKt {
         }
         composerImpl.endReplaceGroup();
         Modifier background = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c,
-                ((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h(), androidx.compose.ui.graphics.RectangleShapeKt.a);
+                ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).h(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         // create the layout node on first composition, reuse it afterwards
         if (composerImpl.getInserting()) {
@@ -259,7 +259,7 @@ public final class PlaylistScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -273,7 +273,7 @@ public final class PlaylistScreenKt {
                 KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 16), composerImpl);
             AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
                     ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
@@ -304,7 +304,7 @@ public final class PlaylistScreenKt {
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
@@ -318,9 +318,9 @@ public final class PlaylistScreenKt {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.q(companion,
-                126), 1.77F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)), androidx.compose.ui.graphics.RectangleShapeKt.a);
+                126), 1.77F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         int defaultThumbnail = IconIds.ic_video_playlist_default_thumbnail;
         int noThumbnail = IconIds.ic_video_playlist_no_thumbnail;
         List<ChatNode> thumbnailNodes = playlistEntry.thumbnails;
@@ -344,7 +344,7 @@ public final class PlaylistScreenKt {
         String title = playlistEntry.title;
         TransferHeaderKt.HeaderInfo(playlistEntry.iconRes, 0, infoModifier, title, durationText, composerImpl);
         f7_2.a(selected, null, androidx.compose.foundation.layout.PaddingKt.f(companion, 8), false, null,
-                ColorOps.colors(0L, androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
+                ColorOps.colors(0L, androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
                 24);
         composerImpl.endNode();
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

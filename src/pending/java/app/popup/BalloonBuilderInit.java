@@ -42,7 +42,7 @@ public final class BalloonBuilderInit implements Function1 {
         rememberBalloonBuilder.b = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
         rememberBalloonBuilder.d = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, Integer.MIN_VALUE, Resources.getSystem().getDisplayMetrics()));
         // Each size is a dp value converted with unit 1 (dip) against the system display metrics
-        // before xp.a_2.b. For example, 16 gives 16 px at density 1.0 and 40 px at density 2.5.
+        // before kotlin.math.MathKt.b. For example, 16 gives 16 px at density 1.0 and 40 px at density 2.5.
         rememberBalloonBuilder.o = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 10, Resources.getSystem().getDisplayMetrics()));
         rememberBalloonBuilder.j = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()));
         rememberBalloonBuilder.i = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()));
@@ -52,7 +52,7 @@ public final class BalloonBuilderInit implements Function1 {
         rememberBalloonBuilder.f = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()));
         rememberBalloonBuilder.g = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()));
         rememberBalloonBuilder.h = kotlin.math.MathKt.roundToInt(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()));
-        // v keeps the float from applyDimension without passing it through xp.a_2.b.
+        // v keeps the float from applyDimension without passing it through kotlin.math.MathKt.b.
         rememberBalloonBuilder.v = TypedValue.applyDimension(1, 8.0f, Resources.getSystem().getDisplayMetrics());
         ao.b_2 alignment = ao.b_2.ALIGN_ANCHOR;
         Intrinsics.checkNotNullParameter(alignment, "value");

@@ -47,7 +47,7 @@ public final class SnackbarCall implements Function2 {
 
     /**
      * The Integer argument is only unboxed, so a null value throws here. Bit 0 is ORed into the
-     * changed mask before c5.g_2.h. Because defaults is passed unchanged, defaulted parameters
+     * changed mask before androidx.compose.runtime.RecomposeScopeImplKt.h. Because defaults is passed unchanged, defaulted parameters
      * resolve to the same values again on restart.
      */
     @Override

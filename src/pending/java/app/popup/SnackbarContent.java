@@ -11,8 +11,8 @@ import app.typography.EncryptRecordState;
 
 import bo.u_2;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,14 +70,14 @@ public final class SnackbarContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
             Modifier wrapped = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(wrapped, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -90,7 +90,7 @@ public final class SnackbarContent implements Function2 {
             }
             Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -101,18 +101,18 @@ public final class SnackbarContent implements Function2 {
             // is kept apart from the slots that follow.
             composer.startReplaceGroup(1853703645);
             if (this.title != null) {
-                TextKt.b(this.title, null, ColorSchemes.contentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((Typography) composer.consume(TypographyKt.b)), composer, 0, 0, 65530);
+                TextKt.b(this.title, null, ColorSchemes.contentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, EncryptRecordState.titleStyle((Typography) composer.consume(TypographyKt.b)), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.b;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
-            StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_5;
+            StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The message style is the typography's l style with only the content colour replaced.
             TextStyle messageStyle = TextStyle.a(bodyStyle, ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // Text marked with the 'A' tag is drawn with this span style.
             MarkupTag tag = new MarkupTag('A');
             SpanStyle tagStyle = new SpanStyle(0L, 0L, FontWeight.F, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            Map map = MapsKt.i(new Pair<>(tag, tagStyle));
+            Map map = MapsKt.mapOf(new Pair<>(tag, tagStyle));
             AnnotatedTextComposables.StyledAnnotatedText(this.message, messageStyle, map, null, 0L, 0, 0, composer, 0, 120);
             long actionTextColor = ColorSchemes.contentColor((ColorScheme) composer.consume(colorSchemeLocal));
             androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.c;

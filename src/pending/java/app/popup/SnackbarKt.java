@@ -99,7 +99,7 @@ public final class SnackbarKt {
             label2 = label;
         } else {
             if ((defaults & 16) != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion.Companion;
             }
             anchor2 = (defaults & 32) != 0 ? null : anchor;
             if (dismissOnTouchDefault) {
@@ -112,7 +112,7 @@ public final class SnackbarKt {
             // The window state starts null and is created once. The anchor action, the content,
             // the dismiss action and the Transitions effect all share it.
             if (objW == empty) {
-                objW = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+                objW = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer2G.updateRememberedValue(objW);
             }
             MutableState windowState = (MutableState) objW;
@@ -124,7 +124,7 @@ public final class SnackbarKt {
             Function2 function2 = (Function2) objB;
             composer2G.endReplaceGroup();
             EffectsKt.f(anchor2, composer2G, function2);
-            ColorScheme colorScheme = (ColorScheme) composer2G.consume(ColorSchemeKt.a_5);
+            ColorScheme colorScheme = (ColorScheme) composer2G.consume(ColorSchemeKt.getLocalColorScheme());
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             // A true colorScheme.i() selects the alternate background; otherwise the default
             // background is used.

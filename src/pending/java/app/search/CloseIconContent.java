@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the k2.e_2 icon with the stored tint, described as "Close Icon".
+ * Draws the androidx.compose.material.icons.filled.CloseKt icon with the stored tint, described as "Close Icon".
  */
 public final class CloseIconContent implements Function2 {
     public final long tint;
@@ -21,7 +21,7 @@ public final class CloseIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the flags report no change and the composer is skipping.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(k2.e_2.a(), "Close Icon", (Modifier) null, this.tint, composer, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.a(), "Close Icon", (Modifier) null, this.tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,7 +73,7 @@ public final class DialogScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion.Companion;
             }
             // Masking with 0xfff0 clears the title slot, since the resolved string is a different
             // argument from titleRes. backEnabled always goes in as true, and defaults as 0.
@@ -133,14 +133,14 @@ public final class DialogScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.a;
+                currentModifier = Modifier.Companion.Companion;
             }
             if (backEnabledDefault != 0) {
                 backEnabled = true;
             }
             WeakHashMap<View, WindowInsetsHolder> insetsCache = WindowInsetsHolder.v;
             WindowInsetsHolder insets = WindowInsetsHolder.a_2.c(restartComposer);
-            long backgroundColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.a_5)).h();
+            long backgroundColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).h();
             // Without showElevation the bar gets zero elevation.
             float elevation = showElevation ? k0_2.a : 0;
             c3.b_2 titleContent = c3.d_2.c(1564003043, new Function2() {

@@ -33,7 +33,7 @@ public final class SearchTopBarKt {
     public static final void TopBarSurface(long backgroundColor, long contentColor, float elevation, u1_2 shape, Modifier m, ComposableLambda composableLambda, Composer composer, int i) {
         // The Surface always gets this fixed shape. The caller's shape reaches only the inner
         // content.
-        c2_2$a rectangleShape = RectangleShapeKt.a;
+        c2_2$a rectangleShape = RectangleShapeKt.getRectangleShape();
         ComposerImpl composerImpl = composer.startRestartGroup(-1760436323);
         // Change flags for each parameter, used to skip recomposition when nothing changed
         int changed;
@@ -129,10 +129,10 @@ public final class SearchTopBarKt {
             if (showBackButtonDefault != 0) {
                 showBackButton = true;
             }
-            long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.a_5)).h();
+            long color = ((androidx.compose.material3.ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).h();
             // Only the modifier slot is forwarded, moved to the m position. 0x186000 marks the
             // inner shape and the content lambda static.
-            TopBarSurface(color, ColorSchemeKt.b(color, composerImpl), 0, k0_2.b, currentModifier,
+            TopBarSurface(color, ColorSchemeKt.fromToken(color, composerImpl), 0, k0_2.b, currentModifier,
                     c3.d_2.c(776563277, new TopBarTitleContent(onBackPressed, showBackButton, title, subtitle), composerImpl),
                     composerImpl, changed << 15 & 0x70000 | 0x186000);
         }

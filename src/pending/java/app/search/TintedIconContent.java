@@ -34,7 +34,7 @@ public final class TintedIconContent implements Function2 {
             long contentColor = ((Color) composer.consume(ContentColorKt.a_5)).a;
             // Stronger emphasis when the content color contrasts with the theme
             Modifier alphaModifier = AlphaKt.alpha(modifier,
-                    (((ColorScheme) composer.consume(ColorSchemeKt.a_5)).i() ? ColorKt.j(contentColor) > 0.5 : ColorKt.j(contentColor) < 0.5) ? 0.74f : 0.6f);
+                    (((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).i() ? ColorKt.j(contentColor) > 0.5 : ColorKt.j(contentColor) < 0.5) ? 0.74f : 0.6f);
             // Mask 131064 sets bits 3 through 16, so every Text argument after the color takes its
             // default.
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.h(composer, this.textResId), alphaModifier, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

@@ -1,10 +1,10 @@
 package app.serial;
 
-import app.serial.a2_2;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;
 
-public final class DoubleArrayBuilder extends a2_2<double[]> {
+public final class DoubleArrayBuilder extends PrimitiveArrayBuilder<double[]> {
    public double[] buffer;
    public int position;
 

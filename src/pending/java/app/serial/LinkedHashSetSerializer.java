@@ -1,8 +1,8 @@
 package app.serial;
 
-import app.serial.b1_2;
+import kotlinx.serialization.internal.CollectionSerializer;
 
-public final class LinkedHashSetSerializer extends b1_2 {
+public final class LinkedHashSetSerializer extends CollectionSerializer {
    @Override
    public final String h() {
       // A fixed serial name, whatever element descriptor is passed in.

@@ -1,7 +1,7 @@
 package app.serial;
 
-import app.serial.l0_2;
-import app.serial.m_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.CachedNames;
 import app.serial.v1_2;
 import app.serial.w1_2;
 import app.serial.x1_2;
@@ -17,9 +17,9 @@ import java.util.Set;
  * Element names are filled in one at a time through l, in index order. Name lookup through a and c
  * only sees the real names after the last element has been added.
  */
-public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor, m_2 {
+public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor, CachedNames {
    public final String serialName;
-   public final l0_2<?> generatedSerializer;
+   public final GeneratedSerializer<?> generatedSerializer;
    public int position;
    public final String[] elementNames;
    public final int elementsCount;
@@ -30,7 +30,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    public final Object typeParameterDescriptors$delegate;
    public final Object hashCodeValue$delegate;
 
-   public PluginGeneratedSerialDescriptor(String serialName, l0_2<?> generatedSerializer, int elementsCount) {
+   public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
       this.serialName = serialName;
       this.generatedSerializer = generatedSerializer;
       this.elementsCount = elementsCount;
@@ -47,13 +47,13 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
       elementAnnotations = new List[elementsCount];
       elementOptional = new boolean[elementsCount];
       // This initial map is used by a and c until l replaces it once every element is named.
-      indices = kotlin.collections.EmptyMap.a;
-      hp.k_2 publication = hp.k_2.PUBLICATION;
-      // All three delegates are built through hp.j.a with the same publication mode. g, equals and
-      // hashCode read them through hp.i_2.getValue.
-      this.childSerializers$delegate = hp.j.a(publication, new w1_2(this, 0));
-      this.typeParameterDescriptors$delegate = hp.j.a(publication, new b40.t_2(this, 1));
-      this.hashCodeValue$delegate = hp.j.a(publication, new x1_2(this, 0));
+      indices = kotlin.collections.EmptyMap.INSTANCE;
+      kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+      // All three delegates are built through kotlin.LazyKt.a with the same publication mode. g, equals and
+      // hashCode read them through kotlin.Lazy.getValue.
+      this.childSerializers$delegate = kotlin.LazyKt.a(publication, new w1_2(this, 0));
+      this.typeParameterDescriptors$delegate = kotlin.LazyKt.a(publication, new b40.t_2(this, 1));
+      this.hashCodeValue$delegate = kotlin.LazyKt.a(publication, new x1_2(this, 0));
    }
 
    @Override
@@ -117,7 +117,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    public final List<Annotation> f(int index) {
       List<Annotation> annotations = elementAnnotations[index];
       // An empty slot, either never annotated or reset by l, yields kotlin.collections.EmptyList.a instead of null.
-      return annotations == null ? kotlin.collections.EmptyList.a : annotations;
+      return annotations == null ? kotlin.collections.EmptyList.INSTANCE : annotations;
    }
 
    @Override
@@ -142,7 +142,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
 
    @Override
    public final List<Annotation> i() {
-      return kotlin.collections.EmptyList.a;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 
    @Override
@@ -182,6 +182,6 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    public String toString() {
       // Renders as serialName followed by the elements 0 to elementsCount-1 in parentheses,
       // separated by ", ".
-      return kotlin.collections.CollectionsKt.R(bq.j.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
+      return kotlin.collections.CollectionsKt.R(kotlin.ranges.RangesKt.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
    }
 }

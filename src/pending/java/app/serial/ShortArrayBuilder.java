@@ -1,10 +1,10 @@
 package app.serial;
 
-import app.serial.a2_2;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder extends a2_2 {
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
    public short[] buffer;
    public int position;
 

@@ -1,11 +1,11 @@
 package app.serial;
 
-import app.serial.a2_2;
-import app.serial.a3_2;
-import app.serial.c2_2;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
-public final class ShortArraySerializer extends c2_2 {
-   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(a3_2.a);
+public final class ShortArraySerializer extends PrimitiveArraySerializer {
+   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.a);
 
    @Override
    public final int g(Object $this$collectionSize) {
@@ -15,13 +15,13 @@ public final class ShortArraySerializer extends c2_2 {
    }
 
    @Override
-   public final void i(ar.a_2 decoder, int index, Object builder, boolean checkIndex) {
+   public final void i(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
       ShortArrayBuilder builderInstance = (ShortArrayBuilder)builder;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderInstance, "builder");
       // The element is read at index, but it is stored at the builder's position, so elements must
       // arrive in order.
       short element = decoder.x(b, index).S();
-      a2_2.c(builderInstance);
+      PrimitiveArrayBuilder.c(builderInstance);
       builderInstance.buffer[builderInstance.position++] = element;
    }
 
@@ -45,7 +45,7 @@ public final class ShortArraySerializer extends c2_2 {
    }
 
    @Override
-   public final void n(ar.b_2 encoder, Object content, int size) {
+   public final void n(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
       short[] shortArray = ((hp.b0_2)content).a;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
 

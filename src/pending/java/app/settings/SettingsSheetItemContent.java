@@ -65,7 +65,7 @@ public final class SettingsSheetItemContent<T> {
                             composer.skipToGroupEnd();
                         } else {
                             composer.startReplaceGroup(45341691);
-                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(app.resources.IconResources.ic_check_medium_thin_outline, 0, composer);
+                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(app.resources.IconResources.ic_check_medium_thin_outline, 0, composer);
                             theme.IconColor contentType = theme.IconColor.Secondary;
                             // Moves the modifier bits from slot 0 into slot 2, e.g. 4 << 6 = 256.
                             icon.Icons.Icon((flags << 6) & 896 | 56, 8, modifier, contentType, null, painter, composer);

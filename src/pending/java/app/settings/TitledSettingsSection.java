@@ -1,7 +1,7 @@
 package app.settings;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -37,7 +37,7 @@ public final class TitledSettingsSection {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, startedComposer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
@@ -46,7 +46,7 @@ public final class TitledSettingsSection {
             }
             Updater.a(measurePolicy, startedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, startedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startedComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHash.set(compositeKeyHash, startedComposer, compositeKeyHash, setKeyHash);
             }
@@ -57,7 +57,7 @@ public final class TitledSettingsSection {
             // A null title draws nothing. The title is emitted after content, so it comes second
             // among the children.
             if (title != null) {
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
                 float f = 16;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(companion, f, 0.0f, 2), 0.0f, 5, 0.0f, f, 5);
                 text.Texts.Text(title, theme.TextColor.Secondary, padded, 0, 0, 0, c5.t_2.g(startedComposer).k, null, false, null, startedComposer, 432, 952);

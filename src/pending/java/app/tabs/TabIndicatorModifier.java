@@ -31,8 +31,8 @@ public final class TabIndicatorModifier implements Function3 {
         TabPosition tabPosition = this.state;
         // Width and left edge each use a 250 ms tween with the same spec, so the two animations
         // stay in step.
-        State animateDpAsState = AnimateAsStateKt.animateDpAsState(tabPosition.width, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
-        State animateDpAsState2 = AnimateAsStateKt.animateDpAsState(tabPosition.left, AnimationSpecKt.tween(250, 0, p1.c0_2.a, 2), null, composer, 0, 12);
+        State animateDpAsState = AnimateAsStateKt.animateDpAsState(tabPosition.width, AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.a, 2), null, composer, 0, 12);
+        State animateDpAsState2 = AnimateAsStateKt.animateDpAsState(tabPosition.left, AnimationSpecKt.tween(250, 0, androidx.compose.animation.core.EasingKt.a, 2), null, composer, 0, 12);
         // Full width, aligned, then shifted to the animated left edge and sized to the animated width
         Modifier indicatorModifier = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getBottomStart(), false, 2), ((Dp) animateDpAsState2.getValue()).value, 0.0F, 2), ((Dp) animateDpAsState.getValue()).value);
         // No group is started in this method, so this end pairs with the group opened inside the

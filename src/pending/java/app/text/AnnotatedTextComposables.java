@@ -65,7 +65,7 @@ public final class AnnotatedTextComposables {
         Intrinsics.checkNotNullParameter(onAnnotationClick, "onAnnotationClick");
         ComposerImpl composer2 = composer.startRestartGroup(-1094060739);
         if ((defaults & 8) != 0) {
-            modifiers = Modifier.Companion.a;
+            modifiers = Modifier.Companion.Companion;
         }
         if ((defaults & 16) != 0) {
             style = (TextStyle) composer2.consume(TextKt.a_5);
@@ -82,7 +82,7 @@ public final class AnnotatedTextComposables {
         // every recomposition.
         boolean invalid = composer2.changed(annotatedText) | ((((changed & 896) ^ 384) > 256 && composer2.changed(onAnnotationClick)) || (changed & 384) == 256);
         Object remembered = composer2.rememberedValue();
-        if (invalid || remembered == Composer.Companion.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new OffsetClickAction(2, annotatedText, onAnnotationClick);
             composer2.updateRememberedValue(remembered);
         }
@@ -106,7 +106,7 @@ public final class AnnotatedTextComposables {
         Modifier modifiers = modifier;
         // Bit 8 of defaults selects the empty modifier. Bit 16 selects a fixed default colour.
         if ((defaults & 8) != 0) {
-            modifiers = Modifier.Companion.a;
+            modifiers = Modifier.Companion.Companion;
         }
         if ((defaults & 16) != 0) {
             resolvedColor = androidx.compose.ui.graphics.Color.k;

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
-import eq.q_2;
+import kotlin.text.StringsKt;
 
 import i00.DefaultCallback;
 
@@ -137,12 +137,12 @@ public final class CharWrapTextKt {
                 // New text gets a fresh state holding null, so a layout result from the previous
                 // text is never carried over.
                 if (stableTextChanged || rememberedState == empty) {
-                    rememberedState = ModalSheetKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+                    rememberedState = ModalSheetKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState layoutResultState = (MutableState) rememberedState;
                 restartComposer.endReplaceGroup();
-                String ellipsis = q_2.r(ellipsisCount, String.valueOf(ellipsisChar));
+                String ellipsis = StringsKt.r(ellipsisCount, String.valueOf(ellipsisChar));
                 // Offsets of every character boundary, used to cut the text only between whole characters.
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.font.w_2;
+import androidx.compose.ui.text.font.FontStyle;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -43,7 +43,7 @@ public final class MiddleEllipsisLambda implements Function2 {
     public final int minLines;
     public final long color;
     public final long fontSize;
-    public final w_2 fontWeight;
+    public final FontStyle fontWeight;
     public final FontWeight fontStyle;
     public final FontFamily fontFamily;
     public final long letterSpacing;
@@ -58,7 +58,7 @@ public final class MiddleEllipsisLambda implements Function2 {
                          String text,
                          char ellipsisChar,
                          long color, long fontSize,
-                         w_2 fontWeight,
+                         FontStyle fontWeight,
                          FontWeight fontStyle,
                          FontFamily fontFamily,
                          long letterSpacing,
@@ -99,11 +99,11 @@ public final class MiddleEllipsisLambda implements Function2 {
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj2;
         // First pass: lay out the full text to obtain its layout result
         MiddleEllipsisMeasureContent measureContent = new MiddleEllipsisMeasureContent(this.text, this.ellipsisChar, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.softWrap, this.textLayoutResultState, this.style);
-        ((Measurable) measureScope.i0("MiddleEllipsisText_calculate", new c3.b_2(-359446892, measureContent, true)).get(0)).c0(ke.p_2.b(0, 0, 15));
+        ((Measurable) measureScope.i0("MiddleEllipsisText_calculate", new c3.b_2(-359446892, measureContent, true)).get(0)).c0(androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15));
         // Reading the state here depends on the first subcomposition having just been measured.
         // Moving this read above it would see a stale or null result.
         TextLayoutResult layoutResult = (TextLayoutResult) this.textLayoutResultState.getValue();
-        EmptyMap emptyMap = EmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         MeasureResult measureResult;
         if (layoutResult != null) {
             // Second pass: compose the shortened text and place it

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.font.w_2;
+import androidx.compose.ui.text.font.FontStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class StyledTextLambda implements Function2 {
     public final char ellipsisChar;
     public final String text;
     public final androidx.compose.ui.text.style.TextAlign textAlign;
-    public final w_2 fontWeight;
+    public final FontStyle fontWeight;
     public final FontWeight fontStyle;
     public final Function1 onTextLayout;
     public final TextStyle style;
@@ -48,7 +48,7 @@ public final class StyledTextLambda implements Function2 {
                      Modifier modifier,
                      long color,
                      long fontSize,
-                     w_2 fontWeight,
+                     FontStyle fontWeight,
                      FontWeight fontStyle,
                      FontFamily fontFamily,
                      long letterSpacing,

@@ -44,7 +44,7 @@ public final class TextBlocks {
             resolvedModifier = modifier;
         } else {
             composer2.startDefaults();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             // Unless the low bit of changed is set, modifier is replaced by the empty
             // Modifier.Companion. Only replays from BasicTextLambda, which set that bit, keep the
             // modifier they carry.
@@ -63,7 +63,7 @@ public final class TextBlocks {
             // that set the node's properties below run in a fixed order.
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(resolvedModifier, composer2);
             ComposeUiNode.p.getClass();
-            f4.d0_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -77,7 +77,7 @@ public final class TextBlocks {
                 CompositeKeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(text, androidx.compose.foundation.b_2.a(companion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, (dirtyFlags & 14) | 48 | (dirtyFlags & 896), ((dirtyFlags << 9) & 3670016) | 3072, 57336);
+            TextKt.b(text, androidx.compose.foundation.BasicMarqueeKt.a(companion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, (dirtyFlags & 14) | 48 | (dirtyFlags & 896), ((dirtyFlags << 9) & 3670016) | 3072, 57336);
             composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import app.ui.lazy.x3_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
@@ -123,7 +123,7 @@ public final class PasswordFieldKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -132,7 +132,7 @@ public final class PasswordFieldKt {
             }
             Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.m_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
@@ -160,7 +160,7 @@ public final class PasswordFieldKt {
                     ai.y0_2.b(composerImpl).a.b().i, 0L, composerImpl, 1736322);
             composerImpl.startReplaceGroup(-847665437);
             Object focusedState = composerImpl.rememberedValue();
-            StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.a;
+            StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
             // Focus starts false and is stored once, so it survives recomposition.
             if (focusedState == empty) {
                 focusedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
@@ -191,7 +191,7 @@ public final class PasswordFieldKt {
                     } else {
                         TextFieldDefaults innerDefaults = TextFieldDefaults.a;
                         Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(Modifier.a_2.a, Color.j,
-                                RectangleShapeKt.a);
+                                RectangleShapeKt.getRectangleShape());
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.d(
                                 TextFieldDefaults.d(backgroundModifier, true, hasError, interactionSource, colors), 1.0F);
                         innerComposer.startReplaceGroup(-348490351);
@@ -208,7 +208,7 @@ public final class PasswordFieldKt {
                         Function1 onFocusEvent = (Function1) focusHandler;
                         innerComposer.endReplaceGroup();
                         Modifier fieldModifier = sv0.a_2.a(androidx.compose.ui.focus.a_2.a(indicatorModifier,
-                                onFocusEvent), ai.n1_2.g(h3.i_2.Password), onTextChange);
+                                onFocusEvent), ai.n1_2.g(androidx.compose.ui.text.input.KeyboardType.Password), onTextChange);
                         androidx.compose.ui.text.TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
                         innerComposer.startReplaceGroup(-1866505203);
                         rv0.c_2 themeColors = (rv0.c_2) innerComposer.consume(rv0.f_2.a);
@@ -219,14 +219,14 @@ public final class PasswordFieldKt {
                         SolidColor cursorBrush = new SolidColor(cursorColor);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(-1, Boolean.FALSE, 7, imeAction, null, null);
                         // The text is masked unless the user chose to show the password.
-                        u4.o0_2 visualTransformation = ((Boolean) showPassword.getValue()).booleanValue()
-                                ? u4.o0_2.a_2.a
-                                : new u4.z_2(0);
+                        androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) showPassword.getValue()).booleanValue()
+                                ? androidx.compose.ui.text.input.VisualTransformation.Companion.a
+                                : new androidx.compose.ui.text.input.PasswordVisualTransformation(0);
                         MutableState<Boolean> visible = showPassword;
                         MutableState<Boolean> focused = isFocused;
                         c3.b_2 decorationBox = c3.d_2.c(-1315137908, new PasswordFieldDecorationBox(placeholderText,
                                 value, interactionSource, hasError, colors, visible, focused), innerComposer);
-                        c2.i_2.a(value, onTextChange, fieldModifier, false, false, textStyle, keyboardOptions,
+                        androidx.compose.foundation.text.BasicTextFieldKt.a(value, onTextChange, fieldModifier, false, false, textStyle, keyboardOptions,
                                 keyboardActions, true, 0, 0, visualTransformation, null, interactionSource,
                                 cursorBrush, decorationBox, innerComposer, 100663296, 199680, 5656);
                     }

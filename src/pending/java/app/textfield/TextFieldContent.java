@@ -78,7 +78,7 @@ public final class TextFieldContent implements Function2 {
         } else {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
             Modifier taggedModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.platform.TestTagKt.testTag(this.modifier,
-                    "generic_text_field:text_field"), Color.j, RectangleShapeKt.a);
+                    "generic_text_field:text_field"), Color.j, RectangleShapeKt.getRectangleShape());
             u1.j eventSource = this.interactionSource;
             TextFieldColors fieldColors = this.colors;
             boolean error = this.isError;

@@ -1,6 +1,6 @@
 package app.textfield2;
 
-import app.analytics.h0_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Unit;
 
@@ -33,18 +33,18 @@ public final class CursorDrawLambda extends Lambda implements Function1 {
             // The content is drawn first so the cursor line lands on top of the text.
             scope.y1();
             // The animated alpha is clamped to 0..1. At exactly 0 nothing is drawn at all.
-            float alpha = bq.j.o(((Number) this.$alpha.d()).floatValue(), 0.0f, 1.0f);
+            float alpha = kotlin.ranges.RangesKt.o(((Number) this.$alpha.d()).floatValue(), 0.0f, 1.0f);
             if (alpha != 0.0f) {
                 float strokeWidth = scope.g1(TextFieldKt.CursorWidth);
                 // Example: a 2 px stroke gives a half of 1. A rect at a=0 draws at x=1, and a rect
                 // at the right edge of a 100 px area draws at x=99.
                 float halfWidth = strokeWidth / 2;
                 // keep the whole stroke inside the drawing area
-                float x = bq.j.m(this.$cursorRect.a + halfWidth, androidx.compose.ui.geometry.Size.d(scope.k()) - halfWidth);
+                float x = kotlin.ranges.RangesKt.m(this.$cursorRect.a + halfWidth, androidx.compose.ui.geometry.Size.d(scope.k()) - halfWidth);
                 // Both ends share x, so the line is vertical and runs from the rect's b to its d
                 // coordinate.
-                long start = h0_2.a(x, this.$cursorRect.b);
-                long end = h0_2.a(x, this.$cursorRect.d);
+                long start = OffsetKt.a(x, this.$cursorRect.b);
+                long end = OffsetKt.a(x, this.$cursorRect.d);
                 androidx.compose.ui.graphics.drawscope.DrawScope.Y0(scope, this.$cursorColor, start, end, strokeWidth, alpha, 432);
             }
             return Unit.INSTANCE;

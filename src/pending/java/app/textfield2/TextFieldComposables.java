@@ -12,8 +12,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.text.StringsKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
@@ -26,21 +26,21 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import n2.q3_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.textinput.o0_2;
-import app.textinput.z_2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -131,7 +131,7 @@ public final class TextFieldComposables {
             // them paired.
             composer.startReplaceGroup(1826842918);
             Object remembered = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once by x3_2.a on first composition and reused afterwards.
             u1.j interactionSource = (u1.j) (remembered == empty ? x3_2.a(composer) : remembered);
             composer.endReplaceGroup();
@@ -149,7 +149,7 @@ public final class TextFieldComposables {
 
                     @Override
                     public final Object a() {
-                        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+                        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                         return SnapshotStateKt.mutableStateOf(value, policy);
                     }
                 }
@@ -165,7 +165,7 @@ public final class TextFieldComposables {
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 // Focus starts false and is changed only by the focus handler.
-                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedFocus);
             }
             MutableState focusedState = (MutableState) rememberedFocus;
@@ -240,7 +240,7 @@ public final class TextFieldComposables {
             long disabledContainerColor = c5.t_2.e(composer).a.c().n;
             long disabledIndicatorColor = c5.t_2.e(composer).a.i().f;
             long unspecified = Color.k;
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.a_5);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             TextFieldColors textFieldColors = colorScheme.P;
             composer.startReplaceGroup(1540400102);
             // Builds the default colors from the color scheme once and caches them on it.
@@ -362,7 +362,7 @@ public final class TextFieldComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while composer.getInserting() is set; otherwise the existing
             // node is taken.
@@ -373,7 +373,7 @@ public final class TextFieldComposables {
             }
             Updater.a(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written while inserting or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -384,7 +384,7 @@ public final class TextFieldComposables {
             if (labelContent != null) {
                 // flags1 >> 6 & 0xe moves labelContent's slot from bits 7-9 down to bits 1-3, the
                 // slot the label lambda reads for itself; for example 256 >> 6 gives 4, changed.
-                labelContent.r(composer, flags1 >> 6 & 0xe);
+                labelContent.invoke(composer, flags1 >> 6 & 0xe);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -430,15 +430,15 @@ public final class TextFieldComposables {
             hs.a_2 capturedDimensions = dimensions;
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, 112);
             String currentText = (String) textState.getValue();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             TextStyle textStyle = TextStyle.a(c5.t_2.g(composer).j, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, null, 16744447);
             // isError is set only when label is null or u_2.J(label) holds, and supportingText is
             // non-null. A supportingText that u_2.J rejects below still sets it but shows no
             // message.
             boolean isError = (label == null || StringsKt.isBlank(label)) && supportingText != null;
-            // Text is masked with z_2(0) only for a password whose visibility state is false;
-            // o0_2.a_2.a leaves it as typed.
-            o0_2 transformation = isPassword && !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new z_2(0) : o0_2.a_2.a;
+            // Text is masked with PasswordVisualTransformation(0) only for a password whose visibility state is false;
+            // VisualTransformation.a_2.a leaves it as typed.
+            VisualTransformation transformation = isPassword && !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : VisualTransformation.a_2.a;
             composer.startReplaceGroup(995270143);
             c3.b_2 trailingIcon;
             // A trailing icon appears only when the field has text and showClear is set. A focused
@@ -470,7 +470,7 @@ public final class TextFieldComposables {
                                 Object rememberedClick = iconComposer.rememberedValue();
                                 // The click action is rebuilt when the text state or onValueChange
                                 // differs, so clearing always reaches the current listener.
-                                if (anyChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.a) {
+                                if (anyChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     rememberedClick = new ClearTextAction(state, listener);
                                     iconComposer.updateRememberedValue(rememberedClick);
                                 }
@@ -478,7 +478,7 @@ public final class TextFieldComposables {
                                 iconComposer.endReplaceGroup();
                                 Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, iconCompanion, null, onClick,
                                         false);
-                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(lr.a_2.ic_close, 0, iconComposer);
+                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(lr.a_2.ic_close, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
@@ -515,7 +515,7 @@ public final class TextFieldComposables {
                                 Object rememberedClick = iconComposer.rememberedValue();
                                 // The toggle action is rebuilt only when the visibility state
                                 // object differs.
-                                if (stateChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.a) {
+                                if (stateChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     rememberedClick = new TogglePasswordVisibility(state);
                                     iconComposer.updateRememberedValue(rememberedClick);
                                 }
@@ -523,7 +523,7 @@ public final class TextFieldComposables {
                                 iconComposer.endReplaceGroup();
                                 Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, padded, null, onClick,
                                         false);
-                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(iconId, 0, iconComposer);
+                                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, 0, iconComposer);
                                 iconComposer.startReplaceGroup(-1076081518);
                                 es.a_2 theme = (es.a_2) iconComposer.consume(cs.e_2.a_5);
                                 iconComposer.endReplaceGroup();
@@ -562,9 +562,9 @@ public final class TextFieldComposables {
                         // Input longer than maxLength is dropped whole: the state keeps the old
                         // text and the listener is not called.
                         if (text.length() <= maxLength) {
-                            // When u4.t_2.a(keyboardType, 3) holds, text containing any non-digit
+                            // When androidx.compose.ui.text.input.KeyboardType.a(keyboardType, 3) holds, text containing any non-digit
                             // is dropped the same way.
-                            boolean isNumber = u4.t_2.a(keyboardType, 3);
+                            boolean isNumber = androidx.compose.ui.text.input.KeyboardType.a(keyboardType, 3);
                             MutableState<String> state = valueState;
                             kotlin.jvm.functions.Function1<? super String, Unit> listener = onValueChange;
                             if (isNumber) {
@@ -593,7 +593,7 @@ public final class TextFieldComposables {
             composer.endReplaceGroup();
             // flags1 << 18 & 0x380000 moves the keyboardActions slot from bits 1-3 up to bits
             // 19-21 of the callee's flags.
-            q3_2.a(currentText, changeHandler, focusModifier, false, false, textStyle, null, null, null, trailingIcon, null, null, null, isError,
+            OutlinedTextFieldKt.a(currentText, changeHandler, focusModifier, false, false, textStyle, null, null, null, trailingIcon, null, null, null, isError,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, interactionSource, shape, colors, composer, 0,
                     flags1 << 18 & 0x380000 | 0xc00000, 6);
             Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(companion,
@@ -825,7 +825,7 @@ public final class TextFieldComposables {
 
         @Override
         public final Object a() {
-            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         }
 
         public FalseStateFactory(int arity) {

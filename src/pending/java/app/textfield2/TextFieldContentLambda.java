@@ -10,8 +10,8 @@ import dimens.Dimensions;
 
 import eq.v_2;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.y2_2;
 
@@ -94,7 +94,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer2);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -109,7 +109,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                 }
                 Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     ba.d_2.e(i, composer2, i, setKeyHash);
@@ -161,7 +161,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                         composer2.endReplaceGroup();
                     }
                     Dimensions style = this.$style;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(style.cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(style.cornerRadius);
                     SolidColor borderBrush = cursorBrush.b;
                     androidx.compose.ui.Modifier n = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.BorderKt.b(fVar, cursorBrush.a, borderBrush, shape), style.cellWidth, style.cellHeight);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -169,7 +169,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier2 = androidx.compose.ui.ComposedModifierKt.c(n, composer2);
                     androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                    d0_2$a nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -182,7 +182,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     }
                     Updater.a(boxPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.a(localMap2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    g_2$a_2$a setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         ba.d_2.e(i3, composer2, i3, setKeyHash2);
                     }
@@ -194,7 +194,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
                     Object w = composer2.rememberedValue();
                     Composer.a_2.a emptyValue = Composer.a_2.a;
                     if (w == emptyValue) {
-                        w = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f), StructuralEqualityPolicy.a);
+                        w = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f), StructuralEqualityPolicy.INSTANCE);
                         composer2.updateRememberedValue(w);
                     }
                     State mutableWindowState = (MutableState) w;

@@ -8,8 +8,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import dimens.DimensionLocals;
 import dimens.Dimensions;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import locals.ThemeLocals;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.textinput.f0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +83,7 @@ public final class TextFieldKt {
             composer2.startReplaceGroup(-788491933);
             Object w = composer2.rememberedValue();
             Composer.a_2.a aVar = Composer.a_2.a;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (w == aVar) {
                 // The focus flag starts false and is handed to the focus-change callback below.
                 w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -94,7 +94,7 @@ public final class TextFieldKt {
             int length = text.length();
             // Rebuilt from text on every composition, with both range ends at text.length(): "12"
             // gives 2..2.
-            f0_2 textFieldValue = new f0_2(4, a4.e_2.a(length, length), text);
+            TextFieldValue textFieldValue = new TextFieldValue(4, androidx.compose.ui.text.TextRangeKt.a(length, length), text);
             composer2.startReplaceGroup(-788486729);
             Object w2 = composer2.rememberedValue();
             if (w2 == aVar) {
@@ -117,7 +117,7 @@ public final class TextFieldKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public final class TextFieldKt {
             }
             Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                 unnamed.KeyHashHelper.update(i5, composer2, i5, setKeyHash);
             }
@@ -156,7 +156,7 @@ public final class TextFieldKt {
             }
             Function1 onChange = (Function1) w4;
             composer2.endReplaceGroup();
-            c2.i_2.b(textFieldValue, onChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+            androidx.compose.foundation.text.BasicTextFieldKt.b(textFieldValue, onChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     c3.d_2.c(-1558779095, new TextFieldContentLambda(text, bool, mutableState, dimensions, textColor), composer2), composer2, i4 & 0x1c00 | 0x6db0000, 221184, 15888);
             composer2.startReplaceGroup(-800928419);
             // The hint is shown only for FALSE, the same state that paints the cells in the

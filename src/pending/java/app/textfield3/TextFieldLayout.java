@@ -20,11 +20,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import es.ThemeColors;
 
-import f4.KeyHashSetter;
-import f4.LocalMapSetter;
-import f4.MeasurePolicySetter;
-import f4.ModifierSetter;
-import f4.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
@@ -285,7 +285,7 @@ public final class TextFieldLayout {
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, restartComposer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Setters.Constructor;
+            Function0 constructor = ComposeUiNode.Setters.Constructor;
             // The node is created while inserting and reused on later passes. Its policy, locals,
             // key hash and modifier are then applied to whichever one is current.
             restartComposer.startReusableNode();
@@ -294,16 +294,16 @@ public final class TextFieldLayout {
             } else {
                 restartComposer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
             Updater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            LocalMapSetter setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
             Updater.set(rowLocals, restartComposer, setLocals);
-            KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 NodeKeyUpdates.apply(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Setters.SetModifier;
             Updater.set(rowModifier, restartComposer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each optional part sits in its own replaceable group. This lets the composer match
@@ -334,7 +334,7 @@ public final class TextFieldLayout {
                             CompositionLocalMap locals = iconComposer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(aligned, iconComposer);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor boxConstructor = ComposeUiNode.Setters.Constructor;
+                            Function0 boxConstructor = ComposeUiNode.Setters.Constructor;
                             // A node cannot be emitted without an applier, so composition stops
                             // here.
                             if (iconComposer.getApplier() == null) {
@@ -349,12 +349,12 @@ public final class TextFieldLayout {
                             }
                             Updater.set(boxPolicy, iconComposer, ComposeUiNode.Setters.SetMeasurePolicy);
                             Updater.set(locals, iconComposer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-                            KeyHashSetter boxKeyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
+                            Function2 boxKeyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
                             if (iconComposer.getInserting() || !Intrinsics.areEqual(iconComposer.rememberedValue(), keyHash)) {
                                 NodeKeys.update(keyHash, iconComposer, keyHash, boxKeyHashSetter);
                             }
                             Updater.set(boxModifier, iconComposer, ComposeUiNode.Setters.SetModifier);
-                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             // The 6 marks boxScope as a constant argument for the icon content.
                             leadingIcon.invoke(boxScope, iconComposer, 6);
                             iconComposer.endNode();

@@ -41,7 +41,7 @@ public final class CommitTextCommand implements k_2 {
             newCursor += this.newCursorPosition - this.a.a.length();
         }
         // Clamped to 0..length, so large offsets cannot move the cursor outside the buffer.
-        int coercedNewCursor=bq.j.p(newCursor, 0, buffer.a.a());
+        int coercedNewCursor=kotlin.ranges.RangesKt.p(newCursor, 0, buffer.a.a());
         buffer.f(coercedNewCursor, coercedNewCursor);
     }
 

@@ -3,9 +3,9 @@ package app.textstyle;
 import app.analytics.Interpolation;
 import app.analytics.TextUtils2;
 
-import app.util2.p_2;
+import androidx.compose.ui.unit.TextUnit;
 import app.util2.q_2;
-import app.util2.r_2;
+import androidx.compose.ui.unit.TextUnitType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,8 +17,8 @@ import n3.y0_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
-import app.text.font.w_2;
-import app.text.font.x_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 public final class TextStyleHelper {
     public static final long defaultFontSize = q_2.g(14);
@@ -28,15 +28,15 @@ public final class TextStyleHelper {
 
     // A color value of 16L means "not set"; such values fall back to the current style.
     public static final TextStyle mergeTextStyle(TextStyle current, long newColor, y0_2 newBrush, float newBrushAlpha, long newFontSize,
-            FontWeight newFontFamily, w_2 newFontWeight, x_2 newFontWeightOld, FontFamily newFontStyle,
+            FontWeight newFontFamily, FontStyle newFontWeight, FontSynthesis newFontWeightOld, FontFamily newFontStyle,
             String newLocale, long newTextGeometricTransform, androidx.compose.ui.text.style.BaselineShift newTextDecoration,
             androidx.compose.ui.text.style.TextGeometricTransform newLineHeight, androidx.compose.ui.text.intl.LocaleList newTextDirection, long newBackgroundColor,
             androidx.compose.ui.text.style.TextDecoration textStyleDefaults, Shadow shadow, PlatformStyle platformTextStyle,
             androidx.compose.ui.graphics.drawscope.DrawStyle paragraphStyle) {
 
         FontWeight resolvedFontFamily = newFontFamily;
-        w_2 resolvedFontWeight = newFontWeight;
-        x_2 resolvedFontWeightOld = newFontWeightOld;
+        FontStyle resolvedFontWeight = newFontWeight;
+        FontSynthesis resolvedFontWeightOld = newFontWeightOld;
         FontFamily resolvedFontStyle = newFontStyle;
         String resolvedLocale = newLocale;
         androidx.compose.ui.text.style.BaselineShift resolvedTextDecoration = newTextDecoration;
@@ -45,14 +45,14 @@ public final class TextStyleHelper {
 
         // Returns current itself when every given value is unset or already equal to the current
         // one, so no new style is built. A given brush also needs its alpha to match.
-        if ((q_2.h(newFontSize) || p_2.a(newFontSize, current.b))
+        if ((q_2.h(newFontSize) || TextUnit.a(newFontSize, current.b))
             && (newBrush != null
                 || newColor == 16L
                 || Color.c(newColor, current.a.c()))
             && (newFontWeight == null || newFontWeight.equals(current.d))
             && (newFontFamily == null || newFontFamily.equals(current.c))
             && (newFontStyle == null || newFontStyle == current.f)
-            && (q_2.h(newTextGeometricTransform) || p_2.a(newTextGeometricTransform, current.h))
+            && (q_2.h(newTextGeometricTransform) || TextUnit.a(newTextGeometricTransform, current.h))
             && (textStyleDefaults == null || textStyleDefaults.equals(current.m))
             && kotlin.jvm.internal.Intrinsics.areEqual(newBrush, current.a.e())
             && (newBrush == null || newBrushAlpha == current.a.a())
@@ -93,8 +93,8 @@ public final class TextStyleHelper {
         FontFamily fontStyle = newFontStyle == null ? current.f : resolvedFontStyle;
         long fontSize = q_2.h(newFontSize) ? current.b : newFontSize;
         FontWeight fontFamily = newFontFamily == null ? current.c : resolvedFontFamily;
-        w_2 fontWeight = newFontWeight == null ? current.d : resolvedFontWeight;
-        x_2 fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
+        FontStyle fontWeight = newFontWeight == null ? current.d : resolvedFontWeight;
+        FontSynthesis fontWeightOld = newFontWeightOld == null ? current.e : resolvedFontWeightOld;
         String locale = newLocale == null ? current.g : resolvedLocale;
         long textGeometricTransform = q_2.h(newTextGeometricTransform) ? current.h : newTextGeometricTransform;
         androidx.compose.ui.text.style.BaselineShift textDecoration = newTextDecoration == null ? current.i : resolvedTextDecoration;
@@ -139,27 +139,27 @@ public final class TextStyleHelper {
         // When q_2.h holds for either value, nothing is blended and the result jumps from a to b
         // at fraction 0.5.
         if (q_2.h(a) || q_2.h(b)) {
-            return ((p_2) lerpDiscrete(fraction, new p_2(a), new p_2(b))).a;
+            return ((TextUnit) lerpDiscrete(fraction, new TextUnit(a), new TextUnit(b))).a;
         } else {
             if (q_2.h(a) || q_2.h(b)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
-            // Both values must give the same p_2.b result; otherwise the exception names both of
+            // Both values must give the same TextUnit.b result; otherwise the exception names both of
             // them.
-            if (!r_2.a(p_2.b(a), p_2.b(b))) {
-                String aStr = r_2.b(p_2.b(a));
-                String bStr = r_2.b(p_2.b(b));
+            if (!TextUnitType.a(TextUnit.b(a), TextUnit.b(b))) {
+                String aStr = TextUnitType.b(TextUnit.b(a));
+                String bStr = TextUnitType.b(TextUnit.b(b));
                 throw new IllegalArgumentException(("Cannot perform operation for " + aStr + " and " + bStr)
                         .toString());
             }
 
-            // The result keeps bits 32 to 39 of a and blends only the p_2.c parts. For example, a
+            // The result keeps bits 32 to 39 of a and blends only the TextUnit.c parts. For example, a
             // = 0x12_0000_0005 keeps 0x12_0000_0000 from the mask.
             return q_2.i(
                     a & 0xFF00000000L,
                     Interpolation.lerp(
-                            p_2.c(a),
-                            p_2.c(b),
+                            TextUnit.c(a),
+                            TextUnit.c(b),
                             fraction
                     )
             );

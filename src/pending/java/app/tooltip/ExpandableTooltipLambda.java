@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 
-import h5.u0_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.Unit;
 
@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays ExpandableTooltipBox. The captured dismissDelay, properties, alignment and offset are
- * the values that call ended with. A drawing pass may have turned them into 1760, a fresh u0_2 or
+ * the values that call ended with. A drawing pass may have turned them into 1760, a fresh PopupProperties or
  * null rather than what the caller passed.
  */
 public final class ExpandableTooltipLambda implements Function2 {
     public final MutableState expanded;
     public final long dismissDelay;
-    public final u0_2 properties;
+    public final PopupProperties properties;
     public final Alignment alignment;
     public final c5.j offset;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ExpandableTooltipLambda(MutableState expanded, long dismissDelay, u0_2 properties, Alignment alignment, c5.j offset, ComposableLambda content, int changed, int defaults) {
+    public ExpandableTooltipLambda(MutableState expanded, long dismissDelay, PopupProperties properties, Alignment alignment, c5.j offset, ComposableLambda content, int changed, int defaults) {
         this.expanded = expanded;
         this.dismissDelay = dismissDelay;
         this.properties = properties;

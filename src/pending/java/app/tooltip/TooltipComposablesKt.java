@@ -11,14 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import h5.u0_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import k90.StateTextRecomposer;
 
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.Transition;
-import p1.e2_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TransitionKt;
 
 import rv0.AppTheme;
@@ -93,13 +93,13 @@ public final class TooltipComposablesKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion.a, 0);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.f(Modifier.Companion.Companion, 0);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -108,7 +108,7 @@ public final class TooltipComposablesKt {
             }
             Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ContactFileBaseInjector.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -218,9 +218,9 @@ public final class TooltipComposablesKt {
     /**
      * Shows content in a popup while the transition's current or target value is true. Only
      * defaults bits 8 (alignment) and 16 (offset) are read. On a drawing pass, dismissDelay and
-     * properties are replaced by 1760 and a new u0_2(false, 14).
+     * properties are replaced by 1760 and a new PopupProperties(false, 14).
      */
-    public static final void ExpandableTooltipBox(MutableState expanded, long dismissDelay, u0_2 properties, Alignment alignment, c5.j offset, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ExpandableTooltipBox(MutableState expanded, long dismissDelay, PopupProperties properties, Alignment alignment, c5.j offset, ComposableLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(expanded, "expanded");
         ComposerImpl composerImpl = composer.startRestartGroup(-2038536469);
         int changedBase;
@@ -259,7 +259,7 @@ public final class TooltipComposablesKt {
         if ((458752 & changed) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        u0_2 currentProperties;
+        PopupProperties currentProperties;
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots read 2.
         if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class TooltipComposablesKt {
         } else {
             // Built fresh on every drawing pass. The properties argument survives only when the
             // pass is skipped.
-            currentProperties = new u0_2(false, 14);
+            currentProperties = new PopupProperties(false, 14);
             // Defaulting takes effect here, after the dirty bits are set. A defaulted alignment or
             // offset becomes null whatever the caller passed.
             if (alignmentDefault != 0) {
@@ -278,7 +278,7 @@ public final class TooltipComposablesKt {
             }
             composerImpl.startReplaceGroup(-2002560057);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
             // Created once with false as its start, so the first show always begins from false.
             if (remembered == empty) {
                 remembered = new MutableTransitionState<>(Boolean.FALSE);
@@ -314,7 +314,7 @@ public final class TooltipComposablesKt {
                 }
                 composerImpl.endReplaceGroup();
                 // A null alignment means the popup goes through x3_2 at zero offset and dismisses
-                // through DialogToggleAction. Otherwise h5.m_2.b receives the alignment and
+                // through DialogToggleAction. Otherwise androidx.compose.ui.window.AndroidPopup_androidKt.b receives the alignment and
                 // offset.
                 if (currentAlignment == null) {
                     composerImpl.startReplaceGroup(-1949429703);
@@ -330,9 +330,9 @@ public final class TooltipComposablesKt {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composerImpl.endReplaceGroup();
-                    // dirty & 896 keeps properties in slot 2, its position in h5.m_2.a. 3072 puts
+                    // dirty & 896 keeps properties in slot 2, its position in androidx.compose.ui.window.AndroidPopup_androidKt.a. 3072 puts
                     // 3 in slot 3 for the content lambda.
-                    h5.m_2.a(positionProvider, onDismiss, currentProperties,
+                    androidx.compose.ui.window.AndroidPopup_androidKt.a(positionProvider, onDismiss, currentProperties,
                             c3.d_2.c(25703222, new StateContentLambda(1, transitionState, content), composerImpl), composerImpl,
                             dirty & 896 | 3072, 0);
                     composerImpl.endReplaceGroup();
@@ -352,7 +352,7 @@ public final class TooltipComposablesKt {
                     // dirty >> 9 & 14 moves alignment from slot 3 to slot 0 (1024 >> 9 = 2). dirty
                     // << 3 & 7168 moves properties from slot 2 to slot 3, and 24576 puts 3 in slot
                     // 4 for content.
-                    h5.m_2.b(currentAlignment, popupOffset, onDismiss, currentProperties,
+                    androidx.compose.ui.window.AndroidPopup_androidKt.b(currentAlignment, popupOffset, onDismiss, currentProperties,
                             c3.d_2.c(1974805534, new TooltipIconLambda(transitionState, content), composerImpl), composerImpl,
                             dirty >> 9 & 14 | 24576 | dirty << 3 & 7168, 0);
                     composerImpl.endReplaceGroup();
@@ -369,7 +369,7 @@ public final class TooltipComposablesKt {
     }
 
     /**
-     * Animates a float from the transition, 1 for true and 0 for false, and passes it to c5.d_2.b.
+     * Animates a float from the transition, 1 for true and 0 for false, and passes it to androidx.compose.ui.draw.AlphaKt.b.
      * color goes to i1_2.a third, and the theme's tooltip text color goes fourth.
      */
     public static final void AnimatedTooltip(MutableTransitionState state, final long color, ComposableLambda content, Composer composer, int changed) {
@@ -394,7 +394,7 @@ public final class TooltipComposablesKt {
             // (48 | dirty & 14) & 126 keeps the state slot and puts a fixed 3 in slot 1 for the
             // "Tooltip" label.
             Transition transition = TransitionKt.updateTransition(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
-            p1.d2_2 floatConverter = e2_2.a_5;
+            p1.d2_2 floatConverter = VectorConvertersKt.a_5;
             boolean booleanValue = (Boolean) transition.a.h();
             composerImpl.startReplaceGroup(1788159970);
             float f = booleanValue ? 1.0f : 0.0f;
@@ -418,7 +418,7 @@ public final class TooltipComposablesKt {
             composerImpl.endReplaceGroup();
             long contentColor = theme.colors.getText().tooltip;
             float floatValue = ((Number) animatedAlpha.G.getValue()).floatValue();
-            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.a, floatValue);
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion.Companion, floatValue);
             // dirty << 3 & 896 moves color from slot 1 to slot 2. 1769472 = 196608 | 1572864 puts
             // 3 in slots 5 and 6. Defaults 18 = 2 | 16 covers the nulls at positions 1 and 4.
             i1_2.a(alphaModifier, null, color, contentColor, null, 0,

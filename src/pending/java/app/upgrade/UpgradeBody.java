@@ -142,12 +142,12 @@ public final class UpgradeBody implements Function3 {
 
             String comment = StringResources_androidKt.h(composer, StringIds.upgrade_comment);
             TextStyle typography = Typography.Comment;
-            androidx.compose.material.Colors themeColors = (androidx.compose.material.Colors)composer.consume(androidx.compose.material3.ColorSchemeKt.a_5);
+            androidx.compose.material.Colors themeColors = (androidx.compose.material.Colors)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // The light theme takes the dark comment color and the dark theme the light one,
             // keeping contrast.
             long comment_color = themeColors.isLight() ? Colors.DarkComment : Colors.LightComment;
             Modifier commentModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.h(Modifier.Companion, 16, 0.0f, 2), centerHorizontally);
-            i2.za_2.b(
+            androidx.compose.material3.TextKt.b(
                     comment,
                     commentModifier,
                     comment_color,

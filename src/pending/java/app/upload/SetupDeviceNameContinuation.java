@@ -1,13 +1,13 @@
 package app.upload;
 
-import vp.v_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import vp.x_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupDeviceNameUseCase", f = "SetupDeviceNameUseCase.kt", l = {21, 22, 28, 30, 33}, m = "invoke")
 public final class SetupDeviceNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SetupDeviceNameUseCase L$0;
     public x_2 L$1;
-    public v_2 L$2;
+    public BooleanRef L$2;
     public String L$3;
     public int label;
     public final SetupDeviceNameUseCase this$0;

@@ -2,10 +2,10 @@ package app.util2;
 
 import android.util.Log;
 
-import com.facebook.soloader.m_2;
-import com.facebook.soloader.r_2;
-import com.facebook.soloader.s_2;
-import com.facebook.soloader.u_2;
+import com.facebook.soloader.LogUtil;
+import com.facebook.soloader.SoLoaderCorruptedLibFileError;
+import com.facebook.soloader.SoLoaderCorruptedLibNameError;
+import com.facebook.soloader.SoLoaderULError;
 import com.google.android.gms.internal.play_billing.zzdn;
 
 import app.model.EncryptRecordState;
@@ -87,7 +87,7 @@ public final class AppUtils implements ContextProvider {
     }
 
     // Wraps a link error in the SoLoader error type matching its cause.
-    public static u_2 createLinkError(String libName, UnsatisfiedLinkError error) {
+    public static SoLoaderULError createLinkError(String libName, UnsatisfiedLinkError error) {
         // A null message counts as not mentioning ELF. This check runs first, so a corrupted file
         // wins even when the name also has non-ASCII characters.
         if (error.getMessage() == null || !error.getMessage().contains("ELF")) {
@@ -95,18 +95,18 @@ public final class AppUtils implements ContextProvider {
             if (matcher.find()) {
                 // Only the first run of non-ASCII characters is logged.
                 Log.w("SoLoader", "Library name is corrupted, contains non-ASCII characters " + matcher.group());
-                m_2.a("SoLoader", "Corrupted lib name detected");
-                u_2 nameError = new s_2(libName, "corrupted lib name: " + error.toString());
+                LogUtil.a("SoLoader", "Corrupted lib name detected");
+                SoLoaderULError nameError = new SoLoaderCorruptedLibNameError(libName, "corrupted lib name: " + error.toString());
                 // Every branch sets the original error as the cause, so its stack trace is kept.
                 nameError.initCause(error);
                 return nameError;
             }
-            u_2 linkError = new u_2(libName, error.toString());
+            SoLoaderULError linkError = new SoLoaderULError(libName, error.toString());
             linkError.initCause(error);
             return linkError;
         }
-        m_2.a("SoLoader", "Corrupted lib file detected");
-        u_2 fileError = new r_2(libName, error.toString());
+        LogUtil.a("SoLoader", "Corrupted lib file detected");
+        SoLoaderULError fileError = new SoLoaderCorruptedLibFileError(libName, error.toString());
         fileError.initCause(error);
         return fileError;
     }
@@ -165,7 +165,7 @@ public final class AppUtils implements ContextProvider {
         // -0.0F equals 0.0F here, so it also returns the modifier unchanged; NaN is not equal and
         // adds a layer.
         return amount != 0.0F
-                ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, null, false, 130815) : modifier;
+                ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, amount, null, false, 130815) : modifier;
     }
 
     public static final FastList toFastList(List list) {

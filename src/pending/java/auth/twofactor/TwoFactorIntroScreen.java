@@ -14,15 +14,15 @@ import app.util2.ComposeUtils;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.LayoutNode$Constructor;
-import f4.UiNode$Companion$SetKeyHash;
-import f4.UiNode$Companion$SetLocals;
-import f4.UiNode$Companion$SetMeasurePolicy;
-import f4.UiNode$Companion$SetModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import m4.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import n3.Shapes$Rectangle;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScope;
 
 import ui.compose.ColorPalette;
-import ui.compose.StyledText;
+import androidx.compose.material3.TextKt;
 import ui.compose.TextStyles;
 import ui.compose.ThemeLocals;
 import ui.compose.TypographyLocals;
@@ -78,41 +78,41 @@ public final class TwoFactorIntroScreen {
         } else {
             Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.SizeKt.c);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
-            Shapes$Rectangle rectangle = RectangleShapeKt.a;
+            Shapes$Rectangle rectangle = RectangleShapeKt.getRectangleShape();
             // The column background and the header box background are both read from
             // ThemeLocals.a_5, so both follow the same current palette.
             Modifier background = androidx.compose.foundation.BackgroundKt.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
 
             // Outer column holding the header box, texts and button.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g3.Alignments.Companion.m, current, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current, 0);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, current);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
             }
-            UiNode$Companion$SetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, current, setMeasurePolicy);
-            UiNode$Companion$SetLocals setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(compositionContext, current, setCompositionContext);
-            UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when current.getInserting() is set or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            UiNode$Companion$SetModifier setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, current, setModifier);
             Modifier.Companion fillGrow = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), ColorTokens.h((ColorPalette) current.consume(compositionLocal)), rectangle);
 
             // Header box with the lock image.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.e(g3.Alignments.Companion.a, false);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, current);
@@ -131,15 +131,15 @@ public final class TwoFactorIntroScreen {
             }
             Updater.a(boxMaterialized, current, setModifier);
 
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Painter lockPainter = PainterResources_androidKt.a(TwitterEmojiIds.ic_2fa, 0, current);
-            Modifier alignedModifier = columnScope.f(fillGrow, g3.Alignments.Companion.e);
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter lockPainter = PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_2fa, 0, current);
+            Modifier alignedModifier = columnScope.f(fillGrow, androidx.compose.ui.Alignment.Companion.getCenter());
             // "Lock Image" and "initialisation_screen:image_lock" are fixed literals, not string
             // resources, so they read the same in every locale.
             PainterImage.a(
                 lockPainter,
                 "Lock Image",
-                androidx.compose.ui.platform.TestTagKt.testTag(Semantics.a(androidx.compose.foundation.layout.PaddingKt.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
+                androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.PaddingKt.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),
                 null, null, 0.0F, null, current, 56, 120
             );
             current.endNode();
@@ -153,7 +153,7 @@ public final class TwoFactorIntroScreen {
             long titleColor = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
             androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
-            StyledText.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
+            TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
             String explanation = StringResources.h(current, StringIds.two_factor_authentication_explain);
@@ -161,7 +161,7 @@ public final class TwoFactorIntroScreen {
             long explanationColor = ColorTokens.u((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec explanationStyle = ((TextStyles) current.consume(TypographyLocals.b)).g;
             androidx.compose.ui.text.style.TextAlign explanationAlign = new androidx.compose.ui.text.style.TextAlign(3);
-            StyledText.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
+            TextKt.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, explanationAlign, 0L, 0, false, 0, 0, null, explanationStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 32, 0.0F, 0.0F, 13), current);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.SizeKt.d(fillGrow, 1.0F), null, false, 3);
@@ -171,7 +171,7 @@ public final class TwoFactorIntroScreen {
             // forces a new lambda.
             Object remembered = current.rememberedValue();
             // Recreate the click action only when the handler changed.
-            if ((flags & 14) == 4 || remembered == Composer.Companion.a) {
+            if ((flags & 14) == 4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenActionLambda(handler, 2);
                 current.updateRememberedValue(remembered);
             }

@@ -9,7 +9,7 @@ import badges.BadgeColor;
 
 import app.persistent.collections.d_2;
 
-import app.util2.b_2;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import components.DividerKt;
@@ -22,13 +22,13 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import constraintlayout.c0_2;
-import constraintlayout.d1_2;
-import constraintlayout.h_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
-import constraintlayout.k_2;
-import constraintlayout.o_2;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraintlayout.r_2;
 
 import java.util.List;
@@ -176,7 +176,7 @@ public final class DeviceListViewItemKt {
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
-            b_2 density = (b_2) $composer2.consume(CompositionLocalsKt.f_4);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.f_4);
             // Each cached value is built only when the read yields the empty marker. Keep these
             // reads in this order, since each one pairs with the value stored at the same point on
             // the previous run.
@@ -184,7 +184,7 @@ public final class DeviceListViewItemKt {
             Object empty = Composer.a_2.a;
             final Measurer policy = (Measurer) (value$iv == empty ? aa.e_2.a(density, $composer2) : value$iv);
             Object value$iv2 = $composer2.rememberedValue();
-            final o_2 scope = (o_2) (value$iv2 == empty ? rw.k_2.a($composer2) : value$iv2);
+            final ConstraintLayoutScope scope = (ConstraintLayoutScope) (value$iv2 == empty ? rw.k_2.a($composer2) : value$iv2);
             Object value$iv3 = $composer2.rememberedValue();
             if (value$iv3 == empty) {
                 // expanded starts false; only Expand flips it.
@@ -224,7 +224,7 @@ public final class DeviceListViewItemKt {
                             @Override
                             public final Object invoke(Object obj2) {
                                 Placeable.PlacementScope layout = (Placeable.PlacementScope) obj2;
-                                policy.j(layout, measurables);
+                                policy.performLayout(layout, measurables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -267,7 +267,7 @@ public final class DeviceListViewItemKt {
 
                     @Override
                     public final Object invoke(Object obj2) {
-                        d1_2.a((SemanticsPropertyReceiver) obj2, policy);
+                        ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj2, policy);
                         return Unit.INSTANCE;
                     }
                 }
@@ -293,11 +293,11 @@ public final class DeviceListViewItemKt {
                         $composer5.skipToGroupEnd();
                     } else {
                         layoutTick.setValue(Unit.INSTANCE);
-                        o_2 constraintLayoutScope = scope;
+                        ConstraintLayoutScope constraintLayoutScope = scope;
                         // Captured before the children compose, so the check at the end can tell
                         // whether the scope's counter moved.
                         int revision = constraintLayoutScope.b;
-                        o_2 constraintLayoutScope2 = ib.q_2.b(constraintLayoutScope, $composer5, 978885485).this$0;
+                        ConstraintLayoutScope constraintLayoutScope2 = ib.q_2.b(constraintLayoutScope, $composer5, 978885485).this$0;
                         androidx.constraintlayout.compose.ConstrainedLayoutReference title = constraintLayoutScope2.h();
                         androidx.constraintlayout.compose.ConstrainedLayoutReference divider = constraintLayoutScope2.h();
                         int icon = uiNode.getIcon().getResId();
@@ -340,7 +340,7 @@ public final class DeviceListViewItemKt {
                         $composer5.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier itemModifier = androidx.compose.foundation.ClickableKt.c(7,
-                                o_2.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                                ConstraintLayoutScope.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                                 "device_center_list_view_item:node_list_view_item"), title, TitleConstraints.INSTANCE), null,
                                 new Function0() {
                                     @Override
@@ -384,7 +384,7 @@ public final class DeviceListViewItemKt {
                             }
                         }, $composer5, 0);
                         DividerKt.divider(true,
-                                o_2.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                                ConstraintLayoutScope.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                                 "device_center_list_view_item:custom_divider"), divider, DividerConstraints.INSTANCE), 0.0F, $composer5, 6, 4);
                         $composer5.endReplaceGroup();
                         // The scope changed while composing: request another layout pass.
@@ -396,7 +396,7 @@ public final class DeviceListViewItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
+            androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
             $composer2.endReplaceGroup();
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -416,16 +416,16 @@ public final class DeviceListViewItemKt {
 
         @Override
         public final Object invoke(Object $this$constrainAs) {
-            h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246 = (h_2) $this$constrainAs;
+            ConstrainScope $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246 = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246, "$this$constrainAs");
             androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.c;
-            k_2.a_2 horizontalAnchor = parentRef.e;
-            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.e, horizontalAnchor, 0.0F, 6);
-            k_2.a_2 horizontalAnchor2 = parentRef.g;
-            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.g, horizontalAnchor2, 0.0F, 6);
-            k_2.b_2 verticalAnchor = parentRef.d;
+            ConstraintLayoutBaseScope.a_2 horizontalAnchor = parentRef.e;
+            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.e, horizontalAnchor, 0.0F, 6);
+            ConstraintLayoutBaseScope.a_2 horizontalAnchor2 = parentRef.g;
+            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.g, horizontalAnchor2, 0.0F, 6);
+            ConstraintLayoutBaseScope.b_2 verticalAnchor = parentRef.d;
             HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.d, verticalAnchor, 0.0F, 6);
-            k_2.b_2 verticalAnchor2 = parentRef.f;
+            ConstraintLayoutBaseScope.b_2 verticalAnchor2 = parentRef.f;
             HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.f, verticalAnchor2, 0.0F, 6);
             return Unit.INSTANCE;
         }
@@ -439,15 +439,15 @@ public final class DeviceListViewItemKt {
 
         @Override
         public final Object invoke(Object $this$constrainAs) {
-            h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247 = (h_2) $this$constrainAs;
+            ConstrainScope $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247 = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247, "$this$constrainAs");
             androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.c;
-            k_2.b_2 verticalAnchor = parentRef.d;
+            ConstraintLayoutBaseScope.b_2 verticalAnchor = parentRef.d;
             HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.d, verticalAnchor, 0.0F, 6);
-            k_2.b_2 verticalAnchor2 = parentRef.f;
+            ConstraintLayoutBaseScope.b_2 verticalAnchor2 = parentRef.f;
             HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.f, verticalAnchor2, 0.0F, 6);
-            k_2.a_2 horizontalAnchor = parentRef.g;
-            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.g, horizontalAnchor, 0.0F, 6);
+            ConstraintLayoutBaseScope.a_2 horizontalAnchor = parentRef.g;
+            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.g, horizontalAnchor, 0.0F, 6);
             return Unit.INSTANCE;
         }
     }

@@ -345,7 +345,7 @@ public final class ContactItemKt {
             PaddingSize paddingSize, Composer composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-871549297);
         int shiftedChanged = changed >> 6;
-        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.getTop();
         Alignment.Horizontal start = Alignments.Companion.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int columnKeyHash = $composer.compoundKeyHash;
@@ -376,7 +376,7 @@ public final class ContactItemKt {
                 != null ? ClickableKt.clickable$default(7, modifierCompanion, null, onContactClick, false) : modifierCompanion, 1.0F), 0.0F, 0.0F, 16, 0.0F,
                 11);
         Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-        Arrangement.Horizontal horizontalStart = Arrangement.Start;
+        Arrangement.Horizontal horizontalStart = Arrangement.getStart();
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
         int rowKeyHash = $composer.compoundKeyHash;
         CompositionLocalScope rowLocalMap = $composer.currentCompositionLocalMap();

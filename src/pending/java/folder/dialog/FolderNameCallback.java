@@ -15,7 +15,7 @@ public final class FolderNameCallback extends FunctionReferenceImpl implements F
     public final Object invoke(Object obj, Object obj2) {
         String newFolderName = (String) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        ((Function1) this.d).c(newFolderName);
+        ((Function1) this.d).invoke(newFolderName);
         return Unit.INSTANCE;
     }
 

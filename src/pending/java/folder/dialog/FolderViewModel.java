@@ -10,12 +10,12 @@ import flowutils.StateFlowUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.flow.y1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FolderViewModel extends ViewModel {
     public final SyncDataStore dataStore;
     public final MutableStateFlow state;
-    public final y1_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public FolderViewModel(SyncDataStore dataStore) {
         this.dataStore = dataStore;

@@ -159,7 +159,7 @@ public final class TextUtils2 {
      * Escapes quotes, the apostrophe, the backslash and named control characters. Any other byte
      * outside 32..126 becomes three octal digits.
      */
-    public static String escapeBytes(androidx.datastore.preferences.protobuf.h_2 bytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
         // The capacity is the byte count. Octal escapes make the output up to four times longer,
         // so the builder may grow.
         StringBuilder sb = new StringBuilder(bytes.size());

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import aq0.e_2;
 
-import bq.j;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,12 +43,12 @@ public final class PageIndicatorView extends po.a_2 {
         e_2 indicator = this.indicator;
         qo.a_2 drawer = (qo.a_2) indicator.a;
         if (drawer == null) {
-            Intrinsics.n("mIDrawer");
+            Intrinsics.throwUninitializedPropertyAccessException("mIDrawer");
             throw null;
         }
         ro.a_2 options = drawer.x;
-        drawer.d = j.j(options.h, options.i);
-        drawer.g = j.m(options.h, options.i);
+        drawer.d = RangesKt.j(options.h, options.i);
+        drawer.g = RangesKt.m(options.h, options.i);
         int count = options.c;
         float spacing = options.f;
         float gaps = count - 1;

@@ -34,12 +34,12 @@ public final class ClientSettingSetter implements Function2 {
                     Intrinsics.checkNotNullParameter(node, "$this$set");
                     // Case 0 writes the flag directly to the map settings; a RemoteException is
                     // rethrown unchecked as RuntimeRemoteException.
-                    com.google.android.play.core.appupdate.f_2 settings = ((wh.a_2) this.target).c();
+                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).c();
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((xh.g_2) settings.a).s0(enabled);
+                        ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).s0(enabled);
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }

@@ -11,7 +11,7 @@ public enum DragState {
     DRAG,
     END;
 
-    private static final EnumEntries $ENTRIES = ai.n0_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DragState> getEntries() {
         return $ENTRIES;

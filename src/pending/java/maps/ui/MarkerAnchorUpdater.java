@@ -18,7 +18,7 @@ public final class MarkerAnchorUpdater implements Function2 {
         // RuntimeRemoteException.
         float x = androidx.compose.ui.geometry.Offset.f(anchor.a);
         float y = androidx.compose.ui.geometry.Offset.g(anchor.a);
-        yh.f_2 marker = node.marker;
+        com.google.android.gms.maps.model.Marker marker = node.marker;
         try {
             if (false) {
                 throw (RemoteException) null;

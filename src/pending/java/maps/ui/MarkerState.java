@@ -20,7 +20,7 @@ public final class MarkerState {
     static {
         SavedStateFactory save = new SavedStateFactory(0);
         MarkerStateMapper restore = new MarkerStateMapper(0);
-        d3.r_2 autoSaver = d3.q_2.a_5;
+        d3.r_2 autoSaver = androidx.compose.runtime.saveable.SaverKt.a_5;
         SAVER = new d3.r_2(save, restore);
     }
 
@@ -44,7 +44,7 @@ public final class MarkerState {
     }
 
     // Only one marker may be attached at a time; detaching passes null.
-    public final void setMarker(yh.f_2 marker) {
+    public final void setMarker(com.google.android.gms.maps.model.Marker marker) {
         MutableState state = this.attachedMarker;
         // Null to null is a no-op; replacing one marker with another throws, so detach with null
         // first.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import domain.ThemePreference;
+import mega.privacy.android.domain.entity.ThemePreference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,12 +44,12 @@ public final class StartScreenSettingsContent implements Function2 {
                     Intrinsics.checkNotNullParameter(node, "$this$set");
                     // Case 0 writes the flag directly to the map settings; a RemoteException is
                     // rethrown unchecked as RuntimeRemoteException.
-                    com.google.android.play.core.appupdate.f_2 settings = ((wh.a_2) this.target).c();
+                    com.google.android.gms.maps.UiSettings settings = ((com.google.android.gms.maps.GoogleMap) this.target).c();
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        ((xh.g_2) settings.a).C(enabled);
+                        ((com.google.android.gms.maps.internal.IUiSettingsDelegate) settings.a).C(enabled);
                     } catch (RemoteException e) {
                         throw new RuntimeRemoteException(e);
                     }

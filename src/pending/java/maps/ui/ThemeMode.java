@@ -11,7 +11,7 @@ public enum ThemeMode {
     DARK(1),
     FOLLOW_SYSTEM(2);
 
-    private static final EnumEntries $ENTRIES = ai.n0_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ThemeMode(int value) {

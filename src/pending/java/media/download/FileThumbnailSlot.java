@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class FileThumbnailSlot implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(iconModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            LayoutNode.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -70,16 +70,16 @@ public final class FileThumbnailSlot implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Write the key hash only for a new node or when it differs from the stored one, so
             // recomposition skips a redundant write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ContentScale.a_2.a contentScale = ContentScale.a_2.a;
             Modifier.Companion companion = Modifier.Companion;
             // The 40 thumbnail plus 2 of start and top padding gives 42, matching the icon box it
@@ -90,7 +90,7 @@ public final class FileThumbnailSlot implements Function4 {
             float top = start = 2;
             Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(thumbnailBase, start, top, 0.0F, 0.0F, 12),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
             ImageKt.Image(result.a, "Image", thumbnailModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
             FileIcons.overlay(0, boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, this.circular);
             // Ends the node begun at B(); both must run on the same path.

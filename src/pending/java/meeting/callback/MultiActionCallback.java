@@ -54,7 +54,7 @@ public final class MultiActionCallback implements Function0 {
                 return unit;
             // Any selector other than 0, 1 or 2 lands here.
             default:
-                kotlinx.coroutines.BuildersKt.c((kotlinx.coroutines.internal.ContextScope) this.first, null, null, new HeaderCoroutine((i2.k6_2) this.second, null), 3);
+                kotlinx.coroutines.BuildersKt.c((kotlinx.coroutines.internal.ContextScope) this.first, null, null, new HeaderCoroutine((androidx.compose.material3.SheetState) this.second, null), 3);
                 unit = Unit.INSTANCE;
                 return unit;
         }

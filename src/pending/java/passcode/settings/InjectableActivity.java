@@ -2,7 +2,7 @@ package passcode.settings;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -18,7 +18,7 @@ import viewmodelfactory.ViewModelFactories;
 /**
  * Builds its component lazily and injects itself through a kind 0 PasscodeActionHandler.
  */
-public abstract class InjectableActivity extends v_2 implements GeneratedComponentManager {
+public abstract class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
     public volatile ActivityComponents componentManager;
     public final Object lock = new Object();
     public boolean passcodeInjected = false;

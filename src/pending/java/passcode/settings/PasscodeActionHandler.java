@@ -2,7 +2,7 @@ package passcode.settings;
 
 import activity.ComponentHostActivity;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import contextaware.OnContextReadyListener;
 
@@ -17,9 +17,9 @@ import screens.SelfInjectingActivity;
  */
 public final class PasscodeActionHandler implements OnContextReadyListener {
     public final int kind;
-    public final v_2 host;
+    public final FragmentActivity host;
 
-    public PasscodeActionHandler(v_2 host, int kind) {
+    public PasscodeActionHandler(FragmentActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

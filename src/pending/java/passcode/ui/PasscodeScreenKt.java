@@ -12,9 +12,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import defaults.DefaultEnabled;
 
-import f4.d0_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import h2.u_2;
 
@@ -69,8 +69,8 @@ public final class PasscodeScreenKt {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.c(kotlin.jvm.internal.Reflection.a(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), current, defaultViewModelCreationExtras, restartGroup);
         restartGroup.endReplaceGroup();
         PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel2;
         // Clears bits 7–9 (0x380), the change flags for the viewModel parameter (index 2, bits
@@ -95,7 +95,7 @@ public final class PasscodeScreenKt {
         CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.c(modifierCompanion, restartGroup);
         ComposeUiNode.p.getClass();
-        d0_2$a constructor = ComposeUiNode.a_2.b_5;
+        Function0 constructor = ComposeUiNode.a_2.b_5;
         restartGroup.startReusableNode();
         if (restartGroup.getInserting()) {
             restartGroup.createNode(constructor);
@@ -104,7 +104,7 @@ public final class PasscodeScreenKt {
         }
         Updater.a(boxMeasurePolicy, restartGroup, ComposeUiNode.a_2.f);
         Updater.a(currentCompositionLocalMap, restartGroup, ComposeUiNode.a_2.e_4);
-        g_2$a_2$a setCompositeKeyHash = ComposeUiNode.a_2.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.a_2.g;
         // The composite key hash is written only on insert or when it has changed.
         if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
             m_2.a(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);

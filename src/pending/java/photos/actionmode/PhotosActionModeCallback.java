@@ -119,7 +119,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						BuildersKt.c(ViewModelKt.a(viewModel), null, null, new b0_2(viewModel, null), 3);
+						BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new b0_2(viewModel, null), 3);
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view
@@ -274,7 +274,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 	}
 
 	@Override
-	public final boolean k(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean k(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.MenuBuilder menu) {
 		// Builds titles and visibility from the current selection. A null menu leaves everything
 		// unchanged.
 		PhotosFragment photosFragment = fragment;
@@ -336,7 +336,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 	}
 
 	@Override
-	public final boolean r(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.f_2 menu) {
+	public final boolean r(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.MenuBuilder menu) {
 		// Inflates the album action menu into menu.
 		mode.f().inflate(MenuIds.photos_albums_action, menu);
 		return true;

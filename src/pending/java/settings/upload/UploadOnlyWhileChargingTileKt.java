@@ -3,8 +3,8 @@ package settings.upload;
 import divider.DividerKt;
 import divider.DividerStyle;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,26 +49,26 @@ public final class UploadOnlyWhileChargingTileKt {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int i4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, startRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeUiNodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.a(columnMeasurePolicy, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(currentCompositionLocalMap, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(columnMeasurePolicy, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(currentCompositionLocalMap, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Updates the key hash when O is set or when the stored value differs from i4.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerHelpers.updateCompoundKeyHash(i4, startRestartGroup, i4, composeUiNodeSetter);
             }
-            Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tag strings are fixed test identifiers. The switch content captures z and the
             // state.
             BannerKt.LabeledBanner(StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_name), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "upload_only_while_charging_tile:generic_two_line_list_item"), StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_body), null, null, true, false, false, null, null, null, null, c3.d_2.c(-1040951285, new SwitchContentLambda(z, uploadSettingsState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);

@@ -3,8 +3,8 @@ package settings.upload;
 import divider.DividerKt;
 import divider.DividerStyle;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,26 +55,26 @@ public final class VideoCompressionTileKt {
             // The default modifier replaces the argument, so the restart below also receives the
             // default.
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int i5 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(modifier2, startRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 composeUiNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeUiNodeConstructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.a(columnMeasurePolicy, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(currentCompositionLocalMap, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(columnMeasurePolicy, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(currentCompositionLocalMap, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Updates the key hash when O is set or when the stored value differs from i5.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerHelpers.updateCompoundKeyHash(i5, startRestartGroup, i5, composeUiNodeSetter);
             }
-            Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // UI tests that find nodes by tag need these exact strings.
             androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "require_charging_during_video_compression_tile:generic_two_line_list_item");
             String stringResource = StringResources.stringResource(startRestartGroup, StringIds.settings_camera_upload_require_plug_in);

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import n3.l0_2;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -46,7 +46,7 @@ public final class SpanStyleDrawer extends CharacterStyle implements UpdateAppea
                 int strokeCap = ((Stroke) this.style).c;
                 // Same pattern with l2_2.a; if none matches, BUTT is used.
                 textPaint.setStrokeCap(StrokeCap.a(strokeCap, 0) ? Paint.Cap.BUTT : StrokeCap.a(strokeCap, 1) ? Paint.Cap.ROUND : StrokeCap.a(strokeCap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                l0_2 pathEffect = ((Stroke) this.style).e;
+                PathEffect pathEffect = ((Stroke) this.style).e;
                 // A null here clears any path effect already on the paint.
                 textPaint.setPathEffect(pathEffect != null ? pathEffect.a : null);
             }

@@ -13,11 +13,11 @@ import app.theme.SpacingKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 public final class BannerKt {
     /**
-     * The default value comes from BannerStateFactory, which builds a fresh c5.f_2(0) on each
+     * The default value comes from BannerStateFactory, which builds a fresh androidx.compose.ui.unit.Dp(0) on each
      * call.
      */
     public static final DynamicProvidableCompositionLocal bannerStyleLocal = new DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.INSTANCE, BannerStateFactory.INSTANCE);
@@ -85,7 +85,7 @@ public final class BannerKt {
 
         Modifier boxActualMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(actualRootModifier, composer2);
 
-        d0_2$a lambda = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -94,20 +94,20 @@ public final class BannerKt {
             composer2.useNode(); // useNode
         }
 
-        g_2$a_2$b setWMaMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+        Function2 setWMaMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(boxWmaMeasurePolicy, composer2, setWMaMeasurePolicy);
 
-        g_2$a_2$d setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.a(currentCompositionLocalMap, composer2, setCompositionContext);
 
-        g_2$a_2$a setCompountKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Function2 setCompountKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on the first pass or when the stored value differs, so
         // unchanged values cause no write.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Integer) compountKeyHash)) {
             m_2.a(compountKeyHash, composer2, compountKeyHash, setCompountKeyHash);
         }
 
-        g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d_5;
+        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         Updater.a(boxActualMaterializedModifier, composer2, setModifier);
 
         // Row holding the icon and the text column
@@ -136,18 +136,18 @@ public final class BannerKt {
 
         Updater.a(rowModifierWithMaterialized, composer2, setModifier);
 
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier leftIconModifier = androidx.compose.foundation.layout.SizeKt.m(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).padding);
         // The icon always gets the fixed description "Banner Icon". Its flag bits are derived from
         // changedFlags, so reordering Banner's parameters would shift them.
-        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
+        IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, changedFlags >> 9 & 0xe, composer2), "Banner Icon", leftIconModifier, iconTint, composer2, changedFlags >> 3 & 0x1c00 | 0x38, 0);
 
         // Text column takes the remaining width of the row
         Modifier columnAMaterializedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap, 0.0f, ((Spacing) composer2.consume(SpacingKt.LocalSpacing)).endPadding, 0.0f, 10);
         // Weight 1.0f with fill true lets the column take whatever width the padded icon leaves.
         columnAMaterializedModifier = rowScope.b(columnAMaterializedModifier, 1.0f, true);
 
-        ColumnMeasurePolicy columnWmaMeasurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+        ColumnMeasurePolicy columnWmaMeasurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 
         compountKeyHash = composer2.getCompoundKeyHash();
         currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class BannerKt {
         if (buttonText != null) {
             Typography typography3 = c5.t_2.g(composer2);
             androidx.compose.ui.text.style.TextDecoration fontWeight = androidx.compose.ui.text.style.TextDecoration.c;
-            // The style is derived from typography.m with the font weight set to z4.i_2.c.
+            // The style is derived from typography.m with the font weight set to androidx.compose.ui.text.style.TextDecoration.c.
             TextStyle resolvedTextStyle = TextStyle.a(typography3.m, 0L, 0L, null, null, null, 0L, fontWeight, 0, 0L, null, null, null, 16773119);
             // The button is drawn only when buttonText is non-null. onActionClick is passed on
             // unchanged.

@@ -17,8 +17,8 @@ import coil.memory.MemoryCache;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class AccountHeader implements Function3 {
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
 
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException, so the call ends before any block is opened.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -89,7 +89,7 @@ public final class AccountHeader implements Function3 {
         }
         Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import app.util2.m_2;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class PlaceholderContent implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
 
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException, so a null i() ends the call before any block is
         // opened.
         if (composer.getApplier() == null) {
@@ -66,7 +66,7 @@ public final class PlaceholderContent implements Function3 {
         }
         Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        g_2$a_2$a keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
@@ -96,9 +96,9 @@ public final class PlaceholderContent implements Function3 {
         Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         // This line and the next differ only in the last value, 120 then 100.
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100.0F)), 16.0F), 120)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100.0F)), 16.0F), 120)), composer);
 
-        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100.0F)), 16.0F), 100.0F)), composer);
+        c5.q_2.a(f2_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(m_2.b(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100.0F)), 16.0F), 100.0F)), composer);
         // There is one q() for each of the two B() calls above. Keep the counts equal if nesting
         // changes.
         composer.endNode();

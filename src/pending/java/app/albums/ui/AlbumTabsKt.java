@@ -94,7 +94,7 @@ public final class AlbumTabsKt {
         // This derived state is created once and then reused for as long as this call site lives.
         restartComposer.startReplaceGroup(675232154);
         Object timelineRemembered = restartComposer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (timelineRemembered == empty) {
             timelineRemembered = androidx.compose.runtime.SnapshotStateKt.f(new ScrollStateLambda(timelineListState, 2));
             restartComposer.updateRememberedValue(timelineRemembered);
@@ -123,7 +123,7 @@ public final class AlbumTabsKt {
         int keyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(fill, restartComposer);
-        f4.d0_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Starts the column node. While inserting, a new node is created; otherwise the existing
         // one is reused. The U(true) further down closes it.
         restartComposer.startReusableNode();
@@ -185,7 +185,7 @@ public final class AlbumTabsKt {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1362399399);
         androidx.compose.ui.Modifier.a_2 defaultModifier = androidx.compose.ui.Modifier.a_2.a;
         int ordinal = selectedTab.ordinal();
-        androidx.compose.animation.a_2.f((Boolean) isVisible.invoke(), null, EnterExitTransitionKt.d(null, 3).b(EnterExitTransitionKt.c()),
+        androidx.compose.animation.AnimatedVisibilityKt.f((Boolean) isVisible.invoke(), null, EnterExitTransitionKt.d(null, 3).b(EnterExitTransitionKt.c()),
                 EnterExitTransitionKt.e(null, 3).b(EnterExitTransitionKt.j()), null,
                 c3.d_2.c(1105243009, new TabRowLambda(ordinal, defaultModifier, tabs, onTabSelected, selectionEmpty),
                         restartComposer), restartComposer, 200064, 18);
@@ -206,7 +206,7 @@ public final class AlbumTabsKt {
         // is rebuilt when the composer sees a different instance.
         boolean invalid = ((changed & 14) ^ 6) > 4 && composer.changed(listState) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = androidx.compose.runtime.SnapshotStateKt.f(new ShowOptionJob(listState, 0));
             composer.updateRememberedValue(remembered);
         }
@@ -228,8 +228,8 @@ public final class AlbumTabsKt {
         // of them together.
         boolean invalidIndex = stateChanged > 4 && composer.changed(listState) || (changed & 6) == 4;
         Object indexRemembered = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (invalidIndex || indexRemembered == empty) {
             // Starts from the list's current position, so the first reading compares the list with
             // itself.

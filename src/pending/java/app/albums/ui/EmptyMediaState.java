@@ -61,7 +61,7 @@ import mediafilter.MediaType;
 import strings.StringRegions;
 import strings.StringSearch;
 
-import ui.compose.TextComponent;
+import androidx.compose.material3.TextKt;
 import ui.compose.ThemeLocals;
 import ui.compose.ThemeSettings;
 
@@ -200,18 +200,18 @@ public final class EmptyMediaState {
             // The message is split around its [B]...[/B] markup; the marked part is shown bold.
             String prefix = template.substring(0, StringSearch.indexOf(template, "[B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            TextComponent.Text(prefix, null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            TextKt.Text(prefix, null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // The template must hold "[B]" before "[/B]", since all three substrings are cut at
             // those two indices. For example, "Nothing here [B]yet[/B]." has "[B]" at 13 and
             // "[/B]" at 19, giving "Nothing here ", then "[B]yet" shown as "yet", then "[/B]."
             // shown as ".".
             String boldPart = template.substring(StringSearch.indexOf(template, "[B]", 0, false, 6), StringSearch.indexOf(template, "[/B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(boldPart, "substring(...)");
-            TextComponent.Text(StringRegions.replace(boldPart, "[B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_087_white_087), 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+            TextKt.Text(StringRegions.replace(boldPart, "[B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_087_white_087), 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
             // The suffix starts at the closing marker, so only "[/B]" needs removing here.
             String suffix = template.substring(StringSearch.indexOf(template, "[/B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
-            TextComponent.Text(StringRegions.replace(suffix, "[/B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            TextKt.Text(StringRegions.replace(suffix, "[/B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // This closes the row, the column and the box, in the reverse of the order they were
             // opened.
             ComposeHelpers.endLayoutGroups(composerImpl, true, true, true);

@@ -4,8 +4,8 @@ import app.analytics.l1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.BorderStrokeKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import model.Period;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import o1.w1_2;
+import androidx.compose.animation.ExitTransition;
 
 import res.ColorIds;
 import app.di.StringIds;
@@ -97,10 +97,10 @@ public final class PeriodSelectorKt {
         // Read once per run. The cast auto-unboxes, so a provider returning null throws
         // NullPointerException.
         boolean booleanValue = (Boolean) visibilityProvider2.invoke();
-        w1_2 exitTransition = EnterExitTransitionKt.l(new HeightLambda(2));
+        ExitTransition exitTransition = EnterExitTransitionKt.l(new HeightLambda(2));
         // Copied into a final local so the anonymous class below can capture it.
         final List currentTabs = tabs2;
-        androidx.compose.animation.a_2.f(booleanValue, null, EnterExitTransitionKt.k(new HeightLambda(2)), exitTransition, null, c3.d_2.c(1644964966, new kotlin.jvm.functions.Function3() {
+        androidx.compose.animation.AnimatedVisibilityKt.f(booleanValue, null, EnterExitTransitionKt.k(new HeightLambda(2)), exitTransition, null, c3.d_2.c(1644964966, new kotlin.jvm.functions.Function3() {
 
            @Override
            public final Object p(Object scopeObj, Object composerObj, Object changedObj) {
@@ -119,7 +119,7 @@ public final class PeriodSelectorKt {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(m, composer);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // If composer.getApplier() is null, o2_2.d() is called. Should it return, throw null raises
                 // NullPointerException.
                 if (composer.getApplier() == null) {
@@ -136,14 +136,14 @@ public final class PeriodSelectorKt {
                 }
                 Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when composer.getInserting() holds or the stored value differs from
                 // compositeKeyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The ordinal is compared with list position. A custom tabs list must therefore
                 // start at the first Period constant and keep declaration order. For example, tabs
                 // [Months, Days] with Days selected highlights nothing useful: ordinal 2 matches
@@ -215,14 +215,14 @@ public final class PeriodSelectorKt {
                     }
                     androidx.compose.foundation.BorderStroke border$iv = BorderStrokeKt.a(borderColor, borderWidth);
                     androidx.compose.ui.Modifier buttonModifier = rowScope.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(companion, 36), 1.0f), 1.0f, true);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
                     composer.startReplaceGroup(143086557);
                     kotlin.jvm.functions.Function1 callback = onTabSelected;
                     // The click lambda is rebuilt only when J flags callback or tab, or the stored
                     // slot equals androidx.compose.runtime.Composer.Companion.a. Otherwise the stored one is reused.
                     boolean invalid$iv$iv = composer.changed(callback) | composer.changed(tab);
                     Object value$iv$iv = composer.rememberedValue();
-                    if (invalid$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value$iv$iv = new CallbackLambda(1, callback, tab);
                         composer.updateRememberedValue(value$iv$iv);
                     }

@@ -19,7 +19,7 @@ public final class ScrollEndLambda implements kotlin.jvm.functions.Function0 {
                 // Whether the last item of the grid is visible
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$lazyState, "$this_isScrolledToEnd");
                 androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastVisible = kotlin.collections.CollectionsKt.T(this.$lazyState.i().i());
-                // A null from ip.v_2.T yields false. Otherwise the last visible index must equal
+                // A null from kotlin.collections.CollectionsKt.T yields false. Otherwise the last visible index must equal
                 // f() minus one; for example, f() of 20 needs index 19.
                 return Boolean.valueOf(lastVisible != null && lastVisible.getIndex() == this.$lazyState.i().f() - 1);
             default:

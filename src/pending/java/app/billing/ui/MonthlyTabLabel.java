@@ -46,8 +46,8 @@ public final class MonthlyTabLabel implements kotlin.jvm.functions.Function3 {
             // The check icon appears only while monthly is selected, tagged testTag +
             // "image_monthly_check".
             if (selected) {
-                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).d();
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(R.drawable.ic_plans_montly_yearly_check, 0, composer),
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d();
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_plans_montly_yearly_check, 0, composer),
                         "Check icon for monthly/yearly tabs, when selected",
                         androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.a_2.a,
                         0.0F, 0.0F, 11, 0.0F, 11), this.testTag.concat("image_monthly_check")), tint, composer, 56, 0);

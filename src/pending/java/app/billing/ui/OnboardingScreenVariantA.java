@@ -8,10 +8,10 @@ import app.di.StringIds;
 import app.ui.button.SecondaryButtons;
 import app.ui.button.TextButtonsKt;
 
-import b2.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f4.LayoutNode$Constructor;
-import f4.UiNode$Companion$SetKeyHash;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.Placeholder;
 
@@ -66,27 +66,27 @@ public final class OnboardingScreenVariantA {
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             // showPlaceholder switches the placeholder over the whole padded row, not over each
             // button separately.
-            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
+            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCornerShapeKt.RoundedCornerShape(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
 
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, g3.Alignments.Companion.j, current, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), current, 6);
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
                 current.useNode();
             }
-            Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             // Shifting left by 3 moves onSkipPressed's slot from mask 14 to mask 112, which is its
             // position as the second argument of SecondaryButtons.a.

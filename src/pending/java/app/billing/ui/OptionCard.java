@@ -8,10 +8,10 @@ import app.textstyle.TextStyleSpec;
 import app.ui.text.AnnotatedTextKt;
 import app.util2.ComposeUtils;
 
-import b2.RoundedCorners;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import f4.LayoutNode$Constructor;
-import f4.UiNode$Companion$SetKeyHash;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import is.TextTone;
 
@@ -69,25 +69,25 @@ public final class OptionCard {
         // front.
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(fullWidth, padding, 8), testTag);
 
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, g3.Alignments.Companion.k, current, 48);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), current, 48);
         int compositeKeyHash = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(tagged, current);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        LayoutNode$Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         current.startReusableNode();
         if (current.getInserting()) {
             current.createNode(constructor);
         } else {
             current.useNode();
         }
-        Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        UiNode$Companion$SetKeyHash setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
             ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         CompositionLocal compositionLocal = ThemeLocals.a_5;
         long iconTint = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
@@ -96,10 +96,10 @@ public final class OptionCard {
         // spacing 4 is the corner radius of every placeholder, and also the description's start
         // padding when indented.
         float spacing = 4;
-        TintedIcon.a(drawableID, "", Placeholder.b(iconModifier, showPlaceholder, placeholderColor, RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), iconTint, current, 56, 0);
+        TintedIcon.a(drawableID, "", Placeholder.b(iconModifier, showPlaceholder, placeholderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), iconTint, current, 56, 0);
 
         Modifier startPadded = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, g3.Alignments.Companion.m, current, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current, 0);
         int compositeKeyHash2 = current.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = current.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(startPadded, current);
@@ -109,26 +109,26 @@ public final class OptionCard {
         } else {
             current.useNode();
         }
-        Updater.a(columnMeasurePolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-        Updater.a(compositionContext2, current, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        Updater.a(columnMeasurePolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.a(compositionContext2, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash2)) {
             ContactFileBaseInjector.a(compositeKeyHash2, current, compositeKeyHash2, setCompositeKeyHash);
         }
-        Updater.a(columnMaterialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+        Updater.a(columnMaterialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
         TextTone style = TextTone.Primary;
         CompositionLocal typographyLocal = TypographyLocals.b;
         TextStyleSpec titleStyle = TextStyleTokens.g((TextStyles) current.consume(typographyLocal));
         // (i >> 3) & 14 moves title's slot from mask 112 down to mask 14, which is title's place
         // as the first argument of LinkedText.
-        AnnotatedTextKt.LinkedText(title, style, Placeholder.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":title")), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, titleStyle, null, current, (i >> 3) & 14 | 48, 88);
+        AnnotatedTextKt.LinkedText(title, style, Placeholder.b(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":title")), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCornerShapeKt.RoundedCornerShape(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, titleStyle, null, current, (i >> 3) & 14 | 48, 88);
 
         TextTone style2 = TextTone.Secondary;
         // indented selects both an 8 text indent here and a 4 start padding on the description
         // below; false gives 0 for both.
         TextStyleSpec descriptionStyle = TextStyleSpec.a(((TextStyles) current.consume(typographyLocal)).h, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextIndent(indented ? ComposeUtils.g(8) : ComposeUtils.g(0), 1), null, null, 16515071);
         // (i >> 6) & 14 does the same for description, whose slot sits at mask 896 in i.
-        AnnotatedTextKt.LinkedText(description, style2, Placeholder.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":description")), indented ? spacing : 0, 2, 0.0F, 0.0F, 12), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCorners.a(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, descriptionStyle, null, current, (i >> 6) & 14 | 48, 88);
+        AnnotatedTextKt.LinkedText(description, style2, Placeholder.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(companion, testTag.concat(":description")), indented ? spacing : 0, 2, 0.0F, 0.0F, 12), showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCornerShapeKt.RoundedCornerShape(spacing), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h())), null, 0, descriptionStyle, null, current, (i >> 6) & 14 | 48, 88);
         current.endNode();
         current.endNode();
         // The same padding value 16 is reused after the row, so changing padding changes this gap

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -17,7 +17,7 @@ import screens.MonthlyTabClick;
 
 import theme.ThemeColors;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -64,7 +64,7 @@ public final class PlanTabsSection {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
@@ -73,7 +73,7 @@ public final class PlanTabsSection {
             }
             Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.a(keyHash, composer2, keyHash, composeNodeCompanion);
             }
@@ -85,7 +85,7 @@ public final class PlanTabsSection {
             // The unselected tab gets an outline and no fill. The selected tab gets a fill and an
             // unspecified border colour.
             if (!monthlySelected) {
-                monthlyBorderColor = ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+                monthlyBorderColor = ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer2.endReplaceGroup();
             BorderStroke monthlyBorder = BorderStrokes.stroke(monthlyBorderColor, borderWidth);
@@ -93,7 +93,7 @@ public final class PlanTabsSection {
             composer2.startReplaceGroup(-1467808496);
             long monthlyBackground = Colors.Unspecified;
             if (monthlySelected) {
-                monthlyBackground = ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+                monthlyBackground = ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer2.endReplaceGroup();
             modifier2 = modifierCompanion;
@@ -105,7 +105,7 @@ public final class PlanTabsSection {
             // "plans:tab_yearly".
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_monthly"));
-            androidx.compose.foundation.shape.RoundedCornerShape monthlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape monthlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
             v1.u1_2 monthlyPadding;
             // Padding differs between the selected and unselected states. The yearly tab applies
             // the same two values the other way round.
@@ -121,7 +121,7 @@ public final class PlanTabsSection {
             int clickChanged = dirty & 112;
             boolean z2 = clickChanged == 32;
             Object w2 = composer2.rememberedValue();
-            i_2$a_2$a obj = androidx.compose.runtime.Composer.a_2.a;
+            Object obj = androidx.compose.runtime.Composer.a_2.a;
             if (z2 || w2 == obj) {
                 w2 = new MonthlyTabClick(onTabClicked, 1);
                 composer2.updateRememberedValue(w2);
@@ -132,17 +132,17 @@ public final class PlanTabsSection {
             composer2.startReplaceGroup(-1467755635);
             // Mirrors the monthly choices: yearly is outlined when monthly is selected and filled
             // otherwise.
-            long yearlyBorderColor = monthlySelected ? ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5)) : Colors.Unspecified;
+            long yearlyBorderColor = monthlySelected ? ThemeColors.tabBorderColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : Colors.Unspecified;
             composer2.endReplaceGroup();
             BorderStroke yearlyBorder = BorderStrokes.stroke(yearlyBorderColor, borderWidth);
             composer2.startReplaceGroup(-1467749104);
-            long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+            long yearlyBackground = monthlySelected ? Colors.Unspecified : ThemeColors.selectedTabColor((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer2.endReplaceGroup();
             ButtonColors yearlyColors = ButtonDefaults.a(yearlyBackground, 0L, 0L, 0L, composer2, 0, 14);
             ButtonElevation yearlyElevation = ButtonDefaults.b(noElevation, noElevation, noElevation, 0.0F, 0.0F, composer2, 438, 24);
             androidx.compose.ui.Modifier yearlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(modifier2,
                     0.0F, 0.0F, spacing, 0.0F, 11), testTag.concat("tab_yearly"));
-            androidx.compose.foundation.shape.RoundedCornerShape yearlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape yearlyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
             v1.u1_2 yearlyPadding = monthlySelected ? androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2)
                     : androidx.compose.foundation.layout.PaddingKt.b(11, 0.0F, horizontalPadding, 0.0F, 10);
             composer2.startReplaceGroup(-1467759923);

@@ -2,8 +2,8 @@ package app.billing.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -77,7 +77,7 @@ public final class ProPlanSection {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Whether the node is created or reused depends on composer2.getInserting(). Keep the three setters
         // that follow after this branch and in this order.
         composer2.startReusableNode();
@@ -88,7 +88,7 @@ public final class ProPlanSection {
         }
         Updater.a(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        g_2$a_2$a composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 composeNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.m_2.a(keyHash, composer2, keyHash, composeNodeCompanion);
         }
@@ -107,10 +107,10 @@ public final class ProPlanSection {
         TextStyle descriptionStyle = TextStyle.a(bodyTextStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, null, 16744447);
         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(new HorizontalAlignElement(horizontalAlignment),
                 0.0F, verticalPadding, 0.0F, 0.0F, 13), "onboarding_screen:pro_plan_description");
-        StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a_5;
+        StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // Both border colours are read from the same localColors set. showBorder is used nowhere
         // else in this method.
-        AnnotatedTextKt.annotatedText(g, secondaryTone, BorderModifiers.highlightBorder(descriptionModifier, showBorder, ThemeColors.borderColor((ColorScheme) composer2.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), BorderColors.fromColor(((ColorScheme) composer2.consume(localColors)).h())),
+        AnnotatedTextKt.annotatedText(g, secondaryTone, BorderModifiers.highlightBorder(descriptionModifier, showBorder, ThemeColors.borderColor((ColorScheme) composer2.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), BorderColors.fromColor(((ColorScheme) composer2.consume(localColors)).h())),
                 null, 0, descriptionStyle, null, composer2, 48, 88);
         composer2.endNode();
         RecomposeScopeImpl W = composer2.endRestartGroup();

@@ -102,7 +102,7 @@ public final class ScaffoldContent implements ContentFunction3 {
             UiState state = this.uiState;
             // A chatId of -1 means no chat, and no scaffold is built.
             if (state.chatId != -1) {
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, innerPadding)
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.Companion, innerPadding)
                         .then(androidx.compose.foundation.layout.SizeKt.c);
 
                 ClickAction permissionsCallback = this.permissionsCallback;

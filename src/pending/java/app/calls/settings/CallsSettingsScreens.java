@@ -85,7 +85,7 @@ public final class CallsSettingsScreens {
             boolean enabled = soundEnabled != null;
             // Only Boolean.TRUE gives true; null and FALSE both give false.
             boolean checked = Intrinsics.areEqual(soundEnabled, Boolean.TRUE);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             ScaffoldKt.Scaffold(SemanticsModifierKt.semantics(companion, false, new CallsSettingsSemantics()), c3.d_2.c(-228427658, new SettingsScaffoldContent(hostState), composer2), CallsSettingsSingletons.placeholderContent, c3.d_2.c(1871310772, new SettingsTitleContent(onBack), composer2), null, 0, false, c3.d_2.c(279430221, new SoundNotificationItemContent(enabled, state, checked), composer2), composer2, 12586416, 112);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

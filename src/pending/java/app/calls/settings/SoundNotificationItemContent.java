@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.calls.settings.state.CallsSettingsState;
 import app.design.frame.TextFieldFrameKt;
 
-import f4.d0_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -57,14 +57,14 @@ public final class SoundNotificationItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Column node padded by the scaffold's inner padding
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.e(companion, innerPadding);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(padded, composer);
             ComposeUiNode.p.getClass();
-            d0_2$a applierBlock = ComposeUiNode.Companion.getConstructor();
+            Function0 applierBlock = ComposeUiNode.Companion.getConstructor();
             // composer.getApplier() must be non-null here. Otherwise o2_2.d() runs and this method does not
             // return normally.
             if (composer.getApplier() == null) {
@@ -81,7 +81,7 @@ public final class SoundNotificationItemContent implements Function3 {
             }
             Updater.a(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

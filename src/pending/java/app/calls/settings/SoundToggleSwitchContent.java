@@ -31,7 +31,7 @@ public final class SoundToggleSwitchContent implements Function2 {
         } else {
             // enabled is false while soundEnabled is still null, as set in CallsSettingsContent.
             // The test tag lets UI tests find the switch.
-            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.a, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
+            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.Companion, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
         }
         return Unit.INSTANCE;
     }

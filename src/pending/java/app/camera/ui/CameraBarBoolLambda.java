@@ -25,7 +25,7 @@ public final class CameraBarBoolLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         c3.b_2 content = this.content;
-        // changed always has its lowest bit set before c5.g_2.h sees it.
+        // changed always has its lowest bit set before androidx.compose.runtime.RecomposeScopeImplKt.h sees it.
         int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CameraBottomBarKt.AnimatedBottomBarSlot(this.flag, content, composer, c);
         return Unit.INSTANCE;

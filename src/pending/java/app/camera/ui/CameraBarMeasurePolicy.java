@@ -46,6 +46,6 @@ public final class CameraBarMeasurePolicy implements MeasurePolicy {
         int h = (int) (size & 0xffffffffL);
         // Placement hands the same measurables back to the measurer through
         // CameraBarPlacementLambda.
-        return scope.L0(w, h, kotlin.collections.EmptyMap.a, place);
+        return scope.L0(w, h, kotlin.collections.EmptyMap.INSTANCE, place);
     }
 }

@@ -27,7 +27,7 @@ public final class CameraBarPlacementLambda extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         Placeable.a_2 scope = (Placeable.a_2) obj;
-        measurer.j(scope, measurables);
+        measurer.performLayout(scope, measurables);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Root of the camera bottom bar. It remembers measurer, scope, expanded, scrollState and
- * sizeState, then passes CameraBarContent and CameraBarMeasurePolicy to d4.e0_2.a.
+ * sizeState, then passes CameraBarContent and CameraBarMeasurePolicy to androidx.compose.ui.layout.LayoutKt.a.
  */
 public final class CameraBottomBar implements Function2 {
     public final boolean showVideo;
@@ -78,7 +78,7 @@ public final class CameraBottomBar implements Function2 {
         memo = composer.rememberedValue();
         MutableState expanded;
         if (memo == cachedEmpty) {
-            expanded = (MutableState) ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            expanded = (MutableState) ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(expanded);
         } else {
             expanded = (MutableState) memo;
@@ -135,7 +135,7 @@ public final class CameraBottomBar implements Function2 {
         Modifier withFocus = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rootMod, false, (Function1) onFocusLambda);
 
         Modifier finalModifier = withFocus;
-        d4.e0_2.a(finalModifier,
+        androidx.compose.ui.layout.LayoutKt.a(finalModifier,
                 c3.d_2.c(1200550679,
                         new CameraBarContent(sizeState, scope, toggleExpanded, showVideo, onGalleryClick),
                         composer),

@@ -33,13 +33,13 @@ import androidx.compose.material3.IconKt;
 
 import k0.ColumnEnd;
 
-import k4.ResourcePainters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import n3.RectangleShape;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import q1.Borders;
+import androidx.compose.foundation.BorderKt;
 
 import app.painter.Painter;
 
@@ -256,7 +256,7 @@ public final class CameraBottomBarKt {
             Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
             final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.getCenter());
             // Only the resource id's change bits (i10 & 14) are forwarded to the painter lookup.
-            Painter g8 = ResourcePainters.painterFor(i8, i10 & 14, startRestartGroup);
+            Painter g8 = PainterResources_androidKt.painterFor(i8, i10 & 14, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
             startRestartGroup.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class CameraBottomBarKt {
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
             startRestartGroup.endReplaceGroup();
-            Modifier a6 = Borders.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
+            Modifier a6 = BorderKt.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;

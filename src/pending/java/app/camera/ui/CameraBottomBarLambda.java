@@ -47,7 +47,7 @@ public final class CameraBottomBarLambda implements Function2 {
         Function0 onVideoClick = this.onVideoClick;
         Function0 onGalleryClick = this.onGalleryClick;
         Function0 onRotateClick = this.onRotateClick;
-        // The lowest bit of changed is always set before c5.g_2.h sees it, whatever value was
+        // The lowest bit of changed is always set before androidx.compose.runtime.RecomposeScopeImplKt.h sees it, whatever value was
         // captured.
         int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CameraBottomBarKt.CameraBottomAppBar(size, enabled, hasVideo, modifier, onPhotoClick, onVideoClick, onGalleryClick, onRotateClick, composer, c);

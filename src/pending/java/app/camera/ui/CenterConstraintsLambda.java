@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import constraintlayout.c0_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class CenterConstraintsLambda implements Function1 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor refEnd = ref.f;
         HorizontalAnchorable.a(scope.f, refEnd, def, 6);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor refTop = ref.e;
-        c0_2.a(scope.e, refTop, def, 6);
+        DefaultImpls.a(scope.e, refTop, def, 6);
         return Unit.INSTANCE;
     }
 }

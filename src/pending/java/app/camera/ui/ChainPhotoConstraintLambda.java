@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import constraintlayout.c0_2;
+import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ChainPhotoConstraintLambda implements Function1 {
         androidx.constraintlayout.compose.ConstrainedLayoutReference end = this.videoRef;
         HorizontalAnchorable.a(scope.f, end.d, 10, 4);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor top = scope.c.e;
-        c0_2.a(scope.e, top, 0.0f, 6);
+        DefaultImpls.a(scope.e, top, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

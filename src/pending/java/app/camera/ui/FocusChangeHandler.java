@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import app.focus.FocusHolder;
 
-import constraintlayout.d1_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two callbacks, picked by kind. With kind 0, an m4.a0_2 goes to d1_2.a with
- * focusState as j0_2. With any other kind, isFocused of an l3.g0_2 is written into the
+ * One class serves two callbacks, picked by kind. With kind 0, an androidx.compose.ui.semantics.SemanticsPropertyReceiver goes to ToolingUtilsKt.a with
+ * focusState as j0_2. With any other kind, isFocused of an androidx.compose.ui.focus.FocusState is written into the
  * FocusHolder. focusState must match kind, or the cast throws.
  */
 public final class FocusChangeHandler extends Lambda implements Function1 {
@@ -30,7 +30,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver injector = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-                d1_2.a(injector, (Measurer) this.focusState);
+                ToolingUtilsKt.setDesignInfoProvider(injector, (Measurer) this.focusState);
                 return Unit.INSTANCE;
             }
             default: {

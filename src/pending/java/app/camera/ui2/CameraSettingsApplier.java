@@ -55,7 +55,7 @@ public final class CameraSettingsApplier implements Function2 {
         u0.a0_2 videoQualitySelector = this.$videoQualitySelector;
         Intrinsics.checkNotNullParameter(videoQualitySelector, "$videoQualitySelector");
 
-        // Bit 0 is set on the stored flags before they pass through c5.g_2.h, following the
+        // Bit 0 is set on the stored flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.h, following the
         // Compose convention that forces the restarted call to run rather than skip.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean isFlashEnabled = this.$isFlashEnabled;

@@ -18,7 +18,7 @@ public final class MediaLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // onSaveComplete is called right after SaveMediaCoroutine is handed to ai.j2_2.c on
+        // onSaveComplete is called right after SaveMediaCoroutine is handed to kotlinx.coroutines.BuildersKt.c on
         // viewModel.scope. No result of that call is checked.
         Uri saved = $uri;
         kotlin.jvm.internal.AdaptedFunctionReference onSaveComplete = $onSaveComplete;

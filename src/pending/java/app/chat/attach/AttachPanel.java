@@ -6,11 +6,11 @@ import app.ui.typography.TypographyStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.i0_2;
 
@@ -92,24 +92,24 @@ public final class AttachPanel {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositionLocalMap, composerImpl, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(columnModifier, composerImpl, setModifier);
-            androidx.compose.ui.Modifier dimmedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 48), enabled ? 1.0f : 0.3f);
+            androidx.compose.ui.Modifier dimmedModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.Companion, 48), enabled ? 1.0f : 0.3f);
             long backgroundColor;
             // A null state throws a NullPointerException here. The default branch is still needed
             // so backgroundColor is definitely assigned, even though all three values have cases.
@@ -143,7 +143,7 @@ public final class AttachPanel {
                 default:
                     throw i0_2.a(-1941374550, composerImpl, false);
             }
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(dimmedModifier, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(dimmedModifier, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -160,10 +160,10 @@ public final class AttachPanel {
                 m_2.a(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.a(boxModifier, composerImpl, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // flags & 14 is iconRes's own group, and iconRes is the first argument here as well.
-            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, flags & 14, composerImpl);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.f(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 24), androidx.compose.ui.Alignment.Companion.getCenter()), "chat_view:attach_panel:attach_icon");
+            androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, flags & 14, composerImpl);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.f(androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.Companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()), "chat_view:attach_panel:attach_icon");
             long iconColor;
             // On and Interactive share the primary icon colour; only Off uses the disabled one.
             switch (state) {
@@ -193,7 +193,7 @@ public final class AttachPanel {
             // This closes the box, so the label below belongs to the column.
             composerImpl.endNode();
             TextStyle labelStyle = TypographyStyles.textStyle((Typography) composerImpl.consume(TypographyKt.b));
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 0.0f, 2, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme labelColors = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
             composerImpl.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class AttachPanel {
             composerImpl.skipToGroupEnd();
         } else {
             // the passed modifier is replaced by the plain Modifier
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Companion;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, 64, 66), composerImpl, 0);
             modifier = modifierCompanion;
         }

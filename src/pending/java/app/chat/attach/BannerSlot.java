@@ -9,11 +9,11 @@ import app.util2.m_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -50,36 +50,36 @@ public final class BannerSlot {
             // The same radius shapes the background, the clip and the border, so all three change
             // together.
             float radius = 4;
-            androidx.compose.ui.Modifier clipped = m_2.b(androidx.compose.foundation.BackgroundKt.b(modifier, surfaceColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
+            androidx.compose.ui.Modifier clipped = m_2.b(androidx.compose.foundation.BackgroundKt.b(modifier, surfaceColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(clipped, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositionLocalMap, composerImpl, setCompositionLocalMap);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(boxModifier, composerImpl, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             composerImpl.startReplaceGroup(-1866505203);
             AppTheme colors2 = (AppTheme) composerImpl.consume(localColors);
             composerImpl.endReplaceGroup();
             // border drawn over the whole banner, behind the content
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.a(fillElement, 1, colors2.palette.getBorder().regular, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.a(fillElement, 1, colors2.palette.getBorder().regular, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), composerImpl, 0);
             // 6 fills the scope's group while content's group stays in place. From
             // showGalleryItem, this value is 48 | 6 = 54.
             content.p(boxScope, composerImpl, flags & 112 | 6);

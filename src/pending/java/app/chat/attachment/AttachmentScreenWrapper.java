@@ -29,7 +29,7 @@ public final class AttachmentScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changedBits is always set before the value goes through c5.g_2.h.
+        // Bit 0 of changedBits is always set before the value goes through androidx.compose.runtime.RecomposeScopeImplKt.h.
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Function2 function2 = this.content;
         int i = this.defaultFlags;

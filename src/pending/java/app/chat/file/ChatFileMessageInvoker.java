@@ -40,7 +40,7 @@ public final class ChatFileMessageInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        // Bit 0 is forced on before c5.g_2.h, so 0x180 becomes 0x181.
+        // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x180 becomes 0x181.
         ChatFileMessageViewKt.ChatFileMessage(this.enabled, this.errorRes, this.modifier, this.title, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

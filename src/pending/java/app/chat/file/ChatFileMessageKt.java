@@ -62,7 +62,7 @@ public final class ChatFileMessageKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion.Companion;
                     Integer errorRes1 = errorRes;
                     ChatFileMessageViewKt.ChatFileMessage(enabled, errorRes1, companion, fileName, mimeType, composer, 384);
                 }
@@ -73,12 +73,12 @@ public final class ChatFileMessageKt {
         // after preview therefore stays 0 unless the image slot ran.
         final FloatRef widthRef = new FloatRef();
         widthRef.element = 0;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier.Companion companion = Modifier.Companion.Companion;
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
         int compositeKeyHash = $composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, $composer2);
-        f4.d0_2.a constructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
             $composer2.createNode(constructor);
@@ -127,7 +127,7 @@ public final class ChatFileMessageKt {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
 
             String alertText = androidx.compose.ui.res.StringResources_androidKt.h($composer2, Strings.manual_resume_alert);
-            androidx.compose.ui.text.TextStyle alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.consume(i2.db_2.b));
+            androidx.compose.ui.text.TextStyle alertStyle = TextStylesKt.alertTextStyle((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.b));
 
             AppTextKt.AppText(alertText, TextColor.Primary, padded, null, 0, alertStyle, null, $composer2, 48, 88);
         }
@@ -140,14 +140,14 @@ public final class ChatFileMessageKt {
     }
 
     /**
-     * Returns maxSize for infinite or NaN input. Otherwise it returns bq.j.m of maxSize and
+     * Returns maxSize for infinite or NaN input. Otherwise it returns kotlin.ranges.RangesKt.m of maxSize and
      * density2.a1 of pixels. The single return sits after D, so K and D stay paired.
      */
     public static final float clampDimension(float maxSize, float pixels, Composer $composer) {
         $composer.startReplaceGroup(-1960973814);
         Density density2 = (Density) $composer.consume(CompositionLocalsKt.f_4);
         // Infinite or NaN sizes fall back to the given limit
-        float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? bq.j.m(maxSize, density2.a1(pixels)) : maxSize;
+        float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? kotlin.ranges.RangesKt.m(maxSize, density2.a1(pixels)) : maxSize;
         $composer.endReplaceGroup();
         return result;
     }

@@ -10,11 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import design.TextColor;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
@@ -86,7 +86,7 @@ public final class ChatFileMessageViewKt {
                 background = theme.colors.surface().secondary;
             }
             restartComposer.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.g(BackgroundKt.b(modifier, background, RectangleShapeKt.a), 12, 8);
+            Modifier paddedModifier = PaddingKt.g(BackgroundKt.b(modifier, background, RectangleShapeKt.getRectangleShape()), 12, 8);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // The node is created on first composition and reused after that. Policy, locals and
@@ -95,22 +95,22 @@ public final class ChatFileMessageViewKt {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(rowPolicy, restartComposer, setPolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, restartComposer, setLocals);
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, restartComposer, setModifier);
             // Change flags of isActor, moved to the second parameter slot
             int isActorFlags = (dirty << 3) & 112;
@@ -118,7 +118,7 @@ public final class ChatFileMessageViewKt {
             // (32 becomes 4). The modifier is passed as null because FileTypeIcon always replaces
             // it.
             FileTypeIcon((dirty >> 3) & 14 | isActorFlags, null, icon, restartComposer, isActor);
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class ChatFileMessageViewKt {
             TextColor textColor = isActor ? TextColor.Inverse : TextColor.Primary;
             TextOverflow.Ellipsis overflow = TextOverflow.Ellipsis.Instance;
             // Test tags are matched by exact string, so renaming one breaks any lookup of it.
-            AnnotatedTextKt.Text(filename, textColor, TestTagKt.testTag(SizeKt.r(Modifier.Companion.a, 0.0f, 184, 1), "chat_file_message_view:file_name_text"), overflow, 0, textStyle, null, restartComposer, (dirty & 14) | 3456, 80);
+            AnnotatedTextKt.Text(filename, textColor, TestTagKt.testTag(SizeKt.r(Modifier.Companion.Companion, 0.0f, 184, 1), "chat_file_message_view:file_name_text"), overflow, 0, textStyle, null, restartComposer, (dirty & 14) | 3456, 80);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public final class ChatFileMessageViewKt {
         }
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).l;
-            AnnotatedTextKt.Text(fileSize, isActor ? TextColor.Inverse : TextColor.Primary, TestTagKt.testTag(Modifier.Companion.a, "chat_file_message_view:file_size_text"), null, 0, textStyle, null, restartComposer, (dirty & 14) | 384, 88);
+            AnnotatedTextKt.Text(fileSize, isActor ? TextColor.Inverse : TextColor.Primary, TestTagKt.testTag(Modifier.Companion.Companion, "chat_file_message_view:file_size_text"), null, 0, textStyle, null, restartComposer, (dirty & 14) | 384, 88);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -227,7 +227,7 @@ public final class ChatFileMessageViewKt {
         if ((flags & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.a;
+            modifier = Modifier.Companion.Companion;
             // The box is sized 48 whether or not an icon is drawn, so a null icon leaves empty
             // space of the same size.
             Modifier sizedModifier = SizeKt.m(modifier, 48);
@@ -235,7 +235,7 @@ public final class ChatFileMessageViewKt {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(sizedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -244,7 +244,7 @@ public final class ChatFileMessageViewKt {
             }
             Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }

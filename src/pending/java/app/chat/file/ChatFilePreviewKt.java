@@ -68,8 +68,8 @@ public final class ChatFilePreviewKt {
         if (((($dirty & 731) ^ 146) != 0 || !$composer2.getSkipping())) {
             $composer2.startReplaceGroup(1892705174);
             Object w = $composer2.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.a;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Both size states start at 0 dp. Until the size callback first runs, the overlay box
             // is 0 by 0.
             if (w == empty) {
@@ -86,13 +86,13 @@ public final class ChatFilePreviewKt {
             $composer2.endReplaceGroup();
 
             Density density2 = (Density) $composer2.consume(CompositionLocalsKt.f_4);
-            Modifier sized = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+            Modifier sized = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(sized, $composer2);
-            f4.d0_2.a constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
@@ -110,11 +110,11 @@ public final class ChatFilePreviewKt {
             ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, $composer2, setModifier);
 
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             $composer2.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) $composer2.consume(ThemeLocals.LocalAppTheme);
             $composer2.endReplaceGroup();
-            Modifier root = TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.b(companion, appTheme.colors.background().primary, androidx.compose.ui.graphics.RectangleShapeKt.a), "chat_file_message_view:root_view");
+            Modifier root = TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.b(companion, appTheme.colors.background().primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "chat_file_message_view:root_view");
             $composer2.startReplaceGroup(1285247247);
             boolean densityChanged = $composer2.changed(density2);
             Object w2 = $composer2.rememberedValue();
@@ -126,7 +126,7 @@ public final class ChatFilePreviewKt {
             }
             Function1 onPositioned = (Function1) w2;
             $composer2.endReplaceGroup();
-            Modifier positioned = androidx.compose.ui.layout.c_2.a(root, onPositioned);
+            Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(root, onPositioned);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ChatFilePreviewKt {
                 }
                 Updater.a(materialized3, $composer2, setModifier);
 
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 overlay(TestTagKt.testTag(companion, "chat_file_preview_message_view:overlay"), $composer2, 6);
                 // Shifting left by 3 and masking with 112 moves fraction's slot (bits 1 to 3) into
                 // bits 4 to 6, matching fraction's position as the second argument. For example, 4
@@ -200,7 +200,7 @@ public final class ChatFilePreviewKt {
         // Same skip test for one parameter: the flags masked with 11 (bits 0, 1 and 3) must equal
         // 2, and h() must be true.
         if (((($changed & 14) == 0 ? $changed | ($composer2.changed(modifier) ? 4 : 2) : $changed) & 11) != 2 || !$composer2.getSkipping()) {
-            BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), androidx.compose.ui.graphics.RectangleShapeKt.a), $composer2, 0);
+            BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), DarkThemeKt.isDarkTheme($composer2) ? androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.5f) : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.f, 0.5f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

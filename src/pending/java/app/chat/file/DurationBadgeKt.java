@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.chat.input.DurationLabelKt;
 
@@ -51,12 +51,12 @@ public final class DurationBadgeKt {
         // draw.
         if ((flags & 91) != 18 || !restartComposer.getSkipping()) {
             // Half-transparent overlay behind the play icon
-            Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), RectangleShapeKt.a);
+            Modifier dimmedModifier = BackgroundKt.b(modifier, Color.b(Color.b, 0.5f), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(dimmedModifier, restartComposer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
@@ -65,13 +65,13 @@ public final class DurationBadgeKt {
             }
             Updater.a(boxPolicy, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.m_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
             Updater.a(materialized, restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             // The play icon is aligned within the box, padded by 4 and then sized to 32.
             Modifier iconModifier = SizeKt.m(PaddingKt.f(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenter()), 4), 32);
             restartComposer.startReplaceGroup(-1866505203);
@@ -82,7 +82,7 @@ public final class DurationBadgeKt {
             // filter built from the same tint and mode 5.
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, (Build.VERSION.SDK_INT >= 29) ? v0_2.a.a(tint, 5) : new PorterDuffColorFilter(ColorKt.k(tint), b0_2.b(5)));
             // "Play" is the icon's accessibility description.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_play_circle_medium_regular_solid, 0, restartComposer), "Play", iconModifier, null, null, 0.0f, colorFilter, restartComposer, 56, 56);
             // Duration's flags are forwarded as DurationLabel's first slot. The label is padded by
             // 8 and aligned inside the same box as the icon.
             DurationLabelKt.DurationLabel(flags & 14, boxScope.f(PaddingKt.f(companion, 8), androidx.compose.ui.Alignment.Companion.getBottomEnd()), duration, restartComposer);

@@ -3,7 +3,7 @@ package app.chat.file;
 import android.content.Context;
 import android.net.Uri;
 
-import d4.x_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class FileMessageLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    x_2 it = (x_2) obj;
+                    LayoutCoordinates it = (LayoutCoordinates) obj;
                     Density density = (Density) this.context;
                     MutableState widthState = (MutableState) this.width;
                     MutableState heightState = (MutableState) this.height;

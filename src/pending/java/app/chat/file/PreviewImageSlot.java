@@ -40,7 +40,7 @@ public final class PreviewImageSlot implements Function4 {
             // padding. It holds 12 only after this slot has run.
             this.widthRef.element = padding;
             long intrinsicSize = state.a.h();
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             float maxSize = 212;
             // The ratio is d over b of the intrinsic size, and 1 when b is 0, so there is no
             // division by zero. For example, 800 over 400 gives 2.

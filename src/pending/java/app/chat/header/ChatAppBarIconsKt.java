@@ -47,7 +47,7 @@ public final class ChatAppBarIconsKt {
                     androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_notification_mute");
 
             IconKt.a(
-                    androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
                     "Mute icon",
                     ic,
                     0L,
@@ -82,7 +82,7 @@ public final class ChatAppBarIconsKt {
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.m(icTag, 16);
 
             IconKt.a(
-                    androidx.compose.ui.res.PainterResources_androidKt.a(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
                     "private room icon",
                     modifier3,
                     0L,

@@ -148,14 +148,14 @@ public final class ChatHeaderKt {
         Object remembered = composer2.rememberedValue();
         // The empty marker is returned only when nothing is stored yet. Only then is a new holder
         // built; every other pass reuses the returned object.
-        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             chatIdHolder = unnamed.l_2.a(EffectsKt.h(composer2), composer2);
         } else {
             chatIdHolder = remembered;
         }
 
         // The cast is unconditional, so whatever is stored at this slot must be a CompositionScopedCoroutineScopeCanceller.
-        kotlinx.coroutines.internal.ContextScope chatIdRef = ((CompositionScopedCoroutineScopeCanceller) chatIdHolder).a;
+        kotlinx.coroutines.internal.ContextScope chatIdRef = ((CompositionScopedCoroutineScopeCanceller) chatIdHolder).getCoroutineScope();
 
         MutableState shareRequestHolder = androidx.compose.runtime.saveable.RememberSaveableKt.b(
                 new Object[0], null, null,

@@ -96,7 +96,7 @@ public final class ArrowDownIconLambda implements Function2 {
                 KeyHashSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             BiasAlignment center = Alignment.Companion.getCenter();
             Modifier aligned = boxScope.f(this.modifier, center);
             Painter painter = PainterResources.painterResource(Drawables.ic_arrow_down, 0, composer);

@@ -2,11 +2,11 @@ package app.chat.input;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconKt;
 
@@ -18,7 +18,7 @@ import res.Drawables;
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import u2.l1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -87,7 +87,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one,
             // this path throws instead of building the box.
             if (composer.getApplier() == null) {
@@ -102,29 +102,29 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materializedModifier, composer, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The optional hint sits in its own group, which is closed below. Adding or removing
             // it then does not shift the slots used by the row and mic.
             composer.startReplaceGroup(441873450);
             MutableState<Boolean> lockedState = this.isLocked;
             boolean locked = lockedState.getValue().booleanValue();
-            c2_2$a rectangleShape = RectangleShapeKt.a;
+            c2_2$a rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             // Lock and chevron hint above the mic while the recording is not locked
             if (!locked) {
-                androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(25));
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
                 composer.startReplaceGroup(-1866505203);
                 StaticProvidableCompositionLocal localTheme = ThemeLocals.LocalAppTheme;
                 AppTheme hintTheme = (AppTheme) composer.consume(localTheme);
@@ -175,7 +175,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             androidx.compose.ui.BiasAlignment toolbarAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             // Shares its alignment with the mic. The end padding is 32, or 0 in the Lock swipe
             // state, matching the outer box's rule.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(25));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
             composer.startReplaceGroup(-1866505203);
             AppTheme rowTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
@@ -201,7 +201,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 ba.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.a(rowMaterialized, composer, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             l1_2 recordingSeconds = this.recordingSeconds;
             int seconds = recordingSeconds.m();
             androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getStart(), 2);
@@ -209,7 +209,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
             // Only the start padding of 12 is applied to the timer.
             VoiceRecordScreens.RecordingTimer(seconds, 48, androidx.compose.foundation.layout.PaddingKt.j(timerModifier, innerPadding, 0.0f, 0.0f, 0.0f, 14), composer);
             boolean lockedNow = lockedState.getValue().booleanValue();
-            i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState<Boolean> recorderShown = this.recorderShown;
             kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit> onSwipeStateChange = this.onSwipeStateChange;
             // Locked: two weight-1 spacers centre the wave icon, then the cancel button follows.
@@ -249,7 +249,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function1 hintOffset = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                VoiceRecordScreens.SlideToCancelHint(androidx.compose.foundation.layout.e_2.a(hintPadding, hintOffset), composer, 0);
+                VoiceRecordScreens.SlideToCancelHint(androidx.compose.foundation.layout.OffsetKt.a(hintPadding, hintOffset), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -271,7 +271,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function1 micOffset = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                VoiceRecordScreens.MicIcon(androidx.compose.foundation.layout.e_2.a(micModifier, micOffset), composer, 0);
+                VoiceRecordScreens.MicIcon(androidx.compose.foundation.layout.OffsetKt.a(micModifier, micOffset), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

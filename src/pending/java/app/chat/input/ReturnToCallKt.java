@@ -71,7 +71,7 @@ public final class ReturnToCallKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;

@@ -39,7 +39,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
         // The test tag is how this icon is located by tag, so renaming it breaks those lookups.
         // The icon takes weight 1 with a start padding of 8.
-        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(RowScopeInstance.a.b(companion, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14), "chat_input_text_toolbar:send_icon");
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(RowScopeInstance.INSTANCE.b(companion, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14), "chat_input_text_toolbar:send_icon");
         composer.startReplaceGroup(-858197656);
         // The action is rebuilt when the callbacks, the text value or recorderShown change. The
         // recorder state holder is captured but not checked, so swapping only that holder keeps
@@ -57,7 +57,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(7, taggedModifier, null, onClick, false);
-        androidx.compose.ui.graphics.painter.Painter sendIcon = androidx.compose.ui.res.PainterResources_androidKt.a(Drawables.ic_send_horizontal, 0, composer);
+        androidx.compose.ui.graphics.painter.Painter sendIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_send_horizontal, 0, composer);
         composer.startReplaceGroup(-1866505203);
         AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
         composer.endReplaceGroup();

@@ -554,7 +554,7 @@ public final class VoiceRecordScreens {
                 RecordState recordState = value;
                 // value stays non-null only when the type check passes and swipeState is not
                 // already Start, so one event starts recording at most once.
-                if (z3.o_2.a(recordState.eventType, 1)) {
+                if (androidx.compose.ui.input.pointer.PointerEventType.a(recordState.eventType, 1)) {
                     if (recordState.swipeState == CallSwipeState.Start) {
                         value = null;
                     }
@@ -586,7 +586,7 @@ public final class VoiceRecordScreens {
                 RecordState value1 = mutableRecordState.getValue();
                 // Skipped while locked or without the grant, so a release in those states does not
                 // end the recording here.
-                if ((!z3.o_2.a(value1.eventType, 2) || isLocked.getValue().booleanValue()
+                if ((!androidx.compose.ui.input.pointer.PointerEventType.a(value1.eventType, 2) || isLocked.getValue().booleanValue()
                         || !PermissionsUtilKt.isGranted(permissionState.getStatus()) ? null : value1) != null) {
                     CallSwipeState callSwipeState;
                     // Anything under one second is cancelled and shows the too-short tooltip. At 0

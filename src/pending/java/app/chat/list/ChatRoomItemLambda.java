@@ -63,7 +63,7 @@ public final class ChatRoomItemLambda extends kotlin.jvm.internal.Lambda impleme
             // branches are moved.
             composer.startReplaceGroup(1494992039);
             String header = chatItem.getHeader();
-            // A header is used only when it is non-null and eq.u_2.J(header) is false.
+            // A header is used only when it is non-null and kotlin.text.StringsKt.J(header) is false.
             String str = (header == null || kotlin.text.StringsKt.isBlank(header)) ? null : header;
             composer.startReplaceGroup(-1614342188);
             kotlin.Unit unit = null;

@@ -62,7 +62,7 @@ public final class ChatRoomListContent implements kotlin.jvm.functions.Function2
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function14, "$onFirstItemVisible");
         kotlin.jvm.functions.Function1 function15 = this.$onScrollInProgress;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function15, "$onScrollInProgress");
-        // Bit 1 is forced on in $$changed before c5.g_2.h, while $$changed1 is passed as is.
+        // Bit 1 is forced on in $$changed before androidx.compose.runtime.RecomposeScopeImplKt.h, while $$changed1 is passed as is.
         MediaViewModel.ChatRoomList(list, this.$selectionEnabled, list2, this.$showTooltip, tooltip, function1, function12, function13, function14, function15, this.$modifier, this.$onItemLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return kotlin.Unit.INSTANCE;
     }

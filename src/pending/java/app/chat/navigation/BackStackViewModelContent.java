@@ -40,7 +40,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(current, composer);
             composer.startReplaceableGroup(1729797275);
-            // Owners that are not androidx.lifecycle.t_2 get x7.a_2.a_3.b in place of their own
+            // Owners that are not androidx.lifecycle.HasDefaultViewModelProviderFactory get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE in place of their own
             // O() value.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
@@ -64,7 +64,7 @@ public final class BackStackViewModelContent implements kotlin.jvm.functions.Fun
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(chatAppNavGraph, composer);
             composer.startReplaceableGroup(1729797275);
-            // If the lookup produced null, x7.a_2.a_3.b is passed instead of O(). The factory
+            // If the lookup produced null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is passed instead of O(). The factory
             // still receives the null entry.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();

@@ -26,7 +26,7 @@ public final class CallChatIdScreen implements kotlin.jvm.functions.Function3 {
         long chatId;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.a();
-        // Missing arguments, a missing "callChatId" string, or a null result from eq.p_2.m all
+        // Missing arguments, a missing "callChatId" string, or a null result from kotlin.text.StringsKt.m all
         // give -1, which ChatIdDispatcher ignores.
         if (arguments == null || (chatIdArgument = arguments.getString("callChatId")) == null || (it = kotlin.text.StringsKt.m(chatIdArgument)) == null) {
             chatId = -1L;

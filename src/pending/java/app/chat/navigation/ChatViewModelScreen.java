@@ -38,7 +38,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(current, composer);
             composer.startReplaceableGroup(1729797275);
-            // x7.a_2.a_3.b stands in for O() whenever the owner is not an androidx.lifecycle.t_2.
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE stands in for O() whenever the owner is not an androidx.lifecycle.HasDefaultViewModelProviderFactory.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, current, factory, current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -61,7 +61,7 @@ public final class ChatViewModelScreen implements kotlin.jvm.functions.Function3
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(chatAppNavGraph, composer);
             composer.startReplaceableGroup(1729797275);
-            // A null parent entry falls back to x7.a_2.a_3.b for the last argument.
+            // A null parent entry falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE for the last argument.
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(InviteViewModel.class, chatAppNavGraph, factory, chatAppNavGraph != null ? chatAppNavGraph.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctio
             default:
                 MessageViewModel viewModel = (MessageViewModel) this.a;
                 viewModel.getClass();
-                // A new MessageViewModelJob is handed to ai.j2_2.c, and invoke returns Unit right
+                // A new MessageViewModelJob is handed to kotlinx.coroutines.BuildersKt.c, and invoke returns Unit right
                 // after without waiting for it.
                 kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MessageViewModelJob(viewModel, null), 3);
                 return Unit.INSTANCE;

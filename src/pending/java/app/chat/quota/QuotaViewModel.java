@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.flow.y1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import storage.QuotaUseCase;
 import storage.StorageRepository;
@@ -18,7 +18,7 @@ public final class QuotaViewModel extends ViewModel {
     public final StorageRepository storageRepository;
     public final QuotaUseCase quotaUseCase;
     public final MutableStateFlow mutableState;
-    public final y1_2 state;
+    public final StateFlow state;
 
     public QuotaViewModel(StorageRepository storageRepository, QuotaUseCase quotaUseCase) {
         this.storageRepository = storageRepository;

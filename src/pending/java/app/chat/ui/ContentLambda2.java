@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +29,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion.a,
+            Modifier fillWidth = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion.Companion,
                     1.0F), 1);
             composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(footerModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composer.getApplier() returns null, o2_2.d() runs, and the throw is reached only if that
             // call returns.
             if (composer.getApplier() == null) {
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when a node is being created or when the stored value
             // differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -28,14 +28,14 @@ public final class DateHeader {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -44,14 +44,14 @@ public final class DateHeader {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Vertical padding of 8 above and 16 below, centered horizontally, and tagged
             // "date_header:time".
-            Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.a.f(androidx.compose.foundation.layout.PaddingKt.j(companion,
+            Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.f(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0F, 8, 0.0F, 16, 5), androidx.compose.ui.Alignment.Companion.getCenter()), "date_header:time");
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
             composer.startReplaceGroup(-1866505203);

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -61,9 +61,9 @@ public final class MessageBubble {
             if (footerDefault != 0) {
                 footerContent = MessageBubbleDefaults.defaultFooter;
             }
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion.Companion;
             // The 12 radius clip is applied first, and the caller's modifier is chained after it.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)).k(modifier);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)).k(modifier);
             long background;
             // Each branch opens a group under its own key, and the shared U(false) after the if
             // closes it.
@@ -81,28 +81,28 @@ public final class MessageBubble {
                 background = theme.colors.getBackground().bubble;
             }
             composer.endReplaceGroup();
-            Modifier bubbleModifier = androidx.compose.foundation.BackgroundKt.b(clipped, background, RectangleShapeKt.a);
+            Modifier bubbleModifier = androidx.compose.foundation.BackgroundKt.b(clipped, background, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(bubbleModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(boxPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(boxLocals, composer, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.m_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(boxMaterialized, composer, setModifier);
             // The column takes its width from its children's maximum intrinsic width, so the
             // full-width footer matches the widest content rather than the available space.
@@ -125,7 +125,7 @@ public final class MessageBubble {
                 unnamed.m_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.a(columnMaterialized, composer, setModifier);
-            androidx.compose.runtime.DynamicProvidableCompositionLocal localContentColor = i2.c2_2.a_5;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.a_5;
             long contentColor;
             // Content color follows highlighted: onAccent text over the accent background, primary
             // text otherwise.

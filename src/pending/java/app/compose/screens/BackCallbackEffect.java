@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackEffect implements Function1 {
- public final d.i0_2 dispatcher;
+ public final androidx.activity.OnBackPressedDispatcher dispatcher;
  public final Timer backCallback;
 
- public BackCallbackEffect(d.i0_2 dispatcher, Timer backCallback) {
+ public BackCallbackEffect(androidx.activity.OnBackPressedDispatcher dispatcher, Timer backCallback) {
   this.dispatcher = dispatcher;
   this.backCallback = backCallback;
  }
@@ -21,7 +21,7 @@ public final class BackCallbackEffect implements Function1 {
   Timer backCallback = this.backCallback;
   Intrinsics.checkNotNullParameter(backCallback, "$backCallback");
   Intrinsics.checkNotNullParameter(removeBackCallback, "$this$DisposableEffect");
-  d.i0_2 dispatcher = this.dispatcher;
+  androidx.activity.OnBackPressedDispatcher dispatcher = this.dispatcher;
   // With no dispatcher the callback is not passed anywhere, but the removal object is still
   // returned.
   if (dispatcher != null)

@@ -5,7 +5,7 @@ import chat.ChatUiState;
 import chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 import sheet.SheetLaunchBlock;
 
 /**
@@ -42,7 +42,7 @@ public final class FunctionRefAction extends kotlin.jvm.internal.FunctionReferen
  }
 
  private final Object communicationAlert() {
-  SheetController sheetController = (SheetController)d;
+  MeetingActivityViewModel sheetController = (MeetingActivityViewModel)d;
   // getClass() makes a null controller fail here with a NullPointerException.
   sheetController.getClass();
   kotlinx.coroutines.BuildersKt.c(ViewModelKt.getViewModelScope(sheetController), null, null, new SheetLaunchBlock(sheetController, null), 3);

@@ -46,7 +46,7 @@ public final class UiEventHandler implements Function1 {
           case 2:
             return showFileClearedTip((String)arg);
           case 3:
-            return Result((i2.l6_2)arg);
+            return Result((androidx.compose.material3.SheetValue)arg);
           case 4:
             return shouldShowBannerAndWatermark((VideoOption)arg);
             case 5:
@@ -64,9 +64,9 @@ public final class UiEventHandler implements Function1 {
       return ((MenuItem)deleteActions.get(i)).key;
    }
 
-   private final Object Result(i2.l6_2 sheetValue) {
+   private final Object Result(androidx.compose.material3.SheetValue sheetValue) {
       Intrinsics.checkNotNullParameter(sheetValue, "it");
-      if (sheetValue == i2.l6_2.Hidden) {
+      if (sheetValue == androidx.compose.material3.SheetValue.Hidden) {
          ((SheetViewModel)owner).onSheetHidden();
       }
       // Returns true for every sheet value, so no change is refused; only Hidden triggers the

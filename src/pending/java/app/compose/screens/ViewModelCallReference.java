@@ -2,12 +2,12 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 
 public final class ViewModelCallReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
  @Override
  public final Object invoke() {
-  ((SheetController)d).hideSheet();
+  ((MeetingActivityViewModel)d).hideSheet();
   return Unit.INSTANCE;
  }
 

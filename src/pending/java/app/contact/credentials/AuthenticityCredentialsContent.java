@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import f4.d0_2$a;
+import kotlin.jvm.functions.Function0;
 
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -76,13 +76,13 @@ public final class AuthenticityCredentialsContent implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier contentModifier = ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.a, paddingValues), this.scrollState, false, 14);
+            Modifier contentModifier = ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.Companion, paddingValues), this.scrollState, false, 14);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructorBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructorBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composer.getApplier() == null) {
@@ -101,7 +101,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
             // node before its children are composed.
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(compositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -127,7 +127,7 @@ public final class AuthenticityCredentialsContent implements Function3 {
                 Object value = composer.rememberedValue();
                 // A new effect is created only when the host, the message text or the callback
                 // changed, or when nothing was remembered yet. Otherwise the stored one is reused.
-                if (changed || value == Composer.Companion.a) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ShowMessageEffect(vm, message, verifyCallbackValue, null);
                     composer.updateRememberedValue(value);
                 }

@@ -50,7 +50,7 @@ public final class VerifyButtonContent implements Function3 {
         } else {
             // Verified credentials offer a reset instead of the verify action
             int textId = this.state.isVerified ? StringIds.action_reset : StringIds.contact_verify_credentials_mark_as_verified_text;
-            Modifier.Companion modifier = Modifier.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion.Companion;
             // The text style is read from a composition local, so it follows that local's current
             // value.
             TextStyle style = ((Typography) composer.consume(TypographyKt.b)).k;

@@ -2,7 +2,7 @@ package app.contacts.ui2;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.navigation.NavDestination;
 
@@ -32,7 +32,7 @@ public final class ContactsNavListener implements androidx.navigation.NavControl
         androidx.navigation.NavController navController = this.navController;
         Intrinsics.checkNotNullParameter(controller, "<unused var>");
         Intrinsics.checkNotNullParameter(destination, "<unused var>");
-        a_2 actionBar = contactsActivity.y0();
+        ActionBar actionBar = contactsActivity.y0();
         // If there is no action bar, the title is left unchanged.
         if (actionBar != null) {
             NavDestination currentDestination = navController.i();

@@ -2,7 +2,7 @@ package app.contacts.ui2;
 
 import d.j;
 
-public final class InjectionListener implements f.b_2 {
+public final class InjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ContactsInjectingActivity owner;
 
     public InjectionListener(ContactsInjectingActivity contactsInjectingActivity) {

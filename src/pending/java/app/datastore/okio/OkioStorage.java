@@ -15,10 +15,10 @@ import okio.FileSystem;
 import okio.Path;
 
 import androidx.datastore.core.InterProcessCoordinator;
-import y6.x0_2;
-import y6.y0_2;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
 
-public final class OkioStorage<T> implements x0_2<T> {
+public final class OkioStorage<T> implements Storage<T> {
 
     /**
      * Paths of every open connection in this process, shared by all instances. The set is read and
@@ -44,7 +44,7 @@ public final class OkioStorage<T> implements x0_2<T> {
     }
 
     @Override
-    public final y0_2<T> a() {
+    public final StorageConnection<T> a() {
         String resolvedPath = ((Path) this.d.getValue()).a.p();
         // Only one active connection is allowed per file
         synchronized (f) {

@@ -50,7 +50,7 @@ public final class ScopeInitializer extends Lambda implements Function0 {
                 // node.Y.a. Each call replaces any earlier spec.
                 StaticProvidableCompositionLocal local = CompositionLocalsKt.f_4;
                 l_2 node = (l_2) owner;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) f4.i_2.a(node, local);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.a(node, local);
                 SplineBasedFloatDecayAnimationSpec base = new SplineBasedFloatDecayAnimationSpec(density);
                 DecayAnimationSpecImpl<Float> spec = new DecayAnimationSpecImpl<>(base);
                 node.Y.a = spec;

@@ -2,7 +2,7 @@ package app.date.group;
 
 import hp.DateCount;
 
-import ip.MapFactory;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -117,6 +117,6 @@ public final class DateGroups {
             arrayList.add(new DateCount(CollectionsKt.first(items), Integer.valueOf(items.size())));
         }
         // An empty list gives an empty map.
-        return MapFactory.toMap(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

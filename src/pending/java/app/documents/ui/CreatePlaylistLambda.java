@@ -27,7 +27,7 @@ public final class CreatePlaylistLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconKt.b(PlaylistIcons.playlistAdd(), "Create new video playlist", null,
-                    ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.a_5)),
+                    ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class DocumentGridKt {
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 2, 0.0F, 2);
         // The same 4 spacing value is passed for both spacing arguments.
         float spacing = 4;
-        x1.h_2.a(cells, paddedModifier, lazyGridState, null, false,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(cells, paddedModifier, lazyGridState, null, false,
                 androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.foundation.layout.Arrangement.g(spacing), null, false,
                 new DocumentGridContent(items, 2, onChangeViewTypeClick, onSortOrderClick, sortOrder,
                         selectionEnabled, onItemClick, clickDisabled, onItemLongClick, onItemMenuClick),

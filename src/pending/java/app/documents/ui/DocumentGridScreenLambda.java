@@ -68,8 +68,8 @@ public final class DocumentGridScreenLambda implements Function2 {
         Function2 onItemLongClick = this.onItemLongClick;
         Function1 onItemClick = this.onItemClick;
         Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
-        // Bit 0 of the captured changed flags is set before they go through c5.g_2.h. The default
-        // flags are passed through c5.g_2.h without that bit.
+        // Bit 0 of the captured changed flags is set before they go through androidx.compose.runtime.RecomposeScopeImplKt.h. The default
+        // flags are passed through androidx.compose.runtime.RecomposeScopeImplKt.h without that bit.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaultChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         boolean clickDisabled = this.clickDisabled;

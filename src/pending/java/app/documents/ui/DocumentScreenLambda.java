@@ -58,7 +58,7 @@ public final class DocumentScreenLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
         Function0 onAddDocumentClick = this.onAddDocumentClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddDocumentClick, "$onAddDocumentClick");
-        // Bit 0 of the captured flags is set before they go through c5.g_2.h.
+        // Bit 0 of the captured flags is set before they go through androidx.compose.runtime.RecomposeScopeImplKt.h.
         ParticipantJob.DocumentSection(modifier, uiState, onChangeViewTypeClick, onClick, onSortOrderClick, onMenuClick, onLongClick, onAddDocumentClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

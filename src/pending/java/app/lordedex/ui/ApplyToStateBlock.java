@@ -1,6 +1,6 @@
 package app.lordedex.ui;
 
-import constraintlayout.d1_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +15,12 @@ public final class ApplyToStateBlock extends Lambda implements Function1 {
     }
 
     /**
-     * The argument must be an m4.a0_2, or the cast throws ClassCastException. It is paired with
+     * The argument must be an androidx.compose.ui.semantics.SemanticsPropertyReceiver, or the cast throws ClassCastException. It is paired with
      * the construction-time helper.
      */
     @Override
     public final Object invoke(Object obj) {
-        d1_2.a(
+        ToolingUtilsKt.a(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj,
                 handler
         );

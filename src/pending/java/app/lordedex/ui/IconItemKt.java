@@ -18,7 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
-import constraintlayout.d1_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -89,7 +89,7 @@ public final class IconItemKt {
             // When skipped, the caller's modifier is handed to the restart lambda unchanged.
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Companion;
             if (truncateDefault != 0) {
                 titleTruncate = false;
             }
@@ -97,7 +97,7 @@ public final class IconItemKt {
             // Each remembered value takes the next stored slot. The order of these reads and
             // writes must stay the same on every pass, or values land in the wrong slot.
             Object cachedSource = composer3.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             u1.j eventStream2 = (u1.j) (cachedSource == empty ? x3_2.a(composer3) : cachedSource);
             composer3.endReplaceGroup();
             // Clicks anywhere on the row call onClick, and the row is tagged with dividerTag.
@@ -117,7 +117,7 @@ public final class IconItemKt {
             Object cachedRemeasure = composer3.rememberedValue();
             if (cachedRemeasure == empty) {
                 // Toggled by OnHelpersChanged. Reading it during measure ties measuring to it.
-                cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                cachedRemeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer3.updateRememberedValue(cachedRemeasure);
             }
             final MutableState remeasureState = (MutableState) cachedRemeasure;
@@ -150,7 +150,7 @@ public final class IconItemKt {
                         remeasureState.getValue();
                         PlaceChildrenBlock placement = new PlaceChildrenBlock(measurer, measurables);
                         // Width is in the high 32 bits, height in the low 32 bits
-                        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.a, placement);
+                        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.INSTANCE, placement);
                     }
                 };
                 composer3.updateRememberedValue(cachedPolicy);
@@ -188,7 +188,7 @@ public final class IconItemKt {
 
                     @Override
                     public final Object c(Object semantics) {
-                        d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, measurer);
+                        ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, measurer);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -225,7 +225,7 @@ public final class IconItemKt {
                         // 14 when enabled, 10 otherwise. It is both the title's top margin and the
                         // divider's gap.
                         float truncationDp = isEnabled ? (float) 14 : 10;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
                         int iconRes = icon;
                         int titleId = titleRes;
                         int dirtyCopy = allDirty;
@@ -236,7 +236,7 @@ public final class IconItemKt {
                                     androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, iconRef, IconConstraints.INSTANCE), "image_icon_item:icon");
                             // dirtyCopy & 0xe passes icon's own change slot on to the painter
                             // lookup.
-                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirtyCopy & 0xe, composer2);
+                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, dirtyCopy & 0xe, composer2);
                             String title = StringResources_androidKt.h(composer2, titleId);
                             helperScope = scope;
                             IconKt.a(painter, title, iconModifier, 0L, composer2, 8, 8);
@@ -248,7 +248,7 @@ public final class IconItemKt {
                                     androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.layout.SizeKt.m(companion, 40), iconRef,
                                             ImageConstraints.INSTANCE),
                                     "image_icon_item:image");
-                            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(iconRes, dirtyCopy & 0xe, composer2), StringResources_androidKt.h(composer2, titleId),
+                            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, dirtyCopy & 0xe, composer2), StringResources_androidKt.h(composer2, titleId),
                                     imageModifier, null, null, 0.0F, null, composer2, 8, 120);
                             composer2.endReplaceGroup();
                         }
@@ -256,7 +256,7 @@ public final class IconItemKt {
                         // TitleConstraints is rebuilt only when the margin changes.
                         boolean marginChanged = composer2.changed(truncationDp);
                         Object cachedTitleConstraints = composer2.rememberedValue();
-                        i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
+                        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (marginChanged || cachedTitleConstraints == emptyValue) {
                             cachedTitleConstraints = new TitleConstraints(truncationDp);
                             composer2.updateRememberedValue(cachedTitleConstraints);
@@ -273,7 +273,7 @@ public final class IconItemKt {
                         // weight y.
                         TextStyle titleStyle = TextStyle.a(baseStyle, 0L, isEnabled ? c5.q_2.g(16) : c5.q_2.g(14), fontWeight,
                                 null, null, 0L, null, 0, 0L, null, null, null, 16777209);
-                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long titleColor = wg0.m_2.t((ColorScheme) composer2.consume(colorsLocal));
                         TextKt.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer2, 0, 0, 65528);
@@ -331,7 +331,7 @@ public final class IconItemKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            d4.e0_2.a(modifier6, c3.d_2.c(1200550679, new ItemContent(), composer3), measurePolicy, composer3, 48);
+            androidx.compose.ui.layout.LayoutKt.a(modifier6, c3.d_2.c(1200550679, new ItemContent(), composer3), measurePolicy, composer3, 48);
             composer3.endReplaceGroup();
             modifier2 = modifierCompanion;
         }

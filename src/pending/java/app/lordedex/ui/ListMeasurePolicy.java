@@ -50,6 +50,6 @@ public final class ListMeasurePolicy implements MeasurePolicy {
         );
         // sizing packs two ints into one long: width in the high 32 bits, height in the low 32.
         // For example, (200L << 32) | 100 gives width 200 and height 100.
-        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), kotlin.collections.EmptyMap.a, placementBlock );
+        return measureScope.L0( (int) (sizing >> 32), (int) (sizing & 0xffff_ffff), kotlin.collections.EmptyMap.INSTANCE, placementBlock );
     }
 }

@@ -42,7 +42,7 @@ public final class MediaQueueItemPreview implements Function2 {
         if ((((Number) object1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
 
             modifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
             modifier = ContactFileBaseInjector.clip(modifier, RoundedShapes.of(5));

@@ -63,7 +63,7 @@ public final class MenuHeaderKt {
             composer2.skipToGroupEnd();
         } else {
 
-            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
 
             // The restart lambda captures the modifier after this replacement, but default1 keeps
             // bit 1, so it is replaced again on restart.

@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.ImageKt;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -131,7 +131,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             androidx.constraintlayout.compose.ConstrainedLayoutReference infoRowRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference offlineIconRef = refScope.h();
             androidx.constraintlayout.compose.ConstrainedLayoutReference sharesIconRef = refScope.h();
-            androidx.compose.ui.graphics.painter.Painter moreIcon = androidx.compose.ui.res.PainterResources_androidKt.a(qf0.a_2.ic_dots_vertical_grey, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter moreIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(qf0.a_2.ic_dots_vertical_grey, 0, composer);
             androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.a;
             composer.startReplaceGroup(-2095225386);
             int changedFlags = this.changedFlags;
@@ -142,7 +142,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             boolean moreConstraintsChanged = (0x380000 & changedFlags ^ 0x180000) > 1048576 && outerComposer.changed(false)
                     || (changedFlags & 0x180000) == 1048576;
             Object moreConstraints = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This is the cache pattern used below. A new lambda is stored with p() only on the
             // first pass or when a key changed, so otherwise the stored instance is reused.
             if (moreConstraintsChanged || moreConstraints == empty) {
@@ -192,7 +192,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedTitleRow, composer);
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -203,15 +203,15 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             } else {
                 composer.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(titleRowPolicy, composer, setMeasurePolicy);
-            g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(titleRowLocals, composer, setLocals);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ba.d_2.e(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(titleRowMaterialized, composer, setModifier);
             VerticalAlignElement element = new VerticalAlignElement(centerVertically);
             float smallSpacing = 4;
@@ -227,11 +227,11 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             if (isSelected) {
                 // Each branch opens its own group. Both are closed by the single D() after the if.
                 composer.startReplaceGroup(142010597);
-                ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5);
+                ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                 titleColor = colors.i() ? rv0.a_2.J : rv0.a_2.H;
             } else {
                 composer.startReplaceGroup(142011942);
-                titleColor = wg0.m_2.t((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+                titleColor = wg0.m_2.t((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // For example, textFlags = 0x70000 gives 0xE and textFlags = 0x10000 gives 2. Masking
@@ -245,7 +245,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             Color label = this.label;
             if (label != null) {
                 androidx.compose.ui.Modifier sizedLabel = androidx.compose.foundation.layout.SizeKt.m(labelModifier, 10);
-                androidx.compose.foundation.shape.RoundedCornerShape labelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                androidx.compose.foundation.shape.RoundedCornerShape labelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier labelBox = androidx.compose.ui.platform.TestTagKt.testTag(
                         androidx.compose.foundation.BackgroundKt.b(sizedLabel, label.a, labelShape), "node_list_view_item:label");
                 MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -328,7 +328,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_info_icon"), 16);
                 // For example, iconFlags = 0x1C0000 gives 7 after the shift, then 6 after the
                 // mask.
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(infoIcon, iconFlags >> 18 & 0xe, composer), "Info Icon", infoIconModifier,
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(infoIcon, iconFlags >> 18 & 0xe, composer), "Info Icon", infoIconModifier,
                         infoIconColor != null ? infoIconColor.a : Color.k, composer, 440, 0);
                 c5.q_2.a(androidx.compose.foundation.layout.SizeKt.q(modifier, iconSpacing), composer);
             }
@@ -347,7 +347,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             TextStyle infoStyle = ((Typography) composer.consume(typography)).h;
             composer.startReplaceGroup(142126890);
             Color textInfoColor = this.textInfoColor;
-            long infoColor = textInfoColor == null ? wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)) : textInfoColor.a;
+            long infoColor = textInfoColor == null ? wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : textInfoColor.a;
             composer.endReplaceGroup();
             TextKt.b(infoText, infoTextModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, infoStyle, composer, 48, 3120, 55288);
@@ -359,7 +359,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                         androidx.compose.ui.platform.TestTagKt.testTag(modifier, "node_list_view_item:icon_verified"), 18);
                 // The verified icon uses bits from shift 24. The info icon uses shift 18 and the
                 // shares icon shift 21.
-                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(verifiedIcon, iconFlags >> 24 & 0xe, composer), "Info Icon", verifiedModifier,
+                IconKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(verifiedIcon, iconFlags >> 24 & 0xe, composer), "Info Icon", verifiedModifier,
                         infoIconColor != null ? infoIconColor.a : Color.k, composer, 440, 0);
             }
             composer.endReplaceGroup();
@@ -382,7 +382,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                         androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(
                         androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, sharesIconRef, sharesIconConstrain), 0.0F, 0.0F, smallSpacing, 0.0F, 11),
                         21), "node_list_view_item:shares_icon");
-                long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+                long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ColorFilter filter;
                 // Both branches use the same tint and mode 5. Below API 29 the filter is a
                 // PorterDuffColorFilter made from the ARGB int of the tint.
@@ -394,7 +394,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
-                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(sharesIcon, iconFlags >> 21 & 0xe, composer), "Shares", sharesIconModifier, null,
+                ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(sharesIcon, iconFlags >> 21 & 0xe, composer), "Shares", sharesIconModifier, null,
                         null, 0.0F, tintFilter, composer, 56, 56);
             }
             composer.endReplaceGroup();
@@ -421,7 +421,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier offlineIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.constraintlayout.compose.ConstraintLayoutScope.g(modifier, offlineIconRef, offlineIconConstrain), "node_list_view_item:available_offline");
-            long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5));
+            long tint = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             ColorFilter filter;
             if (Build.VERSION.SDK_INT >= 29) {
                 filter = blendFilters.a(tint, 5);
@@ -431,7 +431,7 @@ public final class NodeListViewItemContent extends kotlin.jvm.internal.Lambda im
                 filter = new PorterDuffColorFilter(argb, mode);
             }
             BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5, filter);
-            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(qf0.a_2.ic_offline_indicator, 0, composer), "Available Offline", offlineIconModifier,
+            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(qf0.a_2.ic_offline_indicator, 0, composer), "Available Offline", offlineIconModifier,
                     null, null, 0.0F, tintFilter, composer, 56, 56);
             composer.endReplaceGroup();
             // Helpers were added during composition, so the constraint set has to be rebuilt

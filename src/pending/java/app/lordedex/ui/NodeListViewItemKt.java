@@ -2,11 +2,11 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.ImageKt;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -50,22 +50,22 @@ public final class NodeListViewItemKt {
         int columnHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, restartComposer);
-        d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
         }
-        g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.a(columnPolicy, restartComposer, setMeasurePolicy);
-        g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.a(columnLocals, restartComposer, setLocals);
-        g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.rememberedValue(), columnHash)) {
             unnamed.m_2.a(columnHash, restartComposer, columnHash, setKeyHash);
         }
-        g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         Updater.a(columnMaterialized, restartComposer, setModifier);
         // The row gets 12 on both sides. The content area after the thumbnail gets only a start
         // padding of 12.
@@ -93,7 +93,7 @@ public final class NodeListViewItemKt {
         float thumbnailSize = 48;
         androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.SizeKt.q(
                 androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, thumbnailSize), thumbnailSize),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
         restartComposer.startReplaceGroup(1090556498);
         // A non-null folderInfo shows thumbnailPlaceholder as a fixed folder image. Otherwise
         // thumbnailData is loaded with the placeholder. Each branch closes its own group before
@@ -103,7 +103,7 @@ public final class NodeListViewItemKt {
             androidx.compose.ui.Modifier folderModifier = androidx.compose.ui.platform.TestTagKt.testTag(thumbnailModifier,
                     "node_list_view_item:image_folder");
             // For example, changed = 0x1C0 gives 7 after the shift, then 6 after the mask.
-            androidx.compose.ui.graphics.painter.Painter folderPainter = androidx.compose.ui.res.PainterResources_androidKt.a(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
+            androidx.compose.ui.graphics.painter.Painter folderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(thumbnailPlaceholder, changed >> 6 & 0xe, restartComposer);
             restartComposer.startReplaceGroup(-1904473134);
             restartComposer.endReplaceGroup();
             ImageKt.a(folderPainter, "Folder Thumbnail", folderModifier, null, null, 0.0F, null, restartComposer, 56,
@@ -125,7 +125,7 @@ public final class NodeListViewItemKt {
         restartComposer.endReplaceGroup();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.f_4);
         Object measurerValue = restartComposer.rememberedValue();
-        i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Measurer measurer = (Measurer) (measurerValue == empty ? aa.e_2.a(density, restartComposer) : measurerValue);
         Object scopeValue = restartComposer.rememberedValue();
         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (scopeValue == empty ? rw.k_2.a(restartComposer) : scopeValue);
@@ -133,7 +133,7 @@ public final class NodeListViewItemKt {
         if (invalidValue == empty) {
             // The invalid flag starts as FALSE and is stored once. ConstraintSetInvalidator and
             // the measure policy share it.
-            invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             restartComposer.updateRememberedValue(invalidValue);
         }
         MutableState constraintsInvalid = (MutableState) invalidValue;
@@ -172,7 +172,7 @@ public final class NodeListViewItemKt {
         // folderInfo becomes the fallback subtitle, and fileSize and fileDate become the owner
         // parts. A folder therefore shows folderInfo, and a file shows "fileSize · fileDate".
         // changed supplies both changedFlags and textFlags.
-        d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
+        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                 c3.d_2.c(1200550679,
                 new NodeListViewItemContent(contentTracker, layoutScope, onHelpersChanged, changed, restartComposer,
                 changed2, defaultMoreClick, false, null, changed1, false, name, changed, null, true, null, null,

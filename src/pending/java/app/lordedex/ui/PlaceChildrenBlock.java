@@ -22,7 +22,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
         Placeable.a_2 placementScope = (Placeable.a_2) o;
         // Placement reads the positions from this measurer's last measure. measurables must be the
         // same list that was measured.
-        measurer.j(placementScope, measurables);
+        measurer.performLayout(placementScope, measurables);
         return kotlin.Unit.INSTANCE;
     }
 }

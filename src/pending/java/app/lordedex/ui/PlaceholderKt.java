@@ -1,10 +1,10 @@
 package app.lordedex.ui;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +27,7 @@ public final class PlaceholderKt {
         } else {
             // The empty Modifier replaces the argument, and that empty value is what the restart
             // lambda receives.
-            modifier = androidx.compose.ui.Modifier.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion.Companion;
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 40);
             float startPadding;
             float endPadding = startPadding = 12;
@@ -39,7 +39,7 @@ public final class PlaceholderKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -50,16 +50,16 @@ public final class PlaceholderKt {
             // reused node.
             Updater.a(rowPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insert or when the stored key differs.
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 unnamed.m_2.a(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float size = 20;
             c5.q_2.a(tv0.s_2.b(androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                    size), 60), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100)), null, 3), composer2);
+                    size), 60), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100)), null, 3), composer2);
             c5.q_2.a(rowScope.b(modifier, 1.0F, true), composer2);
             c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.f(modifier, size),
                     size), null, 3), composer2);
@@ -82,7 +82,7 @@ public final class PlaceholderKt {
             composer2.skipToGroupEnd();
             current = modifier;
         } else {
-            current = androidx.compose.ui.Modifier.Companion.a;
+            current = androidx.compose.ui.Modifier.Companion.Companion;
             float padding = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(current, padding, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -90,22 +90,22 @@ public final class PlaceholderKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnPolicy, composer2, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composer2, setLocalMap);
-            g_2$a_2$a setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 unnamed.m_2.a(compositeKey, composer2, compositeKey, setCompositeKey);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, composer2, setModifier);
             c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(current,
                     172), 1.0F), null, 3), composer2);
@@ -129,7 +129,7 @@ public final class PlaceholderKt {
             }
             Updater.a(rowMaterialized, composer2, setModifier);
             c5.q_2.a(tv0.s_2.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.ui.draw.ClipKt.b(current,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(100)), 76), 20), null, 3), composer2);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100)), 76), 20), null, 3), composer2);
             composer2.endNode();
             composer2.endNode();
         }

@@ -27,7 +27,7 @@ public final class PlacementBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Placeable.a_2 placementScope = (Placeable.a_2) o;
-        measureHelper.j(placementScope, measurables);
+        measureHelper.performLayout(placementScope, measurables);
         return Unit.INSTANCE;
     }
 }

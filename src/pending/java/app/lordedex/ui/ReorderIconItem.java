@@ -60,7 +60,7 @@ public final class ReorderIconItem implements Function3 {
             composer.skipToGroupEnd();
         } else if (!this.$selected && this.$current && !this.$enabled) {
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 12, 0.0F, 11);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 0.0F, 0.0F, 12, 0.0F, 11);
             modifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "media_queue_item:image_reorder");
 
             Painter painter = Painters.painterResource(Drawables.ic_reorder, 0, composer);

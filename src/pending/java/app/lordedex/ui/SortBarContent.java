@@ -21,7 +21,7 @@ public final class SortBarContent implements Function2 {
     public final Modifier modifier;
     public final boolean isSelected;
     /**
-     * changedFlags always has its low bit forced on before it goes through c5.g_2.h. viewTypeFlags
+     * changedFlags always has its low bit forced on before it goes through androidx.compose.runtime.RecomposeScopeImplKt.h. viewTypeFlags
      * is passed through unchanged, in the final position.
      */
     public final int changedFlags;

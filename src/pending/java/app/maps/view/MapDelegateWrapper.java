@@ -31,7 +31,7 @@ public final class MapDelegateWrapper {
     /**
      * Null until getUiSettings first succeeds, then reused for every later call.
      */
-    public com.google.android.play.core.appupdate.f_2 uiSettings;
+    public com.google.android.gms.maps.UiSettings uiSettings;
 
 
     public interface CameraIdleListener {
@@ -128,11 +128,11 @@ public final class MapDelegateWrapper {
         }
     }
 
-    public final com.google.android.play.core.appupdate.f_2 getUiSettings() {
+    public final com.google.android.gms.maps.UiSettings getUiSettings() {
         try {
             // If the remote call throws, the field stays null and the next call tries again.
             if (uiSettings == null)
-                uiSettings = new com.google.android.play.core.appupdate.f_2(delegate.getUiSettings());
+                uiSettings = new com.google.android.gms.maps.UiSettings(delegate.getUiSettings());
             return uiSettings;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

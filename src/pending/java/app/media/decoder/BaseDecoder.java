@@ -9,9 +9,9 @@ import media.common.e0_2;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-import chat.usecase.u2_2;
+import androidx.media3.decoder.DecoderOutputBuffer;
 
-import s9.j;
+import androidx.media3.decoder.Decoder;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.decoder.DecoderOutputBuffer;
 
@@ -19,7 +19,7 @@ import androidx.media3.decoder.DecoderOutputBuffer;
  * Base decoder that manages input and output buffers
  * and releases decoded output in step with the playback position.
  */
-public abstract class BaseDecoder implements j {
+public abstract class BaseDecoder implements Decoder {
     /**
      * Fixed pools: at most ten inputs and two outputs exist. b() yields nothing while both outputs
      * are held by the caller.
@@ -184,7 +184,7 @@ public abstract class BaseDecoder implements j {
                 decode(inputBuffer);
                 // check if decoding produced output
                 if (hasOutput()) {
-                    u2_2 output = createOutput();
+                    DecoderOutputBuffer output = createOutput();
                     DecoderOutputBuffer outputBuffer = availableOutputs.pollFirst();
                     // Both timestamp fields of the output take the input's timestamp.
                     long timeUs = outputBuffer.d = inputBuffer.x;
@@ -213,5 +213,5 @@ public abstract class BaseDecoder implements j {
      *
      * @return decoded output data
      */
-    public abstract u2_2 createOutput();
+    public abstract DecoderOutputBuffer createOutput();
 }

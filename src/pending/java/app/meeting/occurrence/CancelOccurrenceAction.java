@@ -10,7 +10,7 @@ public final class CancelOccurrenceAction implements kotlin.jvm.functions.Functi
 
     /**
      * $scope holds the callback and $onCancel holds the k6_2. Unlike in EditOccurrenceAction, the
-     * callback here always runs after ai.j2_2.c returns.
+     * callback here always runs after kotlinx.coroutines.BuildersKt.c returns.
      */
     public CancelOccurrenceAction(kotlinx.coroutines.internal.ContextScope modalSheetState, kotlin.jvm.functions.Function0 scope, k6_2 onCancel) {
         this.$modalSheetState = modalSheetState;

@@ -20,7 +20,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object o) {
         if (kind == 0) {
-            j5.d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, (androidx.constraintlayout.compose.Measurer) this.$port);
+            androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, (androidx.constraintlayout.compose.Measurer) this.$port);
             return kotlin.Unit.INSTANCE;
         }
         int index = ((Number) o).intValue();

@@ -27,7 +27,7 @@ public final class EditOccurrenceAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         MoreCallOptionsFirstAction builder = new MoreCallOptionsFirstAction(this.$onEdit, null);
         kotlinx.coroutines.BuildersKt.c(this.$modalSheetState, null, null, builder, 3);
-        // Exactly one callback runs, after ai.j2_2.c returns: $occurrence for a recurring meeting,
+        // Exactly one callback runs, after kotlinx.coroutines.BuildersKt.c returns: $occurrence for a recurring meeting,
         // $onCancel otherwise.
         if (this.$content.isRecurring()) {
             this.$occurrence.invoke();

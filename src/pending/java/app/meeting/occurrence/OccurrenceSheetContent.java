@@ -1,8 +1,8 @@
 package app.meeting.occurrence;
 
 import app.compose.screens.SheetHeader;
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -10,7 +10,7 @@ import meetingformat.MeetingFormat;
 import meetingstate.SheetDetails;
 import meetingtime.MeetingDetails;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,13 +53,13 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             androidx.constraintlayout.compose.ConstrainedLayoutReference button = scope.h();
             androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
             androidx.compose.ui.Modifier modifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(companion,
-                    40), androidx.compose.ui.graphics.Color.j, RectangleShapeKt.a), guideline, HeaderConstraints.INSTANCE);
+                    40), androidx.compose.ui.graphics.Color.j, RectangleShapeKt.getRectangleShape()), guideline, HeaderConstraints.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ai.o2_2.d();
                 throw null;
@@ -72,7 +72,7 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             Updater.a(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ba.d_2.e(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
@@ -87,14 +87,14 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             }
             StaticProvidableCompositionLocal typography = TypographyKt.b;
             androidx.compose.ui.text.TextStyle mascotInfo = ((Typography) composer.consume(typography)).g;
-            StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
+            StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long titleColor = wg0.m_2.t((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             composer.startReplaceGroup(731306282);
             // The non-short-circuit | keeps both J calls running every time. The lambda is rebuilt
             // when either reports a change or w() returns the empty marker.
             boolean titleRefsChanged = composer.changed(guideline) | composer.changed(button);
             Object titleConstraints = composer.rememberedValue();
-            i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (titleRefsChanged || titleConstraints == empty) {
                 titleConstraints = new TitleSemanticsLambda(guideline, button);
                 composer.updateRememberedValue(titleConstraints);

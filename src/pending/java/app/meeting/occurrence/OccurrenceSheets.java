@@ -6,14 +6,14 @@ import app.compose.screens.OccurrenceSheetRecomposeBlock;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 import designsystem.BottomSheetKt;
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import ui.compose.k6_2;
 import meetingstate.SheetDetails;
 import meetingtime.MeetingDetails;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +38,7 @@ public final class OccurrenceSheets {
         CompositionLocalMap localMap = occurrence.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, occurrence);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         occurrence.startReusableNode();
         if (occurrence.getInserting()) {
             occurrence.createNode(nodeConstructor);
@@ -47,7 +47,7 @@ public final class OccurrenceSheets {
         }
         Updater.a(columnPolicy, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.a(localMap, occurrence, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (occurrence.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(occurrence.rememberedValue(), compoundKey)) {
             unnamed.m_2.a(compoundKey, occurrence, compoundKey, setCompositeKeyHash);
         }
@@ -63,7 +63,7 @@ public final class OccurrenceSheets {
         occurrence.endReplaceGroup();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) occurrence.consume(CompositionLocalsKt.f_4);
         Object cachedMeasurer = occurrence.rememberedValue();
-        i_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (cachedMeasurer == empty ? aa.e_2.a(density, occurrence) : cachedMeasurer);
         Object cachedScope = occurrence.rememberedValue();
         androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == empty ? rw.k_2.a(occurrence) : cachedScope);
@@ -71,7 +71,7 @@ public final class OccurrenceSheets {
         // The state is created once with Boolean.FALSE. ToggleStateAction flips it on each call,
         // so it alternates false, true, false.
         if (cachedVisible == empty) {
-            cachedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cachedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             occurrence.updateRememberedValue(cachedVisible);
         }
         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) cachedVisible;
@@ -107,7 +107,7 @@ public final class OccurrenceSheets {
         }
         // insets, not visibleState, is passed as OccurrenceSheetContent's first argument, and the
         // toggle is passed in the slot stored as its $onCancel.
-        d4.e0_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(headerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), c3.d_2.c(1200550679, new OccurrenceSheetContent(insets, layoutScope, occurrence2, uiState, content), occurrence), measurePolicy,
+        androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(headerModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), c3.d_2.c(1200550679, new OccurrenceSheetContent(insets, layoutScope, occurrence2, uiState, content), occurrence), measurePolicy,
                 occurrence, 48);
         occurrence.endReplaceGroup();
         ListDividers.divider(null, h, occurrence, 48, 1);

@@ -17,7 +17,7 @@ public final class SheetMeasureLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object scope) {
         androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
         // This places from the list captured at measure time. The cast fails unless scope is a
-        // d4.r1_2.a_2.
+        // androidx.compose.ui.layout.Placeable.PlacementScope.
         this.$scope.j(placementScope, this.$measurables);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,6 @@ public final class SheetMeasurePolicy implements androidx.compose.ui.layout.Meas
         SheetMeasureLambda placement = new SheetMeasureLambda(this.$scope, measurables);
         // The high 32 bits become the first argument and the low 32 bits the second. For example,
         // 0x0000012C000000C8 gives 300 and 200.
-        return measureScope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.a, placement);
+        return measureScope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.INSTANCE, placement);
     }
 }

@@ -11,9 +11,9 @@ public final class SheetSemanticsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws ClassCastException unless obj is an m4.a0_2. The result is always
+        // The cast throws ClassCastException unless obj is an androidx.compose.ui.semantics.SemanticsPropertyReceiver. The result is always
         // kotlin.Unit.INSTANCE.
-        j5.d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.sheetState);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.sheetState);
         return kotlin.Unit.INSTANCE;
     }
 }

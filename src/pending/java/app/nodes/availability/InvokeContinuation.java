@@ -9,7 +9,7 @@ import nodes.Node;
 
 import nz.pribenia.sdk.MegaNode;
 
-import vp.v_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import vp.x_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper", f = "GetOptionsForToolbarMapper.kt", l = {41, 42, 46, 61, 70, 89, 90, 113, 114}, m = "invoke")
@@ -27,15 +27,15 @@ public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.Con
     public GetOptionsForToolbarMapper state;
     public Object result;
     public int resultFlags;
-    public v_2 publicLinkCheck;
+    public BooleanRef publicLinkCheck;
     public x_2 linkFilter;
-    public v_2 ownerCheck;
-    public v_2 takenDownCheck;
-    public v_2 ownerAccessCheck;
-    public v_2 ingestCheck;
-    public v_2 rootCheck;
-    public v_2 sharedCheck;
-    public v_2 trashCheck;
+    public BooleanRef ownerCheck;
+    public BooleanRef takenDownCheck;
+    public BooleanRef ownerAccessCheck;
+    public BooleanRef ingestCheck;
+    public BooleanRef rootCheck;
+    public BooleanRef sharedCheck;
+    public BooleanRef trashCheck;
     public final GetOptionsForToolbarMapper mapper;
 
     public InvokeContinuation(GetOptionsForToolbarMapper mapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -15,11 +15,11 @@ import app.icons.IconIds;
 
 import app.util2.q_2;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment;
 
@@ -78,29 +78,29 @@ public final class NotificationsPermissionScreen {
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifier = ScrollKt.j(SizeKt.d(c00.c_2.f(modifierCompanion), 1.0f), ScrollKt.h(composerImpl), false, 14);
             BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$b setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            g_2$a_2$d setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(localMap, composerImpl, setLocalMap);
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored when O is set or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 m_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(materialized, composerImpl, setModifier);
             // Portrait layouts get larger vertical spacing
             int isPortrait;
@@ -114,7 +114,7 @@ public final class NotificationsPermissionScreen {
             // Top gap: 120 in portrait, 20 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 120 : 20), composerImpl);
             Modifier imageModifier = SizeKt.i(modifierCompanion, 120);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_bell_glass, 0, composerImpl), "Notifications permissions image", imageModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             // Gap above the title: 48 in portrait, 24 otherwise.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? (float) 48 : 24), composerImpl);
             // The 24 side padding is reused for the title, the description, the button row and two
@@ -136,7 +136,7 @@ public final class NotificationsPermissionScreen {
             // this gap.
             q_2.a(SizeKt.m(modifierCompanion, isPortrait != 0 ? 124 : horizontalPadding), composerImpl);
             Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, horizontalPadding, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsRowModifier, composerImpl);

@@ -70,7 +70,7 @@ public final class DeferredBind extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the mask built from changed gets its lowest bit forced on by "| 1"; the defaults
-        // mask is passed through c5.g_2.h without it.
+        // mask is passed through androidx.compose.runtime.RecomposeScopeImplKt.h without it.
         this.state.b(
                 this.firstLong,
                 this.secondLong,

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.f_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import f00.h0_2;
 import f00.i0_2;
@@ -27,12 +27,12 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         this.onSelectAll = onSelectAll;
     }
 
-    @Override // n.a_2.a_3
+    @Override // androidx.appcompat.view.ActionMode.Callback
     public final void E(androidx.appcompat.view.ActionMode actionMode) {
         this.onDestroy.a();
     }
 
-    @Override // n.a_2.a_3
+    @Override // androidx.appcompat.view.ActionMode.Callback
     public final boolean j(androidx.appcompat.view.ActionMode actionMode, MenuItem item) {
         // The two id checks are independent. A null item triggers nothing, and true is always
         // returned.
@@ -45,8 +45,8 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         return true;
     }
 
-    @Override // n.a_2.a_3
-    public final boolean k(androidx.appcompat.view.ActionMode actionMode, f_2 menu) {
+    @Override // androidx.appcompat.view.ActionMode.Callback
+    public final boolean k(androidx.appcompat.view.ActionMode actionMode, MenuBuilder menu) {
         if (menu != null) {
             // On every prepare, setMenuItemsVisible is called with false on the whole menu. A null
             // menu is skipped.
@@ -55,8 +55,8 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         return true;
     }
 
-    @Override // n.a_2.a_3
-    public final boolean r(androidx.appcompat.view.ActionMode actionMode, f_2 menu) {
+    @Override // androidx.appcompat.view.ActionMode.Callback
+    public final boolean r(androidx.appcompat.view.ActionMode actionMode, MenuBuilder menu) {
         // On create, the media_player menu is inflated into the action mode's menu.
         actionMode.f().inflate(MenuIds.media_player, menu);
         return true;

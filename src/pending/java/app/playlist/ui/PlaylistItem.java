@@ -13,7 +13,7 @@ import o1.m2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable playlist row. equals compares every field, with duration going through fq.a_2.d.
+ * Immutable playlist row. equals compares every field, with duration going through kotlin.time.Duration.d.
  */
 public final class PlaylistItem {
     public final long nodeHandle;
@@ -95,7 +95,7 @@ public final class PlaylistItem {
         if (this.nodeHandle != playlistItem.nodeHandle) {
             return false;
         }
-        return Intrinsics.areEqual(this.nodeName, playlistItem.nodeName) && Intrinsics.areEqual(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && fq.a_2.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
+        return Intrinsics.areEqual(this.nodeName, playlistItem.nodeName) && Intrinsics.areEqual(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && kotlin.time.Duration.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class PlaylistItem {
         // Fields are folded in declaration order with multiplier 31. A null thumbnail contributes
         // 0.
         int flagsHash = m2_2.a(m2_2.a(b0_2.b(b0_2.a(this.type, b0_2.a(this.index, (nameHash + (file == null ? 0 : file.hashCode())) * 31, 31), 31), 31, this.size), 31, this.isSelected), 31, this.headerIsVisible);
-        int i = fq.a_2.r;
+        int i = kotlin.time.Duration.r;
         return Integer.hashCode(this.icon) + b0_2.b(flagsHash, 31, this.duration);
     }
 
     @Override
     public final String toString() {
         long durationValue = this.duration;
-        // The duration is rendered through fq.a_2.j instead of as the raw long.
-        String durationText = fq.a_2.j(durationValue);
+        // The duration is rendered through kotlin.time.Duration.j instead of as the raw long.
+        String durationText = kotlin.time.Duration.j(durationValue);
         StringBuilder sb = new StringBuilder("PlaylistItem(nodeHandle=");
         sb.append(this.nodeHandle);
         sb.append(", nodeName=");

@@ -2,11 +2,11 @@ package app.sample.screen;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
-import f4.g_2$a_2$b;
-import f4.g_2$a_2$c;
-import f4.g_2$a_2$d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-      v1.r_2 scope = (v1.r_2) scopeObject;
+      androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeObject;
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -58,7 +58,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
          androidx.compose.ui.node.ComposeUiNode.p.getClass();
-         d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // If composer.getApplier() returns null, o2_2.d() runs. Should d return, throw null raises a
          // NullPointerException.
          if (composer.getApplier() == null) {
@@ -75,17 +75,17 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.useNode();
          }
 
-         g_2$a_2$b setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.a(columnPolicy, composer, setPolicy);
-         g_2$a_2$d setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.a(columnLocals, composer, setLocals);
-         g_2$a_2$a setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written on the first pass or when composer.rememberedValue() no longer equals columnHash.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ba.d_2.e(columnHash, composer, columnHash, setHash);
          }
 
-         g_2$a_2$c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          Updater.a(columnMaterialized, composer, setModifier);
          c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(companion, this.padding), composer);
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(companion, scope.g(), 0.0F, 2);

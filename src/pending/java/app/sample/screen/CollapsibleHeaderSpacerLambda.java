@@ -26,7 +26,7 @@ public final class CollapsibleHeaderSpacerLambda implements Function3 {
          ThemeValues theme = (ThemeValues) composer.consume(ThemeKt.LocalMaterialTheme);
          composer.endReplaceGroup();
          // The background colour is read from the theme on every call that reaches here.
-         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier, theme.colors.getComponents().background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(modifier, theme.colors.getComponents().background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import constraint.ConstraintSetFactory;
 import constraint.ScopeFactory;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -31,7 +31,7 @@ import theme.AppTheme;
 import theme.ThemeLocals;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.State;
@@ -53,7 +53,7 @@ public final class ContentScreens {
      * BackgroundContent provides its shapeSet under this key, so content inside it can read the
      * same shape set.
      */
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultContent = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.a, new IndexedLambda(1));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultContent = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.INSTANCE, new IndexedLambda(1));
 
     /**
      * Draws a full-size box that is constrained by alignment and clipped to shapeSet.shape. The
@@ -117,12 +117,12 @@ public final class ContentScreens {
             // The order matters: the size is filled and constrained first, and only then is it
             // clipped to the shape. If the clip came first, it would apply to the unconstrained
             // size.
-            androidx.compose.ui.Modifier modifierShapeSmallTop = androidx.compose.ui.draw.AlphaKt.b(androidx.constraintlayout.compose.ConstraintLayoutScope.g(fillMax1, alignment, constrainBlock), shapeSet.shape);
+            androidx.compose.ui.Modifier modifierShapeSmallTop = androidx.compose.ui.draw.AlphaKt.alpha(androidx.constraintlayout.compose.ConstraintLayoutScope.g(fillMax1, alignment, constrainBlock), shapeSet.shape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierShapeSmallTop, $composer);
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -131,7 +131,7 @@ public final class ContentScreens {
             }
             Updater.a(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -173,7 +173,7 @@ public final class ContentScreens {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, $composer);
-            d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -182,7 +182,7 @@ public final class ContentScreens {
             }
             Updater.a(columnMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -228,7 +228,7 @@ public final class ContentScreens {
             $composer.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer.consume(ThemeLocals.localTheme);
             $composer.endReplaceGroup();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.a), $composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.getRectangleShape()), $composer, 0);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -355,13 +355,13 @@ public final class ContentScreens {
             $composer2.startReplaceGroup(-1866505203);
             AppTheme theme = (AppTheme) $composer2.consume(ThemeLocals.localTheme);
             $composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier Modifier2 = androidx.compose.foundation.BackgroundKt.b(composedSheetPeekHeight, theme.colors.background().primary, RectangleShapeKt.a);
+            androidx.compose.ui.Modifier Modifier2 = androidx.compose.foundation.BackgroundKt.b(composedSheetPeekHeight, theme.colors.background().primary, RectangleShapeKt.getRectangleShape());
             $composer2.startReplaceGroup(-1003410150);
             $composer2.startReplaceGroup(212064437);
             $composer2.endReplaceGroup();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(CompositionLocalsKt.f_4);
             Object cachedMeasurer = $composer2.rememberedValue();
-            i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each cached value is created only when the read returns emptyValue. On later passes
             // the stored object is reused.
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (cachedMeasurer == emptyValue ? MeasurerFactory.create(density, $composer2) : cachedMeasurer);
@@ -369,7 +369,7 @@ public final class ContentScreens {
             androidx.constraintlayout.compose.ConstraintLayoutScope boxScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) (cachedScope == emptyValue ? ScopeFactory.create($composer2) : cachedScope);
             Object cachedFlag = $composer2.rememberedValue();
             if (cachedFlag == emptyValue) {
-                cachedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                cachedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 $composer2.updateRememberedValue(cachedFlag);
             }
             MutableState remeasureState = (MutableState) cachedFlag;
@@ -412,7 +412,7 @@ public final class ContentScreens {
             // $dirty goes into the content block, so it can see which of the scaffold arguments
             // changed.
             c3.b_2 popupContent = c3.d_2.c(1200550679, new PopupContent(contentTracker, boxScope, toggleAction, sheetPeekHeight, drawerElevation, bottomBar, $dirty, composedSheetEnabled, scrimColorAlpha, composedAppBarAppearance, RemoveMenu, drawerShape, topBar, drawerBackgroundColor, scrimColor), $composer2);
-            d4.e0_2.a(Modifier3, popupContent, measurePolicy, $composer2, 48);
+            androidx.compose.ui.layout.LayoutKt.a(Modifier3, popupContent, measurePolicy, $composer2, 48);
             $composer2.endReplaceGroup();
         }
         RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();

@@ -3,10 +3,10 @@ package app.sample.screen;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import o1.l2_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -95,16 +95,16 @@ public final class FastScrollLazyGridKt {
                 u1_2 defaultPadding = new u1_2(zero, zero, zero, zero);
                 e_2$l top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 e_2$k start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                p1.x_2 decay = l2_2.a(composer);
+                p1.x_2 decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 // The fling behavior is rebuilt only when the decay spec changes or nothing is
                 // remembered yet. Otherwise it survives recompositions.
                 if (decayChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
-                    remembered = new s1.i_2(decay);
+                    remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(remembered);
                 }
-                actualFlingBehavior = (s1.i_2) remembered;
+                actualFlingBehavior = (androidx.compose.foundation.gestures.DefaultFlingBehavior) remembered;
                 actualVerticalArrangement = top;
                 actualHorizontalArrangement = start;
                 // On this path the caller's reverseLayout and userScrollEnabled are replaced with
@@ -124,7 +124,7 @@ public final class FastScrollLazyGridKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The box node is created when inserting; otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,7 +134,7 @@ public final class FastScrollLazyGridKt {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -146,7 +146,7 @@ public final class FastScrollLazyGridKt {
             // Shifting by 24 moves changed1 bits 4-6 (content) to bits 28-30 and bits 1-3
             // (userScrollEnabled) to bits 25-27, the grid's slots 9 and 8.
             int contentFlags = dirty1 << 24;
-            x1.h_2.a(columns, gridModifier, state, actualPadding, reverseLayout, actualVerticalArrangement,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.a(columns, gridModifier, state, actualPadding, reverseLayout, actualVerticalArrangement,
                     actualHorizontalArrangement, actualFlingBehavior, userScrollEnabled, content, composer,
                     shifted & 0x380000 | (finalDirty >> 3 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000)
                     | 0xe000000 & contentFlags | contentFlags & 0x70000000, 0);

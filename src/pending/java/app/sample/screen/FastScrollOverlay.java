@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -64,10 +64,10 @@ public final class FastScrollOverlay implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(140479791);
                 composer.startReplaceGroup(974362405);
                 Object remembered = composer.rememberedValue();
-                i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.a_2.a;
                 // visibleState is created once, starting true, and survives recompositions.
                 if (remembered == empty) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.a);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState visibleState = (MutableState) remembered;

@@ -20,7 +20,7 @@ public final class GridMeasureLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scopeArg) {
         Placeable.a_2 placementScope = (Placeable.a_2) scopeArg;
-        measurer.j(placementScope, measurables);
+        measurer.performLayout(placementScope, measurables);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class GridMeasurePolicy implements androidx.compose.ui.layout.Measu
         layoutState.getValue();
         GridMeasureLambda placement = new GridMeasureLambda(measurer, measurables);
         // Width and height are packed into the high and low 32 bits
-        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.a, placement);
+        return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.INSTANCE, placement);
     }
 }

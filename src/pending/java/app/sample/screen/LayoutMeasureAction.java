@@ -1,9 +1,9 @@
 package app.sample.screen;
 
-import constraintlayout.d1_2;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 /**
- * Passes the receiver, which must be an m4.a0_2, together with measurer to d1_2.a.
+ * Passes the receiver, which must be an androidx.compose.ui.semantics.SemanticsPropertyReceiver, together with measurer to ToolingUtilsKt.a.
  */
 public final class LayoutMeasureAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.constraintlayout.compose.Measurer measurer;
@@ -15,7 +15,7 @@ public final class LayoutMeasureAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object receiver) {
-        d1_2.a((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, measurer);
+        ToolingUtilsKt.setDesignInfoProvider((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, measurer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.ActionLambda;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -16,7 +16,7 @@ import outlines.NodeOutlines;
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -60,10 +60,10 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-1866505203);
                 AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.a);
+                androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(fillMax, theme.colors.background().scrim, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1427611466);
                 Object cachedSource = composer.rememberedValue();
-                i_2$a_2$a emptyValue = androidx.compose.runtime.Composer.a_2.a;
+                Object emptyValue = androidx.compose.runtime.Composer.a_2.a;
                 // The interaction source is created on the first pass and kept afterwards, so
                 // click state survives recomposition.
                 if (cachedSource == emptyValue) {
@@ -88,7 +88,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierC, composer);
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 boolean z = composer.getApplier() == null;
                 if (z) {
                     ComposablesKt.invalidApplier();
@@ -102,7 +102,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function3
                 }
                 Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -43,7 +43,7 @@ public final class ScaffoldInnerContent implements Function3 {
          float padding = this.padding;
          // A new BoxWithConstraintsContent is built on each call that reaches here. It captures
          // innerPadding along with the three fields, and 3078 and 6 are passed as given.
-         v1.q_2.a(fillModifier, null, false, c3.d_2.c(931435399, new BoxWithConstraintsContent(source, innerPadding, padding, content), composer), composer, 3078, 6);
+         androidx.compose.foundation.layout.BoxWithConstraintsKt.a(fillModifier, null, false, c3.d_2.c(931435399, new BoxWithConstraintsContent(source, innerPadding, padding, content), composer), composer, 3078, 6);
       }
 
       return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 public final class ScaffoldKt {
-    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultPlacement = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.a, new ScreenPolicy(2));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal defaultPlacement = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(StructuralEqualityPolicy.INSTANCE, new ScreenPolicy(2));
     public static final TweenSpec<Float> fadeSpec = new TweenSpec<>(300, null, 6);
 
     public static final void ContentBox(kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
@@ -68,7 +68,7 @@ public final class ScaffoldKt {
             composer2.skipToGroupEnd();
         } else if (onClick == null) {
             composer2.startReplaceGroup(-1610565658);
-            content.r(composer2, dirty >> 3 & 0xe);
+            content.invoke(composer2, dirty >> 3 & 0xe);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1610519406);
@@ -80,7 +80,7 @@ public final class ScaffoldKt {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier heightModifier2 = androidx.compose.ui.ComposedModifierKt.c(heightModifier, composer2);
-            f4.d0_2.a nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -98,17 +98,17 @@ public final class ScaffoldKt {
             }
             androidx.compose.ui.node.ComposeUiNode.Companion.c setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.a(heightModifier2, composer2, setModifier);
-            content.r(composer2, dirty >> 3 & 0xe);
+            content.invoke(composer2, dirty >> 3 & 0xe);
             // Full-size layer drawn above the content that forwards clicks to onClick.
             FillElement fillMaxSizeElement = androidx.compose.foundation.layout.SizeKt.c;
             composer2.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composer2.consume(LocalTheme.localTheme);
             composer2.endReplaceGroup();
             Modifier background = androidx.compose.foundation.BackgroundKt.b(fillMaxSizeElement,
-                    appTheme.colors.getSurface().contentColor, RectangleShapeKt.a);
+                    appTheme.colors.getSurface().contentColor, RectangleShapeKt.getRectangleShape());
             composer2.startReplaceGroup(-68984663);
             Object composed = composer2.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created once, when the slot holds the empty sentinel, and
             // then reused on later passes.
             u1.j interactionSource = (u1.j) (composed == empty ? x3_2.a(composer2) : composed);
@@ -346,7 +346,7 @@ public final class ScaffoldKt {
             // differs or nothing has been stored yet.
             boolean shapeChanged = composer2.changed(shape2);
             Object rememberedValue = composer2.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.a empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (shapeChanged || rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.f(new DerivedStateLambda(shape2, 4));
                 composer2.updateRememberedValue(rememberedValue);
@@ -371,7 +371,7 @@ public final class ScaffoldKt {
             // The elevation passed to the dialog local is the i2.k0_2.a constant while the overlay
             // is visible, and 0 otherwise.
             float elevation = ((Boolean) overlayVisible.getValue()).booleanValue() ? i2.k0_2.a : 0;
-            androidx.compose.runtime.CompositionLocalKt.b(new ProvidedValue[]{placementValue, dialogLocal.b(new c5.f_2(elevation))},
+            androidx.compose.runtime.CompositionLocalKt.b(new ProvidedValue[]{placementValue, dialogLocal.b(new androidx.compose.ui.unit.Dp(elevation))},
                     c3.d_2.c(818984580, new PanelContent(expanded, panelBackground, modifier2, theme2, insets2,
                             fraction, topBar2, bottomBar2, onDismiss2, enabled, content, floatingActionButton2),
                             composer2), composer2, 56);

@@ -51,7 +51,7 @@ public final class ScaffoldWithHeaderContent implements Function2 {
       Composer composer = (Composer) composerObject;
       boolean reverse = this.reverseLayout;
       androidx.compose.foundation.gestures.FlingBehavior behavior = this.scrollBehavior;
-      // Only changed gets bit 0 set before c5.g_2.h; changed1 goes in as is. For example, changed
+      // Only changed gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.h; changed1 goes in as is. For example, changed
       // 6 becomes 7, and 7 stays 7.
       FastScrollLazyGridKt.FastScrollLazyGridContent(this.columns, this.alignment, this.modifier, this.onItemClick, this.verticalArrangement, this.innerPadding, this.enabled, this.gridState, this.layoutInfo, behavior, reverse, this.headerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
       return Unit.INSTANCE;

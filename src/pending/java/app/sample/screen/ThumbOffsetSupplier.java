@@ -12,6 +12,6 @@ public final class ThumbOffsetSupplier implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // (h - 74) / 58 is 0 at 74 and 1 at 132.
-        return bq.j.o((ContentScreens.invoke$lambda$1(heightState) - 74.0F) / 58.0F, 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.o((ContentScreens.invoke$lambda$1(heightState) - 74.0F) / 58.0F, 0.0F, 1.0F);
     }
 }

@@ -15,7 +15,7 @@ public final class ThumbScaleSupplier implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         // With r = (h - 56) / 18, (1 - r) * 10 reaches 1 at r = 0.9, which is h = 72.2. Disabled
         // always yields 1.
-        return enabled ? bq.j.o((1 - bq.j.o((ContentScreens.invoke$lambda$1(heightState) - 56.0F) / 18.0F,
+        return enabled ? kotlin.ranges.RangesKt.o((1 - kotlin.ranges.RangesKt.o((ContentScreens.invoke$lambda$1(heightState) - 56.0F) / 18.0F,
                 0.0F, 1.0F)) * 10, 0.0F, 1.0F) : 1.0F;
     }
 }

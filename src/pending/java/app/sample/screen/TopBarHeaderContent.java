@@ -16,7 +16,7 @@ public final class TopBarHeaderContent implements Function2 {
    public final State<Color> backgroundColor;
    public final c3.b_2 content;
    public final State<Color> contentColor;
-   public final State<c5.f_2> contentPadding;
+   public final State<androidx.compose.ui.unit.Dp> contentPadding;
    public final State<Float> elevation;
    public final State<Color> iconColor;
    public final State<ContentShape> shapeState;
@@ -50,7 +50,7 @@ public final class TopBarHeaderContent implements Function2 {
          values[0] = colorsLocal.b(new AppBarColors(elevationValue, background, foreground, icon));
          androidx.compose.runtime.DynamicProvidableCompositionLocal paddingLocal = Dialog.LocalContentPadding;
          float padding = this.contentPadding.getValue().a;
-         values[1] = paddingLocal.b(new c5.f_2(padding));
+         values[1] = paddingLocal.b(new androidx.compose.ui.unit.Dp(padding));
          values[2] = defaultContent.b((ContentShape) this.shapeState.getValue());
          // The three values are provided together, so content sees these colours, this padding and
          // this shape in one scope.

@@ -22,9 +22,9 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             case 1:
-                return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.a);
+                return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
             default:
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import app.util.e_2;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.text.StringsKt;
 
@@ -56,12 +56,12 @@ public final class FocusChangeHandler implements Function1 {
             // otherwise the whole name is selected.
             final int index = StringsKt.L(filename, fileSuffix, 0, 6);
 
-            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, ((index != -1 && index == filename.length() - fileSuffix.length()) ? index : filename.length())), 5));
+            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, TextRangeKt.a(0, ((index != -1 && index == filename.length() - fileSuffix.length()) ? index : filename.length())), 5));
             // Set only on gaining focus; never reset here.
             wasFocusedState.setValue(Boolean.TRUE);
         } else {
             // Losing focus collapses the selection to position 0.
-            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, e_2.a(0, 0), 5));
+            filenameValueState.setValue(TextFieldValue.b((TextFieldValue) filenameValueState.getValue(), null, TextRangeKt.a(0, 0), 5));
         }
 
         return Unit.INSTANCE;

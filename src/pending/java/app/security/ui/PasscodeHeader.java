@@ -53,7 +53,7 @@ public final class PasscodeHeader implements Function3 {
             if (w == Composer.a_2.a) {
                 w = h3_2.b(EffectsKt.h(composer), composer);
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) w).a;
+            kotlinx.coroutines.internal.ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) w).getCoroutineScope();
             androidx.compose.ui.Modifier c = c00.c_2.c(androidx.compose.ui.Modifier.a_2.a);
             ContactsAction action = new ContactsAction(2);
             ContactFileBaseInjector following = this.$following;

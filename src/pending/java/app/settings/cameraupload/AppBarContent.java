@@ -9,9 +9,9 @@ import app.elvatro.ElvaTroKt;
 import app.elvatro.ElvaTroType;
 
 public final class AppBarContent implements kotlin.jvm.functions.Function2 {
-    public final d.i0_2 backHandler;
+    public final androidx.activity.OnBackPressedDispatcher backHandler;
 
-    public AppBarContent(d.i0_2 backHandler) {
+    public AppBarContent(androidx.activity.OnBackPressedDispatcher backHandler) {
         this.backHandler = backHandler;
     }
 

@@ -1,6 +1,6 @@
 package app.settings.cameraupload;
 
-import app.analytics.t0_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.analytics.CameraUploadsUtils;
 
@@ -22,7 +22,7 @@ public final class CameraUploadsScreen {
         } else {
             // The nav controller is made in this composition and captured by the panel body for
             // the nav host.
-            androidx.navigation.NavHostController navController = t0_2.e(new androidx.navigation.Navigator[0], restartComposer);
+            androidx.navigation.NavHostController navController = NavHostControllerKt.e(new androidx.navigation.Navigator[0], restartComposer);
             ScaffoldKt.Panel(androidx.compose.foundation.layout.SizeKt.c, j7_2.d(null, restartComposer, 3), null, 0.0F,
                     null, null, null, null, false, false, false, null, c3.d_2.c(-1439820509, new kotlin.jvm.functions.Function3() {
                 @Override

@@ -23,11 +23,11 @@ public final class CancelButtonContent implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, CommonStringIds.general_dialog_cancel_button);
-            TextStyle style$iv$iv$iv = ((i2.cb_2) $composer.consume(i2.db_2.b)).k;
+            TextStyle style$iv$iv$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.b)).k;
             int colorId;
             // Separate group keys per color branch keep the slots of the two branches apart. The
             // one endReplaceableGroup after the color lookup closes either group.
-            if (!((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).i()) {
+            if (!((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i()) {
                 $composer.startReplaceableGroup(1744749360);
                 colorId = ColorIds.accent_050;
             } else {
@@ -36,7 +36,7 @@ public final class CancelButtonContent implements Function3 {
             }
             long color$iv = androidx.compose.ui.res.ColorResources_androidKt.a($composer, colorId);
             $composer.endReplaceableGroup();
-            i2.za_2.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv$iv, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv$iv$iv, $composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class DiscardDialogKt {
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.h($composer2, StringIds.settings_help_report_issue_discard_dialog_title);
             // The flag expression $dirty << 6 & 896 moves onDiscardCancelled's change bits into
             // Dialog's third argument slot. For example, 4 (changed) becomes 256.
-            DialogKt.Dialog(null, new h5.i0_2(4, true, true), onDiscardCancelled, null, strStringResource, null, null, c3.d_2.c(1484211673, new Function2() {
+            DialogKt.Dialog(null, new androidx.compose.ui.window.DialogProperties(4, true, true), onDiscardCancelled, null, strStringResource, null, null, c3.d_2.c(1484211673, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer $composer3 = (Composer) o;
@@ -50,7 +50,7 @@ public final class DiscardDialogKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         c3.b_2 discardButtonContent = DiscardDialogLambdas.discardButtonContent;
-                        i2.f1_2.c(onDiscard, companion, false, null, null, null, null, null, discardButtonContent, $composer3, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.c(onDiscard, companion, false, null, null, null, null, null, discardButtonContent, $composer3, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class DiscardDialogKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         c3.b_2 cancelButtonContent = DiscardDialogLambdas.cancelButtonContent;
-                        i2.f1_2.c(onDiscardCancelled, companion, false, null, null, null, null, null, cancelButtonContent, $composer3, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.c(onDiscardCancelled, companion, false, null, null, null, null, null, cancelButtonContent, $composer3, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ public final class ReportIssueContentKt {
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, $composer2);
-            f4.d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node: create it on first composition, reuse it afterwards
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -70,7 +70,7 @@ public final class ReportIssueContentKt {
             }
             androidx.compose.runtime.Updater.a(measurePolicy, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.a(currentCompositionLocalMap, $composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f4.g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash. An unchanged node is not rewritten.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {

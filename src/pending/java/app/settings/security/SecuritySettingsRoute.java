@@ -51,7 +51,7 @@ public final class SecuritySettingsRoute extends FunctionReferenceImpl implement
         c3.b_2 composable = new c3.b_2(29695823, content, true);
         NavigatorProvider provider = navGraphBuilder.h;
         e_2 navigator = (e_2) provider.b(NavigatorProvider.a_2.a(e_2.class));
-        kotlin.reflect.KClass destinationClass = Reflection.a(SecuritySettings.class);
+        kotlin.reflect.KClass destinationClass = Reflection.getOrCreateKotlinClass(SecuritySettings.class);
         // The destination pairs the SecuritySettings class with the wrapped composable content.
         f_2 destination = new f_2(navigator, destinationClass, composable);
         // No custom transitions for this destination

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.yb_2;
 import com.google.android.gms.internal.measurement.zb;
 import com.google.gson.internal.m_2;
 
-import tasks.h_2;
+import com.google.android.gms.tasks.Task;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -39,7 +39,7 @@ import app.channel.k_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y1.q_2;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 import actions.ResetFunction;
 
@@ -91,10 +91,10 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         } else {
             restartComposer.startReplaceGroup(-71198258);
             Object w = restartComposer.rememberedValue();
-            i_2$a_2$a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             // Dialog visibility starts false and is stored once, so it survives recomposition.
             if (w == empty) {
-                w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+                w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 restartComposer.updateRememberedValue(w);
             }
             final MutableState showDiscardDialog = (MutableState) w;
@@ -132,9 +132,9 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
      */
     public static final MutableState rememberState(u1.j interactionSource, Composer composer, int changed) {
         Object w = composer.rememberedValue();
-        i_2$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.a_2.a;
         if (w == empty) {
-            w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            w = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(w);
         }
         MutableState state = (MutableState) w;
@@ -157,7 +157,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
     }
 
     @Override
-    public Object then(h_2 task) {
+    public Object then(Task task) {
         // A failed task is only logged, and the result is null in every case.
         if (!task.n()) {
             Log.e("FirebaseCrashlytics", "Error fetching settings.", task.i());
@@ -189,9 +189,9 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         return kotlin.collections.CollectionsKt.listOf(new TransferState[]{TransferState.Connecting, TransferState.Joining, TransferState.InProgress}).contains(transferState);
     }
 
-    public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, k_2 interactionSource, q_2 bringIntoViewSpec, Composer composer, int defaults) {
+    public static final Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, k_2 interactionSource, BringIntoViewSpec bringIntoViewSpec, Composer composer, int defaults) {
         // Bit 64 of defaults means the caller omitted bringIntoViewSpec, so null is used.
-        q_2 bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
+        BringIntoViewSpec bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
         OverscrollConfiguration scrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.a_5);
         q1.o1_2 overscrollEffect;
@@ -218,7 +218,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         // Only horizontal scrolling in a right-to-left layout keeps the given direction. Every
         // other case inverts it.
         boolean reverse = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.l_3) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != orientation2 ? reverseDirection : !reverseDirection;
-        Modifier result = androidx.compose.foundation.gestures.i_2.b(clipped, state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, bringIntoViewSpec2);
+        Modifier result = androidx.compose.foundation.gestures.ScrollableKt.b(clipped, state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, bringIntoViewSpec2);
         return result;
     }
 

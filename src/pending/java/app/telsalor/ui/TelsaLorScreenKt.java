@@ -42,10 +42,10 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w1.f0_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import x1.r0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 public final class TelsaLorScreenKt {
 
@@ -59,8 +59,8 @@ public final class TelsaLorScreenKt {
         ComposerImpl composer2 = composer.startRestartGroup(-849444788);
         // Both states are obtained before the branch, so they are requested on every call whether
         // or not the list is shown.
-        LazyListState fileListState = f0_2.a(composer2);
-        LazyGridState scrollState = r0_2.a(composer2);
+        LazyListState fileListState = LazyListStateKt.a(composer2);
+        LazyGridState scrollState = LazyGridStateKt.a(composer2);
         // Only an empty collection selects the placeholder; a non-empty one always goes to
         // RubbishBinList.
         if (((Collection) uiState.nodes).isEmpty()) {
@@ -70,12 +70,12 @@ public final class TelsaLorScreenKt {
             Modifier testTag = TestTagKt.testTag(Modifier.a_2.a, "Nodes empty view not visible");
             // emptyState.a and emptyState.d are cast to Number, so any other type throws a
             // ClassCastException.
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(((Number) emptyState.a).intValue(), 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) emptyState.a).intValue(), 0, composer2);
             EmptyStateKt.EmptyPainter(448, testTag, StringResources_androidKt.h(composer2, ((Number) emptyState.d).intValue()), painter, composer2);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1166797702);
-            Modifier backgroundColor = androidx.compose.foundation.BackgroundKt.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.a_5)).a(), RectangleShapeKt.a);
+            Modifier backgroundColor = androidx.compose.foundation.BackgroundKt.b(SizeKt.c, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), RectangleShapeKt.getRectangleShape());
             boolean isListView = uiState.viewMode == ViewMode.LIST;
             // A null plan, a dismissed upgrade or showUpgrade being false each keep the banner
             // hidden.

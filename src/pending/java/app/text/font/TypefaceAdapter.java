@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.n_2;
 import app.text.font.q0_2;
-import app.text.font.w_2;
+import androidx.compose.ui.text.font.FontStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class TypefaceAdapter {
                 || FontMatchType.sameValue(matchType, 3);
 
         boolean italicRequested = italicNeeded
-                && !w_2.a(style, current.c());
+                && !FontStyle.a(style, current.c());
 
         // When neither bold nor italic is needed, the original object is returned as is.
         if (!italicRequested && !boldRequested) {
@@ -64,8 +64,8 @@ public final class TypefaceAdapter {
 
     private static Typeface createTypefaceFallback(
             boolean bold, boolean italic, int style, Object base) {
-        // Italic counts only when w_2.a(style, 1) holds, even if style synthesis was allowed.
-        int requested = italic && w_2.a(style, 1) ? 1 : 0;
+        // Italic counts only when FontStyle.a(style, 1) holds, even if style synthesis was allowed.
+        int requested = italic && FontStyle.a(style, 1) ? 1 : 0;
         // The value is a Typeface style constant: bold and italic give 3 (BOLD_ITALIC), bold alone
         // gives 1, italic alone gives 2, and neither gives 0.
         int boost = (requested != 0 && bold) ? 3 : (bold ? 1 : (requested != 0 ? 2 : 0));
@@ -79,10 +79,10 @@ public final class TypefaceAdapter {
         int targetWeight = bold ? weight.a : current.b().a;
         boolean isItalic;
         if (italic) {
-            isItalic = w_2.a(style, 1);
+            isItalic = FontStyle.a(style, 1);
         } else {
             // Without italic synthesis, the loaded font's own style is kept.
-            isItalic = w_2.a(current.c(), 1);
+            isItalic = FontStyle.a(current.c(), 1);
         }
         return q0_2.a.a((Typeface) base, targetWeight, isItalic);
     }

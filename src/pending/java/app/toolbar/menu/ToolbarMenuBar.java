@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
@@ -61,12 +61,12 @@ public final class ToolbarMenuBar {
 
         m4_2 overlayHandler = (m4_2) $composer.consume(CompositionLocalsKt.n_3);
         Object remembered = $composer.rememberedValue();
-        i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.a_2.a;
         // The scope is built only on the first composition, when the slot still holds the empty
         // marker. Later compositions reuse it, so parentJob stays the same job across
         // recompositions.
         CompositionScopedCoroutineScopeCanceller rememberedScope = (CompositionScopedCoroutineScopeCanceller) (remembered == empty ? unnamed.l_2.a(EffectsKt.h($composer), $composer) : remembered);
-        kotlinx.coroutines.internal.ContextScope parentJob = rememberedScope.a;
+        kotlinx.coroutines.internal.ContextScope parentJob = rememberedScope.getCoroutineScope();
 
         // The key is the constant Unit, so it never changes between compositions of this call.
         EffectsKt.f(Unit.INSTANCE,

@@ -39,7 +39,7 @@ public final class ResumeDialogsKt {
         // Skips only when every slot reads unchanged and bit 0 (force) is clear. For example,
         // 2|16|384 = 402, and 402 & 731 = 146.
         if ((dirtyWithDefaults & 731) != 146 || !restartGroup.getSkipping()) {
-            Modifier defaultModifier = Modifier.Companion.a;
+            Modifier defaultModifier = Modifier.Companion.Companion;
             String dialogTitle = StringResources.stringResource(restartGroup, StringIds.warning_resume_transfers);
             String dialogText = StringResources.stringResource(restartGroup, StringIds.warning_message_resume_transfers);
             // Shifting by six moves the onResume, onDismiss and modifier slots 0-2 into
@@ -76,7 +76,7 @@ public final class ResumeDialogsKt {
         int dirtyWithDefaults = dirty | 3072;
         // 5851 covers four slots; 1170 means all four are unchanged and the force bit is clear.
         if ((dirtyWithDefaults & 5851) != 1170 || !restartGroup.getSkipping()) {
-            Modifier defaultModifier = Modifier.Companion.a;
+            Modifier defaultModifier = Modifier.Companion.Companion;
             String dialogTitle = StringResources.stringResource(restartGroup, app.resources2.StringIds.transfers_preview_paused_dialog_title);
             // The shift by three moves onResume, onDismiss and modifier from slots 1-3 to 2-4.
             // Title's slot lands in slot 1 and is masked off, because the text passed is a freshly

@@ -2,8 +2,8 @@ package app.transfers.header;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
-import f4.ImageKey;
-import f4.ImageMeasure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
         // Work is skipped only when the masked change bits equal 16 and composerValue.getSkipping() holds;
         // otherwise the column is emitted.
         if ((intValue & 0x51) != 16 || !composerValue.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g3.AlignmentHolder.Companion.start, composerValue, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Companion;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerValue, 0);
             int keyHash = composerValue.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerValue.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerValue);
-            f4.ImageDefaults.companion.getClass();
-            ImageKey nodeFactory = f4.ImageDefaults.Defaults.nodeFactory;
+            androidx.compose.ui.node.ComposeUiNode.companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Defaults.nodeFactory;
             androidx.compose.runtime.Applier applier = composerValue.getApplier();
             Integer noCount = null;
             if (applier == null) {
@@ -55,13 +55,13 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
             } else {
                 composerValue.useNode();
             }
-            Updater.a(measurePolicy, composerValue, f4.ImageDefaults.Defaults.setMeasurePolicy);
-            Updater.a(localMap, composerValue, f4.ImageDefaults.Defaults.setLocalMap);
-            ImageMeasure setKeyHash = f4.ImageDefaults.Defaults.setKeyHash;
+            Updater.a(measurePolicy, composerValue, androidx.compose.ui.node.ComposeUiNode.Defaults.setMeasurePolicy);
+            Updater.a(localMap, composerValue, androidx.compose.ui.node.ComposeUiNode.Defaults.setLocalMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Defaults.setKeyHash;
             if (composerValue.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.rememberedValue(), keyHash)) {
                 ba.UpdaterHelpers.applyKeyHash(keyHash, composerValue, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composerValue, f4.ImageDefaults.Defaults.setModifier);
+            Updater.a(materialized, composerValue, androidx.compose.ui.node.ComposeUiNode.Defaults.setModifier);
             vd0.PlaylistUi playlistValue = playlist;
             List<zk0.ChatNode> videos;
             ArrayList thumbnails;

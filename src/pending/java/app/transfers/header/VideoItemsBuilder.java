@@ -58,7 +58,7 @@ public final class VideoItemsBuilder implements up.ContentFunction4 {
                 color = null;
             }
             composerValue.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Companion;
             Float dimmedAlpha = 0.5F;
             boolean selectionMode = this.isSelectionMode;
             boolean locked = video.isLocked;

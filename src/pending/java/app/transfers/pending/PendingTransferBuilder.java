@@ -34,7 +34,7 @@ public final class PendingTransferBuilder {
 
 	// Builds one general upload entry per map entry and saves them all.
 	public static Object insertPendingUploads(PendingTransferBuilder builder, Map map, long timestamp, boolean overwrite, TransferContinuation continuation) {
-		EmptyList style = EmptyList.a;
+		EmptyList style = EmptyList.INSTANCE;
 		builder.getClass();
 		// Sized to the map because each entry yields exactly one item. An empty map saves an empty
 		// list.

@@ -6,7 +6,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 
-import ia.t_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import m4.x_2;
@@ -35,7 +35,7 @@ public final class NavGraphLambda implements Function1 {
             default:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                t_2.a(navGraphBuilder, "settingsCameraUploads/main", null, null, ComposableSingletons.mainLambda, 254);
+                NavGraphBuilderKt.a(navGraphBuilder, "settingsCameraUploads/main", null, null, ComposableSingletons.mainLambda, 254);
                 return Unit.INSTANCE;
         }
     }

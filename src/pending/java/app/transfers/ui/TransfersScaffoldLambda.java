@@ -6,8 +6,8 @@ import app.callbacks.CallbackLambda;
 import app.tabs.TabsKt;
 import app.transfers.model.TransfersUiState;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
             // Emits the column layout node inline.
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, o2_2.d() is called and execution never gets past the throw.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -70,7 +70,7 @@ public final class TransfersScaffoldLambda implements Function3 {
             }
             Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is set only when composer.getInserting() is true or the value from w() differs from
             // compositeKeyHash, so an unchanged hash is not set again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -54,7 +54,7 @@ public final class TransfersDestinationContent implements Function3 {
             androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners lacking HasDefaultViewModelProviderFactory get the fallback extras
-            // x7.a_2.a_3.b.
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(TransfersViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();

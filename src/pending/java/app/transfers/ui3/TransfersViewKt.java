@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 
@@ -53,12 +53,12 @@ public final class TransfersViewKt {
         } else {
             modifier = Modifier.a_2.a;
             Modifier panelModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0f), "transfers_view:in_progress_actions_panel");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composerImpl);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -67,7 +67,7 @@ public final class TransfersViewKt {
             }
             Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the value from w() differs from it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ContactFileBaseInjector.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
@@ -77,7 +77,7 @@ public final class TransfersViewKt {
             int iconId = IconIds.ic_x_circle_medium_regular_outline;
             // Bits 1–3 of dirty, shifted left by 18, land in 0x380000. That is the three-bit slot
             // of the seventh argument, transferScreen. The constant 152 sets bits 3, 4 and 7.
-            MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, PainterResources_androidKt.a(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
+            MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, PainterResources_androidKt.painterResource(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
             composerImpl.endNode();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();

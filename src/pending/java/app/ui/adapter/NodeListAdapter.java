@@ -31,7 +31,7 @@ import meeting.SelectHandler;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 
-import sheet.SheetController;
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 
 import util.Util;
 
@@ -40,10 +40,10 @@ import util.Util;
  * non-null and are handed to every holder.
  */
 public final class NodeListAdapter extends ListAdapter {
-    public final SheetController sharedModel;
+    public final MeetingActivityViewModel sharedModel;
     public final SelectHandler select;
 
-    public NodeListAdapter(SheetController sheetController, SelectHandler selectHandler) {
+    public NodeListAdapter(MeetingActivityViewModel sheetController, SelectHandler selectHandler) {
         super(new NodeDiffCallback());
         Intrinsics.checkNotNullParameter(sheetController, "sharedModel");
         Intrinsics.checkNotNullParameter(selectHandler, "select");
@@ -97,42 +97,42 @@ public final class NodeListAdapter extends ListAdapter {
         // view that was missing.
         int viewId = ViewIds.call_options;
         // Some views are only checked for presence and are never stored in the binding.
-        if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
             viewId = ViewIds.options;
-            if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
                 viewId = ViewIds.participant_list_audio;
-                ImageView imageViewStatusIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
+                ImageView imageViewStatusIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                 if (imageViewStatusIcon != null) {
                     viewId = ViewIds.participant_list_content;
-                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) ViewBindings.b(viewId, viewInflate);
+                    MarqueeTextView marqueeTextViewTitleMarquee = (MarqueeTextView) ViewBindings.findChildViewById(viewId, viewInflate);
                     if (marqueeTextViewTitleMarquee != null) {
                         viewId = ViewIds.participant_list_icon_end;
-                        if (((ImageView) ViewBindings.b(viewId, viewInflate)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
                             // The inflated root must be a ConstraintLayout; it is passed to the
                             // binding twice.
                             ConstraintLayout root = (ConstraintLayout) viewInflate;
                             viewId = ViewIds.participant_list_name;
-                            EmojiTextView emojiTextViewNameText = (EmojiTextView) ViewBindings.b(viewId, viewInflate);
+                            EmojiTextView emojiTextViewNameText = (EmojiTextView) ViewBindings.findChildViewById(viewId, viewInflate);
                             if (emojiTextViewNameText != null) {
                                 viewId = ViewIds.participant_list_name_layout;
-                                if (((LinearLayout) ViewBindings.b(viewId, viewInflate)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(viewId, viewInflate)) != null) {
                                     viewId = ViewIds.participant_list_name_rl;
-                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.b(viewId, viewInflate);
+                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(viewId, viewInflate);
                                     if (infoContainer != null) {
                                         viewId = ViewIds.participant_list_permissions;
-                                        ImageView imageViewBadgeIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
+                                        ImageView imageViewBadgeIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                                         if (imageViewBadgeIcon != null) {
                                             viewId = ViewIds.participant_list_three_dots;
-                                            ImageView imageViewOverlayIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
+                                            ImageView imageViewOverlayIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                                             if (imageViewOverlayIcon != null) {
                                                 viewId = ViewIds.participant_list_thumbnail;
-                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) ViewBindings.b(viewId, viewInflate);
+                                                RoundedImageView roundedImageViewRoundedAvatar = (RoundedImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                                                 if (roundedImageViewRoundedAvatar != null) {
                                                     viewId = ViewIds.participant_list_video;
-                                                    ImageView imageViewAvatarImage = (ImageView) ViewBindings.b(viewId, viewInflate);
+                                                    ImageView imageViewAvatarImage = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                                                     if (imageViewAvatarImage != null) {
                                                         viewId = ViewIds.verified_icon;
-                                                        ImageView imageViewCheckIcon = (ImageView) ViewBindings.b(viewId, viewInflate);
+                                                        ImageView imageViewCheckIcon = (ImageView) ViewBindings.findChildViewById(viewId, viewInflate);
                                                         if (imageViewCheckIcon != null) {
                                                             return new NodeViewHolder(this.sharedModel, this.select, new ContactRowBinding(root, imageViewStatusIcon, marqueeTextViewTitleMarquee, root, emojiTextViewNameText, infoContainer, imageViewBadgeIcon, imageViewOverlayIcon, roundedImageViewRoundedAvatar, imageViewAvatarImage, imageViewCheckIcon));
                                                         }

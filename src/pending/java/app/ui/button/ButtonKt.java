@@ -80,7 +80,7 @@ public final class ButtonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion.Companion;
             }
             if (sizeDefault != 0) {
                 buttonSize = ButtonSize.Big;
@@ -232,7 +232,7 @@ public final class ButtonKt {
             // EnabledClick, with its earlier onClick and enabled, is reused.
             int invalid = ((dirtyAfterDefaults & 14) == 4 ? 1 : 0) | ((dirtyAfterDefaults & 7168) == 2048 ? 1 : 0);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EnabledClick(onClick, enabled);
                 restartComposer.updateRememberedValue(remembered);
             }

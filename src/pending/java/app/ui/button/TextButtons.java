@@ -75,7 +75,7 @@ public final class TextButtons {
             padding2 = padding;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion.Companion;
             }
             float f = 8;
             float f2 = 10;
@@ -143,7 +143,7 @@ public final class TextButtons {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion.Companion;
             }
             if (defaultEnabled != 0) {
                 // The default is enabled.

@@ -94,7 +94,7 @@ public final class TextButtonsKt {
         // only when h() returns true.
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion.Companion;
             }
             ComposableLambda label = ComposableLambdas.c(895861908, new Function2() {
                 @Override
@@ -163,7 +163,7 @@ public final class TextButtonsKt {
         }
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion.Companion;
             }
             if ((defaults & 8) != 0) {
                 enabled = true;
@@ -230,7 +230,7 @@ public final class TextButtonsKt {
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             // Defaults are substituted only on the path that runs the body. On the skip path, the
             // arguments as given go to the callback.
-            modifier2 = modifierDefault != 0 ? Modifier.Companion.a : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion.Companion : modifier2;
             enabled = enabledDefault != 0 ? true : enabled;
             ComposableLambda label = ComposableLambdas.c(-975751157, new Function2() {
                 @Override
@@ -432,7 +432,7 @@ public final class TextButtonsKt {
         // that can skip.
         if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.a;
+                modifier = Modifier.Companion.Companion;
             }
             // Shifting left by three moves the modifier field from bits 1–3 to bits 4–6,
             // ContentButton's second field. 3078 is 6 for the onClick field plus 3072 for the

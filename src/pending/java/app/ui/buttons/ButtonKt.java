@@ -26,7 +26,7 @@ public final class ButtonKt {
         composer2 = composer.startRestartGroup(2056784384);
         composer2.startReplaceGroup(-707748571);
         Object w = composer2.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new interaction source is made only when the value read above equals empty; otherwise
         // the earlier object is used again.
         if (w == empty) {
@@ -36,19 +36,19 @@ public final class ButtonKt {
         final u1.j event = (u1.j) w;
         // pressed comes from the same event that is later handed to the button, so it follows this
         // button's own presses.
-        final androidx.compose.runtime.State pressed = va0.c_2.b(event, composer2, 6);
+        final androidx.compose.runtime.State pressed = androidx.compose.foundation.interaction.PressInteractionKt.b(event, composer2, 6);
         // Disabled wins over pressed: enabled false gives disabledColor even mid-press; enabled
         // and pressed gives pressedColor; otherwise color.
         final long containerColor = !enabled ? disabledColor : ((Boolean) pressed.getValue()).booleanValue() ? pressedColor : color;
-        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
         v1.u1_2 contentPadding = n2.e0_2.a;
         long transparent = androidx.compose.ui.graphics.Color.k;
-        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
-        n2.d0_2 colors = colorScheme.K;
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        androidx.compose.material3.ButtonColors colors = colorScheme.K;
         // The default colors are built once per color scheme and cached in colorScheme.K; two
         // disabled entries use alpha 0.12 and 0.38.
         if (colors == null) {
-            colors = new n2.d0_2(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.a), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.h), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.c), 0.12f), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.e), 0.38f));
+            colors = new androidx.compose.material3.ButtonColors(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.a), androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.h), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.c), 0.12f), androidx.compose.ui.graphics.Color.b(androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, s2.e_2.e), 0.38f));
             colorScheme.K = colors;
         }
         colors = colors.a(containerColor, transparent, transparent, transparent);
@@ -95,7 +95,7 @@ public final class ButtonKt {
                     boolean isEnabled = enabled;
                     long contentTextColor = isEnabled ? textColor : disabledTextColor;
                     long contentIconColor = isEnabled ? iconColor : disabledIconColor;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.Companion;
                     // The loader is sized from half of Dimens.buttonHeight and takes the place of
                     // both icons and the text.
                     if (loading) {

@@ -31,7 +31,7 @@ public final class ButtonTextLambda extends Lambda implements Function2 {
             String description = this.text;
             long tint = this.color;
             // Icon size comes from LocalDimensions.iconSize, read each time the content is drawn.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, ((hs.Dimensions) composer.consume(hs.DimensionsKt.LocalDimensions)).iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.Companion, ((hs.Dimensions) composer.consume(hs.DimensionsKt.LocalDimensions)).iconSize);
             androidx.compose.material3.IconKt.a(painter, description, iconModifier, tint, composer, 8, 0);
         }
         return Unit.INSTANCE;

@@ -20,26 +20,26 @@ public final class IconButtonKt {
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(1054410680);
         composer2.startReplaceGroup(1513778381);
         Object w = composer2.rememberedValue();
-        if (w == androidx.compose.runtime.Composer.Companion.a) {
+        if (w == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             w = RememberedState.newInteractionSource(composer2);
         }
         composer2.endReplaceGroup();
         u1.j event = (u1.j) w;
-        androidx.compose.runtime.State pressed = va0.c_2.b(event, composer2, 6);
+        androidx.compose.runtime.State pressed = androidx.compose.foundation.interaction.PressInteractionKt.b(event, composer2, 6);
         long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? contentColor : backgroundColor;
         long iconTint = !enabled ? disabledBorderColor : borderColor;
         androidx.compose.runtime.DynamicProvidableCompositionLocal localContentColor = n2.u0_2.a_5;
         long currentContentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         // Disabled content is the current content color at 38% alpha.
         long disabledContentColor = androidx.compose.ui.graphics.Color.b(currentContentColor, 0.38f);
-        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.a_5);
+        androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         long defaultContent = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
-        n2.c1_2 colors = colorScheme.O;
+        androidx.compose.material3.IconButtonColors colors = colorScheme.O;
         // Defaults are built once per color scheme and cached in colorScheme.O: transparent
         // containers, content at 38% alpha when disabled.
         if (colors == null) {
             long transparent = androidx.compose.ui.graphics.Color.j;
-            colors = new n2.c1_2(transparent, defaultContent, transparent, androidx.compose.ui.graphics.Color.b(defaultContent, 0.38f));
+            colors = new androidx.compose.material3.IconButtonColors(transparent, defaultContent, transparent, androidx.compose.ui.graphics.Color.b(defaultContent, 0.38f));
             colorScheme.O = colors;
         }
         androidx.compose.material3.IconButtonKt.a(onClick, modifier, enabled, shape, colors.a(containerColor, currentContentColor, disabledColor, disabledContentColor), event, c3.d_2.c(-1308608808, new ButtonTextLambda(icon, text, iconTint), composer2), composer2, ((changed >> 27) & 14) | 1769472 | ((defaultChanged << 3) & 112) | (changed & 896) | ((changed << 6) & 7168));

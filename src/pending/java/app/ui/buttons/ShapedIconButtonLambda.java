@@ -51,7 +51,7 @@ public final class ShapedIconButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        // Bit 0 is set in changed before re-entry; both masks pass through c5.g_2.h.
+        // Bit 0 is set in changed before re-entry; both masks pass through androidx.compose.runtime.RecomposeScopeImplKt.h.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultChanged);
         long disabledBorder = this.disabledBorderColor;

@@ -33,7 +33,7 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
     public final MutableState biometricState;
     public final kotlin.jvm.functions.Function1<Context, Boolean> canUseBiometrics;
     public final UnlockViewModel viewModel;
-    public final kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate;
+    public final kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.BiometricPrompt.PromptInfo, androidx.biometric.h_2.c_2, Unit> authenticate;
 
     public BiometricUnlockContent(UnlockViewModel unlockViewModel, MutableState biometricState, kotlin.jvm.functions.Function1 canUseBiometrics, kotlin.jvm.functions.Function6 authenticate, BiometricCallbacks callbacks) {
         this.viewModel = unlockViewModel;
@@ -79,7 +79,7 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                             }
                         }
                     }
-                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(enabled), StructuralEqualityPolicy.a);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(enabled), StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState showPrompt = (MutableState) rememberedValue;
@@ -96,19 +96,19 @@ public final class BiometricUnlockContent implements kotlin.jvm.functions.Functi
                     // Prompt info is built once and remembered, so the title and button text from
                     // the first pass are kept on later recompositions.
                     if (rememberedValue2 == empty) {
-                        androidx.biometric.h_2.d_2.a_2 promptBuilder = new androidx.biometric.h_2.d_2.a_2();
+                        androidx.biometric.BiometricPrompt.PromptInfo.Builder promptBuilder = new androidx.biometric.BiometricPrompt.PromptInfo.Builder();
                         promptBuilder.a = stringResource;
                         promptBuilder.b = stringResource2;
                         promptBuilder.c = 15;
                         rememberedValue2 = promptBuilder.a();
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    androidx.biometric.h_2.d_2 promptInfo = (androidx.biometric.h_2.d_2) rememberedValue2;
+                    androidx.biometric.BiometricPrompt.PromptInfo promptInfo = (androidx.biometric.BiometricPrompt.PromptInfo) rememberedValue2;
                     composer.endReplaceGroup();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(promptInfo);
                     Unit unit = Unit.INSTANCE;
                     BiometricCallbacks callbacks = this.callbacks;
-                    kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.h_2.d_2, androidx.biometric.h_2.c_2, Unit> authenticate = this.authenticate;
+                    kotlin.jvm.functions.Function6<kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function0<Unit>, Context, androidx.biometric.BiometricPrompt.PromptInfo, androidx.biometric.h_2.c_2, Unit> authenticate = this.authenticate;
                     // Keyed on Unit, so the effect starts once while this branch stays composed
                     // and is cancelled when it leaves. The showPrompt state read by this branch is
                     // handed to it.

@@ -44,10 +44,10 @@ public final class ArrowIconContent implements Function2 {
             Number number = this.iconResId;
             if (number != null) {
                 androidx.compose.ui.graphics.vector.ImageVector painterResource = androidx.compose.ui.res.VectorResources_androidKt.b(number.intValue(), 8, composer);
-                Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
                 composer.startReplaceGroup(-219124995);
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion.a) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     // Remembered on first composition only. The toggle keeps the first
                     // expandedState even if a later call passes a different state object.
                     objRememberedValue = new ExpandedToggle(1, expandedState);
@@ -66,10 +66,10 @@ public final class ArrowIconContent implements Function2 {
                 // DropdownMenu.
                 if (this.enabled) {
                     composer.startReplaceGroup(-219118173);
-                    tint = ColorExtensions.enabledTextColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                    tint = ColorExtensions.enabledTextColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(-219116370);
-                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).c();
+                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
                 }
                 composer.endReplaceGroup();
                 // "Arrow" is passed as the icon description alongside the painter.

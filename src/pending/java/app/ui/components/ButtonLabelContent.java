@@ -46,11 +46,11 @@ public final class ButtonLabelContent implements Function3 {
                 // Each branch calls K with its own key and closes it with D before the text is
                 // drawn. This keeps the calls paired whichever branch runs.
                 composer.startReplaceGroup(683226467);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).d();
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(683229089);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).c();
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
                 composer.endReplaceGroup();
             }
             // Built from the k style of TypographyKt.b, with the chosen colour and the value 3 put in.

@@ -50,7 +50,7 @@ public final class ButtonTextContent implements Function3 {
             long color;
             if (enabled) {
                 composer.startReplaceGroup(-122321996);
-                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a_5);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 Intrinsics.checkNotNullParameter(colors, "<this>");
                 // The enabled color depends on colors.i(). It is darkAccent when that returns true
                 // and lightAccent otherwise.
@@ -60,7 +60,7 @@ public final class ButtonTextContent implements Function3 {
                 composer.startReplaceGroup(-122318764);
                 // Disabled labels use the palette extension's button text color instead of an
                 // accent.
-                color = ColorExtensions.buttonTextColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                color = ColorExtensions.buttonTextColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // Only the chosen color and the 3 in the ninth slot differ from the copied style's

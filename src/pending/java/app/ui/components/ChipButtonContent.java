@@ -49,7 +49,7 @@ public final class ChipButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18);
             float f = 1;
             boolean zEnabled = this.selected;
             long borderColor;
@@ -57,11 +57,11 @@ public final class ChipButtonContent implements Function2 {
             // width 1 from f.
             if (zEnabled) {
                 composer.startReplaceGroup(1369716267);
-                borderColor = ColorExtensions.selectedChipColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                borderColor = ColorExtensions.selectedChipColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1369717781);
-                borderColor = ColorExtensions.chipBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                borderColor = ColorExtensions.chipBorderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.BorderStroke borderStrokeBorder = BorderStrokeKt.a(borderColor, f);
@@ -70,7 +70,7 @@ public final class ChipButtonContent implements Function2 {
                 composer.startReplaceGroup(1369721286);
                 composer.startReplaceGroup(544049162);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // All four color arguments get the same selectedChipColor, so the button has a
                 // single fill color whenever selected.
                 buttonColorsButtonColors = ButtonDefaults.a(
@@ -84,7 +84,7 @@ public final class ChipButtonContent implements Function2 {
                 composer.startReplaceGroup(1369721960);
                 composer.startReplaceGroup(457666225);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // Same pattern with chipFillColor: one color for all four slots when not selected.
                 buttonColorsButtonColors = ButtonDefaults.a(
                         ColorExtensions.chipFillColor((ColorScheme) composer.consume(colorsLocal)),

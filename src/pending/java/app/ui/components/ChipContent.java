@@ -50,7 +50,7 @@ public final class ChipContent implements Function2 {
             Modifier testTag = TestTagKt.testTag(this.modifier, "testTagTextButtonChip");
             float chipSize = 32;
             Modifier sizedModifier = SizeKt.f(SizeKt.q(testTag, chipSize), chipSize);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             float borderWidth = 1;
             boolean enabled = this.enabled;
             long borderColor;
@@ -58,10 +58,10 @@ public final class ChipContent implements Function2 {
             // has to stay outside the branches.
             if (enabled) {
                 composer.startReplaceGroup(1396519874);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).g();
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
             } else {
                 composer.startReplaceGroup(1396521035);
-                borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
@@ -72,7 +72,7 @@ public final class ChipContent implements Function2 {
                 composer.startReplaceGroup(1396524168);
                 composer.startReplaceGroup(-1436485432);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long color1 = ((ColorScheme) composer.consume(localColors)).g();
                 long color2 = ((ColorScheme) composer.consume(localColors)).g();
                 long color3 = ((ColorScheme) composer.consume(localColors)).g();
@@ -82,7 +82,7 @@ public final class ChipContent implements Function2 {
                 composer.startReplaceGroup(1396524842);
                 composer.startReplaceGroup(-1106359569);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long color1 = ((ColorScheme) composer.consume(localColors)).d();
                 long color2 = ((ColorScheme) composer.consume(localColors)).d();
                 long color3 = ((ColorScheme) composer.consume(localColors)).d();

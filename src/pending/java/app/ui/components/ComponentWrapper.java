@@ -52,7 +52,7 @@ public final class ComponentWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Function0 onClick = this.onAction;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                // Bit 0 is forced on before c5.g_2.h, whatever the stored flags held.
+                // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, whatever the stored flags held.
                 int intValue = this.changedFlags | 1;
                 boolean enabled = this.flag;
                 ChipKt.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(intValue), (Modifier) this.content, text, composer, onClick, enabled);

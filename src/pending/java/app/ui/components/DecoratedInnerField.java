@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -60,12 +60,12 @@ public final class DecoratedInnerField implements Function3 {
             if (this.singleLine) {
                 composer2.startReplaceGroup(-1199967704);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.IntrinsicKt.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.IntrinsicKt.b(this.modifier, min), min), (float) 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1199953848);
-                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.a_5)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+                Modifier bordered = androidx.compose.foundation.BorderKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.r(this.modifier, 40, 0.0f, 2), 32, 0.0f, 2), 1, AppColors.chipBorderColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                 padded = androidx.compose.foundation.layout.PaddingKt.j(bordered, 0.0f, 6, 0.0f, 6, 5);
                 composer2.endReplaceGroup();
             }
@@ -75,7 +75,7 @@ public final class DecoratedInnerField implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(padded, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Without an applier this path never returns normally, because it ends in throw null.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -90,7 +90,7 @@ public final class DecoratedInnerField implements Function3 {
             }
             Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {

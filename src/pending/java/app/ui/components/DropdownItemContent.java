@@ -7,7 +7,7 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.textinput.o0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +63,7 @@ public final class DropdownItemContent implements Function3 {
             // 8 and every other bit is dropped.
             Integer num = changedFlags >> 15 & 8;
             String invoke = this.labelContent.invoke(label, composer, num);
-            e1.k_2 styles = o0_2.a_2.a;
+            androidx.compose.ui.text.input.VisualTransformation styles = VisualTransformation.a_2.a;
             float f = 6;
             // Content padding 12, 6, 0, 6. The third value is zero while the first is 12.
             u1_2 contentPadding = new u1_2(12, f, 0, f);

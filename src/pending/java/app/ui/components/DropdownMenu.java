@@ -14,8 +14,8 @@ import colors.ColorExtensions;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
@@ -43,7 +43,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.textinput.o0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class DropdownMenu {
         // hides the chip and popup.
         Intrinsics.checkNotNullParameter(onDropdownExpanded, "onDropdownExpanded");
         ComposerImpl composerImpl = composer.startRestartGroup(-796621222);
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         composerImpl.startReplaceGroup(1625513971);
         // The interaction source comes from x3_2.a on first composition. Later compositions reuse
         // the stored one.
@@ -96,13 +96,13 @@ public final class DropdownMenu {
             changedFlags = changed;
         }
 
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerImpl);
         androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -111,7 +111,7 @@ public final class DropdownMenu {
         }
         Updater.a(measurePolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.a(compositionLocalMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        g_2$a_2$a setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insertion, or when the stored value differs from
         // compoundKeyHash.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -124,7 +124,7 @@ public final class DropdownMenu {
         if (objRememberedValue2 == empty) {
             // Created once with FALSE, so the menu starts collapsed and keeps its state across
             // recompositions.
-            objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         MutableState expandedState = (MutableState) objRememberedValue2;
@@ -145,13 +145,13 @@ public final class DropdownMenu {
                 if ((((Number) obj5).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion1 = Modifier.Companion.a;
+                    Modifier.Companion modifierCompanion1 = Modifier.Companion.Companion;
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash2 = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion1, innerComposer);
                     androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                    d0_2$a constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Without an i() value the body stops. o2_2.d() runs, and a
                     // NullPointerException follows if it returns.
                     if (innerComposer.getApplier() == null) {
@@ -166,13 +166,13 @@ public final class DropdownMenu {
                     }
                     Updater.a(measurePolicy2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.a(compositionLocalMap2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    g_2$a_2$a setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash2)) {
                         ba.d_2.e(compoundKeyHash2, innerComposer, compoundKeyHash2, setter2);
                     }
                     Updater.a(modifierMaterialize2, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     innerComposer.startReplaceGroup(-2051829630);
-                    Object innerEmpty = Composer.Companion.a;
+                    Object innerEmpty = Composer.Companion.getEmpty();
                     MutableState<Boolean> expanded = expandedState;
                     T item = selectedItem;
                     State shownState;
@@ -187,11 +187,11 @@ public final class DropdownMenu {
                         Integer labelFlags = flagsValue >> 15 & 8;
                         Function3<T, Composer, Integer, String> labelFunction = labelContent;
                         String labelText = labelFunction.invoke(item, innerComposer, labelFlags);
-                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a_5;
+                        StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long borderColor = ColorExtensions.dropdownBorderColor((ColorScheme) innerComposer.consume(localColorScheme));
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
                         Modifier chipModifier = modifier;
-                        // Border (width 1, dropdownBorderColor, shape from b2.g_2.a(8)), then the
+                        // Border (width 1, dropdownBorderColor, shape from androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8)), then the
                         // h1_2.Min, 32 and 20 calls. The test tag goes on last and covers the
                         // whole chip.
                         Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(
@@ -201,7 +201,7 @@ public final class DropdownMenu {
                                                         androidx.compose.foundation.BorderKt.a(chipModifier, 1, borderColor, shape),
                                                         IntrinsicSize.Min), 32), 20, 0.0F, 2),
                                 "testTagDropdownMenuChip");
-                        e1.k_2 textStyles = o0_2.a_2.a;
+                        androidx.compose.ui.text.input.VisualTransformation textStyles = VisualTransformation.a_2.a;
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
                         boolean isEnabled = enabled;
                         long textColor;
@@ -219,7 +219,7 @@ public final class DropdownMenu {
                                 null, 0L, null, 0, 0L, null, null, null, 16777214);
                         // DropdownItemContent recomputes the same label with the same flags and
                         // shares the remembered interaction source.
-                        c2.i_2.a(labelText,
+                        androidx.compose.foundation.text.BasicTextFieldKt.a(labelText,
                                 new ClickHandler(3), modifierTestTag, false,
                                 true, textStyleMerge, null, null,
                                 true, 0, 0, textStyles,

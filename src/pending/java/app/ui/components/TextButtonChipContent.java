@@ -50,7 +50,7 @@ public final class TextButtonChipContent implements Function2 {
         } else {
             Modifier modifier = this.modifier;
             Modifier testTag = TestTagKt.testTag(modifier, "testTagTextButtonWithIconChip");
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             float borderWidth = 1;
             boolean enabled = this.enabled;
             long borderColor;
@@ -58,10 +58,10 @@ public final class TextButtonChipContent implements Function2 {
             // are closed by the single D after the if.
             if (enabled) {
                 composer.startReplaceGroup(-1671507295);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_5)).g();
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
             } else {
                 composer.startReplaceGroup(-1671506134);
-                borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.a_5));
+                borderColor = ThemeColors.unselectedBorderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(borderColor, borderWidth);
@@ -72,7 +72,7 @@ public final class TextButtonChipContent implements Function2 {
                 composer.startReplaceGroup(-1671503001);
                 composer.startReplaceGroup(-1284957079);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long color1 = ((ColorScheme) composer.consume(localColors)).g();
                 long color2 = ((ColorScheme) composer.consume(localColors)).g();
                 long color3 = ((ColorScheme) composer.consume(localColors)).g();
@@ -82,7 +82,7 @@ public final class TextButtonChipContent implements Function2 {
                 composer.startReplaceGroup(-1671502327);
                 composer.startReplaceGroup(1276204944);
                 v1.u1_2 defaultPadding = ButtonDefaults.a;
-                StaticProvidableCompositionLocal localColors = ColorSchemeKt.a_5;
+                StaticProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                 long color1 = ((ColorScheme) composer.consume(localColors)).d();
                 long color2 = ((ColorScheme) composer.consume(localColors)).d();
                 long color3 = ((ColorScheme) composer.consume(localColors)).d();

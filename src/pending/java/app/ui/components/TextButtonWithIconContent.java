@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -65,13 +65,13 @@ public final class TextButtonWithIconContent implements Function3 {
             String text = this.text;
             if (selected) {
                 composer.startReplaceGroup(-1949529332);
-                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier.Companion companion = Modifier.Companion.Companion;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                 androidx.compose.ui.node.ComposeUiNode.p.getClass();
-                d0_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // i() must be non-null here. Otherwise o2_2.d() runs, and throw null raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
@@ -88,7 +88,7 @@ public final class TextButtonWithIconContent implements Function3 {
                 }
                 Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ba.d_2.e(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -101,17 +101,17 @@ public final class TextButtonWithIconContent implements Function3 {
                 if (icon != null) {
                     androidx.compose.ui.graphics.vector.ImageVector painter = androidx.compose.ui.res.VectorResources_androidKt.b(icon.intValue(), 8, composer);
                     float iconSize = 18;
-                    IconKt.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), composer, 432, 0);
+                    IconKt.b(painter, "Check", TestTagKt.testTag(SizeKt.f(SizeKt.q(companion, iconSize), iconSize), "testTagTextButtonWithIconIcon"), ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), composer, 432, 0);
                 }
                 composer.endReplaceGroup();
                 // The same this.modifier that the outer button receives is padded here too, so
                 // whatever it holds applies at both levels.
-                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                TextKt.b(text, PaddingKt.j(this.modifier, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1948685419);
-                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ThemeColors.unselectedContentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a_5)), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
+                TextKt.b(text, PaddingKt.j(this.modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.b)).k, ThemeColors.unselectedContentColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214), composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TextButtonKt.TextButton with the stored arguments in that method's parameter order. Bit
- * 0 of changedFlags is forced on before c5.g_2.h, and the changed value passed to invoke is read
+ * 0 of changedFlags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, and the changed value passed to invoke is read
  * and then ignored.
  */
 public final class TextButtonWrapper implements Function2 {

@@ -21,8 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import effects.ViewStateEffect;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.textinput.o0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import unnamed.LayoutOutlines;
 
@@ -124,7 +124,7 @@ public final class TextFieldChipKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer2);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class TextFieldChipKt {
             }
             Updater.a(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            g_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
@@ -141,7 +141,7 @@ public final class TextFieldChipKt {
             composer2.startReplaceGroup(-624859319);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // isFocused starts as true. The focus callback notifies only on a false-to-true
             // change, so the first focus gain does not call onFocusChange unless an unfocused
             // state was seen first.
@@ -190,7 +190,7 @@ public final class TextFieldChipKt {
                     if ((((Number) o6).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier requesterModifier = androidx.compose.ui.focus.c_2.a(modifier, focusRequester);
+                        Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(modifier, focusRequester);
                         innerComposer.startReplaceGroup(1666150853);
                         boolean focusChanged = innerComposer.changed(onFocusChange);
                         Object focusCallback = innerComposer.rememberedValue();
@@ -204,9 +204,9 @@ public final class TextFieldChipKt {
                         innerComposer.endReplaceGroup();
                         Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.focus.a_2.a(requesterModifier,
                                 onFocusChanged), "testTagTextFieldChip");
-                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a_5;
+                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         SolidColor cursorBrush = new SolidColor(((ColorScheme) innerComposer.consume(colorSchemeLocal)).g());
-                        e1.k_2 visualTransformation = o0_2.a_2.a;
+                        androidx.compose.ui.text.input.VisualTransformation visualTransformation = VisualTransformation.a_2.a;
                         TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).k;
                         long textColor;
                         if (highlighted) {
@@ -227,7 +227,7 @@ public final class TextFieldChipKt {
                         // focus requester, and again inside the decoration box.
                         c3.b_2 decorationBox = c3.d_2.c(751536596, new DecoratedInnerField(modifier, fieldSingleLine), innerComposer);
                         Function1<? super String, Unit> valueCallback = onValueChange;
-                        c2.i_2.a(text, valueCallback, fieldModifier, false, fieldReadOnly, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush, decorationBox, innerComposer,
+                        androidx.compose.foundation.text.BasicTextFieldKt.a(text, valueCallback, fieldModifier, false, fieldReadOnly, textStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, null, cursorBrush, decorationBox, innerComposer,
                                 102236160, 196656, 13832);
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays TextFieldChipKt.TextFieldChip with the stored arguments. Only changedFlags is altered,
- * with bit 0 forced on before c5.g_2.h.
+ * with bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.h.
  */
 public final class TextFieldWrapper implements Function2 {
     public final int changedFlags;

@@ -36,7 +36,7 @@ public final class ConditionalClickModifier implements Function3 {
         Object remembered = composer.rememberedValue();
         // The ActionLambda is kept across compositions. It is replaced only when J reports onClick
         // as changed or nothing is stored yet.
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionLambda(onClick, 8);
             composer.updateRememberedValue(remembered);
         }

@@ -87,7 +87,7 @@ public final class DragItemContent extends Lambda implements Function4 {
                 List visibleItems = listState.j().i();
                 // The visible entry is looked up by offsetting the dragged index against an entry
                 // of the visible list. If the lookup yields nothing, delta stays null.
-                LazyListItemInfo item2 = (LazyListItemInfo) kotlin.collections.CollectionsKt.N(selectedIndex3 - ((LazyListItemInfo) kotlin.collections.CollectionsKt.K(listState.j().i())).getIndex(), visibleItems);
+                LazyListItemInfo item2 = (LazyListItemInfo) kotlin.collections.CollectionsKt.getOrNull(selectedIndex3 - ((LazyListItemInfo) kotlin.collections.CollectionsKt.K(listState.j().i())).getIndex(), visibleItems);
                 if (item2 != null) {
                     LazyListItemInfo initialItem = (LazyListItemInfo) this.dragState.initialDraggedItem.getValue();
                     float initialOffset = initialItem != null ? (float) initialItem.a() : 0.0f;
@@ -107,19 +107,19 @@ public final class DragItemContent extends Lambda implements Function4 {
             boolean deltaChanged = composer.changed(delta);
             Object layerBlock = composer.rememberedValue();
             // A new layer block is built only when delta differs from the remembered one.
-            if (deltaChanged || layerBlock == Composer.Companion.a) {
+            if (deltaChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new AlphaLayerBlock(delta);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
             composer.endReplaceGroup();
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(zIndexElement, block);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(zIndexElement, block);
             float shadowElevation = isSelected != 0 ? this.elevation : 0.0f;
             Modifier shadowed = c00.c_2.d(layered, shadowElevation, null, false, 0L, 0L, 0x1E);
             composer.startReplaceGroup(-1866505203);
             ThemeValue theme = (ThemeValue) composer.consume(ThemeLocals.LocalThemeValue);
             composer.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(shadowed, theme.colors.background().color, androidx.compose.ui.graphics.RectangleShapeKt.a);
+            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(shadowed, theme.colors.background().color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

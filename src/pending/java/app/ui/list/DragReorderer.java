@@ -33,12 +33,12 @@ public final class DragReorderer {
         // A fixed elevation is used; the itemElevation argument is not read
         float elevation = 10;
         Object scopeSlot = restartComposer.rememberedValue();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty ? unnamed.ScopeOutline.rememberCanceller(androidx.compose.runtime.EffectsKt.h(restartComposer), restartComposer) : scopeSlot)).a;
         restartComposer.startReplaceGroup(474293918);
         Object gestureSlot = restartComposer.rememberedValue();
         if (gestureSlot == empty) {
-            gestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.StructuralEqualityPolicy.a);
+            gestureSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
             restartComposer.updateRememberedValue(gestureSlot);
         }
         MutableState gestureState = (MutableState) gestureSlot;

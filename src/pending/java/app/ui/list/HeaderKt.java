@@ -79,7 +79,7 @@ public final class HeaderKt {
             // old instance.
             boolean onClickChanged = (dirtyFull & 0x380) == 256;
             Object remembered = restartComposer.rememberedValue();
-            if (onClickChanged || remembered == Composer.Companion.a) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(onClick, 6);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -88,7 +88,7 @@ public final class HeaderKt {
             Modifier clickableModifier = ClickableKt.c(6, sizedModifier, null, clickAction, clickEnabled);
             float padding = 12;
             Modifier paddedModifier = PaddingKt.j(clickableModifier, padding, 0.0F, 16, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(padding), centerVertically, restartComposer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.g(padding), centerVertically, restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(paddedModifier, restartComposer);

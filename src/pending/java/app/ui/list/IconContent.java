@@ -50,7 +50,7 @@ public final class IconContent implements Function2 {
         } else {
             // The icon node carries the tag "node_list_view_item:icon" so tests can find it.
             Modifier modifierB = TestTagKt.testTag(
-                    ClipKt.b(SizeKt.m(Modifier.Companion.a, 48), RoundedCornerShapeKt.RoundedCornerShape(8)),
+                    ClipKt.clip(SizeKt.m(Modifier.Companion.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(8)),
                     "node_list_view_item:icon");
             Painter painter = PainterResources_androidKt.painterResource(this.iconRes, 0, composer);
             // K() and the later D() bracket the tint branch, so both outcomes leave the same group

@@ -75,14 +75,14 @@ public final class ListComposablesKt {
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else if (content != null) {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
             Modifier fullWidth = SizeKt.d(modifierCompanion, 1.0F);
             // The same 4 is passed both to the padding call and to the row arrangement, so
             // changing it moves both.
             float padding = 4;
             Modifier paddedModifier = PaddingKt.h(fullWidth, 0.0F, padding, 1);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(padding), centerVertically, restartComposer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.g(padding), centerVertically, restartComposer, 54);
             // Key hash, locals and modifier are read before B() starts the node, then applied to
             // it once it exists.
             int rowKeyHash = restartComposer.getCompoundKeyHash();
@@ -108,7 +108,7 @@ public final class ListComposablesKt {
             Updater.a(rowModifier, restartComposer, setModifier);
             // The inner box's modifier starts from the bare Modifier rather than the padded row
             // modifier, so the row's padding is not applied twice.
-            Modifier weightedModifier = RowScopeInstance.a.b(modifierCompanion, 1.0F, true);
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.b(modifierCompanion, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class ListComposablesKt {
                     new ConditionalClickModifier(null));
             float padding = 12;
             Modifier paddedModifier = PaddingKt.g(clickModifier, padding, padding);
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), Alignment.Companion.getCenterVertically(), restartComposer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.g(8), Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(paddedModifier, restartComposer);
@@ -243,7 +243,7 @@ public final class ListComposablesKt {
             }
             ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.a(rowModifier, restartComposer, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(1885371743);
             if (startContent != null) {
                 // startContent's bits (slot 7, bits 22-24) are shifted down by 21 into slot 0,
@@ -251,7 +251,7 @@ public final class ListComposablesKt {
                 startContent.invoke(restartComposer, dirtyFull >> 21 & 0xe);
             }
             restartComposer.endReplaceGroup();
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
             Modifier columnModifier = PaddingKt.h(rowScope.b(modifierCompanion, 1.0F, true), 4, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -292,7 +292,7 @@ public final class ListComposablesKt {
             // the column rather than inside it.
             restartComposer.endNode();
             Modifier trailingModifier = PaddingKt.j(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-            RowMeasurePolicy trailingPolicy = RowKt.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            RowMeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int trailingKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier trailingMaterialized = ComposedModifierKt.c(trailingModifier, restartComposer);

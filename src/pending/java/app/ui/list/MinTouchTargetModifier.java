@@ -27,7 +27,7 @@ public final class MinTouchTargetModifier implements Function1 {
             return androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
         } else {
             Modifier touchSized = androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
-            c5.f_2 indicatorSize = new c5.f_2(16);
+            androidx.compose.ui.unit.Dp indicatorSize = new androidx.compose.ui.unit.Dp(16);
             if (!this.showIndicator) indicatorSize = null;
             // Gets 16 when showIndicator is true, otherwise 0.
             return ai.c_2.b(touchSized, indicatorSize != null ? indicatorSize.a : 0);

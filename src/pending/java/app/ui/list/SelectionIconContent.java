@@ -40,15 +40,15 @@ public final class SelectionIconContent implements Function4 {
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion.a, 48);
-        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+        Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.m(Modifier.Companion.Companion, 48);
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
         // The branch follows the animated value p2, not the selected field. The field only feeds
         // the modifier builder below.
         if (selected) {
             composer.startReplaceGroup(875801220);
             // Each branch has its own test tag, so either state can be located on its own.
             Modifier selectedModifier = androidx.compose.ui.platform.TestTagKt.testTag(clippedModifier, "node_list_view_item:image_selected");
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.a(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_select_folder, 0, composer), "Selected", selectedModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(876224184);
@@ -59,7 +59,7 @@ public final class SelectionIconContent implements Function4 {
             Object cached = composer.rememberedValue();
             // The builder is rebuilt whenever selected or focused changes, so its captured values
             // match the fields.
-            if (selectedChanged || focusedChanged || cached == Composer.Companion.a) {
+            if (selectedChanged || focusedChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new MinTouchTargetModifier(this.selected, this.focused);
                 composer.updateRememberedValue(cached);
             }

@@ -33,7 +33,7 @@ public final class SubtitleContent implements Function2 {
         } else {
             // Tests locate the subtitle by this tag. badge may be null and is handed to Subtitle
             // as is.
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.a, "node_list_view_item:subtitle");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion.Companion, "node_list_view_item:subtitle");
             gv0.SubtitleKt.Subtitle(this.subtitle, modifier, this.badge, this.colors, composer, 48);
         }
         return Unit.INSTANCE;

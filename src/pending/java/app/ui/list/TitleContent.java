@@ -33,7 +33,7 @@ public final class TitleContent implements Function2 {
         } else {
             // Tests locate the title by this tag, so renaming it breaks those lookups. MaxLines(1)
             // keeps the title to one line.
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.a, "node_list_view_item:title");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion.Companion, "node_list_view_item:title");
             app.ui.text.TextLines.MaxLines lineLimit = new app.ui.text.TextLines.MaxLines(1);
 
             app.ui.text.AnnotatedTextKt.AnnotatedText(

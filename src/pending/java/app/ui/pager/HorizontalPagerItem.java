@@ -37,7 +37,7 @@ public final class HorizontalPagerItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is forced on in the saved flags before they pass through c5.g_2.h.
+        // Bit 1 is forced on in the saved flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.h.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         c3.b_2 composableLambda = this.itemContent;
         int count = this.itemCount;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import y1.q0_2;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 public final class ImagePagerKt {
     public static final void ImagePager(int itemCount, Modifier modifier, boolean enabled, int pageCount, androidx.compose.ui.Alignment.c_2 padding, Function3 overlay, c3.b_2 itemContent, Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class ImagePagerKt {
                 startedComposer.updateRememberedValue(pageCountProvider);
             }
             startedComposer.endReplaceGroup();
-            androidx.compose.foundation.pager.PagerState pagerState = q0_2.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.b(initialPage, (Function0) pageCountProvider, startedComposer, 0, 2);
             CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.a_5.b(enabled ? new OverscrollConfiguration() : null), c3.d_2.c(417125059, new PagerLambda(pagerState, modifier, pageCount, padding, itemContent, itemCount), startedComposer), startedComposer, 56);
             startedComposer.startReplaceGroup(-1234283893);
             startedComposer.endReplaceGroup();

@@ -3,19 +3,19 @@ package app.ui.support;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.media3.ui.b_2;
+import androidx.media3.ui.PlayerControlView;
 
 public final class PopupRepositionListener implements View.OnLayoutChangeListener {
 
-    public final b_2 playerView;
+    public final PlayerControlView playerView;
 
-    public PopupRepositionListener(b_2 playerView) {
+    public PopupRepositionListener(PlayerControlView playerView) {
         this.playerView = playerView;
     }
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        b_2 playerView = this.playerView;
+        PlayerControlView playerView = this.playerView;
         playerView.getClass();
         // Pure moves without a size change are ignored, as is any layout change while popup H is
         // hidden.

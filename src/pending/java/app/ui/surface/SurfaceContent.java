@@ -32,7 +32,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object o) {
         Composer composer = (Composer) obj;
         ((Number)o).intValue();
-        // changedFlags | 1 sets the lowest bit before c5.g_2.h. The other bits are the caller's
+        // changedFlags | 1 sets the lowest bit before androidx.compose.runtime.RecomposeScopeImplKt.h. The other bits are the caller's
         // original flags.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         c3.b_2 contentLambda = SurfaceContents.content;

@@ -11,9 +11,9 @@ import app.design.theme.locals.ThemeLocalsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import f4.d0_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import app.platform.i0_2;
 
@@ -121,7 +121,7 @@ public final class SurfaceKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier background = BackgroundKt.b(modifier, color, RectangleShapeKt.a);
+            Modifier background = BackgroundKt.b(modifier, color, RectangleShapeKt.getRectangleShape());
 
             // This moves the content's bits up three places. For example, dirty 0b100000000 gives
             // 0b100000000000.
@@ -136,7 +136,7 @@ public final class SurfaceKt {
             Modifier materialized = ComposedModifierKt.c(background, composer2);
 
             ComposeUiNode.p.getClass();
-            d0_2$a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             composer2.startReusableNode();
 
@@ -149,7 +149,7 @@ public final class SurfaceKt {
             Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.a(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            g_2$a_2$a setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when the node is new or the stored value differs
             // from compositeKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {

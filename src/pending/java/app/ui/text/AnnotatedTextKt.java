@@ -245,7 +245,7 @@ public final class AnnotatedTextKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(textOverflow2, TextOverflow.Clip.Instance)) {
                 startRestartGroup.startReplaceableGroup(-80604524);
-                Modifier clippedModifier = androidx.compose.foundation.b_2.a(companion);
+                Modifier clippedModifier = androidx.compose.foundation.BasicMarqueeKt.a(companion);
                 startRestartGroup.startReplaceableGroup(1061104599);
                 long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
                 startRestartGroup.endReplaceableGroup();

@@ -34,7 +34,7 @@ import app.layout.ConstraintsScope;
 import app.runtime.ComposeHost;
 import app.runtime.LocalKey;
 
-import ui.compose.TextComponents;
+import androidx.compose.material3.TextKt;
 
 import app.ranges.IntSpan;
 import app.ranges.IntSteps;
@@ -122,7 +122,7 @@ public final class AutoSizeTextContent implements Function3 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextAppearance localStyle = (TextAppearance) composer.consume(TextComponents.localTextStyle);
+            TextAppearance localStyle = (TextAppearance) composer.consume(TextKt.localTextStyle);
             long color;
             ColorValue colorValue = new ColorValue(color = this.$color);
             // A color of 16 means no override, so the style's own color is used.
@@ -400,7 +400,7 @@ public final class AutoSizeTextContent implements Function3 {
                     TextSizes.pack(0xff00000000L & fontSize, TextSize.getValue(fontSize) * lineSpacingRatio), null, null, null, 16646141);
             // Styling reaches the text only through finalStyle. Overflow, wrap, line limits,
             // placeholders and the layout callback pass straight through.
-            TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$placeholders, this.$onTextLayout, finalStyle, composer, 0, 262144, 2046);
+            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$placeholders, this.$onTextLayout, finalStyle, composer, 0, 262144, 2046);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import colors.TextColor;
 
-import d4.d2_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 
-import app.textstyle.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String ellipsisText;
-    public final MutableState<d0_2> textLayoutResultState;
+    public final MutableState<TextLayoutResult> textLayoutResultState;
     public final TextColor color;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontStyle fontStyle;
@@ -39,19 +39,19 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
-    public final kotlin.jvm.functions.Function1<d0_2, Unit> onTextLayout;
+    public final kotlin.jvm.functions.Function1<TextLayoutResult, Unit> onTextLayout;
     public final TextStyle textStyle;
-    public final d0_2 layoutResult;
+    public final TextLayoutResult layoutResult;
     public final androidx.compose.ui.unit.Constraints constraints;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
-    public final d2_2 scope;
+    public final SubcomposeMeasureScope scope;
 
     public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
             long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
-            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, d0_2 layoutResult, androidx.compose.ui.unit.Constraints constraints, int ellipsisRepeat,
-            ArrayList breakIndices, d2_2 scope) {
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, TextLayoutResult layoutResult, androidx.compose.ui.unit.Constraints constraints, int ellipsisRepeat,
+            ArrayList breakIndices, SubcomposeMeasureScope scope) {
         this.text = text;
         this.ellipsisText = ellipsisText;
         this.textLayoutResultState = textLayoutResultState;
@@ -91,7 +91,7 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 int lastIndex = kotlin.text.StringsKt.C(displayText);
-                d0_2 measured = layoutResult;
+                TextLayoutResult measured = layoutResult;
                 androidx.compose.ui.geometry.Rect lastCharBox = measured.b(lastIndex);
                 androidx.compose.ui.unit.Constraints currentConstraints = constraints;
                 float maxWidth = androidx.compose.ui.unit.Constraints.h(currentConstraints.a);

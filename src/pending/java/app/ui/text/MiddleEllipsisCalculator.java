@@ -1,13 +1,13 @@
 package app.ui.text;
 
-import d4.d2_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.ArrayList;
 
-import app.textstyle.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -70,18 +70,18 @@ public final class MiddleEllipsisCalculator implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        d2_2 scope = (d2_2) p1;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p2;
         MiddleEllipsisTextFallback measureContent = new MiddleEllipsisTextFallback(text, ellipsisChar, color, fontSize,
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, softWrap,
                 textLayoutResultState, textStyle);
         // Measuring this content stores the full text layout in textLayoutResultState
         ((Measurable) scope.i0("MiddleEllipsisText_calculate", new c3.b_2(-24798366, measureContent, true)).get(0))
-                .c0(ke.p_2.b(0, 0, 15));
+                .c0(androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15));
         // Read only after the measuring pass above, because that pass is what stores the layout
         // here.
-        d0_2 layoutResult = (d0_2) textLayoutResultState.getValue();
-        kotlin.collections.EmptyMap alignmentLines = kotlin.collections.EmptyMap.a;
+        TextLayoutResult layoutResult = (TextLayoutResult) textLayoutResultState.getValue();
+        kotlin.collections.EmptyMap alignmentLines = kotlin.collections.EmptyMap.INSTANCE;
         MeasureResult result;
         // Without a stored layout the shortened text cannot be computed, so the code falls through
         // to an empty 0 by 0 result.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
-import app.textstyle.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import state.StateSetterLambda;
@@ -35,12 +35,12 @@ public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Fu
     public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final boolean softWrap;
-    public final MutableState<d0_2> textLayoutResultState;
+    public final MutableState<TextLayoutResult> textLayoutResultState;
     public final TextStyle textStyle;
 
     public MiddleEllipsisTextFallback(String text, char ellipsisChar, TextColor color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, MutableState<d0_2> textLayoutResultState,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, MutableState<TextLayoutResult> textLayoutResultState,
             TextStyle textStyle) {
         this.text = text;
         this.ellipsisChar = ellipsisChar;
@@ -73,7 +73,7 @@ public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Fu
                     ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
             composer.endReplaceGroup();
             composer.startReplaceGroup(484680382);
-            MutableState<d0_2> resultState = textLayoutResultState;
+            MutableState<TextLayoutResult> resultState = textLayoutResultState;
             boolean stateChanged = composer.changed(resultState);
             Object remembered = composer.rememberedValue();
             // The setter is rebuilt only when the state object changes, so repeated passes reuse

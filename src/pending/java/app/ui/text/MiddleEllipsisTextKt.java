@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
-import app.textstyle.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,7 +26,7 @@ import theme.AppTheme;
 import theme.AppThemeLocals;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import u2.i_2$a_2$a;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -38,7 +38,7 @@ public final class MiddleEllipsisTextKt {
      */
     public static final void MiddleEllipsisText(String text, Modifier modifier, TextColor color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout,
+            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, kotlin.jvm.functions.Function1<? super TextLayoutResult, Unit> onTextLayout,
             TextStyle textStyle, char ellipsisChar, int ellipsisRepeat, int maxLines, int overflow, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1864045205);
@@ -138,7 +138,7 @@ public final class MiddleEllipsisTextKt {
                 currentOnTextLayout = onTextLayout;
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-                fontSize = c5.p_2.c;
+                fontSize = androidx.compose.ui.unit.TextUnit.c;
                 if (textAlignDefault != 0) {
                     currentTextAlign = null;
                 }
@@ -186,7 +186,7 @@ public final class MiddleEllipsisTextKt {
                 restartComposer.startReplaceGroup(-234660173);
                 boolean textChanged = (dirtyAll & 0xe) == 4;
                 Object rememberedText = restartComposer.rememberedValue();
-                i_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.a_2.a;
                 if (textChanged || rememberedText == empty) {
                     restartComposer.updateRememberedValue(text);
                     rememberedText = text;
@@ -199,12 +199,12 @@ public final class MiddleEllipsisTextKt {
                 boolean keyChanged = restartComposer.changed(keyText);
                 Object rememberedState = restartComposer.rememberedValue();
                 if (keyChanged || rememberedState == empty) {
-                    rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState textLayoutResultState = (MutableState) rememberedState;
                 restartComposer.endReplaceGroup();
-                String ellipsisText = eq.q_2.r(ellipsisRepeat, String.valueOf(ellipsisChar));
+                String ellipsisText = kotlin.text.StringsKt.r(ellipsisRepeat, String.valueOf(ellipsisChar));
                 // End offsets of every grapheme cluster, so the text is only cut between whole characters
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(text);

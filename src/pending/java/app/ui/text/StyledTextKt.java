@@ -70,7 +70,7 @@ public final class StyledTextKt {
         }
         AnnotatedString annotatedString = buildStyledText(str, map, startRestartGroup);
         startRestartGroup.startReplaceableGroup(2106505436);
-        long defaultUnit = c5.p_2.c;
+        long defaultUnit = androidx.compose.ui.unit.TextUnit.c;
         startRestartGroup.startReplaceableGroup(1061104599);
         // Reading LocalPalette subscribes this scope, so a palette change recolors the text even
         // when value and map are equal.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-import app.textstyle.d0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,7 +27,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final long $letterSpacing;
     public final androidx.compose.ui.text.style.TextDecoration $textDecoration;
     public final float $lineSpacingRatio;
-    public final List<c5.p_2> $fontSizes;
+    public final List<androidx.compose.ui.unit.TextUnit> $fontSizes;
     public final ValidityState $validityState;
     public final androidx.compose.ui.text.AnnotatedString $text;
     public final int $overflow;
@@ -35,16 +35,16 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
     public final int $maxLines;
     public final int $minLines;
     public final Map<String, InlineTextContent> $inlineContent;
-    public final kotlin.jvm.functions.Function1<d0_2, Unit> $onTextLayout;
+    public final kotlin.jvm.functions.Function1<TextLayoutResult, Unit> $onTextLayout;
     public final long $maxFontSize;
     public final long $fontSize;
     public final long $minFontSize;
 
     public TextContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, long color, TextStyle style,
             androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, androidx.compose.ui.text.AnnotatedString text, int overflow,
+            float lineSpacingRatio, List<androidx.compose.ui.unit.TextUnit> fontSizes, ValidityState validityState, androidx.compose.ui.text.AnnotatedString text, int overflow,
             boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> inlineContent,
-            kotlin.jvm.functions.Function1<? super d0_2, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
+            kotlin.jvm.functions.Function1<? super TextLayoutResult, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
         this.$modifier = modifier;
         this.$alignment = alignment;
         this.$color = color;
@@ -63,7 +63,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
         this.$maxLines = maxLines;
         this.$minLines = minLines;
         this.$inlineContent = inlineContent;
-        this.$onTextLayout = (kotlin.jvm.functions.Function1<d0_2, Unit>) onTextLayout;
+        this.$onTextLayout = (kotlin.jvm.functions.Function1<TextLayoutResult, Unit>) onTextLayout;
         this.$maxFontSize = maxFontSize;
         this.$fontSize = fontSize;
         this.$minFontSize = minFontSize;
@@ -90,7 +90,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                             $fontSize, $minFontSize),
                     composer);
             // The same alignment goes both to this call and into the content built above.
-            v1.q_2.a($modifier, $alignment, false, content, composer, 3072, 4);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.a($modifier, $alignment, false, content, composer, 3072, 4);
         }
         // Both branches return the same value.
         return Unit.INSTANCE;

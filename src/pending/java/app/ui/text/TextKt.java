@@ -16,7 +16,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class TextKt {
     /**
-     * Wraps the plain string into an o4.b_2 and forwards it to TextLayout. kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text")
+     * Wraps the plain string into an androidx.compose.ui.text.AnnotatedString and forwards it to TextLayout. kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text")
      * runs before anything reaches the composer.
      */
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, List fontSizes,
@@ -93,17 +93,17 @@ public final class TextKt {
                 resolvedOnTextLayout = onTextLayout;
             } else {
                 // Default parameter values
-                kotlin.collections.EmptyList defaultFontSizes = kotlin.collections.EmptyList.a;
+                kotlin.collections.EmptyList defaultFontSizes = kotlin.collections.EmptyList.INSTANCE;
                 // In this branch overflow, softWrap, minLines, letterSpacing, minFontSize,
                 // maxFontSize and lineSpacingRatio are replaced even when the caller passed them.
                 // Color, fontSize, maxLines, modifier and style are never replaced.
                 resolvedValidityState = ValidityState.UNKNOWN;
-                minFontSize = c5.p_2.c;
+                minFontSize = androidx.compose.ui.unit.TextUnit.c;
                 androidx.compose.ui.BiasAlignment defaultAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 d0_2 defaultOnTextLayout = new d0_2(1);
                 // Float division of two values read from style, so 24 over 16 gives 1.5. A zero
                 // divisor gives Infinity or NaN rather than an exception.
-                lineSpacingRatio = c5.p_2.c(style.b.c) / c5.p_2.c(style.a.b);
+                lineSpacingRatio = androidx.compose.ui.unit.TextUnit.c(style.b.c) / androidx.compose.ui.unit.TextUnit.c(style.a.b);
                 resolvedFontSizes = defaultFontSizes;
                 overflow = 1;
                 softWrap = true;
@@ -111,7 +111,7 @@ public final class TextKt {
                 resolvedOnTextLayout = defaultOnTextLayout;
                 resolvedAlignment = defaultAlignment;
                 // Through this chained assignment, minFontSize, maxFontSize and letterSpacing all
-                // end up equal to c5.p_2.c.
+                // end up equal to androidx.compose.ui.unit.TextUnit.c.
                 maxFontSize = minFontSize;
                 letterSpacing = maxFontSize;
                 resolvedFontStyle = null;
@@ -221,15 +221,15 @@ public final class TextKt {
             composerImpl.skipToGroupEnd();
             resolvedInlineContent = inlineContent;
         } else {
-            resolvedInlineContent = kotlin.collections.EmptyMap.a;
+            resolvedInlineContent = kotlin.collections.EmptyMap.INSTANCE;
         }
         composerImpl.endDefaults();
         StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.f_4;
-        // The value read for localDensity must be a c5.b_2. Only its density is carried over into
+        // The value read for localDensity must be a androidx.compose.ui.unit.Density. Only its density is carried over into
         // the provided value.
         float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(localDensity)).getDensity();
         // Provide the current density with a font scale of 1
-        androidx.compose.runtime.CompositionLocalKt.a(localDensity.b(new c5.c_2(density, 1.0F)),
+        androidx.compose.runtime.CompositionLocalKt.a(localDensity.b(new androidx.compose.ui.unit.DensityImpl(density, 1.0F)),
                 c3.d_2.c(-203515346,
                 new TextContentLambda2(modifier, alignment, color, style, fontStyle, fontWeight, fontFamily,
                         letterSpacing, textDecoration, lineSpacingRatio, fontSizes, validityState, text, overflow,
@@ -251,7 +251,7 @@ public final class TextKt {
      * end turns a value into the candidate and max tests it; start is read only for the bounds.
      * The search assumes the test is false and then true along the range.
      */
-    public static final Object findLastMatch(bq.d_2 start, kotlin.jvm.functions.Function1 end, TextMeasurePolicy max) {
+    public static final Object findLastMatch(kotlin.ranges.IntRange start, kotlin.jvm.functions.Function1 end, TextMeasurePolicy max) {
         int first = start.a;
         int step = start.g;
         // Binary search over the progression's indices for the last value accepted by the predicate

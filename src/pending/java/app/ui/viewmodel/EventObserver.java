@@ -28,7 +28,7 @@ public final class EventObserver<T> implements Observer {
             consumableEvent.handled = true;
             // Null content never reaches the callback, even on the first delivery.
             if (content != null) {
-                callback.c((T) content);
+                callback.invoke((T) content);
             }
         }
     }

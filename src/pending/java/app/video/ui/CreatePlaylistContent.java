@@ -7,7 +7,7 @@ import icons.AddIcon;
 import androidx.compose.runtime.Composer;
 
 import ui.compose.ColorPalette;
-import ui.compose.IconComposables;
+import androidx.compose.material3.IconKt;
 import ui.compose.ThemeLocals;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class CreatePlaylistContent implements Function2 {
       composer.skipToGroupEnd();
     } else {
       // The tint is read from the current theme palette, so the icon follows theme changes.
-      IconComposables.icon(AddIcon.get(), "Create new video playlist", null, ThemeColors.iconTint((ColorPalette) composer.consume(ThemeLocals.colorPalette)), composer, 48, 4);
+      IconKt.icon(AddIcon.get(), "Create new video playlist", null, ThemeColors.iconTint((ColorPalette) composer.consume(ThemeLocals.colorPalette)), composer, 48, 4);
     }
     return Unit.INSTANCE;
   }

@@ -78,7 +78,7 @@ public final class SwitchableContent implements Function2 {
           ExitAnimation exitAnimation = Transitions.exitAnimation(null, 0.0f, 7);
           Function1 function1 = (Function1) this.callback;
           Modifier modifier = this.modifier;
-          androidx.compose.animation.a_2.f(z, modifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(302222969, new AnimatedFabContent(modifier, function1, videoState), composer), composer, 200064, 16);
+          androidx.compose.animation.AnimatedVisibilityKt.f(z, modifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(302222969, new AnimatedFabContent(modifier, function1, videoState), composer), composer, 200064, 16);
         }
         return Unit.INSTANCE;
       default:

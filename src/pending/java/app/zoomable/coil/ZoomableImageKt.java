@@ -23,7 +23,7 @@ public final class ZoomableImageKt {
 		composer.startReplaceGroup(459147803);
 		qc.d_2 context = qc.a_2.a((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
 		androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-		m_2$a_2$d contentScale = androidx.compose.ui.layout.ContentScale.Companion.b;
+		m_2$a_2$d contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 		// Bit 0x200 of defaults means enabled was not supplied, so it falls back to true.
 		boolean isEnabled = (defaults & 0x200) != 0 ? true : enabled;
 		composer.startReplaceGroup(612366892);

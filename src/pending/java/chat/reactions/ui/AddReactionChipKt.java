@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import designsystem.AppTheme;
 import designsystem.ThemeLocals;
 
-import f4.d0_2$a;
-import f4.g_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconKt;
 
@@ -50,42 +50,42 @@ public final class AddReactionChipKt {
             // One radius feeds both the clip and the border shape, so the border follows the
             // clipped corners.
             float cornerRadius = 12;
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             // The theme local is read three times, each inside its own K/U(false) pair. Keep every
             // pair balanced when moving a read.
             StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
             AppTheme backgroundTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clippedModifier, backgroundTheme.colors.background().secondary, RectangleShapeKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(clippedModifier, backgroundTheme.colors.background().secondary, RectangleShapeKt.getRectangleShape());
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme borderTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);
             composerStartRestartGroup.endReplaceGroup();
             // clickable only decides whether ConditionalClickModifier is applied. Clip,
             // background, border and the tag string are always set.
             androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierExtensions.conditional(androidx.compose.foundation.BorderKt.a(backgroundModifier, 1, borderTheme.colors.border().subtle,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)), clickable, new ConditionalClickModifier(onAddClicked)), "chat_message_add_reaction:add_reaction_chip");
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), clickable, new ConditionalClickModifier(onAddClicked)), "chat_message_add_reaction:add_reaction_chip");
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composerStartRestartGroup);
             androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            d0_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.a(measurePolicy, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            Updater.a(localMap, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-            g_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Updater.a(measurePolicy, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.a(localMap, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs. An equal
             // stored value is left alone.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.NodeOutlines.updateCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.d_5);
+            Updater.a(materializedModifier, composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector addIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_add_small_regular_outline, 8, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme iconTheme = (AppTheme) composerStartRestartGroup.consume(themeLocal);

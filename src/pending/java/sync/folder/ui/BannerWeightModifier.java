@@ -2,8 +2,8 @@ package sync.folder.ui;
 
 import androidx.compose.ui.Modifier;
 
-import g3.AlignmentBias;
-import g3.Alignments;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class BannerWeightModifier implements Function3 {
         Composer composer = (Composer) o1;
         ScopeChecks.startGroupChecked((Number) o2, modifier, "$this$conditional", composer, -949060490);
         Modifier sized = androidx.compose.foundation.layout.SizeKt.d(modifier, 0.45F);
-        AlignmentBias.Horizontal alignment = Alignments.Defaults.horizontal;
+        BiasAlignment.Horizontal alignment = Alignment.Defaults.horizontal;
         // Alignment is set through the column scope, so it takes effect only when the result is
         // used inside a Column.
         Modifier aligned = ColumnScopeImpl.INSTANCE.align(sized, alignment);

@@ -10,7 +10,7 @@ import app.elvatro.SyncToolbarKt;
 
 import app.meeting.lambdas.DelegatingCallback;
 
-import d3.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class SyncFolderToolbar implements Function2 {
             // This one zero serves as the padding start and as the elevation when the flag is
             // false.
             float zero = 0;
-            Padding padding = Paddings.of(zero, 0.0F, 0.0F, 14);
+            Padding padding = PaddingKt.of(zero, 0.0F, 0.0F, 14);
             // Reading the state during composition makes a change to showToolbarElevation redraw
             // the toolbar.
             float elevation = showToolbarElevation.getValue().booleanValue() ? ToolbarDefaults.ELEVATION : zero;
@@ -82,7 +82,7 @@ public final class SyncFolderToolbar implements Function2 {
             // onBackClicked changes, so the toolbar keeps one callback instance.
             boolean changed = composer.changed(onBackClicked);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegatingCallback(2, onBackClicked);
                 composer.updateRememberedValue(remembered);
             }

@@ -7,7 +7,7 @@ import at0.SyncStateHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import ip.Maps;
+import kotlin.collections.MapsKt;
 
 import is.BannerType;
 
@@ -34,7 +34,7 @@ import app.resources2.BackupStrings;
 
 import yl0.SyncType;
 
-import z4.TextDecorationStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Banner text asking for storage access; backups get a tappable link.
@@ -72,11 +72,11 @@ public final class SyncPermissionBannerContent implements Function2 {
                         PlaceholderKey key = new PlaceholderKey('U');
                         // Only the underline is set on this span. Other style values are left to
                         // their defaults.
-                        TextDecorationStyle underline = TextDecorationStyle.UNDERLINE;
+                        TextDecoration underline = TextDecoration.UNDERLINE;
                         TextSpanStyle spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                         SpanFormat format = new SpanFormat(spanStyle, null, null, 6);
                         FormattedPlaceholder placeholder = new FormattedPlaceholder(format, "Tap to grant access");
-                        Map map = Maps.mapOf(new Pair<>(key, placeholder));
+                        Map map = MapsKt.mapOf(new Pair<>(key, placeholder));
                         BannerType bannerType = BannerType.Primary;
                         MutableState<Boolean> showSyncPermissionBanner = this.showSyncPermissionBanner;
                         SyncStateHolder stateHolder = this.stateHolder;

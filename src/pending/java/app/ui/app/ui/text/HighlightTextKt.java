@@ -117,7 +117,7 @@ public final class HighlightTextKt {
                 }
                 overflow = overflowDefault != 0 ? 2 : overflow;
                 if (inlineContentDefault != 0) {
-                    resolvedInlineContent = kotlin.collections.EmptyMap.a;
+                    resolvedInlineContent = kotlin.collections.EmptyMap.INSTANCE;
                 } else {
                     resolvedInlineContent = inlineContent;
                 }
@@ -139,7 +139,7 @@ public final class HighlightTextKt {
             // empty-highlight branch, or just before the builder is created.
             startRestartGroup.startReplaceGroup(1679653712);
             if (highlightText.length() == 0) {
-                Modifier marqueeModifier = androidx.compose.foundation.b_2.a(modifier);
+                Modifier marqueeModifier = androidx.compose.foundation.BasicMarqueeKt.a(modifier);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textColor, "textColor");
                 startRestartGroup.startReplaceGroup(1061104599);
                 long textColor2 = textColor.getTextColor_vNxB06k(
@@ -187,7 +187,7 @@ public final class HighlightTextKt {
             Modifier companion = Modifier.Companion.$$INSTANCE;
             // b_2.a is added here only when enableMarquee is true.
             Modifier highlightModifier = modifier
-                    .then(enableMarquee ? androidx.compose.foundation.b_2.a(companion) : companion);
+                    .then(enableMarquee ? androidx.compose.foundation.BasicMarqueeKt.a(companion) : companion);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textColor, "textColor");
             startRestartGroup.startReplaceGroup(1061104599);
             long textColor3 = textColor.getTextColor_vNxB06k(
@@ -211,7 +211,7 @@ public final class HighlightTextKt {
     }
 
     /**
-     * Wraps text in an o4.b_2 and forwards to HighlightedTextImpl, leaving inlineContent at its
+     * Wraps text in an androidx.compose.ui.text.AnnotatedString and forwards to HighlightedTextImpl, leaving inlineContent at its
      * default.
      */
     public static final void HighlightedText(String text, String highlightText, Modifier modifier,
@@ -340,7 +340,7 @@ public final class HighlightTextKt {
                 }
             }
             startRestartGroup.endDefaults();
-            // flags & 2147483632 clears bit 0 and the text slot (bits 1–3), because a new o4.b_2
+            // flags & 2147483632 clears bit 0 and the text slot (bits 1–3), because a new androidx.compose.ui.text.AnnotatedString
             // is built on every call. Passing 1024 as defaults marks inlineContent as defaulted.
             HighlightedTextImpl(new androidx.compose.ui.text.AnnotatedString(6, text, null), highlightText, modifier2, textColorRole, highlightColor,
                     fontWeight2, enableMarquee, maxLines, textStyle2, overflow, null, startRestartGroup,

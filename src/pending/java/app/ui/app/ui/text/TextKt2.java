@@ -109,7 +109,7 @@ public final class TextKt2 {
             // Mask 910 keeps the text and textColor slots but drops modifier, because modifier is
             // wrapped by b_2.a first. textAlign bits 13–15 move to 28–30 (<< 15), and textStyle
             // bits 10–12 move to 19–21 (<< 9).
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.b_2.a(modifier), textColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.BasicMarqueeKt.a(modifier), textColor, 0L, null, null, null, 0L, null,
                     resolvedTextAlign, 0L, 0, false, 1, 0, null, textStyle, startRestartGroup,
                     resolvedChangedFlags & 910 | resolvedChangedFlags << 15 & 1879048192,
                     resolvedChangedFlags << 9 & 3670016 | 3072, 56824);

@@ -63,7 +63,7 @@ public abstract class HighlightChipKt {
             }
             Function1 function1 = (Function1) objectQ2;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF = SizeKt.f(SemanticsModifierKt.a(companion, function1), 32.0F);
+            Modifier modifierF = SizeKt.f(SemanticsModifierKt.clearAndSetSemantics(companion, function1), 32.0F);
             chipStyle = TransparentChipStyle.INSTANCE;
             SelectableChipColors selectableChipColorsColors = chipStyle.colors(gapComposer);
             float height = FilterChipDefaults.a;

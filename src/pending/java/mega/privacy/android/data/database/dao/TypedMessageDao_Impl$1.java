@@ -147,12 +147,12 @@ public final class TypedMessageDao_Impl$1 extends wa.i_2 {
         statement.bindString(18, str4);
         statement.bindLong(19, typedMessage.usersCount);
         this.dao.longListConverter.getClass();
-        // Each list goes through ip.v_2.R with the "," separator and is stored as one string.
+        // Each list goes through kotlin.collections.CollectionsKt.R with the "," separator and is stored as one string.
         statement.bindString(20, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userHandles, ",", null, null, null, 62));
         statement.bindString(21, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userNames, ",", null, null, null, 62));
         statement.bindString(22, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.userEmails, ",", null, null, null, 62));
         statement.bindString(23, kotlin.collections.CollectionsKt.R((Iterable) typedMessage.handleList, ",", null, null, null, 62));
-        statement.bindLong(24, fq.a_2.i(typedMessage.duration, fq.c_2.SECONDS));
+        statement.bindLong(24, kotlin.time.Duration.i(typedMessage.duration, kotlin.time.DurationUnit.SECONDS));
         statement.bindLong(25, typedMessage.retentionTime);
         String str5;
         switch (typedMessage.termCode) {

@@ -147,7 +147,7 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
 
     /**
      * UpdateTextMessageCallable runs directly when both o() and l() on the database are true.
-     * Otherwise it goes to ai.j2_2.f, using the transaction element from the continuation's
+     * Otherwise it goes to kotlinx.coroutines.BuildersKt.f, using the transaction element from the continuation's
      * context when one is present. A COROUTINE_SUSPENDED result is returned unchanged so the
      * caller suspends; any other result becomes kotlin.Unit.INSTANCE.
      */
@@ -179,7 +179,7 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
     }
 
     /**
-     * Uses the same dispatch as updateTextMessage: a direct call or ai.j2_2.f, with
+     * Uses the same dispatch as updateTextMessage: a direct call or kotlinx.coroutines.BuildersKt.f, with
      * COROUTINE_SUSPENDED passed through.
      */
     @Override
@@ -459,7 +459,7 @@ public final class TypedMessageDao_Impl implements TypedMessageDao {
                     this.stringListConverter.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string5, "string");
                     // The list made from column 18 with the "," separator must have at least three
-                    // entries, or get(2) throws. A third entry for which eq.p_2.l returns null
+                    // entries, or get(2) throws. A third entry for which kotlin.text.StringsKt.l returns null
                     // gives 0.
                     List listSplit = kotlin.text.StringsKt.V(string5, new String[]{","}, 0, 6);
                     String str = (String) listSplit.get(0);

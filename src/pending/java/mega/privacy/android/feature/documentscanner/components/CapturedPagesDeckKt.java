@@ -117,7 +117,7 @@ public abstract class CapturedPagesDeckKt {
                 Modifier.Companion pageBase = Modifier.Companion;
                 // Clip and border share the same 6-corner shape so the border follows the rounded
                 // edge. Each thumbnail is 52 by 72.
-                Modifier pageModifier = BorderKt.a(ClipKt.a(RotateKt.a(SizeKt.o(pageBase, 52.0f, 72.0f), depth * (-6.0f)), RoundedCornerShapeKt.b(6.0f)), 1.0f, DSTokens.a(gapComposer).a.getIcon().h, RoundedCornerShapeKt.b(6.0f));
+                Modifier pageModifier = BorderKt.a(ClipKt.clip(RotateKt.rotate(SizeKt.o(pageBase, 52.0f, 72.0f), depth * (-6.0f)), RoundedCornerShapeKt.b(6.0f)), 1.0f, DSTokens.a(gapComposer).a.getIcon().h, RoundedCornerShapeKt.b(6.0f));
                 SingletonAsyncImageKt.a(pageUri, null, pageModifier, null, ContentScale.Companion.getCrop(), gapComposer, 1572912, 1976);
                 index = nextIndex;
             }
@@ -127,7 +127,7 @@ public abstract class CapturedPagesDeckKt {
             Modifier.Companion companion = Modifier.Companion;
             // The badge is 24 wide, clipped round, and placed by its own alignment inside the deck
             // box.
-            Modifier badgeModifier = BackgroundKt.b(ClipKt.a(SizeKt.n(boxScope.align(companion, badgeAlignment), 24.0f), RoundedCornerShapeKt.a), DSTokens.a(gapComposer).a.b().f, RectangleShapeKt.a);
+            Modifier badgeModifier = BackgroundKt.b(ClipKt.clip(SizeKt.n(boxScope.align(companion, badgeAlignment), 24.0f), RoundedCornerShapeKt.getCircleShape()), DSTokens.a(gapComposer).a.b().f, RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(gapComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = gapComposer.getCurrentCompositionLocalMap();

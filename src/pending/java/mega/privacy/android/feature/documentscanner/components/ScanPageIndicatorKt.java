@@ -34,7 +34,7 @@ public abstract class ScanPageIndicatorKt {
             TextStyle textStyle = AppTheme.a(gapComposer).n;
             // There is no range check: currentPage 3 with pageCount 5 shows "3 / 5", and
             // out-of-range values appear as given.
-            MegaTextKt.b(currentPage + " / " + pageCount, PaddingKt.g(BackgroundKt.b(ClipKt.a(modifier, RoundedCornerShapeKt.a()), DSTokens.a(gapComposer).a.b().f, RectangleShapeKt.a), 12.0f, 4.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
+            MegaTextKt.b(currentPage + " / " + pageCount, PaddingKt.g(BackgroundKt.b(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), DSTokens.a(gapComposer).a.b().f, RectangleShapeKt.getRectangleShape()), 12.0f, 4.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
         }
         // Restart block for when this scope is recomposed.
         ScopeUpdateScope scope = gapComposer.endRestartGroup();

@@ -92,7 +92,7 @@ public abstract class ScanReviewThumbnailKt {
             TextStyle textStyle = AppTheme.a(gapComposer).o;
             // pageNumber is shown unchanged, so 3 shows "3". The badge is inset 3 within the box
             // and clipped round.
-            MegaTextKt.b(String.valueOf(pageNumber), PaddingKt.g(SizeKt.b(BackgroundKt.b(ClipKt.a(PaddingKt.f(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 3.0f), RoundedCornerShapeKt.a), DSTokens.a(gapComposer).a.b().f, rectangle), 16.0f, 0.0f, 2), 4.0f, 1.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
+            MegaTextKt.b(String.valueOf(pageNumber), PaddingKt.g(SizeKt.b(BackgroundKt.b(ClipKt.clip(PaddingKt.f(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 3.0f), RoundedCornerShapeKt.getCircleShape()), DSTokens.a(gapComposer).a.b().f, rectangle), 16.0f, 0.0f, 2), 4.0f, 1.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
             gapComposer.endNode();
         }
         // Restart block for when this scope is recomposed.

@@ -32,7 +32,7 @@ public abstract class ScannerCloseButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
             // Translucent dark backdrop behind the close icon.
-            IconButtonKt.b(onClose, BackgroundKt.b(ClipKt.a(companion, roundShape), Color.b(0.35f, Color.b), RectangleShapeKt.a), false, null, null, ComposableSingletons$ScannerCloseButtonKt.scannerCloseIcon, gapComposer, (dirty & 14) | 1572864, 60);
+            IconButtonKt.IconButton(onClose, BackgroundKt.b(ClipKt.clip(companion, roundShape), Color.b(0.35f, Color.b), RectangleShapeKt.getRectangleShape()), false, null, null, ComposableSingletons$ScannerCloseButtonKt.scannerCloseIcon, gapComposer, (dirty & 14) | 1572864, 60);
             // The restart block receives the default modifier.
             modifier = companion;
         }

@@ -56,7 +56,7 @@ public abstract class Hilt_SyncHostActivity extends AppCompatActivity implements
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.extras = null;
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class UploadScannedDocumentScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.b;
-                viewModel = (UploadFileViewModel) ViewModelKt.a(Reflection.a(UploadFileViewModel.class), owner, null,
+                viewModel = (UploadFileViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(UploadFileViewModel.class), owner, null,
                         factory, extras, gapComposer);
                 defaultsDirty = dirty & -458753;
             }

@@ -126,7 +126,7 @@ public final class RichSelectionGeometry {
         // The point is made relative to the block's rect before asking the layout for a character
         // offset.
         long h = Offset.h(offset, rect3.h());
-        int characterOffset = textLayoutResult.b.g(h);
+        int characterOffset = textLayoutResult.getMultiParagraph().g(h);
 
         Integer num = richDocumentState.blockLength(intValue);
         if (num != null) {
@@ -166,7 +166,7 @@ public final class RichSelectionGeometry {
 
         // The offset is clamped to the layout text length. For example, offset 12 in a
         // 10-character text is treated as 10.
-        return textLayoutResult.c(RangesKt.coerceIn(richDocPosition.offset, 0, textLayoutResult.a.a.b.length())).n(rect.h());
+        return textLayoutResult.c(RangesKt.coerceIn(richDocPosition.offset, 0, textLayoutResult.getLayoutInput().a.b.length())).n(rect.h());
     }
 
     /**

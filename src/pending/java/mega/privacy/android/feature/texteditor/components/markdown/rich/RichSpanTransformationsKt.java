@@ -24,8 +24,8 @@ public abstract class RichSpanTransformationsKt {
                 long selection = textRange.a;
                 // Clamping keeps the highlight inside the buffer even when the range runs past its
                 // current text.
-                int start = RangesKt.coerceIn(TextRange.g(selection), 0, textFieldBuffer.c.length());
-                int end = RangesKt.coerceIn(TextRange.f(selection), 0, textFieldBuffer.c.length());
+                int start = RangesKt.coerceIn(TextRange.g(selection), 0, textFieldBuffer.asCharSequence().length());
+                int end = RangesKt.coerceIn(TextRange.f(selection), 0, textFieldBuffer.asCharSequence().length());
                 if (start < end) {
                     textFieldBuffer.addStyle(richSpanVisualStyles.selectionHighlight, start, end);
                 }
@@ -44,7 +44,7 @@ public abstract class RichSpanTransformationsKt {
             while (it.c) {
                 int index = ((IntIterator) it).nextInt();
                 long range = buffer.b().d(index);
-                sb.append(buffer.c.subSequence(TextRange.g(range), TextRange.f(range)));
+                sb.append(buffer.asCharSequence().subSequence(TextRange.g(range), TextRange.f(range)));
             }
 
             String selectedText = sb.toString();

@@ -30,7 +30,7 @@ public final class RichTextBlockState {
         this.textFieldState = new TextFieldState(text);
         // Only the initial spans are normalized. setSpans stores its list as given.
         this.spans = SnapshotStateKt.g(RichSpanAdjuster.normalize(initialSpans));
-        this.activeStyles = SnapshotStateKt.g(EmptySet.a);
+        this.activeStyles = SnapshotStateKt.g(EmptySet.INSTANCE);
         this.revision = SnapshotStateKt.g(0);
     }
 
