@@ -23,7 +23,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private final View mRoot;
     private final DataBindingComponent mBindingComponent;
-    private ViewDataBinding mContainingBinding;
+    public ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -69,7 +69,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
      * Marks the view as bound by this binding. The runtime keeps it in a view tag under its own
      * resource id, which this build has no resource for; a weak map holds it instead.
      */
-    protected void setRootTag(View view) {
+    public void setRootTag(View view) {
         synchronized (BOUND_VIEWS) {
             BOUND_VIEWS.put(view, this);
         }

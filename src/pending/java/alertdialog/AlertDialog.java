@@ -35,13 +35,13 @@ public final class AlertDialog {
         Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
         Composer startedComposer = composer.startRestartGroup(-1708665515);
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.J(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.J(positiveButtonText) ? 32 : 16;
+            dirty |= startedComposer.changed(positiveButtonText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.y(onPositiveButtonClicked) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(onPositiveButtonClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -49,10 +49,10 @@ public final class AlertDialog {
             // is 6 << 18.
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.J(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startedComposer.J(message) ? 16384 : 8192;
+            dirty |= startedComposer.changed(message) ? 16384 : 8192;
         }
         int negativeTextDefault = defaults & 32;
         String negativeText;
@@ -61,7 +61,7 @@ public final class AlertDialog {
             negativeText = negativeButtonText;
         } else if ((changed & 458752) == 0) {
             negativeText = negativeButtonText;
-            dirty |= startedComposer.J(negativeButtonText) ? 131072 : 65536;
+            dirty |= startedComposer.changed(negativeButtonText) ? 131072 : 65536;
         } else {
             negativeText = negativeButtonText;
         }
@@ -69,7 +69,7 @@ public final class AlertDialog {
         if (onNegativeDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= startedComposer.y(onNegativeButtonClicked) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onNegativeButtonClicked) ? 1048576 : 524288;
         }
         // 0x36c00000 puts 6 in slots 7-9 (dismissOnClickOutside, dismissOnBackPress,
         // positiveButtonEnabled). 0x36 puts 6 in changed1's first two slots
@@ -84,7 +84,7 @@ public final class AlertDialog {
             dismissAction = onDismissRequest;
         } else if ((changed1 & 896) == 0) {
             dismissAction = onDismissRequest;
-            dirty1 |= startedComposer.y(onDismissRequest) ? 256 : 128;
+            dirty1 |= startedComposer.changedInstance(onDismissRequest) ? 256 : 128;
         } else {
             dismissAction = onDismissRequest;
         }
@@ -92,8 +92,8 @@ public final class AlertDialog {
         Function0<Unit> negativeAction;
         // 306783378 is 0x12492492, the value 2 in each of ten slots. Skipping needs every masked
         // slot in both words to read 2.
-        if ((dirtyWithFlags & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && startedComposer.h()) {
-            startedComposer.C();
+        if ((dirtyWithFlags & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             actualModifier = modifier;
             negativeAction = onNegativeButtonClicked;
         } else {
@@ -130,7 +130,7 @@ public final class AlertDialog {
             negativeButtonEnabled = true;
             visible = true;
         }
-        RecomposeScope scope = startedComposer.W();
+        RecomposeScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             String restartNegativeText = negativeText;
@@ -175,7 +175,7 @@ public final class AlertDialog {
         // (changed1 >> 3) & 14 moves visible's slot, bits 4-6 of changed1, into the first slot;
         // 0x30 becomes 6.
         AnimatedVisibilityKt.f(visible, null, EnterExitTransitionKt.b(), EnterExitTransitionKt.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);
-        RecomposeScope scope = startedComposer.W();
+        RecomposeScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The relay stores changed and changed1 as received and sets bit 0 itself.
             scope.d = new AlertDialogRelay(title, positiveButtonText, onPositiveButtonClicked, modifier, message, negativeButtonText, onNegativeButtonClicked, dismissOnClickOutside, dismissOnBackPress, positiveButtonEnabled, negativeButtonEnabled, visible, onDismissRequest, changed, changed1);

@@ -14,7 +14,7 @@ import h5.TransitionSpec;
 
 import kotlin.Unit;
 
-import n2.ParticipantJob;
+import androidx.compose.material3.AlertDialogKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -77,7 +77,7 @@ public final class AnimatedAlertContent extends kotlin.jvm.internal.Lambda imple
         long containerColor = themeTokens.a.d().c;
         // $visible and $showBorder reach only TransitionSpec. The button lambdas use $isPrimary
         // and $secondaryOutlined as their outlined argument.
-        ParticipantJob.a(this.$onDismiss, ComposableLambdas.c(1251366839, new AlertButtonPreview(this.$title, this.$onConfirm, this.$isPrimary), composer), this.$modifier, ComposableLambdas.c(-937526923, new AlertButtonNullTextPreview(this.$secondaryText, this.$onSecondary, this.$secondaryOutlined), composer), null, ComposableLambdas.c(1168546611, new PrimaryTextContent(this.$primaryContent), composer), ComposableLambdas.c(-2073383918, new SecondaryTextContent(this.$secondaryContent), composer), AnimationSpecsKt.a(28), containerColor, 0L, 0L, 0L, 0.0f, new TransitionSpec(4, this.$visible, this.$showBorder), composer, 1772592, 0);
+        AlertDialogKt.a(this.$onDismiss, ComposableLambdas.c(1251366839, new AlertButtonPreview(this.$title, this.$onConfirm, this.$isPrimary), composer), this.$modifier, ComposableLambdas.c(-937526923, new AlertButtonNullTextPreview(this.$secondaryText, this.$onSecondary, this.$secondaryOutlined), composer), null, ComposableLambdas.c(1168546611, new PrimaryTextContent(this.$primaryContent), composer), ComposableLambdas.c(-2073383918, new SecondaryTextContent(this.$secondaryContent), composer), AnimationSpecsKt.a(28), containerColor, 0L, 0L, 0L, 0.0f, new TransitionSpec(4, this.$visible, this.$showBorder), composer, 1772592, 0);
         return Unit.INSTANCE;
     }
 }

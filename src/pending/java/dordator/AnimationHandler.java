@@ -21,9 +21,9 @@ public final class AnimationHandler implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(p0, "it");
                 return androidx.datastore.preferences.core.PreferencesFactory.a();
             default:
-                o1.r_2 AnimatedContent = (o1.r_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                return o1.n_2.c(androidx.compose.animation.EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.d(220, 0, null, 6), 0.0f, 0L, 6), androidx.compose.animation.EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.d(90, 0, null, 6), 0.0f, 6));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.d(220, 0, null, 6), 0.0f, 0L, 6), androidx.compose.animation.EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.d(90, 0, null, 6), 0.0f, 6));
         }
     }
 }

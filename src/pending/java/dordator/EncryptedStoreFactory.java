@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 public final class EncryptedStoreFactory implements dagger.internal.Provider {
-    public static y6.h_2 create(Context context, kotlinx.coroutines.CoroutineDispatcher ioContext, xi0.CredentialsMigration keysetProvider, androidx.security.crypto.MasterKey keyParam) {
+    public static androidx.datastore.core.DataStore create(Context context, kotlinx.coroutines.CoroutineDispatcher ioContext, xi0.CredentialsMigration keysetProvider, androidx.security.crypto.MasterKey keyParam) {
         androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new a60.b_2(1));
         List list = n1_2.g(keysetProvider);
         kotlinx.coroutines.internal.ContextScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioContext);

@@ -1,7 +1,7 @@
 package login;
 
 import androidx.compose.material3.Typography;
-import n2.u6_2;
+import androidx.compose.material3.TypographyKt;
 
 import progress.LoginProgress;
 
@@ -49,7 +49,7 @@ public final class LoginCompletingContent implements kotlin.jvm.functions.Functi
             text = androidx.compose.ui.res.StringResources_androidKt.h(composer, this.state.m());
             composer.endReplaceGroup();
         }
-        androidx.compose.ui.text.TextStyle typography = ((Typography) composer.consume(u6_2.a_5)).l;
+        androidx.compose.ui.text.TextStyle typography = ((Typography) composer.consume(TypographyKt.a_5)).l;
         TextColor textColor = TextColor.Primary;
         androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
         Texts.MegaText(text, textColor, this.modifier, 0, 0, 2, typography, textAlign, false, null, composer, 196656, 792);

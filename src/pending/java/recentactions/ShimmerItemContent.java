@@ -33,7 +33,7 @@ import shape.RoundedCornerShapes;
 
 import shimmer.ShimmerModifiers;
 
-import ui.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -97,7 +97,7 @@ public final class ShimmerItemContent implements ContentFunction3 {
         // alters both.
         float size = 100;
         SpacerKt.spacer(ShimmerModifiers.shimmerEffect(
-                Clips.clip(androidx.compose.foundation.layout.SizeKt.q(placeholderModifier, size),
+                ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(placeholderModifier, size),
                         RoundedCornerShapes.roundedCornerShape(size)),
                 null, 3), composer);
         composer.endNode();

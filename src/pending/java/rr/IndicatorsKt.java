@@ -31,7 +31,7 @@ import is.IconColor;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material3.ProgressIndicatorKt;
-import n2.Shapes;
+import androidx.compose.material3.Shapes;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -156,7 +156,7 @@ public final class TopBarScaffoldContent extends kotlin.jvm.internal.Lambda impl
             State fractionState = (State)cachedFraction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1072603005);
-            // States that depend on hasExpandedContent are rebuilt whenever composer.a reports it,
+            // States that depend on hasExpandedContent are rebuilt whenever composer.changed reports it,
             // as well as on first use.
             boolean scaleChanged = composer.changed(hasExpandedContent);
             Object cachedScale = composer.rememberedValue();

@@ -980,10 +980,14 @@ public class MegaChatApiJava {
 			if (listener != null) {
 				listener.onRequestStart(this, request);
 			}
+			long next = nextId;
 			int code = createRoom(group, peers, request);
 			log("Request (CREATE_CHATROOM) finished: " + code);
 			if (code == MegaChatError.ERROR_OK) {
 				notifyMembers(request.chatHandle, 0);
+				if (request.chatHandle >= next) {
+					notifyConnection(request.chatHandle);
+				}
 			}
 			if (listener != null) {
 				listener.onRequestFinish(this, request, new MegaChatError(code));
@@ -2186,6 +2190,19 @@ public class MegaChatApiJava {
 				api.executor.execute(() -> {
 					for (MegaChatRoomListenerInterface l : listeners) {
 						l.onMessageReceived(api, message);
+					}
+				});
+			}
+		}
+	}
+
+	/** Tells the chat listeners of every chat API connected to the new room that the room is online. */
+	private static void notifyConnection(long chatid) {
+		for (MegaChatApiJava api : apis) {
+			if (api.getChatConnectionState(chatid) == CHAT_CONNECTION_ONLINE) {
+				api.executor.execute(() -> {
+					for (MegaChatListenerInterface l : api.chatListeners) {
+						l.onChatConnectionStateUpdate(api, chatid, CHAT_CONNECTION_ONLINE);
 					}
 				});
 			}

@@ -11,4 +11,8 @@ public interface MegaChatListenerInterface {
 	/** The minutes since a user was last online, as requestLastGreen asked. */
 	default void onChatPresenceLastGreen(MegaChatApiJava api, long userhandle, int lastGreen) {
 	}
+
+	/** The connection to a room changed: CHAT_CONNECTION_OFFLINE or CHAT_CONNECTION_ONLINE of MegaChatApiJava. */
+	default void onChatConnectionStateUpdate(MegaChatApiJava api, long chatid, int newState) {
+	}
 }

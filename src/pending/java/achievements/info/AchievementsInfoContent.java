@@ -44,7 +44,7 @@ import kotlin.Unit;
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 import androidx.compose.material3.TextKt;
-import ui.compose.Typographies;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -60,7 +60,7 @@ import app.di.RemoveOfflineMenuSource;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import q1.MeetingBottomPanelOwner;
+import androidx.compose.foundation.ImageKt;
 
 import sv0.ConditionalComposeExtension;
 
@@ -77,7 +77,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import v1.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class AchievementsInfoContent implements Function3 {
             long surfaceColor = SafeParcelWriter.surfaceColor((Colors) composer.consume(colorsLocal));
             RectangleShape rectangleShape = RectangleShapeKt.rectangle;
             Modifier columnModifier = BackgroundKt.background(filled, surfaceColor, rectangleShape);
-            VerticalArrangement top = Arrangement.top;
+            Vertical top = Arrangement.top;
             Alignment.Horizontal start = Alignment.Defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -192,7 +192,7 @@ public final class AchievementsInfoContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
                     Alignment center = Alignment.Defaults.center;
-                    MeetingBottomPanelOwner.image(PainterResources_androidKt.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
                     composer.startReplaceGroup(1849055574);
                     AchievementsUiState uiState = this.uiState;
                     // The check icon sits at the top start, over the main icon, and only for
@@ -200,7 +200,7 @@ public final class AchievementsInfoContent implements Function3 {
                     // achieved toggles.
                     if (uiState.achieved) {
                         Modifier checkIconModifier = boxScope.align(SizeKt.wrapContentSizeDefault(TestTagKt.testTag(companion, "achievements_info_view:check_icon"), null, false, 3), topStart);
-                        MeetingBottomPanelOwner.image(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -264,7 +264,7 @@ public final class AchievementsInfoContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        CompositionLocal typographyLocal = Typographies.localTypography;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body2;
                         long letterSpacing = TextUnits.sp(0);
                         composer.startReplaceGroup(-1465923644);

@@ -40,14 +40,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
-import v7.LifecycleStates;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import y7.ViewModelStoreOwners;
-import y7.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 
@@ -120,13 +120,13 @@ public final class AchievementsInfoScreen {
             restartComposer.startDefaults();
             if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(restartComposer);
                 if (storeOwner != null) {
                     Factory factory = HiltViewModelKt.create(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = ViewModels.viewModel(AchievementsInfoViewModel.class, storeOwner, factory, extras, restartComposer);
+                    ViewModel created = ViewModelKt.viewModel(AchievementsInfoViewModel.class, storeOwner, factory, extras, restartComposer);
                     // Closes the two replaceable groups opened above, innermost first.
                     restartComposer.end(false);
                     restartComposer.end(false);
@@ -138,7 +138,7 @@ public final class AchievementsInfoScreen {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            State state = LifecycleStates.collectAsStateWithLifecycle(viewModel.uiState, null, restartComposer, 8, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, restartComposer, 8, 7);
             // Flags 6 fill the modifier slot (mask 14), so content does not compare the fixed
             // modifier. The uiState slot is left at 0, so content compares the state itself.
             content(SizeKt.FillWholeMaxSize, (AchievementsUiState) state.getValue(), restartComposer, 6);

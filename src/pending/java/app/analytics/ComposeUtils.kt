@@ -24,13 +24,13 @@ import kotlin.math.floor
 import m3.OffsetValues
 import app.imagepreview.ImagePreviewState
 import vk.IoUtils
-import w1.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import app.maps.view.MapView
-import x1.GridState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import xy.ItemGridView
 import xy.ItemListView
-import z3.UpdatePass
-import z3.UpdateSource
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 object ComposeUtils : RootToolsAuthenticationConnection {
 
@@ -46,8 +46,8 @@ object ComposeUtils : RootToolsAuthenticationConnection {
         onMenuClick: (Any?) -> Unit,
         onSortOrderClick: () -> Unit,
         showSortHeader: Boolean,
-        listState: ListState,
-        gridState: GridState,
+        listState: LazyListState,
+        gridState: LazyGridState,
         itemContent: @Composable () -> Unit
     ) {
         // Only the state matching the chosen layout is passed on: listState for the list,
@@ -83,16 +83,16 @@ object ComposeUtils : RootToolsAuthenticationConnection {
     }
 
     @JvmStatic
-    suspend fun runOnMainDispatcher(updates: UpdateSource) {
+    suspend fun runOnMainDispatcher(updates: AwaitPointerEventScope) {
         // At least one pass always runs. The exit check looks only at the batch just handled, so
         // another pass happens only while one of its handlers still reports pending.
         do {
             // Handle all updates
-            val batch = updates.next(UpdatePass.Main)
-            batch.handlers.forEach { it.handle() }
+            val batch = updates.awaitPointerEvent(PointerEventPass.Main)
+            batch.changes.forEach { it.consume() }
 
             // Loop until all updates are handled
-        } while (batch.handlers.any { it.isPending })
+        } while (batch.changes.any { it.pressed })
     }
 
     // Bit 1: horizontal component of at least 0.5, bit 2: vertical component of at least 0.5

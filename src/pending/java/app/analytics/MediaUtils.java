@@ -211,11 +211,11 @@ public final class MediaUtils implements AppHelper {
     return;
   }
 
-  public static n3.g0_2 createBitmap(int width, int height, int config) {
-    o3.t_2 colorSpace = o3.e_2.c;
-    n3.h0_2.b(config);
-    Bitmap bitmap = n3.p0_2.b(width, height, config, true, colorSpace);
-    return new n3.g0_2(bitmap);
+  public static androidx.compose.ui.graphics.AndroidImageBitmap createBitmap(int width, int height, int config) {
+    androidx.compose.ui.graphics.colorspace.Rgb colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb;
+    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.b(config);
+    Bitmap bitmap = androidx.compose.ui.graphics.Api26Bitmap.b(width, height, config, true, colorSpace);
+    return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
   }
 
   /**

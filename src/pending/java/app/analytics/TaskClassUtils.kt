@@ -90,7 +90,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
         ) {
             // Non-scrollable nodes are expanded here through a stack instead of recursion. Popping
             // from the end gives depth-first order, and depth stays the same for them.
-            val stack = w2.GrowableArray<m4.SemanticsNode>(arrayOfNulls(16))
+            val stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.semantics.SemanticsNode>(arrayOfNulls(16))
             stack.addAll(stack.size, root.getChildren(false, false, false))
 
             while (stack.isNotEmpty()) {

@@ -1,13 +1,13 @@
 package app.async;
 
-import tasks.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class FailureCallback implements e_2 {
+public final class FailureCallback implements OnFailureListener {
     public final CancellableContinuationImpl sender;
 
     public FailureCallback(CancellableContinuationImpl sender) {

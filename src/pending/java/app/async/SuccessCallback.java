@@ -1,12 +1,12 @@
 package app.async;
 
-import tasks.c_2;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import scan.ScanResult;
 
-public final class SuccessCallback implements c_2 {
+public final class SuccessCallback implements OnCanceledListener {
     public final CancellableContinuationImpl sender;
 
     public SuccessCallback(CancellableContinuationImpl sender) {
@@ -14,7 +14,7 @@ public final class SuccessCallback implements c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCanceled() {
         ScanResult.Cancelled cancelled = ScanResult.Cancelled.INSTANCE;
         this.sender.l(cancelled);
     }

@@ -14,7 +14,7 @@ public final class EventChannelImpl implements EventChannel {
 
     public EventChannelImpl() {
         // With DROP_OLDEST, a full buffer gives way to new events instead of rejecting them.
-        this.channel = SharedFlowKt.b(0, 16, oq.a_2.DROP_OLDEST, 1);
+        this.channel = SharedFlowKt.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
     }
 
     public MutableSharedFlow getChannel() {

@@ -129,7 +129,7 @@ public final class ReferralBonusesKt {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
                 // Resolution needs an owner in the composition. Without one this throws rather
                 // than creating a view model with no owner.
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = y7.ViewModelStoreOwnerLocals.current(composerStartRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composerStartRestartGroup);
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -137,7 +137,7 @@ public final class ReferralBonusesKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = y7.ViewModelHelpers.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.resolve(ReferralBonusesViewModel.class, viewModelStoreOwnerCurrent, factoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 // Closes both replaceable groups opened above, innermost first. These calls must
                 // stay paired with the starts.
                 composerStartRestartGroup.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class ReferralBonusesKt {
             composerStartRestartGroup.endDefaults();
             // Collecting here recomposes the content whenever uiState emits. The content itself
             // receives only the current value.
-            ReferralBonusesContent(null, (ReferralBonusesUiState) v7.StateHelpers.collectAsState(referralBonusesViewModel.uiState, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
+            ReferralBonusesContent(null, (ReferralBonusesUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(referralBonusesViewModel.uiState, null, composerStartRestartGroup, 8, 7).getValue(), composerStartRestartGroup, 64);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -46,13 +46,13 @@ class NodeUtils : w2_2, c_2, e_2 {
         }
 
         // Waits for a main-pass event whose changes all pass the check, then returns its first change.
-        suspend fun awaitReadyItem(source: z3.c_2): Any? {
+        suspend fun awaitReadyItem(source: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? {
             // Has no exit except a matching batch, so this suspends until one arrives.
             while (true) {
-                val batch = source.O(z3.n_2.Main)
+                val batch = source.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
                 // Mask 66 tests two flag bits; either one being set is enough.
                 if ((batch.c and 66) != 0) {
-                    val items = batch.a as List<z3.v_2>
+                    val items = batch.a as List<androidx.compose.ui.input.pointer.PointerInputChange>
                     val allReady = items.all { !it.b() && !it.h && it.d }
                     // An empty list passes all(), so items[0] would throw
                     // IndexOutOfBoundsException.

@@ -50,22 +50,22 @@ public final class BucketGalleryBindingImpl extends BucketGalleryBinding {
 	}
 
 	@Override
-	public final void p() {
+	public final void invalidateAll() {
 		// Every write and read of dirtyFlags goes through this lock.
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		y();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean w(int localFieldId, int fieldId, Object variable) {
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
 		// No observable field is registered, so this never reports a change.
 		return false;
 	}
 
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		// Clears the pending flag without touching any view.
 		synchronized (this) {
 			dirtyFlags = 0;
@@ -73,7 +73,7 @@ public final class BucketGalleryBindingImpl extends BucketGalleryBinding {
 	}
 
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;

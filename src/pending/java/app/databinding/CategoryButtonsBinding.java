@@ -8,7 +8,7 @@ import mega.privacy.android.app.components.CategoryButton;
  * The four buttons share the CategoryButton type, so the constructor's argument order decides
  * which field names which button.
  */
-public abstract class CategoryButtonsBinding extends androidx.databinding.i_2 {
+public abstract class CategoryButtonsBinding extends androidx.databinding.ViewDataBinding {
   public final CategoryButton audioButton;
 
   public final CategoryButton documentButton;
@@ -17,7 +17,7 @@ public abstract class CategoryButtonsBinding extends androidx.databinding.i_2 {
 
   public final CategoryButton videoButton;
 
-  public CategoryButtonsBinding(androidx.databinding.e_2 component, View view,
+  public CategoryButtonsBinding(androidx.databinding.DataBindingComponent component, View view,
       CategoryButton audioButton, CategoryButton documentButton, CategoryButton favouritesButton,
       CategoryButton videoButton) {
     super(component, view, 0);

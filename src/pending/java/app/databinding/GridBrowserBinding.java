@@ -13,14 +13,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import androidx.databinding.e_2;
-import androidx.databinding.i_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the grid browser views: toolbar, progress bar, list with fast scroller, empty hint, and
  * upload and cancel buttons. Every field is final and set once in the constructor.
  */
-public abstract class GridBrowserBinding extends i_2 {
+public abstract class GridBrowserBinding extends ViewDataBinding {
   /**
    * Zero, the same value passed as the third superclass argument below.
    */
@@ -46,7 +46,7 @@ public abstract class GridBrowserBinding extends i_2 {
 
   public final Button cancelButton;
 
-  public GridBrowserBinding(e_2 _bindingComponent, View _root,
+  public GridBrowserBinding(DataBindingComponent _bindingComponent, View _root,
       View actionsView, Button uploadButton, ImageView emptyHintImage, TextView emptyHintText,
       FastScroller fastScroller, NewGridRecyclerView list, ConstraintLayout content,
       ProgressBar progressBar, MaterialToolbar toolbar, Button cancelButton) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Abstract base that holds the transfer row's views. ManageTransferBinding supplies the dirty-flag
  * handling on top of these fields.
  */
-public abstract class ManageTransferBindingBase extends androidx.databinding.i_2 {
+public abstract class ManageTransferBindingBase extends androidx.databinding.ViewDataBinding {
     /**
      * Passed unchanged as the third superclass constructor argument. No other value is used for
      * it.
@@ -25,7 +25,7 @@ public abstract class ManageTransferBindingBase extends androidx.databinding.i_2
     public final View retryLayout;
 
     public ManageTransferBindingBase(
-            androidx.databinding.e_2 component,
+            androidx.databinding.DataBindingComponent component,
             View root,
             LinearLayout titleLayout,
             FrameLayout thumbnailLayout,

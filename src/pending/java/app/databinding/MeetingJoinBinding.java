@@ -15,7 +15,7 @@ import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
 import mega.privacy.android.app.meeting.fragments.CreateMeetingViewModel;
 
-public abstract class MeetingJoinBinding extends androidx.databinding.i_2 {
+public abstract class MeetingJoinBinding extends androidx.databinding.ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   /**
@@ -58,7 +58,7 @@ public abstract class MeetingJoinBinding extends androidx.databinding.i_2 {
    * The argument order differs from the field order (rootLayout second, emojiInput last). Several
    * arguments share a type, so a swap still compiles.
    */
-  public MeetingJoinBinding(androidx.databinding.e_2 component, View view,
+  public MeetingJoinBinding(androidx.databinding.DataBindingComponent component, View view,
       Button joinButton, ConstraintLayout rootLayout, EditText nameInput, EditText lastNameInput,
       View divider, TextureView textureView, LinearLayout localLayout,
       LinearLayout remoteLayout, RelativeLayout overlayLayout, RoundedImageView avatarView,

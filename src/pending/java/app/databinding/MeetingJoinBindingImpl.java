@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import adapters.TextBindingKeys;
 import adapters.TextWatcherAdapter;
 import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
@@ -24,8 +24,8 @@ import app.di.ViewIds;
 import tags.TextTagIds;
 
 public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
-  public static final androidx.databinding.i_2.d_2 includes =
-      new androidx.databinding.i_2.d_2(13);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes =
+      new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
 
   public static final SparseIntArray viewIdMap;
 
@@ -34,7 +34,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
 
   public long dirtyFlags;
 
-  public MeetingJoinBindingImpl(androidx.databinding.e_2 component, View view,
+  public MeetingJoinBindingImpl(androidx.databinding.DataBindingComponent component, View view,
       Button joinButton, ConstraintLayout rootLayout, EditText nameInput, EditText lastNameInput,
       View divider, TextureView textureView, LinearLayout localLayout,
       LinearLayout remoteLayout, RelativeLayout overlayLayout, RoundedImageView avatarView,
@@ -50,9 +50,9 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
       // include mask (20).
       dirtyFlags |= 8L;
     }
-    h(1);
+    notifyPropertyChanged(1);
 
-    super.y();
+    super.requestRebind();
   }
 
   @Override
@@ -61,13 +61,13 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
     synchronized (this) {
       dirtyFlags |= 4L;
     }
-    h(6);
+    notifyPropertyChanged(6);
 
-    super.y();
+    super.requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long flags;
     synchronized (this) {
       flags = dirtyFlags;
@@ -138,7 +138,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
     }
     if (nameFlags != 0)  {
 
-        TextBinder.setText(emojiInput, nameTextStr);
+        TextViewBindingAdapter.setText(emojiInput, nameTextStr);
     }
     // Bit 16 is set only by p, so the text watcher is swapped only on a full refresh. listener is
     // never assigned in this class; while it is null, the old watcher is removed and none is
@@ -169,36 +169,36 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
         }
     }
     // Runs on every pass, whatever the flags.
-    onOffInclude.k();
+    onOffInclude.executePendingBindings();
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the included binding also counts as dirty.
-    if (this.onOffInclude.m()) {
+    if (this.onOffInclude.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 16;
     }
     // The include keeps its own flags, so it needs its own full refresh.
-    this.onOffInclude.p();
+    this.onOffInclude.invalidateAll();
 
-    y();
+    requestRebind();
   }
 
   @Override
-  public final boolean w(int index, int rawField, Object object) {
+  public final boolean onFieldChange(int index, int rawField, Object object) {
     boolean result;
 
     switch (index) {
@@ -248,9 +248,9 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void z(androidx.lifecycle.LifecycleOwner owner) {
-    super.z(owner);
-    this.onOffInclude.z(owner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+    super.setLifecycleOwner(owner);
+    this.onOffInclude.setLifecycleOwner(owner);
   }
 
   static {

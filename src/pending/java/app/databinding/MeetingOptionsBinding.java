@@ -34,10 +34,10 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
    */
   public long dirtyFlags = -1L;
 
-  public MeetingOptionsBinding(androidx.databinding.e_2 component, View view) {
+  public MeetingOptionsBinding(androidx.databinding.DataBindingComponent component, View view) {
     // Index 0 is cast to the container, 1 to 3 to the fabs, and 4 to 6 to the text labels.
     // viewIdMap supplies indices 4 to 6.
-    Object[] labels = androidx.databinding.i_2.u(component, view, 7, null, viewIdMap);
+    Object[] labels = androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, viewIdMap);
 
     OnOffFab fabCamera = (OnOffFab) labels[2];
     TextView labelCam = (TextView) labels[5];
@@ -53,12 +53,12 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
 
     container.setTag(null);
 
-    A(view);
+    setRootTag(view);
     speakerListener = new ClickListener(this, 3);
     micListener = new ClickListener(this, 1);
     cameraListener = new ClickListener(this, 2);
     // p sets dirtyFlags to 2, the only bit j checks before attaching the three click listeners.
-    p();
+    invalidateAll();
   }
 
   @Override
@@ -68,9 +68,9 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
       // Bit 1 is not read by j, because onClick reads viewModel at click time.
       dirtyFlags |= 1L;
     }
-    h(9);
+    notifyPropertyChanged(9);
 
-    y();
+    requestRebind();
   }
 
   @Override
@@ -117,7 +117,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long flags;
     synchronized (this) {
       // Flags are copied and cleared under the lock, so a setter that runs during j marks work for
@@ -133,22 +133,22 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void p() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    y();
+    requestRebind();
   }
 
   @Override
-  public final boolean w(int index, int rawField, Object object) {
+  public final boolean onFieldChange(int index, int rawField, Object object) {
     // Returns false for every index; no field change is ever accepted.
     return false;
   }

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.i_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import mega.privacy.android.app.components.OnOffFab;
 import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
 
@@ -14,7 +14,7 @@ import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
  * Three OnOffFab buttons with a label and container. mViewModel is the only mutable field; the
  * constructor never sets it, so it starts null.
  */
-public abstract class OnOffFabBindingBase extends i_2 {
+public abstract class OnOffFabBindingBase extends ViewDataBinding {
   public final ConstraintLayout container;
 
   public final TextView label;
@@ -27,7 +27,7 @@ public abstract class OnOffFabBindingBase extends i_2 {
 
   public MeetingActivityViewModel mViewModel;
 
-  public OnOffFabBindingBase(e_2 _bindingComponent, View _root,
+  public OnOffFabBindingBase(DataBindingComponent _bindingComponent, View _root,
       OnOffFab primaryFab, OnOffFab secondaryFab, OnOffFab tertiaryFab, TextView label,
       ConstraintLayout container) {
     // Parameter order is fabs, label, then container, which differs from the field declaration

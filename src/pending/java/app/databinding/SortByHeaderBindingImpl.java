@@ -163,7 +163,7 @@ public final class SortByHeaderBindingImpl extends SortByHeaderBinding implement
     }
 
     @Override
-    public final boolean w(int variableId, int index, Object value) {
+    public final boolean onFieldChange(int variableId, int index, Object value) {
         return false;
     }
 }

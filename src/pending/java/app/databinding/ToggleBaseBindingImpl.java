@@ -17,16 +17,16 @@ public final class ToggleBaseBindingImpl extends ToggleBaseBinding {
 
 	public ToggleBaseBindingImpl(DataBindingComponent component, View root) {
 		super(component, root, 0);
-		Object[] bindings = ViewDataBinding.u(component, root, 1, null, null);
+		Object[] bindings = ViewDataBinding.mapBindings(component, root, 1, null, null);
 		this.visibleView = (View) bindings[0];
 		this.visibleView.setTag(null);
-		A(root);
+		setRootTag(root);
 		// Runs after visibleView is assigned, so the pending rebind has a view to update.
-		p();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean w(int localFieldId, int fieldId, Object variable) {
+	public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
 		return false;
 	}
 
@@ -42,15 +42,15 @@ public final class ToggleBaseBindingImpl extends ToggleBaseBinding {
 			// Ored in so that a pending 0x2 from p is kept.
 			dirtyFlags |= 0x1L;
 		}
-		h(3);
-		y();
+		notifyPropertyChanged(3);
+		requestRebind();
 	}
 
 	/**
 	 * Shows the bound view while checked and hides it otherwise.
 	 */
 	@Override
-	public final void j() {
+	public final void executeBindings() {
 		long dirtyFlagsSnapshot;
 		// Snapshot and clear under the lock. A setChecked that lands after this marks the binding
 		// dirty again for the next pass.
@@ -80,7 +80,7 @@ public final class ToggleBaseBindingImpl extends ToggleBaseBinding {
 	 * @return true if any binding is still pending.
 	 */
 	@Override
-	public final boolean m() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return dirtyFlags != 0;
 		}
@@ -90,12 +90,12 @@ public final class ToggleBaseBindingImpl extends ToggleBaseBinding {
 	 * Marks all bindings as dirty and requests a rebind.
 	 */
 	@Override
-	public final void p() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Assigns rather than ors, so 0x2 replaces whatever bits were set. j treats 0x2 like
 			// 0x1, since both fall in the 0x3 mask.
 			dirtyFlags = 0x2L;
 		}
-		y();
+		requestRebind();
 	}
 }

@@ -23,13 +23,13 @@ public final class BackIcon implements Function2 {
         Composer composer = (Composer)p1;
 
         // nothing changed and the composer can skip: skip this group
-        if((((Number)p2).intValue() & 0xB) == 2 && composer.h()) {
-            composer.C();
+        if((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This is the only app-bar icon here with a content description, so it is the one with
             // a spoken label.
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_arrow_back_white, 0, composer);
-            long iconColor = ThemeColors.iconColor((ColorScheme) composer.L(ColorSchemeKt.getLocalColorScheme()));
+            long iconColor = ThemeColors.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             int $changed = 0x1B8;
             // 56 | 0x1B8 is 440 (0x1B8). p1 is the same object as composer, and the test tag must
             // stay stable for UI tests.

@@ -40,7 +40,7 @@ public final class PasswordDialogContent extends kotlin.jvm.internal.Lambda impl
             this.remeasureState.setValue(kotlin.Unit.INSTANCE);
             androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.scope;
             // b is read before any refs are taken and compared again after the body. Only a change
-            // hands onHelpersChanged to composer.k.
+            // hands onHelpersChanged to composer.recordSideEffect.
             int helpersHashCode = layoutScope.b;
             androidx.constraintlayout.compose.ConstraintLayoutScope refScope = ib.q_2.b(layoutScope, composer, -221007662).this$0;
             androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refScope.h();

@@ -126,7 +126,7 @@ public final class PasswordLayoutContent extends kotlin.jvm.internal.Lambda impl
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Compared against the value captured before the refs were taken. onHelpersChanged
-            // goes to composer.k only if it moved.
+            // goes to composer.recordSideEffect only if it moved.
             if (layoutScope.b != helpersHashCode) {
                 androidx.compose.runtime.DisposableEffectScope effects = androidx.compose.runtime.EffectsKt.a;
                 composer.recordSideEffect(this.onHelpersChanged);

@@ -126,8 +126,8 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    }
 
    @Override
-   public zq.j getKind() {
-      return zq.k_2.a_2.a;
+   public kotlinx.serialization.descriptors.SerialKind getKind() {
+      return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
    }
 
    @Override

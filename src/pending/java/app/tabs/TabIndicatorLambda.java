@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import y1.o0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import java.util.List;
  * state.j().
  */
 public final class TabIndicatorLambda implements Function3 {
-    public final o0_2 state;
+    public final PagerState state;
     public final long color;
 
-    public TabIndicatorLambda(o0_2 tabRowState, long j) {
+    public TabIndicatorLambda(PagerState tabRowState, long j) {
         this.state = tabRowState;
         this.color = j;
     }

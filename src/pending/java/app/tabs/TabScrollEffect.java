@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y1.o0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Tab click action. It launches ContactFileListInjector with the click callback, the index and the
@@ -15,9 +15,9 @@ public final class TabScrollEffect implements Function0 {
     public final CoroutineScope scope;
     public final Function1 onClick;
     public final int selectedIndex;
-    public final o0_2 state;
+    public final PagerState state;
 
-    public TabScrollEffect(CoroutineScope coroutineScope, Function1 function1, int i, o0_2 tabRowState) {
+    public TabScrollEffect(CoroutineScope coroutineScope, Function1 function1, int i, PagerState tabRowState) {
         this.scope = coroutineScope;
         this.onClick = function1;
         this.selectedIndex = i;
@@ -27,7 +27,7 @@ public final class TabScrollEffect implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
-        o0_2 tabRowState = this.state;
+        PagerState tabRowState = this.state;
         // Returns without waiting for the launched work. Mask 3 leaves the context and start
         // arguments at their defaults.
         BuildersKt.launch(coroutineScope, null, null, new ContactFileListInjector(this.onClick, this.selectedIndex, tabRowState, null), 3);

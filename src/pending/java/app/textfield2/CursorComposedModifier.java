@@ -32,7 +32,7 @@ public final class CursorComposedModifier extends Lambda implements Function3 {
             // visible before CursorAlphaEffect changes it, and the holder survives recomposition.
             Object w = composer.rememberedValue();
             if (w == Composer.a_2.a) {
-                w = p1.d_2.a(1.0f);
+                w = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f);
                 composer.updateRememberedValue(w);
             }
             androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) w;

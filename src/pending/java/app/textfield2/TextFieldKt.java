@@ -51,7 +51,7 @@ public final class TextFieldKt {
     public static final void BasicTextField(String text, Function1 onValueChange, androidx.compose.ui.Modifier modifier, Boolean bool, String placeholder, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        androidx.compose.runtime.ComposerImpl composer2 = composer.g(-1393111383);
+        Composer composer2 = composer.startRestartGroup(-1393111383);
         int i2;
         // Each parameter owns a 3-bit slot in i: text 14, onValueChange 112, modifier 896, bool
         // 7168, placeholder 57344. An empty slot is filled by comparing the value, where the

@@ -41,14 +41,14 @@ import is.ColorRole;
 
 import mr.AppText;
 
-import n2.ContentLocals;
+import androidx.compose.material3.ContentColorKt;
 
 import n3.ColorOps;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import u2.CompositionLocalProviders;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Updater;
@@ -64,9 +64,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import v1.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.PaddingValues;
-import v1.RoundedShape;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -277,7 +277,7 @@ public final class TextFieldLayout {
             role = roleDefault != 0 ? ColorRole.Primary : titleRole;
             Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.ClickableKt.f(SizeKt.d(modifier, 1.0F), enabled, onLongClick, onClick, 46), contentPadding);
             BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             // Children of the row are separated by the theme's spacing gap and centered
             // vertically.
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(((Spacing) restartComposer.consume(SpacingLocals.LocalSpacing)).gap), centerVertically, restartComposer, 48);
@@ -310,7 +310,7 @@ public final class TextFieldLayout {
             // slots when that part appears or disappears.
             restartComposer.startReplaceableGroup(-1919892335);
             if (leadingIcon != null) {
-                ProvidableCompositionLocal contentColorLocal = ContentLocals.LocalContentColor;
+                ProvidableCompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
                 restartComposer.startReplaceableGroup(-1076081518);
                 ThemeColors themeColors = (ThemeColors) restartComposer.consume(ThemeLocals.LocalThemeColors);
                 restartComposer.endReplaceGroup();
@@ -363,7 +363,7 @@ public final class TextFieldLayout {
                     }
                 }
                 // The leading icon sees the theme icon color at full alpha as its content color.
-                CompositionLocalProviders.provide(ColorLocals.provides(ColorOps.withAlpha(themeColors.scheme.getIcon().color, 1.0F), contentColorLocal), ComposableLambdas.create(1899016581, new IconBox(), restartComposer), restartComposer, 56);
+                CompositionLocalKt.CompositionLocalProvider(ColorLocals.provides(ColorOps.withAlpha(themeColors.scheme.getIcon().color, 1.0F), contentColorLocal), ComposableLambdas.create(1899016581, new IconBox(), restartComposer), restartComposer, 56);
             }
             restartComposer.endReplaceGroup();
             Modifier.a_2 companion = Modifier.a_2.a;
@@ -472,7 +472,7 @@ public final class TextFieldLayout {
             restartLongClick = onLongClick;
         } else {
             Modifier.a_2 companion = Modifier.a_2.a;
-            RoundedShape defaultPadding = FieldDefaults.DefaultShape;
+            PaddingValuesImpl defaultPadding = FieldDefaults.DefaultShape;
             UnitCallback noLongClick = UnitCallback.INSTANCE;
             Modifier sizedModifier = SizeKt.b(companion, 0.0F, DefaultWidth, 1);
             int shifted6 = dirtyAll << 6;

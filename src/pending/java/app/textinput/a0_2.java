@@ -11,7 +11,7 @@ public interface a0_2 {
     default void a() {
     }
 
-    default void b(f0_2 value, x_2 mapping, o4.d0_2 layout, u2_2 transform, androidx.compose.ui.geometry.Rect firstRect, androidx.compose.ui.geometry.Rect secondRect) {
+    default void b(f0_2 value, x_2 mapping, androidx.compose.ui.text.TextLayoutResult layout, u2_2 transform, androidx.compose.ui.geometry.Rect firstRect, androidx.compose.ui.geometry.Rect secondRect) {
     }
 
     void c();

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.SolidColor;
-import n3.y0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
@@ -27,7 +27,7 @@ public final class TextStyleHelper {
     public static final androidx.compose.ui.text.style.TextForegroundStyle defaultBrush;
 
     // A color value of 16L means "not set"; such values fall back to the current style.
-    public static final TextStyle mergeTextStyle(TextStyle current, long newColor, y0_2 newBrush, float newBrushAlpha, long newFontSize,
+    public static final TextStyle mergeTextStyle(TextStyle current, long newColor, Brush newBrush, float newBrushAlpha, long newFontSize,
             FontWeight newFontFamily, FontStyle newFontWeight, FontSynthesis newFontWeightOld, FontFamily newFontStyle,
             String newLocale, long newTextGeometricTransform, androidx.compose.ui.text.style.BaselineShift newTextDecoration,
             androidx.compose.ui.text.style.TextGeometricTransform newLineHeight, androidx.compose.ui.text.intl.LocaleList newTextDirection, long newBackgroundColor,

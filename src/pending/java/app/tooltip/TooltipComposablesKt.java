@@ -394,7 +394,7 @@ public final class TooltipComposablesKt {
             // (48 | dirty & 14) & 126 keeps the state slot and puts a fixed 3 in slot 1 for the
             // "Tooltip" label.
             Transition transition = TransitionKt.updateTransition(state, "Tooltip", composerImpl, (48 | dirty & 14) & 126, 0);
-            p1.d2_2 floatConverter = VectorConvertersKt.a_5;
+            androidx.compose.animation.core.TwoWayConverter floatConverter = VectorConvertersKt.a_5;
             boolean booleanValue = (Boolean) transition.a.h();
             composerImpl.startReplaceGroup(1788159970);
             float f = booleanValue ? 1.0f : 0.0f;

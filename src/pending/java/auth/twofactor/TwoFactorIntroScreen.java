@@ -25,9 +25,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import n3.Shapes$Rectangle;
+import androidx.compose.ui.graphics.Shape;
 
-import q1.PainterImage;
+import androidx.compose.foundation.ImageKt;
 
 import setup.TwoFactorSetupHandler;
 
@@ -78,7 +78,7 @@ public final class TwoFactorIntroScreen {
         } else {
             Modifier filledModifier = modifier.k(androidx.compose.foundation.layout.SizeKt.c);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
-            Shapes$Rectangle rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The column background and the header box background are both read from
             // ThemeLocals.a_5, so both follow the same current palette.
             Modifier background = androidx.compose.foundation.BackgroundKt.b(filledModifier, ((ColorPalette) current.consume(compositionLocal)).a(), rectangle);
@@ -136,7 +136,7 @@ public final class TwoFactorIntroScreen {
             Modifier alignedModifier = columnScope.f(fillGrow, androidx.compose.ui.Alignment.Companion.getCenter());
             // "Lock Image" and "initialisation_screen:image_lock" are fixed literals, not string
             // resources, so they read the same in every locale.
-            PainterImage.a(
+            ImageKt.Image(
                 lockPainter,
                 "Lock Image",
                 androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.PaddingKt.h(alignedModifier, 0.0F, 32, 1), false, new ShowOptionJob()), "initialisation_screen:image_lock"),

@@ -44,8 +44,8 @@ import shape.CornerSizes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import ui.compose.ShapeLocals;
-import ui.compose.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.Shapes;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import ui.compose.ThemeColors;
@@ -223,7 +223,7 @@ public final class TextFieldKt {
                 // remembered EventChannel is read back from the slot table.
                 rememberedInteractionSource = (EventChannel) (remembered == Composer.Companion.Empty ? RememberedState.remember(restartComposer) : remembered);
                 restartComposer.endReplaceableGroup(false);
-                CornerShape smallShape = ((Shapes) restartComposer.consume(ShapeLocals.localShapes)).small;
+                CornerShape smallShape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).small;
                 CornerSize zeroCorner = CornerSizes.ZERO;
                 // Small theme shape with square bottom corners.
                 CornerShape textFieldShape = CornerShape.copy(smallShape, null, zeroCorner, zeroCorner, 3);

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
-import t3.o_2;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -178,7 +178,7 @@ public final class AccountHeader implements Function3 {
         composer.endNode();
         composer.endNode();
 
-        AppIcon.Icon(o_2.b(androidx.compose.ui.res.VectorResources_androidKt.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
+        AppIcon.Icon(VectorPainterKt.rememberVectorPainter(androidx.compose.ui.res.VectorResources_androidKt.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
         // This closes the outer row opened first, so the three q() calls match the three B()
         // calls.
         composer.endNode();

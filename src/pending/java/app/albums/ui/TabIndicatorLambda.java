@@ -1,7 +1,7 @@
 package app.albums.ui;
 
-import ui.compose.q9_2;
-import ui.compose.s9_2;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
 
 import res.ColorIds;
 
@@ -24,7 +24,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         // $tabIndex must be a valid position in tabPositions, or get throws
         // IndexOutOfBoundsException.
-        s9_2.a.b(s9_2.c((q9_2) tabPositions.get(this.$tabIndex)), 0.0f, androidx.compose.ui.res.ColorResources_androidKt.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
+        TabRowDefaults.INSTANCE.b(TabRowDefaults.tabIndicatorOffset((TabPosition) tabPositions.get(this.$tabIndex)), 0.0f, androidx.compose.ui.res.ColorResources_androidKt.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class ChoosePlanTitle {
      * string instead of an argument.
      */
     public static final void ChoosePlanTitleContent(Composer composer, int i) {
-        ComposerImpl current = composer.g(-2137276929);
+        Composer current = composer.startRestartGroup(-2137276929);
         // Mask 11 keeps bits 0, 1 and 3. The skip test below needs exactly 2 among them, the value
-        // set when the J check on the prefix returns false.
+        // set when the changed check on the prefix returns false.
         int dirty = (i & 14) == 0 ? (current.changed("onboarding_screen_variant_b:") ? 4 : 2) | i : i;
         // Skip when nothing changed and the composer allows skipping.
         if ((dirty & 11) == 2 && current.getSkipping()) {

@@ -29,7 +29,7 @@ public final class CallsSettingsScreens {
         ComposerImpl composer2 = composer.startRestartGroup(1530003111);
         int dirty = changed;
         // Each parameter owns three bits of changed: 14 for uiState, 112 for onBack, 896 for
-        // state. Unset groups get 4 or 2 from composer2.J/y.
+        // state. Unset groups get 4 or 2 from composer2.changed/changedInstance.
         if ((changed & 14) == 0) {
             dirty |= composer2.changed(uiState) ? 4 : 2;
         }

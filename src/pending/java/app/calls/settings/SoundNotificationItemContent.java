@@ -51,7 +51,7 @@ public final class SoundNotificationItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
-        // If bits 1-3 are unset, the padding has not been compared yet, so composer.J supplies 4
+        // If bits 1-3 are unset, the padding has not been compared yet, so composer.changed supplies 4
         // or 2. The result is then tested as mask 91 == 18.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
         sizeState.setValue(Unit.INSTANCE);
         androidx.constraintlayout.compose.ConstraintLayoutScope outerRef = measurer;
         // outerRef.b is captured before the badges are constrained and compared after them. If it
-        // changed, onClick is handed to composer.k.
+        // changed, onClick is handed to composer.recordSideEffect.
         int beforeHash = outerRef.b;
 
         androidx.constraintlayout.compose.ConstraintLayoutScope scope = ib.q_2.b(outerRef, composer, -675654722).this$0;
@@ -97,7 +97,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference videoRef1 = videoRef;
 
             composer.startReplaceGroup(-1407236696);
-            // The photo constraint is rebuilt only when composer.J reports videoRef1 changed or
+            // The photo constraint is rebuilt only when composer.changed reports videoRef1 changed or
             // nothing is stored yet. Otherwise the stored lambda is reused.
             boolean changed = composer.changed(videoRef1);
             Object constraint = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference photoRef1 = photoRef;
 
             composer.startReplaceGroup(-1407195000);
-            // The video constraint is rebuilt only when composer.J reports photoRef1 changed or
+            // The video constraint is rebuilt only when composer.changed reports photoRef1 changed or
             // nothing is stored yet.
             boolean changed = composer.changed(photoRef1);
             Object constraint = composer.rememberedValue();

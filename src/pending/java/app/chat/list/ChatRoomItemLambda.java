@@ -59,7 +59,7 @@ public final class ChatRoomItemLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             // intValue must be a valid index into $items.
             ChatItem chatItem = (ChatItem) this.$items.get(intValue);
-            // Every composer.K here is closed by a matching composer.D. Keep the pairs balanced if
+            // Every composer.startReplaceGroup here is closed by a matching composer.endReplaceGroup. Keep the pairs balanced if
             // branches are moved.
             composer.startReplaceGroup(1494992039);
             String header = chatItem.getHeader();

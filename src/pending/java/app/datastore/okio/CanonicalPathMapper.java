@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import okio.FileSystem;
 import okio.Path;
 
-import y6.v0_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 /**
  * A stateless shared instance. The result depends only on the path text, and the file system
@@ -26,7 +26,7 @@ public final class CanonicalPathMapper extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
 
         String canonicalPath = Path.a_2.a(path.a.p(), true).a.p();
-        return new v0_2(canonicalPath);
+        return new SingleProcessCoordinator(canonicalPath);
     }
 
     public CanonicalPathMapper(int i) {

@@ -183,7 +183,7 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
                 null
         );
         // A suspended result is passed through. Completion is reported as Unit.
-        Object result = wa.r_2.a(this.database, upsert, continuation);
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(this.database, upsert, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -197,7 +197,7 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
                 list,
                 null
         );
-        Object result = wa.r_2.a(this.database, upsert, continuation);
+        Object result = androidx.room.RoomDatabaseKt.withTransaction(this.database, upsert, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -121,7 +121,7 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
             TextKt.b(subtitle, androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, button, subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                     0, 3120, 55288);
             composer.endReplaceGroup();
-            // composer.k receives $onCancel only when b differs from the count read at the start.
+            // composer.recordSideEffect receives $onCancel only when b differs from the count read at the start.
             if (layoutScope.b != referenceCount) {
                 androidx.compose.runtime.DisposableEffectScope block = androidx.compose.runtime.EffectsKt.a;
                 composer.recordSideEffect(this.$onCancel);

@@ -95,7 +95,7 @@ public final class FastScrollLazyGridKt {
                 u1_2 defaultPadding = new u1_2(zero, zero, zero, zero);
                 e_2$l top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 e_2$k start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                p1.x_2 decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
+                androidx.compose.animation.core.DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 // The fling behavior is rebuilt only when the decay spec changes or nothing is

@@ -194,7 +194,7 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
         BringIntoViewSpec bringIntoViewSpec2 = (defaults & 64) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
         OverscrollConfiguration scrollConfig = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.a_5);
-        q1.o1_2 overscrollEffect;
+        androidx.compose.foundation.OverscrollEffect overscrollEffect;
         // With a scroll config, the effect is rebuilt only when the context or the config changes.
         // Otherwise l1_2.a is used.
         if (scrollConfig != null) {
@@ -202,10 +202,10 @@ public final class SettingsHelper implements w2_2, m_2, j1_2, ei.b_2 {
             boolean configChanged = composer.changed(context) | composer.changed(scrollConfig);
             Object w = composer.rememberedValue();
             if (configChanged || w == Composer.a_2.a) {
-                w = new q1.f_2(context, scrollConfig);
+                w = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, scrollConfig);
                 composer.updateRememberedValue(w);
             }
-            overscrollEffect = (q1.f_2) w;
+            overscrollEffect = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) w;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1586120933);

@@ -8,7 +8,7 @@ import material.ContentAlphaLocals;
 import material.ContentColorLocals;
 import material.ContentColorProviders;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalProviders;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -40,7 +40,7 @@ public final class ContainerLambda implements Function2 {
             // new instance on every run of its body.
             long color = isEnabled ? this.enabledColor : this.disabledColor;
             ProvidableLocal contentColorLocal = ContentColorLocals.a_5;
-            CompositionLocalProviders.b(new ProvidedValue[]{ContentColorProviders.a(color, contentColorLocal), ContentAlphaLocals.a_5.b(1.0f)}, ComposableLambdas.c(-1537303228, new ContentLambda(this.content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorProviders.a(color, contentColorLocal), ContentAlphaLocals.a_5.b(1.0f)}, ComposableLambdas.c(-1537303228, new ContentLambda(this.content), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ButtonKt {
         // and pressed gives pressedColor; otherwise color.
         final long containerColor = !enabled ? disabledColor : ((Boolean) pressed.getValue()).booleanValue() ? pressedColor : color;
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
-        v1.u1_2 contentPadding = n2.e0_2.a;
+        v1.u1_2 contentPadding = androidx.compose.material3.ButtonDefaults.a;
         long transparent = androidx.compose.ui.graphics.Color.k;
         androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         androidx.compose.material3.ButtonColors colors = colorScheme.K;
@@ -100,7 +100,7 @@ public final class ButtonKt {
                     // both icons and the text.
                     if (loading) {
                         composer3.startReplaceGroup(938260793);
-                        n2.t3_2.a(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), loaderColor, 0.0f, 0L, 0, composer3, 6, 28);
+                        androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.m(companion, Dimens.buttonHeight / 2), loaderColor, 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(938458759);

@@ -28,7 +28,7 @@ public final class IconButtonKt {
         androidx.compose.runtime.State pressed = androidx.compose.foundation.interaction.PressInteractionKt.b(event, composer2, 6);
         long containerColor = ((Boolean) pressed.getValue()).booleanValue() ? contentColor : backgroundColor;
         long iconTint = !enabled ? disabledBorderColor : borderColor;
-        androidx.compose.runtime.DynamicProvidableCompositionLocal localContentColor = n2.u0_2.a_5;
+        androidx.compose.runtime.DynamicProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.a_5;
         long currentContentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(localContentColor)).a;
         // Disabled content is the current content color at 38% alpha.
         long disabledContentColor = androidx.compose.ui.graphics.Color.b(currentContentColor, 0.38f);

@@ -51,7 +51,7 @@ public final class TextOrSerialLambda implements Function1 {
                 SealedClassSerializer descriptor = (SealedClassSerializer) this.state;
                 // The serial name wraps the base name, so a base named Shape gives
                 // "kotlinx.serialization.Sealed<Shape>".
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", zq.i_2.b("kotlinx.serialization.Sealed<" + descriptor.a.c() + ">", zq.j.a_2.a, new SerialDescriptor[0], new DescriptorElementsLambda(descriptor, 2)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + descriptor.a.c() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DescriptorElementsLambda(descriptor, 2)));
                 List annotations = descriptor.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The built descriptor carries the serializer's own annotations, not an empty

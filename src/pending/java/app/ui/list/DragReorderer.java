@@ -56,7 +56,7 @@ public final class DragReorderer {
         Integer indexKey = lastFixedIndex;
         Boolean enabledKey = dragEnabled;
         DragGestureLambda gesture = new DragGestureLambda(dragEnabled, dragState, lastFixedIndex, onDragFinished, gestureState, coroutineScope, null);
-        z3.l_2 pointerEvent = z3.g0_2.a;
+        androidx.compose.ui.input.pointer.PointerEvent pointerEvent = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
         // The list is bound to dragState.listState, which is the state captured when the DragState
         // was created.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier.k(new SuspendPointerInputElement(indexKey, enabledKey, gesture, 4)), dragState.listState, null, false, null, null, null, false, new LazyItemsContent(items, dragState, elevation, itemContent), restartComposer, 48, 0xFC);

@@ -11,7 +11,7 @@ import unnamed.ScopeChecks;
 
 import kotlin.jvm.functions.Function3;
 
-import v1.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Conditional modifier: sizes the element to a 0.45 fraction and aligns it horizontally in the column.
@@ -27,7 +27,7 @@ public final class BannerWeightModifier implements Function3 {
         BiasAlignment.Horizontal alignment = Alignment.Defaults.horizontal;
         // Alignment is set through the column scope, so it takes effect only when the result is
         // used inside a Column.
-        Modifier aligned = ColumnScopeImpl.INSTANCE.align(sized, alignment);
+        Modifier aligned = ColumnScopeInstance.INSTANCE.align(sized, alignment);
         composer.endReplaceGroup();
         // Returns the extended modifier rather than Unit, so callers can keep chaining.
         return aligned;

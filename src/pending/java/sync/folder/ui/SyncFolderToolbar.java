@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.resources2.BackupStrings;
 
-import v1.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import yl0.SyncType;
 
@@ -72,7 +72,7 @@ public final class SyncFolderToolbar implements Function2 {
             // This one zero serves as the padding start and as the elevation when the flag is
             // false.
             float zero = 0;
-            Padding padding = PaddingKt.of(zero, 0.0F, 0.0F, 14);
+            PaddingValues padding = PaddingKt.of(zero, 0.0F, 0.0F, 14);
             // Reading the state during composition makes a change to showToolbarElevation redraw
             // the toolbar.
             float elevation = showToolbarElevation.getValue().booleanValue() ? ToolbarDefaults.ELEVATION : zero;

@@ -148,11 +148,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Tags are cleared once mapBindings has used them to locate the views, so the
                     // marker strings do not stay on the views.
                     binding.rootLayout.setTag(null);
-                    // The binding is stored on the root under ViewIds.dataBinding before p() runs,
+                    // The binding is stored on the root under ViewIds.dataBinding before invalidateAll() runs,
                     // so it is already attached to the view by then.
                     view.setTag(ViewIds.dataBinding, binding);
-                    // p() is called only after the fields, dirty flags and tags are all set.
-                    binding.p();
+                    // invalidateAll() is called only after the fields, dirty flags and tags are all set.
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for activity_upload_folder is invalid. Received: " + tag);
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.rootLayout.setTag(null);
                     binding.boundText1.setTag(null);
                     view.setTag(ViewIds.dataBinding, binding);
-                    binding.p();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for bottom_sheet_manage_transfer is invalid. Received: " + tag);
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.boundText16.setTag(null);
                     binding.boundText8.setTag(null);
                     view.setTag(ViewIds.dataBinding, binding);
-                    binding.p();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for bottom_sheet_meeting_participant is invalid. Received: " + tag);
@@ -228,18 +228,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The included binding can be null when its slot was not filled, so the back
                     // reference is set only when it exists.
                     if (category != null) {
-                        category.G = binding;
+                        category.mContainingBinding = binding;
                     }
                     ViewDataBinding bottomSheet = binding.bottomSheet;
                     if (bottomSheet != null) {
-                        bottomSheet.G = binding;
+                        bottomSheet.mContainingBinding = binding;
                     }
                     ((CoordinatorLayout) bindings[0]).setTag(null);
                     ((ConstraintLayout) bindings[1]).setTag(null);
-                    // Here A(view) replaces the direct setTag on the root that the cases without
+                    // Here setRootTag(view) replaces the direct setTag on the root that the cases without
                     // included layouts use.
-                    binding.A(view);
-                    binding.p();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for fragment_homepage is invalid. Received: " + tag);
@@ -255,8 +255,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // The root slot is cleared through the array because the binding has no field
                     // for it.
-                    binding.A(view);
-                    binding.p();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for fragment_recent_action_bucket is invalid. Received: " + tag);
@@ -269,8 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TabLayout) bindings[1], (ViewPager2) bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
-                    binding.A(view);
-                    binding.p();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for homepage_bottom_sheet is invalid. Received: " + tag);
@@ -284,8 +284,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (CategoryButton) bindings[1], (CategoryButton) bindings[4]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.A(view);
-                    binding.p();
+                    binding.setRootTag(view);
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for homepage_category is invalid. Received: " + tag);
@@ -316,11 +316,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The same null guard applies to the included on/off button binding in slot 2.
                     ViewDataBinding onOffFab = binding.onOffFab;
                     if (onOffFab != null) {
-                        onOffFab.G = binding;
+                        onOffFab.mContainingBinding = binding;
                     }
                     binding.emojiEditText.setTag(null);
                     view.setTag(ViewIds.dataBinding, binding);
-                    binding.p();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException("The tag for meeting_on_boarding_fragment is invalid. Received: " + tag);

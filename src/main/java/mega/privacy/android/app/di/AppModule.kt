@@ -4,6 +4,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.app.LegacyDatabaseMigrationImpl
+import mega.privacy.android.data.database.LegacyDatabaseMigration
 import mega.privacy.android.domain.usecase.DefaultGetThemeMode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import nz.pribenia.sdk.MegaApiAndroid
@@ -29,4 +31,13 @@ class AppModule {
      */
     @Provides
     fun provideGetThemeModePreference(useCase: DefaultGetThemeMode): GetThemeMode = useCase
+
+    /**
+     * Provides [LegacyDatabaseMigration]
+     */
+    @Provides
+    @JvmName("provideLegacyDatabaseMigration\$app_gmsRelease")
+    internal fun provideLegacyDatabaseMigration(
+        legacyDatabaseMigrationImpl: LegacyDatabaseMigrationImpl,
+    ): LegacyDatabaseMigration = legacyDatabaseMigrationImpl
 }

@@ -3,12 +3,13 @@ package mega.privacy.android.app.di;
 import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.perf.FirebasePerformance;
 
 import mega.privacy.android.app.monitoring.FirebaseCrashReporter;
 import mega.privacy.android.domain.monitoring.CrashReporter;
 
 /**
- * Provides the crash reporter and the Crashlytics instance behind it.
+ * Provides the crash reporter, the Crashlytics instance behind it and the performance monitoring.
  */
 public final class MonitoringModule {
     public FirebaseCrashlytics provideFirebaseCrashlytics(Context context) {
@@ -17,5 +18,9 @@ public final class MonitoringModule {
 
     public CrashReporter provideCrashReporter(FirebaseCrashlytics firebaseCrashlytics) {
         return new FirebaseCrashReporter(firebaseCrashlytics);
+    }
+
+    public FirebasePerformance provideFirebasePerformance() {
+        return FirebasePerformance.getInstance();
     }
 }

@@ -10,6 +10,7 @@ import mega.privacy.android.data.database.dao.CompletedTransferDao
 import mega.privacy.android.data.database.dao.ContactDao
 import mega.privacy.android.data.database.dao.OfflineDao
 import mega.privacy.android.data.database.dao.PendingTransferDao
+import mega.privacy.android.data.database.dao.SdTransferDao
 import mega.privacy.android.data.database.dao.SyncShownNotificationDao
 import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao
 import mega.privacy.android.data.database.dao.UserPausedSyncsDao
@@ -44,4 +45,6 @@ abstract class MegaDatabase : RoomDatabase() {
     abstract fun getPendingTransferDao(): PendingTransferDao
 
     abstract fun getSyncShownNotificationDao(): SyncShownNotificationDao
+
+    abstract fun getSdTransferDao(): SdTransferDao
 }

@@ -19,6 +19,8 @@ import mega.privacy.android.data.database.dao.OfflineDao
 import mega.privacy.android.data.database.dao.OfflineDao_Impl
 import mega.privacy.android.data.database.dao.PendingTransferDao
 import mega.privacy.android.data.database.dao.PendingTransferDao_Impl
+import mega.privacy.android.data.database.dao.SdTransferDao
+import mega.privacy.android.data.database.dao.SdTransferDao_Impl
 import mega.privacy.android.data.database.dao.SyncShownNotificationDao
 import mega.privacy.android.data.database.dao.SyncShownNotificationDao_Impl
 import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao
@@ -82,4 +84,8 @@ class CompletedTransferDaoFactory(private val db: RoomDatabase, lambdaIndex: Int
 
 class BackupDaoFactory(private val db: RoomDatabase, lambdaIndex: Int) : () -> BackupDao {
     override fun invoke(): BackupDao = BackupDao_Impl(db)
+}
+
+class SdTransferDaoFactory(private val db: RoomDatabase, lambdaIndex: Int) : () -> SdTransferDao {
+    override fun invoke(): SdTransferDao = SdTransferDao_Impl(db)
 }

@@ -25,6 +25,7 @@ import mega.privacy.android.data.database.dao.CompletedTransferDao;
 import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao;
 import mega.privacy.android.data.database.dao.OfflineDao;
 import mega.privacy.android.data.database.dao.UserPausedSyncsDao;
+import mega.privacy.android.data.database.dao.SdTransferDao;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,6 +86,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
     public final Lazy _activeTransferGroupDao = LazyKt.lazy(new ActiveTransferGroupDaoFactory(this, 6));
     public final Lazy _completedTransferDao = LazyKt.lazy(new CompletedTransferDaoFactory(this, 6));
     public final Lazy _backupDao = LazyKt.lazy(new BackupDaoFactory(this, 4));
+    public final Lazy _sdTransferDao = LazyKt.lazy(new SdTransferDaoFactory(this, 0));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -93,18 +95,18 @@ public final class MegaDatabase_Impl extends MegaDatabase {
         // Every table created in createAllTables must appear here. A table left out would change
         // without notifying observers that watch it. The shadow-table and view maps are empty
         // because the schema creates only plain tables.
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "contacts", "completedtransfers_2", "completedtransfers", "active_transfers", "active_transfer_groups", "backups", "offline", "syncsolvedissues", "userpausedsyncs", "camerauploadsrecords", "chatroompreference", "recentlywatchedvideo", "pending_transfer", "syncshownnotifications");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "contacts", "completedtransfers_2", "completedtransfers", "active_transfers", "active_transfer_groups", "backups", "offline", "syncsolvedissues", "userpausedsyncs", "camerauploadsrecords", "chatroompreference", "recentlywatchedvideo", "pending_transfer", "syncshownnotifications", "sdtransfers");
     }
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        // 101 is the schema version this code expects, and it must equal the end of the last step
-        // in getAutoMigrations (100 to 101). A change to any CREATE statement needs three matching
+        // 102 is the schema version this code expects, and it must equal the end of the last step
+        // in getAutoMigrations (101 to 102). A change to any CREATE statement needs three matching
         // changes: the checks in onValidateSchema, a new version with a step that reaches it, and
         // a new identity hash. The two strings after the delegate are the identity hash and a
         // legacy hash accepted for older files. The first one must equal the value written into
         // room_master_table.
-        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(101) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(102) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase db) {
                 // Every statement uses IF NOT EXISTS, so running this on a file that already holds
@@ -119,10 +121,11 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                 // The index statement follows the CREATE TABLE for active_transfers, so the table
                 // exists when the index is built. The same holds for the pending_transfer index
                 // below.
-                SqlExecutor.executeAll(db, "CREATE TABLE IF NOT EXISTS `active_transfers` (`tag` INTEGER NOT NULL, `file_name` TEXT NOT NULL DEFAULT '', `transfer_type` TEXT NOT NULL, `total_bytes` INTEGER NOT NULL, `is_finished` INTEGER NOT NULL, `is_folder_transfer` INTEGER NOT NULL DEFAULT 0, `is_paused` INTEGER NOT NULL DEFAULT 0, `is_already_downloaded` INTEGER NOT NULL DEFAULT 0, `is_cancelled` INTEGER NOT NULL DEFAULT 0, `transferappdata` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`tag`))", "CREATE INDEX IF NOT EXISTS `index_active_transfers_transfer_type` ON `active_transfers` (`transfer_type`)", "CREATE TABLE IF NOT EXISTS `active_transfer_groups` (`group_id` INTEGER PRIMARY KEY AUTOINCREMENT, `transfer_type` TEXT NOT NULL, `destination` TEXT NOT NULL, `start_time` INTEGER)", "CREATE TABLE IF NOT EXISTS `backups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `backup_id` TEXT NOT NULL, `backup_type` INTEGER NOT NULL, `target_node` TEXT NOT NULL, `local_folder` TEXT NOT NULL, `backup_name` TEXT NOT NULL, `state` INTEGER NOT NULL, `sub_state` INTEGER NOT NULL, `extra_data` TEXT NOT NULL, `start_timestamp` TEXT NOT NULL, `last_sync_timestamp` TEXT NOT NULL, `target_folder_path` TEXT NOT NULL, `exclude_subFolders` TEXT NOT NULL, `delete_empty_subFolders` TEXT NOT NULL, `outdated` TEXT NOT NULL)");
+                SqlExecutor.executeAll(db, "CREATE TABLE IF NOT EXISTS `active_transfers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `uniqueId` INTEGER NOT NULL, `tag` INTEGER NOT NULL, `file_name` TEXT NOT NULL DEFAULT '', `transfer_type` TEXT NOT NULL, `total_bytes` INTEGER NOT NULL, `is_finished` INTEGER NOT NULL, `is_folder_transfer` INTEGER NOT NULL DEFAULT 0, `is_paused` INTEGER NOT NULL DEFAULT 0, `is_already_downloaded` INTEGER NOT NULL DEFAULT 0, `is_cancelled` INTEGER NOT NULL DEFAULT 0, `transferappdata` TEXT NOT NULL DEFAULT '', `local_path` TEXT NOT NULL)", "CREATE INDEX IF NOT EXISTS `index_active_transfers_transfer_type` ON `active_transfers` (`transfer_type`)", "CREATE UNIQUE INDEX IF NOT EXISTS `index_active_transfers_uniqueId` ON `active_transfers` (`uniqueId`)", "CREATE TABLE IF NOT EXISTS `active_transfer_groups` (`group_id` INTEGER PRIMARY KEY AUTOINCREMENT, `transfer_type` TEXT NOT NULL, `destination` TEXT NOT NULL, `start_time` INTEGER)", "CREATE TABLE IF NOT EXISTS `backups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `backup_id` TEXT NOT NULL, `backup_type` INTEGER NOT NULL, `target_node` TEXT NOT NULL, `local_folder` TEXT NOT NULL, `backup_name` TEXT NOT NULL, `state` INTEGER NOT NULL, `sub_state` INTEGER NOT NULL, `extra_data` TEXT NOT NULL, `start_timestamp` TEXT NOT NULL, `last_sync_timestamp` TEXT NOT NULL, `target_folder_path` TEXT NOT NULL, `exclude_subFolders` TEXT NOT NULL, `delete_empty_subFolders` TEXT NOT NULL, `outdated` TEXT NOT NULL)");
                 SqlExecutor.executeAll(db, "CREATE TABLE IF NOT EXISTS `offline` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `handle` TEXT, `path` TEXT, `name` TEXT, `parentId` INTEGER, `type` TEXT, `incoming` INTEGER, `incomingHandle` TEXT, `lastModifiedTime` INTEGER)", "CREATE TABLE IF NOT EXISTS `syncsolvedissues` (`entityId` INTEGER PRIMARY KEY AUTOINCREMENT, `syncId` INTEGER NOT NULL DEFAULT -1, `nodeIds` TEXT NOT NULL, `localPaths` TEXT NOT NULL, `resolutionExplanation` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `userpausedsyncs` (`sync_id` INTEGER NOT NULL, PRIMARY KEY(`sync_id`))", "CREATE TABLE IF NOT EXISTS `camerauploadsrecords` (`media_id` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `folder_type` TEXT NOT NULL, `file_name` TEXT NOT NULL, `file_path` TEXT NOT NULL, `file_type` TEXT NOT NULL, `upload_status` TEXT NOT NULL, `original_fingerprint` TEXT NOT NULL, `generated_fingerprint` TEXT, `temp_file_path` TEXT NOT NULL, PRIMARY KEY(`media_id`, `timestamp`, `folder_type`))");
                 SqlExecutor.executeAll(db, "CREATE TABLE IF NOT EXISTS `chatroompreference` (`chatId` INTEGER NOT NULL, `draft_message` TEXT NOT NULL, `editing_message_id` INTEGER, PRIMARY KEY(`chatId`))", "CREATE TABLE IF NOT EXISTS `recentlywatchedvideo` (`videoHandle` INTEGER NOT NULL, `watched_timestamp` INTEGER NOT NULL, `collection_id` INTEGER NOT NULL DEFAULT 0, `collection_title` TEXT, PRIMARY KEY(`videoHandle`))", "CREATE TABLE IF NOT EXISTS `pending_transfer` (`pendingTransferId` INTEGER PRIMARY KEY AUTOINCREMENT, `transferTag` INTEGER, `transferType` TEXT NOT NULL, `nodeIdentifier` TEXT NOT NULL, `path` TEXT NOT NULL, `appData` TEXT, `isHighPriority` INTEGER NOT NULL, `startedFiles` INTEGER NOT NULL, `alreadyTransferred` INTEGER NOT NULL, `state` TEXT NOT NULL, `fileName` TEXT, `stage` TEXT NOT NULL, `fileCount` INTEGER NOT NULL, `folderCount` INTEGER NOT NULL, `createdFolderCount` INTEGER NOT NULL)", "CREATE INDEX IF NOT EXISTS `index_pending_transfer_state_transferTag_transferType` ON `pending_transfer` (`state`, `transferTag`, `transferType`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `syncshownnotifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notificationType` TEXT NOT NULL, `otherIdentifiers` TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `sdtransfers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `sdtransfertag` INTEGER, `sdtransfername` TEXT, `sdtransfersize` TEXT, `sdtransferhandle` TEXT, `sdtransferappdata` TEXT, `sdtransferpath` TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The hash written here must equal the identity hash passed to RoomOpenHelper
                 // after the delegate. On each open the stored value is compared with that hash, so
@@ -146,6 +149,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `recentlywatchedvideo`");
                 db.execSQL("DROP TABLE IF EXISTS `pending_transfer`");
                 db.execSQL("DROP TABLE IF EXISTS `syncshownnotifications`");
+                db.execSQL("DROP TABLE IF EXISTS `sdtransfers`");
                 // Callbacks are told about the destructive migration only after every table is
                 // gone, so they see an empty database. The null check covers the case where no
                 // callback list was set.
@@ -282,7 +286,9 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                             return new RoomOpenHelper.ValidationResult(false, "completedtransfers(mega.privacy.android.data.database.entity.CompletedTransferEntityLegacy).\n Expected:\n" + _infoCompletedtransfers + "\n Found:\n" + _existingCompletedtransfers);
                         } else {
                             HashMap _columnsActiveTransfers = new HashMap(10);
-                            _columnsActiveTransfers.put("tag", new TableInfo.Column("tag", "INTEGER", true, 1, null, 1));
+                            _columnsActiveTransfers.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                            _columnsActiveTransfers.put("uniqueId", new TableInfo.Column("uniqueId", "INTEGER", true, 0, null, 1));
+                            _columnsActiveTransfers.put("tag", new TableInfo.Column("tag", "INTEGER", true, 0, null, 1));
                             // Defaults are compared as literal SQL text. The empty-string default
                             // is written "''" with its quotes, and numeric defaults as "0", to
                             // match DEFAULT '' and DEFAULT 0 in createAllTables. Changing a
@@ -296,12 +302,14 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                             _columnsActiveTransfers.put("is_already_downloaded", new TableInfo.Column("is_already_downloaded", "INTEGER", true, 0, "0", 1));
                             _columnsActiveTransfers.put("is_cancelled", new TableInfo.Column("is_cancelled", "INTEGER", true, 0, "0", 1));
                             _columnsActiveTransfers.put("transferappdata", new TableInfo.Column("transferappdata", "TEXT", true, 0, "''", 1));
+                            _columnsActiveTransfers.put("local_path", new TableInfo.Column("local_path", "TEXT", true, 0, null, 1));
                             HashSet _foreignKeysActiveTransfers = new HashSet(0);
                             HashSet _indicesActiveTransfers = new HashSet(1);
                             // The expected index must match the CREATE INDEX statement by name,
                             // uniqueness (false here), columns and sort order. An index added or
                             // renamed on one side only makes validation fail.
                             _indicesActiveTransfers.add(new TableInfo.Index("index_active_transfers_transfer_type", false, CollectionsKt.listOf("transfer_type"), CollectionsKt.listOf("ASC")));
+                            _indicesActiveTransfers.add(new TableInfo.Index("index_active_transfers_uniqueId", true, CollectionsKt.listOf("uniqueId"), CollectionsKt.listOf("ASC")));
                             TableInfo _infoActiveTransfers = new TableInfo("active_transfers", _columnsActiveTransfers, _foreignKeysActiveTransfers, _indicesActiveTransfers);
                             TableInfo _existingActiveTransfers = TableInfo.Companion.read(_db, "active_transfers");
                             if (!_infoActiveTransfers.equals(_existingActiveTransfers)) {
@@ -489,7 +497,20 @@ public final class MegaDatabase_Impl extends MegaDatabase {
                                                                     if (!_infoSyncshownnotifications.equals(_existingSyncshownnotifications)) {
                                                                         return new RoomOpenHelper.ValidationResult(false, "syncshownnotifications(mega.privacy.android.data.database.entity.SyncShownNotificationEntity).\n Expected:\n" + _infoSyncshownnotifications + "\n Found:\n" + _existingSyncshownnotifications);
                                                                     } else {
-                                                                        // All fourteen tables matched, so the result is
+                                                                        HashMap _columnsSdtransfers = new HashMap(7);
+                                                                        _columnsSdtransfers.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransfertag", new TableInfo.Column("sdtransfertag", "INTEGER", false, 0, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransfername", new TableInfo.Column("sdtransfername", "TEXT", false, 0, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransfersize", new TableInfo.Column("sdtransfersize", "TEXT", false, 0, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransferhandle", new TableInfo.Column("sdtransferhandle", "TEXT", false, 0, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransferappdata", new TableInfo.Column("sdtransferappdata", "TEXT", false, 0, null, 1));
+                                                                        _columnsSdtransfers.put("sdtransferpath", new TableInfo.Column("sdtransferpath", "TEXT", false, 0, null, 1));
+                                                                        TableInfo _infoSdtransfers = new TableInfo("sdtransfers", _columnsSdtransfers, new HashSet(0), new HashSet(0));
+                                                                        TableInfo _existingSdtransfers = TableInfo.Companion.read(_db, "sdtransfers");
+                                                                        if (!_infoSdtransfers.equals(_existingSdtransfers)) {
+                                                                            return new RoomOpenHelper.ValidationResult(false, "sdtransfers(mega.privacy.android.data.database.entity.SdTransferEntity).\n Expected:\n" + _infoSdtransfers + "\n Found:\n" + _existingSdtransfers);
+                                                                        }
+                                                                        // All fifteen tables matched, so the result is
                                                                         // valid and carries no message.
                                                                         return new RoomOpenHelper.ValidationResult(true, null);
                                                                     }
@@ -518,7 +539,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
 
     @Override
     public final void clearAllTables() {
-        super.performClear(false, "contacts", "completedtransfers_2", "completedtransfers", "active_transfers", "active_transfer_groups", "backups", "offline", "syncsolvedissues", "userpausedsyncs", "camerauploadsrecords", "chatroompreference", "recentlywatchedvideo", "pending_transfer", "syncshownnotifications");
+        super.performClear(false, "contacts", "completedtransfers_2", "completedtransfers", "active_transfers", "active_transfer_groups", "backups", "offline", "syncsolvedissues", "userpausedsyncs", "camerauploadsrecords", "chatroompreference", "recentlywatchedvideo", "pending_transfer", "syncshownnotifications", "sdtransfers");
     }
 
     @Override
@@ -552,6 +573,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
         list.add(new MegaDatabase_AutoMigration_98_99_Impl(98, 99));
         list.add(new MegaDatabase_AutoMigration_99_100_Impl(99, 100));
         list.add(new MegaDatabase_AutoMigration_100_101_Impl(100, 101));
+        list.add(new MegaDatabase_AutoMigration_101_102_Impl(101, 102));
         return list;
     }
 
@@ -580,6 +602,7 @@ public final class MegaDatabase_Impl extends MegaDatabase {
         map.put(ActiveTransferGroupDao.class, EmptyList.INSTANCE);
         map.put(ChatPendingChangesDao.class, EmptyList.INSTANCE);
         map.put(VideoRecentlyWatchedDao.class, EmptyList.INSTANCE);
+        map.put(SdTransferDao.class, EmptyList.INSTANCE);
         return map;
     }
 
@@ -641,6 +664,11 @@ public final class MegaDatabase_Impl extends MegaDatabase {
     @Override
     public final ActiveTransferGroupDao getActiveTransferGroupDao() {
         return (ActiveTransferGroupDao)this._activeTransferGroupDao.getValue();
+    }
+
+    @Override
+    public final SdTransferDao getSdTransferDao() {
+        return (SdTransferDao)this._sdTransferDao.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.di
 
+import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -14,6 +15,7 @@ import mega.privacy.android.data.mapper.VideoMapper
 import mega.privacy.android.data.mapper.billing.LocalPricingMapper
 import mega.privacy.android.data.mapper.billing.PaymentMethodTypeMapper
 import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
+import mega.privacy.android.data.mapper.chat.ChatMessageMapper
 import mega.privacy.android.data.mapper.contact.ContactRequestMapper
 import mega.privacy.android.data.mapper.node.NodeUpdateMapper
 import mega.privacy.android.data.mapper.toImage
@@ -22,8 +24,11 @@ import mega.privacy.android.data.mapper.toUserSet
 import mega.privacy.android.data.mapper.toVideo
 import mega.privacy.android.data.mapper.verification.CountryCallingCodeMapper
 import mega.privacy.android.domain.entity.PaymentMethodType
+import mega.privacy.android.domain.entity.StorageState
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
+import mega.privacy.android.domain.entity.chat.ChatMessage
+import nz.pribenia.sdk.MegaChatMessage
 
 /**
  * Provides the data layer's mappers
@@ -121,5 +126,45 @@ internal abstract class MapperModule {
                 else -> null
             }
         }
+
+        /**
+         * Provide storage state int mapper: Unknown is -9, the other states 0 to 4
+         */
+        @Provides
+        fun provideStorageStateIntMapper(): (StorageState) -> Int = { state ->
+            when (state) {
+                StorageState.Unknown -> -9
+                StorageState.Green -> 0
+                StorageState.Orange -> 1
+                StorageState.Red -> 2
+                StorageState.Change -> 3
+                StorageState.PayWall -> 4
+            }
+        }
+
+        /**
+         * Provide storage state mapper: the inverse of the storage state int mapper, Unknown for
+         * any other number
+         */
+        @Provides
+        fun provideStorageStateMapper(): (Int) -> StorageState = { value ->
+            StorageState.entries.firstOrNull { provideStorageStateIntMapper()(it) == value }
+                ?: StorageState.Unknown
+        }
+
+        /**
+         * Provide gson builder
+         */
+        @Provides
+        fun provideGsonBuilder(): GsonBuilder = GsonBuilder()
+
+        /**
+         * Provide chat message mapper as a suspend function
+         */
+        @Provides
+        @JvmSuppressWildcards
+        fun provideChatMessageMapper(
+            chatMessageMapper: ChatMessageMapper,
+        ): suspend (MegaChatMessage) -> ChatMessage = { chatMessageMapper(it) }
     }
 }

@@ -17,6 +17,7 @@ import mega.privacy.android.data.database.dao.ChatPendingChangesDao
 import mega.privacy.android.data.database.dao.CompletedTransferDao
 import mega.privacy.android.data.database.dao.ContactDao
 import mega.privacy.android.data.database.dao.OfflineDao
+import mega.privacy.android.data.database.dao.SdTransferDao
 import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao
 import mega.privacy.android.data.database.dao.UserPausedSyncsDao
 import java.io.File
@@ -72,6 +73,11 @@ internal object RoomDatabaseModule {
     @JvmName("provideCompletedTransferDao\$data_release")
     internal fun provideCompletedTransferDao(database: MegaDatabase): CompletedTransferDao =
         database.getCompletedTransferDao()
+
+    @Singleton
+    @Provides
+    @JvmName("provideSdTransferDao\$data_release")
+    internal fun provideSdTransferDao(database: MegaDatabase): SdTransferDao = database.getSdTransferDao()
 
     @Singleton
     @Provides

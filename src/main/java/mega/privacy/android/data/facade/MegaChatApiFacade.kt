@@ -497,6 +497,10 @@ class MegaChatApiFacade @Inject constructor(
             override fun onChatPresenceLastGreen(api: MegaChatApiJava, userhandle: Long, lastGreen: Int) {
                 trySend(ChatPresenceUpdate.OnChatPresenceLastGreen(userhandle, lastGreen))
             }
+
+            override fun onChatConnectionStateUpdate(api: MegaChatApiJava, chatid: Long, newState: Int) {
+                trySend(ChatPresenceUpdate.OnChatConnectionStateUpdate(chatid, newState))
+            }
         }
         chatApi.addChatListener(listener)
         awaitClose { chatApi.removeChatListener(listener) }

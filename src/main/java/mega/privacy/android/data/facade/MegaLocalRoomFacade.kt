@@ -40,6 +40,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploa
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.entity.transfer.SdTransfer
 import mega.privacy.android.domain.entity.transfer.TransferType
 import javax.inject.Inject
 
@@ -194,6 +195,14 @@ class MegaLocalRoomFacade @Inject constructor(
     override suspend fun deleteCompletedTransferById(id: Int) = completedTransferDao.deleteCompletedTransferById(id)
 
     override suspend fun deleteAllCompletedTransfers() = completedTransferDao.deleteAllCompletedTransfers()
+
+    override suspend fun insertSdTransfer(sdTransfer: SdTransfer) =
+        sdTransferDao.insertSdTransfer(sdTransferEntityMapper(sdTransfer))
+
+    override suspend fun getAllSdTransfers(): List<SdTransfer> =
+        sdTransferDao.getAllSdTransfers().mapNotNull { sdTransferModelMapper(it) }
+
+    override suspend fun deleteSdTransferByTag(tag: Int) = sdTransferDao.deleteSdTransferByTag(tag)
 
     override suspend fun setChatPendingChanges(chatPendingChanges: ChatPendingChanges) =
         chatPendingChangesDao.upsertChatPendingChanges(chatRoomPendingChangesEntityMapper(chatPendingChanges))

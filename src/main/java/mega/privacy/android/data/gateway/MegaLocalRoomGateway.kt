@@ -11,6 +11,7 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploa
 import mega.privacy.android.domain.entity.offline.OfflineNodeInformation
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.entity.transfer.SdTransfer
 import mega.privacy.android.domain.entity.transfer.TransferType
 
 /**
@@ -177,6 +178,21 @@ interface MegaLocalRoomGateway {
      * Removes all the completed transfers
      */
     suspend fun deleteAllCompletedTransfers()
+
+    /**
+     * Stores [sdTransfer]
+     */
+    suspend fun insertSdTransfer(sdTransfer: SdTransfer)
+
+    /**
+     * All the stored SD-card transfers
+     */
+    suspend fun getAllSdTransfers(): List<SdTransfer>
+
+    /**
+     * Removes the SD-card transfer with [tag]
+     */
+    suspend fun deleteSdTransferByTag(tag: Int)
 
     /**
      * Stores the pending changes of a chat room, in place of those it had

@@ -28,4 +28,24 @@ interface MegaLocalStorageGateway {
      * The sort order of the camera uploads and media, one of the MegaApiJava.ORDER_ values
      */
     suspend fun getCameraSortOrder(): Int
+
+    /**
+     * Sets the sort order of the cloud drive, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun setCloudSortOrder(order: Int)
+
+    /**
+     * Sets the sort order of the nodes shared by others with this account, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun setOthersSortOrder(order: Int)
+
+    /**
+     * Sets the sort order of the offline files, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun setOfflineSortOrder(order: Int)
+
+    /**
+     * Sets the sort order of the camera uploads and media, one of the MegaApiJava.ORDER_ values
+     */
+    suspend fun setCameraSortOrder(order: Int)
 }

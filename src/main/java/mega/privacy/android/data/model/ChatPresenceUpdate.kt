@@ -21,4 +21,12 @@ sealed class ChatPresenceUpdate {
         val userHandle: Long,
         val lastGreen: Int,
     ) : ChatPresenceUpdate()
+
+    /**
+     * The connection to the room [chatId] is now [newState] (a MegaChatApi CHAT_CONNECTION_ constant)
+     */
+    data class OnChatConnectionStateUpdate(
+        val chatId: Long,
+        val newState: Int,
+    ) : ChatPresenceUpdate()
 }

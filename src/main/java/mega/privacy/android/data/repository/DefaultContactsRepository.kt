@@ -33,6 +33,7 @@ import mega.privacy.android.data.mapper.contact.UserMapper
 import mega.privacy.android.data.model.ChatPresenceUpdate
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.domain.entity.chat.ChatConnectionState
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
@@ -232,6 +233,11 @@ internal class DefaultContactsRepository @Inject constructor(
         megaChatApiGateway.chatPresenceUpdates
             .filterIsInstance<ChatPresenceUpdate.OnChatPresenceLastGreen>()
             .map { userLastGreenMapper(it.userHandle, it.lastGreen) }
+
+    override fun monitorChatConnectionStateUpdates(): Flow<ChatConnectionState> =
+        megaChatApiGateway.chatPresenceUpdates
+            .filterIsInstance<ChatPresenceUpdate.OnChatConnectionStateUpdate>()
+            .map { chatConnectionStateMapper(it.chatId, it.newState) }
 
     override suspend fun requestLastGreen(userHandle: Long) = withContext(ioDispatcher) {
         suspendCancellableCoroutine { continuation ->

@@ -38,4 +38,20 @@ class DefaultSortOrderRepository @Inject constructor(
     override suspend fun getCameraSortOrder(): SortOrder = withContext(ioDispatcher) {
         sortOrderMapper(megaLocalStorageGateway.getCameraSortOrder())
     }
+
+    override suspend fun setCloudSortOrder(order: SortOrder) = withContext(ioDispatcher) {
+        megaLocalStorageGateway.setCloudSortOrder(sortOrderIntMapper(order))
+    }
+
+    override suspend fun setOthersSortOrder(order: SortOrder) = withContext(ioDispatcher) {
+        megaLocalStorageGateway.setOthersSortOrder(sortOrderIntMapper(order))
+    }
+
+    override suspend fun setOfflineSortOrder(order: SortOrder) = withContext(ioDispatcher) {
+        megaLocalStorageGateway.setOfflineSortOrder(sortOrderIntMapper(order))
+    }
+
+    override suspend fun setCameraSortOrder(order: SortOrder) = withContext(ioDispatcher) {
+        megaLocalStorageGateway.setCameraSortOrder(sortOrderIntMapper(order))
+    }
 }

@@ -33,6 +33,7 @@ import mega.privacy.android.data.model.GlobalTransfer
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.entity.transfer.SdTransfer
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
 import mega.privacy.android.domain.entity.transfer.TransferState
@@ -337,6 +338,15 @@ class DefaultTransfersRepository @Inject constructor(
 
     override suspend fun deleteAllCompletedTransfers() =
         withContext(ioDispatcher) { megaLocalRoomGateway.deleteAllCompletedTransfers() }
+
+    override suspend fun insertSdTransfer(transfer: SdTransfer) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.insertSdTransfer(transfer) }
+
+    override suspend fun deleteSdTransferByTag(tag: Int) =
+        withContext(ioDispatcher) { megaLocalRoomGateway.deleteSdTransferByTag(tag) }
+
+    override suspend fun getAllSdTransfers(): List<SdTransfer> =
+        withContext(ioDispatcher) { megaLocalRoomGateway.getAllSdTransfers() }
 
     /**
      * Runs an SDK request and waits for it; a failed request throws the SDK's error as [MegaException]

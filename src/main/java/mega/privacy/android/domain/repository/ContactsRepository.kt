@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.chat.ChatConnectionState
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
@@ -110,6 +111,11 @@ interface ContactsRepository {
      * Monitor when the users were last online, as [requestLastGreen] asks
      */
     fun monitorChatPresenceLastGreenUpdates(): Flow<UserLastGreen>
+
+    /**
+     * Monitor the changes of the connection state of the chat rooms
+     */
+    fun monitorChatConnectionStateUpdates(): Flow<ChatConnectionState>
 
     /**
      * Asks when the user [userHandle] was last online; the answer comes in

@@ -30,4 +30,24 @@ interface SortOrderRepository {
      * The sort order of the camera uploads and media
      */
     suspend fun getCameraSortOrder(): SortOrder
+
+    /**
+     * Sets the sort order of the cloud drive
+     */
+    suspend fun setCloudSortOrder(order: SortOrder)
+
+    /**
+     * Sets the sort order of the nodes shared by others with this account
+     */
+    suspend fun setOthersSortOrder(order: SortOrder)
+
+    /**
+     * Sets the sort order of the offline files
+     */
+    suspend fun setOfflineSortOrder(order: SortOrder)
+
+    /**
+     * Sets the sort order of the camera uploads and media
+     */
+    suspend fun setCameraSortOrder(order: SortOrder)
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.ActiveTransfer
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.entity.transfer.SdTransfer
 import mega.privacy.android.domain.entity.transfer.ActiveTransferTotals
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
@@ -300,4 +301,19 @@ interface TransferRepository {
      * Removes all the completed transfers
      */
     suspend fun deleteAllCompletedTransfers()
+
+    /**
+     * Keeps [transfer], a download whose file is still to be moved to the SD card
+     */
+    suspend fun insertSdTransfer(transfer: SdTransfer)
+
+    /**
+     * Removes the SD-card transfer with [tag]
+     */
+    suspend fun deleteSdTransferByTag(tag: Int)
+
+    /**
+     * All the SD-card transfers kept
+     */
+    suspend fun getAllSdTransfers(): List<SdTransfer>
 }

@@ -64,7 +64,7 @@ public abstract class Hilt_MeetingBottomSheetDialogFragment extends BottomSheetD
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // Fails if the fragment is reattached to a different activity than the one its manager
         // wraps.
         Preconditions.checkState(

@@ -80,7 +80,7 @@ public abstract class Hilt_MyAccountUsageFragment extends Fragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
         // Checked before initContextWrapper fills the wrapper. A wrapper from another activity
         // fails here.

@@ -1,7 +1,16 @@
 package mega.privacy.android.data.database.dao;
 
+import java.util.List;
+
+import mega.privacy.android.data.database.entity.SdTransferEntity;
+
 /**
- * Room DAO interface that declares no members of its own.
+ * Room DAO of the sdtransfers table.
  */
 public interface SdTransferDao {
+   void insertSdTransfer(SdTransferEntity entity);
+
+   List<SdTransferEntity> getAllSdTransfers();
+
+   void deleteSdTransferByTag(int tag);
 }

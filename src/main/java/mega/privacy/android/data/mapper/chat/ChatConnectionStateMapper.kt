@@ -1,5 +1,6 @@
 package mega.privacy.android.data.mapper.chat
 
+import mega.privacy.android.domain.entity.chat.ChatConnectionState
 import javax.inject.Inject
 
 /**
@@ -7,4 +8,14 @@ import javax.inject.Inject
  */
 class ChatConnectionStateMapper @Inject constructor(
     private val chatConnectionStatusMapper: ChatConnectionStatusMapper,
-)
+) {
+
+    /**
+     * Invoke
+     *
+     * @param chatId the chat room
+     * @param newState the connection state of the room in the chat SDK
+     */
+    operator fun invoke(chatId: Long, newState: Int) =
+        ChatConnectionState(chatId, chatConnectionStatusMapper(newState))
+}

@@ -77,7 +77,7 @@ public abstract class Hilt_AudioSectionFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
         // Runs before initContextWrapper. After that call the wrapper is never null, and a change
         // of activity would go unnoticed.

@@ -75,7 +75,7 @@ public abstract class Hilt_BackupsFragment extends RotatableFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
         // A second onAttach(Activity) with a different activity from the existing wrapper's fails this check.
         Preconditions.checkState(

@@ -78,9 +78,8 @@ public abstract class Hilt_SecurityUpgradeDialogFragment extends DialogFragment
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set by hand because super is not called here; the fragment framework rejects an onAttach
-        // that leaves this false.
-        mCalled = true;
+        // super.onAttach sets the flag that the fragment framework checks after onAttach.
+        super.onAttach(activity);
         // Reattaching to a different activity fails here, because the cached wrapper would still
         // point at the first one.
         Preconditions.checkArgument(contextWrapper == null

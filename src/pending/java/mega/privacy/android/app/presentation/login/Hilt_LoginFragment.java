@@ -78,7 +78,7 @@ public abstract class Hilt_LoginFragment extends Fragment
      */
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // A second attach to another activity fails, since the wrapper built on the first attach
         // is kept.
         Preconditions.checkArgument(contextWrapper == null

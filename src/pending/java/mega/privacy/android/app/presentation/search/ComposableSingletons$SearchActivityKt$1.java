@@ -24,7 +24,7 @@ final class ComposableSingletons$SearchActivityKt$1
   public final Object invoke(Object obj, Object obj2)
   {
     Composer composer = (Composer)obj;
-    // The widget call is skipped only when the low two flag bits equal 2 and composer.i() is true.
+    // The widget call is skipped only when the low two flag bits equal 2 and composer.getSkipping() is true.
     // Flag values such as 0, 1 or 3 always emit the widget.
     if (((((Number)obj2).intValue() & 0x3) == 2) && (composer.getSkipping()))
     {

@@ -115,7 +115,7 @@ fun roomGateway(db: MegaDatabase, aesKey: ByteArray): MegaLocalRoomFacade {
         db.getContactDao(), ContactEntityMapper(encryptData), ContactModelMapper(decryptData),
         db.getCompletedTransferDao(), db.getActiveTransferDao(),
         CompletedTransferModelMapper(decryptData), CompletedTransferEntityMapper(encryptData),
-        ActiveTransferEntityMapper(), unused<SdTransferDao>(),
+        ActiveTransferEntityMapper(), db.getSdTransferDao(),
         SdTransferModelMapper(decryptData, TransferAppDataMapper()),
         SdTransferEntityMapper(encryptData, TransferAppDataStringMapper()), db.getBackupDao(),
         BackupEntityMapper(encryptData, BackupStateIntMapper()),

@@ -90,6 +90,10 @@ class FolderLinkUseCasesTest {
         override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
         override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
         override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun setCloudSortOrder(order: Int) = error("not stored here")
+        override suspend fun setOthersSortOrder(order: Int) = error("not stored here")
+        override suspend fun setOfflineSortOrder(order: Int) = error("not stored here")
+        override suspend fun setCameraSortOrder(order: Int) = error("not stored here")
     }
 
     private val addNodeType = DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default })

@@ -92,6 +92,10 @@ abstract class NodeChain {
         override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
         override suspend fun getOfflineSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
         override suspend fun getCameraSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
+        override suspend fun setCloudSortOrder(order: Int) { storedCloudSortOrder = order }
+        override suspend fun setOthersSortOrder(order: Int) = error("not stored here")
+        override suspend fun setOfflineSortOrder(order: Int) = error("not stored here")
+        override suspend fun setCameraSortOrder(order: Int) = error("not stored here")
     }
 
     @Before

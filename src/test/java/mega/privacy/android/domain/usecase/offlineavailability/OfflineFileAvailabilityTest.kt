@@ -18,7 +18,7 @@ import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -83,7 +83,7 @@ class OfflineFileAvailabilityTest {
             unused<WorkManagerGateway>(),
             unused<MegaLocalRoomGateway>(),
             TransferDataMapper(),
-            CompletedTransferMapper(),
+            completedTransferMapper(),
             CancelTokenProvider(facade),
             MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
             unused<SDCardGateway>(),

@@ -36,6 +36,10 @@ class OtherSortOrdersTest {
         override suspend fun getLinksSortOrder(): Int = stored.getValue("links")
         override suspend fun getOfflineSortOrder(): Int = stored.getValue("offline")
         override suspend fun getCameraSortOrder(): Int = stored.getValue("camera")
+        override suspend fun setCloudSortOrder(order: Int) { stored["cloud"] = order }
+        override suspend fun setOthersSortOrder(order: Int) { stored["others"] = order }
+        override suspend fun setOfflineSortOrder(order: Int) { stored["offline"] = order }
+        override suspend fun setCameraSortOrder(order: Int) { stored["camera"] = order }
     }
 
     private val repository =

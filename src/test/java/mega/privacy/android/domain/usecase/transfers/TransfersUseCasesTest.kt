@@ -25,7 +25,6 @@ import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -141,7 +140,7 @@ class TransfersUseCasesTest {
             unused<WorkManagerGateway>(),
             unused<MegaLocalRoomGateway>(),
             TransferDataMapper(),
-            CompletedTransferMapper(),
+            completedTransferMapper(),
             cancelTokenProvider,
             MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
             unused<SDCardGateway>(),

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.TelephonyFacade
+import mega.privacy.android.app.di.verification.SMSVerificationModule_Companion_ProvideVerifyPhoneNumberFactory
 import mega.privacy.android.data.mapper.verification.CountryCallingCodeMapper
 import mega.privacy.android.data.mapper.verification.SmsPermissionMapperImpl
 import mega.privacy.android.data.preferences.RequestPhoneNumberPreferencesDataStore
@@ -90,7 +91,9 @@ class PhoneNumberVerificationTest {
     }
 
     // the app's module gives the verify-phone-number use case as the repository's member
-    private val verifyPhoneNumber = VerifyPhoneNumber { repository.verifyPhoneNumber(it) }
+    private val verifyPhoneNumber by lazy {
+        SMSVerificationModule_Companion_ProvideVerifyPhoneNumberFactory.provideVerifyPhoneNumber(repository)
+    }
 
     @Test
     fun `the number is verified with the code issued for it`() = runBlocking {

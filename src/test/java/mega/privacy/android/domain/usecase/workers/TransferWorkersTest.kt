@@ -23,7 +23,7 @@ import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMappe
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionIntMapperImpl
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -99,7 +99,7 @@ class TransferWorkersTest {
         workManager,
         unused<MegaLocalRoomGateway>(),
         TransferDataMapper(),
-        CompletedTransferMapper(),
+        completedTransferMapper(),
         CancelTokenProvider(chain.megaApiFacade),
         MegaNodeMapper(chain.megaApiFacade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
         unused<SDCardGateway>(),

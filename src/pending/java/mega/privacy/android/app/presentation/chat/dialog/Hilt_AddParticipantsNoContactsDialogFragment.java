@@ -74,7 +74,7 @@ public abstract class Hilt_AddParticipantsNoContactsDialogFragment extends Dialo
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
         // Must come before initContextWrapper. A wrapper from an earlier attach must belong to
         // this same activity.

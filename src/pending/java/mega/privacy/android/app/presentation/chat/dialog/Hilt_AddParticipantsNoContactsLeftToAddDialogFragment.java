@@ -74,7 +74,7 @@ public abstract class Hilt_AddParticipantsNoContactsLeftToAddDialogFragment exte
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = contextWrapper;
         // A wrapper from an earlier attach must match this activity. This is checked before
         // initContextWrapper makes the wrapper non-null.

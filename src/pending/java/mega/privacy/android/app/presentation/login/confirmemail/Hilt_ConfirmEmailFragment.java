@@ -78,9 +78,8 @@ public abstract class Hilt_ConfirmEmailFragment extends Fragment implements Gene
 
     @Override
     public final void onAttach(Activity activity) {
-        // Needed because super is not called; the fragment framework throws if this is still false
-        // after onAttach.
-        mCalled = true;
+        // super.onAttach sets the flag that the fragment framework checks after onAttach.
+        super.onAttach(activity);
         // Rejects reattaching to a different activity, because the wrapper from the first attach
         // is never rebuilt.
         Preconditions.checkArgument(contextWrapper == null

@@ -77,9 +77,8 @@ public abstract class Hilt_ReportIssueViaEmailFragment extends Fragment implemen
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set directly because super is skipped; the fragment framework fails the attach if this
-        // stays false.
-        mCalled = true;
+        // super.onAttach sets the flag that the fragment framework checks after onAttach.
+        super.onAttach(activity);
         // Fails when reattached to a different activity, since the cached wrapper is tied to the
         // first one.
         Preconditions.checkArgument(contextWrapper == null

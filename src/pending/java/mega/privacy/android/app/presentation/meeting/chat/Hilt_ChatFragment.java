@@ -79,9 +79,8 @@ abstract class Hilt_ChatFragment extends Fragment implements GeneratedComponentM
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set manually because super is not called; the fragment framework throws if it is false
-        // after onAttach.
-        mCalled = true;
+        // super.onAttach sets the flag that the fragment framework checks after onAttach.
+        super.onAttach(activity);
         // Attaching again to another activity fails, since the first wrapper is kept for the
         // fragment's life.
         Preconditions.checkArgument(contextWrapper == null

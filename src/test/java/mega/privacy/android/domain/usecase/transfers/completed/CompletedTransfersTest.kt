@@ -12,7 +12,7 @@ import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -66,7 +66,7 @@ class CompletedTransfersTest {
         unused<WorkManagerGateway>(),
         cu.roomGateway,
         TransferDataMapper(),
-        CompletedTransferMapper(),
+        completedTransferMapper(),
         CancelTokenProvider(chain.megaApiFacade),
         MegaNodeMapper(chain.megaApiFacade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
         unused<SDCardGateway>(),

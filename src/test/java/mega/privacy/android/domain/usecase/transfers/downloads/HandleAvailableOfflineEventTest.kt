@@ -17,7 +17,7 @@ import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -75,7 +75,7 @@ class HandleAvailableOfflineEventTest {
         TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
         PausedTransferEventMapper(), transferMapper, TransferAppDataStringMapper(), ActiveTransferTotalsMapper(),
         cu.chain.appEventFacade, unused<MegaLocalStorageGateway>(), unused<WorkManagerGateway>(),
-        unused<MegaLocalRoomGateway>(), TransferDataMapper(), CompletedTransferMapper(), CancelTokenProvider(facade),
+        unused<MegaLocalRoomGateway>(), TransferDataMapper(), completedTransferMapper(), CancelTokenProvider(facade),
         MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
         unused<SDCardGateway>(), unused<DeviceGateway>(),
     )

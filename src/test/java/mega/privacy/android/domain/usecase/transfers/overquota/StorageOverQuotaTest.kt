@@ -52,7 +52,7 @@ import mega.privacy.android.data.mapper.login.UserCredentialsMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -141,7 +141,7 @@ class StorageOverQuotaTest {
             unused<WorkManagerGateway>(),
             unused<MegaLocalRoomGateway>(),
             TransferDataMapper(),
-            CompletedTransferMapper(),
+            completedTransferMapper(),
             CancelTokenProvider(facade),
             MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
             unused<SDCardGateway>(),

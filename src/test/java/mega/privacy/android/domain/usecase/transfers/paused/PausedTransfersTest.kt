@@ -24,7 +24,7 @@ import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMappe
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionIntMapperImpl
 import mega.privacy.android.data.mapper.camerauploads.UploadOptionMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.CompletedTransferMapper
+import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
 import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -79,7 +79,7 @@ class PausedTransfersTest {
         unused<WorkManagerGateway>(),
         unused<MegaLocalRoomGateway>(),
         TransferDataMapper(),
-        CompletedTransferMapper(),
+        completedTransferMapper(),
         CancelTokenProvider(chain.megaApiFacade),
         MegaNodeMapper(chain.megaApiFacade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
         unused<SDCardGateway>(),

@@ -77,9 +77,8 @@ public abstract class Hilt_ManageChatHistoryFragment extends Fragment
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set by hand since super is skipped; the fragment framework rejects an onAttach that
-        // leaves it false.
-        mCalled = true;
+        // super.onAttach sets the flag that the fragment framework checks after onAttach.
+        super.onAttach(activity);
         // Attaching to a different activity fails, because the wrapper from the first attach is
         // never replaced.
         Preconditions.checkArgument(contextWrapper == null

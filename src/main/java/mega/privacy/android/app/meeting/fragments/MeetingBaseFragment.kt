@@ -1,0 +1,8 @@
+package mega.privacy.android.app.meeting.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the meeting fragments.
+ */
+open class MeetingBaseFragment : Fragment()

@@ -1,0 +1,58 @@
+package mega.privacy.android.app.presentation.meeting
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import mega.privacy.android.app.presentation.mapper.GetStringFromStringResMapper
+import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.domain.usecase.CreateChatLink
+import mega.privacy.android.domain.usecase.GetChatRoomUseCase
+import mega.privacy.android.domain.usecase.MonitorChatListItemUpdates
+import mega.privacy.android.domain.usecase.QueryChatLink
+import mega.privacy.android.domain.usecase.RemoveChatLink
+import mega.privacy.android.domain.usecase.account.GetCurrentSubscriptionPlanUseCase
+import mega.privacy.android.domain.usecase.account.MonitorAccountDetailUseCase
+import mega.privacy.android.domain.usecase.chat.ArchiveChatUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.meeting.BroadcastScheduledMeetingCanceledUseCase
+import mega.privacy.android.domain.usecase.meeting.CancelScheduledMeetingOccurrenceUseCase
+import mega.privacy.android.domain.usecase.meeting.CancelScheduledMeetingUseCase
+import mega.privacy.android.domain.usecase.meeting.GetChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.GetWaitingRoomRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.IsChatHistoryEmptyUseCase
+import mega.privacy.android.domain.usecase.meeting.LoadMessagesUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.SetWaitingRoomRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.UpdateOccurrenceUseCase
+import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
+import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
+import javax.inject.Inject
+
+/**
+ * View model of the management of a scheduled meeting
+ */
+@HiltViewModel
+class ScheduledMeetingManagementViewModel @Inject constructor(
+    private val isChatHistoryEmptyUseCase: IsChatHistoryEmptyUseCase,
+    private val loadMessagesUseCase: LoadMessagesUseCase,
+    private val archiveChatUseCase: ArchiveChatUseCase,
+    private val cancelScheduledMeetingUseCase: CancelScheduledMeetingUseCase,
+    private val cancelScheduledMeetingOccurrenceUseCase: CancelScheduledMeetingOccurrenceUseCase,
+    private val getChatRoomUseCase: GetChatRoomUseCase,
+    private val getStringFromStringResMapper: GetStringFromStringResMapper,
+    private val queryChatLink: QueryChatLink,
+    private val removeChatLink: RemoveChatLink,
+    private val createChatLink: CreateChatLink,
+    private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
+    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    private val monitorChatListItemUpdates: MonitorChatListItemUpdates,
+    private val megaChatApiGateway: MegaChatApiGateway,
+    private val updateOccurrenceUseCase: UpdateOccurrenceUseCase,
+    private val broadcastScheduledMeetingCanceledUseCase: BroadcastScheduledMeetingCanceledUseCase,
+    private val getWaitingRoomRemindersUseCase: GetWaitingRoomRemindersUseCase,
+    private val setWaitingRoomRemindersUseCase: SetWaitingRoomRemindersUseCase,
+    private val monitorChatCallUpdatesUseCase: MonitorChatCallUpdatesUseCase,
+    private val getChatCallUseCase: GetChatCallUseCase,
+    private val getFeatureFlagValue: GetFeatureFlagValueUseCase,
+    private val getCurrentSubscriptionPlanUseCase: GetCurrentSubscriptionPlanUseCase,
+    private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package mega.privacy.android.domain.usecase
+
+import javax.inject.Inject
+
+/**
+ * Sort offline info use case
+ */
+class SortOfflineInfoUseCase @Inject constructor()

@@ -1,0 +1,11 @@
+package mega.privacy.android.domain.usecase.billing
+
+import javax.inject.Inject
+import mega.privacy.android.domain.repository.AccountRepository
+
+/**
+ * Get subscription options use case
+ */
+class GetSubscriptionOptionsUseCase @Inject constructor(
+    private val accountRepository: AccountRepository,
+)

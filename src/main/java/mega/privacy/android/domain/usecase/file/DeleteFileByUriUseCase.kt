@@ -1,0 +1,11 @@
+package mega.privacy.android.domain.usecase.file
+
+import javax.inject.Inject
+import mega.privacy.android.domain.repository.FileSystemRepository
+
+/**
+ * Delete file by uri use case
+ */
+class DeleteFileByUriUseCase @Inject constructor(
+    private val repository: FileSystemRepository,
+)

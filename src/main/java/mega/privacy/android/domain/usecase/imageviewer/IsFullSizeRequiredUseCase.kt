@@ -1,0 +1,13 @@
+package mega.privacy.android.domain.usecase.imageviewer
+
+import javax.inject.Inject
+import mega.privacy.android.domain.repository.NetworkRepository
+import mega.privacy.android.domain.repository.SettingsRepository
+
+/**
+ * Is full size required use case
+ */
+class IsFullSizeRequiredUseCase @Inject constructor(
+    private val networkRepository: NetworkRepository,
+    private val settingsRepository: SettingsRepository,
+)

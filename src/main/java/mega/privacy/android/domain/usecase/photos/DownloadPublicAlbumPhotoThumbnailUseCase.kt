@@ -1,0 +1,11 @@
+package mega.privacy.android.domain.usecase.photos
+
+import javax.inject.Inject
+import mega.privacy.android.domain.repository.AlbumRepository
+
+/**
+ * Download public album photo thumbnail use case
+ */
+class DownloadPublicAlbumPhotoThumbnailUseCase @Inject constructor(
+    private val albumRepository: AlbumRepository,
+)

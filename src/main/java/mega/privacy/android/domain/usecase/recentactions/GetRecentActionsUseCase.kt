@@ -1,0 +1,24 @@
+package mega.privacy.android.domain.usecase.recentactions
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.domain.repository.RecentActionsRepository
+import mega.privacy.android.domain.usecase.AddNodeType
+import mega.privacy.android.domain.usecase.GetAccountDetailsUseCase
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
+import mega.privacy.android.domain.usecase.GetVisibleContactsUseCase
+import mega.privacy.android.domain.usecase.contact.AreCredentialsVerifiedUseCase
+import mega.privacy.android.domain.qualifier.IoDispatcher
+
+/**
+ * Get recent actions use case
+ */
+class GetRecentActionsUseCase @Inject constructor(
+    private val recentActionsRepository: RecentActionsRepository,
+    private val addNodeType: AddNodeType,
+    private val getVisibleContactsUseCase: GetVisibleContactsUseCase,
+    private val getNodeByIdUseCase: GetNodeByIdUseCase,
+    private val getAccountDetailsUseCase: GetAccountDetailsUseCase,
+    private val areCredentialsVerifiedUseCase: AreCredentialsVerifiedUseCase,
+    @IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
+)
