@@ -7,7 +7,7 @@ import w.p2_2;
  * Each method casts this$0 to a different type, so an instance only supports the method matching
  * its owner.
  */
-public final class DesignInfoAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, j0.a_2 {
+public final class DesignInfoAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, androidx.camera.core.impl.utils.futures.AsyncFunction {
     public final Object this$0;
 
     public DesignInfoAdapter(Object obj) {

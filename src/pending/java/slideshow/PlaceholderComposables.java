@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import painter.PainterResources;
 
-import ui.compose.Color;
-import ui.compose.CompositionLocals;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
 
 import app.dalmelin.SafeParcelWriter;
@@ -33,7 +33,7 @@ public final class PlaceholderComposables {
             } else {
                 // The icon has no content description. Its tint follows the LocalContentColor read
                 // at this point, so it recolours with its container.
-                IconKt.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(CompositionLocals.LocalContentColor)), composer, 56, 4);
+                IconKt.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(ContentColorKt.getLocalContentColor())), composer, 56, 4);
             }
             return Unit.INSTANCE;
         }

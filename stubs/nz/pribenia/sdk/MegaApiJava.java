@@ -2152,6 +2152,49 @@ public class MegaApiJava {
 		}
 	}
 
+	/** Marks the credentials of the contact user as verified by the account logged in; API_ENOENT for no such user. */
+	public void verifyCredentials(MegaUser user, MegaRequestListenerInterface listener) {
+		setCredentialsVerified(user, true, listener);
+	}
+
+	/** Drops the verification of the credentials of the contact user; API_ENOENT for no such user. */
+	public void resetCredentials(MegaUser user, MegaRequestListenerInterface listener) {
+		setCredentialsVerified(user, false, listener);
+	}
+
+	private void setCredentialsVerified(MegaUser user, boolean verified, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SET_ATTR_USER);
+		request.email = user == null ? null : user.getEmail();
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (r.email == null || !megaJNI.accounts.containsKey(r.email.toLowerCase())) {
+					return MegaError.API_ENOENT;
+				}
+				if (verified) {
+					me.verifiedCredentials.add(r.email.toLowerCase());
+				} else {
+					me.verifiedCredentials.remove(r.email.toLowerCase());
+				}
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Whether the account logged in verified the credentials of the contact user. */
+	public boolean areCredentialsVerified(MegaUser user) {
+		megaJNI.Account me = account;
+		if (user == null || user.getEmail() == null || me == null) {
+			return false;
+		}
+		synchronized (megaJNI.LOCK) {
+			return me.verifiedCredentials.contains(user.getEmail().toLowerCase());
+		}
+	}
+
 	// Contacts
 
 	/** Any account kept here; visible when it is a contact of this session's account, else hidden. */

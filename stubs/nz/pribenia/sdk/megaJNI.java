@@ -53,6 +53,8 @@ public class megaJNI {
 		final Map<Long, Sync> syncs = new LinkedHashMap<>();
 		/** Set once the user asked not to be reminded to check the password. */
 		boolean passwordReminderBlocked;
+		/** The emails of the contacts whose credentials the account verified. */
+		final Set<String> verifiedCredentials = new HashSet<>();
 		/** The sessions in which the password reminder was answered (checked or skipped). */
 		final Set<String> sessionsAnsweredPasswordReminder = new HashSet<>();
 		/** Whether the account shares its location in chats; off until enabled. */

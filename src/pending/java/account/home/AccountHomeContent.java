@@ -88,7 +88,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(avatarModifier, "my_account_home_view:image_avatar");
                 String absolutePath = file.getAbsolutePath();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                az.f_2.a(imageModifier, new zy.c_2(false, absolutePath, 60L), composer, 0);
+                az.f_2.a(imageModifier, new zy.ImageAvatar(false, absolutePath, 60L), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-480873137);
@@ -104,7 +104,7 @@ public final class AccountHomeContent extends kotlin.jvm.internal.Lambda impleme
                 Integer color = this.avatarColor;
                 // -1 is used when no colour is given.
                 int colorValue = color != null ? color.intValue() : -1;
-                az.f_2.a(textModifier, new zy.d_2(colorValue, c5.q_2.g(38), avatarText, false), composer, 0);
+                az.f_2.a(textModifier, new zy.TextAvatar(colorValue, c5.q_2.g(38), avatarText, false), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier qrCodeSize = androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 10);

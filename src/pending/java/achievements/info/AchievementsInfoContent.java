@@ -45,7 +45,7 @@ import ui.compose.Colors;
 import ui.compose.ColorsLocals;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material.TypographyKt;
-import androidx.compose.material3.Typography;
+import androidx.compose.material.Typography;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 

@@ -64,8 +64,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import theme.TextColor;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;

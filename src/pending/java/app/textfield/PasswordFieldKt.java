@@ -211,7 +211,7 @@ public final class PasswordFieldKt {
                                 onFocusEvent), ai.n1_2.g(androidx.compose.ui.text.input.KeyboardType.Password), onTextChange);
                         androidx.compose.ui.text.TextStyle baseStyle = ((Typography) innerComposer.consume(TypographyKt.b)).g;
                         innerComposer.startReplaceGroup(-1866505203);
-                        rv0.c_2 themeColors = (rv0.c_2) innerComposer.consume(rv0.f_2.a);
+                        rv0.AppTheme themeColors = (rv0.AppTheme) innerComposer.consume(rv0.AppThemeLocals.LocalAppTheme);
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, null, 16777214);

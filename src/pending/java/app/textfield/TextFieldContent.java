@@ -86,7 +86,7 @@ public final class TextFieldContent implements Function2 {
                     TextFieldDefaults.d(taggedModifier, true, error, eventSource, fieldColors), 1.0F);
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.b)).i;
             composer.startReplaceGroup(-1866505203);
-            rv0.c_2 themeColors = (rv0.c_2) composer.consume(rv0.f_2.a);
+            rv0.AppTheme themeColors = (rv0.AppTheme) composer.consume(rv0.AppThemeLocals.LocalAppTheme);
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, themeColors.a.b().a, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777214);

@@ -13,7 +13,7 @@ import java.io.File
 private const val TIME_UNSET = -9223372036854775807L
 
 /** Queue of cues sorted by start time. */
-class CueTimeline(val target: Any) : t8.a_2, j0.c_2<Void?> {
+class CueTimeline(val target: Any) : t8.a_2, androidx.camera.core.impl.utils.futures.FutureCallback<Void?> {
 
     constructor(mediaPlayerRepository: MediaPlayerRepository) : this(mediaPlayerRepository as Any)
 
@@ -140,7 +140,7 @@ class CueTimeline(val target: Any) : t8.a_2, j0.c_2<Void?> {
         return cues.size
     }
 
-    override fun e(t: Throwable) {
+    override fun onFailure(t: Throwable) {
         d0.u0_2.c("ProcessingCaptureSession", "open session failed ", t)
         val session = target as w.x2_2
         session.close()

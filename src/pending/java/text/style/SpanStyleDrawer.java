@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -46,9 +46,9 @@ public final class SpanStyleDrawer extends CharacterStyle implements UpdateAppea
                 int strokeCap = ((Stroke) this.style).c;
                 // Same pattern with l2_2.a; if none matches, BUTT is used.
                 textPaint.setStrokeCap(StrokeCap.a(strokeCap, 0) ? Paint.Cap.BUTT : StrokeCap.a(strokeCap, 1) ? Paint.Cap.ROUND : StrokeCap.a(strokeCap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                PathEffect pathEffect = ((Stroke) this.style).e;
+                AndroidPathEffect pathEffect = ((Stroke) this.style).e;
                 // A null here clears any path effect already on the paint.
-                textPaint.setPathEffect(pathEffect != null ? pathEffect.a : null);
+                textPaint.setPathEffect(pathEffect != null ? pathEffect.getNativePathEffect() : null);
             }
         }
     }

@@ -32,8 +32,8 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
 
  private final Unit approvedHistoryState(Object arg) {
   // arg and source are cast without checks, so a mismatched pair throws ClassCastException.
-  n3.p1_2 accept = (n3.p1_2)arg;
-  accept.b(((Number)((p1.q1_2.d_2)source).G.getValue()).floatValue());
+  androidx.compose.ui.graphics.GraphicsLayerScope accept = (androidx.compose.ui.graphics.GraphicsLayerScope)arg;
+  accept.b(((Number)((androidx.compose.animation.core.Transition.TransitionAnimationState)source).G.getValue()).floatValue());
   return Unit.INSTANCE;
  }
 

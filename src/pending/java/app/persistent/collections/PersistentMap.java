@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.CompositionLocal;
 import u2.y1_2;
-import u2.z_2;
+import androidx.compose.runtime.CompositionLocalMapKt;
 
-import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
-public final class PersistentMap extends kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
+public final class PersistentMap extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap implements CompositionLocalMap {
 
     /**
      * Shared empty instance with root s_2.e and size 0.
@@ -32,7 +32,7 @@ public final class PersistentMap extends kotlinx.collections.immutable.implement
 
     @Override
     public final <T> T b(final CompositionLocal<T> key) {
-        return z_2.a(this, key);
+        return CompositionLocalMapKt.read(this, key);
     }
 
     @Override
@@ -81,16 +81,16 @@ public final class PersistentMap extends kotlinx.collections.immutable.implement
     }
 
     @Override
-    public final z2.e_2 j_4() {
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder j_4() {
         Builder builder = new Builder(this);
         builder.source = this;
         return builder;
     }
 
-    public static final class Builder extends z2.e_2 {
+    public static final class Builder extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder {
         public PersistentMap source;
 
-        public Builder(kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map) {
+        public Builder(androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map) {
             super(map);
         }
 

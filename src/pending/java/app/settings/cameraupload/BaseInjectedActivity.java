@@ -39,7 +39,7 @@ abstract public class BaseInjectedActivity extends d.j implements dagger.hilt.in
             dependencyHolder = getComponentManager().b();
 
             if (dependencyHolder.a()) {
-                dependencyHolder.a = (x7.c_2) O();
+                dependencyHolder.a = (androidx.lifecycle.viewmodel.MutableCreationExtras) O();
             }
         }
     }

@@ -5,9 +5,11 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.LegacyDatabaseMigrationImpl
+import mega.privacy.android.app.nav.MegaNavigatorImpl
 import mega.privacy.android.data.database.LegacyDatabaseMigration
 import mega.privacy.android.domain.usecase.DefaultGetThemeMode
 import mega.privacy.android.domain.usecase.GetThemeMode
+import mega.privacy.android.navigation.MegaNavigator
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaChatApiAndroid
 import javax.inject.Singleton
@@ -40,4 +42,13 @@ class AppModule {
     internal fun provideLegacyDatabaseMigration(
         legacyDatabaseMigrationImpl: LegacyDatabaseMigrationImpl,
     ): LegacyDatabaseMigration = legacyDatabaseMigrationImpl
+
+    /**
+     * Provides the app's [MegaNavigator]
+     */
+    @Singleton
+    @Provides
+    @JvmName("provideAppNavigator\$app_gmsRelease")
+    internal fun provideAppNavigator(megaNavigatorImpl: MegaNavigatorImpl): MegaNavigator =
+        megaNavigatorImpl
 }

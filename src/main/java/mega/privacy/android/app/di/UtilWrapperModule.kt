@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.notifications.CameraUploadsNotificationManager
+import mega.privacy.android.app.utils.wrapper.CameraEnumeratorWrapper
 import mega.privacy.android.data.wrapper.ApplicationIpAddressWrapper
 import mega.privacy.android.data.wrapper.ApplicationWrapper
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
@@ -55,5 +56,11 @@ abstract class UtilWrapperModule {
         fun provideNotificationHelper(
             cameraUploadsNotificationManager: CameraUploadsNotificationManager,
         ): CameraUploadsNotificationManagerWrapper = cameraUploadsNotificationManager
+
+        /**
+         * Provides [CameraEnumeratorWrapper]
+         */
+        @Provides
+        fun provideCameraEnumeratorWrapper(): CameraEnumeratorWrapper = object : CameraEnumeratorWrapper {}
     }
 }

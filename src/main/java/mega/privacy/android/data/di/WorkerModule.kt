@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.data.worker.ForegroundSetter
 
 /**
  * Provides the workers' settings
@@ -17,4 +18,10 @@ internal object WorkerModule {
      */
     @Provides
     fun provideNotificationSamplePeriod(): Long? = null
+
+    /**
+     * Provide the foreground setter; null lets the workers set themselves in the foreground
+     */
+    @Provides
+    fun provideForegroundSetter(): ForegroundSetter? = null
 }

@@ -27,6 +27,7 @@ class AppEventFacade @Inject constructor(
     private val refreshSession = MutableSharedFlow<Unit>()
     private val updateUserData = MutableSharedFlow<Unit>()
     private val businessAccountExpired = MutableSharedFlow<Unit>()
+    private val securityUpgrade = MutableSharedFlow<Boolean>()
     private val storageOverQuota = MutableSharedFlow<Boolean>()
     private val transferOverQuota = MutableSharedFlow<Boolean>()
     private val homeBadgeCount = MutableSharedFlow<Int>()
@@ -70,6 +71,11 @@ class AppEventFacade @Inject constructor(
     override suspend fun broadcastBusinessAccountExpired() = businessAccountExpired.emit(Unit)
 
     override fun monitorBusinessAccountExpired(): Flow<Unit> = businessAccountExpired.asSharedFlow()
+
+    override suspend fun broadcastSecurityUpgrade(isSecurityUpgrade: Boolean) =
+        securityUpgrade.emit(isSecurityUpgrade)
+
+    override fun monitorSecurityUpgrade(): Flow<Boolean> = securityUpgrade.asSharedFlow()
 
     override suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean) =
         storageOverQuota.emit(isCurrentOverQuota)

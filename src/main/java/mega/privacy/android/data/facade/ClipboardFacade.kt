@@ -1,5 +1,7 @@
 package mega.privacy.android.data.facade
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import mega.privacy.android.data.gateway.ClipboardGateway
 import javax.inject.Inject
@@ -9,4 +11,10 @@ import javax.inject.Inject
  */
 class ClipboardFacade @Inject constructor(
     private val context: Context,
-) : ClipboardGateway
+) : ClipboardGateway {
+
+    override fun setClip(label: String, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+}

@@ -386,6 +386,15 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
 
+    override fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.verifyCredentials(user, listener)
+
+    override fun resetCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.resetCredentials(user, listener)
+
+    override suspend fun areCredentialsVerified(user: MegaUser): Boolean =
+        megaApi.areCredentialsVerified(user)
+
     override fun inviteContact(
         email: String,
         handle: Long,
@@ -682,6 +691,9 @@ class MegaApiFacade @Inject constructor(
         password: String,
         listener: MegaRequestListenerInterface,
     ) = megaApi.confirmChangeEmail(link, password, listener)
+
+    override fun changeEmail(email: String, listener: MegaRequestListenerInterface) =
+        megaApi.changeEmail(email, listener)
 
     override fun querySignupLink(link: String, listener: MegaRequestListenerInterface) =
         megaApi.querySignupLink(link, listener)

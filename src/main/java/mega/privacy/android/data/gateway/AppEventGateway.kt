@@ -71,6 +71,16 @@ interface AppEventGateway {
     fun monitorBusinessAccountExpired(): Flow<Unit>
 
     /**
+     * Tells whether the account's security is being upgraded in the app
+     */
+    suspend fun broadcastSecurityUpgrade(isSecurityUpgrade: Boolean)
+
+    /**
+     * The security upgrades, as [broadcastSecurityUpgrade] tells of them
+     */
+    fun monitorSecurityUpgrade(): Flow<Boolean>
+
+    /**
      * Tells whether the account's storage is over quota
      */
     suspend fun broadcastStorageOverQuota(isCurrentOverQuota: Boolean)

@@ -114,6 +114,27 @@ internal class DefaultContactsRepository @Inject constructor(
             ?.let { getContactItem(it) }
     }
 
+    override suspend fun verifyCredentials(userEmail: String) {
+        withContext(ioDispatcher) {
+            val user = megaApiGateway.getContact(userEmail)
+                ?: throw IllegalArgumentException("No user with email $userEmail")
+            awaitRequest { megaApiGateway.verifyCredentials(user, it) }
+        }
+    }
+
+    override suspend fun resetCredentials(userEmail: String) {
+        withContext(ioDispatcher) {
+            val user = megaApiGateway.getContact(userEmail)
+                ?: throw IllegalArgumentException("No user with email $userEmail")
+            awaitRequest { megaApiGateway.resetCredentials(user, it) }
+        }
+    }
+
+    override suspend fun areCredentialsVerified(userEmail: String): Boolean =
+        withContext(ioDispatcher) {
+            megaApiGateway.getContact(userEmail)?.let { megaApiGateway.areCredentialsVerified(it) } ?: false
+        }
+
     private suspend fun getContactItem(user: MegaUser): ContactItem {
         val userData = UserData(
             firstName = getUserAttribute(user.email, MegaApiJava.USER_ATTR_FIRSTNAME),

@@ -55,7 +55,7 @@ internal class DefaultNotificationsRepository @Inject constructor(
     private val notificationsGateway: NotificationsGateway,
     private val promoNotificationListMapper: PromoNotificationListMapper,
     private val integerListMapper: IntegerListMapper,
-) : NotificationsRepository {
+) : NotificationsRepository, LegacyNotificationRepository {
 
     override fun monitorUserAlerts(): Flow<List<UserAlert>> =
         megaApiGateway.globalUpdates

@@ -23,4 +23,14 @@ interface MegaNodeRepository {
      * The outgoing shares of the node, or null when the node does not exist
      */
     suspend fun getOutShares(nodeId: NodeId): List<MegaShare>?
+
+    /**
+     * The root node of the account's cloud, or null before the nodes are fetched
+     */
+    suspend fun getRootNode(): MegaNode?
+
+    /**
+     * The node that holds the account's backups, or null before the nodes are fetched
+     */
+    suspend fun getBackupsNode(): MegaNode?
 }

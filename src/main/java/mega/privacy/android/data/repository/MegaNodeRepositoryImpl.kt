@@ -63,4 +63,12 @@ class MegaNodeRepositoryImpl @Inject constructor(
                 megaApiGateway.getOutShares(it)
             }
         }
+
+    override suspend fun getRootNode(): MegaNode? = withContext(ioDispatcher) {
+        megaApiGateway.getRootNode()
+    }
+
+    override suspend fun getBackupsNode(): MegaNode? = withContext(ioDispatcher) {
+        megaApiGateway.getVaultNode()
+    }
 }

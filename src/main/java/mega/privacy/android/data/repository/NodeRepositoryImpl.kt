@@ -287,6 +287,19 @@ class NodeRepositoryImpl @Inject constructor(
                 ?.let { accessPermissionMapper(megaApiGateway.getAccess(it)) }
         }
 
+    override suspend fun stopSharingNode(nodeId: NodeId) {
+        withContext(ioDispatcher) {
+            val node = megaNode(nodeId)
+            megaApiGateway.getOutShares(node).forEach { share ->
+                request {
+                    megaApiGateway.setShareAccess(
+                        node, share.user, accessPermissionIntMapper(AccessPermission.UNKNOWN), it,
+                    )
+                }
+            }
+        }
+    }
+
     override suspend fun createShareKey(nodeId: NodeId): (suspend (AccessPermission, String) -> Unit)? =
         withContext(ioDispatcher) {
             val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue) ?: return@withContext null

@@ -6,6 +6,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.ContactsRepository
 import mega.privacy.android.domain.usecase.MonitorContactUpdates
+import mega.privacy.android.domain.usecase.ResetCredentials
+import mega.privacy.android.domain.usecase.VerifyCredentials
 import mega.privacy.android.domain.usecase.contact.GetContactEmail
 import mega.privacy.android.domain.usecase.contact.GetContactItem
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserAliases
@@ -77,5 +79,13 @@ abstract class ContactsModule {
         @Provides
         fun provideGetCurrentUserLastName(repository: ContactsRepository): GetCurrentUserLastName =
             GetCurrentUserLastName(repository::getCurrentUserLastName)
+
+        @Provides
+        fun provideVerifyCredentials(repository: ContactsRepository): VerifyCredentials =
+            VerifyCredentials(repository::verifyCredentials)
+
+        @Provides
+        fun provideResetCredentials(repository: ContactsRepository): ResetCredentials =
+            ResetCredentials(repository::resetCredentials)
     }
 }

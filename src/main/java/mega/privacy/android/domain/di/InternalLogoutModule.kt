@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
+import mega.privacy.android.domain.usecase.logout.ClearChatDataLogoutTask
 import mega.privacy.android.domain.usecase.logout.ClearPasscodeDataLogoutTask
 import mega.privacy.android.domain.usecase.logout.LogoutTask
 import mega.privacy.android.domain.usecase.logout.RemoveBackupFoldersLogoutTask
@@ -30,5 +31,12 @@ internal abstract class InternalLogoutModule {
         @Provides
         @IntoSet
         fun provideRemoveBackupFoldersLogoutTask(task: RemoveBackupFoldersLogoutTask): LogoutTask = task
+
+        /**
+         * Provide the task that clears the chat data
+         */
+        @Provides
+        @IntoSet
+        fun provideClearChatDataLogoutTask(task: ClearChatDataLogoutTask): LogoutTask = task
     }
 }

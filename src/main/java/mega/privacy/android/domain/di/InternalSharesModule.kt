@@ -6,6 +6,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.NodeRepository
 import mega.privacy.android.domain.usecase.shares.GetNodeAccessPermission
+import mega.privacy.android.domain.usecase.shares.StopSharingNode
 
 /**
  * Provides the shares use cases
@@ -21,5 +22,12 @@ internal abstract class InternalSharesModule {
         @Provides
         fun provideGetNodeAccessPermission(nodeRepository: NodeRepository): GetNodeAccessPermission =
             GetNodeAccessPermission { nodeRepository.getNodeAccessPermission(it) }
+
+        /**
+         * Provide stop sharing node
+         */
+        @Provides
+        fun provideStopSharingNode(nodeRepository: NodeRepository): StopSharingNode =
+            StopSharingNode { nodeRepository.stopSharingNode(it) }
     }
 }

@@ -262,6 +262,23 @@ interface AccountRepository {
     suspend fun confirmChangeEmail(link: String, password: String): String
 
     /**
+     * Issues the link that changes the email of the account logged in to [email]
+     *
+     * @return the email the link changes to
+     */
+    suspend fun changeEmail(email: String): String
+
+    /**
+     * Tells whether the account's security is being upgraded in the app
+     */
+    suspend fun setUpgradeSecurity(isSecurityUpgrade: Boolean)
+
+    /**
+     * Whether the account's security is being upgraded in the app, as [setUpgradeSecurity] tells
+     */
+    fun monitorSecurityUpgrade(): Flow<Boolean>
+
+    /**
      * Checks a sign-up [link]
      *
      * @return the email of the account signed up

@@ -169,6 +169,21 @@ interface ContactsRepository {
     suspend fun getContactItem(userId: UserId, skipCache: Boolean): ContactItem?
 
     /**
+     * Marks the credentials of the user with [userEmail] as verified
+     */
+    suspend fun verifyCredentials(userEmail: String)
+
+    /**
+     * Drops the verification of the credentials of the user with [userEmail]
+     */
+    suspend fun resetCredentials(userEmail: String)
+
+    /**
+     * Whether the credentials of the user with [userEmail] are verified
+     */
+    suspend fun areCredentialsVerified(userEmail: String): Boolean
+
+    /**
      * The email of the contact in the one-to-one chat [chatId], or null when the chat has none
      */
     suspend fun getUserEmailFromChat(chatId: Long): String?

@@ -153,6 +153,11 @@ interface NodeRepository {
     suspend fun getNodeAccessPermission(nodeId: NodeId): AccessPermission?
 
     /**
+     * Stops sharing the folder with [nodeId] with all its contacts
+     */
+    suspend fun stopSharingNode(nodeId: NodeId)
+
+    /**
      * Makes the share key of the folder with [nodeId]; gives the action that shares it with a
      * contact's email at an access level, or null when there is no such node
      */

@@ -224,6 +224,21 @@ interface MegaApiGateway {
     suspend fun getContact(email: String): MegaUser?
 
     /**
+     * Marks the credentials of [user] as verified
+     */
+    fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface)
+
+    /**
+     * Drops the verification of the credentials of [user]
+     */
+    fun resetCredentials(user: MegaUser, listener: MegaRequestListenerInterface)
+
+    /**
+     * Whether the credentials of [user] are verified
+     */
+    suspend fun areCredentialsVerified(user: MegaUser): Boolean
+
+    /**
      * Invites [email] to be a contact; [handle] is the contact link the invitation comes from
      */
     fun inviteContact(
@@ -876,6 +891,11 @@ interface MegaApiGateway {
      * Changes the email of the account of a change-email [link], given its [password]
      */
     fun confirmChangeEmail(link: String, password: String, listener: MegaRequestListenerInterface)
+
+    /**
+     * Issues the link that changes the email of the account logged in to [email]
+     */
+    fun changeEmail(email: String, listener: MegaRequestListenerInterface)
 
     /**
      * Checks a sign-up link

@@ -374,6 +374,17 @@ class DefaultAccountRepository @Inject constructor(
             }
         }
 
+    override suspend fun changeEmail(email: String) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaApiGateway.changeEmail(email, emailListener(continuation))
+        }
+    }
+
+    override suspend fun setUpgradeSecurity(isSecurityUpgrade: Boolean) =
+        appEventGateway.broadcastSecurityUpgrade(isSecurityUpgrade)
+
+    override fun monitorSecurityUpgrade() = appEventGateway.monitorSecurityUpgrade()
+
     override suspend fun querySignupLink(link: String) = withContext(ioDispatcher) {
         suspendCancellableCoroutine { continuation ->
             megaApiGateway.querySignupLink(link, emailListener(continuation))

@@ -8,4 +8,13 @@ import javax.inject.Inject
  */
 class AreCredentialsVerifiedUseCase @Inject constructor(
     private val contactsRepository: ContactsRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param userEmail the contact's email
+     * @return true when the contact's credentials are verified
+     */
+    suspend operator fun invoke(userEmail: String): Boolean =
+        contactsRepository.areCredentialsVerified(userEmail)
+}

@@ -47,6 +47,7 @@ import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.shares.AccessPermission
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.repository.NodeRepository
+import mega.privacy.android.domain.di.InternalSharesModule_Companion_ProvideStopSharingNodeFactory
 import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
 import mega.privacy.android.domain.usecase.GetFolderType
 import mega.privacy.android.domain.usecase.filelink.GetPublicNodeUseCase_Factory
@@ -340,6 +341,21 @@ class SharesUseCasesTest {
         val result = RemoveShareUseCase_Factory.newInstance(ownerRepository())(listOf(shared))
         assertEquals(0, result.errorCount)
         assertFalse(owner.getNodeByHandle(shared.longValue).isOutShare)
+        assertTrue(GetInSharesUseCase_Factory.newInstance(nodeRepository(contact, contactFacade))(ownerEmail).isEmpty())
+    }
+
+    @Test
+    fun `stopping to share a folder from its info removes it from all its contacts`() = runBlocking {
+        val shared = CreateFolderNodeUseCase_Factory.newInstance(ownerRepository())("Shared", null)
+        DefaultSetOutgoingPermissions_Factory.newInstance(ownerRepository())(
+            shared, AccessPermission.READ, contactEmail,
+        )
+        assertTrue(owner.getNodeByHandle(shared.longValue).isOutShare)
+
+        InternalSharesModule_Companion_ProvideStopSharingNodeFactory.provideStopSharingNode(ownerRepository())(shared)
+
+        assertFalse(owner.getNodeByHandle(shared.longValue).isOutShare)
+        assertTrue(ownerRepository().getNodeOutgoingShares(shared).isEmpty())
         assertTrue(GetInSharesUseCase_Factory.newInstance(nodeRepository(contact, contactFacade))(ownerEmail).isEmpty())
     }
 

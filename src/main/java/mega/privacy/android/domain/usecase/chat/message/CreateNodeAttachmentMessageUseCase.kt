@@ -9,4 +9,4 @@ import javax.inject.Inject
 class CreateNodeAttachmentMessageUseCase @Inject constructor(
     private val createInvalidMessageUseCase: CreateInvalidMessageUseCase,
     private val addChatFileTypeUseCase: AddChatFileTypeUseCase,
-)
+) : CreateTypedMessageUseCase

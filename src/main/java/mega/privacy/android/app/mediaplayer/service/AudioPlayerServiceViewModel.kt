@@ -1,0 +1,97 @@
+package mega.privacy.android.app.mediaplayer.service
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.app.mediaplayer.mapper.PlaylistItemMapper
+import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.qualifier.IoDispatcher
+import mega.privacy.android.domain.usecase.GetBackupsNodeUseCase
+import mega.privacy.android.domain.usecase.GetLocalFilePathUseCase
+import mega.privacy.android.domain.usecase.GetLocalFolderLinkFromMegaApiFolderUseCase
+import mega.privacy.android.domain.usecase.GetLocalFolderLinkFromMegaApiUseCase
+import mega.privacy.android.domain.usecase.GetLocalLinkFromMegaApiUseCase
+import mega.privacy.android.domain.usecase.GetParentNodeFromMegaApiFolderUseCase
+import mega.privacy.android.domain.usecase.GetRootNodeFromMegaApiFolderUseCase
+import mega.privacy.android.domain.usecase.GetRootNodeUseCase
+import mega.privacy.android.domain.usecase.GetRubbishNodeUseCase
+import mega.privacy.android.domain.usecase.GetThumbnailFromMegaApiFolderUseCase
+import mega.privacy.android.domain.usecase.GetThumbnailFromMegaApiUseCase
+import mega.privacy.android.domain.usecase.GetUserNameByEmailUseCase
+import mega.privacy.android.domain.usecase.HasCredentialsUseCase
+import mega.privacy.android.domain.usecase.file.GetFingerprintUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiFolderHttpServerIsRunningUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiFolderHttpServerStartUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiFolderHttpServerStopUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiHttpServerIsRunningUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiHttpServerStartUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.MegaApiHttpServerStopUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodeByHandleUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesByEmailUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesByHandlesUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesByParentHandleUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesFromInSharesUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesFromOutSharesUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesFromPublicLinksUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudioNodesUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.GetAudiosByParentHandleFromMegaApiFolderUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.MonitorAudioBackgroundPlayEnabledUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.MonitorAudioRepeatModeUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.MonitorAudioShuffleEnabledUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.SetAudioBackgroundPlayEnabledUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.SetAudioRepeatModeUseCase
+import mega.privacy.android.domain.usecase.mediaplayer.audioplayer.SetAudioShuffleEnabledUseCase
+import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
+import mega.privacy.android.domain.usecase.transfers.MonitorTransferEventsUseCase
+import mega.privacy.android.app.mediaplayer.gateway.AudioPlayerServiceViewModelGateway
+import javax.inject.Inject
+
+/**
+ * View model of the audio player service
+ */
+class AudioPlayerServiceViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val offlineThumbnailFileWrapper: GetOfflineThumbnailFileWrapper,
+    private val monitorTransferEventsUseCase: MonitorTransferEventsUseCase,
+    @ApplicationScope private val sharingScope: CoroutineScope,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val playlistItemMapper: PlaylistItemMapper,
+    private val megaApiFolderHttpServerIsRunningUseCase: MegaApiFolderHttpServerIsRunningUseCase,
+    private val megaApiFolderHttpServerStartUseCase: MegaApiFolderHttpServerStartUseCase,
+    private val megaApiFolderHttpServerStopUseCase: MegaApiFolderHttpServerStopUseCase,
+    private val megaApiHttpServerIsRunningUseCase: MegaApiHttpServerIsRunningUseCase,
+    private val megaApiHttpServerStartUseCase: MegaApiHttpServerStartUseCase,
+    private val megaApiHttpServerStopUseCase: MegaApiHttpServerStopUseCase,
+    private val hasCredentialsUseCase: HasCredentialsUseCase,
+    private val getLocalFilePathUseCase: GetLocalFilePathUseCase,
+    private val getLocalFolderLinkFromMegaApiFolderUseCase: GetLocalFolderLinkFromMegaApiFolderUseCase,
+    private val getLocalFolderLinkFromMegaApiUseCase: GetLocalFolderLinkFromMegaApiUseCase,
+    private val getLocalLinkFromMegaApiUseCase: GetLocalLinkFromMegaApiUseCase,
+    private val getThumbnailFromMegaApiUseCase: GetThumbnailFromMegaApiUseCase,
+    private val getThumbnailFromMegaApiFolderUseCase: GetThumbnailFromMegaApiFolderUseCase,
+    private val getBackupsNodeUseCase: GetBackupsNodeUseCase,
+    private val getParentNodeFromMegaApiFolderUseCase: GetParentNodeFromMegaApiFolderUseCase,
+    private val getRootNodeUseCase: GetRootNodeUseCase,
+    private val getRootNodeFromMegaApiFolderUseCase: GetRootNodeFromMegaApiFolderUseCase,
+    private val getRubbishNodeUseCase: GetRubbishNodeUseCase,
+    private val getAudioNodeByHandleUseCase: GetAudioNodeByHandleUseCase,
+    private val getAudioNodesFromPublicLinksUseCase: GetAudioNodesFromPublicLinksUseCase,
+    private val getAudioNodesFromInSharesUseCase: GetAudioNodesFromInSharesUseCase,
+    private val getAudioNodesFromOutSharesUseCase: GetAudioNodesFromOutSharesUseCase,
+    private val getAudioNodesUseCase: GetAudioNodesUseCase,
+    private val getAudioNodesByEmailUseCase: GetAudioNodesByEmailUseCase,
+    private val getUserNameByEmailUseCase: GetUserNameByEmailUseCase,
+    private val getAudiosByParentHandleFromMegaApiFolderUseCase: GetAudiosByParentHandleFromMegaApiFolderUseCase,
+    private val getAudioNodesByParentHandleUseCase: GetAudioNodesByParentHandleUseCase,
+    private val getAudioNodesByHandlesUseCase: GetAudioNodesByHandlesUseCase,
+    private val getFingerprintUseCase: GetFingerprintUseCase,
+    private val setAudioBackgroundPlayEnabledUseCase: SetAudioBackgroundPlayEnabledUseCase,
+    private val setAudioShuffleEnabledUseCase: SetAudioShuffleEnabledUseCase,
+    private val setAudioRepeatModeUseCase: SetAudioRepeatModeUseCase,
+    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    private val monitorAudioBackgroundPlayEnabledUseCase: MonitorAudioBackgroundPlayEnabledUseCase,
+    private val monitorAudioShuffleEnabledUseCase: MonitorAudioShuffleEnabledUseCase,
+    private val monitorAudioRepeatModeUseCase: MonitorAudioRepeatModeUseCase,
+) : AudioPlayerServiceViewModelGateway

@@ -1,0 +1,187 @@
+package mega.privacy.android.app.meeting.activity
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
+import mega.privacy.android.app.presentation.mapper.GetPluralStringFromStringResMapper
+import mega.privacy.android.app.presentation.mapper.GetStringFromStringResMapper
+import mega.privacy.android.app.presentation.meeting.mapper.ChatParticipantMapper
+import mega.privacy.android.app.usecase.call.GetCallUseCase
+import mega.privacy.android.app.usecase.chat.SetChatVideoInDeviceUseCase
+import mega.privacy.android.data.gateway.DeviceGateway
+import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.call.ChatCallStatus
+import mega.privacy.android.domain.usecase.CheckChatLinkUseCase
+import mega.privacy.android.domain.usecase.CreateChatLink
+import mega.privacy.android.domain.usecase.GetChatParticipants
+import mega.privacy.android.domain.usecase.GetChatRoomUseCase
+import mega.privacy.android.domain.usecase.MonitorUserUpdates
+import mega.privacy.android.domain.usecase.QueryChatLink
+import mega.privacy.android.domain.usecase.RemoveFromChat
+import mega.privacy.android.domain.usecase.SetOpenInvite
+import mega.privacy.android.domain.usecase.account.GetCurrentSubscriptionPlanUseCase
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase
+import mega.privacy.android.domain.usecase.chat.IsEphemeralPlusPlusUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorChatRoomUpdatesUseCase
+import mega.privacy.android.domain.usecase.chat.StartConversationUseCase
+import mega.privacy.android.domain.usecase.chat.UpdateChatPermissionsUseCase
+import mega.privacy.android.domain.usecase.contact.GetMyFullNameUseCase
+import mega.privacy.android.domain.usecase.contact.GetMyUserHandleUseCase
+import mega.privacy.android.domain.usecase.contact.InviteContactWithHandleUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.login.LogoutUseCase
+import mega.privacy.android.domain.usecase.login.MonitorFinishActivityUseCase
+import mega.privacy.android.domain.usecase.meeting.AllowUsersJoinCallUseCase
+import mega.privacy.android.domain.usecase.meeting.AnswerChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.BroadcastCallEndedUseCase
+import mega.privacy.android.domain.usecase.meeting.EnableOrDisableAudioUseCase
+import mega.privacy.android.domain.usecase.meeting.EnableOrDisableVideoUseCase
+import mega.privacy.android.domain.usecase.meeting.GetChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.GetScheduledMeetingByChat
+import mega.privacy.android.domain.usecase.meeting.HangChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorChatSessionUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorScheduledMeetingUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.MuteAllPeersUseCase
+import mega.privacy.android.domain.usecase.meeting.MutePeersUseCase
+import mega.privacy.android.domain.usecase.meeting.RingIndividualInACallUseCase
+import mega.privacy.android.domain.usecase.meeting.StartVideoDeviceUseCase
+import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
+import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
+import timber.log.Timber
+import javax.inject.Inject
+
+/**
+ * View model of the meeting activity, shared by its fragments: the state of the mic and camera
+ * buttons, which follow the call the account is in
+ */
+@HiltViewModel
+class MeetingActivityViewModel @Inject constructor(
+    private val meetingActivityRepository: MeetingActivityRepository,
+    private val answerChatCallUseCase: AnswerChatCallUseCase,
+    private val getCallUseCase: GetCallUseCase,
+    private val getChatCallUseCase: GetChatCallUseCase,
+    private val rtcAudioManagerGateway: RTCAudioManagerGateway,
+    private val chatManagement: ChatManagement,
+    private val setChatVideoInDeviceUseCase: SetChatVideoInDeviceUseCase,
+    private val checkChatLink: CheckChatLinkUseCase,
+    private val getChatParticipants: GetChatParticipants,
+    private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
+    private val logoutUseCase: LogoutUseCase,
+    private val monitorFinishActivityUseCase: MonitorFinishActivityUseCase,
+    private val monitorChatCallUpdatesUseCase: MonitorChatCallUpdatesUseCase,
+    private val monitorChatSessionUpdatesUseCase: MonitorChatSessionUpdatesUseCase,
+    private val getChatRoomUseCase: GetChatRoomUseCase,
+    private val monitorChatRoomUpdatesUseCase: MonitorChatRoomUpdatesUseCase,
+    private val queryChatLink: QueryChatLink,
+    private val setOpenInvite: SetOpenInvite,
+    private val chatParticipantMapper: ChatParticipantMapper,
+    private val isEphemeralPlusPlusUseCase: IsEphemeralPlusPlusUseCase,
+    private val createChatLink: CreateChatLink,
+    private val inviteContactWithHandleUseCase: InviteContactWithHandleUseCase,
+    private val updateChatPermissionsUseCase: UpdateChatPermissionsUseCase,
+    private val removeFromChaUseCase: RemoveFromChat,
+    private val startConversationUseCase: StartConversationUseCase,
+    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
+    private val hangChatCallUseCase: HangChatCallUseCase,
+    private val broadcastCallEndedUseCase: BroadcastCallEndedUseCase,
+    private val getScheduledMeetingByChat: GetScheduledMeetingByChat,
+    private val getMyFullNameUseCase: GetMyFullNameUseCase,
+    private val monitorUserUpdates: MonitorUserUpdates,
+    private val monitorScheduledMeetingUpdatesUseCase: MonitorScheduledMeetingUpdatesUseCase,
+    private val deviceGateway: DeviceGateway,
+    private val ringIndividualInACallUseCase: RingIndividualInACallUseCase,
+    private val allowUsersJoinCallUseCase: AllowUsersJoinCallUseCase,
+    private val mutePeersUseCase: MutePeersUseCase,
+    private val muteAllPeersUseCase: MuteAllPeersUseCase,
+    private val getStringFromStringResMapper: GetStringFromStringResMapper,
+    private val getCurrentSubscriptionPlanUseCase: GetCurrentSubscriptionPlanUseCase,
+    private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
+    private val getPluralStringFromStringResMapper: GetPluralStringFromStringResMapper,
+    private val getMyUserHandleUseCase: GetMyUserHandleUseCase,
+    private val startVideoDeviceUseCase: StartVideoDeviceUseCase,
+    private val enableOrDisableVideoUseCase: EnableOrDisableVideoUseCase,
+    private val enableOrDisableAudioUseCase: EnableOrDisableAudioUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    @ApplicationContext private val context: Context,
+) : ViewModel() {
+
+    private val _micLiveData = MutableLiveData(false)
+    private val _cameraLiveData = MutableLiveData(false)
+
+    /** Whether the mic is on */
+    val micLiveData: LiveData<Boolean> = _micLiveData
+
+    /** Whether the camera is on */
+    val cameraLiveData: LiveData<Boolean> = _cameraLiveData
+
+    /** The call in progress that the account is in, if any */
+    private var currentCall: ChatCall? = null
+
+    init {
+        viewModelScope.launch {
+            runCatching {
+                monitorChatCallUpdatesUseCase().collect { call ->
+                    when (call.status) {
+                        ChatCallStatus.InProgress -> updateCall(call)
+                        ChatCallStatus.TerminatingUserParticipation, ChatCallStatus.Destroyed ->
+                            if (call.chatId == currentCall?.chatId) currentCall = null
+
+                        else -> {}
+                    }
+                }
+            }.onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Turns the mic on or off: in the call in progress, through the call; before it, as the
+     * choice the call starts with
+     *
+     * @param shouldAudioBeEnabled true to turn it on
+     */
+    fun clickMic(shouldAudioBeEnabled: Boolean) {
+        val call = currentCall ?: run {
+            _micLiveData.value = shouldAudioBeEnabled
+            return
+        }
+        viewModelScope.launch {
+            runCatching { enableOrDisableAudioUseCase(call.chatId, shouldAudioBeEnabled) }
+                .onSuccess { it?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Turns the camera on or off: in the call in progress, through the call; before it, as the
+     * choice the call starts with
+     *
+     * @param shouldVideoBeEnabled true to turn it on
+     */
+    fun clickCamera(shouldVideoBeEnabled: Boolean) {
+        val call = currentCall ?: run {
+            _cameraLiveData.value = shouldVideoBeEnabled
+            return
+        }
+        viewModelScope.launch {
+            runCatching { enableOrDisableVideoUseCase(call.chatId, shouldVideoBeEnabled) }
+                .onSuccess { it?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    private fun updateCall(call: ChatCall) {
+        currentCall = call
+        _micLiveData.value = call.hasLocalAudio
+        _cameraLiveData.value = call.hasLocalVideo
+    }
+}

@@ -1,0 +1,174 @@
+package mega.privacy.android.app.presentation.meeting.chat.model
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
+import mega.privacy.android.app.objects.PasscodeManagement
+import mega.privacy.android.app.presentation.meeting.chat.mapper.ForwardMessagesResultMapper
+import mega.privacy.android.app.presentation.meeting.chat.mapper.InviteParticipantResultMapper
+import mega.privacy.android.app.presentation.meeting.chat.mapper.ParticipantNameMapper
+import mega.privacy.android.app.presentation.meeting.chat.view.actions.MessageAction
+import mega.privacy.android.domain.usecase.AddNodeType
+import mega.privacy.android.domain.usecase.GetChatRoomUseCase
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase
+import mega.privacy.android.domain.usecase.cache.GetCacheFileUseCase
+import mega.privacy.android.domain.usecase.chat.ArchiveChatUseCase
+import mega.privacy.android.domain.usecase.chat.BroadcastChatArchivedUseCase
+import mega.privacy.android.domain.usecase.chat.ClearChatHistoryUseCase
+import mega.privacy.android.domain.usecase.chat.CloseChatPreviewUseCase
+import mega.privacy.android.domain.usecase.chat.EnableGeolocationUseCase
+import mega.privacy.android.domain.usecase.chat.EndCallUseCase
+import mega.privacy.android.domain.usecase.chat.GetChatMessageUseCase
+import mega.privacy.android.domain.usecase.chat.GetCustomSubtitleListUseCase
+import mega.privacy.android.domain.usecase.chat.HoldChatCallUseCase
+import mega.privacy.android.domain.usecase.chat.InviteToChatUseCase
+import mega.privacy.android.domain.usecase.chat.IsAnonymousModeUseCase
+import mega.privacy.android.domain.usecase.chat.IsChatNotificationMuteUseCase
+import mega.privacy.android.domain.usecase.chat.IsGeolocationEnabledUseCase
+import mega.privacy.android.domain.usecase.chat.LeaveChatUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorCallInChatUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorChatConnectionStateUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorChatPendingChangesUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorChatRoomUpdatesUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorLeaveChatUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorLeavingChatUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorParticipatingInACallInOtherChatsUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorUserChatStatusByHandleUseCase
+import mega.privacy.android.domain.usecase.chat.MuteChatNotificationForChatRoomsUseCase
+import mega.privacy.android.domain.usecase.chat.OpenChatLinkUseCase
+import mega.privacy.android.domain.usecase.chat.RecordAudioUseCase
+import mega.privacy.android.domain.usecase.chat.UnmuteChatNotificationUseCase
+import mega.privacy.android.domain.usecase.chat.link.JoinPublicChatUseCase
+import mega.privacy.android.domain.usecase.chat.link.MonitorJoiningChatUseCase
+import mega.privacy.android.domain.usecase.chat.message.AttachContactsUseCase
+import mega.privacy.android.domain.usecase.chat.message.AttachNodeUseCase
+import mega.privacy.android.domain.usecase.chat.message.GetChatFromContactMessagesUseCase
+import mega.privacy.android.domain.usecase.chat.message.SendGiphyMessageUseCase
+import mega.privacy.android.domain.usecase.chat.message.SendLocationMessageUseCase
+import mega.privacy.android.domain.usecase.chat.message.SendTextMessageUseCase
+import mega.privacy.android.domain.usecase.chat.message.delete.DeleteMessagesUseCase
+import mega.privacy.android.domain.usecase.chat.message.edit.EditLocationMessageUseCase
+import mega.privacy.android.domain.usecase.chat.message.edit.EditMessageUseCase
+import mega.privacy.android.domain.usecase.chat.message.forward.ForwardMessagesUseCase
+import mega.privacy.android.domain.usecase.chat.message.reactions.AddReactionUseCase
+import mega.privacy.android.domain.usecase.chat.message.reactions.DeleteReactionUseCase
+import mega.privacy.android.domain.usecase.contact.GetMyUserHandleUseCase
+import mega.privacy.android.domain.usecase.contact.GetParticipantFirstNameUseCase
+import mega.privacy.android.domain.usecase.contact.GetParticipantFullNameUseCase
+import mega.privacy.android.domain.usecase.contact.GetUserOnlineStatusByHandleUseCase
+import mega.privacy.android.domain.usecase.contact.GetUserUseCase
+import mega.privacy.android.domain.usecase.contact.MonitorAllContactParticipantsInChatUseCase
+import mega.privacy.android.domain.usecase.contact.MonitorHasAnyContactUseCase
+import mega.privacy.android.domain.usecase.contact.MonitorUserLastGreenUpdatesUseCase
+import mega.privacy.android.domain.usecase.contact.RequestUserLastGreenUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.file.CreateNewImageUriUseCase
+import mega.privacy.android.domain.usecase.file.DeleteFileUseCase
+import mega.privacy.android.domain.usecase.meeting.AnswerChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.BroadcastUpgradeDialogClosedUseCase
+import mega.privacy.android.domain.usecase.meeting.GetScheduledMeetingByChat
+import mega.privacy.android.domain.usecase.meeting.GetUsersCallLimitRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.HangChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.IsChatStatusConnectedForCallUseCase
+import mega.privacy.android.domain.usecase.meeting.SendStatisticsMeetingsUseCase
+import mega.privacy.android.domain.usecase.meeting.SetUsersCallLimitRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.StartCallUseCase
+import mega.privacy.android.domain.usecase.meeting.StartChatCallNoRingingUseCase
+import mega.privacy.android.domain.usecase.meeting.StartMeetingInWaitingRoomChatUseCase
+import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
+import mega.privacy.android.domain.usecase.setting.MonitorUpdatePushNotificationSettingsUseCase
+import mega.privacy.android.domain.usecase.transfers.paused.AreTransfersPausedUseCase
+import mega.privacy.android.domain.usecase.transfers.paused.PauseAllTransfersUseCase
+
+/**
+ * View model of the chat screen
+ */
+@HiltViewModel
+class ChatViewModel @Inject constructor(
+    private val isChatNotificationMuteUseCase: IsChatNotificationMuteUseCase,
+    private val getChatRoomUseCase: GetChatRoomUseCase,
+    private val monitorChatRoomUpdatesUseCase: MonitorChatRoomUpdatesUseCase,
+    private val monitorUpdatePushNotificationSettingsUseCase: MonitorUpdatePushNotificationSettingsUseCase,
+    private val getUserOnlineStatusByHandleUseCase: GetUserOnlineStatusByHandleUseCase,
+    private val monitorUserChatStatusByHandleUseCase: MonitorUserChatStatusByHandleUseCase,
+    private val monitorParticipatingInACallInOtherChatsUseCase: MonitorParticipatingInACallInOtherChatsUseCase,
+    private val monitorCallInChatUseCase: MonitorCallInChatUseCase,
+    private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
+    private val monitorChatConnectionStateUseCase: MonitorChatConnectionStateUseCase,
+    private val isChatStatusConnectedForCallUseCase: IsChatStatusConnectedForCallUseCase,
+    private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
+    private val requestUserLastGreenUseCase: RequestUserLastGreenUseCase,
+    private val monitorUserLastGreenUpdatesUseCase: MonitorUserLastGreenUpdatesUseCase,
+    private val getParticipantFirstNameUseCase: GetParticipantFirstNameUseCase,
+    private val getMyUserHandleUseCase: GetMyUserHandleUseCase,
+    private val getScheduledMeetingByChatUseCase: GetScheduledMeetingByChat,
+    private val monitorHasAnyContactUseCase: MonitorHasAnyContactUseCase,
+    private val passcodeManagement: PasscodeManagement,
+    private val getCustomSubtitleListUseCase: GetCustomSubtitleListUseCase,
+    private val monitorAllContactParticipantsInChatUseCase: MonitorAllContactParticipantsInChatUseCase,
+    private val inviteToChatUseCase: InviteToChatUseCase,
+    private val inviteParticipantResultMapper: InviteParticipantResultMapper,
+    private val unmuteChatNotificationUseCase: UnmuteChatNotificationUseCase,
+    private val clearChatHistoryUseCase: ClearChatHistoryUseCase,
+    private val archiveChatUseCase: ArchiveChatUseCase,
+    private val broadcastChatArchivedUseCase: BroadcastChatArchivedUseCase,
+    private val endCallUseCase: EndCallUseCase,
+    private val sendStatisticsMeetingsUseCase: SendStatisticsMeetingsUseCase,
+    private val startCallUseCase: StartCallUseCase,
+    private val chatManagement: ChatManagement,
+    private val muteChatNotificationForChatRoomsUseCase: MuteChatNotificationForChatRoomsUseCase,
+    private val startChatCallNoRingingUseCase: StartChatCallNoRingingUseCase,
+    private val answerChatCallUseCase: AnswerChatCallUseCase,
+    private val rtcAudioManagerGateway: RTCAudioManagerGateway,
+    private val startMeetingInWaitingRoomChatUseCase: StartMeetingInWaitingRoomChatUseCase,
+    private val isGeolocationEnabledUseCase: IsGeolocationEnabledUseCase,
+    private val enableGeolocationUseCase: EnableGeolocationUseCase,
+    private val sendTextMessageUseCase: SendTextMessageUseCase,
+    private val holdChatCallUseCase: HoldChatCallUseCase,
+    private val hangChatCallUseCase: HangChatCallUseCase,
+    private val joinPublicChatUseCase: JoinPublicChatUseCase,
+    private val isAnonymousModeUseCase: IsAnonymousModeUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val openChatLinkUseCase: OpenChatLinkUseCase,
+    private val applicationScope: CoroutineScope,
+    private val closeChatPreviewUseCase: CloseChatPreviewUseCase,
+    private val createNewImageUriUseCase: CreateNewImageUriUseCase,
+    private val monitorJoiningChatUseCase: MonitorJoiningChatUseCase,
+    private val monitorLeavingChatUseCase: MonitorLeavingChatUseCase,
+    private val sendLocationMessageUseCase: SendLocationMessageUseCase,
+    private val monitorChatPendingChangesUseCase: MonitorChatPendingChangesUseCase,
+    private val addReactionUseCase: AddReactionUseCase,
+    private val getChatMessageUseCase: GetChatMessageUseCase,
+    private val deleteReactionUseCase: DeleteReactionUseCase,
+    private val sendGiphyMessageUseCase: SendGiphyMessageUseCase,
+    private val attachContactsUseCase: AttachContactsUseCase,
+    private val getParticipantFullNameUseCase: GetParticipantFullNameUseCase,
+    private val participantNameMapper: ParticipantNameMapper,
+    private val getUserUseCase: GetUserUseCase,
+    private val forwardMessagesUseCase: ForwardMessagesUseCase,
+    private val forwardMessagesResultMapper: ForwardMessagesResultMapper,
+    private val attachNodeUseCase: AttachNodeUseCase,
+    private val getNodeByIdUseCase: GetNodeByIdUseCase,
+    private val addNodeType: AddNodeType,
+    private val deleteMessagesUseCase: DeleteMessagesUseCase,
+    private val editMessageUseCase: EditMessageUseCase,
+    private val editLocationMessageUseCase: EditLocationMessageUseCase,
+    private val getChatFromContactMessagesUseCase: GetChatFromContactMessagesUseCase,
+    private val getCacheFileUseCase: GetCacheFileUseCase,
+    private val recordAudioUseCase: RecordAudioUseCase,
+    private val deleteFileUseCase: DeleteFileUseCase,
+    private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
+    private val monitorLeaveChatUseCase: MonitorLeaveChatUseCase,
+    private val leaveChatUseCase: LeaveChatUseCase,
+    private val setUsersCallLimitRemindersUseCase: SetUsersCallLimitRemindersUseCase,
+    private val getUsersCallLimitRemindersUseCase: GetUsersCallLimitRemindersUseCase,
+    private val broadcastUpgradeDialogClosedUseCase: BroadcastUpgradeDialogClosedUseCase,
+    private val areTransfersPausedUseCase: AreTransfersPausedUseCase,
+    private val pauseAllTransfersUseCase: PauseAllTransfersUseCase,
+    private val actionFactories: Set<@JvmSuppressWildcards (ChatViewModel) -> MessageAction>,
+) : ViewModel()

@@ -1,0 +1,19 @@
+package mega.privacy.android.app.presentation.meeting.chat.model.paging
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.domain.usecase.chat.message.paging.ClearChatMessagesUseCase
+import mega.privacy.android.domain.usecase.chat.message.paging.FetchMessagePageUseCase
+import mega.privacy.android.domain.usecase.chat.message.paging.SaveChatMessagesUseCase
+
+/**
+ * Remote mediator of the paged messages of a chat
+ */
+class PagedChatMessageRemoteMediator @AssistedInject constructor(
+    private val fetchMessagePageUseCase: FetchMessagePageUseCase,
+    private val saveMessagesUseCase: SaveChatMessagesUseCase,
+    private val clearChatMessagesUseCase: ClearChatMessagesUseCase,
+    @Assisted private val chatId: Long,
+    @Assisted private val coroutineScope: CoroutineScope,
+)

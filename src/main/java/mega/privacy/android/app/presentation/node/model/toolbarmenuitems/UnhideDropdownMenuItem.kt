@@ -1,0 +1,20 @@
+package mega.privacy.android.app.presentation.node.model.toolbarmenuitems
+
+import mega.privacy.android.app.presentation.node.model.menuaction.UnhideDropdownMenuAction
+import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase
+import mega.privacy.android.domain.usecase.account.MonitorAccountDetailUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.node.IsHidingActionAllowedUseCase
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Unhide, in the drop-down, item of the selection toolbar
+ */
+class UnhideDropdownMenuItem @Inject constructor(
+    override val menuAction: UnhideDropdownMenuAction,
+    private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
+    private val isHidingActionAllowedUseCase: IsHidingActionAllowedUseCase,
+    private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
+    private val updateNodeSensitiveUseCase: UpdateNodeSensitiveUseCase,
+) : NodeToolbarMenuItem<MenuActionWithIcon>

@@ -1,0 +1,50 @@
+package mega.privacy.android.app.presentation.qrcode
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import mega.privacy.android.app.middlelayer.scanner.ScannerHandler
+import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
+import mega.privacy.android.app.presentation.avatar.mapper.AvatarContentMapper
+import mega.privacy.android.app.presentation.qrcode.mapper.MyQRCodeTextErrorMapper
+import mega.privacy.android.domain.usecase.CopyToClipBoard
+import mega.privacy.android.domain.usecase.GetMyAvatarColorUseCase
+import mega.privacy.android.domain.usecase.GetRootNodeUseCase
+import mega.privacy.android.domain.usecase.GetUserFullNameUseCase
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase
+import mega.privacy.android.domain.usecase.account.qr.GetQRCodeFileUseCase
+import mega.privacy.android.domain.usecase.avatar.GetMyAvatarFileUseCase
+import mega.privacy.android.domain.usecase.contact.GetCurrentUserEmail
+import mega.privacy.android.domain.usecase.contact.InviteContactWithHandleUseCase
+import mega.privacy.android.domain.usecase.file.DoesPathHaveSufficientSpaceUseCase
+import mega.privacy.android.domain.usecase.qrcode.CreateContactLinkUseCase
+import mega.privacy.android.domain.usecase.qrcode.DeleteQRCodeUseCase
+import mega.privacy.android.domain.usecase.qrcode.QueryScannedContactLinkUseCase
+import mega.privacy.android.domain.usecase.qrcode.ResetContactLinkUseCase
+import mega.privacy.android.domain.usecase.qrcode.ScanMediaFileUseCase
+
+/**
+ * View model of the QR code screen
+ */
+@HiltViewModel
+class QRCodeViewModel @Inject constructor(
+    private val copyToClipBoard: CopyToClipBoard,
+    private val createContactLinkUseCase: CreateContactLinkUseCase,
+    private val getQRCodeFileUseCase: GetQRCodeFileUseCase,
+    private val deleteQRCodeUseCase: DeleteQRCodeUseCase,
+    private val resetContactLinkUseCase: ResetContactLinkUseCase,
+    private val getMyAvatarColorUseCase: GetMyAvatarColorUseCase,
+    private val getUserFullNameUseCase: GetUserFullNameUseCase,
+    private val getMyAvatarFileUseCase: GetMyAvatarFileUseCase,
+    private val queryScannedContactLinkUseCase: QueryScannedContactLinkUseCase,
+    private val inviteContactWithHandleUseCase: InviteContactWithHandleUseCase,
+    private val avatarContentMapper: AvatarContentMapper,
+    private val myQRCodeTextErrorMapper: MyQRCodeTextErrorMapper,
+    private val scannerHandler: ScannerHandler,
+    private val getCurrentUserEmail: GetCurrentUserEmail,
+    private val doesPathHaveSufficientSpaceUseCase: DoesPathHaveSufficientSpaceUseCase,
+    private val scanMediaFileUseCase: ScanMediaFileUseCase,
+    private val getRootNodeUseCase: GetRootNodeUseCase,
+    private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
+    private val checkNameCollisionUseCase: CheckNameCollisionUseCase,
+) : ViewModel()

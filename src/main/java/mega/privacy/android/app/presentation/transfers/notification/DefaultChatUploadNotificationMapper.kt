@@ -1,0 +1,12 @@
+package mega.privacy.android.app.presentation.transfers.notification
+
+import android.content.Context
+import javax.inject.Inject
+import mega.privacy.android.data.mapper.transfer.ChatUploadNotificationMapper
+
+/**
+ * Default chat upload notification mapper
+ */
+class DefaultChatUploadNotificationMapper @Inject constructor(
+    private val context: Context,
+) : ChatUploadNotificationMapper

@@ -1,0 +1,12 @@
+package mega.privacy.android.app.presentation.transfers.notification
+
+import android.content.Context
+import javax.inject.Inject
+import mega.privacy.android.data.mapper.transfer.TransfersNotificationMapper
+
+/**
+ * Default transfers notification mapper
+ */
+class DefaultTransfersNotificationMapper @Inject constructor(
+    private val context: Context,
+) : TransfersNotificationMapper

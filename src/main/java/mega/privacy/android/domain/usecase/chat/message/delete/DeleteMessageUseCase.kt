@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.chat.message.delete
+
+/**
+ * Deletes a chat message of one kind
+ */
+interface DeleteMessageUseCase

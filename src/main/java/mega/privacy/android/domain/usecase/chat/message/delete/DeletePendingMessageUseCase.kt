@@ -1,0 +1,13 @@
+package mega.privacy.android.domain.usecase.chat.message.delete
+
+import mega.privacy.android.domain.repository.chat.ChatMessageRepository
+import mega.privacy.android.domain.usecase.transfers.CancelTransferByTagUseCase
+import javax.inject.Inject
+
+/**
+ * Deletes a pending message
+ */
+class DeletePendingMessageUseCase @Inject constructor(
+    private val repository: ChatMessageRepository,
+    private val cancelTransferByTagUseCase: CancelTransferByTagUseCase,
+) : DeleteMessageUseCase

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.chat.message.forward
+
+/**
+ * Forwards a chat message of one kind
+ */
+interface ForwardMessageUseCase

@@ -1,0 +1,12 @@
+package mega.privacy.android.domain.usecase.transfers.uploads
+
+import mega.privacy.android.domain.repository.TransferRepository
+import javax.inject.Inject
+
+/**
+ * Starts the uploads worker and waits until it is started
+ */
+class StartUploadsWorkerAndWaitUntilIsStartedUseCase @Inject constructor(
+    private val startUploadsWorkerUseCase: StartUploadsWorkerUseCase,
+    private val transferRepository: TransferRepository,
+)

@@ -1,0 +1,19 @@
+package mega.privacy.android.domain.usecase.transfers.uploads
+
+import mega.privacy.android.domain.repository.TransferRepository
+import mega.privacy.android.domain.usecase.canceltoken.CancelCancelTokenUseCase
+import mega.privacy.android.domain.usecase.canceltoken.InvalidateCancelTokenUseCase
+import mega.privacy.android.domain.usecase.transfers.MonitorTransferEventsUseCase
+import mega.privacy.android.domain.usecase.transfers.active.HandleTransferEventUseCase
+import javax.inject.Inject
+
+/**
+ * Uploads files to a destination folder
+ */
+class UploadFilesUseCase @Inject constructor(
+    private val cancelCancelTokenUseCase: CancelCancelTokenUseCase,
+    private val invalidateCancelTokenUseCase: InvalidateCancelTokenUseCase,
+    private val handleTransferEventUseCase: HandleTransferEventUseCase,
+    private val monitorTransferEventsUseCase: MonitorTransferEventsUseCase,
+    private val transferRepository: TransferRepository,
+)

@@ -1,4 +1,0 @@
-package mega.privacy.android.app.upgradeAccount;
-
-public interface UpgradeAccountActivity_GeneratedInjector {
-}
