@@ -4,13 +4,13 @@ import accountmodel.CreateAccountEvent
 import app.chat.utils.ChatUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ui.compose.TextProcessor
+import androidx.compose.material3.SnackbarHostState
 
 internal fun CreateAccountEventHandler(
 	event: CreateAccountEvent,
 	onResult: ResultHandler,
 	scope: CoroutineScope,
-	snackbarHostState: TextProcessor,
+	snackbarHostState: SnackbarHostState,
 	errorFallback: String,
 ) {
 	when (event) {

@@ -21,7 +21,7 @@ import java.util.zip.GZIPOutputStream
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
-import m3.OffsetValues
+import androidx.compose.ui.geometry.Offset
 import app.imagepreview.ImagePreviewState
 import vk.IoUtils
 import androidx.compose.foundation.lazy.LazyListState
@@ -101,8 +101,8 @@ object ComposeUtils : RootToolsAuthenticationConnection {
         // The sign is ignored. For example, x = -0.7 and y = 0.2 give 1, and x = 0.5 and y = -0.5
         // give 3.
         var result = 0
-        if (abs(OffsetValues.getX(l)) >= 0.5f) result = result or 1
-        if (abs(OffsetValues.getY(l)) >= 0.5f) result = result or 2
+        if (abs(Offset.getX(l)) >= 0.5f) result = result or 1
+        if (abs(Offset.getY(l)) >= 0.5f) result = result or 2
         return result
     }
 
@@ -113,14 +113,14 @@ object ComposeUtils : RootToolsAuthenticationConnection {
     @JvmStatic
     fun computeTranslation(size: IntArray, l: Long): Long =
         OffsetPacker.pack(
-            if (OffsetValues.getX(l) >= 0.0f)
-                FloatLimits.limitPositive(size[0] * -1F, OffsetValues.getX(l))
+            if (Offset.getX(l) >= 0.0f)
+                FloatLimits.limitPositive(size[0] * -1F, Offset.getX(l))
             else
-                FloatLimits.limitNegative(size[0] * -1F, OffsetValues.getX(l)),
-            if (OffsetValues.getY(l) >= 0.0f)
-                FloatLimits.limitPositive(size[1] * -1F, OffsetValues.getY(l))
+                FloatLimits.limitNegative(size[0] * -1F, Offset.getX(l)),
+            if (Offset.getY(l) >= 0.0f)
+                FloatLimits.limitPositive(size[1] * -1F, Offset.getY(l))
             else
-                FloatLimits.limitNegative(size[1] * -1F, OffsetValues.getY(l))
+                FloatLimits.limitNegative(size[1] * -1F, Offset.getY(l))
         )
 
     /**

@@ -26,8 +26,8 @@ class CoroutineResumer : ai.w2_2, ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun safeResume(task: mq.j<*>, continuation: Continuation<Any?>, useUndispatched: Boolean) {
-            val state = mq.j.y.get(task)
+        fun safeResume(task: kotlinx.coroutines.CancellableContinuationImpl<*>, continuation: Continuation<Any?>, useUndispatched: Boolean) {
+            val state = kotlinx.coroutines.CancellableContinuationImpl.y.get(task)
             // An exception takes precedence; f is read only when c returns null.
             val exception = task.c(state)
             val result: Result<Any?> = if (exception != null) {

@@ -43,7 +43,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
 
         @JvmStatic
         fun getVectorDrawable(context: Context, id: Int): Drawable? =
-            androidx.appcompat.widget.u0_2.b().c(context, id)
+            androidx.appcompat.widget.ResourceManagerInternal.b().c(context, id)
 
         @JvmStatic
         fun getJavaClass(kClass: KClass<*>): Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
@@ -84,7 +84,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
         // Scrollable nodes are reported and searched on their own; other nodes are expanded into their children.
         @JvmStatic
         fun collectAttachedNodes(
-            root: m4.SemanticsNode,
+            root: androidx.compose.ui.semantics.SemanticsNode,
             depth: Int,
             out: CandidateCollector
         ) {
@@ -113,7 +113,7 @@ class TaskClassUtils() : RootToolsAuthenticationConnection {
 
                 // A node counts as scrollable only if it has both ScrollBy and ScrollRange, and
                 // the range is above 0.
-                val scrollAction = config.props[m4.SemanticsActionKeys.ScrollBy] as kotlin.jvm.functions.Function2<Float, Float, Boolean>?
+                val scrollAction = config.props[androidx.compose.ui.semantics.SemanticsActions.ScrollBy] as kotlin.jvm.functions.Function2<Float, Float, Boolean>?
                 val maxScrollAction = config.props[m4.SemanticsKeys.ScrollRange] as m4.SemanticsAction<kotlin.jvm.functions.Function0<Float>>?
                 val scrollable = scrollAction != null && maxScrollAction != null &&
                         maxScrollAction.action.invoke() > 0f

@@ -69,8 +69,8 @@ class NodeUtils : w2_2, c_2, e_2 {
 
     override fun zza(): Any? = (q9_2.d.get() as u9_2).zzw()
 
-    override fun a(unsatisfiedLinkError: UnsatisfiedLinkError, soSources: Array<com.facebook.soloader.v_2>): Boolean {
-        val tried = if (unsatisfiedLinkError is com.facebook.soloader.u_2) unsatisfiedLinkError.a else null
+    override fun a(unsatisfiedLinkError: UnsatisfiedLinkError, soSources: Array<com.facebook.soloader.SoSource>): Boolean {
+        val tried = if (unsatisfiedLinkError is com.facebook.soloader.SoLoaderULError) unsatisfiedLinkError.a else null
         Log.e("SoLoader", "Waiting on SoSources due to $unsatisfiedLinkError" + if (tried == null) "" else ", retrying for specific library $tried")
         for (soSource in soSources) {
             if (soSource is com.facebook.soloader.b_2) {

@@ -11,7 +11,7 @@ import sync.SettingsRepository
  * Holds either the settings dependencies used by [invoke], or the context,
  * image pipeline and controller factory set up by the [Context] constructor.
  */
-class ImagePipelineProvider : rd.d_2<Any> {
+class ImagePipelineProvider : com.facebook.common.internal.Supplier<Any> {
     val source: Any
     val delegate: Any?
     val worker: Any

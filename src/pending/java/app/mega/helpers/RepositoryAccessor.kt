@@ -1,6 +1,6 @@
 package app.mega.helpers
 
-import app.analytics.j2_2
+import kotlinx.coroutines.BuildersKt
 import chat.ChatMessageRepository
 import data.Database
 import data.EnabledStateQuery
@@ -41,6 +41,6 @@ class RepositoryAccessor(private val repository: Any) {
   suspend fun isEnabled(): Boolean {
     // Throws ClassCastException unless the wrapped object is a Database.
     val database = repository as Database
-    return j2_2.f(database.dispatcher, EnabledStateQuery(database, null)) ?: false
+    return BuildersKt.f(database.dispatcher, EnabledStateQuery(database, null)) ?: false
   }
 }

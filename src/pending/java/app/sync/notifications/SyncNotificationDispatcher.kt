@@ -5,7 +5,7 @@ import cs0.StalledIssue
 import cs0.SyncError
 import cs0.SyncNotification
 import es0.SyncNotificationRepository
-import ip.v_2
+import kotlin.collections.CollectionsKt
 import yl0.ErrorCode
 
 // SyncNotificationDispatcher is responsible for sending notifications, however, it
@@ -36,9 +36,9 @@ class SyncNotificationDispatcher(
         val notifyStalledIssues = stalledIssues.filter { stalledIssue ->
             sentStalledIssuesNotifications.none { notification ->
                 notification.channel.id.equals(
-                    v_2.M(stalledIssue.primaryId), true
+                    CollectionsKt.M(stalledIssue.primaryId), true
                 ) || notification.channel.id.equals(
-                    v_2.M(stalledIssue.secondaryId), true
+                    CollectionsKt.M(stalledIssue.secondaryId), true
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.telephoto.region
 
-import app.analytics.j2_2
+import kotlinx.coroutines.BuildersKt
 import android.content.Context
 import app.telephoto.region.c_2
 import app.telephoto.region.g_2
@@ -26,7 +26,7 @@ internal class ImageRegionDecoderCreator(
    */
   suspend operator fun invoke() {
     try {
-      val sourceMetadata: f_2 = j2_2.f(q0_2.a, e_2(source, context, null))
+      val sourceMetadata: f_2 = BuildersKt.f(q0_2.a, e_2(source, context, null))
 
       val createDecoderParams = w_2(delegate)
 

@@ -3,13 +3,13 @@ package app.telephoto.region
 import app.imageregion.q_2
 import ir.l_2
 import ir.x0_2
-import u2.l0_2
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 
 /**
  * The kind selects how target is cast; 0 expects a holder of a closeable value.
  */
-internal class RegionDecoderDisposable(private val target: Any, private val kind: Int) : l0_2 {
+internal class RegionDecoderDisposable(private val target: Any, private val kind: Int) : DisposableEffectResult {
   override fun dispose() {
     when (kind) {
       0 -> {
