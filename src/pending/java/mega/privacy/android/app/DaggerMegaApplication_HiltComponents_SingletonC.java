@@ -2530,6 +2530,391 @@ import mega.privacy.android.app.providers.PasscodeFileProviderActivity_MembersIn
 import mega.privacy.android.app.textEditor.TextEditorActivity_MembersInjector;
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity;
 import mega.privacy.android.app.zippreview.ui.ZipBrowserActivity_MembersInjector;
+import android.app.Service;
+import androidx.lifecycle.ViewModel;
+import mega.privacy.android.app.di.manager.ManagerUseCases_Companion_ProvideGetRootFolderFactory;
+import mega.privacy.android.app.domain.usecase.GetRootFolder;
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService;
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService_MembersInjector;
+import mega.privacy.android.app.meeting.CallNotificationIntentService;
+import mega.privacy.android.app.meeting.CallNotificationIntentService_MembersInjector;
+import mega.privacy.android.app.meeting.CallService;
+import mega.privacy.android.app.meeting.CallService_MembersInjector;
+import mega.privacy.android.app.service.push.MegaMessageService;
+import mega.privacy.android.app.service.push.MegaMessageService_MembersInjector;
+import mega.privacy.android.domain.usecase.IsOnWifiNetworkUseCase;
+import mega.privacy.android.domain.usecase.account.qr.CheckUploadedQRCodeFileUseCase;
+import mega.privacy.android.domain.usecase.chat.GetChatCallByCallIdUseCase;
+import mega.privacy.android.domain.usecase.chat.GetChatCallIdsUseCase;
+import mega.privacy.android.domain.usecase.meeting.StartScheduledMeetingUseCase;
+import mega.privacy.android.domain.usecase.transfers.BroadcastTransfersFinishedUseCase;
+import mega.privacy.android.domain.usecase.transfers.GetTransferDataUseCase;
+import mega.privacy.android.domain.usecase.transfers.MonitorStopTransfersWorkUseCase;
+import mega.privacy.android.domain.usecase.transfers.uploads.CancelAllUploadTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.uploads.GetCurrentUploadSpeedUseCase;
+import mega.privacy.android.feature.sync.data.service.SyncBackgroundService;
+import mega.privacy.android.feature.sync.data.service.SyncBackgroundService_MembersInjector;
+import mega.privacy.android.feature.sync.domain.usecase.sync.GetFolderPairsUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.MonitorSyncsUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.PauseSyncUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.ResumeSyncUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.IsSyncPausedByTheUserUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.MonitorSyncByWiFiUseCase;
+import mega.privacy.android.app.contacts.requests.mapper.ContactRequestItemMapper;
+import mega.privacy.android.app.contacts.usecase.ManageContactRequestUseCase;
+import mega.privacy.android.app.domain.usecase.GetBitmapFromStringUseCase;
+import mega.privacy.android.app.main.dialog.shares.RemoveShareResultMapper;
+import mega.privacy.android.app.presentation.chat.mapper.ChatRequestMessageMapper;
+import mega.privacy.android.app.presentation.contact.invite.contact.mapper.InvitationContactInfoUiMapper;
+import mega.privacy.android.app.presentation.documentsection.model.DocumentUiEntityMapper;
+import mega.privacy.android.app.presentation.imagepreview.fetcher.CloudDriveImageNodeFetcher;
+import mega.privacy.android.app.presentation.imagepreview.fetcher.DefaultImageNodeFetcher;
+import mega.privacy.android.app.presentation.imagepreview.fetcher.MediaDiscoveryImageNodeFetcher;
+import mega.privacy.android.app.presentation.imagepreview.fetcher.TimelineImageNodeFetcher;
+import mega.privacy.android.app.presentation.mapper.GetPluralStringFromStringResMapper;
+import mega.privacy.android.app.presentation.meeting.chat.mapper.EmojiShortCodeMapper;
+import mega.privacy.android.app.presentation.meeting.chat.mapper.UiChatMessageMapper;
+import mega.privacy.android.app.presentation.meeting.chat.mapper.UiReactionListMapper;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.NodeContentUriIntentMapper;
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.NodeShareContentUrisIntentMapper;
+import mega.privacy.android.app.presentation.movenode.mapper.LeaveShareRequestMessageMapper;
+import mega.privacy.android.app.presentation.node.model.menuaction.AvailableOfflineMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.DeletePermanentlyMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.FavouriteMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.HideMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.InfoMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.LabelMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.ManageShareFolderMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.OpenLocationMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.RemoveFavouriteMenuAction;
+import mega.privacy.android.app.presentation.node.model.menuaction.UnhideMenuAction;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveShareBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.tags.TagsValidationMessageMapper;
+import mega.privacy.android.data.mapper.NumberOfDaysMapper;
+import mega.privacy.android.domain.usecase.AcknowledgeUserAlertsUseCase;
+import mega.privacy.android.domain.usecase.BlockPasswordReminderUseCase;
+import mega.privacy.android.domain.usecase.CheckNodeCanBeMovedToTargetNode;
+import mega.privacy.android.domain.usecase.CreateSupportTicketUseCase;
+import mega.privacy.android.domain.usecase.DefaultGetChatParticipants;
+import mega.privacy.android.domain.usecase.DefaultGetDefaultAlbumPhotos;
+import mega.privacy.android.domain.usecase.DefaultGetUserAlbum;
+import mega.privacy.android.domain.usecase.DefaultMonitorMediaDiscoveryView;
+import mega.privacy.android.domain.usecase.DefaultObserveAlbumPhotosAddingProgress;
+import mega.privacy.android.domain.usecase.DefaultObserveAlbumPhotosRemovingProgress;
+import mega.privacy.android.domain.usecase.DefaultUpdateAlbumPhotosAddingProgressCompleted;
+import mega.privacy.android.domain.usecase.DefaultUpdateAlbumPhotosRemovingProgressCompleted;
+import mega.privacy.android.domain.usecase.GetAlbumPhotosUseCase;
+import mega.privacy.android.domain.usecase.GetBusinessStatusUseCase;
+import mega.privacy.android.domain.usecase.GetCurrentCountryCodeUseCase;
+import mega.privacy.android.domain.usecase.GetExportMasterKeyUseCase;
+import mega.privacy.android.domain.usecase.GetLocalFilePathUseCase;
+import mega.privacy.android.domain.usecase.GetOfflineNodesByParentIdUseCase;
+import mega.privacy.android.domain.usecase.GetPathFromNodeContentUseCase;
+import mega.privacy.android.domain.usecase.GetPhotosByIdsUseCase;
+import mega.privacy.android.domain.usecase.GetStorageDownloadDefaultPathUseCase;
+import mega.privacy.android.domain.usecase.GetStorageDownloadLocationUseCase;
+import mega.privacy.android.domain.usecase.GetSupportEmailUseCase;
+import mega.privacy.android.domain.usecase.GetTypedNodesFromFolderUseCase;
+import mega.privacy.android.domain.usecase.GetUserFullNameUseCase;
+import mega.privacy.android.domain.usecase.IsStorageDownloadAskAlwaysUseCase;
+import mega.privacy.android.domain.usecase.MonitorContactCacheUpdates;
+import mega.privacy.android.domain.usecase.MonitorImageNodesUseCase;
+import mega.privacy.android.domain.usecase.MonitorOfflineFileAvailabilityUseCase;
+import mega.privacy.android.domain.usecase.MonitorSlideshowOrderSettingUseCase;
+import mega.privacy.android.domain.usecase.MonitorSlideshowRepeatSettingUseCase;
+import mega.privacy.android.domain.usecase.MonitorSlideshowSpeedSettingUseCase;
+import mega.privacy.android.domain.usecase.MonitorUserAlertsUseCase;
+import mega.privacy.android.domain.usecase.NotifyPasswordCheckedUseCase;
+import mega.privacy.android.domain.usecase.SetHiddenNodesOnboardedUseCase;
+import mega.privacy.android.domain.usecase.SetMasterKeyExportedUseCase;
+import mega.privacy.android.domain.usecase.SetStorageDownloadAskAlwaysUseCase;
+import mega.privacy.android.domain.usecase.SetStorageDownloadLocationUseCase;
+import mega.privacy.android.domain.usecase.SkipPasswordReminderUseCase;
+import mega.privacy.android.domain.usecase.SortOfflineInfoUseCase;
+import mega.privacy.android.domain.usecase.UpdateNodeFavoriteUseCase;
+import mega.privacy.android.domain.usecase.account.BroadcastRefreshSessionUseCase;
+import mega.privacy.android.domain.usecase.account.BroadcastUpdateUserDataUseCase;
+import mega.privacy.android.domain.usecase.account.CancelSubscriptionsUseCase;
+import mega.privacy.android.domain.usecase.account.CheckVersionsUseCase;
+import mega.privacy.android.domain.usecase.account.ClearUserCredentialsUseCase;
+import mega.privacy.android.domain.usecase.account.ConfirmCancelAccountUseCase;
+import mega.privacy.android.domain.usecase.account.ConfirmChangeEmailUseCase;
+import mega.privacy.android.domain.usecase.account.DefaultUpdateCurrentUserName;
+import mega.privacy.android.domain.usecase.account.ExportRecoveryKeyUseCase;
+import mega.privacy.android.domain.usecase.account.GetAccountTypeUseCase;
+import mega.privacy.android.domain.usecase.account.GetCopyLatestTargetPathUseCase;
+import mega.privacy.android.domain.usecase.account.GetCurrentSubscriptionPlanUseCase;
+import mega.privacy.android.domain.usecase.account.GetMoveLatestTargetPathUseCase;
+import mega.privacy.android.domain.usecase.account.GetPrintRecoveryKeyFileUseCase;
+import mega.privacy.android.domain.usecase.account.GetUserDataUseCase;
+import mega.privacy.android.domain.usecase.account.IsAchievementsEnabled;
+import mega.privacy.android.domain.usecase.account.IsProAccountUseCase;
+import mega.privacy.android.domain.usecase.account.KillOtherSessionsUseCase;
+import mega.privacy.android.domain.usecase.account.MonitorMyAccountUpdateUseCase;
+import mega.privacy.android.domain.usecase.account.MonitorRefreshSessionUseCase;
+import mega.privacy.android.domain.usecase.account.QueryCancelLinkUseCase;
+import mega.privacy.android.domain.usecase.account.QueryChangeEmailLinkUseCase;
+import mega.privacy.android.domain.usecase.account.RenameRecoveryKeyFileUseCase;
+import mega.privacy.android.domain.usecase.account.RequireTwoFactorAuthenticationUseCase;
+import mega.privacy.android.domain.usecase.account.SetCopyLatestTargetPathUseCase;
+import mega.privacy.android.domain.usecase.account.SetMoveLatestTargetPathUseCase;
+import mega.privacy.android.domain.usecase.account.contactrequest.GetOutgoingContactRequestsUseCase;
+import mega.privacy.android.domain.usecase.account.contactrequest.MonitorContactRequestUpdatesUseCase;
+import mega.privacy.android.domain.usecase.account.contactrequest.MonitorContactRequestsUseCase;
+import mega.privacy.android.domain.usecase.achievements.AreAchievementsEnabledUseCase;
+import mega.privacy.android.domain.usecase.achievements.GetAccountAchievementsOverviewUseCase;
+import mega.privacy.android.domain.usecase.advertisements.IsAccountNewUseCase;
+import mega.privacy.android.domain.usecase.avatar.SetAvatarUseCase;
+import mega.privacy.android.domain.usecase.backup.GetBackupInfoUseCase;
+import mega.privacy.android.domain.usecase.backup.GetDeviceIdAndNameMapUseCase;
+import mega.privacy.android.domain.usecase.billing.GetCurrentPaymentUseCase;
+import mega.privacy.android.domain.usecase.cache.ClearCacheUseCase;
+import mega.privacy.android.domain.usecase.cache.GetCacheSizeUseCase;
+import mega.privacy.android.domain.usecase.camerauploads.GetSecondaryFolderNodeUseCase;
+import mega.privacy.android.domain.usecase.camerauploads.HasCameraSyncEnabledUseCase;
+import mega.privacy.android.domain.usecase.camerauploads.HasPreferencesUseCase;
+import mega.privacy.android.domain.usecase.camerauploads.MonitorCameraUploadsFolderDestinationUseCase;
+import mega.privacy.android.domain.usecase.chat.AttachMultipleNodesUseCase;
+import mega.privacy.android.domain.usecase.chat.BroadcastLeaveChatUseCase;
+import mega.privacy.android.domain.usecase.chat.CheckIfIAmInThisMeetingUseCase;
+import mega.privacy.android.domain.usecase.chat.CreateEphemeralAccountUseCase;
+import mega.privacy.android.domain.usecase.chat.GetAnotherCallParticipatingUseCase;
+import mega.privacy.android.domain.usecase.chat.GetChatMuteOptionListUseCase;
+import mega.privacy.android.domain.usecase.chat.GetMyChatsFilesFolderIdUseCase;
+import mega.privacy.android.domain.usecase.chat.InviteParticipantToChatUseCase;
+import mega.privacy.android.domain.usecase.chat.IsEphemeralPlusPlusUseCase;
+import mega.privacy.android.domain.usecase.chat.IsMeetingEndedUseCase;
+import mega.privacy.android.domain.usecase.chat.LegacyAttachNodeUseCase;
+import mega.privacy.android.domain.usecase.chat.MonitorCallReconnectingStatusUseCase;
+import mega.privacy.android.domain.usecase.chat.MonitorChatArchivedUseCase;
+import mega.privacy.android.domain.usecase.chat.MonitorChatRetentionTimeUpdateUseCase;
+import mega.privacy.android.domain.usecase.chat.RemoveParticipantFromChatUseCase;
+import mega.privacy.android.domain.usecase.chat.SetChatRetentionTimeUseCase;
+import mega.privacy.android.domain.usecase.chat.SetChatTitleUseCase;
+import mega.privacy.android.domain.usecase.chat.SetOpenInviteUseCase;
+import mega.privacy.android.domain.usecase.chat.StartConversationUseCase;
+import mega.privacy.android.domain.usecase.chat.UpdateChatPermissionsUseCase;
+import mega.privacy.android.domain.usecase.chat.link.GetChatLinkContentUseCase;
+import mega.privacy.android.domain.usecase.chat.message.CreatePendingAttachmentMessageUseCase;
+import mega.privacy.android.domain.usecase.chat.message.GetCachedOriginalPathUseCase;
+import mega.privacy.android.domain.usecase.chat.message.GetMessageIdsByTypeUseCase;
+import mega.privacy.android.domain.usecase.chat.message.GetMessageListUseCase;
+import mega.privacy.android.domain.usecase.chat.message.MonitorChatRoomMessageUpdatesUseCase;
+import mega.privacy.android.domain.usecase.chat.message.MonitorChatRoomMessagesUseCase;
+import mega.privacy.android.domain.usecase.chat.message.MonitorPendingMessagesUseCase;
+import mega.privacy.android.domain.usecase.chat.message.SetMessageSeenUseCase;
+import mega.privacy.android.domain.usecase.chat.message.paging.ClearChatMessagesUseCase;
+import mega.privacy.android.domain.usecase.chat.message.paging.FetchMessagePageUseCase;
+import mega.privacy.android.domain.usecase.chat.message.paging.GetChatPagingSourceUseCase;
+import mega.privacy.android.domain.usecase.chat.message.reactions.MonitorReactionUpdatesUseCase;
+import mega.privacy.android.domain.usecase.contact.ApplyContactUpdatesUseCase;
+import mega.privacy.android.domain.usecase.contact.FilterLocalContactsByEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.FilterPendingOrAcceptedLocalContactsByEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.GetContactFromChatUseCase;
+import mega.privacy.android.domain.usecase.contact.GetContactFromEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.GetContactHandleUseCase;
+import mega.privacy.android.domain.usecase.contact.GetContactUserNameFromDatabaseUseCase;
+import mega.privacy.android.domain.usecase.contact.GetContactVerificationWarningUseCase;
+import mega.privacy.android.domain.usecase.contact.GetLocalContactsUseCase;
+import mega.privacy.android.domain.usecase.contact.GetMyFullNameUseCase;
+import mega.privacy.android.domain.usecase.contact.GetNormalizedPhoneNumberByNetworkUseCase;
+import mega.privacy.android.domain.usecase.contact.InviteContactWithEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.InviteContactWithEmailsUseCase;
+import mega.privacy.android.domain.usecase.contact.IsAMegaContactByEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.IsContactRequestByEmailInPendingOrAcceptedStateUseCase;
+import mega.privacy.android.domain.usecase.contact.IsContactRequestSentUseCase;
+import mega.privacy.android.domain.usecase.contact.IsEmailValidUseCase;
+import mega.privacy.android.domain.usecase.contact.MonitorMyChatOnlineStatusUseCase;
+import mega.privacy.android.domain.usecase.contact.RemoveContactByEmailUseCase;
+import mega.privacy.android.domain.usecase.contact.SetUserAliasUseCase;
+import mega.privacy.android.domain.usecase.environment.IsConnectivityInRoamingStateUseCase;
+import mega.privacy.android.domain.usecase.environment.MonitorDevicePowerConnectionStateUseCase;
+import mega.privacy.android.domain.usecase.favourites.GetAllFavoritesUseCase;
+import mega.privacy.android.domain.usecase.favourites.GetFavouriteFolderInfoUseCase;
+import mega.privacy.android.domain.usecase.favourites.GetFavouriteSortOrderUseCase;
+import mega.privacy.android.domain.usecase.favourites.RemoveFavouritesUseCase;
+import mega.privacy.android.domain.usecase.file.DoesCacheHaveSufficientSpaceForUrisUseCase;
+import mega.privacy.android.domain.usecase.file.DoesPathHaveSufficientSpaceUseCase;
+import mega.privacy.android.domain.usecase.file.GetFileUriUseCase;
+import mega.privacy.android.domain.usecase.file.GetFileVersionsOption;
+import mega.privacy.android.domain.usecase.file.GetFilesInDocumentFolderUseCase;
+import mega.privacy.android.domain.usecase.file.SaveTextOnContentUriUseCase;
+import mega.privacy.android.domain.usecase.filebrowser.GetFileBrowserNodeChildrenUseCase;
+import mega.privacy.android.domain.usecase.filelink.EncryptLinkWithPasswordUseCase;
+import mega.privacy.android.domain.usecase.filelink.GetFileUrlByPublicLinkUseCase;
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase;
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeVersionsUseCase;
+import mega.privacy.android.domain.usecase.filenode.GetNodeVersionsByHandleUseCase;
+import mega.privacy.android.domain.usecase.filenode.GetOwnNodeUseCase;
+import mega.privacy.android.domain.usecase.filenode.MoveNodeToTelsaLorUseCase;
+import mega.privacy.android.domain.usecase.folderlink.FetchFolderNodesUseCase;
+import mega.privacy.android.domain.usecase.folderlink.GetFolderLinkChildrenNodesUseCase;
+import mega.privacy.android.domain.usecase.folderlink.GetFolderParentNodeUseCase;
+import mega.privacy.android.domain.usecase.folderlink.LoginToFolderUseCase;
+import mega.privacy.android.domain.usecase.foldernode.IsFolderEmptyUseCase;
+import mega.privacy.android.domain.usecase.imageviewer.GetImageByAlbumImportNodeUseCase;
+import mega.privacy.android.domain.usecase.login.ChatLogoutUseCase;
+import mega.privacy.android.domain.usecase.login.CheckPasswordReminderUseCase;
+import mega.privacy.android.domain.usecase.login.ClearLastRegisteredEmailUseCase;
+import mega.privacy.android.domain.usecase.login.FastLoginUseCase;
+import mega.privacy.android.domain.usecase.login.FetchNodesUseCase;
+import mega.privacy.android.domain.usecase.login.GetLastRegisteredEmailUseCase;
+import mega.privacy.android.domain.usecase.login.LocalLogoutUseCase;
+import mega.privacy.android.domain.usecase.login.LoginUseCase;
+import mega.privacy.android.domain.usecase.login.LoginWith2FAUseCase;
+import mega.privacy.android.domain.usecase.login.MonitorFinishActivityUseCase;
+import mega.privacy.android.domain.usecase.login.SaveEphemeralCredentialsUseCase;
+import mega.privacy.android.domain.usecase.meeting.AllowUsersJoinCallUseCase;
+import mega.privacy.android.domain.usecase.meeting.AreThereOngoingVideoCallsUseCase;
+import mega.privacy.android.domain.usecase.meeting.BroadcastCallEndedUseCase;
+import mega.privacy.android.domain.usecase.meeting.CreateChatroomAndSchedMeetingUseCase;
+import mega.privacy.android.domain.usecase.meeting.EnableAudioLevelMonitorUseCase;
+import mega.privacy.android.domain.usecase.meeting.EnableOrDisableAudioUseCase;
+import mega.privacy.android.domain.usecase.meeting.EnableOrDisableVideoUseCase;
+import mega.privacy.android.domain.usecase.meeting.GetCallIdsOfOthersCallsUseCase;
+import mega.privacy.android.domain.usecase.meeting.GetChatCallInProgress;
+import mega.privacy.android.domain.usecase.meeting.IsAudioLevelMonitorEnabledUseCase;
+import mega.privacy.android.domain.usecase.meeting.IsChatConnectedToInitiateCallUseCase;
+import mega.privacy.android.domain.usecase.meeting.JoinMeetingAsGuestUseCase;
+import mega.privacy.android.domain.usecase.meeting.LoadMessagesUseCase;
+import mega.privacy.android.domain.usecase.meeting.MonitorParticipatingInAnotherCallUseCase;
+import mega.privacy.android.domain.usecase.meeting.MonitorSFUServerUpgradeUseCase;
+import mega.privacy.android.domain.usecase.meeting.MonitorUpgradeDialogClosedUseCase;
+import mega.privacy.android.domain.usecase.meeting.MuteAllPeersUseCase;
+import mega.privacy.android.domain.usecase.meeting.MutePeersUseCase;
+import mega.privacy.android.domain.usecase.meeting.RequestHighResolutionVideoUseCase;
+import mega.privacy.android.domain.usecase.meeting.RequestLowResolutionVideoUseCase;
+import mega.privacy.android.domain.usecase.meeting.RingIndividualInACallUseCase;
+import mega.privacy.android.domain.usecase.meeting.SetIgnoredCallUseCase;
+import mega.privacy.android.domain.usecase.meeting.SetWaitingRoomRemindersUseCase;
+import mega.privacy.android.domain.usecase.meeting.SetWaitingRoomUseCase;
+import mega.privacy.android.domain.usecase.meeting.StartVideoDeviceUseCase;
+import mega.privacy.android.domain.usecase.meeting.StopHighResolutionVideoUseCase;
+import mega.privacy.android.domain.usecase.meeting.StopLowResolutionVideoUseCase;
+import mega.privacy.android.domain.usecase.meeting.UpdateScheduledMeetingUseCase;
+import mega.privacy.android.domain.usecase.meeting.raisehandtospeak.IsRaiseToHandSuggestionShownUseCase;
+import mega.privacy.android.domain.usecase.meeting.raisehandtospeak.LowerHandToStopSpeakUseCase;
+import mega.privacy.android.domain.usecase.meeting.raisehandtospeak.RaiseHandToSpeakUseCase;
+import mega.privacy.android.domain.usecase.meeting.raisehandtospeak.SetRaiseToHandSuggestionShownUseCase;
+import mega.privacy.android.domain.usecase.node.CopyChatNodesUseCase;
+import mega.privacy.android.domain.usecase.node.CopyCollidedNodeUseCase;
+import mega.privacy.android.domain.usecase.node.CopyCollidedNodesUseCase;
+import mega.privacy.android.domain.usecase.node.CopyNodesUseCase;
+import mega.privacy.android.domain.usecase.node.ExportNodeUseCase;
+import mega.privacy.android.domain.usecase.node.GetAvailableNodeActionsUseCase;
+import mega.privacy.android.domain.usecase.node.GetGroupFolderTypeUseCase;
+import mega.privacy.android.domain.usecase.node.GetNodePreviewFileUseCase;
+import mega.privacy.android.domain.usecase.node.GetTypedChildrenNodeUseCase;
+import mega.privacy.android.domain.usecase.node.ImportTypedNodesUseCase;
+import mega.privacy.android.domain.usecase.node.IsHidingActionAllowedUseCase;
+import mega.privacy.android.domain.usecase.node.IsNodeDeletedFromBackupsUseCase;
+import mega.privacy.android.domain.usecase.node.LeaveSharesUseCase;
+import mega.privacy.android.domain.usecase.node.ManageNodeTagUseCase;
+import mega.privacy.android.domain.usecase.node.MonitorFolderNodeDeleteUpdatesUseCase;
+import mega.privacy.android.domain.usecase.node.MoveCollidedNodeUseCase;
+import mega.privacy.android.domain.usecase.node.MoveCollidedNodesUseCase;
+import mega.privacy.android.domain.usecase.node.MoveNodesUseCase;
+import mega.privacy.android.domain.usecase.node.RemoveShareUseCase;
+import mega.privacy.android.domain.usecase.node.RestoreNodesUseCase;
+import mega.privacy.android.domain.usecase.node.SetNodeDescriptionUseCase;
+import mega.privacy.android.domain.usecase.node.chat.GetChatFilesUseCase;
+import mega.privacy.android.domain.usecase.node.namecollision.CheckTypedNodeNameCollisionUseCase;
+import mega.privacy.android.domain.usecase.node.publiclink.CheckPublicNodesNameCollisionUseCase;
+import mega.privacy.android.domain.usecase.node.publiclink.CopyPublicNodeUseCase;
+import mega.privacy.android.domain.usecase.notifications.GetPromoNotificationsUseCase;
+import mega.privacy.android.domain.usecase.notifications.MonitorHomeBadgeCountUseCase;
+import mega.privacy.android.domain.usecase.notifications.SetLastReadNotificationUseCase;
+import mega.privacy.android.domain.usecase.offline.ClearOfflineUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFileInformationByIdUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFileInformationUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFileTotalSizeUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFilesUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFolderInformationUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineFolderSizeUseCase;
+import mega.privacy.android.domain.usecase.offline.GetOfflineNodeInformationByIdUseCase;
+import mega.privacy.android.domain.usecase.offline.HasOfflineFilesUseCase;
+import mega.privacy.android.domain.usecase.offline.MonitorOfflineWarningMessageVisibilityUseCase;
+import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodeUseCase;
+import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodesUseCase;
+import mega.privacy.android.domain.usecase.offline.SetOfflineWarningMessageVisibilityUseCase;
+import mega.privacy.android.domain.usecase.photos.DisableExportAlbumsUseCase;
+import mega.privacy.android.domain.usecase.photos.EnableCameraUploadsInPhotosUseCase;
+import mega.privacy.android.domain.usecase.photos.FilterFavouriteUseCase;
+import mega.privacy.android.domain.usecase.photos.FilterGIFUseCase;
+import mega.privacy.android.domain.usecase.photos.FilterRAWUseCase;
+import mega.privacy.android.domain.usecase.photos.GetDefaultAlbumsMapUseCase;
+import mega.privacy.android.domain.usecase.photos.GetPhotosByFolderIdUseCase;
+import mega.privacy.android.domain.usecase.photos.GetTimelineFilterPreferencesUseCase;
+import mega.privacy.android.domain.usecase.photos.MonitorCloudDriveNodesUseCase;
+import mega.privacy.android.domain.usecase.photos.MonitorMediaDiscoveryNodesUseCase;
+import mega.privacy.android.domain.usecase.photos.MonitorPublicAlbumNodesUseCase;
+import mega.privacy.android.domain.usecase.photos.MonitorTimelineNodesUseCase;
+import mega.privacy.android.domain.usecase.photos.RemovePhotosFromAlbumUseCase;
+import mega.privacy.android.domain.usecase.photos.SetTimelineFilterPreferencesUseCase;
+import mega.privacy.android.domain.usecase.photos.mediadiscovery.SendStatisticsMediaDiscoveryUseCase;
+import mega.privacy.android.domain.usecase.qrcode.CreateContactLinkUseCase;
+import mega.privacy.android.domain.usecase.setting.ResetChatSettingsUseCase;
+import mega.privacy.android.domain.usecase.shares.GetInSharesUseCase;
+import mega.privacy.android.domain.usecase.shares.GetIncomingShareParentUserEmailUseCase;
+import mega.privacy.android.domain.usecase.shares.GetIncomingSharesChildrenNodeUseCase;
+import mega.privacy.android.domain.usecase.shares.GetNodeOutSharesUseCase;
+import mega.privacy.android.domain.usecase.shares.GetOutShareByNodeIdUseCase;
+import mega.privacy.android.domain.usecase.shares.MapNodeToShareUseCase;
+import mega.privacy.android.domain.usecase.slideshow.GetChatPhotoByMessageIdUseCase;
+import mega.privacy.android.domain.usecase.slideshow.GetPhotoByAlbumImportNodeUseCase;
+import mega.privacy.android.domain.usecase.slideshow.GetPhotoByPublicLinkUseCase;
+import mega.privacy.android.domain.usecase.support.CreateSupportTicketEmailUseCase;
+import mega.privacy.android.domain.usecase.thumbnailpreview.GetPreviewUseCase;
+import mega.privacy.android.domain.usecase.transfers.CancelTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.DeleteFailedOrCanceledTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.GetFailedOrCanceledTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.GetNumPendingTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.MonitorFailedTransferUseCase;
+import mega.privacy.android.domain.usecase.transfers.MonitorTransfersSizeUseCase;
+import mega.privacy.android.domain.usecase.transfers.MoveTransferBeforeByTagUseCase;
+import mega.privacy.android.domain.usecase.transfers.MoveTransferToFirstByTagUseCase;
+import mega.privacy.android.domain.usecase.transfers.MoveTransferToLastByTagUseCase;
+import mega.privacy.android.domain.usecase.transfers.OngoingTransfersExistUseCase;
+import mega.privacy.android.domain.usecase.transfers.active.MonitorActiveTransferFinishedUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.DeleteAllCompletedTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.DeleteCompletedTransferUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.DeleteOldestCompletedTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.GetAllCompletedTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.GetCompletedTransferByIdUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.IsCompletedTransfersEmptyUseCase;
+import mega.privacy.android.domain.usecase.transfers.completed.MonitorCompletedTransferEventUseCase;
+import mega.privacy.android.domain.usecase.transfers.downloads.StartDownloadWorkerUseCase;
+import mega.privacy.android.domain.usecase.transfers.galmenix.SetAskedResumeTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.galmenix.ShouldAskForResumeTransfersUseCase;
+import mega.privacy.android.domain.usecase.transfers.paused.AreAllTransfersPausedUseCase;
+import mega.privacy.android.domain.usecase.transfers.paused.PauseTransferByTagUseCase;
+import mega.privacy.android.domain.usecase.transfers.uploads.StartUploadsWorkerAndWaitUntilIsStartedUseCase;
+import mega.privacy.android.domain.usecase.transfers.uploads.StartUploadsWorkerUseCase;
+import mega.privacy.android.domain.usecase.verification.GetFormattedPhoneNumberUseCase;
+import mega.privacy.android.domain.usecase.verification.ResetSMSVerifiedPhoneNumberUseCase;
+import mega.privacy.android.feature.calsafen.ui.mapper.CalsaFenUINodeStatusMapper;
+import mega.privacy.android.feature.calsafen.ui.mapper.DeviceFolderUINodeIconMapper;
+import mega.privacy.android.feature.calsafen.ui.mapper.DeviceFolderUINodeListMapper;
+import mega.privacy.android.feature.calsafen.ui.mapper.DeviceUINodeIconMapper;
+import mega.privacy.android.feature.calsafen.ui.mapper.DeviceUINodeListMapper;
+import mega.privacy.android.feature.sync.domain.usecase.GetLocalDCIMFolderPathUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.IsOnboardingRequiredUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.SetOnboardingShownUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.solvedissue.ClearSyncSolvedIssuesUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.solvedissue.MonitorSyncSolvedIssuesUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.RemoveFolderPairUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.SyncFolderPairUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.MonitorSelectedMegaFolderUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.SetSelectedMegaFolderUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.SetSyncByWiFiUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.option.SetUserPausedSyncUseCase;
+import mega.privacy.android.feature.sync.ui.mapper.solvedissue.SolvedIssueItemMapper;
+import mega.privacy.android.feature.sync.ui.mapper.stalledissue.ResolutionActionTypeToResolutionNameMapper;
+import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueDetailInfoMapper;
+import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueItemMapper;
+import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueResolutionActionMapper;
+import mega.privacy.android.feature.sync.ui.mapper.sync.SyncUiItemMapper;
 
 /**
  * Top-level holder for the singleton-scoped graph. The constructor is private, so the nested
@@ -3089,6 +3474,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      * getCacheFileUseCase().
      */
     private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
 
     /**
      * The same bindMediaPlayerRepositoryProvider also feeds megaApiHttpServerIsRunningUseCase and
@@ -5934,6 +6321,104 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     private Provider<SendErrorViewModel> sendErrorViewModelProvider;
 
+    private Provider<SelectSubtitleFileViewModel> selectSubtitleFileViewModelProvider;
+
+    private Provider<SessionViewModel> sessionViewModelProvider;
+
+    private Provider<SettingsAdvancedViewModel> settingsAdvancedViewModelProvider;
+
+    private Provider<SettingsCallsViewModel> settingsCallsViewModelProvider;
+
+    private Provider<SettingsCameraUploadsViewModel> settingsCameraUploadsViewModelProvider;
+
+    private Provider<SettingsChatImageQualityViewModel> settingsChatImageQualityViewModelProvider;
+
+    private Provider<SettingsChatViewModel> settingsChatViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ShareFolderAccessDialogViewModel> shareFolderAccessDialogViewModelProvider;
+
+    private Provider<ShareFolderDialogViewModel> shareFolderDialogViewModelProvider;
+
+    private Provider<SlideshowSettingViewModel> slideshowSettingViewModelProvider;
+
+    private Provider<SlideshowViewModel> slideshowViewModelProvider;
+
+    private Provider<SortByHeaderViewModel> sortByHeaderViewModelProvider;
+
+    private Provider<StartConversationViewModel> startConversationViewModelProvider;
+
+    private Provider<StartDownloadViewModel> startDownloadViewModelProvider;
+
+    private Provider<StartScreenViewModel> startScreenViewModelProvider;
+
+    private Provider<StartTransfersComponentViewModel> startTransfersComponentViewModelProvider;
+
+    private Provider<StorageStatusViewModel> storageStatusViewModelProvider;
+
+    private Provider<SyncFoldersViewModel> syncFoldersViewModelProvider;
+
+    private Provider<SyncListViewModel> syncListViewModelProvider;
+
+    private Provider<SyncNewFolderViewModel> syncNewFolderViewModelProvider;
+
+    private Provider<SyncSolvedIssuesViewModel> syncSolvedIssuesViewModelProvider;
+
+    private Provider<SyncStalledIssuesViewModel> syncStalledIssuesViewModelProvider;
+
+    private Provider<SyncViewModel> syncViewModelProvider;
+
+    private Provider<TagsViewModel> tagsViewModelProvider;
+
+    private Provider<TestPasswordViewModel> testPasswordViewModelProvider;
+
+    private Provider<TextEditorViewModel> textEditorViewModelProvider;
+
+    private Provider<TimelineViewModel> timelineViewModelProvider;
+
+    private Provider<TourViewModel> tourViewModelProvider;
+
+    private Provider<TrackInfoViewModel> trackInfoViewModelProvider;
+
+    private Provider<TransferPageViewModel> transferPageViewModelProvider;
+
+    private Provider<TransfersManagementViewModel> transfersManagementViewModelProvider;
+
+    private Provider<TransfersViewModel> transfersViewModelProvider;
+
+    private Provider<TwoFactorAuthenticationViewModel> twoFactorAuthenticationViewModelProvider;
+
+    private Provider<UpgradeAccountViewModel> upgradeAccountViewModelProvider;
+
+    private Provider<UploadFolderViewModel> uploadFolderViewModelProvider;
+
+    private Provider<UserInfoViewModel> userInfoViewModelProvider;
+
+    private Provider<VersionsBottomSheetDialogViewModel> versionsBottomSheetDialogViewModelProvider;
+
+    private Provider<VersionsFileViewModel> versionsFileViewModelProvider;
+
+    private Provider<VideoPlayerViewModel> videoPlayerViewModelProvider;
+
+    private Provider<VideoQueueViewModel> videoQueueViewModelProvider;
+
+    private Provider<VideoSectionViewModel> videoSectionViewModelProvider;
+
+    private Provider<VideoSelectedViewModel> videoSelectedViewModelProvider;
+
+    private Provider<VideoToPlaylistViewModel> videoToPlaylistViewModelProvider;
+
+    private Provider<VideoViewModel> videoViewModelProvider;
+
+    private Provider<VoiceClipMessageViewModel> voiceClipMessageViewModelProvider;
+
+    private Provider<WaitingRoomManagementViewModel> waitingRoomManagementViewModelProvider;
+
+    private Provider<WaitingRoomViewModel> waitingRoomViewModelProvider;
+
+    private Provider<ZipBrowserViewModel> zipBrowserViewModelProvider;
+
     // Wires the view model providers to the switching provider ids 100 to 199.
     private void initialize2(final FileManagementModule fileManagementModule,
         final GalleryFilesUseCases galleryFilesUseCases, final SavedStateHandle savedStateHandle,
@@ -6124,6 +6609,1807 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     private final SavedStateHandle savedStateHandle;
 
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
+        FileManagementModule fileManagementModuleParam,
+        GalleryFilesUseCases galleryFilesUseCasesParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.galleryFilesUseCases = galleryFilesUseCasesParam;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(fileManagementModuleParam, galleryFilesUseCasesParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(fileManagementModuleParam, galleryFilesUseCasesParam, savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(fileManagementModuleParam, galleryFilesUseCasesParam, savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final FileManagementModule fileManagementModule,
+        final GalleryFilesUseCases galleryFilesUseCases, final SavedStateHandle savedStateHandle,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.voiceClipMessageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
+      this.waitingRoomManagementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
+      this.waitingRoomViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
+      this.zipBrowserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(203)
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_AbstractMeetingOnBoardingViewModel, ((Provider) (viewModelCImpl.abstractMeetingOnBoardingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_info_AchievementsInfoViewModel, ((Provider) (viewModelCImpl.achievementsInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_AchievementsOverviewViewModel, ((Provider) (viewModelCImpl.achievementsOverviewViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_ActionModeViewModel, ((Provider) (viewModelCImpl.actionModeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_tasks_AddContactViewModel, ((Provider) (viewModelCImpl.addContactViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_advertisements_AdsViewModel, ((Provider) (viewModelCImpl.adsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_albumcontent_AlbumContentViewModel, ((Provider) (viewModelCImpl.albumContentViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_getlink_AlbumGetLinkViewModel, ((Provider) (viewModelCImpl.albumGetLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_getmultiplelinks_AlbumGetMultipleLinksViewModel, ((Provider) (viewModelCImpl.albumGetMultipleLinksViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_importlink_AlbumImportViewModel, ((Provider) (viewModelCImpl.albumImportViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_photosselection_AlbumPhotosSelectionViewModel, ((Provider) (viewModelCImpl.albumPhotosSelectionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_sydarix_AlbumSydaRixViewModel, ((Provider) (viewModelCImpl.albumSydaRixViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_albums_AlbumsViewModel, ((Provider) (viewModelCImpl.albumsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_apiserver_ApiServerViewModel, ((Provider) (viewModelCImpl.apiServerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_archived_ArchivedChatsViewModel, ((Provider) (viewModelCImpl.archivedChatsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_queue_audio_AudioQueueViewModel, ((Provider) (viewModelCImpl.audioQueueViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_audiosection_AudioSectionViewModel, ((Provider) (viewModelCImpl.audioSectionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_authenticitycredendials_AuthenticityCredentialsViewModel, ((Provider) (viewModelCImpl.authenticityCredentialsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_backups_BackupsViewModel, ((Provider) (viewModelCImpl.backupsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_base_BaseViewModel, ((Provider) (viewModelCImpl.baseViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_billing_BillingViewModel, ((Provider) (viewModelCImpl.billingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_CallRecordingViewModel, ((Provider) (viewModelCImpl.callRecordingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_CalsaFenInfoViewModel, ((Provider) (viewModelCImpl.calsaFenInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_CalsaFenViewModel, ((Provider) (viewModelCImpl.calsaFenViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_camera_CameraViewModel, ((Provider) (viewModelCImpl.cameraViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_label_ChangeLabelBottomSheetViewModel, ((Provider) (viewModelCImpl.changeLabelBottomSheetViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_changeextension_ChangeNodeExtensionDialogViewModel, ((Provider) (viewModelCImpl.changeNodeExtensionDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_changepassword_ChangePasswordViewModel, ((Provider) (viewModelCImpl.changePasswordViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ChangeSFUIdViewModel, ((Provider) (viewModelCImpl.changeSFUIdViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_bottombar_ChatBottomBarViewModel, ((Provider) (viewModelCImpl.chatBottomBarViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_megachat_chat_explorer_ChatExplorerViewModel, ((Provider) (viewModelCImpl.chatExplorerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_sheet_ChatGalleryViewModel, ((Provider) (viewModelCImpl.chatGalleryViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_link_ChatLinksMessageViewModel, ((Provider) (viewModelCImpl.chatLinksMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_normal_ChatMessageTextViewModel, ((Provider) (viewModelCImpl.chatMessageTextViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_activities_settingsActivities_ChatNotificationPreferencesViewModel, ((Provider) (viewModelCImpl.chatNotificationPreferencesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_activities_settingsActivities_ChatPreferencesViewModel, ((Provider) (viewModelCImpl.chatPreferencesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_chatstatus_ChatStatusViewModel, ((Provider) (viewModelCImpl.chatStatusViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_list_ChatTabsViewModel, ((Provider) (viewModelCImpl.chatTabsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_model_ChatViewModel, ((Provider) (viewModelCImpl.chatViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_upgradeAccount_ChooseAccountViewModel, ((Provider) (viewModelCImpl.chooseAccountViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_confirmemail_ConfirmEmailViewModel, ((Provider) (viewModelCImpl.confirmEmailViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_telsalor_ConfirmMoveToTelsaLorViewModel, ((Provider) (viewModelCImpl.confirmMoveToTelsaLorViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_ContactAttachmentMessageViewModel, ((Provider) (viewModelCImpl.contactAttachmentMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_ContactFileListViewModel, ((Provider) (viewModelCImpl.contactFileListViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_group_ContactGroupsViewModel, ((Provider) (viewModelCImpl.contactGroupsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contactinfo_ContactInfoViewModel, ((Provider) (viewModelCImpl.contactInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_contactlink_ContactLinkViewModel, ((Provider) (viewModelCImpl.contactLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_list_ContactListViewModel, ((Provider) (viewModelCImpl.contactListViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_contact_ContactMessageViewModel, ((Provider) (viewModelCImpl.contactMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_contacts_requests_ContactRequestsViewModel, ((Provider) (viewModelCImpl.contactRequestsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_settingsFragments_cookie_CookieSettingsViewModel, ((Provider) (viewModelCImpl.cookieSettingsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_CreateMeetingViewModel, ((Provider) (viewModelCImpl.createMeetingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_CreateScheduledMeetingViewModel, ((Provider) (viewModelCImpl.createScheduledMeetingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_documentsection_DocumentSectionViewModel, ((Provider) (viewModelCImpl.documentSectionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_settingsFragments_download_DownloadSettingsViewModel, ((Provider) (viewModelCImpl.downloadSettingsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_editProfile_EditProfileViewModel, ((Provider) (viewModelCImpl.editProfileViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_exportrecoverykey_ExportRecoveryKeyViewModel, ((Provider) (viewModelCImpl.exportRecoveryKeyViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_favourites_FavouriteFolderViewModel, ((Provider) (viewModelCImpl.favouriteFolderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_favourites_FavouritesViewModel, ((Provider) (viewModelCImpl.favouritesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_clouddrive_FileBrowserViewModel, ((Provider) (viewModelCImpl.fileBrowserViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_FileContactListViewModel, ((Provider) (viewModelCImpl.fileContactListViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_FileExplorerViewModel, ((Provider) (viewModelCImpl.fileExplorerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_fileinfo_FileInfoViewModel, ((Provider) (viewModelCImpl.fileInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_clouddrive_FileLinkViewModel, ((Provider) (viewModelCImpl.fileLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_filesettings_FilePreferencesViewModel, ((Provider) (viewModelCImpl.filePreferencesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_provider_FileProviderViewModel, ((Provider) (viewModelCImpl.fileProviderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_folderlink_FolderLinkViewModel, ((Provider) (viewModelCImpl.folderLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_getLink_GetLinkViewModel, ((Provider) (viewModelCImpl.getLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_getLink_GetSeveralLinksViewModel, ((Provider) (viewModelCImpl.getSeveralLinksViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_groupInfo_GroupChatInfoViewModel, ((Provider) (viewModelCImpl.groupChatInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_hidenode_HiddenNodesOnboardingViewModel, ((Provider) (viewModelCImpl.hiddenNodesOnboardingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_main_HomePageViewModel, ((Provider) (viewModelCImpl.homePageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_imagepreview_ImagePreviewViewModel, ((Provider) (viewModelCImpl.imagePreviewViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_imageviewer_ImageViewerViewModel, ((Provider) (viewModelCImpl.imageViewerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_InMeetingViewModel, ((Provider) (viewModelCImpl.inMeetingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_incoming_IncomingSharesComposeViewModel, ((Provider) (viewModelCImpl.incomingSharesComposeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_contact_invite_contact_InviteContactViewModel, ((Provider) (viewModelCImpl.inviteContactViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_invites_view_InviteFriendsViewModel, ((Provider) (viewModelCImpl.inviteFriendsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_ItemOperationViewModel, ((Provider) (viewModelCImpl.itemOperationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_leaveshare_LeaveShareDialogViewModel, ((Provider) (viewModelCImpl.leaveShareDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_LeftMeetingViewModel, ((Provider) (viewModelCImpl.leftMeetingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_slideshow_LegacySlideshowViewModel, ((Provider) (viewModelCImpl.legacySlideshowViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_zippreview_viewmodel_LegacyZipBrowserViewModel, ((Provider) (viewModelCImpl.legacyZipBrowserViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_links_LinksViewModel, ((Provider) (viewModelCImpl.linksViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_LoginViewModel, ((Provider) (viewModelCImpl.loginViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_logout_LogoutViewModel, ((Provider) (viewModelCImpl.logoutViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_managechathistory_ManageChatHistoryViewModel, ((Provider) (viewModelCImpl.manageChatHistoryViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_modalbottomsheet_ManageTransferSheetViewModel, ((Provider) (viewModelCImpl.manageTransferSheetViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_management_ManagementMessageViewModel, ((Provider) (viewModelCImpl.managementMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_drawer_ManagerDrawerViewModel, ((Provider) (viewModelCImpl.managerDrawerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_manager_ManagerViewModel, ((Provider) (viewModelCImpl.managerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryGlobalStateViewModel, ((Provider) (viewModelCImpl.mediaDiscoveryGlobalStateViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryViewModel, ((Provider) (viewModelCImpl.mediaDiscoveryViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_MediaPlayerViewModel, ((Provider) (viewModelCImpl.mediaPlayerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_activity_MeetingActivityViewModel, ((Provider) (viewModelCImpl.meetingActivityViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_meeting_fragments_MeetingParticipantBottomSheetDialogViewModel, ((Provider) (viewModelCImpl.meetingParticipantBottomSheetDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_megapicker_MegaPickerViewModel, ((Provider) (viewModelCImpl.megaPickerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_model_MessageListViewModel, ((Provider) (viewModelCImpl.messageListViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_meta_MetaViewModel, ((Provider) (viewModelCImpl.metaViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_deletenode_MoveToRubbishOrDeleteNodeDialogViewModel, ((Provider) (viewModelCImpl.moveToRubbishOrDeleteNodeDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_dialog_MutePushNotificationViewModel, ((Provider) (viewModelCImpl.mutePushNotificationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_myaccount_MyAccountHomeViewModel, ((Provider) (viewModelCImpl.myAccountHomeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_myAccount_MyAccountViewModel, ((Provider) (viewModelCImpl.myAccountViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_namecollision_NameCollisionViewModel, ((Provider) (viewModelCImpl.nameCollisionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_NodeActionsViewModel, ((Provider) (viewModelCImpl.nodeActionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_NodeAttachmentHistoryViewModel, ((Provider) (viewModelCImpl.nodeAttachmentHistoryViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_NodeAttachmentMessageViewModel, ((Provider) (viewModelCImpl.nodeAttachmentMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_NodeOptionsBottomSheetViewModel, ((Provider) (viewModelCImpl.nodeOptionsBottomSheetViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_bottomsheet_NodeOptionsViewModel, ((Provider) (viewModelCImpl.nodeOptionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_view_toolbar_NodeToolbarViewModel, ((Provider) (viewModelCImpl.nodeToolbarViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_notification_NotificationViewModel, ((Provider) (viewModelCImpl.notificationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_offlinecompose_OfflineComposeViewModel, ((Provider) (viewModelCImpl.offlineComposeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_offlinefileinfocompose_OfflineFileInfoComposeViewModel, ((Provider) (viewModelCImpl.offlineFileInfoComposeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_action_OfflineNodeActionsViewModel, ((Provider) (viewModelCImpl.offlineNodeActionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_optionbottomsheet_OfflineOptionsViewModel, ((Provider) (viewModelCImpl.offlineOptionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_offline_OfflineViewModel, ((Provider) (viewModelCImpl.offlineViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_view_OngoingCallViewModel, ((Provider) (viewModelCImpl.ongoingCallViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_view_open_camera_confirmation_OpenCameraConfirmationViewModel, ((Provider) (viewModelCImpl.openCameraConfirmationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_link_OpenLinkViewModel, ((Provider) (viewModelCImpl.openLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_openlink_OpenLinkViewModel, ((Provider) (viewModelCImpl.openLinkViewModelProvider2)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel, ((Provider) (viewModelCImpl.outgoingSharesComposeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel, ((Provider) (viewModelCImpl.overDiskQuotaPaywallViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel, ((Provider) (viewModelCImpl.passcodeCheckViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel, ((Provider) (viewModelCImpl.passcodeUnlockViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel, ((Provider) (viewModelCImpl.pdfViewerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_attachment_PendingAttachmentMessageViewModel, ((Provider) (viewModelCImpl.pendingAttachmentMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_management_permission_PermissionChangeMessageViewModel, ((Provider) (viewModelCImpl.permissionChangeMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_permissions_PermissionsViewModel, ((Provider) (viewModelCImpl.permissionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_PhotoDownloaderViewModel, ((Provider) (viewModelCImpl.photoDownloaderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_PhotosViewModel, ((Provider) (viewModelCImpl.photosViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_camera_PreviewViewModel, ((Provider) (viewModelCImpl.previewViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_qrcode_QRCodeViewModel, ((Provider) (viewModelCImpl.qRCodeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_recentactionbucket_RecentActionBucketViewModel, ((Provider) (viewModelCImpl.recentActionBucketViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_RecentActionsComposeViewModel, ((Provider) (viewModelCImpl.recentActionsComposeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_recentactions_RecentActionsViewModel, ((Provider) (viewModelCImpl.recentActionsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_chat_recent_RecentChatsViewModel, ((Provider) (viewModelCImpl.recentChatsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_RecurringMeetingInfoViewModel, ((Provider) (viewModelCImpl.recurringMeetingInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_achievements_referral_view_ReferralBonusesViewModel, ((Provider) (viewModelCImpl.referralBonusesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_shares_RemoveAllSharingContactViewModel, ((Provider) (viewModelCImpl.removeAllSharingContactViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_removelink_RemoveNodeLinkViewModel, ((Provider) (viewModelCImpl.removeNodeLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_removelink_RemovePublicLinkViewModel, ((Provider) (viewModelCImpl.removePublicLinkViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_removesharefolder_RemoveShareFolderViewModel, ((Provider) (viewModelCImpl.removeShareFolderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_calsafen_ui_renamedevice_RenameDeviceViewModel, ((Provider) (viewModelCImpl.renameDeviceViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_renamenode_RenameNodeDialogViewModel, ((Provider) (viewModelCImpl.renameNodeDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_reportissue_ReportIssueViaEmailViewModel, ((Provider) (viewModelCImpl.reportIssueViaEmailViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_reportissue_ReportIssueViewModel, ((Provider) (viewModelCImpl.reportIssueViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_verification_SMSVerificationTextViewModel, ((Provider) (viewModelCImpl.sMSVerificationTextViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_verification_SMSVerificationViewModel, ((Provider) (viewModelCImpl.sMSVerificationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ScheduledMeetingInfoViewModel, ((Provider) (viewModelCImpl.scheduledMeetingInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_ScheduledMeetingManagementViewModel, ((Provider) (viewModelCImpl.scheduledMeetingManagementViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_search_SearchActivityViewModel, ((Provider) (viewModelCImpl.searchActivityViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_fingerprintauth_SecurityUpgradeViewModel, ((Provider) (viewModelCImpl.securityUpgradeViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_SelectSubtitleFileViewModel, ((Provider) (viewModelCImpl.selectSubtitleFileViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_error_SendErrorViewModel, ((Provider) (viewModelCImpl.sendErrorViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_components_session_SessionViewModel, ((Provider) (viewModelCImpl.sessionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_advanced_SettingsAdvancedViewModel, ((Provider) (viewModelCImpl.settingsAdvancedViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_calls_SettingsCallsViewModel, ((Provider) (viewModelCImpl.settingsCallsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_camerauploads_SettingsCameraUploadsViewModel, ((Provider) (viewModelCImpl.settingsCameraUploadsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_chat_imagequality_SettingsChatImageQualityViewModel, ((Provider) (viewModelCImpl.settingsChatImageQualityViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_chat_SettingsChatViewModel, ((Provider) (viewModelCImpl.settingsChatViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_SettingsViewModel, ((Provider) (viewModelCImpl.settingsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_sharefolder_access_ShareFolderAccessDialogViewModel, ((Provider) (viewModelCImpl.shareFolderAccessDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_node_dialogs_sharefolder_warning_ShareFolderDialogViewModel, ((Provider) (viewModelCImpl.shareFolderDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_slideshow_SlideshowSettingViewModel, ((Provider) (viewModelCImpl.slideshowSettingViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_imagepreview_slideshow_SlideshowViewModel, ((Provider) (viewModelCImpl.slideshowViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_SortByHeaderViewModel, ((Provider) (viewModelCImpl.sortByHeaderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_startconversation_StartConversationViewModel, ((Provider) (viewModelCImpl.startConversationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_starttransfer_StartDownloadViewModel, ((Provider) (viewModelCImpl.startDownloadViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_settings_startscreen_StartScreenViewModel, ((Provider) (viewModelCImpl.startScreenViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_starttransfer_StartTransfersComponentViewModel, ((Provider) (viewModelCImpl.startTransfersComponentViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_dialog_storagestatus_StorageStatusViewModel, ((Provider) (viewModelCImpl.storageStatusViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_folders_SyncFoldersViewModel, ((Provider) (viewModelCImpl.syncFoldersViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel, ((Provider) (viewModelCImpl.syncListViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_newfolderpair_SyncNewFolderViewModel, ((Provider) (viewModelCImpl.syncNewFolderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_solvedissues_SyncSolvedIssuesViewModel, ((Provider) (viewModelCImpl.syncSolvedIssuesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_synclist_stalledissues_SyncStalledIssuesViewModel, ((Provider) (viewModelCImpl.syncStalledIssuesViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_SyncViewModel, ((Provider) (viewModelCImpl.syncViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_tags_TagsViewModel, ((Provider) (viewModelCImpl.tagsViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_telsalor_TelsaLorViewModel, ((Provider) (viewModelCImpl.telsaLorViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_testpassword_TestPasswordViewModel, ((Provider) (viewModelCImpl.testPasswordViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_textEditor_TextEditorViewModel, ((Provider) (viewModelCImpl.textEditorViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_photos_timeline_viewmodel_TimelineViewModel, ((Provider) (viewModelCImpl.timelineViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_login_onboarding_view_TourViewModel, ((Provider) (viewModelCImpl.tourViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_trackinfo_TrackInfoViewModel, ((Provider) (viewModelCImpl.trackInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_page_TransferPageViewModel, ((Provider) (viewModelCImpl.transferPageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_transfers_TransfersManagementViewModel, ((Provider) (viewModelCImpl.transfersManagementViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_main_managerSections_TransfersViewModel, ((Provider) (viewModelCImpl.transfersViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_twofactorauthentication_TwoFactorAuthenticationViewModel, ((Provider) (viewModelCImpl.twoFactorAuthenticationViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_upgradeAccount_UpgradeAccountViewModel, ((Provider) (viewModelCImpl.upgradeAccountViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_uploadFolder_UploadFolderViewModel, ((Provider) (viewModelCImpl.uploadFolderViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_manager_UserInfoViewModel, ((Provider) (viewModelCImpl.userInfoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_versions_dialog_VersionsBottomSheetDialogViewModel, ((Provider) (viewModelCImpl.versionsBottomSheetDialogViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_versions_VersionsFileViewModel, ((Provider) (viewModelCImpl.versionsFileViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_VideoPlayerViewModel, ((Provider) (viewModelCImpl.videoPlayerViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_mediaplayer_queue_video_VideoQueueViewModel, ((Provider) (viewModelCImpl.videoQueueViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoSectionViewModel, ((Provider) (viewModelCImpl.videoSectionViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoSelectedViewModel, ((Provider) (viewModelCImpl.videoSelectedViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_videosection_VideoToPlaylistViewModel, ((Provider) (viewModelCImpl.videoToPlaylistViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_fragments_homepage_video_VideoViewModel, ((Provider) (viewModelCImpl.videoViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_voiceclip_VoiceClipMessageViewModel, ((Provider) (viewModelCImpl.voiceClipMessageViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomManagementViewModel, ((Provider) (viewModelCImpl.waitingRoomManagementViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomViewModel, ((Provider) (viewModelCImpl.waitingRoomViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel, ((Provider) (viewModelCImpl.zipBrowserViewModelProvider))).build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    private AcknowledgeUserAlertsUseCase acknowledgeUserAlertsUseCase() {
+      return new AcknowledgeUserAlertsUseCase(singletonCImpl.defaultNotificationsRepositoryProvider.get());
+    }
+
+    private AllowUsersJoinCallUseCase allowUsersJoinCallUseCase() {
+      return new AllowUsersJoinCallUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private ApplyContactUpdatesUseCase applyContactUpdatesUseCase() {
+      return new ApplyContactUpdatesUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private AreAchievementsEnabledUseCase areAchievementsEnabledUseCase() {
+      return new AreAchievementsEnabledUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private AreAllTransfersPausedUseCase areAllTransfersPausedUseCase() {
+      return new AreAllTransfersPausedUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private AreThereOngoingVideoCallsUseCase areThereOngoingVideoCallsUseCase() {
+      return new AreThereOngoingVideoCallsUseCase(getChatCallInProgress(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private AttachMultipleNodesUseCase attachMultipleNodesUseCase() {
+      return new AttachMultipleNodesUseCase(legacyAttachNodeUseCase());
+    }
+
+    private AvailableOfflineMenuAction availableOfflineMenuAction() {
+      return new AvailableOfflineMenuAction();
+    }
+
+    private BlockPasswordReminderUseCase blockPasswordReminderUseCase() {
+      return new BlockPasswordReminderUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private BroadcastCallEndedUseCase broadcastCallEndedUseCase() {
+      return new BroadcastCallEndedUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private BroadcastCookieSettingsSavedUseCase broadcastCookieSettingsSavedUseCase() {
+      return new BroadcastCookieSettingsSavedUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private BroadcastLeaveChatUseCase broadcastLeaveChatUseCase() {
+      return new BroadcastLeaveChatUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private BroadcastRefreshSessionUseCase broadcastRefreshSessionUseCase() {
+      return new BroadcastRefreshSessionUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private BroadcastUpdateUserDataUseCase broadcastUpdateUserDataUseCase() {
+      return new BroadcastUpdateUserDataUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private CalsaFenUINodeStatusMapper calsaFenUINodeStatusMapper() {
+      return new CalsaFenUINodeStatusMapper(deviceFolderUINodeErrorMessageMapper());
+    }
+
+    private CancelSubscriptionsUseCase cancelSubscriptionsUseCase() {
+      return new CancelSubscriptionsUseCase(singletonCImpl.defaultBillingRepository());
+    }
+
+    private CancelTransfersUseCase cancelTransfersUseCase() {
+      return new CancelTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private ChatLogoutUseCase chatLogoutUseCase() {
+      return new ChatLogoutUseCase(singletonCImpl.defaultLoginRepository(), singletonCImpl.resetSdkLogger());
+    }
+
+    private ChatRequestMessageMapper chatRequestMessageMapper() {
+      return new ChatRequestMessageMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private CheckBackupNodeTypeByHandleUseCase checkBackupNodeTypeByHandleUseCase() {
+      return new CheckBackupNodeTypeByHandleUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.backupRepositoryImpl(), singletonCImpl.isNodeInTelsaLorUseCase());
+    }
+
+    private CheckIfIAmInThisMeetingUseCase checkIfIAmInThisMeetingUseCase() {
+      return new CheckIfIAmInThisMeetingUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private CheckNameCollisionUseCase checkNameCollisionUseCase() {
+      return new CheckNameCollisionUseCase(singletonCImpl.megaApiFacadeProvider.get(), singletonCImpl.megaApiFolderFacade(), getNodeUseCase(), getChatMessageUseCase(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private CheckNodeCanBeMovedToTargetNode checkNodeCanBeMovedToTargetNode() {
+      return new CheckNodeCanBeMovedToTargetNode(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private CheckPasswordReminderUseCase checkPasswordReminderUseCase() {
+      return new CheckPasswordReminderUseCase(singletonCImpl.defaultLoginRepository());
+    }
+
+    private CheckPublicNodesNameCollisionUseCase checkPublicNodesNameCollisionUseCase() {
+      return new CheckPublicNodesNameCollisionUseCase(singletonCImpl.isNodeInTelsaLorUseCase(), singletonCImpl.getChildNodeUseCase(), getNodeByHandleUseCase(), singletonCImpl.getRootNodeUseCase(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private CheckTypedNodeNameCollisionUseCase checkTypedNodeNameCollisionUseCase() {
+      return new CheckTypedNodeNameCollisionUseCase(singletonCImpl.isNodeInTelsaLorUseCase(), singletonCImpl.getChildNodeUseCase(), getNodeByHandleUseCase());
+    }
+
+    private CheckVersionsUseCase checkVersionsUseCase() {
+      return new CheckVersionsUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private ClearCacheUseCase clearCacheUseCase() {
+      return new ClearCacheUseCase(singletonCImpl.cacheRepositoryImpl());
+    }
+
+    private ClearChatMessagesUseCase clearChatMessagesUseCase() {
+      return new ClearChatMessagesUseCase(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private ClearLastRegisteredEmailUseCase clearLastRegisteredEmailUseCase() {
+      return new ClearLastRegisteredEmailUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private ClearOfflineUseCase clearOfflineUseCase() {
+      return new ClearOfflineUseCase(singletonCImpl.fileSystemRepositoryImpl(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private ClearSyncSolvedIssuesUseCase clearSyncSolvedIssuesUseCase() {
+      return new ClearSyncSolvedIssuesUseCase(singletonCImpl.bindSyncSolvedIssuesRepositoryProvider.get());
+    }
+
+    private ClearUserCredentialsUseCase clearUserCredentialsUseCase() {
+      return new ClearUserCredentialsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private CloudDriveImageNodeFetcher cloudDriveImageNodeFetcher() {
+      return new CloudDriveImageNodeFetcher(monitorCloudDriveNodesUseCase());
+    }
+
+    private ConfirmCancelAccountUseCase confirmCancelAccountUseCase() {
+      return new ConfirmCancelAccountUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private ConfirmChangeEmailUseCase confirmChangeEmailUseCase() {
+      return new ConfirmChangeEmailUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private ContactRequestItemMapper contactRequestItemMapper() {
+      return new ContactRequestItemMapper(singletonCImpl.bindAvatarRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private CopyChatNodesUseCase copyChatNodesUseCase() {
+      return new CopyChatNodesUseCase(copyChatNodeUseCase());
+    }
+
+    private CopyCollidedNodeUseCase copyCollidedNodeUseCase() {
+      return new CopyCollidedNodeUseCase(getChatFilesUseCase(), singletonCImpl.copyTypedNodeUseCase(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private CopyCollidedNodesUseCase copyCollidedNodesUseCase() {
+      return new CopyCollidedNodesUseCase(copyCollidedNodeUseCase(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private CopyMenuAction copyMenuAction() {
+      return new CopyMenuAction();
+    }
+
+    private CopyNodesUseCase copyNodesUseCase() {
+      return new CopyNodesUseCase(singletonCImpl.copyNodeUseCase(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private CopyPublicNodeUseCase copyPublicNodeUseCase() {
+      return new CopyPublicNodeUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private CreateChatroomAndSchedMeetingUseCase createChatroomAndSchedMeetingUseCase() {
+      return new CreateChatroomAndSchedMeetingUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private CreateContactLinkUseCase createContactLinkUseCase() {
+      return new CreateContactLinkUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private CreateEphemeralAccountUseCase createEphemeralAccountUseCase() {
+      return new CreateEphemeralAccountUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private CreatePendingAttachmentMessageUseCase createPendingAttachmentMessageUseCase() {
+      return new CreatePendingAttachmentMessageUseCase(singletonCImpl.getMyUserHandleUseCase(), singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private CreateShareKeyUseCase createShareKeyUseCase() {
+      return new CreateShareKeyUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private CreateSupportTicketEmailUseCase createSupportTicketEmailUseCase() {
+      return new CreateSupportTicketEmailUseCase(getSupportEmailUseCase(), getZippedLogsUseCase(), createSupportTicketUseCase(), formatSupportTicketUseCase());
+    }
+
+    private CreateSupportTicketUseCase createSupportTicketUseCase() {
+      return new CreateSupportTicketUseCase(singletonCImpl.environmentRepositoryImpl());
+    }
+
+    private DefaultGetChatParticipants defaultGetChatParticipants() {
+      return new DefaultGetChatParticipants(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.defaultChatParticipantsRepository(), singletonCImpl.bindContactsRepositoryProvider.get(), singletonCImpl.bindAvatarRepositoryProvider.get(), singletonCImpl.requestUserLastGreenUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private DefaultGetDefaultAlbumPhotos defaultGetDefaultAlbumPhotos() {
+      return new DefaultGetDefaultAlbumPhotos(singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private DefaultGetUserAlbum defaultGetUserAlbum() {
+      return new DefaultGetUserAlbum(singletonCImpl.defaultAlbumRepositoryProvider.get(), singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private DefaultImageNodeFetcher defaultImageNodeFetcher() {
+      return new DefaultImageNodeFetcher(monitorImageNodesUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private DefaultMonitorMediaDiscoveryView defaultMonitorMediaDiscoveryView() {
+      return new DefaultMonitorMediaDiscoveryView(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private DefaultObserveAlbumPhotosAddingProgress defaultObserveAlbumPhotosAddingProgress() {
+      return new DefaultObserveAlbumPhotosAddingProgress(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private DefaultObserveAlbumPhotosRemovingProgress defaultObserveAlbumPhotosRemovingProgress() {
+      return new DefaultObserveAlbumPhotosRemovingProgress(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private DefaultUpdateAlbumPhotosAddingProgressCompleted defaultUpdateAlbumPhotosAddingProgressCompleted() {
+      return new DefaultUpdateAlbumPhotosAddingProgressCompleted(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private DefaultUpdateAlbumPhotosRemovingProgressCompleted defaultUpdateAlbumPhotosRemovingProgressCompleted() {
+      return new DefaultUpdateAlbumPhotosRemovingProgressCompleted(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private DeleteAllCompletedTransfersUseCase deleteAllCompletedTransfersUseCase() {
+      return new DeleteAllCompletedTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private DeleteCompletedTransferUseCase deleteCompletedTransferUseCase() {
+      return new DeleteCompletedTransferUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private DeleteFailedOrCanceledTransfersUseCase deleteFailedOrCanceledTransfersUseCase() {
+      return new DeleteFailedOrCanceledTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private DeleteNodeByHandleUseCase deleteNodeByHandleUseCase() {
+      return new DeleteNodeByHandleUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private DeleteNodeVersionsUseCase deleteNodeVersionsUseCase() {
+      return new DeleteNodeVersionsUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private DeleteOldestCompletedTransfersUseCase deleteOldestCompletedTransfersUseCase() {
+      return new DeleteOldestCompletedTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private DeletePermanentlyMenuAction deletePermanentlyMenuAction() {
+      return new DeletePermanentlyMenuAction();
+    }
+
+    private DeviceFolderUINodeErrorMessageMapper deviceFolderUINodeErrorMessageMapper() {
+      return new DeviceFolderUINodeErrorMessageMapper();
+    }
+
+    private DeviceFolderUINodeIconMapper deviceFolderUINodeIconMapper() {
+      return new DeviceFolderUINodeIconMapper();
+    }
+
+    private DeviceFolderUINodeListMapper deviceFolderUINodeListMapper() {
+      return new DeviceFolderUINodeListMapper(calsaFenUINodeStatusMapper(), deviceFolderUINodeIconMapper());
+    }
+
+    private DeviceUINodeIconMapper deviceUINodeIconMapper() {
+      return new DeviceUINodeIconMapper();
+    }
+
+    private DeviceUINodeListMapper deviceUINodeListMapper() {
+      return new DeviceUINodeListMapper(calsaFenUINodeStatusMapper(), deviceFolderUINodeListMapper(), deviceUINodeIconMapper());
+    }
+
+    private DisableExportAlbumsUseCase disableExportAlbumsUseCase() {
+      return new DisableExportAlbumsUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private DismissPsaUseCase dismissPsaUseCase() {
+      return new DismissPsaUseCase(singletonCImpl.psaRepositoryImpl());
+    }
+
+    private DisputeTakeDownMenuAction disputeTakeDownMenuAction() {
+      return new DisputeTakeDownMenuAction();
+    }
+
+    private DocumentUiEntityMapper documentUiEntityMapper() {
+      return new DocumentUiEntityMapper(singletonCImpl.fileTypeIconMapperProvider.get());
+    }
+
+    private DoesCacheHaveSufficientSpaceForUrisUseCase doesCacheHaveSufficientSpaceForUrisUseCase() {
+      return new DoesCacheHaveSufficientSpaceForUrisUseCase(doesPathHaveSufficientSpaceUseCase(), singletonCImpl.fileSystemRepositoryImpl(), singletonCImpl.cacheRepositoryImpl());
+    }
+
+    private DoesPathHaveSufficientSpaceUseCase doesPathHaveSufficientSpaceUseCase() {
+      return new DoesPathHaveSufficientSpaceUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private DownloadMenuAction downloadMenuAction() {
+      return new DownloadMenuAction();
+    }
+
+    private EmojiShortCodeMapper emojiShortCodeMapper() {
+      return new EmojiShortCodeMapper();
+    }
+
+    private EnableAudioLevelMonitorUseCase enableAudioLevelMonitorUseCase() {
+      return new EnableAudioLevelMonitorUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private EnableCameraUploadsInPhotosUseCase enableCameraUploadsInPhotosUseCase() {
+      return new EnableCameraUploadsInPhotosUseCase(singletonCImpl.listenToNewMediaUseCase(), singletonCImpl.cameraUploadsRepositoryImpl(), setCameraUploadsByWifiUseCase(), setChargingRequiredForVideoCompressionUseCase(), setDefaultPrimaryFolderPathUseCase(), setUploadVideoQualityUseCase(), setVideoCompressionSizeLimitUseCase(), singletonCImpl.setupCameraUploadsSettingUseCase());
+    }
+
+    private EnableOrDisableAudioUseCase enableOrDisableAudioUseCase() {
+      return new EnableOrDisableAudioUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private EnableOrDisableVideoUseCase enableOrDisableVideoUseCase() {
+      return new EnableOrDisableVideoUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private EncryptLinkWithPasswordUseCase encryptLinkWithPasswordUseCase() {
+      return new EncryptLinkWithPasswordUseCase(singletonCImpl.fileLinkRepositoryImpl());
+    }
+
+    private ExportNodeUseCase exportNodeUseCase() {
+      return new ExportNodeUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private ExportRecoveryKeyUseCase exportRecoveryKeyUseCase() {
+      return new ExportRecoveryKeyUseCase(getExportMasterKeyUseCase(), setMasterKeyExportedUseCase(), saveTextOnContentUriUseCase());
+    }
+
+    private FastLoginUseCase fastLoginUseCase() {
+      return new FastLoginUseCase(singletonCImpl.defaultLoginRepository(), singletonCImpl.initialiseMegaChatUseCase(), chatLogoutUseCase(), resetChatSettingsUseCase(), saveAccountCredentialsUseCase(), singletonCImpl.provideLoginMutexProvider.get());
+    }
+
+    private FavouriteMenuAction favouriteMenuAction() {
+      return new FavouriteMenuAction();
+    }
+
+    private FetchFolderNodesUseCase fetchFolderNodesUseCase() {
+      return new FetchFolderNodesUseCase(singletonCImpl.folderLinkRepositoryImpl(), singletonCImpl.defaultAddNodeType(), getFolderLinkChildrenNodesUseCase());
+    }
+
+    private FetchMessagePageUseCase fetchMessagePageUseCase() {
+      return new FetchMessagePageUseCase(loadMessagesUseCase(), getMessageListUseCase(), monitorChatRoomMessagesUseCase());
+    }
+
+    private FetchNodesUseCase fetchNodesUseCase() {
+      return new FetchNodesUseCase(singletonCImpl.establishCameraUploadsSyncHandlesUseCase(), singletonCImpl.defaultLoginRepository(), resetChatSettingsUseCase(), singletonCImpl.provideLoginMutexProvider.get());
+    }
+
+    private FilterFavouriteUseCase filterFavouriteUseCase() {
+      return new FilterFavouriteUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private FilterGIFUseCase filterGIFUseCase() {
+      return new FilterGIFUseCase();
+    }
+
+    private FilterLocalContactsByEmailUseCase filterLocalContactsByEmailUseCase() {
+      return new FilterLocalContactsByEmailUseCase(singletonCImpl.bindContactsRepositoryProvider.get(), isAMegaContactByEmailUseCase());
+    }
+
+    private FilterPendingOrAcceptedLocalContactsByEmailUseCase filterPendingOrAcceptedLocalContactsByEmailUseCase() {
+      return new FilterPendingOrAcceptedLocalContactsByEmailUseCase(singletonCImpl.bindContactsRepositoryProvider.get(), isContactRequestByEmailInPendingOrAcceptedStateUseCase());
+    }
+
+    private FilterRAWUseCase filterRAWUseCase() {
+      return new FilterRAWUseCase();
+    }
+
+    private FormatSupportTicketUseCase formatSupportTicketUseCase() {
+      return new FormatSupportTicketUseCase();
+    }
+
+    private GetAccountAchievementsOverviewUseCase getAccountAchievementsOverviewUseCase() {
+      return new GetAccountAchievementsOverviewUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetAccountCredentialsUseCase getAccountCredentialsUseCase() {
+      return new GetAccountCredentialsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetAccountTypeUseCase getAccountTypeUseCase() {
+      return new GetAccountTypeUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetAlbumPhotosUseCase getAlbumPhotosUseCase() {
+      return new GetAlbumPhotosUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get(), singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private GetAllCompletedTransfersUseCase getAllCompletedTransfersUseCase() {
+      return new GetAllCompletedTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetAllFavoritesUseCase getAllFavoritesUseCase() {
+      return new GetAllFavoritesUseCase(singletonCImpl.defaultFavouritesRepository(), singletonCImpl.nodeRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetAnotherCallParticipatingUseCase getAnotherCallParticipatingUseCase() {
+      return new GetAnotherCallParticipatingUseCase(singletonCImpl.callRepositoryImplProvider.get(), singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private GetAudioNodeByHandleUseCase getAudioNodeByHandleUseCase() {
+      return new GetAudioNodeByHandleUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private GetAvailableNodeActionsUseCase getAvailableNodeActionsUseCase() {
+      return new GetAvailableNodeActionsUseCase(singletonCImpl.getNodeByIdUseCase(), singletonCImpl.isNodeInTelsaLorUseCase(), singletonCImpl.getNodeAccessPermission(), singletonCImpl.isNodeInBackupsUseCase());
+    }
+
+    private GetBackupInfoUseCase getBackupInfoUseCase() {
+      return new GetBackupInfoUseCase(singletonCImpl.backupRepositoryImpl());
+    }
+
+    private GetBitmapFromStringUseCase getBitmapFromStringUseCase() {
+      return new GetBitmapFromStringUseCase(CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetBusinessStatusUseCase getBusinessStatusUseCase() {
+      return new GetBusinessStatusUseCase(singletonCImpl.businessRepositoryImpl());
+    }
+
+    private GetCacheSizeUseCase getCacheSizeUseCase() {
+      return new GetCacheSizeUseCase(singletonCImpl.cacheRepositoryImpl());
+    }
+
+    private GetCachedOriginalPathUseCase getCachedOriginalPathUseCase() {
+      return new GetCachedOriginalPathUseCase(singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private GetCallIdsOfOthersCallsUseCase getCallIdsOfOthersCallsUseCase() {
+      return new GetCallIdsOfOthersCallsUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private GetChatCallInProgress getChatCallInProgress() {
+      return new GetChatCallInProgress(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private GetChatFilesUseCase getChatFilesUseCase() {
+      return new GetChatFilesUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.addChatFileTypeUseCase());
+    }
+
+    private GetChatLinkContentUseCase getChatLinkContentUseCase() {
+      return new GetChatLinkContentUseCase(checkChatLinkUseCase(), isMeetingEndedUseCase(), getAnotherCallParticipatingUseCase(), singletonCImpl.chatRepositoryImplProvider.get(), checkIfIAmInThisMeetingUseCase());
+    }
+
+    private GetChatMuteOptionListUseCase getChatMuteOptionListUseCase() {
+      return new GetChatMuteOptionListUseCase(singletonCImpl.defaultTimeSystemRepository());
+    }
+
+    private GetChatPagingSourceUseCase getChatPagingSourceUseCase() {
+      return new GetChatPagingSourceUseCase(singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private GetChatPhotoByMessageIdUseCase getChatPhotoByMessageIdUseCase() {
+      return new GetChatPhotoByMessageIdUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private GetCompletedTransferByIdUseCase getCompletedTransferByIdUseCase() {
+      return new GetCompletedTransferByIdUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetContactFromChatUseCase getContactFromChatUseCase() {
+      return new GetContactFromChatUseCase(singletonCImpl.bindContactsRepositoryProvider.get(), getContactFromEmailUseCase());
+    }
+
+    private GetContactFromEmailUseCase getContactFromEmailUseCase() {
+      return new GetContactFromEmailUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private GetContactHandleUseCase getContactHandleUseCase() {
+      return new GetContactHandleUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private GetContactUserNameFromDatabaseUseCase getContactUserNameFromDatabaseUseCase() {
+      return new GetContactUserNameFromDatabaseUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private GetContactVerificationWarningUseCase getContactVerificationWarningUseCase() {
+      return new GetContactVerificationWarningUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetCopyLatestTargetPathUseCase getCopyLatestTargetPathUseCase() {
+      return new GetCopyLatestTargetPathUseCase(singletonCImpl.defaultAccountRepository(), singletonCImpl.isNodeInRubbishOrDeletedUseCase());
+    }
+
+    private GetCurrentCountryCodeUseCase getCurrentCountryCodeUseCase() {
+      return new GetCurrentCountryCodeUseCase(singletonCImpl.bindVerificationRepositoryProvider.get());
+    }
+
+    private GetCurrentPaymentUseCase getCurrentPaymentUseCase() {
+      return new GetCurrentPaymentUseCase(singletonCImpl.defaultBillingRepository());
+    }
+
+    private GetCurrentSubscriptionPlanUseCase getCurrentSubscriptionPlanUseCase() {
+      return new GetCurrentSubscriptionPlanUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetCurrentUserEmail getCurrentUserEmail() {
+      return new GetCurrentUserEmail(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetDefaultAlbumsMapUseCase getDefaultAlbumsMapUseCase() {
+      return new GetDefaultAlbumsMapUseCase(filterFavouriteUseCase(), filterGIFUseCase(), filterRAWUseCase());
+    }
+
+    private GetDeviceCurrentTimeUseCase getDeviceCurrentTimeUseCase() {
+      return new GetDeviceCurrentTimeUseCase(singletonCImpl.environmentRepositoryImpl());
+    }
+
+    private GetDeviceIdAndNameMapUseCase getDeviceIdAndNameMapUseCase() {
+      return new GetDeviceIdAndNameMapUseCase(singletonCImpl.backupRepositoryImpl());
+    }
+
+    private GetExportMasterKeyUseCase getExportMasterKeyUseCase() {
+      return new GetExportMasterKeyUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private GetFailedOrCanceledTransfersUseCase getFailedOrCanceledTransfersUseCase() {
+      return new GetFailedOrCanceledTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetFavouriteFolderInfoUseCase getFavouriteFolderInfoUseCase() {
+      return new GetFavouriteFolderInfoUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetFavouriteSortOrderUseCase getFavouriteSortOrderUseCase() {
+      return new GetFavouriteSortOrderUseCase(singletonCImpl.getCloudSortOrder(), mapFavouriteSortOrderUseCase());
+    }
+
+    private GetFileBrowserNodeChildrenUseCase getFileBrowserNodeChildrenUseCase() {
+      return new GetFileBrowserNodeChildrenUseCase(singletonCImpl.getRootNodeUseCase(), singletonCImpl.getCloudSortOrder(), singletonCImpl.nodeRepositoryImpl(), addNodesTypeUseCase());
+    }
+
+    private GetFileUriUseCase getFileUriUseCase() {
+      return new GetFileUriUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetFileUrlByPublicLinkUseCase getFileUrlByPublicLinkUseCase() {
+      return new GetFileUrlByPublicLinkUseCase(singletonCImpl.fileLinkRepositoryImpl());
+    }
+
+    private GetFileVersionsOption getFileVersionsOption() {
+      return new GetFileVersionsOption(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetFilesInDocumentFolderUseCase getFilesInDocumentFolderUseCase() {
+      return new GetFilesInDocumentFolderUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetFolderLinkChildrenNodesUseCase getFolderLinkChildrenNodesUseCase() {
+      return new GetFolderLinkChildrenNodesUseCase(singletonCImpl.folderLinkRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetFolderParentNodeUseCase getFolderParentNodeUseCase() {
+      return new GetFolderParentNodeUseCase(singletonCImpl.folderLinkRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetFormattedPhoneNumberUseCase getFormattedPhoneNumberUseCase() {
+      return new GetFormattedPhoneNumberUseCase(singletonCImpl.bindVerificationRepositoryProvider.get());
+    }
+
+    private GetGroupFolderTypeUseCase getGroupFolderTypeUseCase() {
+      return new GetGroupFolderTypeUseCase(singletonCImpl.cameraUploadsRepositoryImpl(), singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.bindMonitorBackupFolderProvider.get());
+    }
+
+    private GetImageByAlbumImportNodeUseCase getImageByAlbumImportNodeUseCase() {
+      return new GetImageByAlbumImportNodeUseCase(singletonCImpl.addImageTypeUseCase(), getImageUseCase(), singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private GetInSharesUseCase getInSharesUseCase() {
+      return new GetInSharesUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetIncomingShareParentUserEmailUseCase getIncomingShareParentUserEmailUseCase() {
+      return new GetIncomingShareParentUserEmailUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetIncomingSharesChildrenNodeUseCase getIncomingSharesChildrenNodeUseCase() {
+      return new GetIncomingSharesChildrenNodeUseCase(singletonCImpl.getNodeByIdUseCase(), getTypedChildrenNodeUseCase(), getContactVerificationWarningUseCase(), singletonCImpl.areCredentialsVerifiedUseCase(), mapNodeToShareUseCase(), singletonCImpl.getCloudSortOrder(), singletonCImpl.getOthersSortOrder(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetLastRegisteredEmailUseCase getLastRegisteredEmailUseCase() {
+      return new GetLastRegisteredEmailUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetLinkMenuAction getLinkMenuAction() {
+      return new GetLinkMenuAction();
+    }
+
+    private GetLocalContactsUseCase getLocalContactsUseCase() {
+      return new GetLocalContactsUseCase(CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(), singletonCImpl.bindContactsRepositoryProvider.get(), isConnectivityInRoamingStateUseCase(), getNormalizedPhoneNumberByNetworkUseCase(), isEmailValidUseCase());
+    }
+
+    private GetLocalDCIMFolderPathUseCase getLocalDCIMFolderPathUseCase() {
+      return new GetLocalDCIMFolderPathUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetLocalFileForNodeUseCase getLocalFileForNodeUseCase() {
+      return new GetLocalFileForNodeUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetLocalFolderLinkFromMegaApiFolderUseCase getLocalFolderLinkFromMegaApiFolderUseCase() {
+      return new GetLocalFolderLinkFromMegaApiFolderUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private GetLocalFolderLinkFromMegaApiUseCase getLocalFolderLinkFromMegaApiUseCase() {
+      return new GetLocalFolderLinkFromMegaApiUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private GetMessageIdsByTypeUseCase getMessageIdsByTypeUseCase() {
+      return new GetMessageIdsByTypeUseCase(singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private GetMessageListUseCase getMessageListUseCase() {
+      return new GetMessageListUseCase();
+    }
+
+    private GetMoveLatestTargetPathUseCase getMoveLatestTargetPathUseCase() {
+      return new GetMoveLatestTargetPathUseCase(singletonCImpl.defaultAccountRepository(), singletonCImpl.isNodeInRubbishOrDeletedUseCase());
+    }
+
+    private GetMyChatsFilesFolderIdUseCase getMyChatsFilesFolderIdUseCase() {
+      return new GetMyChatsFilesFolderIdUseCase(singletonCImpl.fileSystemRepositoryImpl(), singletonCImpl.isNodeInRubbishOrDeletedUseCase());
+    }
+
+    private GetMyFullNameUseCase getMyFullNameUseCase() {
+      return new GetMyFullNameUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private GetNodeOutSharesUseCase getNodeOutSharesUseCase() {
+      return new GetNodeOutSharesUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private GetNodePreviewFileUseCase getNodePreviewFileUseCase() {
+      return new GetNodePreviewFileUseCase(singletonCImpl.fileSystemRepositoryImpl(), singletonCImpl.cacheRepositoryImpl(), getOfflineNodeInformationByIdUseCase(), getOfflineFileUseCase());
+    }
+
+    private GetNodeVersionsByHandleUseCase getNodeVersionsByHandleUseCase() {
+      return new GetNodeVersionsByHandleUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetNormalizedPhoneNumberByNetworkUseCase getNormalizedPhoneNumberByNetworkUseCase() {
+      return new GetNormalizedPhoneNumberByNetworkUseCase(getFormattedPhoneNumberUseCase(), getCurrentCountryCodeUseCase());
+    }
+
+    private GetNumPendingTransfersUseCase getNumPendingTransfersUseCase() {
+      return new GetNumPendingTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetOfflineFileInformationByIdUseCase getOfflineFileInformationByIdUseCase() {
+      return new GetOfflineFileInformationByIdUseCase(getOfflineNodeInformationByIdUseCase(), getOfflineFileInformationUseCase());
+    }
+
+    private GetOfflineFileInformationUseCase getOfflineFileInformationUseCase() {
+      return new GetOfflineFileInformationUseCase(getOfflineFileUseCase(), singletonCImpl.getThumbnailUseCaseProvider.get(), getOfflineFolderInformationUseCase(), getOfflineFileTotalSizeUseCase(), singletonCImpl.isImageFileUseCase());
+    }
+
+    private GetOfflineFileTotalSizeUseCase getOfflineFileTotalSizeUseCase() {
+      return new GetOfflineFileTotalSizeUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetOfflineFilesUseCase getOfflineFilesUseCase() {
+      return new GetOfflineFilesUseCase(getOfflineFileUseCase());
+    }
+
+    private GetOfflineFolderInformationUseCase getOfflineFolderInformationUseCase() {
+      return new GetOfflineFolderInformationUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetOfflineFolderSizeUseCase getOfflineFolderSizeUseCase() {
+      return new GetOfflineFolderSizeUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetOfflineNodeInformationByIdUseCase getOfflineNodeInformationByIdUseCase() {
+      return new GetOfflineNodeInformationByIdUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetOfflineNodesByParentIdUseCase getOfflineNodesByParentIdUseCase() {
+      return new GetOfflineNodesByParentIdUseCase(singletonCImpl.nodeRepositoryImpl(), getOfflineFileInformationUseCase(), sortOfflineInfoUseCase());
+    }
+
+    private GetOutShareByNodeIdUseCase getOutShareByNodeIdUseCase() {
+      return new GetOutShareByNodeIdUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetOutgoingContactRequestsUseCase getOutgoingContactRequestsUseCase() {
+      return new GetOutgoingContactRequestsUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private GetOwnNodeUseCase getOwnNodeUseCase() {
+      return new GetOwnNodeUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetPathFromNodeContentUseCase getPathFromNodeContentUseCase() {
+      return new GetPathFromNodeContentUseCase(CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetPhotoByAlbumImportNodeUseCase getPhotoByAlbumImportNodeUseCase() {
+      return new GetPhotoByAlbumImportNodeUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private GetPhotoByPublicLinkUseCase getPhotoByPublicLinkUseCase() {
+      return new GetPhotoByPublicLinkUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private GetPhotosByFolderIdUseCase getPhotosByFolderIdUseCase() {
+      return new GetPhotosByFolderIdUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetPhotosByIdsUseCase getPhotosByIdsUseCase() {
+      return new GetPhotosByIdsUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private GetPluralStringFromStringResMapper getPluralStringFromStringResMapper() {
+      return new GetPluralStringFromStringResMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetPreviewUseCase getPreviewUseCase() {
+      return new GetPreviewUseCase(singletonCImpl.thumbnailPreviewRepositoryImpl());
+    }
+
+    private GetPrintRecoveryKeyFileUseCase getPrintRecoveryKeyFileUseCase() {
+      return new GetPrintRecoveryKeyFileUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetPromoNotificationsUseCase getPromoNotificationsUseCase() {
+      return new GetPromoNotificationsUseCase(singletonCImpl.defaultNotificationsRepositoryProvider.get(), singletonCImpl.getEnabledNotificationsUseCase(), singletonCImpl.getLastReadNotificationIdUseCase());
+    }
+
+    private GetRubbishNodeUseCase getRubbishNodeUseCase() {
+      return new GetRubbishNodeUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetSecondaryFolderNodeUseCase getSecondaryFolderNodeUseCase() {
+      return new GetSecondaryFolderNodeUseCase(singletonCImpl.cameraUploadsRepositoryImpl(), singletonCImpl.getNodeByIdUseCase(), singletonCImpl.getSecondarySyncHandleUseCase(), singletonCImpl.setupMediaUploadsSyncHandleUseCase());
+    }
+
+    private GetSessionTransferURLUseCase getSessionTransferURLUseCase() {
+      return new GetSessionTransferURLUseCase(singletonCImpl.defaultLoginRepository());
+    }
+
+    private GetStorageDownloadDefaultPathUseCase getStorageDownloadDefaultPathUseCase() {
+      return new GetStorageDownloadDefaultPathUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private GetStorageDownloadLocationUseCase getStorageDownloadLocationUseCase() {
+      return new GetStorageDownloadLocationUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private GetSupportEmailUseCase getSupportEmailUseCase() {
+      return new GetSupportEmailUseCase(singletonCImpl.defaultSupportRepository());
+    }
+
+    private GetTimelineFilterPreferencesUseCase getTimelineFilterPreferencesUseCase() {
+      return new GetTimelineFilterPreferencesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private GetTypedChildrenNodeUseCase getTypedChildrenNodeUseCase() {
+      return new GetTypedChildrenNodeUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetTypedNodesFromFolderUseCase getTypedNodesFromFolderUseCase() {
+      return new GetTypedNodesFromFolderUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private GetUserDataUseCase getUserDataUseCase() {
+      return new GetUserDataUseCase(broadcastUpdateUserDataUseCase(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private GetUserFullNameUseCase getUserFullNameUseCase() {
+      return new GetUserFullNameUseCase(singletonCImpl.bindContactsRepositoryProvider.get(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private HasCameraSyncEnabledUseCase hasCameraSyncEnabledUseCase() {
+      return new HasCameraSyncEnabledUseCase(singletonCImpl.cameraUploadsRepositoryImpl());
+    }
+
+    private HasOfflineFilesUseCase hasOfflineFilesUseCase() {
+      return new HasOfflineFilesUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private HasPreferencesUseCase hasPreferencesUseCase() {
+      return new HasPreferencesUseCase(singletonCImpl.cameraUploadsRepositoryImpl());
+    }
+
+    private HideMenuAction hideMenuAction() {
+      return new HideMenuAction();
+    }
+
+    private ImportTypedNodesUseCase importTypedNodesUseCase() {
+      return new ImportTypedNodesUseCase(checkTypedNodeNameCollisionUseCase(), singletonCImpl.copyTypedNodeUseCase());
+    }
+
+    private InfoMenuAction infoMenuAction() {
+      return new InfoMenuAction();
+    }
+
+    private InvitationContactInfoUiMapper invitationContactInfoUiMapper() {
+      return new InvitationContactInfoUiMapper(CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private InviteContactWithEmailUseCase inviteContactWithEmailUseCase() {
+      return new InviteContactWithEmailUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private InviteContactWithEmailsUseCase inviteContactWithEmailsUseCase() {
+      return new InviteContactWithEmailsUseCase(inviteContactWithEmailUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private InviteParticipantToChatUseCase inviteParticipantToChatUseCase() {
+      return new InviteParticipantToChatUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private IsAMegaContactByEmailUseCase isAMegaContactByEmailUseCase() {
+      return new IsAMegaContactByEmailUseCase();
+    }
+
+    private IsAccountNewUseCase isAccountNewUseCase() {
+      return new IsAccountNewUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private IsAchievementsEnabled isAchievementsEnabled() {
+      return new IsAchievementsEnabled(singletonCImpl.defaultAccountRepository());
+    }
+
+    private IsAudioLevelMonitorEnabledUseCase isAudioLevelMonitorEnabledUseCase() {
+      return new IsAudioLevelMonitorEnabledUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private IsAvailableOfflineUseCase isAvailableOfflineUseCase() {
+      return new IsAvailableOfflineUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private IsChatConnectedToInitiateCallUseCase isChatConnectedToInitiateCallUseCase() {
+      return new IsChatConnectedToInitiateCallUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private IsCompletedTransfersEmptyUseCase isCompletedTransfersEmptyUseCase() {
+      return new IsCompletedTransfersEmptyUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private IsConnectivityInRoamingStateUseCase isConnectivityInRoamingStateUseCase() {
+      return new IsConnectivityInRoamingStateUseCase(singletonCImpl.bindVerificationRepositoryProvider.get());
+    }
+
+    private IsContactRequestByEmailInPendingOrAcceptedStateUseCase isContactRequestByEmailInPendingOrAcceptedStateUseCase() {
+      return new IsContactRequestByEmailInPendingOrAcceptedStateUseCase();
+    }
+
+    private IsContactRequestSentUseCase isContactRequestSentUseCase() {
+      return new IsContactRequestSentUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private IsEmailValidUseCase isEmailValidUseCase() {
+      return new IsEmailValidUseCase();
+    }
+
+    private IsEphemeralPlusPlusUseCase isEphemeralPlusPlusUseCase() {
+      return new IsEphemeralPlusPlusUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private IsFolderEmptyUseCase isFolderEmptyUseCase() {
+      return new IsFolderEmptyUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private IsHidingActionAllowedUseCase isHidingActionAllowedUseCase() {
+      return new IsHidingActionAllowedUseCase(singletonCImpl.getPrimarySyncHandleUseCase(), singletonCImpl.getSecondarySyncHandleUseCase(), getMyChatsFilesFolderIdUseCase(), singletonCImpl.getRootNodeUseCase());
+    }
+
+    private IsMeetingEndedUseCase isMeetingEndedUseCase() {
+      return new IsMeetingEndedUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private IsNodeDeletedFromBackupsUseCase isNodeDeletedFromBackupsUseCase() {
+      return new IsNodeDeletedFromBackupsUseCase(singletonCImpl.isNodeInTelsaLorUseCase(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private IsOnboardingRequiredUseCase isOnboardingRequiredUseCase() {
+      return new IsOnboardingRequiredUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get(), singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private IsProAccountUseCase isProAccountUseCase() {
+      return new IsProAccountUseCase(getAccountTypeUseCase());
+    }
+
+    private IsRaiseToHandSuggestionShownUseCase isRaiseToHandSuggestionShownUseCase() {
+      return new IsRaiseToHandSuggestionShownUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private IsStorageDownloadAskAlwaysUseCase isStorageDownloadAskAlwaysUseCase() {
+      return new IsStorageDownloadAskAlwaysUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private JoinMeetingAsGuestUseCase joinMeetingAsGuestUseCase() {
+      return new JoinMeetingAsGuestUseCase(openChatPreviewUseCase(), chatLogoutUseCase(), initGuestChatSessionUseCase(), createEphemeralAccountUseCase());
+    }
+
+    private KillOtherSessionsUseCase killOtherSessionsUseCase() {
+      return new KillOtherSessionsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private LabelMenuAction labelMenuAction() {
+      return new LabelMenuAction();
+    }
+
+    private LeaveShareMenuAction leaveShareMenuAction() {
+      return new LeaveShareMenuAction();
+    }
+
+    private LeaveShareRequestMessageMapper leaveShareRequestMessageMapper() {
+      return new LeaveShareRequestMessageMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private LeaveSharesUseCase leaveSharesUseCase() {
+      return new LeaveSharesUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private LegacyAttachNodeUseCase legacyAttachNodeUseCase() {
+      return new LegacyAttachNodeUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private LoadMessagesUseCase loadMessagesUseCase() {
+      return new LoadMessagesUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private LocalLogoutUseCase localLogoutUseCase() {
+      return new LocalLogoutUseCase(singletonCImpl.defaultLoginRepository(), singletonCImpl.localLogoutAppUseCase(), chatLogoutUseCase());
+    }
+
+    private LoginToFolderUseCase loginToFolderUseCase() {
+      return new LoginToFolderUseCase(singletonCImpl.folderLinkRepositoryImpl());
+    }
+
+    private LoginUseCase loginUseCase() {
+      return new LoginUseCase(singletonCImpl.defaultLoginRepository(), chatLogoutUseCase(), resetChatSettingsUseCase(), saveAccountCredentialsUseCase(), singletonCImpl.provideLoginMutexProvider.get());
+    }
+
+    private LoginWith2FAUseCase loginWith2FAUseCase() {
+      return new LoginWith2FAUseCase(singletonCImpl.defaultLoginRepository(), chatLogoutUseCase(), resetChatSettingsUseCase(), saveAccountCredentialsUseCase(), singletonCImpl.provideLoginMutexProvider.get());
+    }
+
+    private LowerHandToStopSpeakUseCase lowerHandToStopSpeakUseCase() {
+      return new LowerHandToStopSpeakUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private ManageContactRequestUseCase manageContactRequestUseCase() {
+      return new ManageContactRequestUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private ManageNodeTagUseCase manageNodeTagUseCase() {
+      return new ManageNodeTagUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private ManageShareFolderMenuAction manageShareFolderMenuAction() {
+      return new ManageShareFolderMenuAction();
+    }
+
+    private MapFavouriteSortOrderUseCase mapFavouriteSortOrderUseCase() {
+      return new MapFavouriteSortOrderUseCase();
+    }
+
+    private MapNodeToShareUseCase mapNodeToShareUseCase() {
+      return new MapNodeToShareUseCase(getContactUserNameFromDatabaseUseCase());
+    }
+
+    private MediaDiscoveryImageNodeFetcher mediaDiscoveryImageNodeFetcher() {
+      return new MediaDiscoveryImageNodeFetcher(monitorMediaDiscoveryNodesUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private MegaApiFolderHttpServerIsRunningUseCase megaApiFolderHttpServerIsRunningUseCase() {
+      return new MegaApiFolderHttpServerIsRunningUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private MegaApiFolderHttpServerStartUseCase megaApiFolderHttpServerStartUseCase() {
+      return new MegaApiFolderHttpServerStartUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private MonitorActiveTransferFinishedUseCase monitorActiveTransferFinishedUseCase() {
+      return new MonitorActiveTransferFinishedUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MonitorCallReconnectingStatusUseCase monitorCallReconnectingStatusUseCase() {
+      return new MonitorCallReconnectingStatusUseCase(singletonCImpl.monitorChatCallUpdatesUseCase(), singletonCImpl.getChatCallUseCase());
+    }
+
+    private MonitorCameraUploadsFolderDestinationUseCase monitorCameraUploadsFolderDestinationUseCase() {
+      return new MonitorCameraUploadsFolderDestinationUseCase(singletonCImpl.cameraUploadsRepositoryImpl());
+    }
+
+    private MonitorChatArchivedUseCase monitorChatArchivedUseCase() {
+      return new MonitorChatArchivedUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private MonitorChatRetentionTimeUpdateUseCase monitorChatRetentionTimeUpdateUseCase() {
+      return new MonitorChatRetentionTimeUpdateUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private MonitorChatRoomMessageUpdatesUseCase monitorChatRoomMessageUpdatesUseCase() {
+      return new MonitorChatRoomMessageUpdatesUseCase(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.saveChatMessagesUseCase(), singletonCImpl.chatMessageRepositoryImplProvider.get(), clearChatMessagesUseCase());
+    }
+
+    private MonitorChatRoomMessagesUseCase monitorChatRoomMessagesUseCase() {
+      return new MonitorChatRoomMessagesUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private MonitorCloudDriveNodesUseCase monitorCloudDriveNodesUseCase() {
+      return new MonitorCloudDriveNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), singletonCImpl.nodeRepositoryImpl(), singletonCImpl.getCloudSortOrder());
+    }
+
+    private MonitorCompletedTransferEventUseCase monitorCompletedTransferEventUseCase() {
+      return new MonitorCompletedTransferEventUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MonitorContactCacheUpdates monitorContactCacheUpdates() {
+      return new MonitorContactCacheUpdates(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private MonitorContactRequestUpdatesUseCase monitorContactRequestUpdatesUseCase() {
+      return new MonitorContactRequestUpdatesUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private MonitorContactRequestsUseCase monitorContactRequestsUseCase() {
+      return new MonitorContactRequestsUseCase(singletonCImpl.getIncomingContactRequestsUseCase(), getOutgoingContactRequestsUseCase(), monitorContactRequestUpdatesUseCase());
+    }
+
+    private MonitorDevicePowerConnectionStateUseCase monitorDevicePowerConnectionStateUseCase() {
+      return new MonitorDevicePowerConnectionStateUseCase(singletonCImpl.environmentRepositoryImpl());
+    }
+
+    private MonitorEphemeralCredentialsUseCase monitorEphemeralCredentialsUseCase() {
+      return new MonitorEphemeralCredentialsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private MonitorFailedTransferUseCase monitorFailedTransferUseCase() {
+      return new MonitorFailedTransferUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MonitorFinishActivityUseCase monitorFinishActivityUseCase() {
+      return new MonitorFinishActivityUseCase(singletonCImpl.defaultLoginRepository());
+    }
+
+    private MonitorFolderNodeDeleteUpdatesUseCase monitorFolderNodeDeleteUpdatesUseCase() {
+      return new MonitorFolderNodeDeleteUpdatesUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MonitorHomeBadgeCountUseCase monitorHomeBadgeCountUseCase() {
+      return new MonitorHomeBadgeCountUseCase(singletonCImpl.defaultNotificationsRepositoryProvider.get());
+    }
+
+    private MonitorImageNodesUseCase monitorImageNodesUseCase() {
+      return new MonitorImageNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MonitorMediaDiscoveryNodesUseCase monitorMediaDiscoveryNodesUseCase() {
+      return new MonitorMediaDiscoveryNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MonitorMyAccountUpdateUseCase monitorMyAccountUpdateUseCase() {
+      return new MonitorMyAccountUpdateUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private MonitorMyChatOnlineStatusUseCase monitorMyChatOnlineStatusUseCase() {
+      return new MonitorMyChatOnlineStatusUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private MonitorOfflineFileAvailabilityUseCase monitorOfflineFileAvailabilityUseCase() {
+      return new MonitorOfflineFileAvailabilityUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MonitorOfflineWarningMessageVisibilityUseCase monitorOfflineWarningMessageVisibilityUseCase() {
+      return new MonitorOfflineWarningMessageVisibilityUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private MonitorParticipatingInAnotherCallUseCase monitorParticipatingInAnotherCallUseCase() {
+      return new MonitorParticipatingInAnotherCallUseCase(singletonCImpl.monitorChatCallUpdatesUseCase(), getCallIdsOfOthersCallsUseCase(), singletonCImpl.getChatCallUseCase());
+    }
+
+    private MonitorPendingMessagesUseCase monitorPendingMessagesUseCase() {
+      return new MonitorPendingMessagesUseCase(singletonCImpl.chatMessageRepositoryImplProvider.get(), createPendingAttachmentMessageUseCase());
+    }
+
+    private MonitorPublicAlbumNodesUseCase monitorPublicAlbumNodesUseCase() {
+      return new MonitorPublicAlbumNodesUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private MonitorReactionUpdatesUseCase monitorReactionUpdatesUseCase() {
+      return new MonitorReactionUpdatesUseCase(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private MonitorRefreshSessionUseCase monitorRefreshSessionUseCase() {
+      return new MonitorRefreshSessionUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private MonitorSFUServerUpgradeUseCase monitorSFUServerUpgradeUseCase() {
+      return new MonitorSFUServerUpgradeUseCase(singletonCImpl.monitorChatCallUpdatesUseCase());
+    }
+
+    private MonitorSelectedMegaFolderUseCase monitorSelectedMegaFolderUseCase() {
+      return new MonitorSelectedMegaFolderUseCase(singletonCImpl.bindSyncNewFolderParamsRepositoryProvider.get());
+    }
+
+    private MonitorSlideshowOrderSettingUseCase monitorSlideshowOrderSettingUseCase() {
+      return new MonitorSlideshowOrderSettingUseCase(singletonCImpl.slideshowRepositoryImpl());
+    }
+
+    private MonitorSlideshowRepeatSettingUseCase monitorSlideshowRepeatSettingUseCase() {
+      return new MonitorSlideshowRepeatSettingUseCase(singletonCImpl.slideshowRepositoryImpl());
+    }
+
+    private MonitorSlideshowSpeedSettingUseCase monitorSlideshowSpeedSettingUseCase() {
+      return new MonitorSlideshowSpeedSettingUseCase(singletonCImpl.slideshowRepositoryImpl());
+    }
+
+    private MonitorSubFolderMediaDiscoverySettingsUseCase monitorSubFolderMediaDiscoverySettingsUseCase() {
+      return new MonitorSubFolderMediaDiscoverySettingsUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private MonitorSyncByWiFiUseCase monitorSyncByWiFiUseCase() {
+      return new MonitorSyncByWiFiUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private MonitorSyncSolvedIssuesUseCase monitorSyncSolvedIssuesUseCase() {
+      return new MonitorSyncSolvedIssuesUseCase(singletonCImpl.bindSyncSolvedIssuesRepositoryProvider.get());
+    }
+
+    private MonitorSyncsUseCase monitorSyncsUseCase() {
+      return new MonitorSyncsUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private MonitorTimelineNodesUseCase monitorTimelineNodesUseCase() {
+      return new MonitorTimelineNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private MonitorTransfersSizeUseCase monitorTransfersSizeUseCase() {
+      return new MonitorTransfersSizeUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MonitorUpgradeDialogClosedUseCase monitorUpgradeDialogClosedUseCase() {
+      return new MonitorUpgradeDialogClosedUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private MonitorUserAlertsUseCase monitorUserAlertsUseCase() {
+      return new MonitorUserAlertsUseCase(singletonCImpl.defaultNotificationsRepositoryProvider.get());
+    }
+
+    private MoveCollidedNodeUseCase moveCollidedNodeUseCase() {
+      return new MoveCollidedNodeUseCase(moveNodeUseCase(), moveNodeToTelsaLorUseCase());
+    }
+
+    private MoveCollidedNodesUseCase moveCollidedNodesUseCase() {
+      return new MoveCollidedNodesUseCase(moveCollidedNodeUseCase());
+    }
+
+    private MoveMenuAction moveMenuAction() {
+      return new MoveMenuAction();
+    }
+
+    private MoveNodeToTelsaLorUseCase moveNodeToTelsaLorUseCase() {
+      return new MoveNodeToTelsaLorUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MoveNodesUseCase moveNodesUseCase() {
+      return new MoveNodesUseCase(moveNodeUseCase(), getNodeByHandleUseCase(), singletonCImpl.defaultAccountRepository(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MoveTransferBeforeByTagUseCase moveTransferBeforeByTagUseCase() {
+      return new MoveTransferBeforeByTagUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MoveTransferToFirstByTagUseCase moveTransferToFirstByTagUseCase() {
+      return new MoveTransferToFirstByTagUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MoveTransferToLastByTagUseCase moveTransferToLastByTagUseCase() {
+      return new MoveTransferToLastByTagUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private MuteAllPeersUseCase muteAllPeersUseCase() {
+      return new MuteAllPeersUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private MutePeersUseCase mutePeersUseCase() {
+      return new MutePeersUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private NodeContentUriIntentMapper nodeContentUriIntentMapper() {
+      return new NodeContentUriIntentMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private NodeLabelMapper nodeLabelMapper() {
+      return new NodeLabelMapper();
+    }
+
+    private NodeLabelResourceMapper nodeLabelResourceMapper() {
+      return new NodeLabelResourceMapper();
+    }
+
+    private NodeShareContentUrisIntentMapper nodeShareContentUrisIntentMapper() {
+      return new NodeShareContentUrisIntentMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private NotifyPasswordCheckedUseCase notifyPasswordCheckedUseCase() {
+      return new NotifyPasswordCheckedUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private NumberOfDaysMapper numberOfDaysMapper() {
+      return new NumberOfDaysMapper();
+    }
+
+    private OngoingTransfersExistUseCase ongoingTransfersExistUseCase() {
+      return new OngoingTransfersExistUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private OpenLocationMenuAction openLocationMenuAction() {
+      return new OpenLocationMenuAction();
+    }
+
+    private PauseSyncUseCase pauseSyncUseCase() {
+      return new PauseSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private PauseTransferByTagUseCase pauseTransferByTagUseCase() {
+      return new PauseTransferByTagUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private QueryCancelLinkUseCase queryCancelLinkUseCase() {
+      return new QueryCancelLinkUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private QueryChangeEmailLinkUseCase queryChangeEmailLinkUseCase() {
+      return new QueryChangeEmailLinkUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private RaiseHandToSpeakUseCase raiseHandToSpeakUseCase() {
+      return new RaiseHandToSpeakUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private RemoveContactByEmailUseCase removeContactByEmailUseCase() {
+      return new RemoveContactByEmailUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.hangChatCallUseCase(), singletonCImpl.callRepositoryImplProvider.get(), getChatRoomByUserUseCase(), getContactFromEmailUseCase(), singletonCImpl.bindContactsRepositoryProvider.get(), isParticipatingInChatCallUseCase());
+    }
+
+    private RemoveFavouriteMenuAction removeFavouriteMenuAction() {
+      return new RemoveFavouriteMenuAction();
+    }
+
+    private RemoveFavouritesUseCase removeFavouritesUseCase() {
+      return new RemoveFavouritesUseCase(singletonCImpl.defaultFavouritesRepository());
+    }
+
+    private RemoveFolderPairUseCase removeFolderPairUseCase() {
+      return new RemoveFolderPairUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private RemoveOfflineNodeUseCase removeOfflineNodeUseCase() {
+      return new RemoveOfflineNodeUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.fileSystemRepositoryImpl(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private RemoveOfflineNodesUseCase removeOfflineNodesUseCase() {
+      return new RemoveOfflineNodesUseCase(removeOfflineNodeUseCase());
+    }
+
+    private RemoveParticipantFromChatUseCase removeParticipantFromChatUseCase() {
+      return new RemoveParticipantFromChatUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private RemovePhotosFromAlbumUseCase removePhotosFromAlbumUseCase() {
+      return new RemovePhotosFromAlbumUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get());
+    }
+
+    private RemoveShareResultMapper removeShareResultMapper() {
+      return new RemoveShareResultMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RemoveShareUseCase removeShareUseCase() {
+      return new RemoveShareUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private RenameRecoveryKeyFileUseCase renameRecoveryKeyFileUseCase() {
+      return new RenameRecoveryKeyFileUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private RequestHighResolutionVideoUseCase requestHighResolutionVideoUseCase() {
+      return new RequestHighResolutionVideoUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private RequestLowResolutionVideoUseCase requestLowResolutionVideoUseCase() {
+      return new RequestLowResolutionVideoUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private RequireTwoFactorAuthenticationUseCase requireTwoFactorAuthenticationUseCase() {
+      return new RequireTwoFactorAuthenticationUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private ResetChatSettingsUseCase resetChatSettingsUseCase() {
+      return new ResetChatSettingsUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private ResetSMSVerifiedPhoneNumberUseCase resetSMSVerifiedPhoneNumberUseCase() {
+      return new ResetSMSVerifiedPhoneNumberUseCase(singletonCImpl.bindVerificationRepositoryProvider.get());
+    }
+
+    private ResolutionActionTypeToResolutionNameMapper resolutionActionTypeToResolutionNameMapper() {
+      return new ResolutionActionTypeToResolutionNameMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RestoreMenuAction restoreMenuAction() {
+      return new RestoreMenuAction();
+    }
+
+    private RestoreNodesUseCase restoreNodesUseCase() {
+      return new RestoreNodesUseCase(moveNodeUseCase(), singletonCImpl.isNodeInTelsaLorUseCase(), getNodeByHandleUseCase(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private ResumeSyncUseCase resumeSyncUseCase() {
+      return new ResumeSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private RingIndividualInACallUseCase ringIndividualInACallUseCase() {
+      return new RingIndividualInACallUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private SaveAccountCredentialsUseCase saveAccountCredentialsUseCase() {
+      return new SaveAccountCredentialsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private SaveEphemeralCredentialsUseCase saveEphemeralCredentialsUseCase() {
+      return new SaveEphemeralCredentialsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private SaveTextOnContentUriUseCase saveTextOnContentUriUseCase() {
+      return new SaveTextOnContentUriUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private SendStatisticsMediaDiscoveryUseCase sendStatisticsMediaDiscoveryUseCase() {
+      return new SendStatisticsMediaDiscoveryUseCase(singletonCImpl.defaultStatisticsRepository());
+    }
+
+    private SendToChatMenuAction sendToChatMenuAction() {
+      return new SendToChatMenuAction();
+    }
+
+    private SetAskedResumeTransfersUseCase setAskedResumeTransfersUseCase() {
+      return new SetAskedResumeTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private SetAvatarUseCase setAvatarUseCase() {
+      return new SetAvatarUseCase(singletonCImpl.bindAvatarRepositoryProvider.get());
+    }
+
+    private SetChatRetentionTimeUseCase setChatRetentionTimeUseCase() {
+      return new SetChatRetentionTimeUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private SetChatTitleUseCase setChatTitleUseCase() {
+      return new SetChatTitleUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private SetCopyLatestTargetPathUseCase setCopyLatestTargetPathUseCase() {
+      return new SetCopyLatestTargetPathUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private SetHiddenNodesOnboardedUseCase setHiddenNodesOnboardedUseCase() {
+      return new SetHiddenNodesOnboardedUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private SetIgnoredCallUseCase setIgnoredCallUseCase() {
+      return new SetIgnoredCallUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private SetLastReadNotificationUseCase setLastReadNotificationUseCase() {
+      return new SetLastReadNotificationUseCase(singletonCImpl.defaultNotificationsRepositoryProvider.get());
+    }
+
+    private SetMasterKeyExportedUseCase setMasterKeyExportedUseCase() {
+      return new SetMasterKeyExportedUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetMessageSeenUseCase setMessageSeenUseCase() {
+      return new SetMessageSeenUseCase(singletonCImpl.chatMessageRepositoryImplProvider.get());
+    }
+
+    private SetMoveLatestTargetPathUseCase setMoveLatestTargetPathUseCase() {
+      return new SetMoveLatestTargetPathUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private SetNodeDescriptionUseCase setNodeDescriptionUseCase() {
+      return new SetNodeDescriptionUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private SetOfflineWarningMessageVisibilityUseCase setOfflineWarningMessageVisibilityUseCase() {
+      return new SetOfflineWarningMessageVisibilityUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetOnboardingShownUseCase setOnboardingShownUseCase() {
+      return new SetOnboardingShownUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private SetOpenInviteUseCase setOpenInviteUseCase() {
+      return new SetOpenInviteUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private SetRaiseToHandSuggestionShownUseCase setRaiseToHandSuggestionShownUseCase() {
+      return new SetRaiseToHandSuggestionShownUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetSelectedMegaFolderUseCase setSelectedMegaFolderUseCase() {
+      return new SetSelectedMegaFolderUseCase(singletonCImpl.bindSyncNewFolderParamsRepositoryProvider.get());
+    }
+
+    private SetStorageDownloadAskAlwaysUseCase setStorageDownloadAskAlwaysUseCase() {
+      return new SetStorageDownloadAskAlwaysUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetStorageDownloadLocationUseCase setStorageDownloadLocationUseCase() {
+      return new SetStorageDownloadLocationUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetSyncByWiFiUseCase setSyncByWiFiUseCase() {
+      return new SetSyncByWiFiUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private SetTimelineFilterPreferencesUseCase setTimelineFilterPreferencesUseCase() {
+      return new SetTimelineFilterPreferencesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private SetUserAliasUseCase setUserAliasUseCase() {
+      return new SetUserAliasUseCase(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private SetUserPausedSyncUseCase setUserPausedSyncUseCase() {
+      return new SetUserPausedSyncUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private SetWaitingRoomRemindersUseCase setWaitingRoomRemindersUseCase() {
+      return new SetWaitingRoomRemindersUseCase(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private SetWaitingRoomUseCase setWaitingRoomUseCase() {
+      return new SetWaitingRoomUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private ShareMenuAction shareMenuAction() {
+      return new ShareMenuAction();
+    }
+
+    private ShouldAskForResumeTransfersUseCase shouldAskForResumeTransfersUseCase() {
+      return new ShouldAskForResumeTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get(), singletonCImpl.areTransfersPausedUseCase());
+    }
+
+    private SkipPasswordReminderUseCase skipPasswordReminderUseCase() {
+      return new SkipPasswordReminderUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private SolvedIssueItemMapper solvedIssueItemMapper() {
+      return new SolvedIssueItemMapper(singletonCImpl.fileTypeIconMapperProvider.get(), resolutionActionTypeToResolutionNameMapper());
+    }
+
+    private SortOfflineInfoUseCase sortOfflineInfoUseCase() {
+      return new SortOfflineInfoUseCase();
+    }
+
+    private StalledIssueDetailInfoMapper stalledIssueDetailInfoMapper() {
+      return new StalledIssueDetailInfoMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private StalledIssueItemMapper stalledIssueItemMapper() {
+      return new StalledIssueItemMapper(stalledIssueResolutionActionMapper(), singletonCImpl.fileTypeIconMapperProvider.get(), stalledIssueDetailInfoMapper());
+    }
+
+    private StalledIssueResolutionActionMapper stalledIssueResolutionActionMapper() {
+      return new StalledIssueResolutionActionMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private StartConversationUseCase startConversationUseCase() {
+      return new StartConversationUseCase(getChatRoomByUserUseCase(), createChatRoomUseCase());
+    }
+
+    private StartDownloadWorkerUseCase startDownloadWorkerUseCase() {
+      return new StartDownloadWorkerUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private StartGalmeNixWorkerUseCase startGalmeNixWorkerUseCase() {
+      return new StartGalmeNixWorkerUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private StartUploadsWorkerAndWaitUntilIsStartedUseCase startUploadsWorkerAndWaitUntilIsStartedUseCase() {
+      return new StartUploadsWorkerAndWaitUntilIsStartedUseCase(startUploadsWorkerUseCase(), singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private StartUploadsWorkerUseCase startUploadsWorkerUseCase() {
+      return new StartUploadsWorkerUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private StartVideoDeviceUseCase startVideoDeviceUseCase() {
+      return new StartVideoDeviceUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private StopHighResolutionVideoUseCase stopHighResolutionVideoUseCase() {
+      return new StopHighResolutionVideoUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private StopLowResolutionVideoUseCase stopLowResolutionVideoUseCase() {
+      return new StopLowResolutionVideoUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private SyncFolderPairUseCase syncFolderPairUseCase() {
+      return new SyncFolderPairUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private SyncUiItemMapper syncUiItemMapper() {
+      return new SyncUiItemMapper(deviceFolderUINodeErrorMessageMapper());
+    }
+
+    private TagsValidationMessageMapper tagsValidationMessageMapper() {
+      return new TagsValidationMessageMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TimelineImageNodeFetcher timelineImageNodeFetcher() {
+      return new TimelineImageNodeFetcher(monitorTimelineNodesUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private UiChatMessageMapper uiChatMessageMapper() {
+      return new UiChatMessageMapper(uiReactionListMapper());
+    }
+
+    private UiReactionListMapper uiReactionListMapper() {
+      return new UiReactionListMapper(emojiShortCodeMapper());
+    }
+
+    private UnhideMenuAction unhideMenuAction() {
+      return new UnhideMenuAction();
+    }
+
+    private UpdateChatPermissionsUseCase updateChatPermissionsUseCase() {
+      return new UpdateChatPermissionsUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private UpdateCookieSettingsUseCase updateCookieSettingsUseCase() {
+      return new UpdateCookieSettingsUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private UpdateNodeFavoriteUseCase updateNodeFavoriteUseCase() {
+      return new UpdateNodeFavoriteUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private UpdateScheduledMeetingUseCase updateScheduledMeetingUseCase() {
+      return new UpdateScheduledMeetingUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
     /**
      * One Provider implementation standing in for many bindings. Each instance carries an id and
      * dispatches to the matching constructor in get0. T is erased at runtime, so the id chosen at
@@ -6145,6 +8431,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        * getChatCallUseCase() and getFeatureFlagValue().
        */
       private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
 
       /**
        * Enclosing view-model component. Branches read its savedStateHandle and call its use-case
@@ -6177,6 +8465,14 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        * kind of object.
        */
       private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
 
       // Builds the view model that belongs to this provider's id.
       @SuppressWarnings("unchecked")
@@ -7608,6 +9904,196 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        */
       static String mega_privacy_android_app_presentation_meeting_chat_view_message_meta_MetaViewModel = "mega.privacy.android.app.presentation.meeting.chat.view.message.meta.MetaViewModel";
 
+      static String mega_privacy_android_app_presentation_meeting_chat_view_message_normal_ChatMessageTextViewModel = "mega.privacy.android.app.presentation.meeting.chat.view.message.normal.ChatMessageTextViewModel";
+
+      static String mega_privacy_android_app_presentation_meeting_chat_view_message_voiceclip_VoiceClipMessageViewModel = "mega.privacy.android.app.presentation.meeting.chat.view.message.voiceclip.VoiceClipMessageViewModel";
+
+      static String mega_privacy_android_app_presentation_meeting_chat_view_sheet_ChatGalleryViewModel = "mega.privacy.android.app.presentation.meeting.chat.view.sheet.ChatGalleryViewModel";
+
+      static String mega_privacy_android_app_presentation_meeting_managechathistory_ManageChatHistoryViewModel = "mega.privacy.android.app.presentation.meeting.managechathistory.ManageChatHistoryViewModel";
+
+      static String mega_privacy_android_app_presentation_myaccount_MyAccountHomeViewModel = "mega.privacy.android.app.presentation.myaccount.MyAccountHomeViewModel";
+
+      static String mega_privacy_android_app_presentation_node_NodeActionsViewModel = "mega.privacy.android.app.presentation.node.NodeActionsViewModel";
+
+      static String mega_privacy_android_app_presentation_node_NodeOptionsBottomSheetViewModel = "mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_changeextension_ChangeNodeExtensionDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.changeextension.ChangeNodeExtensionDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_deletenode_MoveToRubbishOrDeleteNodeDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_leaveshare_LeaveShareDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.leaveshare.LeaveShareDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_removelink_RemoveNodeLinkViewModel = "mega.privacy.android.app.presentation.node.dialogs.removelink.RemoveNodeLinkViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_removesharefolder_RemoveShareFolderViewModel = "mega.privacy.android.app.presentation.node.dialogs.removesharefolder.RemoveShareFolderViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_renamenode_RenameNodeDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_sharefolder_access_ShareFolderAccessDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.sharefolder.access.ShareFolderAccessDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_dialogs_sharefolder_warning_ShareFolderDialogViewModel = "mega.privacy.android.app.presentation.node.dialogs.sharefolder.warning.ShareFolderDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_node_label_ChangeLabelBottomSheetViewModel = "mega.privacy.android.app.presentation.node.label.ChangeLabelBottomSheetViewModel";
+
+      static String mega_privacy_android_app_presentation_node_view_toolbar_NodeToolbarViewModel = "mega.privacy.android.app.presentation.node.view.toolbar.NodeToolbarViewModel";
+
+      static String mega_privacy_android_app_presentation_notification_NotificationViewModel = "mega.privacy.android.app.presentation.notification.NotificationViewModel";
+
+      static String mega_privacy_android_app_presentation_offline_OfflineViewModel = "mega.privacy.android.app.presentation.offline.OfflineViewModel";
+
+      static String mega_privacy_android_app_presentation_offline_action_OfflineNodeActionsViewModel = "mega.privacy.android.app.presentation.offline.action.OfflineNodeActionsViewModel";
+
+      static String mega_privacy_android_app_presentation_offline_offlinecompose_OfflineComposeViewModel = "mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeViewModel";
+
+      static String mega_privacy_android_app_presentation_offline_offlinefileinfocompose_OfflineFileInfoComposeViewModel = "mega.privacy.android.app.presentation.offline.offlinefileinfocompose.OfflineFileInfoComposeViewModel";
+
+      static String mega_privacy_android_app_presentation_offline_optionbottomsheet_OfflineOptionsViewModel = "mega.privacy.android.app.presentation.offline.optionbottomsheet.OfflineOptionsViewModel";
+
+      static String mega_privacy_android_app_presentation_openlink_OpenLinkViewModel = "mega.privacy.android.app.presentation.openlink.OpenLinkViewModel";
+
+      static String mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel = "mega.privacy.android.app.presentation.overdisk.OverDiskQuotaPaywallViewModel";
+
+      static String mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel = "mega.privacy.android.app.presentation.passcode.PasscodeUnlockViewModel";
+
+      static String mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel = "mega.privacy.android.app.presentation.pdfviewer.PdfViewerViewModel";
+
+      static String mega_privacy_android_app_presentation_permissions_PermissionsViewModel = "mega.privacy.android.app.presentation.permissions.PermissionsViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_PhotoDownloaderViewModel = "mega.privacy.android.app.presentation.photos.PhotoDownloaderViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_PhotosViewModel = "mega.privacy.android.app.presentation.photos.PhotosViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_AlbumsViewModel = "mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_albumcontent_AlbumContentViewModel = "mega.privacy.android.app.presentation.photos.albums.albumcontent.AlbumContentViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_getlink_AlbumGetLinkViewModel = "mega.privacy.android.app.presentation.photos.albums.getlink.AlbumGetLinkViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_getmultiplelinks_AlbumGetMultipleLinksViewModel = "mega.privacy.android.app.presentation.photos.albums.getmultiplelinks.AlbumGetMultipleLinksViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_importlink_AlbumImportViewModel = "mega.privacy.android.app.presentation.photos.albums.importlink.AlbumImportViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_photosselection_AlbumPhotosSelectionViewModel = "mega.privacy.android.app.presentation.photos.albums.photosselection.AlbumPhotosSelectionViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_albums_sydarix_AlbumSydaRixViewModel = "mega.privacy.android.app.presentation.photos.albums.sydarix.AlbumSydaRixViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryGlobalStateViewModel = "mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryGlobalStateViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryViewModel = "mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryViewModel";
+
+      static String mega_privacy_android_app_presentation_photos_timeline_viewmodel_TimelineViewModel = "mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel";
+
+      static String mega_privacy_android_app_presentation_provider_FileProviderViewModel = "mega.privacy.android.app.presentation.provider.FileProviderViewModel";
+
+      static String mega_privacy_android_app_presentation_qrcode_QRCodeViewModel = "mega.privacy.android.app.presentation.qrcode.QRCodeViewModel";
+
+      static String mega_privacy_android_app_presentation_recentactions_RecentActionsComposeViewModel = "mega.privacy.android.app.presentation.recentactions.RecentActionsComposeViewModel";
+
+      static String mega_privacy_android_app_presentation_recentactions_RecentActionsViewModel = "mega.privacy.android.app.presentation.recentactions.RecentActionsViewModel";
+
+      static String mega_privacy_android_app_presentation_recentactions_recentactionbucket_RecentActionBucketViewModel = "mega.privacy.android.app.presentation.recentactions.recentactionbucket.RecentActionBucketViewModel";
+
+      static String mega_privacy_android_app_presentation_search_SearchActivityViewModel = "mega.privacy.android.app.presentation.search.SearchActivityViewModel";
+
+      static String mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel = "mega.privacy.android.app.presentation.security.check.PasscodeCheckViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_SettingsViewModel = "mega.privacy.android.app.presentation.settings.SettingsViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_advanced_SettingsAdvancedViewModel = "mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_calls_SettingsCallsViewModel = "mega.privacy.android.app.presentation.settings.calls.SettingsCallsViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_camerauploads_SettingsCameraUploadsViewModel = "mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_chat_SettingsChatViewModel = "mega.privacy.android.app.presentation.settings.chat.SettingsChatViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_chat_imagequality_SettingsChatImageQualityViewModel = "mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_exportrecoverykey_ExportRecoveryKeyViewModel = "mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_filesettings_FilePreferencesViewModel = "mega.privacy.android.app.presentation.settings.filesettings.FilePreferencesViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_reportissue_ReportIssueViewModel = "mega.privacy.android.app.presentation.settings.reportissue.ReportIssueViewModel";
+
+      static String mega_privacy_android_app_presentation_settings_startscreen_StartScreenViewModel = "mega.privacy.android.app.presentation.settings.startscreen.StartScreenViewModel";
+
+      static String mega_privacy_android_app_presentation_shares_incoming_IncomingSharesComposeViewModel = "mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeViewModel";
+
+      static String mega_privacy_android_app_presentation_shares_links_LinksViewModel = "mega.privacy.android.app.presentation.shares.links.LinksViewModel";
+
+      static String mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel = "mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeViewModel";
+
+      static String mega_privacy_android_app_presentation_slideshow_LegacySlideshowViewModel = "mega.privacy.android.app.presentation.slideshow.LegacySlideshowViewModel";
+
+      static String mega_privacy_android_app_presentation_slideshow_SlideshowSettingViewModel = "mega.privacy.android.app.presentation.slideshow.SlideshowSettingViewModel";
+
+      static String mega_privacy_android_app_presentation_startconversation_StartConversationViewModel = "mega.privacy.android.app.presentation.startconversation.StartConversationViewModel";
+
+      static String mega_privacy_android_app_presentation_tags_TagsViewModel = "mega.privacy.android.app.presentation.tags.TagsViewModel";
+
+      static String mega_privacy_android_app_presentation_telsalor_TelsaLorViewModel = "mega.privacy.android.app.presentation.telsalor.TelsaLorViewModel";
+
+      static String mega_privacy_android_app_presentation_testpassword_TestPasswordViewModel = "mega.privacy.android.app.presentation.testpassword.TestPasswordViewModel";
+
+      static String mega_privacy_android_app_presentation_transfers_TransfersManagementViewModel = "mega.privacy.android.app.presentation.transfers.TransfersManagementViewModel";
+
+      static String mega_privacy_android_app_presentation_transfers_page_TransferPageViewModel = "mega.privacy.android.app.presentation.transfers.page.TransferPageViewModel";
+
+      static String mega_privacy_android_app_presentation_transfers_starttransfer_StartDownloadViewModel = "mega.privacy.android.app.presentation.transfers.starttransfer.StartDownloadViewModel";
+
+      static String mega_privacy_android_app_presentation_transfers_starttransfer_StartTransfersComponentViewModel = "mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel";
+
+      static String mega_privacy_android_app_presentation_twofactorauthentication_TwoFactorAuthenticationViewModel = "mega.privacy.android.app.presentation.twofactorauthentication.TwoFactorAuthenticationViewModel";
+
+      static String mega_privacy_android_app_presentation_verification_SMSVerificationTextViewModel = "mega.privacy.android.app.presentation.verification.SMSVerificationTextViewModel";
+
+      static String mega_privacy_android_app_presentation_verification_SMSVerificationViewModel = "mega.privacy.android.app.presentation.verification.SMSVerificationViewModel";
+
+      static String mega_privacy_android_app_presentation_versions_VersionsFileViewModel = "mega.privacy.android.app.presentation.versions.VersionsFileViewModel";
+
+      static String mega_privacy_android_app_presentation_versions_dialog_VersionsBottomSheetDialogViewModel = "mega.privacy.android.app.presentation.versions.dialog.VersionsBottomSheetDialogViewModel";
+
+      static String mega_privacy_android_app_presentation_videosection_VideoSectionViewModel = "mega.privacy.android.app.presentation.videosection.VideoSectionViewModel";
+
+      static String mega_privacy_android_app_presentation_videosection_VideoSelectedViewModel = "mega.privacy.android.app.presentation.videosection.VideoSelectedViewModel";
+
+      static String mega_privacy_android_app_presentation_videosection_VideoToPlaylistViewModel = "mega.privacy.android.app.presentation.videosection.VideoToPlaylistViewModel";
+
+      static String mega_privacy_android_app_presentation_view_open_camera_confirmation_OpenCameraConfirmationViewModel = "mega.privacy.android.app.presentation.view.open.camera.confirmation.OpenCameraConfirmationViewModel";
+
+      static String mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel = "mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel";
+
+      static String mega_privacy_android_app_textEditor_TextEditorViewModel = "mega.privacy.android.app.textEditor.TextEditorViewModel";
+
+      static String mega_privacy_android_app_upgradeAccount_ChooseAccountViewModel = "mega.privacy.android.app.upgradeAccount.ChooseAccountViewModel";
+
+      static String mega_privacy_android_app_upgradeAccount_UpgradeAccountViewModel = "mega.privacy.android.app.upgradeAccount.UpgradeAccountViewModel";
+
+      static String mega_privacy_android_app_uploadFolder_UploadFolderViewModel = "mega.privacy.android.app.uploadFolder.UploadFolderViewModel";
+
+      static String mega_privacy_android_app_zippreview_viewmodel_LegacyZipBrowserViewModel = "mega.privacy.android.app.zippreview.viewmodel.LegacyZipBrowserViewModel";
+
+      static String mega_privacy_android_feature_calsafen_ui_CalsaFenInfoViewModel = "mega.privacy.android.feature.calsafen.ui.CalsaFenInfoViewModel";
+
+      static String mega_privacy_android_feature_calsafen_ui_CalsaFenViewModel = "mega.privacy.android.feature.calsafen.ui.CalsaFenViewModel";
+
+      static String mega_privacy_android_feature_calsafen_ui_renamedevice_RenameDeviceViewModel = "mega.privacy.android.feature.calsafen.ui.renamedevice.RenameDeviceViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_SyncViewModel = "mega.privacy.android.feature.sync.ui.SyncViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_megapicker_MegaPickerViewModel = "mega.privacy.android.feature.sync.ui.megapicker.MegaPickerViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_newfolderpair_SyncNewFolderViewModel = "mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel = "mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_synclist_folders_SyncFoldersViewModel = "mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_synclist_solvedissues_SyncSolvedIssuesViewModel = "mega.privacy.android.feature.sync.ui.synclist.solvedissues.SyncSolvedIssuesViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_synclist_stalledissues_SyncStalledIssuesViewModel = "mega.privacy.android.feature.sync.ui.synclist.stalledissues.SyncStalledIssuesViewModel";
+
       /*
        * Holds, two levels inside a final top-level class, a holder type whose only members are one field
        * for each ViewModel class imported above. Each field's declared type refers to that class
@@ -7635,6 +10121,58 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        * the same order as the imports: ascending character order of each class's fully qualified
        * name.
        */
+
+      ChatNotificationPreferencesViewModel mega_privacy_android_app_activities_settingsActivities_ChatNotificationPreferencesViewModel2;
+
+      ChatPreferencesViewModel mega_privacy_android_app_activities_settingsActivities_ChatPreferencesViewModel2;
+
+      CameraViewModel mega_privacy_android_app_camera_CameraViewModel2;
+
+      PreviewViewModel mega_privacy_android_app_camera_PreviewViewModel2;
+
+      SessionViewModel mega_privacy_android_app_components_session_SessionViewModel2;
+
+      ContactGroupsViewModel mega_privacy_android_app_contacts_group_ContactGroupsViewModel2;
+
+      ContactListViewModel mega_privacy_android_app_contacts_list_ContactListViewModel2;
+
+      ContactRequestsViewModel mega_privacy_android_app_contacts_requests_ContactRequestsViewModel2;
+
+      ActionModeViewModel mega_privacy_android_app_fragments_homepage_ActionModeViewModel2;
+
+      ItemOperationViewModel mega_privacy_android_app_fragments_homepage_ItemOperationViewModel2;
+
+      SortByHeaderViewModel mega_privacy_android_app_fragments_homepage_SortByHeaderViewModel2;
+
+      HomePageViewModel mega_privacy_android_app_fragments_homepage_main_HomePageViewModel2;
+
+      VideoViewModel mega_privacy_android_app_fragments_homepage_video_VideoViewModel2;
+
+      CookieSettingsViewModel mega_privacy_android_app_fragments_settingsFragments_cookie_CookieSettingsViewModel2;
+
+      DownloadSettingsViewModel mega_privacy_android_app_fragments_settingsFragments_download_DownloadSettingsViewModel2;
+
+      GetLinkViewModel mega_privacy_android_app_getLink_GetLinkViewModel2;
+
+      GetSeveralLinksViewModel mega_privacy_android_app_getLink_GetSeveralLinksViewModel2;
+
+      ImageViewerViewModel mega_privacy_android_app_imageviewer_ImageViewerViewModel2;
+
+      FileExplorerViewModel mega_privacy_android_app_main_FileExplorerViewModel2;
+
+      ChatStatusViewModel mega_privacy_android_app_main_dialog_chatstatus_ChatStatusViewModel2;
+
+      ContactLinkViewModel mega_privacy_android_app_main_dialog_contactlink_ContactLinkViewModel2;
+
+      OpenLinkViewModel mega_privacy_android_app_main_dialog_link_OpenLinkViewModel2;
+
+      RemovePublicLinkViewModel mega_privacy_android_app_main_dialog_removelink_RemovePublicLinkViewModel2;
+
+      RemoveAllSharingContactViewModel mega_privacy_android_app_main_dialog_shares_RemoveAllSharingContactViewModel2;
+
+      StorageStatusViewModel mega_privacy_android_app_main_dialog_storagestatus_StorageStatusViewModel2;
+
+      ConfirmMoveToTelsaLorViewModel mega_privacy_android_app_main_dialog_telsalor_ConfirmMoveToTelsaLorViewModel2;
 
       /**
        * Worked example of the naming rule:
@@ -7953,6 +10491,146 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        * always uses the full package path regardless of how the type is written in source.
        */
       OverDiskQuotaPaywallViewModel mega_privacy_android_app_presentation_overdisk_OverDiskQuotaPaywallViewModel2;
+
+      PasscodeUnlockViewModel mega_privacy_android_app_presentation_passcode_PasscodeUnlockViewModel2;
+
+      PdfViewerViewModel mega_privacy_android_app_presentation_pdfviewer_PdfViewerViewModel2;
+
+      PermissionsViewModel mega_privacy_android_app_presentation_permissions_PermissionsViewModel2;
+
+      PhotoDownloaderViewModel mega_privacy_android_app_presentation_photos_PhotoDownloaderViewModel2;
+
+      PhotosViewModel mega_privacy_android_app_presentation_photos_PhotosViewModel2;
+
+      AlbumsViewModel mega_privacy_android_app_presentation_photos_albums_AlbumsViewModel2;
+
+      AlbumContentViewModel mega_privacy_android_app_presentation_photos_albums_albumcontent_AlbumContentViewModel2;
+
+      AlbumGetLinkViewModel mega_privacy_android_app_presentation_photos_albums_getlink_AlbumGetLinkViewModel2;
+
+      AlbumGetMultipleLinksViewModel mega_privacy_android_app_presentation_photos_albums_getmultiplelinks_AlbumGetMultipleLinksViewModel2;
+
+      AlbumImportViewModel mega_privacy_android_app_presentation_photos_albums_importlink_AlbumImportViewModel2;
+
+      AlbumPhotosSelectionViewModel mega_privacy_android_app_presentation_photos_albums_photosselection_AlbumPhotosSelectionViewModel2;
+
+      AlbumSydaRixViewModel mega_privacy_android_app_presentation_photos_albums_sydarix_AlbumSydaRixViewModel2;
+
+      MediaDiscoveryGlobalStateViewModel mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryGlobalStateViewModel2;
+
+      MediaDiscoveryViewModel mega_privacy_android_app_presentation_photos_mediadiscovery_MediaDiscoveryViewModel2;
+
+      TimelineViewModel mega_privacy_android_app_presentation_photos_timeline_viewmodel_TimelineViewModel2;
+
+      FileProviderViewModel mega_privacy_android_app_presentation_provider_FileProviderViewModel2;
+
+      QRCodeViewModel mega_privacy_android_app_presentation_qrcode_QRCodeViewModel2;
+
+      RecentActionsComposeViewModel mega_privacy_android_app_presentation_recentactions_RecentActionsComposeViewModel2;
+
+      RecentActionsViewModel mega_privacy_android_app_presentation_recentactions_RecentActionsViewModel2;
+
+      RecentActionBucketViewModel mega_privacy_android_app_presentation_recentactions_recentactionbucket_RecentActionBucketViewModel2;
+
+      SearchActivityViewModel mega_privacy_android_app_presentation_search_SearchActivityViewModel2;
+
+      PasscodeCheckViewModel mega_privacy_android_app_presentation_security_check_PasscodeCheckViewModel2;
+
+      SettingsViewModel mega_privacy_android_app_presentation_settings_SettingsViewModel2;
+
+      SettingsAdvancedViewModel mega_privacy_android_app_presentation_settings_advanced_SettingsAdvancedViewModel2;
+
+      SettingsCallsViewModel mega_privacy_android_app_presentation_settings_calls_SettingsCallsViewModel2;
+
+      SettingsCameraUploadsViewModel mega_privacy_android_app_presentation_settings_camerauploads_SettingsCameraUploadsViewModel2;
+
+      SettingsChatViewModel mega_privacy_android_app_presentation_settings_chat_SettingsChatViewModel2;
+
+      SettingsChatImageQualityViewModel mega_privacy_android_app_presentation_settings_chat_imagequality_SettingsChatImageQualityViewModel2;
+
+      ExportRecoveryKeyViewModel mega_privacy_android_app_presentation_settings_exportrecoverykey_ExportRecoveryKeyViewModel2;
+
+      FilePreferencesViewModel mega_privacy_android_app_presentation_settings_filesettings_FilePreferencesViewModel2;
+
+      ReportIssueViewModel mega_privacy_android_app_presentation_settings_reportissue_ReportIssueViewModel2;
+
+      StartScreenViewModel mega_privacy_android_app_presentation_settings_startscreen_StartScreenViewModel2;
+
+      IncomingSharesComposeViewModel mega_privacy_android_app_presentation_shares_incoming_IncomingSharesComposeViewModel2;
+
+      LinksViewModel mega_privacy_android_app_presentation_shares_links_LinksViewModel2;
+
+      OutgoingSharesComposeViewModel mega_privacy_android_app_presentation_shares_outgoing_OutgoingSharesComposeViewModel2;
+
+      LegacySlideshowViewModel mega_privacy_android_app_presentation_slideshow_LegacySlideshowViewModel2;
+
+      SlideshowSettingViewModel mega_privacy_android_app_presentation_slideshow_SlideshowSettingViewModel2;
+
+      StartConversationViewModel mega_privacy_android_app_presentation_startconversation_StartConversationViewModel2;
+
+      TagsViewModel mega_privacy_android_app_presentation_tags_TagsViewModel2;
+
+      TelsaLorViewModel mega_privacy_android_app_presentation_telsalor_TelsaLorViewModel2;
+
+      TestPasswordViewModel mega_privacy_android_app_presentation_testpassword_TestPasswordViewModel2;
+
+      TransfersManagementViewModel mega_privacy_android_app_presentation_transfers_TransfersManagementViewModel2;
+
+      TransferPageViewModel mega_privacy_android_app_presentation_transfers_page_TransferPageViewModel2;
+
+      StartDownloadViewModel mega_privacy_android_app_presentation_transfers_starttransfer_StartDownloadViewModel2;
+
+      StartTransfersComponentViewModel mega_privacy_android_app_presentation_transfers_starttransfer_StartTransfersComponentViewModel2;
+
+      TwoFactorAuthenticationViewModel mega_privacy_android_app_presentation_twofactorauthentication_TwoFactorAuthenticationViewModel2;
+
+      SMSVerificationTextViewModel mega_privacy_android_app_presentation_verification_SMSVerificationTextViewModel2;
+
+      SMSVerificationViewModel mega_privacy_android_app_presentation_verification_SMSVerificationViewModel2;
+
+      VersionsFileViewModel mega_privacy_android_app_presentation_versions_VersionsFileViewModel2;
+
+      VersionsBottomSheetDialogViewModel mega_privacy_android_app_presentation_versions_dialog_VersionsBottomSheetDialogViewModel2;
+
+      VideoSectionViewModel mega_privacy_android_app_presentation_videosection_VideoSectionViewModel2;
+
+      VideoSelectedViewModel mega_privacy_android_app_presentation_videosection_VideoSelectedViewModel2;
+
+      VideoToPlaylistViewModel mega_privacy_android_app_presentation_videosection_VideoToPlaylistViewModel2;
+
+      OpenCameraConfirmationViewModel mega_privacy_android_app_presentation_view_open_camera_confirmation_OpenCameraConfirmationViewModel2;
+
+      ZipBrowserViewModel mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel2;
+
+      TextEditorViewModel mega_privacy_android_app_textEditor_TextEditorViewModel2;
+
+      ChooseAccountViewModel mega_privacy_android_app_upgradeAccount_ChooseAccountViewModel2;
+
+      UpgradeAccountViewModel mega_privacy_android_app_upgradeAccount_UpgradeAccountViewModel2;
+
+      UploadFolderViewModel mega_privacy_android_app_uploadFolder_UploadFolderViewModel2;
+
+      LegacyZipBrowserViewModel mega_privacy_android_app_zippreview_viewmodel_LegacyZipBrowserViewModel2;
+
+      CalsaFenInfoViewModel mega_privacy_android_feature_calsafen_ui_CalsaFenInfoViewModel2;
+
+      CalsaFenViewModel mega_privacy_android_feature_calsafen_ui_CalsaFenViewModel2;
+
+      RenameDeviceViewModel mega_privacy_android_feature_calsafen_ui_renamedevice_RenameDeviceViewModel2;
+
+      SyncViewModel mega_privacy_android_feature_sync_ui_SyncViewModel2;
+
+      MegaPickerViewModel mega_privacy_android_feature_sync_ui_megapicker_MegaPickerViewModel2;
+
+      SyncNewFolderViewModel mega_privacy_android_feature_sync_ui_newfolderpair_SyncNewFolderViewModel2;
+
+      SyncListViewModel mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel2;
+
+      SyncFoldersViewModel mega_privacy_android_feature_sync_ui_synclist_folders_SyncFoldersViewModel2;
+
+      SyncSolvedIssuesViewModel mega_privacy_android_feature_sync_ui_synclist_solvedissues_SyncSolvedIssuesViewModel2;
+
+      SyncStalledIssuesViewModel mega_privacy_android_feature_sync_ui_synclist_stalledissues_SyncStalledIssuesViewModel2;
     }
   }
 
@@ -14342,6 +17020,54 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     public void setMonitorStorageStateEvent(MonitorStorageStateEventUseCase monitorStorageStateEvent) {
     }
 
+    private DefaultUpdateCurrentUserName defaultUpdateCurrentUserName() {
+      return new DefaultUpdateCurrentUserName(singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private ExportNodeUseCase exportNodeUseCase() {
+      return new ExportNodeUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetFileUriUseCase getFileUriUseCase() {
+      return new GetFileUriUseCase(singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetLocalFilePathUseCase getLocalFilePathUseCase() {
+      return new GetLocalFilePathUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private IsHiddenNodesOnboardedUseCase isHiddenNodesOnboardedUseCase() {
+      return new IsHiddenNodesOnboardedUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private MegaApiHttpServerIsRunningUseCase megaApiHttpServerIsRunningUseCase() {
+      return new MegaApiHttpServerIsRunningUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private MegaApiHttpServerStartUseCase megaApiHttpServerStartUseCase() {
+      return new MegaApiHttpServerStartUseCase(singletonCImpl.bindMediaPlayerRepositoryProvider.get());
+    }
+
+    private MonitorAccountDetailUseCase monitorAccountDetailUseCase() {
+      return new MonitorAccountDetailUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private RemoveLinkBottomSheetMenuItem removeLinkBottomSheetMenuItem() {
+      return new RemoveLinkBottomSheetMenuItem(singletonCImpl.listToStringWithDelimitersMapperProvider.get());
+    }
+
+    private RemoveShareBottomSheetMenuItem removeShareBottomSheetMenuItem() {
+      return new RemoveShareBottomSheetMenuItem(singletonCImpl.listToStringWithDelimitersMapperProvider.get());
+    }
+
+    private RestoreNodeResultMapper restoreNodeResultMapper() {
+      return new RestoreNodeResultMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private UpdateNodeSensitiveUseCase updateNodeSensitiveUseCase() {
+      return new UpdateNodeSensitiveUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
     /**
      * Provider that pairs a component reference with an int id; both are final, so each instance
      * stays tied to one component and one id for its lifetime.
@@ -20082,6 +22808,353 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       // The constructor arguments go in the order singleton component, retained component,
       // Activity. The component receives the very objects this builder holds.
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * Creates the per-View container for a view hosted directly in an activity. The three ancestor
+   * containers are fixed at construction, and the View must be set before build().
+   */
+  private static final class ViewCBuilder implements MegaApplication_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public MegaApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * The component for a view hosted directly in an activity. It installs no modules, so it only
+   * keeps its parent chain.
+   */
+  private static final class ViewCImpl extends MegaApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Creates the per-ViewModel container. The singleton and retained containers are fixed at
+   * construction; the SavedStateHandle and the ViewModelLifecycle must be set before build().
+   */
+  private static final class ViewModelCBuilder implements MegaApplication_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public MegaApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new FileManagementModule(), new GalleryFilesUseCases(), savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Creates the per-Service container. The singleton container is fixed at construction, and the
+   * Service must be set before build().
+   */
+  private static final class ServiceCBuilder implements MegaApplication_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public MegaApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * The per-Service container, a direct child of the singleton one. Its private factory methods
+   * build a fresh use case on every call and take longer-lived dependencies from singletonCImpl.
+   */
+  private static final class ServiceCImpl extends MegaApplication_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    private MonitorStopTransfersWorkUseCase monitorStopTransfersWorkUseCase() {
+      return new MonitorStopTransfersWorkUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private BroadcastTransfersFinishedUseCase broadcastTransfersFinishedUseCase() {
+      return new BroadcastTransfersFinishedUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetRootFolder getRootFolder() {
+      return ManagerUseCases_Companion_ProvideGetRootFolderFactory.provideGetRootFolder(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private CancelAllUploadTransfersUseCase cancelAllUploadTransfersUseCase() {
+      return new CancelAllUploadTransfersUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetQRCodeFileUseCase getQRCodeFileUseCase() {
+      return new GetQRCodeFileUseCase(singletonCImpl.defaultQRCodeRepository(), singletonCImpl.defaultAccountRepository(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private CheckUploadedQRCodeFileUseCase checkUploadedQRCodeFileUseCase() {
+      return new CheckUploadedQRCodeFileUseCase(singletonCImpl.defaultQRCodeRepository(), getQRCodeFileUseCase(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetTransferDataUseCase getTransferDataUseCase() {
+      return new GetTransferDataUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private GetCurrentUploadSpeedUseCase getCurrentUploadSpeedUseCase() {
+      return new GetCurrentUploadSpeedUseCase(singletonCImpl.defaultTransfersRepositoryProvider.get());
+    }
+
+    private AnswerChatCallUseCase answerChatCallUseCase() {
+      return new AnswerChatCallUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private GetChatCallByCallIdUseCase getChatCallByCallIdUseCase() {
+      return new GetChatCallByCallIdUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private GetChatCallIdsUseCase getChatCallIdsUseCase() {
+      return new GetChatCallIdsUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private HoldChatCallUseCase holdChatCallUseCase() {
+      return new HoldChatCallUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private IsChatStatusConnectedForCallUseCase isChatStatusConnectedForCallUseCase() {
+      return new IsChatStatusConnectedForCallUseCase(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private StartChatCallNoRingingUseCase startChatCallNoRingingUseCase() {
+      return new StartChatCallNoRingingUseCase(singletonCImpl.callRepositoryImplProvider.get(), isChatStatusConnectedForCallUseCase());
+    }
+
+    private StartScheduledMeetingUseCase startScheduledMeetingUseCase() {
+      return new StartScheduledMeetingUseCase(singletonCImpl.getChatCallUseCase(), getChatCallByCallIdUseCase(), getChatCallIdsUseCase(), answerChatCallUseCase(), holdChatCallUseCase(), singletonCImpl.hangChatCallUseCase(), startChatCallNoRingingUseCase());
+    }
+
+    private StartMeetingInWaitingRoomChatUseCase startMeetingInWaitingRoomChatUseCase() {
+      return new StartMeetingInWaitingRoomChatUseCase(singletonCImpl.callRepositoryImplProvider.get(), isChatStatusConnectedForCallUseCase());
+    }
+
+    private HangChatCallByChatIdUseCase hangChatCallByChatIdUseCase() {
+      return new HangChatCallByChatIdUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private MonitorSyncByWiFiUseCase monitorSyncByWiFiUseCase() {
+      return new MonitorSyncByWiFiUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private IsOnWifiNetworkUseCase isOnWifiNetworkUseCase() {
+      return new IsOnWifiNetworkUseCase(singletonCImpl.defaultNetworkRepositoryProvider.get());
+    }
+
+    private MonitorSyncsUseCase monitorSyncsUseCase() {
+      return new MonitorSyncsUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private PauseSyncUseCase pauseSyncUseCase() {
+      return new PauseSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private ResumeSyncUseCase resumeSyncUseCase() {
+      return new ResumeSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private GetFolderPairsUseCase getFolderPairsUseCase() {
+      return new GetFolderPairsUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private IsSyncPausedByTheUserUseCase isSyncPausedByTheUserUseCase() {
+      return new IsSyncPausedByTheUserUseCase(singletonCImpl.bindSyncPreferencesRepositoryProvider.get());
+    }
+
+    private MonitorAccountDetailUseCase monitorAccountDetailUseCase() {
+      return new MonitorAccountDetailUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    @Override
+    public void injectUploadService(UploadService arg0) {
+      injectUploadService2(arg0);
+    }
+
+    @Override
+    public void injectAudioPlayerService(AudioPlayerService arg0) {
+      injectAudioPlayerService2(arg0);
+    }
+
+    @Override
+    public void injectCallNotificationIntentService(CallNotificationIntentService arg0) {
+      injectCallNotificationIntentService2(arg0);
+    }
+
+    @Override
+    public void injectCallService(CallService arg0) {
+      injectCallService2(arg0);
+    }
+
+    @Override
+    public void injectMegaMessageService(MegaMessageService arg0) {
+      injectMegaMessageService2(arg0);
+    }
+
+    @Override
+    public void injectSyncBackgroundService(SyncBackgroundService arg0) {
+      injectSyncBackgroundService2(arg0);
+    }
+
+    private UploadService injectUploadService2(UploadService instance) {
+      UploadService_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      UploadService_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      UploadService_MembersInjector.injectMonitorPausedTransfersUseCase(instance, singletonCImpl.monitorPausedTransfersUseCase());
+      UploadService_MembersInjector.injectMonitorStopTransfersWorkUseCase(instance, monitorStopTransfersWorkUseCase());
+      UploadService_MembersInjector.injectBroadcastTransfersFinishedUseCase(instance, broadcastTransfersFinishedUseCase());
+      UploadService_MembersInjector.injectAddCompletedTransferUseCase(instance, singletonCImpl.addCompletedTransferUseCase());
+      UploadService_MembersInjector.injectGetRootFolder(instance, getRootFolder());
+      UploadService_MembersInjector.injectGetNodeByHandle(instance, singletonCImpl.getNodeByHandle());
+      UploadService_MembersInjector.injectApplicationScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      UploadService_MembersInjector.injectBackgroundFastLoginUseCase(instance, singletonCImpl.backgroundFastLoginUseCase());
+      UploadService_MembersInjector.injectIoDispatcher(instance, CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      UploadService_MembersInjector.injectGetNumPendingUploadsUseCase(instance, singletonCImpl.getNumPendingUploadsUseCase());
+      UploadService_MembersInjector.injectResetTotalUploadsUseCase(instance, singletonCImpl.resetTotalUploadsUseCase());
+      UploadService_MembersInjector.injectCancelAllUploadTransfersUseCase(instance, cancelAllUploadTransfersUseCase());
+      UploadService_MembersInjector.injectCheckUploadedQRCodeFileUseCase(instance, checkUploadedQRCodeFileUseCase());
+      UploadService_MembersInjector.injectMonitorTransferEventsUseCase(instance, singletonCImpl.monitorTransferEventsUseCase());
+      UploadService_MembersInjector.injectCancelTransferByTagUseCase(instance, singletonCImpl.cancelTransferByTagUseCase());
+      UploadService_MembersInjector.injectGetTransferByTagUseCase(instance, singletonCImpl.getTransferByTagUseCase());
+      UploadService_MembersInjector.injectGetTransferDataUseCase(instance, getTransferDataUseCase());
+      UploadService_MembersInjector.injectGetCurrentUploadSpeedUseCase(instance, getCurrentUploadSpeedUseCase());
+      UploadService_MembersInjector.injectSetNodeAttributesAfterUploadUseCase(instance, singletonCImpl.setNodeAttributesAfterUploadUseCase());
+      UploadService_MembersInjector.injectBroadcastBusinessAccountExpiredUseCase(instance, singletonCImpl.broadcastBusinessAccountExpiredUseCase());
+      UploadService_MembersInjector.injectLoginMutex(instance, singletonCImpl.provideLoginMutexProvider.get());
+      return instance;
+    }
+
+    private AudioPlayerService injectAudioPlayerService2(AudioPlayerService instance) {
+      AudioPlayerService_MembersInjector.injectMediaPlayerGateway(instance, singletonCImpl.provideAudioPlayerFacadeProvider.get());
+      AudioPlayerService_MembersInjector.injectViewModelGateway(instance, singletonCImpl.audioPlayerServiceViewModel());
+      AudioPlayerService_MembersInjector.injectIsUserLoggedIn(instance, singletonCImpl.defaultIsUserLoggedIn());
+      AudioPlayerService_MembersInjector.injectCrashReporter(instance, singletonCImpl.provideCrashReporterProvider.get());
+      return instance;
+    }
+
+    private CallNotificationIntentService injectCallNotificationIntentService2(
+        CallNotificationIntentService instance) {
+      CallNotificationIntentService_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      CallNotificationIntentService_MembersInjector.injectAnswerChatCallUseCase(instance, answerChatCallUseCase());
+      CallNotificationIntentService_MembersInjector.injectStartScheduledMeetingUseCase(instance, startScheduledMeetingUseCase());
+      CallNotificationIntentService_MembersInjector.injectStartMeetingInWaitingRoomChatUseCase(instance, startMeetingInWaitingRoomChatUseCase());
+      CallNotificationIntentService_MembersInjector.injectRtcAudioManagerGateway(instance, singletonCImpl.bindRTCAudioManagerGatewayProvider.get());
+      CallNotificationIntentService_MembersInjector.injectGetChatRoomUseCase(instance, singletonCImpl.getChatRoomUseCase());
+      CallNotificationIntentService_MembersInjector.injectNotificationManager(instance, singletonCImpl.provideNotificationManager$app_gmsReleaseProvider.get());
+      CallNotificationIntentService_MembersInjector.injectIoDispatcher(instance, CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      CallNotificationIntentService_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      CallNotificationIntentService_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      CallNotificationIntentService_MembersInjector.injectMegaChatApiGateway(instance, singletonCImpl.megaChatApiFacade());
+      return instance;
+    }
+
+    private CallService injectCallService2(CallService instance) {
+      CallService_MembersInjector.injectCallChangesObserver(instance, singletonCImpl.callChangesObserverProvider.get());
+      CallService_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      CallService_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      CallService_MembersInjector.injectHangChatCallByChatIdUseCase(instance, hangChatCallByChatIdUseCase());
+      CallService_MembersInjector.injectMonitorChatCallUpdatesUseCase(instance, singletonCImpl.monitorChatCallUpdatesUseCase());
+      return instance;
+    }
+
+    private MegaMessageService injectMegaMessageService2(MegaMessageService instance) {
+      MegaMessageService_MembersInjector.injectApplicationScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      MegaMessageService_MembersInjector.injectWorkManager(instance, singletonCImpl.provideWorkManager$app_gmsReleaseProvider.get());
+      MegaMessageService_MembersInjector.injectCrashReporter(instance, singletonCImpl.provideCrashReporterProvider.get());
+      return instance;
+    }
+
+    private SyncBackgroundService injectSyncBackgroundService2(SyncBackgroundService instance) {
+      SyncBackgroundService_MembersInjector.injectIoDispatcher(instance, CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      SyncBackgroundService_MembersInjector.injectBackgroundFastLoginUseCase(instance, singletonCImpl.backgroundFastLoginUseCase());
+      SyncBackgroundService_MembersInjector.injectLoginMutex(instance, singletonCImpl.provideLoginMutexProvider.get());
+      SyncBackgroundService_MembersInjector.injectMonitorConnectivityUseCase(instance, singletonCImpl.monitorConnectivityUseCase());
+      SyncBackgroundService_MembersInjector.injectMonitorSyncByWiFiUseCase(instance, monitorSyncByWiFiUseCase());
+      SyncBackgroundService_MembersInjector.injectIsOnWifiNetworkUseCase(instance, isOnWifiNetworkUseCase());
+      SyncBackgroundService_MembersInjector.injectMonitorSyncsUseCase(instance, monitorSyncsUseCase());
+      SyncBackgroundService_MembersInjector.injectPauseSyncUseCase(instance, pauseSyncUseCase());
+      SyncBackgroundService_MembersInjector.injectResumeSyncUseCase(instance, resumeSyncUseCase());
+      SyncBackgroundService_MembersInjector.injectGetFolderPairsUseCase(instance, getFolderPairsUseCase());
+      SyncBackgroundService_MembersInjector.injectIsSyncPausedByTheUserUseCase(instance, isSyncPausedByTheUserUseCase());
+      SyncBackgroundService_MembersInjector.injectMonitorBatteryInfoUseCase(instance, singletonCImpl.monitorBatteryInfoUseCase());
+      SyncBackgroundService_MembersInjector.injectMonitorAccountDetailUseCase(instance, monitorAccountDetailUseCase());
+      return instance;
     }
   }
 }

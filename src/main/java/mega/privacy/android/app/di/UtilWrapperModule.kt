@@ -9,6 +9,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.notifications.CameraUploadsNotificationManager
 import mega.privacy.android.app.utils.wrapper.CameraEnumeratorWrapper
+import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
+import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.wrapper.ApplicationIpAddressWrapper
 import mega.privacy.android.data.wrapper.ApplicationWrapper
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
@@ -62,5 +64,12 @@ abstract class UtilWrapperModule {
          */
         @Provides
         fun provideCameraEnumeratorWrapper(): CameraEnumeratorWrapper = object : CameraEnumeratorWrapper {}
+
+        /**
+         * Provides [GetOfflineThumbnailFileWrapper]
+         */
+        @Provides
+        fun provideGetOfflineThumbnailFileWrapper(megaApiGateway: MegaApiGateway): GetOfflineThumbnailFileWrapper =
+            object : GetOfflineThumbnailFileWrapper {}
     }
 }

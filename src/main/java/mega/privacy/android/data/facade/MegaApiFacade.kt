@@ -624,6 +624,9 @@ class MegaApiFacade @Inject constructor(
     override fun getFileVersionsOption(listener: MegaRequestListenerInterface) =
         megaApi.getFileVersionsOption(listener)
 
+    override fun setFileVersionsOption(disable: Boolean, listener: MegaRequestListenerInterface) =
+        megaApi.setFileVersionsOption(disable, listener)
+
     override fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface) =
         megaApi.isRichPreviewsEnabled(listener)
 

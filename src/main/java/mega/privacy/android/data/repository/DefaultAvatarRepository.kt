@@ -88,6 +88,13 @@ internal class DefaultAvatarRepository @Inject constructor(
         Unit
     }
 
+    override suspend fun updateMyAvatarWithNewEmail(oldEmail: String, newEmail: String): Boolean =
+        withContext(ioDispatcher) {
+            val folder = cacheGateway.getCacheFolder(AVATAR_FOLDER)
+            val oldFile = File(folder, oldEmail)
+            oldFile.exists() && oldFile.renameTo(File(folder, newEmail))
+        }
+
     private fun requestListener(onRequestFinish: (MegaRequest, MegaError) -> Unit) =
         object : MegaRequestListenerInterface {
             override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}

@@ -162,6 +162,10 @@ class DefaultSettingsRepository @Inject constructor(
         awaitRequest { megaApiGateway.setContactLinksOption(accept, it) }
     }
 
+    override suspend fun enableFileVersionsOption(enabled: Boolean) {
+        awaitRequest { megaApiGateway.setFileVersionsOption(!enabled, it) }
+    }
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         withContext(ioDispatcher) {
             suspendCancellableCoroutine { continuation ->

@@ -36,4 +36,11 @@ interface AvatarRepository {
      * Sets the picture at [filePath] as the current user's avatar; null removes it
      */
     suspend fun setAvatar(filePath: String?)
+
+    /**
+     * Keeps the current user's avatar, held under [oldEmail], under [newEmail]
+     *
+     * @return true where the avatar was kept under [newEmail]
+     */
+    suspend fun updateMyAvatarWithNewEmail(oldEmail: String, newEmail: String): Boolean
 }

@@ -148,4 +148,9 @@ interface SettingsRepository {
      * Set the calls sound notifications setting
      */
     suspend fun setCallsSoundNotifications(soundNotifications: CallsSoundEnabledState)
+
+    /**
+     * Sets whether uploads over a file of the same name keep ([enabled]) the older version
+     */
+    suspend fun enableFileVersionsOption(enabled: Boolean)
 }

@@ -3,23 +3,8 @@ package mega.privacy.android.app.receivers
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import mega.privacy.android.data.facade.CameraUploadsMediaFacade_Factory
-import mega.privacy.android.data.gateway.AndroidDeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.mapper.VideoQualityIntMapper
-import mega.privacy.android.data.mapper.VideoQualityMapper
-import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
-import mega.privacy.android.data.mapper.camerauploads.BackupStateMapper
-import mega.privacy.android.data.mapper.camerauploads.CameraUploadsHandlesMapperImpl
-import mega.privacy.android.data.mapper.camerauploads.CameraUploadsStatusInfoMapper
-import mega.privacy.android.data.mapper.camerauploads.HeartbeatStatusIntMapper
-import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
-import mega.privacy.android.data.mapper.camerauploads.UploadOptionIntMapperImpl
-import mega.privacy.android.data.mapper.camerauploads.UploadOptionMapper
-import mega.privacy.android.data.repository.CameraUploadsRepositoryImpl
 import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.workers.StartCameraUploadUseCase_Factory
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,28 +33,7 @@ class BootEventReceiverTest {
         Unit
     } as WorkManagerGateway
 
-    private val cameraUploadsRepository = CameraUploadsRepositoryImpl(
-        unused<MegaLocalStorageGateway>(),
-        chain.megaApiFacade,
-        CameraUploadsMediaFacade_Factory.newInstance(context),
-        HeartbeatStatusIntMapper(),
-        MediaStoreFileTypeUriMapper(),
-        chain.appEventFacade,
-        workManager,
-        VideoQualityIntMapper(),
-        VideoQualityMapper(),
-        BackupStateMapper(),
-        BackupStateIntMapper(),
-        CameraUploadsHandlesMapperImpl(),
-        UploadOptionMapper(),
-        UploadOptionIntMapperImpl(),
-        AndroidDeviceGateway(context, chain.scope),
-        cu.roomGateway,
-        Dispatchers.IO,
-        context,
-        cu.settings,
-        CameraUploadsStatusInfoMapper(),
-    )
+    private val cameraUploadsRepository = cu.repositoryWith(workManager)
 
     private val receiver = BootEventReceiver().apply {
         BootEventReceiver_MembersInjector.injectApplicationScope(this, CoroutineScope(Dispatchers.Unconfined))

@@ -793,6 +793,11 @@ interface MegaApiGateway {
     fun getFileVersionsOption(listener: MegaRequestListenerInterface)
 
     /**
+     * Sets whether uploads over a file of the same name drop ([disable]) the older version
+     */
+    fun setFileVersionsOption(disable: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
      * Whether the chat shows link previews (fails with API_ENOENT while the user has not decided)
      */
     fun isRichPreviewsEnabled(listener: MegaRequestListenerInterface)

@@ -46,13 +46,10 @@ import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaShare
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -61,9 +58,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
 
 /**
  * Looking up the SDK's nodes by handle, and a node's outgoing shares, from the app's use cases down
@@ -94,23 +89,6 @@ class MegaNodeLookupTest {
     @After
     fun tearDown() {
         scope.cancel()
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     private fun createFolder(name: String): MegaNode {

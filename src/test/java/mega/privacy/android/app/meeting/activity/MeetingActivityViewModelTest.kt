@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.domain.usecase.login.LoginChain
 import mega.privacy.android.domain.usecase.meeting.CallChain
 import mega.privacy.android.domain.usecase.meeting.EnableOrDisableAudioUseCase_Factory
 import mega.privacy.android.domain.usecase.meeting.EnableOrDisableVideoUseCase_Factory
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unreached as unused
 
 /**
  * The meeting screen's mic button: before a call it only keeps the choice; in the call the account
@@ -62,16 +62,5 @@ class MeetingActivityViewModelTest : CallChain() {
             shadowOf(Looper.getMainLooper()).idle()
             delay(10)
         }
-    }
-
-    /** A collaborator the job doesn't reach: interfaces fail when called, classes are left unbuilt */
-    private inline fun <reified T : Any> unused(): T =
-        if (T::class.java.isInterface) LoginChain.unused<T>() else unbuilt(T::class.java)
-
-    private fun <T> unbuilt(type: Class<T>): T {
-        val unsafeType = Class.forName("sun.misc.Unsafe")
-        val unsafe = unsafeType.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        @Suppress("UNCHECKED_CAST")
-        return unsafeType.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unreached as unused
 
 /**
  * The login screen learns of a sign-up waiting for its email confirmation and of the account
@@ -84,15 +85,4 @@ class LoginViewModelTest {
                 delay(10)
             }
         }
-
-    /** A collaborator the job doesn't reach: interfaces fail when called, classes are left unbuilt */
-    private inline fun <reified T : Any> unused(): T =
-        if (T::class.java.isInterface) LoginChain.unused<T>() else unbuilt(T::class.java)
-
-    private fun <T> unbuilt(type: Class<T>): T {
-        val unsafeType = Class.forName("sun.misc.Unsafe")
-        val unsafe = unsafeType.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        @Suppress("UNCHECKED_CAST")
-        return unsafeType.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
-    }
 }

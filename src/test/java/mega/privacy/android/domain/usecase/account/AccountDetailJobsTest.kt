@@ -17,7 +17,6 @@ import mega.privacy.android.data.gateway.CacheGatewayImpl
 import mega.privacy.android.data.gateway.FileGateway
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.StreamingGateway
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.preferences.AccountPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
@@ -32,14 +31,8 @@ import mega.privacy.android.data.mapper.AccountSubscriptionCycleMapper
 import mega.privacy.android.data.mapper.AccountTransferDetailMapper
 import mega.privacy.android.data.mapper.AccountTypeMapper
 import mega.privacy.android.data.mapper.AchievementsOverviewMapper
-import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.CurrencyMapper
 import mega.privacy.android.data.mapper.MegaAchievementMapper
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.OfflineInformationMapper
-import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
-import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
-import mega.privacy.android.data.mapper.StringListMapper
 import mega.privacy.android.data.mapper.SubscriptionOptionListMapper
 import mega.privacy.android.data.mapper.SubscriptionStatusMapper
 import mega.privacy.android.data.mapper.UserAccountMapper
@@ -53,33 +46,12 @@ import mega.privacy.android.data.mapper.contact.UserChangeMapper
 import mega.privacy.android.data.mapper.contact.UserMapper
 import mega.privacy.android.data.mapper.login.AccountSessionMapper
 import mega.privacy.android.data.mapper.login.UserCredentialsMapper
-import mega.privacy.android.data.mapper.node.FetchChildrenMapper
-import mega.privacy.android.data.mapper.node.FileNodeMapper
-import mega.privacy.android.data.mapper.node.FolderNodeMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.node.NodeMapper
-import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
-import mega.privacy.android.data.mapper.node.NodeUpdateMapper
-import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
-import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
-import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
 import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
-import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
-import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
-import mega.privacy.android.data.mapper.shares.ShareDataMapper
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.NodeRepositoryImpl
 import mega.privacy.android.data.repository.account.BusinessRepositoryImpl
 import mega.privacy.android.data.repository.account.DefaultAccountRepository
 import mega.privacy.android.domain.entity.AccountType
-import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.account.AccountDetail
 import mega.privacy.android.domain.entity.account.AccountLevelDetail
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
@@ -103,11 +75,8 @@ import mega.privacy.android.domain.usecase.node.GetNodeByHandleUseCase_Factory
 import mega.privacy.android.domain.usecase.node.MoveNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.node.MoveNodesUseCase_Factory
 import nz.pribenia.sdk.MegaApiJava
-import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import org.junit.After
@@ -128,6 +97,8 @@ import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.nodeRepositoryOf
+import mega.privacy.android.domain.usecase.node.requestCode as await
 
 /**
  * The account detail jobs, from the use cases down to the SDK stand-in: the storage and the
@@ -221,13 +192,9 @@ class AccountDetailJobsTest {
     }
 
     // The node repository as the node jobs' tests build it
-    private fun nodeRepository(): NodeRepository {
-        val context = RuntimeEnvironment.getApplication()
-        val facade = chain.megaApiFacade
-        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
-        val fileGateway = unused<FileGateway>()
-        val roomGateway = unused<MegaLocalRoomGateway>()
-        val localStorage = object : MegaLocalStorageGateway {
+    private fun nodeRepository(): NodeRepository = nodeRepositoryOf(
+        chain.megaApi, chain.megaApiFacade, chain.scope,
+        object : MegaLocalStorageGateway {
             override suspend fun getCloudSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
             override suspend fun getOthersSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
             override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
@@ -237,61 +204,8 @@ class AccountDetailJobsTest {
             override suspend fun setOthersSortOrder(order: Int) = error("not stored here")
             override suspend fun setOfflineSortOrder(order: Int) = error("not stored here")
             override suspend fun setCameraSortOrder(order: Int) = error("not stored here")
-        }
-        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(chain.megaApi), chain.scope)
-        val cancelTokenProvider = CancelTokenProvider(facade)
-        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
-            SearchCategoryIntMapper_Factory.newInstance(),
-            DateFilterOptionLongMapper_Factory.newInstance(),
-            SearchTargetIntMapper_Factory.newInstance(),
-            MegaNodeTypeMapper_Factory.newInstance(),
-            SensitivityFilterOptionIntMapper_Factory.newInstance(),
-        )
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
-        val fileNodeMapper = FileNodeMapper(
-            CacheGatewayImpl(context, Dispatchers.IO),
-            facade,
-            fileTypeInfoMapper,
-            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
-            StringListMapper(),
-        )
-        lateinit var nodeMapper: NodeMapper
-        val fetchChildrenMapper = FetchChildrenMapper(
-            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
-            searchFilterMapper, Dispatchers.IO,
-        )
-        nodeMapper = NodeMapper(
-            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
-            fileNodeMapper,
-        )
-        return NodeRepositoryImpl(
-            context, facade, folderGateway, chatGateway, Dispatchers.IO, localStorage,
-            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
-            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
-            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
-            object : StreamingGateway {}, NodeUpdateMapper(), AccessPermissionMapper(),
-            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
-            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
-            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
-        )
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
-    }
+        },
+    )
 
     private fun upload(name: String, content: String, parent: MegaNode = chain.megaApi.rootNode): Long {
         val file = folder.root.resolve(name).apply { writeText(content) }

@@ -1,40 +1,15 @@
 package mega.privacy.android.domain.usecase.account
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.data.facade.MegaChatApiFacade
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.exception.MegaException
-import mega.privacy.android.domain.repository.ContactsRepository
 import mega.privacy.android.domain.usecase.AreAccountAchievementsEnabledUseCase_Factory
 import mega.privacy.android.domain.usecase.DefaultGetCurrentUserFullName_Factory
 import mega.privacy.android.domain.usecase.GetUserFullNameUseCase_Factory
 import mega.privacy.android.domain.usecase.HasCredentialsUseCase_Factory
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserEmail_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.login.SaveAccountCredentialsUseCase_Factory
 import nz.pribenia.sdk.MegaError
 import org.junit.Assert.assertEquals
@@ -45,9 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
+import mega.privacy.android.domain.usecase.chat.contactsRepository
 
 /**
  * The account's own name and email as the account screens show and change them, and the facts
@@ -62,36 +37,6 @@ class AccountNameJobsTest {
     private suspend fun loggedIn() = LoginChain().apply {
         assertEquals(0, createAccount(email, password))
         assertEquals(LoginStatus.LoginSucceed, loginRepository.login(email, password).toList().last())
-    }
-
-    /** Builds the contacts repository as the component does, over the chain's facade. */
-    private fun LoginChain.contactsRepository(): ContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            megaApiFacade,
-            MegaChatApiFacade(chatApi, scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            scope,
-            ContactGatewayImpl(context),
-        )
     }
 
     @Test

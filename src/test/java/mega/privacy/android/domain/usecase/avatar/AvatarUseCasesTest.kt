@@ -11,6 +11,7 @@ import mega.privacy.android.data.gateway.CacheGatewayImpl
 import mega.privacy.android.data.repository.DefaultAvatarRepository
 import mega.privacy.android.data.wrapper.AvatarWrapper
 import mega.privacy.android.data.wrapper.BitmapFactoryWrapper
+import mega.privacy.android.domain.di.InternalAvatarModule_Companion_ProvideUpdateMyAvatarWithNewEmailFactory
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.repository.AvatarRepository
 import mega.privacy.android.domain.repository.ContactsRepository
@@ -130,6 +131,22 @@ class AvatarUseCasesTest {
         val color = useCase(aliceApi.myUserHandleBinary)
         assertTrue(color ushr 24 == 0xFF)
         assertEquals(color, GetUserAvatarColorUseCase_Factory.newInstance(alice)(aliceApi.myUserHandleBinary))
+    }
+
+    @Test
+    fun `after the email changed the avatar is found under the new email`() = runBlocking {
+        val bytes = byteArrayOf(7, 8, 9)
+        SetAvatarUseCase_Factory.newInstance(alice)(picture(bytes))
+        GetMyAvatarFileUseCase_Factory.newInstance(alice)(true)
+        val newEmail = "new.$aliceEmail"
+
+        val update = InternalAvatarModule_Companion_ProvideUpdateMyAvatarWithNewEmailFactory
+            .provideUpdateMyAvatarWithNewEmail(alice)
+        assertTrue(update(aliceEmail, newEmail))
+
+        val kept = GetAvatarFileFromEmailUseCase_Factory.newInstance(alice)(newEmail, false)
+        assertArrayEquals(bytes, kept!!.readBytes())
+        assertTrue(!update(aliceEmail, newEmail))
     }
 
     private fun await(start: (MegaRequestListenerInterface) -> Unit) {

@@ -5,7 +5,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.BackupInfoType
@@ -20,8 +19,6 @@ import mega.privacy.android.domain.usecase.backup.InitializeBackupsUseCase_Facto
 import mega.privacy.android.domain.usecase.backup.MonitorBackupInfoTypeUseCase_Factory
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.UUID
-import kotlin.coroutines.resume
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest as sdk
 
 /**
  * Fetching the nodes after login sets the camera uploads folders and their backups up; disabling
@@ -50,18 +47,6 @@ class CameraUploadsBackupJobsTest {
     fun tearDown() {
         cu.db.close()
     }
-
-    private suspend fun sdk(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
-        suspendCancellableCoroutine { continuation ->
-            start(object : MegaRequestListenerInterface {
-                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
-                    continuation.resume(e.errorCode to request)
-
-                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            })
-        }
 
     private suspend fun loggedIn() {
         val email = "cu-${UUID.randomUUID()}@example.com"

@@ -104,6 +104,12 @@ import nz.pribenia.sdk.MegaNode
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.suspendCancellableCoroutine
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import kotlin.coroutines.resume
 
 /**
  * The room gateway over [db], as the component builds it
@@ -146,14 +152,17 @@ class CameraUploadsChain(val chain: LoginChain = LoginChain()) {
         DecryptData(aesKey),
     )
 
-    val repository = CameraUploadsRepositoryImpl(
+    val repository = repositoryWith(unused<WorkManagerGateway>())
+
+    /** The camera uploads repository as the component builds it, over the given work manager. */
+    fun repositoryWith(workManager: WorkManagerGateway) = CameraUploadsRepositoryImpl(
         unused<MegaLocalStorageGateway>(),
         chain.megaApiFacade,
         CameraUploadsMediaFacade_Factory.newInstance(context),
         HeartbeatStatusIntMapper(),
         MediaStoreFileTypeUriMapper(),
         chain.appEventFacade,
-        unused<WorkManagerGateway>(),
+        workManager,
         VideoQualityIntMapper(),
         VideoQualityMapper(),
         BackupStateMapper(),
@@ -296,3 +305,16 @@ class CameraUploadsChain(val chain: LoginChain = LoginChain()) {
     fun localFolder(name: String): String =
         File(context.filesDir, name).apply { mkdirs() }.absolutePath
 }
+
+/** Starts an SDK request and gives its error code with the finished request. */
+suspend fun sdkRequest(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
+    suspendCancellableCoroutine { continuation ->
+        start(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
+                continuation.resume(e.errorCode to request)
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+    }

@@ -12,7 +12,6 @@ import mega.privacy.android.domain.usecase.telsalor.GetTelsaLorFolderUseCase_Fac
 import mega.privacy.android.domain.usecase.telsalor.GetTelsaLorNodeChildrenUseCase_Factory
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.privacy.android.domain.entity.FolderType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
 import mega.privacy.android.domain.entity.login.LoginStatus
@@ -21,10 +20,7 @@ import mega.privacy.android.domain.usecase.DefaultAddNodeType_Factory
 import mega.privacy.android.domain.usecase.GetFolderType
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase_Factory
 import mega.privacy.android.domain.usecase.node.IsNodeInRubbishOrDeletedUseCase_Factory
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.UUID
-import kotlin.coroutines.resume
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest as sdk
 
 /**
  * What the login screen and the camera uploads settings read: whether settings are kept on the
@@ -51,18 +47,6 @@ class CameraUploadsLoginChecksTest {
     fun tearDown() {
         cu.db.close()
     }
-
-    private suspend fun sdk(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
-        suspendCancellableCoroutine { continuation ->
-            start(object : MegaRequestListenerInterface {
-                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
-                    continuation.resume(e.errorCode to request)
-
-                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            })
-        }
 
     private suspend fun loggedIn() {
         val email = "cu-${UUID.randomUUID()}@example.com"

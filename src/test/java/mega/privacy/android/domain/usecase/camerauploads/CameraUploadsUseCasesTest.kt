@@ -8,7 +8,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.privacy.android.data.cryptography.DecryptData_Factory
 import mega.privacy.android.data.cryptography.EncryptData_Factory
 import mega.privacy.android.data.facade.CameraUploadsMediaFacade_Factory
@@ -36,8 +35,6 @@ import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.node.RenameNodeUseCase_Factory
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,7 +48,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.file.Files
 import java.util.UUID
-import kotlin.coroutines.resume
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest as sdk
 
 /**
  * The camera uploads jobs, each from its use case down to the settings kept on the device or the
@@ -114,18 +111,6 @@ class CameraUploadsUseCasesTest {
     /**
      * Runs a request of the SDK stand-in the test sets things up with
      */
-    private suspend fun sdk(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
-        suspendCancellableCoroutine { continuation ->
-            start(object : MegaRequestListenerInterface {
-                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
-                    continuation.resume(e.errorCode to request)
-
-                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            })
-        }
-
     private suspend fun createFolder(name: String): Long {
         val (error, request) = sdk { chain.megaApi.createFolder(name, chain.megaApi.rootNode, it) }
         assertEquals(MegaError.API_OK, error)

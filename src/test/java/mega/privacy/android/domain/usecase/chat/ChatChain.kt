@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.chat
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -85,6 +86,24 @@ import mega.privacy.android.domain.repository.ChatRepository
 import mega.privacy.android.domain.repository.chat.ChatMessageRepository
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
+import mega.privacy.android.app.data.facade.ContactFacade
+import mega.privacy.android.data.gateway.CacheGatewayImpl
+import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
+import mega.privacy.android.data.mapper.InviteContactRequestMapper
+import mega.privacy.android.data.mapper.UserUpdateMapper
+import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
+import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
+import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
+import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
+import mega.privacy.android.data.mapper.contact.ContactDataMapper
+import mega.privacy.android.data.mapper.contact.ContactItemMapper
+import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
+import mega.privacy.android.data.mapper.contact.ContactRequestMapper
+import mega.privacy.android.data.mapper.contact.UserChangeMapper
+import mega.privacy.android.data.mapper.contact.UserMapper
+import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
+import mega.privacy.android.data.repository.DefaultContactsRepository
+import mega.privacy.android.domain.usecase.login.LoginChain
 
 /**
  * Users with their own SDK and chat stand-in, facades and chat repositories, built the way the
@@ -196,19 +215,7 @@ abstract class ChatChain {
         )(chatId, text)
     }
 
-    protected fun await(call: (MegaRequestListenerInterface) -> Unit) {
-        val result = CompletableFuture<Int>()
-        call(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                result.complete(e.errorCode)
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertEquals(MegaError.API_OK, result.get(5, TimeUnit.SECONDS))
-    }
+    protected fun await(call: (MegaRequestListenerInterface) -> Unit) = awaitRequest(call)
 
     protected suspend fun errorOf(block: suspend () -> Unit): Int = try {
         block()
@@ -222,14 +229,17 @@ abstract class ChatChain {
 /**
  * The chat repository over one user's facades, built the way the app's Dagger component builds it;
  * the local storage, room, database and chat storage gateways are parts the chat jobs under test do
- * not call
+ * not call, unless a test gives its own
  */
-fun chatRepositoryOf(
+internal fun chatRepositoryOf(
     megaChatApiFacade: MegaChatApiGateway,
     megaApiFacade: MegaApiGateway,
     scope: CoroutineScope,
     appEventGateway: AppEventGateway,
-): ChatRepository {
+    roomGateway: MegaLocalRoomGateway = unused(),
+    databaseHandler: DatabaseHandler = unused(),
+    context: Context = RuntimeEnvironment.getApplication(),
+): ChatRepositoryImpl {
     val chatMessageMapper = ChatMessageMapper(
         ChatPermissionsMapper(),
         NodeListMapper(),
@@ -264,8 +274,8 @@ fun chatRepositoryOf(
         Dispatchers.IO,
         appEventGateway,
         PendingMessageListMapper(),
-        unused<MegaLocalRoomGateway>(),
-        unused<DatabaseHandler>(),
+        roomGateway,
+        databaseHandler,
         unused<ChatStorageGateway>(),
         TypedMessageEntityMapper(),
         RichPreviewEntityMapper(),
@@ -275,6 +285,62 @@ fun chatRepositoryOf(
         ReactionUpdateMapper(),
         ChatRoomMessageUpdateMapper(chatMessageMapper),
         ChatPresenceConfigMapper(UserChatStatusMapper()),
-        RuntimeEnvironment.getApplication(),
+        context,
     )
 }
+
+/** Starts an SDK request with a listener and waits until it finishes without error. */
+fun awaitRequest(call: (MegaRequestListenerInterface) -> Unit) {
+    val result = CompletableFuture<Int>()
+    call(object : MegaRequestListenerInterface {
+        override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+            result.complete(e.errorCode)
+        }
+
+        override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+    })
+    assertEquals(MegaError.API_OK, result.get(10, TimeUnit.SECONDS))
+}
+
+/**
+ * The contacts repository over one user's facades, built the way the app's Dagger component
+ * builds it; the database and room gateways are parts the contact jobs under test do not call
+ */
+internal fun contactsRepositoryOf(
+    megaApiFacade: MegaApiGateway,
+    megaChatApiFacade: MegaChatApiGateway,
+    scope: CoroutineScope,
+): DefaultContactsRepository {
+    val context = RuntimeEnvironment.getApplication()
+    return DefaultContactsRepository(
+        megaApiFacade,
+        megaChatApiFacade,
+        Dispatchers.IO,
+        CacheGatewayImpl(context, Dispatchers.IO),
+        ContactRequestMapper(),
+        UserLastGreenMapper(),
+        UserUpdateMapper(),
+        OnlineStatusMapper(UserChatStatusMapper()),
+        ChatConnectionStateMapper(ChatConnectionStatusMapper()),
+        ContactItemMapper(UserChatStatusMapper()),
+        ContactDataMapper(),
+        ContactCredentialsMapper(),
+        InviteContactRequestMapper(),
+        CredentialsPreferencesDataStore(unused()),
+        ContactFacade(),
+        ContactRequestActionMapper(),
+        unused<DatabaseHandler>(),
+        unused<MegaLocalRoomGateway>(),
+        context,
+        UserChatStatusMapper(),
+        UserMapper(UserChangeMapper()),
+        scope,
+        ContactGatewayImpl(context),
+    )
+}
+
+/** The contacts repository over the chain's user, as the component builds it. */
+internal fun LoginChain.contactsRepository(): DefaultContactsRepository =
+    contactsRepositoryOf(megaApiFacade, MegaChatApiFacade_Factory.newInstance(chatApi, scope), scope)

@@ -7,32 +7,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.entity.chat.ChatConnectionState
 import mega.privacy.android.domain.entity.chat.ChatConnectionStatus
 import mega.privacy.android.domain.usecase.login.LoginChain
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
 import nz.pribenia.sdk.MegaChatRequest
@@ -41,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
@@ -57,34 +33,7 @@ class ChatConnectionStateTest {
 
     private val chain = LoginChain()
 
-    private fun contactsRepository(): DefaultContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            chain.megaApiFacade,
-            MegaChatApiFacade_Factory.newInstance(chain.chatApi, chain.scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            chain.scope,
-            ContactGatewayImpl(context),
-        )
-    }
+    private fun contactsRepository() = chain.contactsRepository()
 
     @Test
     fun `a new room of the account comes online`() = runBlocking {

@@ -10,15 +10,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.cryptography.DecryptData
 import mega.privacy.android.data.cryptography.EncryptData
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.database.MegaDatabase
 import mega.privacy.android.data.database.dao.SdTransferDao
 import mega.privacy.android.data.facade.MegaLocalRoomFacade
 import mega.privacy.android.data.gateway.AppEventGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
 import mega.privacy.android.data.mapper.backup.BackupEntityMapper
 import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
 import mega.privacy.android.data.mapper.backup.BackupModelMapper
@@ -26,42 +23,10 @@ import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
 import mega.privacy.android.data.mapper.camerauploads.BackupStateMapper
 import mega.privacy.android.data.mapper.camerauploads.CameraUploadsRecordEntityMapper
 import mega.privacy.android.data.mapper.camerauploads.CameraUploadsRecordModelMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
 import mega.privacy.android.data.mapper.chat.ChatRoomPendingChangesEntityMapper
 import mega.privacy.android.data.mapper.chat.ChatRoomPendingChangesModelMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
 import mega.privacy.android.data.mapper.contact.ContactEntityMapper
 import mega.privacy.android.data.mapper.contact.ContactModelMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.mapper.offline.OfflineEntityMapper_Factory
 import mega.privacy.android.data.mapper.offline.OfflineModelMapper_Factory
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -120,44 +85,12 @@ class ChatDraftMessageTest {
             OfflineEntityMapper_Factory.newInstance(encryptData), db.getChatPreferenceDao(),
             ChatRoomPendingChangesEntityMapper(), ChatRoomPendingChangesModelMapper(),
         )
-        val chatMessageMapper = ChatMessageMapper(
-            ChatPermissionsMapper(),
-            NodeListMapper(),
-            HandleListMapper(),
-            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-        )
-        return ChatRepositoryImpl(
+        return chatRepositoryOf(
             unused<MegaChatApiGateway>(),
             unused<MegaApiGateway>(),
-            ChatRequestMapper(),
-            ChatPreviewMapper(ChatRequestMapper()),
-            unused<MegaLocalStorageGateway>(),
-            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-            MegaChatPeerListMapper(),
-            ChatConnectionStatusMapper(),
-            ConnectionStateMapper(),
-            chatMessageMapper,
-            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-            ChatHistoryLoadStatusMapper(),
-            ChatInitStateMapper(),
             scope,
-            Dispatchers.IO,
             unused<AppEventGateway>(),
-            PendingMessageListMapper(),
-            roomGateway,
-            unused<DatabaseHandler>(),
-            unused<ChatStorageGateway>(),
-            TypedMessageEntityMapper(),
-            RichPreviewEntityMapper(),
-            GiphyEntityMapper(),
-            ChatGeolocationEntityMapper(),
-            ChatNodeEntityListMapper(),
-            ReactionUpdateMapper(),
-            ChatRoomMessageUpdateMapper(chatMessageMapper),
-            ChatPresenceConfigMapper(UserChatStatusMapper()),
-            RuntimeEnvironment.getApplication(),
+            roomGateway = roomGateway,
         )
     }
 

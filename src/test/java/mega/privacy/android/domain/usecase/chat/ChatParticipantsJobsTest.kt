@@ -3,24 +3,6 @@ package mega.privacy.android.domain.usecase.chat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.usecase.chat.explorer.GetVisibleContactsWithoutChatRoomUseCase_Factory
 import mega.privacy.android.domain.usecase.contact.GetContactFromCacheByHandleUseCase_Factory
 import mega.privacy.android.domain.usecase.contact.GetUserOnlineStatusByHandleUseCase_Factory
@@ -28,44 +10,11 @@ import nz.pribenia.sdk.MegaContactRequest
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
 import mega.privacy.android.data.facade.AppEventFacade_Factory
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
 import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
 import mega.privacy.android.data.mapper.chat.UserStatusToIntMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
 import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.repository.ChatRepositoryImpl
 import mega.privacy.android.data.repository.DefaultChatParticipantsRepository
 import mega.privacy.android.domain.exception.MegaException
@@ -83,16 +32,12 @@ import mega.privacy.android.domain.usecase.contact.RequestUserLastGreenUseCase_F
 import mega.privacy.android.domain.usecase.login.LoginChain
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
 import nz.pribenia.sdk.MegaChatPeerList
 import nz.pribenia.sdk.MegaChatRequest
 import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaChatRoom
-import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,11 +47,11 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.awaitRequest as await
 
 /**
  * The names the chat shows for its participants (message senders, a group's subtitle), the
@@ -122,20 +67,6 @@ class ChatParticipantsJobsTest {
     @After
     fun tearDown() {
         chain.scope.cancel()
-    }
-
-    private fun await(call: (MegaRequestListenerInterface) -> Unit) {
-        val result = CompletableFuture<Int>()
-        call(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                result.complete(e.errorCode)
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertEquals(MegaError.API_OK, result.get(5, TimeUnit.SECONDS))
     }
 
     private val peers = mutableMapOf<Long, MegaApiAndroid>()
@@ -158,34 +89,7 @@ class ChatParticipantsJobsTest {
         await { api.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
     }
 
-    private fun contactsRepository(): DefaultContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            chain.megaApiFacade,
-            MegaChatApiFacade_Factory.newInstance(chain.chatApi, chain.scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            chain.scope,
-            ContactGatewayImpl(context),
-        )
-    }
+    private fun contactsRepository() = chain.contactsRepository()
 
     /** Signs the chain's user in and starts the chat. */
     private fun signIn() {
@@ -238,44 +142,11 @@ class ChatParticipantsJobsTest {
     )
 
     private fun chatRepository(): ChatRepositoryImpl {
-        val chatMessageMapper = ChatMessageMapper(
-            ChatPermissionsMapper(),
-            NodeListMapper(),
-            HandleListMapper(),
-            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-        )
-        return ChatRepositoryImpl(
+        return chatRepositoryOf(
             MegaChatApiFacade_Factory.newInstance(chain.chatApi, chain.scope),
             MegaApiFacade_Factory.newInstance(chain.megaApi, chain.scope),
-            ChatRequestMapper(),
-            ChatPreviewMapper(ChatRequestMapper()),
-            unused<MegaLocalStorageGateway>(),
-            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-            MegaChatPeerListMapper(),
-            ChatConnectionStatusMapper(),
-            ConnectionStateMapper(),
-            chatMessageMapper,
-            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-            ChatHistoryLoadStatusMapper(),
-            ChatInitStateMapper(),
             chain.scope,
-            Dispatchers.IO,
             AppEventFacade_Factory.newInstance(chain.scope),
-            PendingMessageListMapper(),
-            unused<MegaLocalRoomGateway>(),
-            unused<DatabaseHandler>(),
-            unused<ChatStorageGateway>(),
-            TypedMessageEntityMapper(),
-            RichPreviewEntityMapper(),
-            GiphyEntityMapper(),
-            ChatGeolocationEntityMapper(),
-            ChatNodeEntityListMapper(),
-            ReactionUpdateMapper(),
-            ChatRoomMessageUpdateMapper(chatMessageMapper),
-            ChatPresenceConfigMapper(UserChatStatusMapper()),
-            RuntimeEnvironment.getApplication(),
         )
     }
 

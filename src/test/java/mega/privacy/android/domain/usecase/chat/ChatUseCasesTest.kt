@@ -11,51 +11,24 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
 import mega.privacy.android.data.gateway.AppEventGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.chat.ChatStorageGateway
 import mega.privacy.android.data.mapper.StringListMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
 import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
 import mega.privacy.android.data.mapper.chat.ChatMessageMapper
 import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
 import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
 import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
 import mega.privacy.android.data.mapper.chat.RichPreviewMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.paging.TypedMessagePagingSourceMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
 import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
 import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.database.converter.TypedMessageEntityConverters_Factory
 import mega.privacy.android.data.cache.Cache
 import mega.privacy.android.data.repository.ChatRepositoryImpl
@@ -93,7 +66,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.util.UUID
@@ -136,46 +108,11 @@ class ChatUseCasesTest {
                 HandleListMapper(),
                 ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
             )
-            chatRepository = ChatRepositoryImpl(
+            chatRepository = chatRepositoryOf(
                 megaChatApiFacade,
                 megaApiFacade,
-                ChatRequestMapper(),
-                ChatPreviewMapper(ChatRequestMapper()),
-                unused<MegaLocalStorageGateway>(),
-                ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-                CombinedChatRoomMapper(
-                    ChatPermissionsMapper(),
-                    LastMessageTypeMapper(),
-                    ChatRoomChangesMapper()
-                ),
-                ChatListItemMapper(
-                    ChatPermissionsMapper(),
-                    LastMessageTypeMapper(),
-                    ChatListItemChangesMapper()
-                ),
-                MegaChatPeerListMapper(),
-                ChatConnectionStatusMapper(),
-                ConnectionStateMapper(),
-                chatMessageMapper,
-                ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-                ChatHistoryLoadStatusMapper(),
-                ChatInitStateMapper(),
                 scope,
-                Dispatchers.IO,
                 unused<AppEventGateway>(),
-                PendingMessageListMapper(),
-                unused<MegaLocalRoomGateway>(),
-                unused<DatabaseHandler>(),
-                unused<ChatStorageGateway>(),
-                TypedMessageEntityMapper(),
-                RichPreviewEntityMapper(),
-                GiphyEntityMapper(),
-                ChatGeolocationEntityMapper(),
-                ChatNodeEntityListMapper(),
-                ReactionUpdateMapper(),
-                ChatRoomMessageUpdateMapper(chatMessageMapper),
-                ChatPresenceConfigMapper(UserChatStatusMapper()),
-                RuntimeEnvironment.getApplication(),
             )
             chatMessageRepository = ChatMessageRepositoryImpl(
                 megaChatApiFacade,

@@ -9,27 +9,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
 import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
 import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
 import mega.privacy.android.data.mapper.chat.UserStatusToIntMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
@@ -46,8 +28,6 @@ import mega.privacy.android.domain.usecase.avatar.GetUserAvatarColorUseCase_Fact
 import mega.privacy.android.domain.usecase.chat.GetCurrentUserStatusUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.GetUserPrivilegeUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.SetCurrentUserStatusUseCase_Factory
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.di.ContactsModule_Companion_ProvideGetContactEmailFactory
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
 import mega.privacy.android.domain.entity.contacts.OnlineStatus
@@ -61,12 +41,8 @@ import mega.privacy.android.domain.usecase.chat.GetChatParticipantFullNameUseCas
 import mega.privacy.android.domain.usecase.chat.MonitorUserChatStatusByHandleUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaChatError
-import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,11 +53,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.contactsRepositoryOf
+import mega.privacy.android.domain.usecase.chat.awaitRequest as await
 
 /**
  * Presence in chat (online status, last green) and the names of chat participants, from the use
@@ -122,51 +97,11 @@ class ChatPresenceUseCasesTest {
     }
 
     /** Builds the repository as the component does. */
-    private fun repository(api: MegaApiAndroid, chat: MegaChatApiAndroid): ContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            MegaApiFacade_Factory.newInstance(api, scope),
-            MegaChatApiFacade_Factory.newInstance(chat, scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            scope,
-            ContactGatewayImpl(context),
-        )
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit) {
-        val latch = CountDownLatch(1)
-        var code = MegaError.API_EINTERNAL
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code = e.errorCode
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        assertEquals(MegaError.API_OK, code)
-    }
+    private fun repository(api: MegaApiAndroid, chat: MegaChatApiAndroid): ContactsRepository = contactsRepositoryOf(
+        MegaApiFacade_Factory.newInstance(api, scope),
+        MegaChatApiFacade_Factory.newInstance(chat, scope),
+        scope,
+    )
 
     /** Builds the chat participants repository as the component does. */
     private fun participantsRepository(api: MegaApiAndroid, chat: MegaChatApiAndroid): ChatParticipantsRepository {

@@ -5,47 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.repository.ChatRepositoryImpl
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -59,11 +22,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.chatRepositoryOf
 
 /**
  * Who the user signed in to chat is, and the names of chat participants, from the use cases
@@ -83,44 +46,11 @@ class ChatUserNamesTest {
     }
 
     private fun repository(): ChatRepositoryImpl {
-        val chatMessageMapper = ChatMessageMapper(
-            ChatPermissionsMapper(),
-            NodeListMapper(),
-            HandleListMapper(),
-            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-        )
-        return ChatRepositoryImpl(
+        return chatRepositoryOf(
             MegaChatApiFacade_Factory.newInstance(chatApi, scope),
             MegaApiFacade_Factory.newInstance(megaApi, scope),
-            ChatRequestMapper(),
-            ChatPreviewMapper(ChatRequestMapper()),
-            unused<MegaLocalStorageGateway>(),
-            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-            MegaChatPeerListMapper(),
-            ChatConnectionStatusMapper(),
-            ConnectionStateMapper(),
-            chatMessageMapper,
-            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-            ChatHistoryLoadStatusMapper(),
-            ChatInitStateMapper(),
             scope,
-            Dispatchers.IO,
             AppEventFacade_Factory.newInstance(scope),
-            PendingMessageListMapper(),
-            unused<MegaLocalRoomGateway>(),
-            unused<DatabaseHandler>(),
-            unused<ChatStorageGateway>(),
-            TypedMessageEntityMapper(),
-            RichPreviewEntityMapper(),
-            GiphyEntityMapper(),
-            ChatGeolocationEntityMapper(),
-            ChatNodeEntityListMapper(),
-            ReactionUpdateMapper(),
-            ChatRoomMessageUpdateMapper(chatMessageMapper),
-            ChatPresenceConfigMapper(UserChatStatusMapper()),
-            RuntimeEnvironment.getApplication(),
         )
     }
 

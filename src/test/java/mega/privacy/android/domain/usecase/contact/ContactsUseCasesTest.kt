@@ -10,29 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import mega.privacy.android.app.contacts.usecase.ManageContactRequestUseCase_Factory
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
-import mega.privacy.android.data.facade.MegaChatApiFacade
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
 import mega.privacy.android.domain.entity.contacts.ContactRequestStatus
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
@@ -45,11 +23,8 @@ import mega.privacy.android.domain.usecase.MonitorContactUpdates
 import mega.privacy.android.domain.usecase.account.contactrequest.GetIncomingContactRequestsUseCase_Factory
 import mega.privacy.android.domain.usecase.account.contactrequest.GetOutgoingContactRequestsUseCase_Factory
 import nz.pribenia.sdk.MegaApiAndroid
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,12 +35,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 import java.util.UUID
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.contactsRepositoryOf
+import mega.privacy.android.domain.usecase.chat.awaitRequest as await
+import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
 
 /**
  * Contact jobs from the use cases down to the SDK stand-in, wired as the app's component wires
@@ -105,62 +79,11 @@ class ContactsUseCasesTest {
     }
 
     /** Builds the repository as the component's case 60 does. */
-    private fun repository(api: MegaApiAndroid): ContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            MegaApiFacade_Factory.newInstance(api, scope),
-            MegaChatApiFacade(MegaChatApiAndroid(api), scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            scope,
-            ContactGatewayImpl(context),
-        )
-    }
-
-    /** A collaborator the contact jobs never call: any call fails the test. */
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader,
-        arrayOf(T::class.java)
-    ) { _, method, _ -> throw AssertionError("unexpected call ${method.name}") } as T
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit) {
-        val latch = CountDownLatch(1)
-        var code = MegaError.API_EINTERNAL
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code = e.errorCode
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(
-                api: MegaApiJava,
-                request: MegaRequest,
-                e: MegaError,
-            ) {
-            }
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        assertEquals(MegaError.API_OK, code)
-    }
+    private fun repository(api: MegaApiAndroid): ContactsRepository = contactsRepositoryOf(
+        MegaApiFacade_Factory.newInstance(api, scope),
+        MegaChatApiFacade_Factory.newInstance(MegaChatApiAndroid(api), scope),
+        scope,
+    )
 
     private fun invite(from: ContactsRepository, email: String) = runBlocking {
         InviteContactWithHandleUseCase_Factory.newInstance(from)(email, -1L, "Hello")

@@ -5,49 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
-import mega.privacy.android.data.mapper.handles.HandleListMapper
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.repository.ChatRepositoryImpl
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 import mega.privacy.android.domain.repository.ChatRepository
-import mega.privacy.android.domain.usecase.login.LoginChain
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
@@ -63,11 +25,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.chatRepositoryOf
 
 /**
  * Inviting contacts by email, from the use cases down to the SDK stand-in, wired as the app's
@@ -104,44 +66,11 @@ class InviteContactWithEmailUseCasesTest {
 
     /** Builds the repository as the component's case 39 does. */
     private fun repository(megaApi: MegaApiAndroid): ChatRepository {
-        val chatMessageMapper = ChatMessageMapper(
-            ChatPermissionsMapper(),
-            NodeListMapper(),
-            HandleListMapper(),
-            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-        )
-        return ChatRepositoryImpl(
+        return chatRepositoryOf(
             MegaChatApiFacade_Factory.newInstance(MegaChatApiAndroid(megaApi), scope),
             MegaApiFacade_Factory.newInstance(megaApi, scope),
-            ChatRequestMapper(),
-            ChatPreviewMapper(ChatRequestMapper()),
-            LoginChain.unused<MegaLocalStorageGateway>(),
-            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-            MegaChatPeerListMapper(),
-            ChatConnectionStatusMapper(),
-            ConnectionStateMapper(),
-            chatMessageMapper,
-            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-            ChatHistoryLoadStatusMapper(),
-            ChatInitStateMapper(),
             scope,
-            Dispatchers.IO,
             AppEventFacade_Factory.newInstance(scope),
-            PendingMessageListMapper(),
-            LoginChain.unused<MegaLocalRoomGateway>(),
-            LoginChain.unused<DatabaseHandler>(),
-            LoginChain.unused<ChatStorageGateway>(),
-            TypedMessageEntityMapper(),
-            RichPreviewEntityMapper(),
-            GiphyEntityMapper(),
-            ChatGeolocationEntityMapper(),
-            ChatNodeEntityListMapper(),
-            ReactionUpdateMapper(),
-            ChatRoomMessageUpdateMapper(chatMessageMapper),
-            ChatPresenceConfigMapper(UserChatStatusMapper()),
-            RuntimeEnvironment.getApplication(),
         )
     }
 

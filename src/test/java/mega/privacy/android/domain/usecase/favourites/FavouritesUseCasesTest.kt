@@ -11,41 +11,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
-import mega.privacy.android.data.facade.MegaChatApiFacade
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.FileGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.StreamingGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.OfflineInformationMapper
-import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
-import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
-import mega.privacy.android.data.mapper.StringListMapper
-import mega.privacy.android.data.mapper.node.FetchChildrenMapper
-import mega.privacy.android.data.mapper.node.FileNodeMapper
-import mega.privacy.android.data.mapper.node.FolderNodeMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
-import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
-import mega.privacy.android.data.mapper.node.NodeUpdateMapper
-import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
-import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
-import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
-import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
-import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
-import mega.privacy.android.data.mapper.shares.ShareDataMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.DefaultFavouritesRepository
-import mega.privacy.android.data.repository.NodeRepositoryImpl
-import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.repository.NodeRepository
 import mega.privacy.android.domain.entity.FolderType
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.TypedFolderNode
@@ -55,11 +23,8 @@ import mega.privacy.android.domain.usecase.GetFolderType
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
-import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -70,11 +35,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
+import mega.privacy.android.domain.usecase.node.nodeRepositoryOf
 
 /**
  * The favourites jobs, from the use cases through the favourites and node repositories and the
@@ -91,7 +54,7 @@ class FavouritesUseCasesTest {
     private lateinit var megaApi: MegaApiAndroid
     private lateinit var facade: MegaApiFacade
     private lateinit var nodeMapper: NodeMapper
-    private lateinit var nodeRepository: NodeRepositoryImpl
+    private lateinit var nodeRepository: NodeRepository
     private lateinit var favouritesRepository: DefaultFavouritesRepository
 
     private val addNodeType = DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default })
@@ -106,47 +69,8 @@ class FavouritesUseCasesTest {
         assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
         facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
 
-        val context = RuntimeEnvironment.getApplication()
-        // Parts the favourites jobs do not call: any call to them fails the test
-        val folderGateway = unused<MegaApiFolderGateway>()
-        val fileGateway = unused<FileGateway>()
-        val roomGateway = unused<MegaLocalRoomGateway>()
-        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
-        val cancelTokenProvider = CancelTokenProvider(facade)
-        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
-            SearchCategoryIntMapper_Factory.newInstance(),
-            DateFilterOptionLongMapper_Factory.newInstance(),
-            SearchTargetIntMapper_Factory.newInstance(),
-            MegaNodeTypeMapper_Factory.newInstance(),
-            SensitivityFilterOptionIntMapper_Factory.newInstance(),
-        )
-        // The file type comes from the mime type mapper of the mapper module; no job here asks for it
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
-        val fileNodeMapper = FileNodeMapper(
-            CacheGatewayImpl(context, Dispatchers.IO),
-            facade,
-            fileTypeInfoMapper,
-            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
-            StringListMapper(),
-        )
-        val fetchChildrenMapper = FetchChildrenMapper(
-            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
-            searchFilterMapper, Dispatchers.IO,
-        )
-        nodeMapper = NodeMapper(
-            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
-            fileNodeMapper,
-        )
-        nodeRepository = NodeRepositoryImpl(
-            context, facade, folderGateway, chatGateway, Dispatchers.IO,
-            unused<MegaLocalStorageGateway>(),
-            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
-            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
-            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
-            unused<StreamingGateway>(), NodeUpdateMapper(), AccessPermissionMapper(),
-            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
-            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
-            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
+        nodeRepository = nodeRepositoryOf(
+            megaApi, facade, scope, streamingGateway = unused(), onNodeMapper = { nodeMapper = it },
         )
         // As the component builds it: the facade, the IO dispatcher and the node mapper
         favouritesRepository = DefaultFavouritesRepository(facade, Dispatchers.IO, nodeMapper)
@@ -155,23 +79,6 @@ class FavouritesUseCasesTest {
     @After
     fun tearDown() {
         scope.cancel()
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     private fun createFolder(name: String, parent: MegaNode = megaApi.rootNode): MegaNode {

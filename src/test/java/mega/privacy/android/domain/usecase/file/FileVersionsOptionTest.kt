@@ -33,9 +33,12 @@ import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_
 import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
 import mega.privacy.android.data.mapper.shares.ShareDataMapper
 import mega.privacy.android.data.repository.CancelTokenProvider
+import mega.privacy.android.data.repository.DefaultSettingsRepository
 import mega.privacy.android.data.repository.FileSystemRepositoryImpl
 import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.usecase.login.LoginChain
+import mega.privacy.android.domain.usecase.setting.EnableFileVersionsOption
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
@@ -143,6 +146,25 @@ class FileVersionsOptionTest {
                 unused<SDCardGateway>(), unused<FileAttributeGateway>(), chain.scope, { it },
             )
         )
+    }
+
+    @Test
+    fun `the user turns file versions off and on again in the settings`() = runBlocking {
+        val email = "versions-setting-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, chain.createAccount(email, "secret"))
+        await { chain.megaApi.login(email, "secret", it) }
+        val settingsRepository = DefaultSettingsRepository(
+            unused(), RuntimeEnvironment.getApplication(), chain.megaApiFacade, unused(), Dispatchers.IO,
+            unused(), unused(), unused(), unused(), unused(), { _: Int -> null as StartScreen? },
+            unused(), chain.scope,
+        )
+        val enableFileVersionsOption = EnableFileVersionsOption(settingsRepository::enableFileVersionsOption)
+        val getFileVersionsOption = getFileVersionsOption()
+
+        enableFileVersionsOption(false)
+        assertEquals(false, getFileVersionsOption(true))
+        enableFileVersionsOption(true)
+        assertTrue(getFileVersionsOption(true))
     }
 
     @Test

@@ -161,5 +161,16 @@ class LoginChain(
             T::class.java.classLoader,
             arrayOf(T::class.java),
         ) { _, method, _ -> throw AssertionError("${T::class.java.simpleName}.${method.name} called") } as T
+
+        /** A collaborator the job doesn't reach: interfaces fail when called, classes are left unbuilt */
+        inline fun <reified T : Any> unreached(): T =
+            if (T::class.java.isInterface) unused<T>() else unbuilt(T::class.java)
+
+        fun <T> unbuilt(type: Class<T>): T {
+            val unsafeType = Class.forName("sun.misc.Unsafe")
+            val unsafe = unsafeType.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            @Suppress("UNCHECKED_CAST")
+            return unsafeType.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
+        }
     }
 }

@@ -9,41 +9,6 @@ import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
 import mega.privacy.android.data.gateway.AppEventGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.repository.ChatRepositoryImpl
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.exception.login.LoginLoggedOutFromOtherLocation
@@ -61,9 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
+import mega.privacy.android.domain.usecase.chat.chatRepositoryOf
 
 /**
  * Logging in with an email and a password, and again with a kept session, through the login chain
@@ -87,44 +52,12 @@ class LoginUseCasesTest {
 
     /** The chat repository over this chain's SDKs, with its arguments as the component passes them */
     private fun LoginChain.chatRepository(): ChatRepositoryImpl {
-        val chatMessageMapper = ChatMessageMapper(
-            ChatPermissionsMapper(),
-            NodeListMapper(),
-            HandleListMapper(),
-            ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-        )
-        return ChatRepositoryImpl(
+        return chatRepositoryOf(
             MegaChatApiFacade_Factory.newInstance(chatApi, scope),
             MegaApiFacade_Factory.newInstance(megaApi, scope),
-            ChatRequestMapper(),
-            ChatPreviewMapper(ChatRequestMapper()),
-            unused<MegaLocalStorageGateway>(),
-            ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-            CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-            ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-            MegaChatPeerListMapper(),
-            ChatConnectionStatusMapper(),
-            ConnectionStateMapper(),
-            chatMessageMapper,
-            ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-            ChatHistoryLoadStatusMapper(),
-            ChatInitStateMapper(),
             scope,
-            kotlinx.coroutines.Dispatchers.IO,
             unused<AppEventGateway>(),
-            PendingMessageListMapper(),
-            unused<MegaLocalRoomGateway>(),
-            databaseHandler,
-            unused<ChatStorageGateway>(),
-            TypedMessageEntityMapper(),
-            RichPreviewEntityMapper(),
-            GiphyEntityMapper(),
-            ChatGeolocationEntityMapper(),
-            ChatNodeEntityListMapper(),
-            ReactionUpdateMapper(),
-            ChatRoomMessageUpdateMapper(chatMessageMapper),
-            ChatPresenceConfigMapper(UserChatStatusMapper()),
-            RuntimeEnvironment.getApplication(),
+            databaseHandler = databaseHandler,
         )
     }
 

@@ -2,7 +2,6 @@ package mega.privacy.android.domain.usecase.logout
 
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.privacy.android.domain.entity.backup.BackupInfoType
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.exception.MegaException
@@ -10,10 +9,7 @@ import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
 import mega.privacy.android.domain.usecase.camerauploads.RemoveBackupFolderUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LogoutUseCase_Factory
 import mega.privacy.android.domain.usecase.login.SetLogoutInProgressFlagUseCase_Factory
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.UUID
-import kotlin.coroutines.resume
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest as sdk
 
 /**
  * Logging out removes the camera uploads backups from the account and the device first, from the
@@ -40,18 +36,6 @@ class RemoveBackupFoldersLogoutTaskTest {
     fun tearDown() {
         cu.db.close()
     }
-
-    private suspend fun sdk(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
-        suspendCancellableCoroutine { continuation ->
-            start(object : MegaRequestListenerInterface {
-                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
-                    continuation.resume(e.errorCode to request)
-
-                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            })
-        }
 
     private suspend fun login() =
         assertEquals(LoginStatus.LoginSucceed, cu.chain.loginRepository.login(email, "secret").toList().last())

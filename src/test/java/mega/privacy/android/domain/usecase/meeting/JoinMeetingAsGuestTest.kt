@@ -1,77 +1,19 @@
 package mega.privacy.android.domain.usecase.meeting
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.data.facade.AppEventFacade_Factory
-import mega.privacy.android.data.facade.MegaApiFacade_Factory
-import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
-import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
-import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
-import mega.privacy.android.data.mapper.StringListMapper
-import mega.privacy.android.data.mapper.chat.messages.PendingMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.messages.PendingMessageMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessagePagingSourceMapper
-import mega.privacy.android.data.database.converter.TypedMessageEntityConverters_Factory
-import mega.privacy.android.data.cache.Cache
-import mega.privacy.android.domain.entity.node.NodeId
-import mega.privacy.android.data.mapper.node.NodeListMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
-import mega.privacy.android.data.repository.ChatRepositoryImpl
 import mega.privacy.android.domain.entity.ChatRoomPermission
-import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.usecase.DefaultIsChatLoggedIn_Factory
 import mega.privacy.android.domain.usecase.CheckChatLinkUseCase_Factory
-import mega.privacy.android.domain.usecase.GetChatRoomUseCase_Factory
 import mega.privacy.android.domain.usecase.InitAnonymousChatUseCase_Factory
 import mega.privacy.android.domain.usecase.SetOpenInviteWithChatIdUseCase_Factory
 import mega.privacy.android.domain.entity.chat.RichLinkConfig
 import mega.privacy.android.domain.entity.chat.ChatMessageType
-import nz.pribenia.sdk.MegaTransfer
-import nz.pribenia.sdk.MegaTransferListenerInterface
-import java.io.File
 import mega.privacy.android.domain.usecase.chat.link.EnableRichPreviewUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.link.JoinPublicChatUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.link.MonitorJoiningChatUseCase_Factory
@@ -83,218 +25,32 @@ import mega.privacy.android.domain.usecase.chat.message.reactions.DeleteReaction
 import mega.privacy.android.domain.usecase.chat.message.reactions.GetReactionsUseCase_Factory
 import mega.privacy.android.domain.entity.chat.messages.reactions.Reaction
 import mega.privacy.android.domain.usecase.login.LoginChain
-import mega.privacy.android.data.repository.chat.ChatMessageRepositoryImpl
 import mega.privacy.android.domain.usecase.chat.link.IsRichPreviewsEnabledUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.link.MonitorRichLinkPreviewConfigUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.link.SetRichLinkWarningCounterUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.link.ShouldShowRichLinkWarningUseCase_Factory
-import mega.privacy.android.domain.usecase.chat.message.CreateSaveSentMessageRequestUseCase_Factory
-import mega.privacy.android.domain.usecase.chat.message.SendTextMessageUseCase_Factory
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
-import nz.pribenia.sdk.MegaApiAndroid
-import nz.pribenia.sdk.MegaApiJava
-import nz.pribenia.sdk.MegaChatApiAndroid
-import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
-import nz.pribenia.sdk.MegaChatRequest
-import nz.pribenia.sdk.MegaChatRequestListenerInterface
-import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import mega.privacy.android.domain.usecase.chat.CreateChatLinkUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.CreateEphemeralAccountUseCase_Factory
-import mega.privacy.android.domain.usecase.chat.CreateGroupChatRoomUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.InitGuestChatSessionUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.IsAnonymousModeUseCase_Factory
 import mega.privacy.android.domain.usecase.login.ChatLogoutUseCase_Factory
-import java.util.UUID
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.ChatChain
 /**
  * Joining a meeting as a guest by its link, from the use case through the chat repository and the
  * chat facade down to the chat SDK stand-in
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class JoinMeetingAsGuestTest {
+class JoinMeetingAsGuestTest : ChatChain() {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val appEventGateway = AppEventFacade_Factory.newInstance(scope)
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-    }
-
-    /** One signed-in user with the chat started and the chat repository over it. */
-    private inner class User(
-        val email: String = "user-${UUID.randomUUID()}@example.com",
-        login: Boolean = true,
-        val megaApi: MegaApiAndroid = MegaApiAndroid("key", "agent", "/tmp/"),
-        val chatApi: MegaChatApiAndroid = MegaChatApiAndroid(megaApi),
-    ) {
-        val handle: Long
-        val repository: ChatRepositoryImpl
-
-        init {
-            await { megaApi.createAccount(email, "secret", "First", "Last", it) }
-            if (login) {
-                await { megaApi.login(email, "secret", it) }
-                chatApi.init(megaApi.dumpSession())
-                handle = megaApi.getContact(email).handle
-            } else {
-                handle = -1L
-            }
-            val chatMessageMapper = ChatMessageMapper(
-                ChatPermissionsMapper(),
-                NodeListMapper(),
-                HandleListMapper(),
-                ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-            )
-            repository = ChatRepositoryImpl(
-                MegaChatApiFacade_Factory.newInstance(chatApi, scope),
-                MegaApiFacade_Factory.newInstance(megaApi, scope),
-                ChatRequestMapper(),
-                ChatPreviewMapper(ChatRequestMapper()),
-                unused<MegaLocalStorageGateway>(),
-                ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-                CombinedChatRoomMapper(
-                    ChatPermissionsMapper(),
-                    LastMessageTypeMapper(),
-                    ChatRoomChangesMapper()
-                ),
-                ChatListItemMapper(
-                    ChatPermissionsMapper(),
-                    LastMessageTypeMapper(),
-                    ChatListItemChangesMapper()
-                ),
-                MegaChatPeerListMapper(),
-                ChatConnectionStatusMapper(),
-                ConnectionStateMapper(),
-                chatMessageMapper,
-                ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-                ChatHistoryLoadStatusMapper(),
-                ChatInitStateMapper(),
-                scope,
-                Dispatchers.IO,
-                appEventGateway,
-                PendingMessageListMapper(),
-                unused<MegaLocalRoomGateway>(),
-                unused<DatabaseHandler>(),
-                unused<ChatStorageGateway>(),
-                TypedMessageEntityMapper(),
-                RichPreviewEntityMapper(),
-                GiphyEntityMapper(),
-                ChatGeolocationEntityMapper(),
-                ChatNodeEntityListMapper(),
-                ReactionUpdateMapper(),
-                ChatRoomMessageUpdateMapper(chatMessageMapper),
-                ChatPresenceConfigMapper(UserChatStatusMapper()),
-                RuntimeEnvironment.getApplication(),
-            )
-        }
-
-        fun groupWith(vararg others: User): Long = runBlocking {
-            CreateGroupChatRoomUseCase_Factory.newInstance(repository)(others.map { it.handle })
-        }
-
-        suspend fun room(chatId: Long) = GetChatRoomUseCase_Factory.newInstance(repository)(chatId)
-
-        /** Uploads a file with [name] to the root of the cloud and gives its handle. */
-        fun upload(name: String): Long {
-            val file = File.createTempFile("chat", ".tmp").apply { writeText(name) }
-            val uploaded = CompletableFuture<Long>()
-            megaApi.startUpload(file.path, megaApi.rootNode, name, object : MegaTransferListenerInterface {
-                override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
-                override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
-                override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
-                    uploaded.complete(transfer.nodeHandle)
-                }
-
-                override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
-            })
-            return uploaded.get(5, TimeUnit.SECONDS)
-        }
-
-        fun messageRepository() = ChatMessageRepositoryImpl(
-            MegaChatApiFacade_Factory.newInstance(chatApi, scope),
-            MegaApiFacade_Factory.newInstance(megaApi, scope),
-            unused<ChatStorageGateway>(),
-            Dispatchers.IO,
-            StringListMapper(),
-            HandleListMapper(),
-            ChatMessageMapper(
-                ChatPermissionsMapper(),
-                NodeListMapper(),
-                HandleListMapper(),
-                ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-            ),
-            MegaHandleListMapper(MegaHandleListProvider()),
-            PendingMessageEntityMapper(),
-            PendingMessageMapper(),
-            TypedMessageEntityConverters_Factory.newInstance(),
-            unused<Cache<Map<NodeId, String>>>(),
-            unused<Cache<Map<Long, String>>>(),
-            TypedMessagePagingSourceMapper(),
-        )
-
-        /** A public meeting room with the others, made through the SDK, and its chat link. */
-        suspend fun publicMeetingWith(vararg others: User): Pair<Long, String> {
-            val created = CompletableFuture<Long>()
-            chatApi.createChatroomAndSchedMeeting(
-                MegaChatPeerListMapper()(others.map { it.handle }), true, true, "Weekly",
-                "UTC", 1_800_000_000L, 1_800_003_600L, null, null,
-                object : MegaChatRequestListenerInterface {
-                    override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
-                    override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
-                    override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
-                        created.complete(request.chatHandle)
-                    }
-
-                    override fun onRequestTemporaryError(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {}
-                })
-            val chatId = created.get(5, TimeUnit.SECONDS)
-            return chatId to CreateChatLinkUseCase_Factory.newInstance(repository)(chatId)
-        }
-
-        suspend fun send(chatId: Long, text: String) = SendTextMessageUseCase_Factory.newInstance(
-            repository,
-            CreateSaveSentMessageRequestUseCase_Factory.newInstance()
-        )(chatId, text)
-    }
-
-    private fun await(call: (MegaRequestListenerInterface) -> Unit) {
-        val result = CompletableFuture<Int>()
-        call(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                result.complete(e.errorCode)
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertEquals(MegaError.API_OK, result.get(5, TimeUnit.SECONDS))
-    }
-
-    private suspend fun errorOf(block: suspend () -> Unit): Int = try {
-        block()
-        fail("The call did not fail")
-        0
-    } catch (e: MegaException) {
-        e.errorCode
-    }
     private fun joinMeetingAsGuest(chain: LoginChain, guest: User) =
         JoinMeetingAsGuestUseCase_Factory.newInstance(
             OpenChatPreviewUseCase_Factory.newInstance(guest.repository),

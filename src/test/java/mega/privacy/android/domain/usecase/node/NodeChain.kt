@@ -114,82 +114,48 @@ abstract class NodeChain {
         scope.cancel()
     }
 
-    protected fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
+    protected fun await(start: (MegaRequestListenerInterface) -> Unit): Int = requestCode(start)
+
+    /** Starts an SDK request and gives its error code with the finished request. */
+    protected fun request(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> {
         val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
+        val result = AtomicReference<Pair<Int, MegaRequest>>()
         start(object : MegaRequestListenerInterface {
             override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
             override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
             override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
+                result.set(e.errorCode to request)
                 latch.countDown()
             }
 
             override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
         })
         assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
+        return result.get()
     }
 
-    protected fun upload(name: String, content: String, parent: MegaNode) {
+    protected fun upload(name: String, content: String, parent: MegaNode = megaApi.rootNode): NodeId {
         val file = folder.root.resolve(name).apply { writeText(content) }
         val latch = CountDownLatch(1)
+        val handle = AtomicReference<Long>()
         megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
             override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
             override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
             override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
                 assertEquals(MegaError.API_OK, e.errorCode)
+                handle.set(transfer.nodeHandle)
                 latch.countDown()
             }
 
             override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
         })
         assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return NodeId(handle.get())
     }
 
     // A new repository per use case, with its twenty-six arguments as the component passes them
-    protected fun nodeRepository(): NodeRepository {
-        val context = RuntimeEnvironment.getApplication()
-        val folderGateway = LoginChain.unused<MegaApiFolderGateway>()
-        val fileGateway = LoginChain.unused<FileGateway>()
-        val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
-        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
-        val cancelTokenProvider = CancelTokenProvider(facade)
-        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
-            SearchCategoryIntMapper_Factory.newInstance(),
-            DateFilterOptionLongMapper_Factory.newInstance(),
-            SearchTargetIntMapper_Factory.newInstance(),
-            MegaNodeTypeMapper_Factory.newInstance(),
-            SensitivityFilterOptionIntMapper_Factory.newInstance(),
-        )
-        // The file type comes from the mime type mapper of the mapper module; no job here asks for it
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
-        val fileNodeMapper = FileNodeMapper(
-            CacheGatewayImpl(context, Dispatchers.IO),
-            facade,
-            fileTypeInfoMapper,
-            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
-            StringListMapper(),
-        )
-        val fetchChildrenMapper = FetchChildrenMapper(
-            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
-            searchFilterMapper, Dispatchers.IO,
-        )
-        nodeMapper = NodeMapper(
-            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
-            fileNodeMapper,
-        )
-        return NodeRepositoryImpl(
-            context, facade, folderGateway, chatGateway, Dispatchers.IO, localStorage,
-            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
-            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
-            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
-            object : StreamingGateway {}, NodeUpdateMapper(), AccessPermissionMapper(),
-            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
-            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
-            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
-        )
-    }
+    protected fun nodeRepository(): NodeRepository =
+        nodeRepositoryOf(megaApi, facade, scope, localStorage, onNodeMapper = { nodeMapper = it })
 
     protected val addNodeType = DefaultAddNodeType_Factory.newInstance(GetFolderType { FolderType.Default })
 
@@ -208,4 +174,78 @@ abstract class NodeChain {
     }
 
     protected suspend fun node(id: NodeId) = megaApi.getNodeByHandle(id.longValue)
+}
+
+/**
+ * The node repository over one account's SDK stand-in and facade, with its twenty-six arguments as
+ * the component passes them; [onNodeMapper] is given the node mapper built for it
+ */
+fun nodeRepositoryOf(
+    megaApi: MegaApiAndroid,
+    facade: MegaApiFacade,
+    scope: CoroutineScope,
+    localStorage: MegaLocalStorageGateway = LoginChain.unused(),
+    folderGateway: MegaApiFolderGateway = LoginChain.unused(),
+    streamingGateway: StreamingGateway = object : StreamingGateway {},
+    fileGateway: FileGateway = LoginChain.unused(),
+    roomGateway: MegaLocalRoomGateway = LoginChain.unused(),
+    onNodeMapper: (NodeMapper) -> Unit = {},
+): NodeRepository {
+    val context = RuntimeEnvironment.getApplication()
+    val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
+    val cancelTokenProvider = CancelTokenProvider(facade)
+    val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
+        SearchCategoryIntMapper_Factory.newInstance(),
+        DateFilterOptionLongMapper_Factory.newInstance(),
+        SearchTargetIntMapper_Factory.newInstance(),
+        MegaNodeTypeMapper_Factory.newInstance(),
+        SensitivityFilterOptionIntMapper_Factory.newInstance(),
+    )
+    // The file type comes from the mime type mapper of the mapper module; no job here asks for it
+    val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+    val fileNodeMapper = FileNodeMapper(
+        CacheGatewayImpl(context, Dispatchers.IO),
+        facade,
+        fileTypeInfoMapper,
+        OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
+        StringListMapper(),
+    )
+    lateinit var nodeMapper: NodeMapper
+    val fetchChildrenMapper = FetchChildrenMapper(
+        facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
+        searchFilterMapper, Dispatchers.IO,
+    )
+    nodeMapper = NodeMapper(
+        FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
+        fileNodeMapper,
+    )
+    onNodeMapper(nodeMapper)
+    return NodeRepositoryImpl(
+        context, facade, folderGateway, chatGateway, Dispatchers.IO, localStorage,
+        ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
+        nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
+        OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
+        streamingGateway, NodeUpdateMapper(), AccessPermissionMapper(),
+        NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
+        AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
+        NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
+    )
+}
+
+/** Starts an SDK request with a listener and gives the error code it finishes with. */
+fun requestCode(start: (MegaRequestListenerInterface) -> Unit): Int {
+    val latch = CountDownLatch(1)
+    val code = AtomicReference<Int>()
+    start(object : MegaRequestListenerInterface {
+        override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+        override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+            code.set(e.errorCode)
+            latch.countDown()
+        }
+
+        override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+    })
+    assertTrue(latch.await(10, TimeUnit.SECONDS))
+    return code.get()
 }

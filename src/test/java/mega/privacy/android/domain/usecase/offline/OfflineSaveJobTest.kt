@@ -2,7 +2,6 @@ package mega.privacy.android.domain.usecase.offline
 
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.offline.OtherOfflineNodeInformation
@@ -19,10 +18,7 @@ import mega.privacy.android.domain.usecase.login.MonitorLogoutUseCase_Factory
 import mega.privacy.android.domain.usecase.node.GetNestedParentFoldersUseCase_Factory
 import mega.privacy.android.domain.usecase.node.IsNodeInBackupsUseCase_Factory
 import mega.privacy.android.domain.usecase.node.IsNodeInCloudDriveUseCase_Factory
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
-import kotlin.coroutines.resume
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest as sdk
 
 /**
  * A download into the offline folder is recognised, and the node it made available offline is
@@ -68,18 +64,6 @@ class OfflineSaveJobTest {
     fun tearDown() {
         cu.db.close()
     }
-
-    private suspend fun sdk(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> =
-        suspendCancellableCoroutine { continuation ->
-            start(object : MegaRequestListenerInterface {
-                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) =
-                    continuation.resume(e.errorCode to request)
-
-                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-            })
-        }
 
     private suspend fun loggedIn() {
         val email = "offline-${UUID.randomUUID()}@example.com"

@@ -30,10 +30,7 @@ import mega.privacy.android.data.gateway.StreamingGateway
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.OfflineInformationMapper
-import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
-import mega.privacy.android.data.mapper.StringListMapper
 import mega.privacy.android.data.mapper.backup.BackupEntityMapper
 import mega.privacy.android.data.mapper.backup.BackupInfoTypeIntMapper
 import mega.privacy.android.data.mapper.backup.BackupModelMapper
@@ -46,24 +43,9 @@ import mega.privacy.android.data.mapper.chat.ChatRoomPendingChangesModelMapper
 import mega.privacy.android.data.mapper.contact.ContactEntityMapper
 import mega.privacy.android.data.mapper.contact.ContactModelMapper
 import mega.privacy.android.data.mapper.file.DocumentFileMapper
-import mega.privacy.android.data.mapper.node.FetchChildrenMapper
-import mega.privacy.android.data.mapper.node.FileNodeMapper
-import mega.privacy.android.data.mapper.node.FolderNodeMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
-import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
-import mega.privacy.android.data.mapper.node.NodeUpdateMapper
-import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
-import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
 import mega.privacy.android.data.mapper.offline.OfflineEntityMapper_Factory
 import mega.privacy.android.data.mapper.offline.OfflineModelMapper_Factory
-import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
-import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchCategoryIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SearchTargetIntMapper_Factory
-import mega.privacy.android.data.mapper.search.SensitivityFilterOptionIntMapper_Factory
-import mega.privacy.android.data.mapper.shares.AccessPermissionIntMapper
 import mega.privacy.android.data.mapper.shares.AccessPermissionMapper
 import mega.privacy.android.data.mapper.shares.ShareDataMapper
 import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
@@ -73,10 +55,7 @@ import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferEnti
 import mega.privacy.android.data.mapper.transfer.completed.CompletedTransferModelMapper
 import mega.privacy.android.data.mapper.transfer.sd.SdTransferEntityMapper
 import mega.privacy.android.data.mapper.transfer.sd.SdTransferModelMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.FileSystemRepositoryImpl
-import mega.privacy.android.data.repository.NodeRepositoryImpl
-import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.offline.BackupsOfflineNodeInformation
 import mega.privacy.android.domain.entity.offline.IncomingShareOfflineNodeInformation
@@ -91,8 +70,6 @@ import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import org.junit.After
@@ -113,7 +90,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
+import mega.privacy.android.domain.usecase.node.nodeRepositoryOf
 
 /**
  * Offline jobs from the use cases down to the SDK stand-in, the app's Room database and the
@@ -174,23 +152,6 @@ class OfflineUseCasesTest {
     fun tearDown() {
         db.close()
         scope.cancel()
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     private fun transfer(start: (MegaTransferListenerInterface) -> Unit) {
@@ -372,45 +333,12 @@ class OfflineUseCasesTest {
     }
 
     // The node repository with its twenty-six arguments as the component passes them
-    private fun nodeRepository(roomGateway: MegaLocalRoomGateway, fileGateway: FileGateway): NodeRepository {
-        val context = RuntimeEnvironment.getApplication()
-        val folderGateway = mega.privacy.android.domain.usecase.login.LoginChain.unused<MegaApiFolderGateway>()
-        val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(megaApi), scope)
-        val cancelTokenProvider = CancelTokenProvider(facade)
-        val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
-            SearchCategoryIntMapper_Factory.newInstance(),
-            DateFilterOptionLongMapper_Factory.newInstance(),
-            SearchTargetIntMapper_Factory.newInstance(),
-            MegaNodeTypeMapper_Factory.newInstance(),
-            SensitivityFilterOptionIntMapper_Factory.newInstance(),
+    private fun nodeRepository(roomGateway: MegaLocalRoomGateway, fileGateway: FileGateway): NodeRepository =
+        nodeRepositoryOf(
+            megaApi, facade, scope, streamingGateway = unused(), fileGateway = fileGateway,
+            roomGateway = roomGateway, onNodeMapper = { nodeMapper = it },
         )
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
-        val fileNodeMapper = FileNodeMapper(
-            CacheGatewayImpl(context, Dispatchers.IO),
-            facade,
-            fileTypeInfoMapper,
-            OfflineAvailabilityMapper(Dispatchers.IO, fileGateway, roomGateway),
-            StringListMapper(),
-        )
-        val fetchChildrenMapper = FetchChildrenMapper(
-            facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,
-            searchFilterMapper, Dispatchers.IO,
-        )
-        nodeMapper = NodeMapper(
-            FolderNodeMapper(facade, folderGateway, fetchChildrenMapper, StringListMapper()),
-            fileNodeMapper,
-        )
-        return NodeRepositoryImpl(
-            context, facade, folderGateway, chatGateway, Dispatchers.IO, unused<MegaLocalStorageGateway>(),
-            ShareDataMapper(AccessPermissionMapper()), MegaExceptionMapper(), SortOrderIntMapperImpl(),
-            nodeMapper, fileNodeMapper, fileTypeInfoMapper, OfflineNodeInformationMapper(),
-            OfflineInformationMapper(), fileGateway, ChatFilesFolderUserAttributeMapper(),
-            unused<StreamingGateway>(), NodeUpdateMapper(), AccessPermissionMapper(),
-            NodeShareKeyResultMapper(Dispatchers.IO, facade, AccessPermissionIntMapper()),
-            AccessPermissionIntMapper(), roomGateway, MegaNodeMapper(facade, chatGateway, folderGateway),
-            NodeLabelIntMapper(), searchFilterMapper, cancelTokenProvider,
-        )
-    }
+
 
     // The file system repository with its twenty-one arguments as the component passes them
     private fun fileSystemRepository(fileGateway: FileGateway): FileSystemRepository {

@@ -1,7 +1,6 @@
 package mega.privacy.android.domain.usecase.offlineavailability
 
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -9,33 +8,10 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.repository.TransferRepository
 import mega.privacy.android.domain.usecase.BroadcastOfflineFileAvailabilityUseCase_Factory
 import mega.privacy.android.domain.usecase.MonitorOfflineFileAvailabilityUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -43,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * The offline file availability jobs, from the use cases down to the app's events: a node made
@@ -67,28 +44,7 @@ class OfflineFileAvailabilityTest {
     // The transfers repository as the transfers jobs' tests build it, with the app event facade
     private fun transferRepository(): TransferRepository {
         val facade = chain.megaApiFacade
-        val transferMapper =
-            TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-        return DefaultTransfersRepository(
-            facade,
-            Dispatchers.IO,
-            chain.scope,
-            TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-            PausedTransferEventMapper(),
-            transferMapper,
-            TransferAppDataStringMapper(),
-            ActiveTransferTotalsMapper(),
-            chain.appEventFacade,
-            unused<MegaLocalStorageGateway>(),
-            unused<WorkManagerGateway>(),
-            unused<MegaLocalRoomGateway>(),
-            TransferDataMapper(),
-            completedTransferMapper(),
-            CancelTokenProvider(facade),
-            MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-            unused<SDCardGateway>(),
-            unused<DeviceGateway>(),
-        )
+        return transfersRepositoryOf(facade, chain.scope, chain.appEventFacade)
     }
 
     @Test

@@ -94,7 +94,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
 
 /**
  * Photos and albums jobs from the use cases down to the SDK stand-in, wired as the app's component
@@ -127,23 +127,6 @@ class PhotosUseCasesTest {
     @After
     fun tearDown() {
         scope.cancel()
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     private fun createFolder(name: String, parent: MegaNode = megaApi.rootNode): MegaNode {

@@ -64,8 +64,6 @@ import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import org.junit.After
@@ -85,7 +83,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
 
 /**
  * Share and public link jobs from the use cases down to the SDK stand-in, wired as the app's
@@ -143,23 +141,6 @@ class SharesUseCasesTest {
         assertEquals(MegaError.API_OK, await { api.login(email, "secret", it) })
         assertEquals(MegaError.API_OK, await { api.fetchNodes(it) })
         return api
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     private fun upload(name: String, content: String): NodeId {

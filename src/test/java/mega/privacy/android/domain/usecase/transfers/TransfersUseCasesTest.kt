@@ -15,26 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
 import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.DefaultCancelTokenRepository
 import mega.privacy.android.data.repository.DefaultTransfersRepository
@@ -124,27 +105,11 @@ class TransfersUseCasesTest {
         rootHandle = api.rootNode.handle
         facade = MegaApiFacade_Factory.newInstance(api, scope)
         cancelTokenProvider = CancelTokenProvider(facade)
-        val transferMapper =
-            TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-        repository = DefaultTransfersRepository(
+        repository = transfersRepositoryOf(
             facade,
-            Dispatchers.IO,
             scope,
-            TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-            PausedTransferEventMapper(),
-            transferMapper,
-            TransferAppDataStringMapper(),
-            ActiveTransferTotalsMapper(),
             AppEventFacade_Factory.newInstance(scope),
-            unused<MegaLocalStorageGateway>(),
-            unused<WorkManagerGateway>(),
-            unused<MegaLocalRoomGateway>(),
-            TransferDataMapper(),
-            completedTransferMapper(),
-            cancelTokenProvider,
-            MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-            unused<SDCardGateway>(),
-            unused<DeviceGateway>(),
+            cancelTokenProvider = cancelTokenProvider,
         )
     }
 

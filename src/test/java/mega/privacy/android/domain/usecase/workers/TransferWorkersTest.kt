@@ -1,42 +1,7 @@
 package mega.privacy.android.domain.usecase.workers
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import mega.privacy.android.data.facade.CameraUploadsMediaFacade_Factory
-import mega.privacy.android.data.gateway.AndroidDeviceGateway
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
 import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.VideoQualityIntMapper
-import mega.privacy.android.data.mapper.VideoQualityMapper
-import mega.privacy.android.data.mapper.camerauploads.BackupStateIntMapper
-import mega.privacy.android.data.mapper.camerauploads.BackupStateMapper
-import mega.privacy.android.data.mapper.camerauploads.CameraUploadsHandlesMapperImpl
-import mega.privacy.android.data.mapper.camerauploads.CameraUploadsStatusInfoMapper
-import mega.privacy.android.data.mapper.camerauploads.HeartbeatStatusIntMapper
-import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
-import mega.privacy.android.data.mapper.camerauploads.UploadOptionIntMapperImpl
-import mega.privacy.android.data.mapper.camerauploads.UploadOptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
-import mega.privacy.android.data.repository.CameraUploadsRepositoryImpl
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
 import mega.privacy.android.domain.usecase.camerauploads.DisableCameraUploadsSettingsUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.DisableCameraUploadsUseCase_Factory
@@ -48,7 +13,6 @@ import mega.privacy.android.domain.usecase.camerauploads.UpdateBackupStateUseCas
 import mega.privacy.android.domain.usecase.camerauploads.UpdateCameraUploadsBackupStatesUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.UpdatePrimaryFolderBackupStateUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.UpdateSecondaryFolderBackupStateUseCase_Factory
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.transfers.downloads.StartDownloadWorkerUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.galmenix.StartGalmeNixWorkerUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.paused.PauseAllTransfersUseCase_Factory
@@ -62,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * The jobs that start and stop the app's workers, and pause all the transfers, wired as the app's
@@ -83,51 +48,14 @@ class TransferWorkersTest {
         Unit
     } as WorkManagerGateway
 
-    private val transferMapper =
-        TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-    private val transferRepository = DefaultTransfersRepository(
+    private val transferRepository = transfersRepositoryOf(
         chain.megaApiFacade,
-        Dispatchers.IO,
         chain.scope,
-        TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-        PausedTransferEventMapper(),
-        transferMapper,
-        TransferAppDataStringMapper(),
-        ActiveTransferTotalsMapper(),
         chain.appEventFacade,
-        unused<MegaLocalStorageGateway>(),
-        workManager,
-        unused<MegaLocalRoomGateway>(),
-        TransferDataMapper(),
-        completedTransferMapper(),
-        CancelTokenProvider(chain.megaApiFacade),
-        MegaNodeMapper(chain.megaApiFacade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-        unused<SDCardGateway>(),
-        unused<DeviceGateway>(),
+        workManager = workManager,
     )
 
-    private val cameraUploadsRepository = CameraUploadsRepositoryImpl(
-        unused<MegaLocalStorageGateway>(),
-        chain.megaApiFacade,
-        CameraUploadsMediaFacade_Factory.newInstance(context),
-        HeartbeatStatusIntMapper(),
-        MediaStoreFileTypeUriMapper(),
-        chain.appEventFacade,
-        workManager,
-        VideoQualityIntMapper(),
-        VideoQualityMapper(),
-        BackupStateMapper(),
-        BackupStateIntMapper(),
-        CameraUploadsHandlesMapperImpl(),
-        UploadOptionMapper(),
-        UploadOptionIntMapperImpl(),
-        AndroidDeviceGateway(context, chain.scope),
-        cu.roomGateway,
-        Dispatchers.IO,
-        context,
-        cu.settings,
-        CameraUploadsStatusInfoMapper(),
-    )
+    private val cameraUploadsRepository = cu.repositoryWith(workManager)
 
     @Test
     fun `the downloads, uploads and chat uploads workers are enqueued`() = runBlocking {

@@ -6,33 +6,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.app.data.facade.ContactFacade
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
 import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
 import mega.privacy.android.data.mapper.chat.UserStatusToIntMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
 import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
 import mega.privacy.android.data.repository.DefaultChatParticipantsRepository
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import mega.privacy.android.domain.usecase.GetMyAvatarColorUseCase_Factory
 import mega.privacy.android.domain.usecase.account.GetUserAliasUseCase_Factory
@@ -59,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
+import mega.privacy.android.domain.usecase.chat.contactsRepositoryOf
 
 /**
  * The chat status dialog shows the user's own status once the chat is connected, and changes it
@@ -73,31 +54,7 @@ class ChatStatusViewModelTest {
     private fun participantsRepository(): DefaultChatParticipantsRepository {
         val context = RuntimeEnvironment.getApplication()
         val chatFacade = MegaChatApiFacade_Factory.newInstance(chain.chatApi, chain.scope)
-        val contacts = DefaultContactsRepository(
-            chain.megaApiFacade,
-            chatFacade,
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            chain.scope,
-            ContactGatewayImpl(context),
-        )
+        val contacts = contactsRepositoryOf(chain.megaApiFacade, chatFacade, chain.scope)
         return DefaultChatParticipantsRepository(
             chatFacade,
             chain.megaApiFacade,

@@ -7,27 +7,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.entity.transfer.CompletedTransfer
 import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
 import mega.privacy.android.domain.usecase.camerauploads.DisableCameraUploadsSettingsUseCase_Factory
@@ -39,7 +18,6 @@ import mega.privacy.android.domain.usecase.camerauploads.UpdateBackupStateUseCas
 import mega.privacy.android.domain.usecase.camerauploads.UpdateCameraUploadsBackupStatesUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.UpdatePrimaryFolderBackupStateUseCase_Factory
 import mega.privacy.android.domain.usecase.camerauploads.UpdateSecondaryFolderBackupStateUseCase_Factory
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.transfers.CancelTransfersUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.DeleteFailedOrCanceledTransfersUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.completed.DeleteAllCompletedTransfersUseCase_Factory
@@ -53,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * The transfers page clears the failed and cancelled transfers apart from the others, then all
@@ -64,27 +43,11 @@ class TransferPageViewModelTest {
 
     private val cu = CameraUploadsChain()
     private val chain = cu.chain
-    private val transferMapper =
-        TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-    private val repository = DefaultTransfersRepository(
+    private val repository = transfersRepositoryOf(
         chain.megaApiFacade,
-        Dispatchers.IO,
         chain.scope,
-        TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-        PausedTransferEventMapper(),
-        transferMapper,
-        TransferAppDataStringMapper(),
-        ActiveTransferTotalsMapper(),
         chain.appEventFacade,
-        unused<MegaLocalStorageGateway>(),
-        unused<WorkManagerGateway>(),
-        cu.roomGateway,
-        TransferDataMapper(),
-        completedTransferMapper(),
-        CancelTokenProvider(chain.megaApiFacade),
-        MegaNodeMapper(chain.megaApiFacade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-        unused<SDCardGateway>(),
-        unused<DeviceGateway>(),
+        roomGateway = cu.roomGateway,
     )
 
     private fun viewModel(): TransferPageViewModel {

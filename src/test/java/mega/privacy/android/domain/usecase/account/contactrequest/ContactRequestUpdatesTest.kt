@@ -9,38 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.app.data.facade.ContactFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade_Factory
-import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.contact.ContactGatewayImpl
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.mapper.InviteContactRequestMapper
-import mega.privacy.android.data.mapper.UserUpdateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.contact.ContactCredentialsMapper
-import mega.privacy.android.data.mapper.contact.ContactDataMapper
-import mega.privacy.android.data.mapper.contact.ContactItemMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestActionMapper
-import mega.privacy.android.data.mapper.contact.ContactRequestMapper
-import mega.privacy.android.data.mapper.chat.OnlineStatusMapper
-import mega.privacy.android.data.mapper.contact.UserChangeMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
-import mega.privacy.android.data.mapper.chat.UserLastGreenMapper
-import mega.privacy.android.data.mapper.contact.UserMapper
-import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.DefaultContactsRepository
 import mega.privacy.android.domain.entity.contacts.ContactRequestStatus
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaContactRequest
-import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,11 +23,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.contactsRepositoryOf
+import mega.privacy.android.domain.usecase.chat.awaitRequest as await
 
 /**
  * The updates of the contact requests, from the use case down to the SDK stand-in, wired as the
@@ -85,51 +59,11 @@ class ContactRequestUpdatesTest {
     }
 
     /** Builds the repository as the component does. */
-    private fun repository(api: MegaApiAndroid): DefaultContactsRepository {
-        val context = RuntimeEnvironment.getApplication()
-        return DefaultContactsRepository(
-            MegaApiFacade_Factory.newInstance(api, scope),
-            MegaChatApiFacade_Factory.newInstance(MegaChatApiAndroid(api), scope),
-            Dispatchers.IO,
-            CacheGatewayImpl(context, Dispatchers.IO),
-            ContactRequestMapper(),
-            UserLastGreenMapper(),
-            UserUpdateMapper(),
-            OnlineStatusMapper(UserChatStatusMapper()),
-            ChatConnectionStateMapper(ChatConnectionStatusMapper()),
-            ContactItemMapper(UserChatStatusMapper()),
-            ContactDataMapper(),
-            ContactCredentialsMapper(),
-            InviteContactRequestMapper(),
-            CredentialsPreferencesDataStore(unused()),
-            ContactFacade(),
-            ContactRequestActionMapper(),
-            unused<DatabaseHandler>(),
-            unused<MegaLocalRoomGateway>(),
-            context,
-            UserChatStatusMapper(),
-            UserMapper(UserChangeMapper()),
-            scope,
-            ContactGatewayImpl(context),
-        )
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit) {
-        val latch = CountDownLatch(1)
-        var code = MegaError.API_EINTERNAL
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code = e.errorCode
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        assertEquals(MegaError.API_OK, code)
-    }
+    private fun repository(api: MegaApiAndroid) = contactsRepositoryOf(
+        MegaApiFacade_Factory.newInstance(api, scope),
+        MegaChatApiFacade_Factory.newInstance(MegaChatApiAndroid(api), scope),
+        scope,
+    )
 
     @Test
     fun `a sent invitation is told as an outgoing unresolved request to its target`() = runBlocking {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.cache.Cache
-import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.AppEventFacade_Factory
 import mega.privacy.android.data.facade.FileFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
@@ -19,55 +18,22 @@ import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.SDCardGateway
 import mega.privacy.android.data.gateway.StreamingGateway
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.chat.ChatStorageGateway
 import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.OfflineInformationMapper
 import mega.privacy.android.data.mapper.OfflineNodeInformationMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
 import mega.privacy.android.data.mapper.StringListMapper
-import mega.privacy.android.data.mapper.chat.ChatConnectionStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatGeolocationMapper
-import mega.privacy.android.data.mapper.chat.ChatHistoryLoadStatusMapper
-import mega.privacy.android.data.mapper.chat.ChatInitStateMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatListItemMapper
-import mega.privacy.android.data.mapper.chat.ChatMessageMapper
-import mega.privacy.android.data.mapper.chat.ChatPermissionsMapper
-import mega.privacy.android.data.mapper.chat.ChatPresenceConfigMapper
-import mega.privacy.android.data.mapper.chat.ChatPreviewMapper
-import mega.privacy.android.data.mapper.chat.ChatRequestMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomChangesMapper
-import mega.privacy.android.data.mapper.chat.ChatRoomMapper
-import mega.privacy.android.data.mapper.chat.CombinedChatRoomMapper
-import mega.privacy.android.data.mapper.chat.ConnectionStateMapper
-import mega.privacy.android.data.mapper.chat.ContainsMetaMapper
-import mega.privacy.android.data.mapper.chat.GiphyMapper
-import mega.privacy.android.data.mapper.chat.LastMessageTypeMapper
-import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
-import mega.privacy.android.data.mapper.chat.PendingMessageListMapper
-import mega.privacy.android.data.mapper.chat.RichPreviewMapper
-import mega.privacy.android.data.mapper.chat.messages.reactions.ReactionUpdateMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatGeolocationEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.ChatNodeEntityListMapper
-import mega.privacy.android.data.mapper.chat.paging.GiphyEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.RichPreviewEntityMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessageEntityMapper
-import mega.privacy.android.data.mapper.chat.update.ChatRoomMessageUpdateMapper
-import mega.privacy.android.data.mapper.contact.UserChatStatusMapper
 import mega.privacy.android.data.mapper.file.DocumentFileMapper
-import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.node.FetchChildrenMapper
 import mega.privacy.android.data.mapper.node.FileNodeMapper
 import mega.privacy.android.data.mapper.node.FolderNodeMapper
 import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.node.NodeListMapper
 import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.data.mapper.node.NodeShareKeyResultMapper
 import mega.privacy.android.data.mapper.node.NodeUpdateMapper
 import mega.privacy.android.data.mapper.node.OfflineAvailabilityMapper
 import mega.privacy.android.data.mapper.node.label.NodeLabelIntMapper
-import mega.privacy.android.data.mapper.notification.ChatMessageNotificationBehaviourMapper_Factory
 import mega.privacy.android.data.mapper.search.DateFilterOptionLongMapper_Factory
 import mega.privacy.android.data.mapper.search.MegaNodeTypeMapper_Factory
 import mega.privacy.android.data.mapper.search.MegaSearchFilterMapper_Factory
@@ -126,6 +92,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
+import mega.privacy.android.domain.usecase.chat.chatRepositoryOf
 
 /**
  * Sending files and voice clips of the cloud to a chat room, from the use cases through the chat,
@@ -222,44 +189,13 @@ class AttachNodeJobsTest {
                 unused<SDCardGateway>(), unused<FileAttributeGateway>(), scope,
                 { "application/octet-stream" },
             )
-            val chatMessageMapper = ChatMessageMapper(
-                ChatPermissionsMapper(),
-                NodeListMapper(),
-                HandleListMapper(),
-                ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
-            )
-            chatRepository = ChatRepositoryImpl(
+            chatRepository = chatRepositoryOf(
                 chatFacade,
                 facade,
-                ChatRequestMapper(),
-                ChatPreviewMapper(ChatRequestMapper()),
-                unused<MegaLocalStorageGateway>(),
-                ChatRoomMapper(ChatPermissionsMapper(), ChatRoomChangesMapper()),
-                CombinedChatRoomMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatRoomChangesMapper()),
-                ChatListItemMapper(ChatPermissionsMapper(), LastMessageTypeMapper(), ChatListItemChangesMapper()),
-                MegaChatPeerListMapper(),
-                ChatConnectionStatusMapper(),
-                ConnectionStateMapper(),
-                chatMessageMapper,
-                ChatMessageNotificationBehaviourMapper_Factory.newInstance(),
-                ChatHistoryLoadStatusMapper(),
-                ChatInitStateMapper(),
                 scope,
-                Dispatchers.IO,
                 AppEventFacade_Factory.newInstance(scope),
-                PendingMessageListMapper(),
-                roomGateway,
-                unused<DatabaseHandler>(),
-                unused<ChatStorageGateway>(),
-                TypedMessageEntityMapper(),
-                RichPreviewEntityMapper(),
-                GiphyEntityMapper(),
-                ChatGeolocationEntityMapper(),
-                ChatNodeEntityListMapper(),
-                ReactionUpdateMapper(),
-                ChatRoomMessageUpdateMapper(chatMessageMapper),
-                ChatPresenceConfigMapper(UserChatStatusMapper()),
-                context,
+                roomGateway = roomGateway,
+                context = context,
             )
         }
 

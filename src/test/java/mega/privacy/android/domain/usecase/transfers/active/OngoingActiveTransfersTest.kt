@@ -1,30 +1,9 @@
 package mega.privacy.android.domain.usecase.transfers.active
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.TransferEvent
@@ -47,7 +26,6 @@ import mega.privacy.android.domain.usecase.node.IsNodeInCloudDriveUseCase_Factor
 import mega.privacy.android.domain.usecase.offline.GetOfflineNodeInformationUseCase_Factory
 import mega.privacy.android.domain.usecase.offline.IsOfflineTransferUseCase_Factory
 import mega.privacy.android.domain.usecase.offline.SaveOfflineNodeInformationUseCase_Factory
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
 import mega.privacy.android.domain.usecase.transfers.downloads.HandleAvailableOfflineEventUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.overquota.BroadcastStorageOverQuotaUseCase_Factory
 import mega.privacy.android.domain.usecase.transfers.overquota.BroadcastTransferOverQuotaUseCase_Factory
@@ -69,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * The transfers widget follows the uploads whose events the workers hand over: while the upload
@@ -79,15 +58,11 @@ import java.util.UUID
 class OngoingActiveTransfersTest {
     private val cu = CameraUploadsChain()
     private val facade = cu.chain.megaApiFacade
-    private val transferMapper = TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-    private val transferRepository = DefaultTransfersRepository(
-        facade, Dispatchers.IO, cu.chain.scope,
-        TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-        PausedTransferEventMapper(), transferMapper, TransferAppDataStringMapper(), ActiveTransferTotalsMapper(),
-        cu.chain.appEventFacade, unused<MegaLocalStorageGateway>(), unused<WorkManagerGateway>(),
-        cu.roomGateway, TransferDataMapper(), completedTransferMapper(), CancelTokenProvider(facade),
-        MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-        unused<SDCardGateway>(), unused<DeviceGateway>(),
+    private val transferRepository = transfersRepositoryOf(
+        facade,
+        cu.chain.scope,
+        cu.chain.appEventFacade,
+        roomGateway = cu.roomGateway,
     )
 
     private val handleTransferEventUseCase = HandleTransferEventUseCase_Factory.newInstance(

@@ -1,35 +1,12 @@
 package mega.privacy.android.domain.usecase.transfers.downloads
 
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import mega.privacy.android.data.gateway.DeviceGateway
-import mega.privacy.android.data.gateway.MegaLocalRoomGateway
-import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
-import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
-import mega.privacy.android.data.mapper.MegaExceptionMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.TransferEvent
@@ -39,7 +16,6 @@ import mega.privacy.android.domain.usecase.GetParentNodeUseCase_Factory
 import mega.privacy.android.domain.usecase.MonitorOfflineFileAvailabilityUseCase_Factory
 import mega.privacy.android.domain.usecase.MonitorUserUpdates_Factory
 import mega.privacy.android.domain.usecase.camerauploads.CameraUploadsChain
-import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import mega.privacy.android.domain.usecase.login.MonitorFetchNodesFinishUseCase_Factory
 import mega.privacy.android.domain.usecase.login.MonitorLogoutUseCase_Factory
 import mega.privacy.android.domain.usecase.node.GetNestedParentFoldersUseCase_Factory
@@ -58,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * A download into the offline folder, once finished, records its node as available offline and
@@ -69,16 +46,7 @@ import java.util.UUID
 class HandleAvailableOfflineEventTest {
     private val cu = CameraUploadsChain()
     private val facade = cu.chain.megaApiFacade
-    private val transferMapper = TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-    private val transferRepository = DefaultTransfersRepository(
-        facade, Dispatchers.IO, cu.chain.scope,
-        TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-        PausedTransferEventMapper(), transferMapper, TransferAppDataStringMapper(), ActiveTransferTotalsMapper(),
-        cu.chain.appEventFacade, unused<MegaLocalStorageGateway>(), unused<WorkManagerGateway>(),
-        unused<MegaLocalRoomGateway>(), TransferDataMapper(), completedTransferMapper(), CancelTokenProvider(facade),
-        MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-        unused<SDCardGateway>(), unused<DeviceGateway>(),
-    )
+    private val transferRepository = transfersRepositoryOf(facade, cu.chain.scope, cu.chain.appEventFacade)
 
     private val handleAvailableOfflineEventUseCase = HandleAvailableOfflineEventUseCase_Factory.newInstance(
         IsOfflineTransferUseCase_Factory.newInstance(cu.fileSystemRepository),

@@ -13,14 +13,10 @@ import mega.privacy.android.app.globalmanagement.MyAccountInfo_Factory
 import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.facade.MegaChatApiFacade
 import mega.privacy.android.data.gateway.CacheGatewayImpl
-import mega.privacy.android.data.gateway.DeviceGateway
 import mega.privacy.android.data.gateway.FileGateway
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.data.gateway.MegaLocalStorageGateway
-import mega.privacy.android.data.gateway.SDCardGateway
-import mega.privacy.android.data.gateway.WorkManagerGateway
 import mega.privacy.android.data.gateway.api.MegaApiFolderGateway
-import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.gateway.preferences.AccountPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.CallsPreferencesGateway
 import mega.privacy.android.data.gateway.preferences.CameraUploadsSettingsPreferenceGateway
@@ -36,7 +32,6 @@ import mega.privacy.android.data.mapper.AccountTypeMapper
 import mega.privacy.android.data.mapper.AchievementsOverviewMapper
 import mega.privacy.android.data.mapper.CurrencyMapper
 import mega.privacy.android.data.mapper.MegaAchievementMapper
-import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.SubscriptionOptionListMapper
 import mega.privacy.android.data.mapper.SubscriptionStatusMapper
 import mega.privacy.android.data.mapper.UserAccountMapper
@@ -49,23 +44,9 @@ import mega.privacy.android.data.mapper.contact.UserChangeMapper
 import mega.privacy.android.data.mapper.contact.UserMapper
 import mega.privacy.android.data.mapper.login.AccountSessionMapper
 import mega.privacy.android.data.mapper.login.UserCredentialsMapper
-import mega.privacy.android.data.mapper.node.MegaNodeMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsIntMapper
 import mega.privacy.android.data.mapper.settings.CookieSettingsMapper
-import mega.privacy.android.domain.usecase.transfers.completedTransferMapper
-import mega.privacy.android.data.mapper.transfer.ErrorContextMapper
-import mega.privacy.android.data.mapper.transfer.PausedTransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferAppDataStringMapper
-import mega.privacy.android.data.mapper.transfer.TransferDataMapper
-import mega.privacy.android.data.mapper.transfer.TransferEventMapper
-import mega.privacy.android.data.mapper.transfer.TransferMapper
-import mega.privacy.android.data.mapper.transfer.TransferStateMapper
-import mega.privacy.android.data.mapper.transfer.TransferTypeMapper
-import mega.privacy.android.data.mapper.transfer.active.ActiveTransferTotalsMapper
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
-import mega.privacy.android.data.repository.CancelTokenProvider
-import mega.privacy.android.data.repository.DefaultTransfersRepository
 import mega.privacy.android.data.repository.account.DefaultAccountRepository
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
@@ -74,10 +55,7 @@ import mega.privacy.android.domain.repository.TransferRepository
 import mega.privacy.android.domain.usecase.account.IsStorageOverQuotaUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
-import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
-import nz.pribenia.sdk.MegaRequest
-import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,9 +69,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.UUID
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import mega.privacy.android.domain.usecase.node.requestCode as await
+import mega.privacy.android.domain.usecase.transfers.transfersRepositoryOf
 
 /**
  * The storage over quota jobs, from the use cases down to the SDK stand-in: the account's
@@ -125,28 +102,7 @@ class StorageOverQuotaTest {
     // The transfers repository as the transfers jobs' tests build it, with the app event facade
     private fun transferRepository(): TransferRepository {
         val facade = chain.megaApiFacade
-        val transferMapper =
-            TransferMapper(TransferAppDataMapper(), TransferTypeMapper(), TransferStateMapper())
-        return DefaultTransfersRepository(
-            facade,
-            Dispatchers.IO,
-            chain.scope,
-            TransferEventMapper(transferMapper, MegaExceptionMapper(), ErrorContextMapper()),
-            PausedTransferEventMapper(),
-            transferMapper,
-            TransferAppDataStringMapper(),
-            ActiveTransferTotalsMapper(),
-            chain.appEventFacade,
-            unused<MegaLocalStorageGateway>(),
-            unused<WorkManagerGateway>(),
-            unused<MegaLocalRoomGateway>(),
-            TransferDataMapper(),
-            completedTransferMapper(),
-            CancelTokenProvider(facade),
-            MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
-            unused<SDCardGateway>(),
-            unused<DeviceGateway>(),
-        )
+        return transfersRepositoryOf(facade, chain.scope, chain.appEventFacade)
     }
 
     // The account repository as the account detail jobs' tests build it
@@ -204,23 +160,6 @@ class StorageOverQuotaTest {
             ),
             UserMapper(UserChangeMapper()),
         )
-    }
-
-    private fun await(start: (MegaRequestListenerInterface) -> Unit): Int {
-        val latch = CountDownLatch(1)
-        val code = AtomicReference<Int>()
-        start(object : MegaRequestListenerInterface {
-            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
-            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
-                code.set(e.errorCode)
-                latch.countDown()
-            }
-
-            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
-        })
-        assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return code.get()
     }
 
     @Test

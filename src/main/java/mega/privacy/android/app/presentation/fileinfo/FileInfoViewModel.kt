@@ -1,0 +1,96 @@
+package mega.privacy.android.app.presentation.fileinfo
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import mega.privacy.android.app.domain.usecase.CheckNameCollision
+import mega.privacy.android.app.domain.usecase.GetNodeLocationInfo
+import mega.privacy.android.app.domain.usecase.shares.GetOutShares
+import mega.privacy.android.app.presentation.fileinfo.model.mapper.NodeActionMapper
+import mega.privacy.android.app.utils.wrapper.FileUtilWrapper
+import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
+import mega.privacy.android.data.gateway.ClipboardGateway
+import mega.privacy.android.data.repository.MegaNodeRepository
+import mega.privacy.android.domain.usecase.GetFolderTreeInfo
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
+import mega.privacy.android.domain.usecase.MonitorChildrenUpdates
+import mega.privacy.android.domain.usecase.MonitorContactUpdates
+import mega.privacy.android.domain.usecase.MonitorNodeUpdatesById
+import mega.privacy.android.domain.usecase.MonitorOfflineFileAvailabilityUseCase
+import mega.privacy.android.domain.usecase.account.IsProAccountUseCase
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase
+import mega.privacy.android.domain.usecase.camerauploads.GetPrimarySyncHandleUseCase
+import mega.privacy.android.domain.usecase.camerauploads.GetSecondarySyncHandleUseCase
+import mega.privacy.android.domain.usecase.camerauploads.IsCameraUploadsEnabledUseCase
+import mega.privacy.android.domain.usecase.camerauploads.IsMediaUploadsEnabledUseCase
+import mega.privacy.android.domain.usecase.contact.GetContactVerificationWarningUseCase
+import mega.privacy.android.domain.usecase.contact.MonitorChatOnlineStatusUseCase
+import mega.privacy.android.domain.usecase.favourites.IsAvailableOfflineUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeByHandleUseCase
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeVersionsUseCase
+import mega.privacy.android.domain.usecase.filenode.GetNodeVersionsByHandleUseCase
+import mega.privacy.android.domain.usecase.filenode.MoveNodeToTelsaLorUseCase
+import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
+import mega.privacy.android.domain.usecase.node.CopyNodeUseCase
+import mega.privacy.android.domain.usecase.node.GetAvailableNodeActionsUseCase
+import mega.privacy.android.domain.usecase.node.IsNodeInBackupsUseCase
+import mega.privacy.android.domain.usecase.node.IsNodeInTelsaLorUseCase
+import mega.privacy.android.domain.usecase.node.MoveNodeUseCase
+import mega.privacy.android.domain.usecase.node.SetNodeDescriptionUseCase
+import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodeUseCase
+import mega.privacy.android.domain.usecase.shares.GetContactItemFromInShareFolder
+import mega.privacy.android.domain.usecase.shares.GetNodeAccessPermission
+import mega.privacy.android.domain.usecase.shares.GetNodeOutSharesUseCase
+import mega.privacy.android.domain.usecase.shares.SetOutgoingPermissions
+import mega.privacy.android.domain.usecase.shares.StopSharingNode
+import mega.privacy.android.domain.usecase.thumbnailpreview.GetPreviewUseCase
+import javax.inject.Inject
+
+/**
+ * View model of the file info screen
+ */
+@HiltViewModel
+class FileInfoViewModel @Inject constructor(
+    private val tempMegaNodeRepository: MegaNodeRepository,
+    private val fileUtilWrapper: FileUtilWrapper,
+    private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
+    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    private val isNodeInBackupsUseCase: IsNodeInBackupsUseCase,
+    private val isNodeInTelsaLorUseCase: IsNodeInTelsaLorUseCase,
+    private val checkNameCollision: CheckNameCollision,
+    private val moveNodeUseCase: MoveNodeUseCase,
+    private val copyNodeUseCase: CopyNodeUseCase,
+    private val moveNodeToTelsaLorUseCase: MoveNodeToTelsaLorUseCase,
+    private val deleteNodeByHandleUseCase: DeleteNodeByHandleUseCase,
+    private val deleteNodeVersionsUseCase: DeleteNodeVersionsUseCase,
+    private val getPreviewUseCase: GetPreviewUseCase,
+    private val getNodeByIdUseCase: GetNodeByIdUseCase,
+    private val getFolderTreeInfo: GetFolderTreeInfo,
+    private val getContactItemFromInShareFolder: GetContactItemFromInShareFolder,
+    private val monitorNodeUpdatesById: MonitorNodeUpdatesById,
+    private val monitorChildrenUpdates: MonitorChildrenUpdates,
+    private val monitorContactUpdates: MonitorContactUpdates,
+    private val monitorChatOnlineStatusUseCase: MonitorChatOnlineStatusUseCase,
+    private val getNodeVersionsByHandleUseCase: GetNodeVersionsByHandleUseCase,
+    private val getOutShares: GetOutShares,
+    private val getNodeOutSharesUseCase: GetNodeOutSharesUseCase,
+    private val getNodeLocationInfo: GetNodeLocationInfo,
+    private val setNodeDescriptionUseCase: SetNodeDescriptionUseCase,
+    private val isAvailableOfflineUseCase: IsAvailableOfflineUseCase,
+    private val removeOfflineNodeUseCase: RemoveOfflineNodeUseCase,
+    private val getNodeAccessPermission: GetNodeAccessPermission,
+    private val setOutgoingPermissions: SetOutgoingPermissions,
+    private val stopSharingNode: StopSharingNode,
+    private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
+    private val getPrimarySyncHandleUseCase: GetPrimarySyncHandleUseCase,
+    private val isCameraUploadsEnabledUseCase: IsCameraUploadsEnabledUseCase,
+    private val getSecondarySyncHandleUseCase: GetSecondarySyncHandleUseCase,
+    private val isMediaUploadsEnabledUseCase: IsMediaUploadsEnabledUseCase,
+    private val getAvailableNodeActionsUseCase: GetAvailableNodeActionsUseCase,
+    private val nodeActionMapper: NodeActionMapper,
+    private val clipboardGateway: ClipboardGateway,
+    private val monitorOfflineFileAvailabilityUseCase: MonitorOfflineFileAvailabilityUseCase,
+    private val getContactVerificationWarningUseCase: GetContactVerificationWarningUseCase,
+    private val fileTypeIconMapper: FileTypeIconMapper,
+    private val isProAccountUseCase: IsProAccountUseCase,
+) : ViewModel()

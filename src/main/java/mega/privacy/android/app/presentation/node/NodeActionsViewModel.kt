@@ -1,0 +1,53 @@
+package mega.privacy.android.app.presentation.node
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CoroutineScope
+import mega.privacy.android.app.presentation.chat.mapper.ChatRequestMessageMapper
+import mega.privacy.android.app.presentation.meeting.chat.view.message.attachment.NodeContentUriIntentMapper
+import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
+import mega.privacy.android.app.presentation.snackbar.SnackBarHandler
+import mega.privacy.android.app.presentation.versions.mapper.VersionHistoryRemoveMessageMapper
+import mega.privacy.android.domain.qualifier.ApplicationScope
+import mega.privacy.android.domain.usecase.GetPathFromNodeContentUseCase
+import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase
+import mega.privacy.android.domain.usecase.account.MonitorAccountDetailUseCase
+import mega.privacy.android.domain.usecase.account.SetCopyLatestTargetPathUseCase
+import mega.privacy.android.domain.usecase.account.SetMoveLatestTargetPathUseCase
+import mega.privacy.android.domain.usecase.chat.AttachMultipleNodesUseCase
+import mega.privacy.android.domain.usecase.filenode.DeleteNodeVersionsUseCase
+import mega.privacy.android.domain.usecase.node.CheckNodesNameCollisionUseCase
+import mega.privacy.android.domain.usecase.node.CopyNodesUseCase
+import mega.privacy.android.domain.usecase.node.GetNodeContentUriUseCase
+import mega.privacy.android.domain.usecase.node.GetNodePreviewFileUseCase
+import mega.privacy.android.domain.usecase.node.MoveNodesUseCase
+import mega.privacy.android.domain.usecase.node.backup.CheckBackupNodeTypeByHandleUseCase
+import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
+import javax.inject.Inject
+
+/**
+ * View model of the node actions
+ */
+@HiltViewModel
+class NodeActionsViewModel @Inject constructor(
+    private val checkNodesNameCollisionUseCase: CheckNodesNameCollisionUseCase,
+    private val moveNodesUseCase: MoveNodesUseCase,
+    private val copyNodesUseCase: CopyNodesUseCase,
+    private val setMoveLatestTargetPathUseCase: SetMoveLatestTargetPathUseCase,
+    private val setCopyLatestTargetPathUseCase: SetCopyLatestTargetPathUseCase,
+    private val deleteNodeVersionsUseCase: DeleteNodeVersionsUseCase,
+    private val snackBarHandler: SnackBarHandler,
+    private val moveRequestMessageMapper: MoveRequestMessageMapper,
+    private val versionHistoryRemoveMessageMapper: VersionHistoryRemoveMessageMapper,
+    private val checkBackupNodeTypeByHandleUseCase: CheckBackupNodeTypeByHandleUseCase,
+    private val attachMultipleNodesUseCase: AttachMultipleNodesUseCase,
+    private val chatRequestMessageMapper: ChatRequestMessageMapper,
+    private val listToStringWithDelimitersMapper: ListToStringWithDelimitersMapper,
+    private val getNodeContentUriUseCase: GetNodeContentUriUseCase,
+    private val nodeContentUriIntentMapper: NodeContentUriIntentMapper,
+    private val getNodePreviewFileUseCase: GetNodePreviewFileUseCase,
+    private val getPathFromNodeContentUseCase: GetPathFromNodeContentUseCase,
+    private val updateNodeSensitiveUseCase: UpdateNodeSensitiveUseCase,
+    private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
+    @ApplicationScope private val applicationScope: CoroutineScope,
+) : ViewModel()

@@ -1,0 +1,17 @@
+package mega.privacy.android.app.presentation.slideshow
+
+import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.domain.usecase.GetThemeMode
+import javax.inject.Inject
+
+/**
+ * Slideshow settings fragment
+ */
+@AndroidEntryPoint
+class SlideshowSettingsFragment : Hilt_SlideshowSettingsFragment() {
+    /**
+     * Get theme mode
+     */
+    @Inject
+    lateinit var getThemeMode: GetThemeMode
+}

@@ -1,0 +1,6 @@
+package mega.privacy.android.app.usecase.billing
+
+/**
+ * Launches the store's purchase flow
+ */
+interface LaunchPurchaseFlow

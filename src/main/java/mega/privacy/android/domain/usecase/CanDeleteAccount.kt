@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Can the account be deleted
+ */
+interface CanDeleteAccount

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Creates a log entry
+ */
+interface CreateLogEntry

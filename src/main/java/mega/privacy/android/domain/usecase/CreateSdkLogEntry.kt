@@ -1,0 +1,12 @@
+package mega.privacy.android.domain.usecase
+
+import mega.privacy.android.domain.repository.EnvironmentRepository
+import javax.inject.Inject
+
+/**
+ * Creates the log entries of the SDK
+ */
+class CreateSdkLogEntry @Inject constructor(
+    private val createTraceString: CreateTraceString,
+    private val environmentRepository: EnvironmentRepository,
+) : CreateLogEntry

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Enables multi-factor authentication
+ */
+interface EnableMultiFactorAuth

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Gets all the images of the device's gallery
+ */
+interface GetAllGalleryImages

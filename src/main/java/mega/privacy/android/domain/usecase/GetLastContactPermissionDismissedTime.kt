@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Gets the time the contact permission request was last dismissed
+ */
+interface GetLastContactPermissionDismissedTime

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Gets the multi-factor authentication code
+ */
+interface GetMultiFactorAuthCode

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Gets the credentials of the current user
+ */
+interface GetMyCredentials

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Initialises the logging
+ */
+interface InitialiseLogging

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Is the business account active
+ */
+interface IsBusinessAccountActive

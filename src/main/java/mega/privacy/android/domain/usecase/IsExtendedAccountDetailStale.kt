@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Is the extended account detail stale
+ */
+interface IsExtendedAccountDetailStale

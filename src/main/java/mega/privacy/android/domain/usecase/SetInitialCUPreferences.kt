@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Sets the initial camera uploads preferences
+ */
+interface SetInitialCUPreferences

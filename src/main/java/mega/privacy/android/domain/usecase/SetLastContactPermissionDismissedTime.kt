@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Sets the time the contact permission request was last dismissed
+ */
+interface SetLastContactPermissionDismissedTime

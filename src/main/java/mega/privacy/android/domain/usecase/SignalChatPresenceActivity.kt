@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase
+
+/**
+ * Signals the user's activity to the chat presence
+ */
+interface SignalChatPresenceActivity

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.account
+
+/**
+ * Sets the secure flag
+ */
+interface SetSecureFlag

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.billing
+
+/**
+ * Monitors the billing events
+ */
+interface MonitorBillingEvent

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.contact
+
+/**
+ * Reloads the contact database
+ */
+interface ReloadContactDatabase

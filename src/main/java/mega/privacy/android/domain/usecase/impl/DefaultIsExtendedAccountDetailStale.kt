@@ -1,0 +1,14 @@
+package mega.privacy.android.domain.usecase.impl
+
+import mega.privacy.android.domain.repository.AccountRepository
+import mega.privacy.android.domain.repository.TimeSystemRepository
+import mega.privacy.android.domain.usecase.IsExtendedAccountDetailStale
+import javax.inject.Inject
+
+/**
+ * Default is extended account detail stale
+ */
+class DefaultIsExtendedAccountDetailStale @Inject constructor(
+    private val accountRepository: AccountRepository,
+    private val timeSystemRepository: TimeSystemRepository,
+) : IsExtendedAccountDetailStale

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.verification
+
+/**
+ * Monitors the verification status
+ */
+interface MonitorVerificationStatus

@@ -1,0 +1,6 @@
+package mega.privacy.android.domain.usecase.verification
+
+/**
+ * Monitors the verified phone number
+ */
+interface MonitorVerifiedPhoneNumber

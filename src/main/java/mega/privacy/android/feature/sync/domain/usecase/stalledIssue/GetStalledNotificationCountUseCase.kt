@@ -1,0 +1,10 @@
+package mega.privacy.android.feature.sync.domain.usecase.stalledIssue
+
+import javax.inject.Inject
+
+/**
+ * Gets the number of stalled issues that the sync notification tells of
+ */
+class GetStalledNotificationCountUseCase @Inject constructor(
+    private val getSyncStalledIssuesUseCase: GetSyncStalledIssuesUseCase,
+)
