@@ -14,7 +14,7 @@ import androidx.compose.material.icons.Icons;
 import app.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.EmptyMarker;
+import java.lang.Object;
 
 /**
  * Trailing slot content for a two-line list item. It shows an info icon and then a more icon, each
@@ -44,7 +44,7 @@ public final class TrailingIconsContent implements ContentFunction3 {
             // This replace group wraps only the info block. Switching infoAction between null and
             // non-null therefore leaves the more icon's slots where they are.
             composer.startReplaceGroup(753447863);
-            EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             final Function0<Unit> onInfo = this.infoAction;
             if (onInfo != null) {

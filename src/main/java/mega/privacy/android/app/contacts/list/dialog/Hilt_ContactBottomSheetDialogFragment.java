@@ -17,33 +17,33 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  */
 public abstract class Hilt_ContactBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
 
-    public FragmentContextWrapper sortByComponentManager;
+    public FragmentContextWrapper contactComponentManager;
 
-    public boolean sortByHiltContext;
+    public boolean contactHiltContext;
 
-    public boolean sortByInjected = false;
+    public boolean contactInjected = false;
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !sortByHiltContext) {
+        if (super.getContext() == null && !contactHiltContext) {
             return null;
         }
         // Returns its own wrapper, not the superclass's context.
         ensureContactComponentManager();
-        return sortByComponentManager;
+        return contactComponentManager;
     }
 
     public final void ensureContactComponentManager() {
-        if (sortByComponentManager == null) {
-            sortByComponentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            sortByHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (contactComponentManager == null) {
+            contactComponentManager = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contactHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void injectIfNeeded() {
-        if (!sortByInjected) {
-            sortByInjected = true;
+        if (!contactInjected) {
+            contactInjected = true;
             ((ContactBottomSheetDialogFragment_GeneratedInjector) generatedComponent())
                 .injectContactBottomSheetDialogFragment((ContactBottomSheetDialogFragment) this);
         }
@@ -54,7 +54,7 @@ public abstract class Hilt_ContactBottomSheetDialogFragment extends BaseBottomSh
         // The superclass attach runs first. The check below then uses only this class's manager.
         super.onAttach(activity);
         Preconditions.checkState(
-            sortByComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(sortByComponentManager) == activity,
+            contactComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contactComponentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureContactComponentManager();
