@@ -1,6 +1,6 @@
 package contacts;
 
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 
 public final class ContactsHolder {
     public final ContactsRepository contactsRepository;

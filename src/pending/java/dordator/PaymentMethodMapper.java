@@ -1,6 +1,6 @@
 package dordator;
 
-import pj0.PaymentMethodType;
+import mega.privacy.android.domain.entity.PaymentMethodType;
 
 /**
  * Wraps toPaymentMethodType as a one-argument function. The arity 1 passed to the constructor

@@ -9,7 +9,7 @@ import pj0.Product;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wj0.Pricing;
+import mega.privacy.android.domain.entity.billing.Pricing;
 
 public final class PricingMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final PricingMapper INSTANCE = new PricingMapper(2, app.dalmelin.PricingMapperKt.class, "toPricing", "toPricing(Lnz/pribenia/sdk/MegaPricing;Lnz/pribenia/sdk/MegaCurrency;)Lmega/privacy/android/domain/entity/billing/Pricing;", 1);

@@ -2,7 +2,7 @@ package dordator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import pj0.StorageState;
+import mega.privacy.android.domain.entity.StorageState;
 
 import kotlin.jvm.internal.Intrinsics;
 

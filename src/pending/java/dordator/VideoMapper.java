@@ -2,7 +2,7 @@ package dordator;
 
 import java.time.LocalDateTime;
 
-import kl0.Photo;
+import mega.privacy.android.domain.entity.photos.Photo;
 
 import pj0.RemoteItem;
 import pj0.SyncItem;

@@ -4,10 +4,10 @@ import liststate.ListStateHolder;
 
 import mega.privacy.android.app.presentation.login.BackPressedHandler;
 import mega.privacy.android.app.presentation.login.CreateAccountHandler;
-import mega.privacy.android.app.presentation.login.EmailChangeHandler;
+import login.EmailChangeHandler;
 import mega.privacy.android.app.presentation.login.ForgotPasswordHandler;
 import mega.privacy.android.app.presentation.login.LoginClickHandler;
-import mega.privacy.android.app.presentation.login.PasswordChangeHandler;
+import login.PasswordChangeHandler;
 import mega.privacy.android.app.presentation.login.SnackbarShownHandler;
 import mega.privacy.android.app.presentation.login.TwoFactorChangeHandler;
 import mega.privacy.android.app.presentation.login.TwoFactorLostHandler;

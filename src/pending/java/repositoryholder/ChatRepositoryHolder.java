@@ -2,7 +2,7 @@ package repositoryholder;
 
 import checks.ParamChecks;
 
-import sync.AvatarRepository;
+import mega.privacy.android.domain.repository.AvatarRepository;
 import sync.ChatRepository;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.components.ProgressIndicators;
 import app.design.IndicatorColor;
-import app.design.SurfaceColor;
+import mega.android.core.ui.components.surface.SurfaceColor;
 import app.design.TextColor;
 import app.di.ColorIds;
 import app.di.StringIds;

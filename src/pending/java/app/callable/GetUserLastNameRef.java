@@ -2,7 +2,7 @@ package app.callable;
 
 import kotlin.Function;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.callable;
 
 import data.BillingApi;
 import kotlin.Function;
-import sync.BillingRepository;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

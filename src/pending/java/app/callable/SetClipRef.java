@@ -2,7 +2,7 @@ package app.callable;
 
 import data.ClipboardApi;
 import kotlin.Function;
-import sync.ClipboardRepository;
+import mega.privacy.android.domain.repository.ClipboardRepository;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -76,7 +76,7 @@ import mega.privacy.android.app.activities.settingsActivities.ChatPreferencesAct
 import mega.privacy.android.app.activities.settingsActivities.CookiePreferencesActivity;
 import mega.privacy.android.app.activities.settingsActivities.DownloadPreferencesActivity;
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity;
-import mega.privacy.android.app.activities.settingsActivities.passcodelock.PasscodeLockActivity;
+import mega.privacy.android.app.activities.settingsActivities.PasscodeLockActivity;
 import mega.privacy.android.app.contacts.ContactsActivity;
 import mega.privacy.android.app.main.ContactFileListActivity;
 import mega.privacy.android.app.main.FileContactListActivity;
@@ -85,7 +85,7 @@ import mega.privacy.android.app.main.ManagerActivity;
 import mega.privacy.android.app.main.VersionsFileActivity;
 import mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogHelper;
 import mega.privacy.android.app.main.dialog.contactlink.ContactLinkDialogHelper;
-import mega.privacy.android.app.main.legacycontact.AddContactActivity;
+import mega.privacy.android.app.main.AddContactActivity;
 import mega.privacy.android.app.main.managerSections.ManagerSectionsHelper;
 import mega.privacy.android.app.main.megachat.ContactAttachmentActivity;
 import mega.privacy.android.app.main.megachat.GroupChatInfoActivity;
@@ -104,7 +104,7 @@ import mega.privacy.android.app.presentation.cancelaccountplan.CancelAccountPlan
 import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity;
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity;
 import mega.privacy.android.app.presentation.contact.authenticitycredendials.AuthenticityCredentialsActivity;
-import mega.privacy.android.app.presentation.contact.invite.InviteContactActivity;
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity;
 import mega.privacy.android.app.presentation.contactinfo.ComposeContactInfoActivity;
 import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity;
 import mega.privacy.android.app.presentation.documentscanner.SaveScannedDocumentsActivity;

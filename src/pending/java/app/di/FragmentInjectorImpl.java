@@ -133,7 +133,7 @@ import app.nodes.availability.NodeShareChecker;
 import o90.SettingsController;
 import o90.SettingsState;
 
-import sync.SettingsRepository;
+import mega.privacy.android.domain.repository.SettingsRepository;
 
 import ov.BillingManager;
 

@@ -59,7 +59,7 @@ import storage.AppStorage;
 import sync.BillingGateway;
 import sync.CallSettings;
 import sync.DatabaseFactory;
-import sync.SettingsRepository;
+import mega.privacy.android.domain.repository.SettingsRepository;
 
 import uploads.UploadPreparer;
 

@@ -19,7 +19,7 @@ import java.io.StringWriter;
 import java.util.Locale;
 
 import repository.ChatRepository;
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 import repository.MediaPlayerRepository;
 import repository.VideoSectionRepository;
 

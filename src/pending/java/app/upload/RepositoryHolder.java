@@ -5,7 +5,7 @@ import android.content.Context;
 import repository.CallRepository;
 import repository.MediaPlayerRepository;
 import repository.NetworkRepository;
-import sync.SettingsRepository;
+import mega.privacy.android.domain.repository.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.sync.pipeline.SyncPipeline
 import config.SyncConfig
-import sync.SettingsRepository
+import mega.privacy.android.domain.repository.SettingsRepository
 
 /**
  * Holds either the settings dependencies used by [invoke], or the context,

@@ -5,7 +5,7 @@ import app.contacts.ContactsMapper;
 import app.mega.helpers.RepositoryAccessor;
 import app.upload.JsonWrapper;
 
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -3,7 +3,7 @@ package media.download;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.icons.IconIds;
-import app.strings.StringIds;
+import app.di.StringIds;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 

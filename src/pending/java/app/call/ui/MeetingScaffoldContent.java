@@ -33,7 +33,7 @@ import features.FeatureFlags;
 import androidx.navigation.NavHostController;
 import meeting.callback.PermissionState;
 import meeting.callback.AlertState;
-import mega.privacy.android.app.presentation.meeting.chat.ChatViewModel;
+import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import mega.privacy.android.app.meeting.fragments.InMeetingFragment;
 import mega.privacy.android.app.meeting.fragments.MeetingBaseFragment;
 import mega.privacy.android.app.meeting.fragments.RingingMeetingFragment;
 import mega.privacy.android.app.namecollision.NameCollisionActivity;
-import mega.privacy.android.app.usecase.exception.MegaException;
+import mega.privacy.android.domain.exception.MegaException;
 import mega.privacy.android.app.utils.permission.PermissionRequests;
 import mega.privacy.android.app.utils.permission.PermissionsRequester;
 

@@ -5,10 +5,10 @@ import chat.ChatMessageRepository
 import data.Database
 import data.EnabledStateQuery
 import sync.CallRepository
-import sync.ContactsRepository
+import mega.privacy.android.domain.repository.ContactsRepository
 import sync.FileRepository
 import sync.PhotosRepository
-import sync.SettingsRepository
+import mega.privacy.android.domain.repository.SettingsRepository
 
 /**
  * Wraps a single repository and exposes its public interface.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import sync.CallRepository;
 import sync.VideoSectionRepository;
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 
 import sync.AlbumRepository;
 

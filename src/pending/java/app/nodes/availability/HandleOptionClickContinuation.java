@@ -1,6 +1,6 @@
 package app.nodes.availability;
 
-import app.analytics.HandleOptionClickMapper;
+import mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper;
 
 import android.view.MenuItem;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import app.res.ColorIds;
-import app.res.StringIds;
+import app.di.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

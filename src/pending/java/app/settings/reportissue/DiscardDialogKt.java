@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.dialog.DialogKt;
 import app.invite.PreviewLambda;
-import app.res.StringIds;
+import app.di.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.common.res.CommonStringIds;
 import app.feature.reportissue.ReportIssueState;
-import app.res.StringIds;
+import app.di.StringIds;
 import app.textfield.TextFieldKt;
 import app.ui.color.TextColor;
 import androidx.compose.foundation.layout.SpacerKt;

@@ -8,7 +8,7 @@ import androidx.compose.material3.AlertDialogKt;
 import app.common.RestartLambda;
 import app.common.res.CommonStringIds;
 import app.feature.reportissue.ReportIssueUiState;
-import app.res.StringIds;
+import app.di.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

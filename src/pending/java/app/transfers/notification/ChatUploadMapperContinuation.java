@@ -1,6 +1,6 @@
 package app.transfers.notification;
 
-import chat.DefaultChatUploadNotificationMapper;
+import mega.privacy.android.app.presentation.transfers.notification.DefaultChatUploadNotificationMapper;
 
 import transfers.Transitions;
 import transfers.UploadInfo;

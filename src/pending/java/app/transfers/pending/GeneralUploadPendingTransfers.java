@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import zl0.PendingTransferResult;
-import zl0.TransferType;
+import mega.privacy.android.domain.entity.transfer.TransferType;
 
 public final class GeneralUploadPendingTransfers extends PendingTransferHandler {
 

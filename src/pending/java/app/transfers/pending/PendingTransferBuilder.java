@@ -12,7 +12,7 @@ import sync.PasscodeDatastoreMigration;
 
 import pc0.TransferContinuation;
 
-import zl0.TransferType;
+import mega.privacy.android.domain.entity.transfer.TransferType;
 
 import am0.PendingTransfer;
 import am0.PendingTransferEntry;

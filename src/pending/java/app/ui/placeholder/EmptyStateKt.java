@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import app.image.Images;
 import app.markup.MarkupStyle;
 import app.markup.MarkupTag;
-import app.material.Colors;
+import androidx.compose.material.Colors;
 import app.material.ColorsLocals;
 import androidx.compose.material3.Typography;
 import app.material.TypographyLocals;

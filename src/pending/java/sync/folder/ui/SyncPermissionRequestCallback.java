@@ -11,7 +11,7 @@ import app.analytics.events.SyncFolderButtonPressedEvent;
 
 import e.PermissionLauncher;
 
-import app.sync.AnalyticsTracker;
+import mega.privacy.android.analytics.tracker.AnalyticsTracker;
 
 import kotlin.Result;
 import kotlin.ResultKt;

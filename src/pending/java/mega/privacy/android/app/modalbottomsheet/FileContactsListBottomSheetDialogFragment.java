@@ -24,7 +24,7 @@ import nz.pribenia.sdk.MegaNode;
 import nz.pribenia.sdk.MegaShare;
 import nz.pribenia.sdk.MegaUser;
 
-import sync.ContactsRepository;
+import mega.privacy.android.domain.repository.ContactsRepository;
 
 import theme.ThemeMode;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import mega.privacy.android.app.R$string;
-import mega.privacy.android.app.main.legacycontact.AddContactActivity;
+import mega.privacy.android.app.main.AddContactActivity;
 
 /**
  * Opens AddContactActivity in chat mode to pick participants for an existing chat. The result is

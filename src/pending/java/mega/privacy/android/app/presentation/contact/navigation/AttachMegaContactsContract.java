@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import mega.privacy.android.app.R$string;
-import mega.privacy.android.app.main.legacycontact.AddContactActivity;
+import mega.privacy.android.app.main.AddContactActivity;
 
 /**
  * Opens AddContactActivity in chat mode to pick contacts to send. Unlike adding participants, no

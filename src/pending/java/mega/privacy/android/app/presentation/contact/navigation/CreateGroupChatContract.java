@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import mega.privacy.android.app.main.legacycontact.AddContactActivity;
+import mega.privacy.android.app.main.AddContactActivity;
 import mega.privacy.android.navigation.destination.CreateGroupChatNavKey;
 
 /**
