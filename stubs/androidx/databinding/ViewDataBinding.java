@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Map;
@@ -27,6 +29,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private final LiveDataListener[] mLocalFieldObservers;
 
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -38,6 +41,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
+        mLocalFieldObservers = new LiveDataListener[localFieldCount];
     }
 
     public abstract void invalidateAll();
@@ -56,7 +60,49 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner == lifecycleOwner) {
+            return;
+        }
         mLifecycleOwner = lifecycleOwner;
+        for (LiveDataListener listener : mLocalFieldObservers) {
+            if (listener != null) {
+                listener.setLifecycleOwner(lifecycleOwner);
+            }
+        }
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /**
+     * Follows the LiveData in local field localFieldId: the one held before is no longer observed,
+     * the new one is observed with the binding's lifecycle owner (none set: not observed), and each
+     * change it tells marks the binding dirty through onFieldChange. Returns whether it changed.
+     */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveDataListener listener = mLocalFieldObservers[localFieldId];
+        if (listener != null && listener.mTarget == observable) {
+            return false;
+        }
+        if (listener != null) {
+            listener.unregister();
+            mLocalFieldObservers[localFieldId] = null;
+        }
+        if (observable == null) {
+            return listener != null;
+        }
+        listener = new LiveDataListener(this, localFieldId);
+        mLocalFieldObservers[localFieldId] = listener;
+        listener.setLifecycleOwner(mLifecycleOwner);
+        listener.register(observable);
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
+            requestRebind();
+        }
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -243,6 +289,52 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
         }
         return true;
+    }
+
+    private static final class LiveDataListener implements Observer<Object> {
+        private final ViewDataBinding mBinding;
+        private final int mLocalFieldId;
+        private LiveData<?> mTarget;
+        private LifecycleOwner mOwner;
+
+        LiveDataListener(ViewDataBinding binding, int localFieldId) {
+            mBinding = binding;
+            mLocalFieldId = localFieldId;
+        }
+
+        void setLifecycleOwner(LifecycleOwner owner) {
+            if (mTarget != null) {
+                mTarget.removeObserver(this);
+                if (owner != null) {
+                    observe(mTarget, owner);
+                }
+            }
+            mOwner = owner;
+        }
+
+        void register(LiveData<?> target) {
+            mTarget = target;
+            if (mOwner != null) {
+                observe(target, mOwner);
+            }
+        }
+
+        void unregister() {
+            if (mTarget != null) {
+                mTarget.removeObserver(this);
+            }
+            mTarget = null;
+        }
+
+        @SuppressWarnings("unchecked")
+        private void observe(LiveData<?> target, LifecycleOwner owner) {
+            ((LiveData<Object>) target).observe(owner, this);
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            mBinding.handleFieldChange(mLocalFieldId, mTarget, 0);
+        }
     }
 
     protected static class IncludedLayouts {

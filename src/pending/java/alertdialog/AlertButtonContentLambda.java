@@ -1,6 +1,6 @@
 package alertdialog;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class AlertButtonContentLambda extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AlertButtonLayout.AlertButtonContent(this.$buttonText, this.$onClick, this.$outlined, composer, ChangedFlags.h(this.$$changed | 1));
+        AlertButtonLayout.AlertButtonContent(this.$buttonText, this.$onClick, this.$outlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

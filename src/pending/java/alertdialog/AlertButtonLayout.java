@@ -1,7 +1,7 @@
 package alertdialog;
 
-import app.analytics.CoroutineLauncher;
-import app.analytics.ModalSheetKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -109,7 +109,7 @@ public final class AlertButtonLayout {
             startedComposer.endReplaceGroup();
             // focusState is read twice: once for the colour and once to decide whether the border
             // is attached at all.
-            State focusState = CoroutineLauncher.b(interactionSource, startedComposer, 6);
+            State focusState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, startedComposer, 6);
             startedComposer.startReplaceGroup(-1542158347);
             // The theme is consulted only while focused. When unfocused the colour is ColorOps.k,
             // and the border is not attached either way.
@@ -129,7 +129,7 @@ public final class AlertButtonLayout {
             if (rememberedWidth == empty) {
                 // Width starts at 0 dp, so the outlined value is 0 until the first measurement
                 // writes the real width.
-                rememberedWidth = ModalSheetKt.h(new Dp(0), SnapshotStateImpl.a);
+                rememberedWidth = SnapshotStateKt.mutableStateOf(new Dp(0), SnapshotStateImpl.a);
                 startedComposer.updateRememberedValue(rememberedWidth);
             }
             MutableState widthState = (MutableState) rememberedWidth;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.persistent.collections.ComposableLambdas;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -152,8 +152,8 @@ public final class AlertDialog {
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set. The defaults mask is passed unchanged, so defaulted
                     // parameters resolve again on restart.
-                    int updatedChanged = ChangedFlags.h(changed | 1);
-                    int updatedChanged1 = ChangedFlags.h(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     boolean negativeEnabled = restartNegativeEnabled;
                     int defaultsMask = defaults;
                     AlertDialog.AlertDialogWithTitle(title, positiveButtonText, onPositiveButtonClicked, restartModifier, message, restartNegativeText, restartNegativeAction, restartDismissOnClickOutside, restartDismissOnBackPress, restartPositiveEnabled, negativeEnabled, restartVisible, restartDismissAction, restartComposer, updatedChanged, updatedChanged1, defaultsMask);

@@ -2,7 +2,7 @@ package alertdialog;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class AlertDialogRelay extends kotlin.jvm.internal.Lambda implement
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set; changed1 is passed through ChangedFlags.h as stored.
-        AlertDialog.AlertDialogSurface(this.$content, this.$positiveButtonText, this.$onPositiveButtonClicked, this.$modifier, this.$negativeContent, this.$negativeButtonText, this.$onNegativeButtonClicked, this.$visible, this.$showBorder, this.$isPrimary, this.$isSecondary, this.$dismissable, this.$onDismiss, composer, ChangedFlags.h(this.$$changed | 1), ChangedFlags.h(this.$$changed1));
+        AlertDialog.AlertDialogSurface(this.$content, this.$positiveButtonText, this.$onPositiveButtonClicked, this.$modifier, this.$negativeContent, this.$negativeButtonText, this.$onNegativeButtonClicked, this.$visible, this.$showBorder, this.$isPrimary, this.$isSecondary, this.$dismissable, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.IntState;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import style.TextColorLambda;
 
@@ -61,11 +61,11 @@ public final class CompletingOperationText implements Function3 {
          composer.startReplaceGroup(-368813747);
          // Only completingOperation.value is formatted, and it is the single format argument.
          Object[] formatArgs = new Object[]{CompletingOperation.format(completingOperation.value)};
-         text = StringResources.stringResourceWithArgs(StringIds.login_completing_operation, formatArgs, composer);
+         text = StringResources_androidKt.stringResourceWithArgs(StringIds.login_completing_operation, formatArgs, composer);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-368701961);
-         text = StringResources.stringResource(composer, this.resources.m());
+         text = StringResources_androidKt.stringResource(composer, this.resources.m());
          composer.endReplaceGroup();
       }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderTextLambda implements Function2 {
 
@@ -33,7 +33,7 @@ public final class HeaderTextLambda implements Function2 {
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         // The lowest bit is set before the flags pass through updateChangedFlags.
-        RecentActionHeaderKt.RecentActionHeader(text, textColor, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
+        RecentActionHeaderKt.RecentActionHeader(text, textColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

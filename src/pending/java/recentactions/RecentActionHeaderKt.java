@@ -18,8 +18,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNodeConstructor;
-import node.SetCompositeKeyHashBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +77,7 @@ public final class RecentActionHeaderKt {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, restartComposer);
             ComposeUiNode.p.getClass();
-            LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
+            Function0 nodeConstructor = ComposeUiNode.a_2.b_5;
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
@@ -86,7 +86,7 @@ public final class RecentActionHeaderKt {
             }
             NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.a_2.f);
             NodeUpdater.set(currentCompositionLocalMap, restartComposer, ComposeUiNode.a_2.e_4);
-            SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.a_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.a_2.g;
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.setCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -16,7 +16,7 @@ import recentactions.model.ChatListUiState;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls RecentActionsContent again with the arguments captured from an earlier call.
@@ -51,7 +51,7 @@ public final class RecentActionsScreenLambda implements Function2 {
         // uiState must be non-null when this runs.
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         ChatUtils.RecentActionsContent(uiState, actionHandler, actionsListener, navigationHandler, selectionHandler,
-                contentPadding, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
+                contentPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.LayoutNodeConstructor;
-import node.SetCompositeKeyHashBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +73,7 @@ public final class ShimmerItemContent implements ContentFunction3 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
         ComposeUiNode.p.getClass();
-        LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
+        Function0 nodeConstructor = ComposeUiNode.a_2.b_5;
         // A null from i() always leads to invalidApplier, before any node is created.
         if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
@@ -87,7 +87,7 @@ public final class ShimmerItemContent implements ContentFunction3 {
         }
         NodeUpdater.set(rowMeasurePolicy, composer, ComposeUiNode.a_2.f);
         NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.a_2.e_4);
-        SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.a_2.g;
+        Function2 setCompositeKeyHash = ComposeUiNode.a_2.g;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

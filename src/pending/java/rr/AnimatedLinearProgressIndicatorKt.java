@@ -20,7 +20,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
-import q40.SnapshotFloatStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +94,7 @@ public final class AnimatedLinearProgressIndicatorKt {
                     // Normal composition starts from 0, so the first value animates up from empty.
                     // In inspection mode it starts at the target, so a preview shows the value
                     // directly.
-                    rememberedTarget = SnapshotFloatStateKt.mutableFloatStateOf(inspectionMode ? progress.floatValue() : 0.0f);
+                    rememberedTarget = PrimitiveSnapshotStateKt.mutableFloatStateOf(inspectionMode ? progress.floatValue() : 0.0f);
                     composer2.updateRememberedValue(rememberedTarget);
                 }
                 MutableFloatState targetState = (MutableFloatState) rememberedTarget;

@@ -2,7 +2,7 @@ package serialization;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import payload.SerializedPayload;
 
@@ -14,7 +14,7 @@ public final class SerializedDataParser {
      */
     public static SerializedPayload parseSerialized(String serializedData) {
         Intrinsics.checkNotNullParameter(serializedData, "serializedData");
-        SerializedPayload p = (SerializedPayload) JsonCodec.DEFAULT.decode(
+        SerializedPayload p = (SerializedPayload) Json.Default.decode(
                 serializedData,
                 SerializedPayload.Companion.serializer()
         );

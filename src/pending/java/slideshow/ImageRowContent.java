@@ -1,6 +1,6 @@
 package slideshow;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ImageRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // | 1 sets the force bit so the re-run of ImageRow does not skip on the stored flags.
-        AppComponent.ImageRow(this.$countProvider, this.$settings, this.$selectedItem, this.$onItemClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        AppComponent.ImageRow(this.$countProvider, this.$settings, this.$selectedItem, this.$onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

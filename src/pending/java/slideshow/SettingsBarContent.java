@@ -1,6 +1,6 @@
 package slideshow;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import settings.SlideshowSettingsViewModel;
 
@@ -38,7 +38,7 @@ public final class SettingsBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(slideshowSettingViewModel, "$slideshowSettingViewModel");
         // | 1 sets the force bit so the re-run never skips. The default mask passes through
         // unchanged.
-        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import events.EventHandler;
 
@@ -88,7 +88,7 @@ public final class SlideshowPagerContent implements Function2 {
         Intrinsics.checkNotNullParameter(function2, "$onImageDownloadStatus");
         // | 1 sets the force bit on the changed mask only. The default mask goes through
         // updateChangedFlags as captured, so parameters that took defaults keep them.
-        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
+        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package account.home;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.common.CommonStringIds;
+
 import app.di.DrawableIds;
 import app.di.StringIds;
 import app.theme.ColorSchemes;
@@ -128,7 +128,7 @@ public final class PlanSectionContent extends Lambda implements Function2 {
       // emitted.
       composer.startReplaceGroup(1219039273);
       if (this.$showUpgradeButton) {
-        int upgradeLabel = CommonStringIds.general_upgrade_button;
+        int upgradeLabel = app.resources2.StringIds.general_upgrade_button;
         Modifier upgradeModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(TestTagKt.testTag(modifierCompanion, "my_account_home_view:upgrade_button"), upgradeButtonRef, CenterConstraints.INSTANCE);
         // Shifts flags right by 3 and keeps bits 4 to 6, for example 0x200 becomes 0x40.
         int buttonFlags = this.$flags >> 3 & 0x70;

@@ -2,7 +2,7 @@ package achievements.info;
 
 import app.analytics.ComposeAndCollectionHelpers;
 import app.analytics.FileNameHelper;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import ba.KeyHashUpdater;
 
-import app.util2.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.android.gms.internal.play_billing.HorizontalAlign;
 
@@ -245,7 +245,7 @@ public final class AchievementsInfoContent implements Function3 {
                         // the slots apart.
                         if (!achieved) {
                             composer.startReplaceGroup(-186194229);
-                            title = StringResources.formattedStringResource(StringIds.figures_achievements_text,
+                            title = StringResources_androidKt.formattedStringResource(StringIds.figures_achievements_text,
                                     new Object[]{FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))}, composer);
                             composer.endReplaceGroup();
                         } else if (!uiState.expired) {
@@ -256,17 +256,17 @@ public final class AchievementsInfoContent implements Function3 {
                             args[0] = expirationDays;
                             // The plural form is chosen from the days narrowed to int, while the
                             // unnarrowed long is what gets formatted into the text.
-                            title = StringResources.pluralStringResource(account_achievements_bonus_expiration_date, (int) expirationDays, args, composer);
+                            title = StringResources_androidKt.pluralStringResource(account_achievements_bonus_expiration_date, (int) expirationDays, args, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-186180643);
-                            title = StringResources.stringResource(composer, StringIds.expired_label);
+                            title = StringResources_androidKt.stringResource(composer, StringIds.expired_label);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body2;
-                        long letterSpacing = TextUnits.sp(0);
+                        long letterSpacing = TextUnitKt.getSp(0);
                         composer.startReplaceGroup(-1465923644);
                         long titleColor;
                         // Same condition as the active style above, so accent text goes only with
@@ -304,8 +304,8 @@ public final class AchievementsInfoContent implements Function3 {
                             }
                             Updater.set(infoColumnMaterialized, composer, setModifier);
                             Modifier howItWorksModifier = HorizontalAlign.align(PaddingKt.paddingDefault(TestTagKt.testTag(companion, "achievements_info_view:how_it_works"), 0.0f, spacing, 0.0f, 0.0f, 13), centerHorizontally);
-                            String howItWorks = StringResources.stringResource(composer, StringIds.title_achievement_invite_friends);
-                            TextStyle howItWorksStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).subtitle1, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
+                            String howItWorks = StringResources_androidKt.stringResource(composer, StringIds.title_achievement_invite_friends);
+                            TextStyle howItWorksStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).subtitle1, 0L, 0L, null, null, null, TextUnitKt.getSp(0), null, 0, 0L, null, null, null, 16777087);
                             long howItWorksColor = SafeParcelWriter.primaryTextColor((Colors) composer.consume(colorsLocal));
                             Object[] subtitleArgs = new Object[1];
                             TextKt.text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
@@ -313,8 +313,8 @@ public final class AchievementsInfoContent implements Function3 {
                             subtitleArgs[0] = FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                             // The description resource comes from the item, so its text depends on
                             // the achievement type and, for some types, on whether it is achieved.
-                            String subtitle = StringResources.formattedStringResource(attributes.descriptionRes, subtitleArgs, composer);
-                            TextStyle subtitleStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).body2, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
+                            String subtitle = StringResources_androidKt.formattedStringResource(attributes.descriptionRes, subtitleArgs, composer);
+                            TextStyle subtitleStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).body2, 0L, 0L, null, null, null, TextUnitKt.getSp(0), null, 0, 0L, null, null, null, 16777087);
                             TextKt.text(subtitle, subtitleModifier, SafeParcelWriter.secondaryTextColor((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                             composer.endNode();
                             composer.endNode();

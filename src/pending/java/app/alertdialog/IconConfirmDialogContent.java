@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.TextColor;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ConfirmDialogs.IconDialog. It holds every argument from the last call, so a
@@ -88,7 +88,7 @@ public final class IconConfirmDialogContent implements Function2 {
         TextColor bodyColor = this.$bodyColor;
         // OR-ing 1 sets the low bit. IconDialog reads that as a restart and, while defaults stay
         // valid, keeps these stored values rather than resolving defaults again.
-        ConfirmDialogs.IconDialog(title, body, iconRes, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, onDismissRequest, cancelable, dismissOnBack, bodyColor, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$changed1));
+        ConfirmDialogs.IconDialog(title, body, iconRes, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, onDismissRequest, cancelable, dismissOnBack, bodyColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

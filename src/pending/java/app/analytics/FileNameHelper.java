@@ -46,7 +46,7 @@ import shape.RoundedDrawable;
 import styles.ThemeLocals;
 import text.MatchGroupList;
 import text.MatchResultImpl;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 import theme.ThemedSurface;
 import tuples.DateCount;
@@ -162,7 +162,7 @@ public final class FileNameHelper implements AppHelper {
                     MatchGroupList groups = matchResultImpl.groups;
                     Intrinsics.checkNotNull(groups);
                     // Empty parentheses, or a number too large for int, give null and are ignored.
-                    numL = NumberParsing.toIntOrNull((String) groups.get(1));
+                    numL = StringsKt.toIntOrNull((String) groups.get(1));
                 }
             }
             if (numL != null) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
-import flow.StackFrameContinuation;
+import kotlinx.coroutines.flow.internal.StackFrameContinuation;
 import kotlin.jvm.functions.Function2;
 import internal.FunctionArity;
 import kotlin.jvm.internal.Intrinsics;

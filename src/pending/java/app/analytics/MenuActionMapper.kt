@@ -2,7 +2,7 @@ package app.analytics
 
 import android.view.MenuItem
 
-import app.R
+import mega.privacy.android.app.R
 import domain.GetNodeByIdUseCase
 import menu.MenuAction
 import menu.MenuAction.*

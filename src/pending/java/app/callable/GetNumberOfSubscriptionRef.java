@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.BillingApi;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the BillingApi.getNumberOfSubscription method
+ * Reference to the BillingRepository.getNumberOfSubscription method
  * </pre>
  */
 public final class GetNumberOfSubscriptionRef implements FunctionAdapter {
-    public final BillingApi target;
+    public final BillingRepository target;
 
-    public GetNumberOfSubscriptionRef(BillingApi target) {
+    public GetNumberOfSubscriptionRef(BillingRepository target) {
         this.target = target;
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
         // Arity 2 covers the boolean flag and the continuation. The owner is BillingRepository,
-        // not BillingApi.
+        // the target's type.
         return new FunctionReferenceImpl(2, target, BillingRepository.class, "getNumberOfSubscription", "getNumberOfSubscription(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 

@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.BillingApi;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the BillingApi.getPricing method
+ * Reference to the BillingRepository.getPricing method
  * </pre>
  */
 public final class GetPricingRef implements FunctionAdapter {
-    public final BillingApi target;
+    public final BillingRepository target;
 
-    public GetPricingRef(BillingApi target) {
+    public GetPricingRef(BillingRepository target) {
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.BillingApi;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the BillingApi.monitorBillingEvent method
+ * Reference to the BillingRepository.monitorBillingEvent method
  * </pre>
  */
 public final class MonitorBillingEventRef implements FunctionAdapter {
-    public final BillingApi target;
+    public final BillingRepository target;
 
-    public MonitorBillingEventRef(BillingApi target) {
+    public MonitorBillingEventRef(BillingRepository target) {
         this.target = target;
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // The owner is BillingRepository while the target is a BillingApi. Arity is 0 because this
+        // The owner is BillingRepository, the target's type. Arity is 0 because this
         // Flow-returning method takes no arguments.
         return new FunctionReferenceImpl(0, target, BillingRepository.class, "monitorBillingEvent", "monitorBillingEvent()Lkotlinx/coroutines/flow/Flow;", 0);
     }

@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.BillingApi;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the BillingApi.queryPurchase method
+ * Reference to the BillingRepository.queryPurchase method
  * </pre>
  */
 public final class QueryPurchaseRef implements FunctionAdapter {
-    public final BillingApi target;
+    public final BillingRepository target;
 
-    public QueryPurchaseRef(BillingApi target) {
+    public QueryPurchaseRef(BillingRepository target) {
         this.target = target;
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // Arity 1 counts only the continuation. The owner is BillingRepository, not the BillingApi
+        // Arity 1 counts only the continuation. The owner is BillingRepository, the
         // target type.
         return new FunctionReferenceImpl(1, target, BillingRepository.class, "queryPurchase", "queryPurchase(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }

@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.BillingApi;
+import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.BillingRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the BillingApi.querySkus method
+ * Reference to the BillingRepository.querySkus method
  * </pre>
  */
 public final class QuerySkusRef implements FunctionAdapter {
-    public final BillingApi target;
+    public final BillingRepository target;
 
-    public QuerySkusRef(BillingApi target) {
+    public QuerySkusRef(BillingRepository target) {
         this.target = target;
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
-        // Arity 1 counts only the continuation. The owner is BillingRepository rather than
-        // BillingApi.
+        // Arity 1 counts only the continuation. The owner is BillingRepository, the
+        // target's type.
         return new FunctionReferenceImpl(1, target, BillingRepository.class, "querySkus", "querySkus(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 

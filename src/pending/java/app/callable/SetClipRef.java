@@ -1,6 +1,6 @@
 package app.callable;
 
-import data.ClipboardApi;
+import mega.privacy.android.domain.repository.ClipboardRepository;
 import kotlin.Function;
 import mega.privacy.android.domain.repository.ClipboardRepository;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <pre>
- * Reference to the ClipboardApi.setClip method
+ * Reference to the ClipboardRepository.setClip method
  * </pre>
  */
 public final class SetClipRef implements FunctionAdapter {
-    public final ClipboardApi target;
+    public final ClipboardRepository target;
 
-    public SetClipRef(ClipboardApi target) {
+    public SetClipRef(ClipboardRepository target) {
         this.target = target;
     }
 

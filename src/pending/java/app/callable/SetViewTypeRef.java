@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preference.ContextFactory;
 import preference.PreferenceStore;
 import preference.SetViewTypeBlock;
-import sync.TipButtonClickListener;
+import mega.privacy.android.domain.repository.ViewTypeRepository;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +31,8 @@ public final class SetViewTypeRef implements FunctionAdapter {
     @Override
     public final Function<?> getFunctionDelegate() {
         // Arity 2 covers the view type and the continuation. The owner class given is
-        // TipButtonClickListener, not PreferenceApi.
-        return new FunctionReferenceImpl(2, target, TipButtonClickListener.class, "setViewType", "setViewType(Lmega/privacy/android/domain/entity/preference/ViewType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        // ViewTypeRepository, not PreferenceApi.
+        return new FunctionReferenceImpl(2, target, ViewTypeRepository.class, "setViewType", "setViewType(Lmega/privacy/android/domain/entity/preference/ViewType;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

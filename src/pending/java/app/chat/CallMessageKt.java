@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shared.StringFormatting;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -77,7 +77,7 @@ public final class CallMessageKt {
         String text;
         if (isStarted) {
             restartComposer.startReplaceGroup(905583454);
-            text = StringResources.get(restartComposer, StringIds.call_started_messages);
+            text = StringResources_androidKt.get(restartComposer, StringIds.call_started_messages);
             restartComposer.endReplaceGroup();
         } else if (message instanceof CallEndedMessage) {
             restartComposer.startReplaceGroup(-1991571683);
@@ -93,7 +93,7 @@ public final class CallMessageKt {
                     // direct call always takes the duration branch, even at 0 seconds.
                     if (!isDirectCall && seconds <= 0L) {
                         restartComposer.startReplaceGroup(775289224);
-                        text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.group_call_ended_no_duration_message));
+                        text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.group_call_ended_no_duration_message));
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
                         restartComposer.endReplaceGroup();
                         restartComposer.endReplaceGroup();
@@ -103,11 +103,11 @@ public final class CallMessageKt {
                         String prefix;
                         if (isDirectCall) {
                             restartComposer.startReplaceGroup(302111449);
-                            prefix = StringResources.get(restartComposer, StringIds.call_ended_message);
+                            prefix = StringResources_androidKt.get(restartComposer, StringIds.call_ended_message);
                             restartComposer.endReplaceGroup();
                         } else {
                             restartComposer.startReplaceGroup(302113407);
-                            prefix = StringResources.get(restartComposer, StringIds.group_call_ended_message);
+                            prefix = StringResources_androidKt.get(restartComposer, StringIds.group_call_ended_message);
                             restartComposer.endReplaceGroup();
                         }
                         builder.append(prefix);
@@ -126,21 +126,21 @@ public final class CallMessageKt {
                         // ". Seconds are always appended, so 60 s gives the minutes part and then
                         // a 0-seconds part.
                         if (hours > 0L) {
-                            builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_hours, (int) hours,
+                            builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_hours, (int) hours,
                                     new Object[]{Long.valueOf(hours)}, restartComposer));
                             builder.append(", ");
                         }
                         restartComposer.endReplaceGroup();
                         restartComposer.startReplaceGroup(302134523);
                         if (minutes > 0L) {
-                            builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_minutes, (int) minutes,
+                            builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_minutes, (int) minutes,
                                     new Object[]{Long.valueOf(minutes)}, restartComposer));
                             builder.append(", ");
                         }
                         restartComposer.endReplaceGroup();
                         // The whole joined string, prefix included, goes through
                         // removeFormatPlaceholder once.
-                        text = StringFormatting.removeFormatPlaceholder(builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_seconds, (int) remainingSeconds,
+                        text = StringFormatting.removeFormatPlaceholder(builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_seconds, (int) remainingSeconds,
                                 new Object[]{Long.valueOf(remainingSeconds)}, restartComposer)).toString());
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
                         restartComposer.endReplaceGroup();
@@ -151,7 +151,7 @@ public final class CallMessageKt {
                 }
                 case REJECTED:
                     restartComposer.startReplaceGroup(905595283);
-                    text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_rejected_messages));
+                    text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.call_rejected_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
                     restartComposer.endReplaceGroup();
                     break;
@@ -162,11 +162,11 @@ public final class CallMessageKt {
                     // missed string. CANCELLED reuses the missed string the same way.
                     if (incoming) {
                         restartComposer.startReplaceGroup(905601278);
-                        resolved = StringResources.get(restartComposer, StringIds.call_not_answered_messages);
+                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_not_answered_messages);
                         restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(905603736);
-                        resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
+                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_missed_messages);
                         restartComposer.endReplaceGroup();
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);
@@ -176,7 +176,7 @@ public final class CallMessageKt {
                 }
                 case FAILED:
                     restartComposer.startReplaceGroup(905607601);
-                    text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_failed_messages));
+                    text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.call_failed_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
                     restartComposer.endReplaceGroup();
                     break;
@@ -185,11 +185,11 @@ public final class CallMessageKt {
                     String resolved;
                     if (incoming) {
                         restartComposer.startReplaceGroup(905613531);
-                        resolved = StringResources.get(restartComposer, StringIds.call_cancelled_messages);
+                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_cancelled_messages);
                         restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.startReplaceGroup(905615896);
-                        resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
+                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_missed_messages);
                         restartComposer.endReplaceGroup();
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);

@@ -38,7 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StatePolicy;
 
 import shared.StateFactory;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.SpanStyle;
 
@@ -77,7 +77,7 @@ public final class ChangeTitleMessageKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The owner name is the first format argument and the new title the second.
-            String text = StringResources.formatted(StringIds.change_title_messages, new Object[]{ownerActionFullName, newTitle}, restartComposer);
+            String text = StringResources_androidKt.formatted(StringIds.change_title_messages, new Object[]{ownerActionFullName, newTitle}, restartComposer);
             TextWeight weight = TextWeight.PRIMARY;
             Emphasis primary = Emphasis.Primary;
             // 65531 is 65535 with the 4 bit cleared, and weight is the only argument given here. A

@@ -38,7 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StatePolicy;
 
 import shared.StateFactory;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.SpanStyle;
 
@@ -69,7 +69,7 @@ public final class ChatLinkMessageKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            String text = StringResources.formatted(StringIds.message_created_chat_link, new Object[]{ownerActionFullName}, restartComposer);
+            String text = StringResources_androidKt.formatted(StringIds.message_created_chat_link, new Object[]{ownerActionFullName}, restartComposer);
 
             // A gets PRIMARY weight with Primary emphasis; B keeps the defaults with Secondary
             // emphasis. The shift moves the modifier slot from 0x70 to 0x380, e.g. 0x20 becomes

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(message, "$message");
 
         // Bit 0 is set on the captured flags before they go through ChangedFlags.update.
-        int updated = ChangedFlags.update(flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         MessageContentKt.MessageContentHost(message, this.modifier, this.viewModel, composer, updated);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ import runtime.StateHolder;
 
 import scopes.Scope;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind selects the behaviour and the meaning of target, anchor, scope and index. With 0 it draws
@@ -82,7 +82,7 @@ public final class MessageListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chatLinkMessage, "$message");
                 // index carries the host's changed flags here. Bit 0 is set before they go through
                 // ChangedFlags.update.
-                int updated = ChangedFlags.update(this.index | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ChatLinkMessageKt.ChatLinkMessageHost(chatLinkMessage, (Modifier) this.anchor, (ShowOptionJob) this.scope, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class MessageListLambda implements Function2 {
                         ScrollBlock block = new ScrollBlock(scrollSyncState, overscroll, null);
                         // The job is stored so later drag events skip launching while it is
                         // active.
-                        scrollJobState.setValue(CoroutineLauncher.launch((Scope) this.scope, null, null, block, 3));
+                        scrollJobState.setValue(BuildersKt.launch((Scope) this.scope, null, null, block, 3));
                     }
                 }
                 // The change is consumed on every call, even when nothing is dragged.

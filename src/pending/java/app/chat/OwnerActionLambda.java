@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +45,13 @@ public final class OwnerActionLambda implements Function2 {
                 String str = (String) this.value;
                 Intrinsics.checkNotNullParameter(str, "$ownerActionFullName");
                 // Bit 0 is set on the captured flags before they go through ChangedFlags.update.
-                ChatLinkMessageKt.ChatLinkMessage(ChangedFlags.update(this.flags | 1), (Modifier) this.secondary, str, composer);
+                ChatLinkMessageKt.ChatLinkMessage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Modifier) this.secondary, str, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) this.secondary;
                 Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
-                int updated = ChangedFlags.update(this.flags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ModalSheetHost.ModalSheet((ModalSheetViewModel) this.value, function0, composer, updated);
                 return Unit.INSTANCE;
             }

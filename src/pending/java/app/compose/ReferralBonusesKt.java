@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.analytics.ModalSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.analytics.SaveToDeviceMenuSource;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -41,7 +41,7 @@ import e60.ReferralBonusesContentLambda;
 import kotlin.text.StringsKt;
 import eq.StringSubstrings;
 
-import app.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import ui.compose.Colors;
 import ui.compose.ColorsKt;
@@ -190,7 +190,7 @@ public final class ReferralBonusesKt {
         composerStartRestartGroup.startReplaceGroup(-1003410150);
         composerStartRestartGroup.startReplaceGroup(212064437);
         composerStartRestartGroup.endReplaceGroup();
-        Density density = (Density) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
         Object objRememberedValue = composerStartRestartGroup.rememberedValue();
         Object empty = Composer.Companion.Empty;
         if (objRememberedValue == empty) {
@@ -206,7 +206,7 @@ public final class ReferralBonusesKt {
         if (objRememberedValue3 == empty) {
             // Toggled by HelpersChangedAction. The measure policy reads it, so each toggle forces
             // a new measure pass.
-            objRememberedValue3 = ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
         }
         final MutableState mutableWindowState = (MutableState) objRememberedValue3;
@@ -220,7 +220,7 @@ public final class ReferralBonusesKt {
             // NeverEqualPolicy makes every write of Unit count as a change. RowContent writes it
             // on each composition and the measure policy reads it, so any recomposition of the
             // body triggers a remeasure.
-            objRememberedValue5 = ModalSheetKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+            objRememberedValue5 = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
         }
         final MutableState mutableWindowState2 = (MutableState) objRememberedValue5;
@@ -437,11 +437,11 @@ public final class ReferralBonusesKt {
                     // count shows the expired string.
                     if (daysLeft > 0L) {
                         composer2.startReplaceGroup(-1554955916);
-                        daysLeftText = StringResources.formattedString(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2);
+                        daysLeftText = StringResources_androidKt.formattedString(StringIds.general_num_days_left, new Object[]{bonus.daysLeftLabel}, composer2);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1554850578);
-                        daysLeftText = StringResources.string(composer2, StringIds.expired_label);
+                        daysLeftText = StringResources_androidKt.string(composer2, StringIds.expired_label);
                         composer2.endReplaceGroup();
                     }
                     TextStyle daysLeftStyle = ((Typography) composer2.consume(typographyLocal)).j;

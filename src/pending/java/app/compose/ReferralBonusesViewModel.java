@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.camera.core.impl.o2_2;
 import androidx.lifecycle.ViewModel;
@@ -37,6 +37,6 @@ public final class ReferralBonusesViewModel extends ViewModel {
         this.mutableUiState = MutableStateCells.create(new ReferralBonusesUiState(0));
         // Exposed read-only, so collectors cannot write the state.
         this.uiState = ReadOnlyStates.asObservable(this.mutableUiState);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReferralBonusesLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReferralBonusesLoader(this, null), 3);
     }
 }

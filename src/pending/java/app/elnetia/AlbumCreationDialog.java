@@ -8,7 +8,7 @@ import animations.AnimationSpecsKt;
 import app.persistent.collections.ComposableLambdas;
 import derived.DerivedLambda;
 import helpers.DerivedState;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class AlbumCreationDialog implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.state.albums.isEmpty()) {
             // This placeholder string is what a click passes to onNameChange.
-            final String stringResource = StringResources.stringResource(composer, StringIds.photos_album_creation_dialog_input_placeholder);
+            final String stringResource = StringResources_androidKt.stringResource(composer, StringIds.photos_album_creation_dialog_input_placeholder);
             composer.startReplaceableGroup(-911527021);
             // This is remembered with no keys, so the derived state is built once from the
             // navigator seen on first composition and kept after that.

@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class PhotoDetailContent implements Function2 {
         Intrinsics.checkNotNullParameter(download, "$photoDownload");
         // Only changedFlags gets its low bit set, for example 2 becomes 3. $$default is passed on
         // unchanged.
-        PhotoGridComposables.PhotoDetail(datedItem, this.width, this.height, download, this.isVisible, this.isEnabled, composer, ChangedFlags.update(this.$$changedFlags | 1), this.$$default);
+        PhotoGridComposables.PhotoDetail(datedItem, this.width, this.height, download, this.isVisible, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

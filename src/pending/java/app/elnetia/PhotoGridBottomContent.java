@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +54,7 @@ public final class PhotoGridBottomContent implements Function2 {
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // ORing 1 sets the lowest bit before update. Example: changedFlags 4 becomes 5.
-        PhotoGridComposables.PhotoGridBottom(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridBottom(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +54,7 @@ public final class PhotoGridEmptyContent implements Function2 {
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // The lowest bit is always set before update. Example: 0 becomes 1 and 8 becomes 9.
-        PhotoGridComposables.PhotoGridEmpty(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridEmpty(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

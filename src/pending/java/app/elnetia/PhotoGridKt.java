@@ -19,7 +19,7 @@ import media.DatedItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class PhotoGridKt {
                     Intrinsics.checkNotNullParameter(photos, "$photos");
                     Intrinsics.checkNotNullParameter(photoDownload, "$photoDownload");
                     Intrinsics.checkNotNullParameter(selectedPhotos, "$selectedPhotos");
-                    PhotoGridKt.photoGrid(lazyListState, photos, f, photoDownload, selectedPhotos, f3, z2, function1, function12, composer3, ChangedFlags.updateChangedFlags(i | 1), i2);
+                    PhotoGridKt.photoGrid(lazyListState, photos, f, photoDownload, selectedPhotos, f3, z2, function1, function12, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

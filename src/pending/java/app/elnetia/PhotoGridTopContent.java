@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class PhotoGridTopContent implements Function2 {
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // The lowest bit is forced on before update. Example: flags 6 become 7, and 7 stays 7.
-        PhotoGridComposables.PhotoGridTop(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridTop(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

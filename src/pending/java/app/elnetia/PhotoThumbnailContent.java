@@ -2,7 +2,7 @@ package app.elnetia;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class PhotoThumbnailContent implements Function2 {
         ((Number) obj2).intValue();
         // Unlike the sibling grid lambdas, nothing is null-checked here. The lowest changed bit is
         // forced on, for example 2 becomes 3.
-        PhotoGridComposables.PhotoThumbnail(this.onClick, this.onLongClick, this.thumbnailLambda, this.photo, this.isSelected, composer, ChangedFlags.update(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoThumbnail(this.onClick, this.onLongClick, this.thumbnailLambda, this.photo, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

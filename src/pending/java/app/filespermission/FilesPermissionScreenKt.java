@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 
 import app.analytics.ComposeUtils2;
 import app.analytics.SaveToDeviceMenuSource;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.screens.DialogRestartBlock;
 
@@ -171,21 +171,21 @@ public final class FilesPermissionScreenKt {
             }
             Updater.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources.painterResource(TwitterEmojiIds.ic_files, 0, composer2), "Files permission image", SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:image"), 0.0f, 134, 0.0f, 0.0f, 13), 128), null, null, 0.0f, null, composer2, 440, 120);
-            String title = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_title);
+            String title = StringResources_androidKt.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_title);
             TextColor primaryColor = TextColor.Primary;
             AnnotatedTextKt.LinkedText(title, primaryColor, androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:title"), 0.0f, 24, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).h6, new TextAlign(3), composer2, 432, 24);
-            String message = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_message);
+            String message = StringResources_androidKt.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_message);
             TextColor secondaryColor = TextColor.Secondary;
             AnnotatedTextKt.LinkedText(message, secondaryColor, androidx.compose.foundation.layout.PaddingKt.j(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:message"), 0.0f, f3, 0.0f, 0.0f, 13), null, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).subtitle1, new TextAlign(3), composer2, 432, 24);
-            String allowLabel = StringResources.stringResource(composer2, StringIds.dialog_positive_button_allow_permission);
+            String allowLabel = StringResources_androidKt.stringResource(composer2, StringIds.dialog_positive_button_allow_permission);
             Modifier allowModifier = SizeKt.d(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:allow_button"), 1.0f);
             // Shifting left by 3 moves onAllowClick's bits from the first slot to the second,
             // where LabelButton takes the click action.
             TextButtonsKt.LabelButton(allowLabel, onAllowClick, androidx.compose.foundation.layout.PaddingKt.j(allowModifier, 0.0f, 68, 0.0f, 0.0f, 13), false, composer2, ((i8 << 3) & 112) | 384, 8);
             // Shifting right by 3 moves dialogState's bits from the third slot to the second,
             // where SecondaryButton takes it.
-            SecondaryButtonsKt.SecondaryButton(StringResources.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.PaddingKt.j(SizeKt.d(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
-            String doNotShowAgainLabel = StringResources.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_do_not_show_again_button);
+            SecondaryButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(composer2, StringIds.permissions_not_now_button), dialogState, false, androidx.compose.foundation.layout.PaddingKt.j(SizeKt.d(TestTagKt.testTag(Modifier.a_2.a, "files_permission_view:not_now_button"), 1.0f), 0.0f, f3, 0.0f, 0.0f, 13), false, null, composer2, ((i8 >> 3) & 112) | 3456, 48);
+            String doNotShowAgainLabel = StringResources_androidKt.stringResource(composer2, com.hybrid.core.main.resources.R.string.files_permission_screen_do_not_show_again_button);
             composer2.startReplaceGroup(1769067581);
             // The do-not-show-again action captures both scope and dialogState, so a change in
             // either must rebuild it.

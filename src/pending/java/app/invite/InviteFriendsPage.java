@@ -23,7 +23,7 @@ import com.google.android.gms.internal.play_billing.j2_2;
 import common.AppTheme;
 import app.analytics.ComposeAndCollectionHelpers;
 import common.ScrollHelpers;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -251,7 +251,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
           page_image_center_horizontally);
 
       // The description string takes referralCode as its single format argument.
-      Texts.text(StringResources.formatStringResource(StringIds.figures_achievements_text_referrals,
+      Texts.text(StringResources_androidKt.formatStringResource(StringIds.figures_achievements_text_referrals,
               new Object[]{this.referralCode}, $composer),
           page_text_modifier2,
           SafeParcelWriter.pickOption19(AppTheme.colors($composer)),
@@ -340,7 +340,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       long section_1_title_color = SafeParcelWriter.pickOption3(AppTheme.colors($composer));
 
-      Texts.text(StringResources.stringResource($composer,
+      Texts.text(StringResources_androidKt.stringResource($composer,
               StringIds.title_achievement_invite_friends),
           section_1_title_modifier2,
           section_1_title_color,
@@ -377,7 +377,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       long section_1_description_color = SafeParcelWriter.pickOption19(AppTheme.colors($composer));
 
-      Texts.text(StringResources.stringResource($composer,
+      Texts.text(StringResources_androidKt.stringResource($composer,
               StringIds.first_paragraph_achievement_invite_friends),
           section_1_description_modifier2,
           section_1_description_color,
@@ -415,7 +415,7 @@ public final class InviteFriendsPage implements ContentFunction3 {
 
       long section_1_paragraph_color = SafeParcelWriter.pickOption14(AppTheme.colors($composer));
 
-      Texts.text(StringResources.stringResource($composer,
+      Texts.text(StringResources_androidKt.stringResource($composer,
               StringIds.second_paragraph_achievement_invite_friends),
           section_1_paragraph_modifier2,
           section_1_paragraph_color,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -42,7 +42,7 @@ public final class InviteFriendsViewModel extends ViewModel {
         this.mutableUiState = StateCells.mutableStateCell(new InviteFriendsUiState(0));
         this.uiState = FlowKt.asReadOnly(this.mutableUiState);
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new TransferPageFragmentInjector(this, null), 3);
     }
 }

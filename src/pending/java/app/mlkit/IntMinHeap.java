@@ -2,7 +2,7 @@ package app.mlkit;
 
 import android.content.Context;
 
-import util.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public final class IntMinHeap {
         while (!heap.isEmpty() && ((int) heap.get(0)) == head) {
             // Moves the last element to the root and drops the tail. With one element, the heap
             // simply becomes empty.
-            heap.set(0, CollectionUtils2.last(heap));
+            heap.set(0, CollectionsKt.last(heap));
             heap.remove(heap.size() - 1);
 
             int n = heap.size();

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ public final class PlayerContent implements Function3 {
         // A new auto-hide job starts only when showing with z2 set. Its Job is stored so the next
         // call can cancel it.
         if (z && z2) {
-            mutableWindowState.setValue(CoroutineLauncher.launch(recoveryKeyRef, null, null, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null), 3));
+            mutableWindowState.setValue(BuildersKt.launch(recoveryKeyRef, null, null, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null), 3));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import hf.BottomSheetNavigator;
 
@@ -53,7 +53,7 @@ public final class PlayerSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Passes the captured changed mask with its lowest bit forced on, run through
         // updateChangedFlags.
-        EncryptRecordState.PlayerScreen(this.style, this.expanded, bottomSheetNavigator, scaffoldState, viewModel, this.player, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        EncryptRecordState.PlayerScreen(this.style, this.expanded, bottomSheetNavigator, scaffoldState, viewModel, this.player, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ColorOps;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.icons.IconIds;
 
@@ -95,14 +95,14 @@ public final class PlaylistScreenKt {
         Intrinsics.checkNotNullParameter(playlistNameSuggestion, "playlistNameSuggestion");
         ComposerImpl composerImpl = composer.startRestartGroup(-1633562486);
         Modifier.Companion companion = Modifier.Companion;
-        String newPlaylistText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
+        String newPlaylistText = StringResources_androidKt.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
         // This group is opened whether or not the dialog shows. Its U(false) comes after the if
         // block, so both must stay outside it.
         composerImpl.startReplaceGroup(-1609294173);
         Object empty = Composer.Companion.Empty;
         if (showCreateDialog) {
-            String dialogTitle = StringResources.get(composerImpl, StringIds.video_section_playlists_create_playlist_dialog_title);
-            String createText = StringResources.get(composerImpl, CommonStringIds.general_create);
+            String dialogTitle = StringResources_androidKt.get(composerImpl, StringIds.video_section_playlists_create_playlist_dialog_title);
+            String createText = StringResources_androidKt.get(composerImpl, CommonStringIds.general_create);
             composerImpl.startReplaceGroup(-1609274821);
             int suggestionBits = changed & 0x70000 ^ 0x30000;
             // Rebuilt when the bits say the name suggestion or scanStateUpdater changed, or when
@@ -197,7 +197,7 @@ public final class PlaylistScreenKt {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        String buttonText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
+        String buttonText = StringResources_androidKt.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
         composerImpl.startReplaceGroup(689357175);
         boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(mediaViewModel) || (changed & 0x6000000) == 67108864;
         // The click lambda captures newPlaylistText and mediaViewModel. A change in either
@@ -275,7 +275,7 @@ public final class PlaylistScreenKt {
             Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 16), composerImpl);
-            AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
+            AnnotatedTextKt.LinkedText(StringResources_androidKt.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
                     ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
             composerImpl.endNode();
         }

@@ -2,7 +2,7 @@ package app.qrcode2;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class QrCodeContent implements Function2 {
         QrCodeMapper qrCodeMapper = this.qrCodeMapper;
         Intrinsics.checkNotNull(qrCodeMapper, "$qrCodeMapper");
         // The lowest bit of the stored flags is always set before passing them on.
-        EncryptRecordState.Content(this.text, qrCodeMapper, this.modifier, this.foregroundColor, this.backgroundColor, composer, ChangedFlags.update(this.changedFlags | 1), this.size);
+        EncryptRecordState.Content(this.text, qrCodeMapper, this.modifier, this.foregroundColor, this.backgroundColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.size);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TabContent.display. It re-invokes display with the saved arguments.
@@ -46,7 +46,7 @@ public final class TabContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Bit 0 is set on the saved flags before they are adjusted, so a restarted tab does not
         // skip on stale flags.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         tabContent.display(tabBuilder, this.selected, tabScrollEffect, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.analytics.ModalSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -137,7 +137,7 @@ public final class CharWrapTextKt {
                 // New text gets a fresh state holding null, so a layout result from the previous
                 // text is never carried over.
                 if (stableTextChanged || rememberedState == empty) {
-                    rememberedState = ModalSheetKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState layoutResultState = (MutableState) rememberedState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one CharacterContent call so it can be run again with the same values.
@@ -30,7 +30,7 @@ public final class CharacterContent implements Function2 {
         // Only the stored flags are forwarded, with the lowest bit set. The flags given to invoke
         // are unboxed and then ignored.
         int i = this.$$changed | 1;
-        int changedFlags = ChangedFlags.update(i);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
         boolean single = this.$single;
         CharacterContentKt.CharacterContent(changedFlags, this.$modifier, str, composer, single);
         return Unit.INSTANCE;

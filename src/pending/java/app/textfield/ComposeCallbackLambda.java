@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -85,7 +85,7 @@ public final class ComposeCallbackLambda implements Function1 {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
                 StateHolder holder = (StateHolder) this.first;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(holder), null, null, new SuspendAction(holder, newText, (String) this.second, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import style.ScopeFunction;
 import androidx.compose.ui.text.TextStyle;
 import theme.LocalThemeValues;
 import theme.ThemeValues;
-import util.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the placeholder text at 16 sp, then a divider whose color depends on enabled.
@@ -32,7 +32,7 @@ public final class PlaceholderContent implements Function2 {
         // 11 is binary 1011. The body is skipped only when those bits of the flags equal 2 and the
         // composer allows skipping. In every other case it is drawn again.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            long fontSize = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(16);
             ScopeFunction textAlign = new ScopeFunction(3);
             TextKt.Text(this.text, this.modifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
             long color;

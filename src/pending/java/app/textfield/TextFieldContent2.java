@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import text.RemoveMenuSource;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one TextFieldKt.TextField call, passed along unchanged each time invoke
@@ -56,8 +56,8 @@ public final class TextFieldContent2 implements Function2 {
         ((Number) changedArg).intValue();
         // Only the first flags word gets its lowest bit set; changed1 goes through update as
         // stored. Both words replace the flags given to invoke, which are discarded.
-        int i = ChangedFlags.update(this.changed | 1);
-        int i2 = ChangedFlags.update(this.changed1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match TextField exactly. The two modifiers share a type, and so do
         // minLines and maxLines, so a swap still compiles. subcompositionErrorProne is passed
         // through untouched.

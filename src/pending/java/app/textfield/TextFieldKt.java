@@ -15,8 +15,8 @@ import layout.Columns;
 import layout.RoundedShape;
 import app.ui.lazy.RememberedState;
 import lazy.RemoveMenuSource;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import result.VoidValue;
 import runtime.LocalProvider;
@@ -426,7 +426,7 @@ public final class TextFieldKt {
             LocalsMap locals = activeComposer.currentLocals();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, activeComposer);
             UiNode.companion.getClass();
-            NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
+            Function0 constructor = UiNode.Setters.CONSTRUCTOR;
             // On first composition a node is created. On later passes the existing node is reused,
             // and the setters below update it.
             activeComposer.startReusableNode();
@@ -437,7 +437,7 @@ public final class TextFieldKt {
             }
             NodeUpdater.apply(measurePolicy, activeComposer, UiNode.Setters.SET_MEASURE_POLICY);
             NodeUpdater.apply(locals, activeComposer, UiNode.Setters.SET_LOCALS);
-            KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNode.Setters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored hash differs. This
             // avoids redundant updates on reuse.
             if (activeComposer.inserting || !ParamChecks.equal(activeComposer.rememberedValue(), keyHash)) {

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import app.channel.EventChannel;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import result.VoidValue;
 import runtime.UiComposer;
 import screens.LabelSpec;
@@ -52,8 +52,8 @@ public final class TextFieldRecomposeLambda implements Function2 {
         LabelSpec label = this.label;
         // | 1 sets bit 0. In the skip masks used in this package, bit 0 must be clear to skip, so
         // the re-invocation is not skipped.
-        int changedFlags = ChangedFlags.update(changedBits | 1);
-        int defaultFlags = ChangedFlags.update(defaultBits);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         EventChannel textStyle = this.textStyle;
         Transformation colors = this.colors;
         TipButtonClickListener.show(text, label, modifier, onTextChange, minLines, maxLines, enabled, readOnly, lineLimit, textStyle, colors, composer, changedFlags, defaultFlags);

@@ -2,7 +2,7 @@ package app.textfield3;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class ReplayTextField extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 makes the replayed call recompose instead of skipping. The composer's own
         // changed argument is read and then ignored.
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean reserve = this.reserveSpace;
         PaddingValues padding = this.colors;
         TextFieldLayout.TextFieldSimple(text, modifier, leadingIcon, content, reserve, padding, onClick, onLongClick, composer, updatedFlags);

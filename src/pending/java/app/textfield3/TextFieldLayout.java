@@ -1,6 +1,6 @@
 package app.textfield3;
 
-import app.analytics.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.analytics.LoadingModifiers;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +11,7 @@ import ba.NodeKeys;
 import app.persistent.collections.ComposableLambdas;
 
 import app.util2.AppUtils;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util2.Placeholders;
 
 import ui.adaptive.ThemeLocals;
@@ -181,8 +181,8 @@ public final class TextFieldLayout {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and the skip test requires bit 0 to be clear.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
-                    int updatedChanged1 = ChangedFlags.update(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     float height = restartMinHeight;
                     int defaultsMask = defaults;
                     TextFieldLayout.TextFieldFrame(modifier, title, subtitle, restartTitleLines, restartSubtitleLines, restartIcon, trailingContent, restartPadding, enabled, onClick, restartLongClick, height, restartLoading, restartRole, nextComposer, updatedChanged, updatedChanged1, defaultsMask);
@@ -338,7 +338,7 @@ public final class TextFieldLayout {
                             // A node cannot be emitted without an applier, so composition stops
                             // here.
                             if (iconComposer.getApplier() == null) {
-                                ApplierErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             iconComposer.startReusableNode();
@@ -439,8 +439,8 @@ public final class TextFieldLayout {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps the restarted call from skipping.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
-                    int updatedChanged1 = ChangedFlags.update(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     int lines = restartSubtitleLines;
                     boolean showLoading = restartLoading;
                     TextFieldLayout.TextFieldContent(modifier, contentPadding, title, subtitle, leadingIcon, trailingContent, enabled, onClick, onLongClick, restartTitleLines, lines, showLoading, restartRole, nextComposer, updatedChanged, updatedChanged1, defaults);

@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import app.analytics.Interpolation;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.analytics.TextUtils2;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -157,7 +157,7 @@ public final class TextStyleHelper {
             // = 0x12_0000_0005 keeps 0x12_0000_0000 from the mask.
             return q_2.i(
                     a & 0xFF00000000L,
-                    Interpolation.lerp(
+                    MathHelpersKt.lerp(
                             TextUnit.c(a),
                             TextUnit.c(b),
                             fraction

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.call.ui.StateAction;
 
-import maps.ui.IntOffsets;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -278,7 +278,7 @@ public final class TooltipComposablesKt {
             }
             composerImpl.startReplaceGroup(-2002560057);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Created once with false as its start, so the first show always begins from false.
             if (remembered == empty) {
                 remembered = new MutableTransitionState<>(Boolean.FALSE);
@@ -339,7 +339,7 @@ public final class TooltipComposablesKt {
                 } else {
                     composerImpl.startReplaceGroup(-1949064275);
                     // A null offset falls back to IntOffsets.pack(0, 0).
-                    long popupOffset = currentOffset != null ? currentOffset.a : IntOffsets.pack(0, 0);
+                    long popupOffset = currentOffset != null ? currentOffset.a : IntOffsetKt.IntOffset(0, 0);
                     composerImpl.startReplaceGroup(-2002531177);
                     int invalidDismiss = (dirty & 14) == 4 ? 1 : 0;
                     Object dismiss = composerImpl.rememberedValue();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,7 +33,7 @@ public final class UpgradeSheetContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changed).intValue();
       // flags gets bit 1 set before updateChangedFlags.
-      UpgradeSheetKt.UpgradeSheet(ChangedFlags.updateChangedFlags(this.flags | 1), this.modifier, composer, this.onDismiss);
+      UpgradeSheetKt.UpgradeSheet(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.onDismiss);
       return Unit.INSTANCE;
 
    }

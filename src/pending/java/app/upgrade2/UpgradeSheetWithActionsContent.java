@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import screens.NodeSelectionScreen;
 
@@ -42,7 +42,7 @@ public final class UpgradeSheetWithActionsContent implements Function2 {
       // flags gets bit 1 set before updateChangedFlags, the same as in UpgradeSheetContent.
       UpgradeSheetWithActionsKt.UpgradeSheetWithActions(this.modifier, this.state,
                                                         this.onSelect, this.onConfirm, composer,
-                                                        ChangedFlags.updateChangedFlags(this.flags | 1));
+                                                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
 
    }

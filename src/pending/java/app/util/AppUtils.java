@@ -13,8 +13,8 @@ import ranges.Ranges;
 
 import sheets.ModalSheetKt;
 
-import json.DiscriminatorStrategy;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 import jsontree.ParticipantJob;
 
@@ -254,7 +254,7 @@ public final class AppUtils {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final Object decodePolymorphic(JsonCodec json, String discriminator, DiscriminatorStrategy element, Deserializer deserializer) {
+    public static final Object decodePolymorphic(Json json, String discriminator, JsonObject element, Deserializer deserializer) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new ParticipantJob(json, element, discriminator, deserializer.getDescriptor()).decode(deserializer);

@@ -2,7 +2,7 @@ package audio.stretch;
 
 import java.util.Arrays;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * Changes the speed of interleaved 16-bit PCM by finding pitch periods, then resamples for pitch.
@@ -306,7 +306,7 @@ public final class TimeStretcher {
                 // and the check asserts that both counters reached their rates together.
                 if (next == rate) {
                     this.outputPosition = 0;
-                    Checks.checkState(scaled == newRate);
+                    Preconditions.checkState(scaled == newRate);
                     this.scaledPosition = 0;
                 }
                 index++;

@@ -2,7 +2,7 @@ package auth.twofactor;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.screens.ScreenActionLambda;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
@@ -148,7 +148,7 @@ public final class TwoFactorIntroScreen {
             // order.
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
-            String title = StringResources.h(current, StringIds.title_2fa);
+            String title = StringResources_androidKt.h(current, StringIds.title_2fa);
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long titleColor = ColorTokens.t((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
@@ -156,7 +156,7 @@ public final class TwoFactorIntroScreen {
             TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, current, 48, 0, 65016);
             ComposeUtils.a(androidx.compose.foundation.layout.PaddingKt.j(fillGrow, 0.0F, 20, 0.0F, 0.0F, 13), current);
 
-            String explanation = StringResources.h(current, StringIds.two_factor_authentication_explain);
+            String explanation = StringResources_androidKt.h(current, StringIds.two_factor_authentication_explain);
             Modifier explanationModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(fillGrow, 16, 0.0F, 2), 1.0F);
             long explanationColor = ColorTokens.u((ColorPalette) current.consume(compositionLocal));
             TextStyleSpec explanationStyle = ((TextStyles) current.consume(TypographyLocals.b)).g;

@@ -2,7 +2,7 @@ package backup.alerts;
 
 import kotlin.Function;
 
-import sync.UserAlertsRepository;
+import mega.privacy.android.domain.repository.NotificationsRepository;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserAlertsFunction implements FunctionAdapter {
 
-    public final UserAlertsRepository repository;
+    public final NotificationsRepository repository;
 
-    public UserAlertsFunction(UserAlertsRepository repository) {
+    public UserAlertsFunction(NotificationsRepository repository) {
         this.repository = repository;
     }
 
     @Override
     public final Function<?> getFunctionDelegate() {
         // Arity 0 because monitorUserAlerts takes no arguments and returns a Flow.
-        return new FunctionReferenceImpl(0, repository, UserAlertsRepository.class, "monitorUserAlerts", "monitorUserAlerts()Lkotlinx/coroutines/flow/Flow;", 0);
+        return new FunctionReferenceImpl(0, repository, NotificationsRepository.class, "monitorUserAlerts", "monitorUserAlerts()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package calsafen.repository;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.model.net.Handler2;
 
@@ -39,6 +39,6 @@ public final class CalsaFenRepositoryImpl implements Handler2 {
     public final Object handle(List backupInfoList, String currentDeviceId, Map deviceIdAndNameMap, DevicesContinuation continuation) {
         // The builder is made with a null continuation. withContext obtains a runnable instance
         // through create with the real one.
-        return CoroutineLauncher.withContext(this.ioDispatcher, new DeviceListBuilder(this, backupInfoList, currentDeviceId, deviceIdAndNameMap, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new DeviceListBuilder(this, backupInfoList, currentDeviceId, deviceIdAndNameMap, null), continuation);
     }
 }

@@ -78,7 +78,7 @@ import platform.TipButtonClickListener;
 
 import presence.ParticipantJob;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -293,7 +293,7 @@ public final class ContactItemKt {
         if (lastSeen == null && presence == PresenceStatus.Invalid) {
             presenceText = null;
         } else {
-            presenceText = StringResources.stringResource($composer, ParticipantJob.statusStringId(presence));
+            presenceText = StringResources_androidKt.stringResource($composer, ParticipantJob.statusStringId(presence));
             // Online always shows the status string. Other states prefer the last-seen text and
             // keep the status string when lastSeen is null.
             if (presence != PresenceStatus.Online) {
@@ -497,7 +497,7 @@ public final class ContactItemKt {
         // 65535 minutes or more, about 45.5 days, gets the long-time-ago string instead of a date.
         if (num.intValue() >= 65535) {
             composer.startReplaceableGroup(-478580334);
-            text = StringResources.stringResource(composer, StringIds.last_seen_long_time_ago);
+            text = StringResources_androidKt.stringResource(composer, StringIds.last_seen_long_time_ago);
             composer.endReplaceableGroup();
         } else {
             Calendar calendarNow = Calendar.getInstance();
@@ -524,7 +524,7 @@ public final class ContactItemKt {
                 // zone.
                 simpleDateFormat.setTimeZone(lastSeen.getTimeZone());
                 objArr[0] = simpleDateFormat.format(lastSeen.getTime());
-                text = StringResources.formatStringResource(StringIds.last_seen_today, objArr, composer);
+                text = StringResources_androidKt.formatStringResource(StringIds.last_seen_today, objArr, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-478125719);
@@ -537,7 +537,7 @@ public final class ContactItemKt {
                 objArr2[0] = new SimpleDateFormat(android.text.format.DateFormat.getBestDateTimePattern(Locale.getDefault(),
                         "dd MMM"), Locale.getDefault()).format(lastSeen.getTime());
                 objArr2[1] = time;
-                text = StringResources.formatStringResource(StringIds.last_seen_general, objArr2, composer);
+                text = StringResources_androidKt.formatStringResource(StringIds.last_seen_general, objArr2, composer);
                 composer.endReplaceableGroup();
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ContactNameContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         String text = this.text;
-        ContactNameKt.ContactNameText(ChangedFlags.updateChangedFlags($$changed$$ | 1), color, modifier, text, composer);
+        ContactNameKt.ContactNameText(RecomposeScopeImplKt.updateChangedFlags($$changed$$ | 1), color, modifier, text, composer);
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import menus.FolderDeviceMenu;
 import menus.PlainDeviceMenu;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 
 import palette.StatusColors;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import status.DeviceStatus;
 
@@ -119,7 +119,7 @@ public final class DeviceMenuBottomSheet {
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(containerModifier, restartComposer);
             UiNode.Companion nodeCompanion = UiNode.companion;
             nodeCompanion.getClass();
-            NodeConstructor constructor = UiNode.Companion.constructor;
+            Function0 constructor = UiNode.Companion.constructor;
             restartComposer.startReusableNode();
             // The first composition creates the column node; later ones reuse the existing node.
             if (restartComposer.inserting) {
@@ -129,7 +129,7 @@ public final class DeviceMenuBottomSheet {
             }
             Updater.set(measurePolicy, restartComposer, UiNode.Companion.setMeasurePolicy);
             Updater.set(localMap, restartComposer, UiNode.Companion.setLocalMap);
-            KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            Function2 setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ContactFileBaseInjector.apply(keyHash, restartComposer, keyHash, setKeyHash);
@@ -140,7 +140,7 @@ public final class DeviceMenuBottomSheet {
             // A blank device name is replaced by the unknown-device title.
             if (StringSearch.isBlank(name)) {
                 int unknownDeviceRes = DeviceStrings.device_center_list_view_item_title_unknown_device;
-                name = StringResources.getString(restartComposer, unknownDeviceRes);
+                name = StringResources_androidKt.getString(restartComposer, unknownDeviceRes);
             }
             restartComposer.end(false);
             DeviceStatus deviceStatus = sheetDevice.getStatus();
@@ -155,14 +155,14 @@ public final class DeviceMenuBottomSheet {
                 // Set in both branches. The tint stays null unless the icon is tinted below.
                 colorFlags = 0;
                 iconTint = null;
-                String formatted = StringResources.getFormattedString(textRes, formatArgs, restartComposer);
+                String formatted = StringResources_androidKt.getFormattedString(textRes, formatArgs, restartComposer);
                 restartComposer.end(false);
                 subtitle = formatted;
             } else {
                 colorFlags = 0;
                 iconTint = null;
                 restartComposer.startReplaceableGroup(-899463066);
-                subtitle = StringResources.getString(restartComposer, deviceStatus.textRes);
+                subtitle = StringResources_androidKt.getString(restartComposer, deviceStatus.textRes);
                 restartComposer.end(false);
             }
             restartComposer.end(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.FileUtils;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.analytics.UiHelpers;
 import app.di.PluralIds;
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
@@ -69,7 +69,7 @@ public final class FileItemFormatter {
                         label = resolvedShare.b;
                     }
                 } else {
-                    String numSharedWith = StringResources.e(PluralIds.general_num_shared_with, numShares, new Object[]{numShares}, composer);
+                    String numSharedWith = StringResources_androidKt.e(PluralIds.general_num_shared_with, numShares, new Object[]{numShares}, composer);
                     label = numSharedWith;
                 }
             } else if (!isPending) {

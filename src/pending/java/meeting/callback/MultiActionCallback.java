@@ -3,7 +3,7 @@ package meeting.callback;
 import app.transfers.header.HeaderCoroutine;
 
 import chat.calls.ChatCallGateway;
-import chat.calls.ChatCallListener;
+import nz.pribenia.sdk.MegaChatCallListenerInterface;
 
 import meeting.controller.MeetingCallController;
 
@@ -49,7 +49,7 @@ public final class MultiActionCallback implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                ((ChatCallGateway) this.first).chatApi.removeChatCallListener((ChatCallListener) this.second);
+                ((ChatCallGateway) this.first).chatApi.removeChatCallListener((MegaChatCallListenerInterface) this.second);
                 unit = Unit.INSTANCE;
                 return unit;
             // Any selector other than 0, 1 or 2 lands here.

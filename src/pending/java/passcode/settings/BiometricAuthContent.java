@@ -6,7 +6,7 @@ import passcode.setup.PasscodeSetupPrompt;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class BiometricAuthContent implements Function2 {
         ((Integer) num).intValue();
         PasscodeSetupPrompt biometricAuth = this.biometricAuth;
         Intrinsics.checkNotNullParameter(biometricAuth, "$biometricAuth");
-        PasscodeSettingsScreen.Content(biometricAuth, composer2, ChangedFlags.update(this.flags | 1));
+        PasscodeSettingsScreen.Content(biometricAuth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package passcode.setup;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.lifecycle.ViewModelKt;
@@ -63,7 +63,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         PasscodeViewModel settings = callback.viewModel;
         // The coroutine is launched in the view model's scope and not awaited, so onSuccess can
         // run before it finishes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settings), null, null, new CloudDriveExplorerInjector(settings, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settings), null, null, new CloudDriveExplorerInjector(settings, null), 3);
         callback.onSuccess.invoke();
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 
 import transfers.TransferPageFragmentInjector;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by several composables; kind selects which one is invoked again.
@@ -49,7 +49,7 @@ public final class SetupLambda implements Function2 {
         Composer composer = (Composer) rawComposer;
         int intValue = ((Integer) rawChanged).intValue();
         // The restart passes the captured flags with bit 0 set, not the incoming changed value.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // kind 0 re-runs showPrompt, kind 1 the invitation contact item, and any other kind the
         // new-size dialog. target and argument must have the types that kind casts to, or a
         // ClassCastException is thrown.

@@ -1,6 +1,6 @@
 package scan.upload;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import builders.ModalSheetKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -77,7 +77,7 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
                 if (job == null || !job.isActive()) {
                     // A request that arrives while a rename is still active is dropped, not
                     // queued.
-                    playlistViewModel.renameJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistRenameAction(playlistViewModel, p02, null), 3);
+                    playlistViewModel.renameJob = BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistRenameAction(playlistViewModel, p02, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

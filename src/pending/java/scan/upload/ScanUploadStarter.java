@@ -1,6 +1,6 @@
 package scan.upload;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.net.Uri;
 
@@ -76,7 +76,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
                     if (uri != null) {
                         String path = uri.getPath();
                         if (path != null) {
-                            obj = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(showOptionJob), null, null, new ScanUploadAction(showOptionJob, path, scanDocumentState, null), 3);
+                            obj = BuildersKt.launch(ViewModelKt.getViewModelScope(showOptionJob), null, null, new ScanUploadAction(showOptionJob, path, scanDocumentState, null), 3);
                         } else {
                             AppLogger.Instance.e("Unable to upload the scan/s as the Uri path is missing");
                             obj = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.list.BannerKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import settingsstrings.SettingsStringIds;
 
@@ -71,7 +71,7 @@ public final class UploadOnlyWhileChargingTileKt {
             Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The tag strings are fixed test identifiers. The switch content captures z and the
             // state.
-            BannerKt.LabeledBanner(StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_name), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "upload_only_while_charging_tile:generic_two_line_list_item"), StringResources.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_body), null, null, true, false, false, null, null, null, null, c3.d_2.c(-1040951285, new SwitchContentLambda(z, uploadSettingsState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
+            BannerKt.LabeledBanner(StringResources_androidKt.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_name), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "upload_only_while_charging_tile:generic_two_line_list_item"), StringResources_androidKt.stringResource(startRestartGroup, SettingsStringIds.settings_camera_uploads_upload_only_while_charging_option_body), null, null, true, false, false, null, null, null, null, c3.d_2.c(-1040951285, new SwitchContentLambda(z, uploadSettingsState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
             // Assigned after the banner so the divider and the restart both use the default
             // modifier.
             modifier2 = modifierCompanion;

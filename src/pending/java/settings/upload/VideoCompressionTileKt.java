@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.list.BannerKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import state.VideoCompressionState;
 
@@ -77,9 +77,9 @@ public final class VideoCompressionTileKt {
             Updater.a(materialize, startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // UI tests that find nodes by tag need these exact strings.
             androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "require_charging_during_video_compression_tile:generic_two_line_list_item");
-            String stringResource = StringResources.stringResource(startRestartGroup, StringIds.settings_camera_upload_require_plug_in);
+            String stringResource = StringResources_androidKt.stringResource(startRestartGroup, StringIds.settings_camera_upload_require_plug_in);
             // The size is first formatted as a megabyte label, then inserted into the helper text.
-            String stringResource2 = StringResources.stringResource(StringIds.settings_camera_upload_charging_helper_label, new Object[]{StringResources.stringResource(StringIds.label_file_size_mega_byte, new Object[]{String.valueOf(requiredSizeInMbWhileCharging)}, startRestartGroup)}, startRestartGroup);
+            String stringResource2 = StringResources_androidKt.stringResource(StringIds.settings_camera_upload_charging_helper_label, new Object[]{StringResources_androidKt.stringResource(StringIds.label_file_size_mega_byte, new Object[]{String.valueOf(requiredSizeInMbWhileCharging)}, startRestartGroup)}, startRestartGroup);
             BannerKt.LabeledBanner(stringResource, testTag, stringResource2, null, null, true, false, false, null, null, null, null, c3.d_2.c(1025857710, new VideoCompressionSwitchLambda(z, videoCompressionState), startRestartGroup), null, startRestartGroup, 196656, 384, 12248);
             DividerKt.Divider(DividerStyle.FullSize, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "require_charging_during_video_compression_tile:mega_divider"), false, startRestartGroup, 54, 4);
             startRestartGroup.endNode();

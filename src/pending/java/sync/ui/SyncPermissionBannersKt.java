@@ -2,7 +2,7 @@ package sync.ui;
 
 import actions.PermissionClickLambda;
 import androidx.compose.ui.Modifier;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.banner.WarningBannerKt;
 import battery.OpenBatterySettingsSource;
 import defaults.DefaultValueLambda;
@@ -44,7 +44,7 @@ public final class SyncPermissionBannersKt {
             composerStartRestartGroup.startReplaceableGroup(1683095801);
             Modifier.Companion modifier = Modifier.Companion;
             if (!zBooleanValue) {
-                String stringResource = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_storage_permission_banner);
+                String stringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.sync_storage_permission_banner);
                 WarningBannerKt.WarningBannerText(48, 0,
                         androidx.compose.foundation.ClickableKt.c(7, modifier, null, new PermissionClickLambda(1, syncPermissionsManager, permissionState),
                         false), stringResource, composerStartRestartGroup, null);
@@ -60,7 +60,7 @@ public final class SyncPermissionBannersKt {
                     boolean zBooleanValue2 = boolValueOf2.booleanValue();
                     composerStartRestartGroup.startReplaceableGroup(126663859);
                     if (!zBooleanValue2) {
-                        String stringResource3 = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_battery_optimisation_banner);
+                        String stringResource3 = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.sync_battery_optimisation_banner);
                         WarningBannerKt.WarningBannerText(48, 0,
                                 androidx.compose.foundation.ClickableKt.c(7, modifier, null, new OpenBatterySettingsSource(syncPermissionsManager, 1),
                                 false), stringResource3, composerStartRestartGroup, null);

@@ -27,7 +27,7 @@ import theme.SurfaceColors;
 import app.theme.TextColors;
 import theme.Theme;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.PackedSizes;
 
 import app.windowsize.WindowHeightSizeClass;
@@ -219,7 +219,7 @@ public final class AdaptiveKt {
 		composer2.startReplaceGroup(-2029444682);
 		Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
 		// The screen size in dp is packed into one long and read back by PackedSizes below.
-		long packedSize = ChangedFlags.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
+		long packedSize = RecomposeScopeImplKt.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
 		Set<WindowWidthSizeClass> supportedWidths = WindowWidthSizeClass.ALL;
 		Set<WindowHeightSizeClass> supportedHeights = WindowHeightSizeClass.ALL;
 		float width = PackedSizes.unpackWidth(packedSize);

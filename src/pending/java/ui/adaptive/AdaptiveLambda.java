@@ -3,7 +3,7 @@ package ui.adaptive;
 import app.theme.DarkTheme;
 import app.theme.LightTheme;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class AdaptiveLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// The low bit is added so the restarted call runs instead of skipping.
-		int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		DarkTheme darkTheme2 = DarkTheme.INSTANCE;
 		LightTheme lightTheme = LightTheme.INSTANCE;
 		Function2<Composer, Integer, Unit> function2 = this.content;

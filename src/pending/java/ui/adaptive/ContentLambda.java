@@ -1,6 +1,6 @@
 package ui.adaptive;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		// The low bit is added to the caller's original flags so the restarted call is forced to
 		// run.
-		int updateChangedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		Function2<Composer, Integer, Unit> function2 = this.content;
 		AdaptiveKt.adaptiveSurface(darkTheme, transparentBars, function2, composer, updateChangedFlags);
 		return Unit.INSTANCE;

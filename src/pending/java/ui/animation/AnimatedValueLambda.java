@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import semantics.ContactFileListInjector;
 
-import maps.ui.IntSizeFactory;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import runtime.MutableWindowState;
 
@@ -53,7 +53,7 @@ public final class AnimatedValueLambda extends Lambda implements Function1 {
             default:
                 // Lower 32 bits of the packed size hold the height
                 Integer height = (int) (((PackedIntSize) obj).packedValue & 4294967295L);
-                long packed = IntSizeFactory.pack(0, ((Number) ((Function1) this.target).invoke(height)).intValue());
+                long packed = IntSizeKt.IntSize(0, ((Number) ((Function1) this.target).invoke(height)).intValue());
                 return new PackedIntOffset(packed);
         }
     }

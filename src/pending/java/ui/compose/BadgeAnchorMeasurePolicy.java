@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import lang.DateCount;
+import kotlin.Pair;
 
 import collections.MapFactory;
 
@@ -58,7 +58,7 @@ public final class BadgeAnchorMeasurePolicy implements MeasurePolicy {
                     int firstBaseline = anchorPlaceable.get(AlignmentLines.FirstBaseline);
                     int lastBaseline = anchorPlaceable.get(AlignmentLines.LastBaseline);
                     // The layout takes the anchor's size and baselines; the badge is placed on top of it.
-                    return measureScope.layout(anchorPlaceable.width, anchorPlaceable.height, MapFactory.mapOf(new DateCount(AlignmentLines.FirstBaseline, Integer.valueOf(firstBaseline)), new DateCount(AlignmentLines.LastBaseline, Integer.valueOf(lastBaseline))), new BadgePlacementBlock(badgePlaceable, measureScope, anchorPlaceable));
+                    return measureScope.layout(anchorPlaceable.width, anchorPlaceable.height, MapFactory.mapOf(new Pair(AlignmentLines.FirstBaseline, Integer.valueOf(firstBaseline)), new Pair(AlignmentLines.LastBaseline, Integer.valueOf(lastBaseline))), new BadgePlacementBlock(badgePlaceable, measureScope, anchorPlaceable));
                 }
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -15,7 +15,7 @@ import app.ui.lazy.RemoveMenuSource;
 import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
 
-import core.ComposableFunction;
+import androidx.compose.runtime.Composable;
 import kotlin.Unit;
 
 import density.LayoutDensity;
@@ -57,7 +57,7 @@ public final class TextFieldKt {
      * word starts at bit 1 + 3i. Bit i of defaultFlags means argument i was omitted. For example,
      * enabled is argument 3, so its default bit is 1 << 3 = 8 and its slot mask is 7 << 10 = 7168.
      */
-    @ComposableFunction
+    @Composable
     public static final void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> label, boolean isError, MediaViewModel shape, TextFieldState colors, RemoveMenuSource decorationBoxState, boolean interactive, int maxLines, EventChannel interactionSource, OpenWithMenuSource keyboardOptions, TextFieldColors textFieldColors, InnerPadding innerPadding, float minWidth, float minHeight, Composer composer, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

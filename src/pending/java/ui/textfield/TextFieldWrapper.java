@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.lazy.RemoveMenuSource;
 import app.ui.lazy.TextFieldState;
 import app.util.InnerPadding;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -104,9 +104,9 @@ public final class TextFieldWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // Setting bit 0 makes this restart recompose instead of skipping. The other two words
         // carry no such bit and are passed through as captured.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags$iv | 1);
-        int changed2 = ChangedFlags.updateChangedFlags(this.changedFlags2$iv);
-        int changed3 = ChangedFlags.updateChangedFlags(this.changedFlags3$iv);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$iv | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2$iv);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3$iv);
         float f = this.minHeight;
         int defaults = this.defaultFlags$iv;
         TextFieldKt.BasicTextField(

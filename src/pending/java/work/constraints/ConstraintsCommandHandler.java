@@ -6,7 +6,7 @@ import trackers.Trackers;
 
 import tracking.ConstraintsTracker;
 
-import work.LogTags;
+import androidx.work.Logger;
 import work.TaskScheduler;
 
 /**
@@ -19,7 +19,7 @@ public final class ConstraintsCommandHandler {
     public final TaskScheduler taskScheduler;
     public final int startId;
 
-    public static final String TAG = LogTags.withPrefix("ConstraintsCmdHandler");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintsCmdHandler");
 
     public ConstraintsCommandHandler(Context context, TaskScheduler taskScheduler, int startId, CommandDispatcher environment) {
         this.context = context;

@@ -13,7 +13,7 @@ import app.icon.AppIcon;
 import app.theme.TextColor;
 import app.typography.AppText;
 
-import coil.memory.MemoryCache;
+import coil3.memory.MemoryCache;
 
 import androidx.compose.ui.layout.ContentScale;
 

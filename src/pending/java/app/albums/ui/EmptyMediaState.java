@@ -21,7 +21,7 @@ import graphics.ColorFactory;
 import graphics.ColorFilterFactory;
 import graphics.ColorFilterImpl;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.ColorIds;
 import app.di.StringIds;
@@ -181,17 +181,17 @@ public final class EmptyMediaState {
             switch (mediaType) {
                 case ALL_MEDIA:
                     composerImpl.startReplaceableGroup(1545274271);
-                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_media);
+                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_media);
                     composerImpl.endGroup(false);
                     break;
                 case IMAGES:
                     composerImpl.startReplaceableGroup(1545278176);
-                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_images);
+                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_images);
                     composerImpl.endGroup(false);
                     break;
                 case VIDEOS:
                     composerImpl.startReplaceableGroup(1545282112);
-                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_videos);
+                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_videos);
                     composerImpl.endGroup(false);
                     break;
                 default:

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.di.StringIds;
 import app.textstyle.TextStyleSpec;
 import app.ui.text.AnnotatedTextKt;
@@ -33,7 +33,7 @@ public final class ChoosePlanTitle {
         if ((dirty & 11) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            String title = StringResources.h(current, StringIds.account_upgrade_account_title_choose_right_plan);
+            String title = StringResources_androidKt.h(current, StringIds.account_upgrade_account_title_choose_right_plan);
             TextTone style = TextTone.Primary;
             TextStyleSpec titleStyle = TextStyleTokens.f((TextStyles) current.consume(TypographyLocals.b));
             AnnotatedTextKt.LinkedText(title, style, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(Modifier.a_2.a, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, titleStyle, null, current, 48, 88);

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ChoosePlanTitleLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // ORing in 1 sets bit 0 of the captured caller bits. The Integer argument's value goes
         // unused.
-        ChoosePlanTitle.ChoosePlanTitleContent(composer, ChangedFlags.h(changed | 1));
+        ChoosePlanTitle.ChoosePlanTitleContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

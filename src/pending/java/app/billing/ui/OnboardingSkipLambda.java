@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.banner.ViewPlanAction;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class OnboardingSkipLambda implements Function2 {
         ViewPlanAction plan = this.plan;
         // ORing in 1 sets bit 0 of the captured caller bits before ChangedFlags.h, e.g. 0 becomes
         // 1.
-        int flags = ChangedFlags.h(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         OnboardingScreenVariantA.OnboardingVariantAContent(onSkipPressed, plan, showPlaceholder, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.painter.Painter;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class OptionCardLambda implements Function2 {
         // calls concat on it.
         String testTag = this.testTag;
         // ORing in 1 sets bit 0 of the captured caller bits; defaults passes through unchanged.
-        int flags = ChangedFlags.h(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // When bit 32 of defaults was set, this value is already false, and the rerun resolves it
         // to false again.
         boolean indentDescription = this.indentDescription;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import uikit.BorderColors;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -93,14 +93,14 @@ public final class ProPlanSection {
             unnamed.m_2.a(keyHash, composer2, keyHash, composeNodeCompanion);
         }
         Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        String string2 = StringResources.string(composer2, R.string.dialog_onboarding_get_pro_title);
+        String string2 = StringResources_androidKt.string(composer2, R.string.dialog_onboarding_get_pro_title);
         ButtonTone buttonTone = ButtonTone.Primary;
         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer2.consume(TypographyKt.b));
         AnnotatedTextKt.annotatedText(string2, buttonTone, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "onboarding_screen:pro_plan_title"), null, 0, titleStyle, null, composer2, 432, 88);
         // The formatted string is built inside its own K/U(false) pair. Keep the pair balanced if
         // the call moves.
         composer2.startReplaceGroup(-423967714);
-        String g = formatStorage != null ? StringResources.formattedString(R.string.dialog_onboarding_get_pro_description, new Object[]{formatStorage.text}, composer2) : "";
+        String g = formatStorage != null ? StringResources_androidKt.formattedString(R.string.dialog_onboarding_get_pro_description, new Object[]{formatStorage.text}, composer2) : "";
         composer2.endReplaceGroup();
         ButtonTone secondaryTone = ButtonTone.Secondary;
         // Body text style limited to three lines

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.textstyle.TextStyleSpec;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class StateContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(bodyTextStyle, "$bodyTextStyle");
         // ORing in 1 sets bit 0 of the captured caller bits. state and bodyTextStyle are checked,
         // and selected is passed as captured.
-        int flags = ChangedFlags.h(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ProPlanSection.ProPlanContent(state, selected, bodyTextStyle, composer, flags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import tone.ButtonTone;
 
 import typography.TypographyStyles;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -55,7 +55,7 @@ public final class YearlyTabLabel implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             // The tone is Inverse when the yearly tab is active and Primary when monthly is.
-            AnnotatedTextKt.annotatedText(StringResources.string(composer, R.string.account_upgrade_account_tab_yearly), selected ? ButtonTone.Primary : ButtonTone.Inverse, null, null, 0, TypographyStyles.labelStyle((Typography) composer.consume(TypographyKt.b)), null, composer, 0, 92);
+            AnnotatedTextKt.annotatedText(StringResources_androidKt.string(composer, R.string.account_upgrade_account_tab_yearly), selected ? ButtonTone.Primary : ButtonTone.Inverse, null, null, 0, TypographyStyles.labelStyle((Typography) composer.consume(TypographyKt.b)), null, composer, 0, 92);
         } else {
             composer.skipToGroupEnd();
         }

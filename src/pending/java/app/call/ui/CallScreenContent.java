@@ -86,7 +86,7 @@ import selectmode.CallNavigator;
 import selectmode.SelectModeController;
 
 import app.analytics.ComposeAndCollectionHelpers;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.CallRepository;
 import androidx.compose.material3.SnackbarHostState;
@@ -205,7 +205,7 @@ public final class CallScreenContent implements Function2 {
                 composer.startReplaceableGroup(-1378608946);
                 // With nothing selected the title is a prompt string. Otherwise it is the count,
                 // e.g. three selected messages give "3".
-                String title = messageState.selectedMessages.isEmpty() ? StringResources.getString(composer, StringIds.select_message_title) : String.valueOf(messageState.selectedMessages.size());
+                String title = messageState.selectedMessages.isEmpty() ? StringResources_androidKt.getString(composer, StringIds.select_message_title) : String.valueOf(messageState.selectedMessages.size());
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1378601218);
                 boolean changed = composer.changed(selectModeController);
@@ -380,7 +380,7 @@ public final class CallScreenContent implements Function2 {
                                 if (primaryCall == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.getString(composer, StringIds.call_in_progress_layout),
                                             new OpenCallAction(1, localContext, primaryCall), null, primaryCall.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class CallScreenContent implements Function2 {
                                     } else {
                                         titleId = StringIds.call_in_progress_layout;
                                     }
-                                    String title = StringResources.getString(composer, titleId);
+                                    String title = StringResources_androidKt.getString(composer, titleId);
                                     JoinCallAction joinCallAction = new JoinCallAction(inProgress, permissionGranted, onAnswerCall, localContext, messageState);
                                     Duration shownDuration = primaryCall.duration;
                                     // Duration is shown only for a call in progress, and only when
@@ -434,7 +434,7 @@ public final class CallScreenContent implements Function2 {
                                 if (activeItem == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.getString(composer, StringIds.call_in_progress_layout),
                                             new OpenActiveCallAction(0, localContext, activeItem), null, activeItem.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;

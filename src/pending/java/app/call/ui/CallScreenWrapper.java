@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that replays ShowOptionJob.show with the captured arguments.
@@ -44,7 +44,7 @@ public final class CallScreenWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onDismissView, "$onDismissView");
         // Bit value 1 is set on the stored flags before ChangedFlags.updateChangedFlags processes
         // them.
-        int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         long durationMillis = this.durationMillis;
         int modifierFlags = this.modifierFlags;
         ShowOptionJob.show(isVisible, onFolderSelected, onValueChange, onDismissView, durationMillis, composer, changed, modifierFlags);

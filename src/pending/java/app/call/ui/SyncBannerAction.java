@@ -15,7 +15,7 @@ import navigation.CallViewModel;
 
 import runtime.MutableWindowState;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import sync.SyncPermissionsManager;
 
@@ -46,7 +46,7 @@ public final class SyncBannerAction implements Function0 {
                 CallViewModel viewModel = (CallViewModel) this.callViewModel;
                 // Focus is cleared before the view-model task is launched.
                 focusManager.clearFocus(false);
-                CoroutineLauncher.launch(scope, null, null, new CallViewModelTask(viewModel, null), 3);
+                BuildersKt.launch(scope, null, null, new CallViewModelTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

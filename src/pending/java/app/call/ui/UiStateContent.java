@@ -3,7 +3,7 @@ package app.call.ui;
 import androidx.compose.ui.Modifier;
 
 import app.contacts.invite.UiState;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import composer.Composer;
@@ -43,7 +43,7 @@ public final class UiStateContent implements Function2 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
 
         // Bit 1 is set before the update. For example, captured flags of 6 become 7.
-        int n = ChangedFlags.update(this.changedFlags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StateScreen.content(uiState, modifier, onBack, onRetry, composer, n);
         return Unit.INSTANCE;
     }

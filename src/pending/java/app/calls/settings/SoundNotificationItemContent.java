@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.calls.settings.state.CallsSettingsState;
-import app.design.frame.TextFieldFrameKt;
+import app.textfield3.TextFieldLayout;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +107,7 @@ public final class SoundNotificationItemContent implements Function3 {
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) value;
             composer.endReplaceGroup();
-            TextFieldFrameKt.TextFieldFrame(listItemModifier, title, body, 0, 0, null, switchContent, null, enabled, onToggle, null, 0.0f, false, null, composer, 1572870, 0, 15544);
+            TextFieldLayout.TextFieldFrame(listItemModifier, title, body, 0, 0, null, switchContent, null, enabled, onToggle, null, 0.0f, false, null, composer, 1572870, 0, 15544);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.camera.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.badge.SmallBadgeKt;
 import app.badge.SmallBadgeStyle;
-import app.res.Strings;
+import app.di.StringIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
         if (showVideo) {
             composer.startReplaceGroup(-675621119);
 
-            String videoLabel = StringResources.stringResource(composer, Strings.video_button);
+            String videoLabel = StringResources_androidKt.stringResource(composer, StringIds.video_button);
             Modifier videoMod = base;
             boolean enabledVideo = true;
             androidx.constraintlayout.compose.ConstrainedLayoutReference videoTarget = videoRef;
@@ -87,7 +87,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
                     false, null, null, null,
                     composer, 3078, 0b11110000);
 
-            String photoLabel = StringResources.stringResource(composer, Strings.camera_photo_button);
+            String photoLabel = StringResources_androidKt.stringResource(composer, StringIds.camera_photo_button);
             Modifier photoMod = base;
             boolean enabledPhoto = false;
             photoMod = androidx.compose.foundation.layout.SizeKt.q(photoMod, sizeDp);
@@ -119,7 +119,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceGroup(-674328543);
 
-            String photoLabel = StringResources.stringResource(composer, Strings.camera_photo_button);
+            String photoLabel = StringResources_androidKt.stringResource(composer, StringIds.camera_photo_button);
             Modifier photoMod = base;
             boolean enabledPhoto = true;
             float sizeDp = 80;
@@ -132,7 +132,7 @@ public final class CameraBarContent extends Lambda implements Function2 {
                     false, null, null, null,
                     composer, 3078, 0b11110000);
 
-            String videoLabel = StringResources.stringResource(composer, Strings.video_button);
+            String videoLabel = StringResources_androidKt.stringResource(composer, StringIds.video_button);
             Modifier videoMod = base;
             boolean enabledVideo = false;
             videoMod = androidx.compose.foundation.layout.SizeKt.q(videoMod, sizeDp);

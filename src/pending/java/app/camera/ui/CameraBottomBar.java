@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.ModalSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +78,7 @@ public final class CameraBottomBar implements Function2 {
         memo = composer.rememberedValue();
         MutableState expanded;
         if (memo == cachedEmpty) {
-            expanded = (MutableState) ModalSheetKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            expanded = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(expanded);
         } else {
             expanded = (MutableState) memo;
@@ -97,7 +97,7 @@ public final class CameraBottomBar implements Function2 {
         memo = composer.rememberedValue();
         MutableState sizeState;
         if (memo == cachedEmpty) {
-            sizeState = (MutableState) ModalSheetKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.a);
+            sizeState = (MutableState) SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.a);
             composer.updateRememberedValue(sizeState);
         } else {
             sizeState = (MutableState) memo;

@@ -18,8 +18,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import app.util2.Clipping;
-import app.util2.Rotation;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -227,9 +227,9 @@ public final class CameraBottomBarKt {
         if ((i10 & 5851) == 1170 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier k5 = SizeKt.m(Rotation.rotate(modifier, f8), 48);
+            Modifier k5 = SizeKt.m(RotateKt.rotate(modifier, f8), 48);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier a6 = Clipping.clip(k5, circleShape);
+            Modifier a6 = ClipKt.clip(k5, circleShape);
             startRestartGroup.startReplaceableGroup(-1866505203);
             // The theme is read twice; both reads use the same fixed group key.
             CompositionLocal localAppTheme = LocalAppTheme.Local;
@@ -297,7 +297,7 @@ public final class CameraBottomBarKt {
         } else {
             Modifier k5 = SizeKt.m(modifier, 56);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier m8 = ClickableKt.c(7, Clipping.clip(k5, circleShape), null, onClick, false);
+            Modifier m8 = ClickableKt.c(7, ClipKt.clip(k5, circleShape), null, onClick, false);
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);

@@ -4,7 +4,7 @@ import app.playlist.UriAction;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -38,10 +38,10 @@ public final class CameraBottomBarLambda2 implements Function2 {
         // obj2 is never read.
         switch (this.kind) {
             case 0:    // SendBottomBar()
-                SendBottomBarKt.SendBottomBar(this.modifier, (UriAction) this.payload, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                SendBottomBarKt.SendBottomBar(this.modifier, (UriAction) this.payload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:    // Login()
-                LoginKt.Login((OnboardingState) this.payload, this.modifier, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
+                LoginKt.Login((OnboardingState) this.payload, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

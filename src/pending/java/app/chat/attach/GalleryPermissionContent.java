@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.Drawables;
-import app.resources.Strings;
+import app.di.StringIds;
 import app.ui.color.TextColor;
 import app.ui.text.AnnotatedTextKt;
 import app.ui.theme.AppTheme;
@@ -127,11 +127,11 @@ public final class GalleryPermissionContent implements Function3 {
             Updater.a(textFullModifier, composer, setModifier);
             StaticProvidableCompositionLocal localTypography = TypographyKt.b;
             TextStyle titleStyle = TypographyStyles.textStyle((Typography) composer.consume(localTypography));
-            AnnotatedTextKt.showAnnotatedText(StringResources_androidKt.h(composer, Strings.chat_toolbar_bottom_sheet_allow_gallery_access_title), TextColor.Primary, null, null, 0, titleStyle, null, composer, 48, 92);
+            AnnotatedTextKt.showAnnotatedText(StringResources_androidKt.h(composer, StringIds.chat_toolbar_bottom_sheet_allow_gallery_access_title), TextColor.Primary, null, null, 0, titleStyle, null, composer, 48, 92);
             // onGrantClick goes only into the grant text's modifier; the icon and the title get no
             // click handler.
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.c(7, modifierCompanion, null, this.onGrantClick, false);
-            String buttonText = StringResources_androidKt.h(composer, Strings.chat_toolbar_bottom_sheet_grant_gallery_access_button);
+            String buttonText = StringResources_androidKt.h(composer, StringIds.chat_toolbar_bottom_sheet_grant_gallery_access_button);
             TextStyle buttonStyle = TypographyStyles.textStyle((Typography) composer.consume(localTypography));
             AnnotatedTextKt.showAnnotatedText(buttonText, TextColor.Accent, buttonModifier, null, 0, buttonStyle, null, composer, 48, 88);
             // The two q() calls close the column, then the row, one for each B() call above.

@@ -1,6 +1,6 @@
 package app.chat.attach;
 
-import app.chat.panel.PanelPlaceholder;
+import app.chat.attach.AttachPanel;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PlaceholderLambda implements Function2 {
                 AttachPanel.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PanelPlaceholder.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AttachPanel.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import util.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DurationLabelKt {
     /**
@@ -53,7 +53,7 @@ public final class DurationLabelKt {
             // Only the font size differs from the caption style, and the colour argument 0L stays
             // at its default. The label receives duration's slot directly, plus 0x30.
             LabelKt.Label(duration, LabelColor.OnColor, padding, null, 0,
-                    TextStyle.copy(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.LocalTypography)), 0L, TextUnits.sp(10), null, null, null, 0L, null, 0, 0L, null,
+                    TextStyle.copy(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.LocalTypography)), 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777213), null, composerImpl, dirty & 0xe | 0x30, 88);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

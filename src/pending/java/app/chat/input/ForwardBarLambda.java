@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardBarLambda implements Function2 {
     public final Function0 onForwardClicked;
@@ -37,7 +37,7 @@ public final class ForwardBarLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onForward, "$onForwardClicked");
         Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        ReactionsBarKt.ForwardBar(ChangedFlags.update(this.changed | 1), modifier, composer, onForward);
+        ReactionsBarKt.ForwardBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), modifier, composer, onForward);
         return Unit.INSTANCE;
     }
 }

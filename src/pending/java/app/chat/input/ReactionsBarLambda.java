@@ -19,7 +19,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ReactionsBar. It keeps every argument and all three flag words, so the same
@@ -84,8 +84,8 @@ public final class ReactionsBarLambda implements Function2 {
         // Only the first flag word gets bit 0 before ChangedFlags.update. The second word is
         // updated without it, and the third is passed unchanged. Mixing them up would misplace the
         // flags of later arguments.
-        int updated = ChangedFlags.update(this.changed | 1);
-        int updated1 = ChangedFlags.update(this.changed1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Alignment.Horizontal alignment = this.alignment;
         int changed2 = this.changed2;
         // The argument order matches the constructor's. Several booleans and Function1 values sit

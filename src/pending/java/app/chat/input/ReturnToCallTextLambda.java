@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ActionButton. The constructor order (changed, modifier, text, onClick,
@@ -41,7 +41,7 @@ public final class ReturnToCallTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        ActionButtonKt.ActionButton(ChangedFlags.update(this.changed | 1), this.modifier, text, composer, onClick, this.enabled);
+        ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, text, composer, onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

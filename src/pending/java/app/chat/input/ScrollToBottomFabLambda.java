@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ScrollToBottomFab. It stores the caller's original flags, not the dirty ones,
@@ -34,7 +34,7 @@ public final class ScrollToBottomFabLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         FabClickAction onClick = this.onClick;
-        int updated = ChangedFlags.update(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScrollToBottomFabKt.ScrollToBottomFab(this.count, this.modifier, onClick, composer, updated);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.chat.input;
 
 import app.chat.ChatCompositionLocals;
 import app.chat.resources.IconResources;
-import app.chat.resources.RecordingStrings;
+
 import app.compose.actions.CallbackAction;
 import app.compose.screens.HeaderUpdate;
 import app.resources2.StringIds;
@@ -328,7 +328,7 @@ public final class VoiceRecordScreens {
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             IconKt.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
-            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 48, 92);
+            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, app.di.StringIds.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 48, 92);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -544,7 +544,7 @@ public final class VoiceRecordScreens {
             // Registered on every pass, outside the isVisible branch. Activity result launchers
             // must be registered unconditionally, so it exists before any event needs it.
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(coroutineScope, snackbarHostState, context, function0), composerStartRestartGroup, 8);
-            String strStringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.recording_less_than_second);
+            String strStringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, app.di.StringIds.recording_less_than_second);
             // Raises the tooltip by verticalOffsetPx. At density 2.0 that is 80px up.
             long tooltipOffset = IntOffsetKt.IntOffset(0, -verticalOffsetPx);
             TooltipComposablesKt.ExpandableTooltip(showTooShortTooltip, strStringResource, new IntOffset(tooltipOffset), composerStartRestartGroup, 390);

@@ -2,7 +2,7 @@ package app.chat.list;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import chatrow.ChatRowKt;
 import chatitems.ChatItem;
 import mega.privacy.android.app.presentation.hidenode.HideNodeState;
@@ -47,21 +47,21 @@ public final class ComposableContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // ListContent takes the flags first and the composer last, unlike the other calls.
-                TransferPageFragmentInjector.ListContent(ChangedFlags.updateChangedFlags(this.changedFlags | 1), (Modifier) this.payload, (List) this.extra, composer);
+                TransferPageFragmentInjector.ListContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Modifier) this.payload, (List) this.extra, composer);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onClick = (Function0) this.payload;
-                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChatRowKt.ChatRow(onClick, (ChatItem) this.extra, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                int changed3 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HideNodeKt.HideNode((Modifier) this.payload, (HideNodeState) this.extra, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.payload;
                 Intrinsics.checkNotNullParameter(modifier, "$containerModifier");
-                ScreenContainerKt.ScreenContainer(modifier, (ComposableLambda) this.extra, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                ScreenContainerKt.ScreenContainer(modifier, (ComposableLambda) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

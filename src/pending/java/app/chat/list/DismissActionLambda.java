@@ -3,7 +3,7 @@ package app.chat.list;
 import ui.compose.SheetActionSource;
 import recoverykey.RecoveryKeyRef;
 import androidx.navigation.Navigator;
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.player.search.SearchViewModel;
 import searchui.SearchUiState;
 import androidx.compose.material3.SheetValue;
@@ -36,7 +36,7 @@ public final class DismissActionLambda implements Function0 {
             // Navigator, and the dismissal runs as a launched job.
             case 0:
                 RecoveryKeyRef recoveryKeyRef = (RecoveryKeyRef) this.scope;
-                CoroutineLauncher.launch(recoveryKeyRef, null, null, new DismissSheetJob((SheetActionSource) this.state, (Navigator) this.sheetState, null), 3);
+                BuildersKt.launch(recoveryKeyRef, null, null, new DismissSheetJob((SheetActionSource) this.state, (Navigator) this.sheetState, null), 3);
                 return Unit.INSTANCE;
             // For any other kind, the checks run in order. Refreshing wins over an expanded sheet,
             // and only when neither applies is the callback reached.

@@ -3,7 +3,7 @@ package app.chat.list;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.di.StringIds;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextButtonsKt;
@@ -47,7 +47,7 @@ public final class ScheduleMeetingLambda implements Function2 {
                 // Padding of 20 is applied on start and end only, and top and bottom stay 0.
                 Modifier verticalAlignModifier2 = j2_2.b(PaddingKt.j(companion, sidePadding, 0.0f, sidePadding, 0.0f, 10), Alignment.Companion.getCenterVertically());
                 // The shape receives 16, 8, 16, 8 in that order, whatever the variable names say.
-                ButtonsKt.Button(StringResources.stringResource(composer, StringIds.chat_schedule_meeting), this.onScheduleMeeting, verticalAlignModifier2, true, null, new RoundedShape(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 1794432, 0);
+                ButtonsKt.Button(StringResources_androidKt.stringResource(composer, StringIds.chat_schedule_meeting), this.onScheduleMeeting, verticalAlignModifier2, true, null, new RoundedShape(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 1794432, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // The incoming flags value is ignored. The captured changed flags are reused with bit 0
         // always set.
-        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onPrimaryClick = this.onPrimaryClick;
         Function0 onSecondaryClick = this.onSecondaryClick;
         MediaViewModel.ScreenContent(this.isEnabled, this.modifier, this.isSelected, onPrimaryClick, onSecondaryClick, composer, changed);

@@ -1,6 +1,6 @@
 package app.chat.list;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.tabs.TabBuilder;
 import chattabs.EntryList;
 import chattabs.TabSelection;
@@ -40,7 +40,7 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function3 {
                 }
                 // The tab title comes from the entry's string resource and the tab key from its
                 // name().
-                TabBuilder.addTab(tabBuilder, StringResources.stringResource(composer, entryList.getTitleStringRes()), entryList.name(), c3.d_2.c(1761637678, new TabPageContent(this.$selectedTab, index), composer), null, null, 24);
+                TabBuilder.addTab(tabBuilder, StringResources_androidKt.stringResource(composer, entryList.getTitleStringRes()), entryList.name(), c3.d_2.c(1761637678, new TabPageContent(this.$selectedTab, index), composer), null, null, 24);
                 index = nextIndex;
             }
         }

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.contacts.invite.InviteViewModel;
 import app.contacts.invite.ResetContinuation;
 import chat.ChatSource;
@@ -31,7 +31,7 @@ public final class CompositeActionHandler implements kotlin.jvm.functions.Functi
 
     private static Object invoke$lambda$1(InviteViewModel $viewModel, androidx.navigation.NavHostController navController) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope($viewModel), null, null, new ResetContinuation($viewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope($viewModel), null, null, new ResetContinuation($viewModel, null), 3);
         // u() is called as soon as launch returns, not after ResetContinuation finishes.
         navController.u();
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.contacts.invite.InviteViewModel;
 import app.contacts.invite.ReloadContactsContinuation;
 
@@ -18,7 +18,7 @@ public final class ViewModelAsyncAction extends kotlin.jvm.internal.FunctionRefe
     private void invoke() {
         InviteViewModel viewModel = (InviteViewModel) this.d;
         // The reload work lives in ReloadContactsContinuation. This action only starts it through
-        // CoroutineLauncher.launch with the view model's scope.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadContactsContinuation(viewModel, null), 3);
+        // BuildersKt.launch with the view model's scope.
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadContactsContinuation(viewModel, null), 3);
     }
 }

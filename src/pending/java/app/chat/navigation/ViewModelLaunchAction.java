@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.contacts.invite.InviteViewModel;
 import app.contacts.invite.LoadInvitesContinuation;
 
@@ -18,7 +18,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.FunctionRef
     private void invoke() {
         InviteViewModel viewModel = (InviteViewModel) this.d;
         // The loading work lives in LoadInvitesContinuation. This action only hands it to
-        // CoroutineLauncher.launch, using the scope from the view model.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
+        // BuildersKt.launch, using the scope from the view model.
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.db.dao
 
-import app.db.entity.ActiveTransferEntity
+import mega.privacy.android.data.database.entity.ActiveTransferEntity
 
 /**
  * Holds one entity and its dao until execute runs the insert.

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.text.SqlBuilders;
+import mega.privacy.android.data.database.SqlStringBuilder;
 import androidx.room.util.StringUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -30,7 +30,7 @@ public final class CancelTransfersCallable implements Callable {
     @Override
     public final Object call() {
         // The SQL is built per call because the number of placeholders depends on the list size.
-        StringBuilder stringBuilder = SqlBuilders.newBuilder("UPDATE active_transfers SET is_finished = 1, is_cancelled = 1 WHERE tag IN (");
+        StringBuilder stringBuilder = SqlStringBuilder.newBuilder("UPDATE active_transfers SET is_finished = 1, is_cancelled = 1 WHERE tag IN (");
         ArrayList tagList = this.tags;
         // One placeholder per tag in the IN list.
         StringUtil.appendPlaceholders(tagList.size(), stringBuilder);

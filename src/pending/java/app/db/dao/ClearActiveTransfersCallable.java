@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -24,7 +24,7 @@ public final class ClearActiveTransfersCallable implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearActiveTransfersStatement;
+        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearActiveTransfersStatement;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
         SupportSQLiteStatement statementStrong = sharedSqlStatement.acquire();

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -25,7 +25,7 @@ public final class ClearTableCallable implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement;
+        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
         // Acquired before the transaction and released in the outer finally. This way release

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -24,7 +24,7 @@ public final class ClearTableCallable2 implements Callable {
     public final Object call() {
         TransferClearDaoImpl transferClearDaoImpl = dao;
 
-        SharedSqlStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement2;
+        SharedSQLiteStatement sharedSqlStatement = transferClearDaoImpl.clearTableStatement2;
         RoomDatabase roomDatabase = transferClearDaoImpl.database;
 
         // Acquired outside the transaction and released in the outer finally, so the statement is

@@ -1,7 +1,7 @@
 package app.db.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -45,7 +45,7 @@ public final class UpdateTransferCallable implements Callable {
     @Override
     public final Object call() {
         ActiveTransferDao activeTransferDao = this.dao;
-        SharedSqlStatement updateStatement = activeTransferDao.updateStatement;
+        SharedSQLiteStatement updateStatement = activeTransferDao.updateStatement;
 
         RoomDatabase roomDatabase = activeTransferDao.database;
         // Binding happens before the try. An exception during binding skips the release in the

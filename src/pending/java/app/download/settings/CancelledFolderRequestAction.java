@@ -1,6 +1,6 @@
 package app.download.settings;
 
-import app.logging.AppLogger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class CancelledFolderRequestAction implements Function0 {
     @Override
     public final Object invoke() {
-        AppLogger.Companion.w("REQUEST_DOWNLOAD_FOLDER - canceled");
+        Timber.Forest.w("REQUEST_DOWNLOAD_FOLDER - canceled");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.folderlink.compose;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls FolderLinkComposables.EmptyView again with stored values. The flags go first and showIcon
@@ -27,7 +27,7 @@ public final class EmptyViewComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set on the stored flags before the update, and the changed argument is ignored.
-        FolderLinkComposables.EmptyView(ChangedFlags.update(changedFlags | 1), modifier, emptyViewString, composer, showIcon);
+        FolderLinkComposables.EmptyView(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), modifier, emptyViewString, composer, showIcon);
         return Unit.INSTANCE;
     }
 

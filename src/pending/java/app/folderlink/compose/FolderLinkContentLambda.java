@@ -7,7 +7,7 @@ import material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
 /**
@@ -104,10 +104,10 @@ public final class FolderLinkContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set on the first word before the update. For example, 4 becomes 5 and 5 stays
         // 5. The other three words never get this bit.
-        int flags = ChangedFlags.update(changed | 1);
-        int flags1 = ChangedFlags.update(changed1);
-        int flags2 = ChangedFlags.update(changed2);
-        int flags3 = ChangedFlags.update(changed3);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
+        int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed3);
         // The composer goes after adRequest, and the four flag words follow it in the order they
         // were constructed.
         FolderLinkComposables.FolderLinkContent(stateHolder, transferState, scaffoldState, folderLinkActions, listCallbacks, itemCallbacks, nodeCallbacks, sortCallbacks, contextCallbacks, thumbnailLoader, menuCallbacks, topBarCallbacks, dialogCallbacks, selectionCallbacks, viewCallbacks, nodeActionCallbacks, sortOrderCallbacks, downloadCallbacks, previewCallbacks, shareCallbacks, viewModelActions, folderLinkViewModel, sessionCallbacks, propertiesCallbacks, emptyViewString,

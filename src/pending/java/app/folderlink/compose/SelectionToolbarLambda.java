@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls FolderLinkComposables.SelectionToolbar again with the captured title, selection state and
@@ -34,7 +34,7 @@ public final class SelectionToolbarLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set on the stored flags, so 6 becomes 7. The caller's changed value is ignored.
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The four handlers share the type Function0, so only their position keeps back, select
         // all, clear all and save to device from being swapped.
         FolderLinkComposables.SelectionToolbar(title, isAllSelected, onBackPressed, onSelectAllClicked, onClearAllClicked, onSaveToDeviceClicked, composer, flags);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls FolderLinkComposables.ShareToolbar again with the captured title, menu flag and three
@@ -33,7 +33,7 @@ public final class ShareToolbarLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set on the stored flags, for example 2 becomes 3. The changed argument is
         // ignored.
-        int flags = ChangedFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The back, share and more handlers share one type, so only argument order tells them
         // apart.
         FolderLinkComposables.ShareToolbar(title, showMenu, onBackPressed, onShareClicked, onMoreClicked, composer, flags);

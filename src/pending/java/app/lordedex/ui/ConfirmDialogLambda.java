@@ -2,7 +2,7 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ConfirmDialogLambda implements Function2 {
         // passed on without a check.
         Intrinsics.checkNotNullParameter(message, "$body");
         // Bit 0 is always set on the captured flags before ChangedFlags.update.
-        int $changed = ChangedFlags.update(this.$$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int shape = this.$shape;
         long textColor = this.$textColor;
         Function0 onConfirm = this.$onConfirm;

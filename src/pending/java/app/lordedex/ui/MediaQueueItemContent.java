@@ -2,7 +2,7 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class MediaQueueItemContent implements Function2 {
                 this.$enabled,
                 content,
                 composer,
-                ChangedFlags.update(this.$$changed | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1)
         );
 
         return Unit.INSTANCE;

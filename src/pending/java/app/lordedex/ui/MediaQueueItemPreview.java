@@ -2,7 +2,7 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ContactFileBaseInjector;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class MediaQueueItemPreview implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
 
             modifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 48);
-            modifier = ContactFileBaseInjector.clip(modifier, RoundedShapes.of(5));
+            modifier = ClipKt.clip(modifier, RoundedShapes.of(5));
 
             ComposableLambda icon = this.$icon;
             boolean selected = this.$selected;

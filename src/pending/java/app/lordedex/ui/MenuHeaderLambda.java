@@ -2,7 +2,7 @@ package app.lordedex.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class MenuHeaderLambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
 
         // Bit 0 is always set on the captured flags before they are passed on.
-        int i = ChangedFlags.update(this.$$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 
         Modifier modifier = this.$modifier;
 

@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import map.internal.BinderStub;
-import map.internal.CircleDelegate;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzl;
 import map.internal.CircleDelegateProxy;
-import map.internal.ParcelHelper;
-import map.model.MapCircle;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.model.Circle;
 import maps.ui.ApplierClickListeners;
 import maps.ui.CircleElementNode;
 import maps.ui.ClickListenersNode;
@@ -21,7 +21,7 @@ import maps.ui.MapNodeApplier;
  * Receives circle clicks over Binder and offers them to the click listener nodes in the applier's
  * decorations.
  */
-public final class CircleClickStub extends BinderStub {
+public final class CircleClickStub extends zzb {
     public final ApplierClickListeners holder;
 
     public CircleClickStub(ApplierClickListeners holder) {
@@ -36,18 +36,18 @@ public final class CircleClickStub extends BinderStub {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        CircleDelegate circleDelegate;
+        zzl circleDelegate;
         // A null binder still yields a MapCircle, with a null delegate, and is still dispatched.
         if (binder == null) {
             circleDelegate = null;
         } else {
             // A local binder is cast directly; a remote one is wrapped in a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-            circleDelegate = localInterface instanceof CircleDelegate ? (CircleDelegate) localInterface
+            circleDelegate = localInterface instanceof zzl ? (zzl) localInterface
                     : new CircleDelegateProxy(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
         }
-        ParcelHelper.enforceNoDataAvail(parcel);
-        MapCircle circle = new MapCircle(circleDelegate);
+        zzc.zzd(parcel);
+        Circle circle = new Circle(circleDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {

@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import map.internal.BinderStub;
-import map.internal.GroundOverlayDelegate;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzv;
 import map.internal.GroundOverlayDelegateProxy;
-import map.internal.ParcelHelper;
-import map.model.MapGroundOverlay;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.maps.model.GroundOverlay;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.GroundOverlayElementNode;
@@ -21,7 +21,7 @@ import maps.ui.MapNodeApplier;
  * Receives ground overlay clicks over Binder and offers them to the click listener nodes in the
  * applier's decorations.
  */
-public final class GroundOverlayClickStub extends BinderStub {
+public final class GroundOverlayClickStub extends zzb {
     public final ApplierClickListeners holder;
 
     public GroundOverlayClickStub(ApplierClickListeners holder) {
@@ -37,7 +37,7 @@ public final class GroundOverlayClickStub extends BinderStub {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        GroundOverlayDelegate overlayDelegate;
+        zzv overlayDelegate;
         // A null binder still produces an overlay wrapper, with a null delegate, and is still
         // dispatched.
         if (binder == null) {
@@ -45,11 +45,11 @@ public final class GroundOverlayClickStub extends BinderStub {
         } else {
             // A binder from the same process is used directly; any other is wrapped in a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
-            overlayDelegate = localInterface instanceof GroundOverlayDelegate ? (GroundOverlayDelegate) localInterface
+            overlayDelegate = localInterface instanceof zzv ? (zzv) localInterface
                     : new GroundOverlayDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
         }
-        ParcelHelper.enforceNoDataAvail(parcel);
-        MapGroundOverlay overlay = new MapGroundOverlay(overlayDelegate);
+        zzc.zzd(parcel);
+        GroundOverlay overlay = new GroundOverlay(overlayDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {

@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import map.internal.BinderStub;
-import map.internal.ParcelHelper;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
 import map.remote.BaseDelegate;
 
 /**
  * Exposes a LocationSource over Binder: code 1 activates, code 2 deactivates, and any other code
  * returns false.
  */
-public final class LocationSourceStub extends BinderStub {
+public final class LocationSourceStub extends zzb {
   public final LocationSource source;
 
   public LocationSourceStub(LocationSource source) {
@@ -31,7 +31,7 @@ public final class LocationSourceStub extends BinderStub {
           }
         }
         // The listener binder is read first, so this check runs on a fully consumed parcel.
-        ParcelHelper.enforceNoDataAvail(parcel);
+        zzc.zzd(parcel);
         source.activate();
         break;
       case 2:

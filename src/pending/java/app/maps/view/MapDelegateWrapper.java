@@ -15,10 +15,10 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.HashMap;
 
-import map.internal.MarkerDelegate;
-import map.model.AdvancedMapMarker;
-import map.model.MapIndoorBuilding;
-import map.model.MapMarker;
+import com.google.android.gms.internal.maps.zzah;
+import com.google.android.gms.maps.model.AdvancedMarker;
+import com.google.android.gms.maps.model.IndoorBuilding;
+import com.google.android.gms.maps.model.Marker;
 import map.remote.MapDelegate;
 
 /**
@@ -43,7 +43,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface InfoWindowClickListener {
-        void onInfoWindowClick(MapMarker marker);
+        void onInfoWindowClick(Marker marker);
     }
 
     public interface MapClickListener {
@@ -59,7 +59,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface MarkerClickListener {
-        boolean onMarkerClick(MapMarker marker);
+        boolean onMarkerClick(Marker marker);
     }
 
     public interface MyLocationButtonClickListener {
@@ -71,7 +71,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface ObjectSelectionListener {
-        void onSelect(MapIndoorBuilding building);
+        void onSelect(IndoorBuilding building);
         void onDeselect();
     }
 
@@ -91,22 +91,22 @@ public final class MapDelegateWrapper {
     /**
      * Adds a marker to this map; returns null if the map created none.
      */
-    public final MapMarker addMarker(MarkerOptions markerOptions) {
-        MapMarker marker;
+    public final Marker addMarker(MarkerOptions markerOptions) {
+        Marker marker;
         // Tagging advanced options with N = 1 before the call is what makes the result below an
         // AdvancedMapMarker.
         if (markerOptions instanceof AdvancedMarkerOptions) {
             markerOptions.N = 1;
         }
         try {
-            MarkerDelegate markerHandle = delegate.addMarker(markerOptions);
+            zzah markerHandle = delegate.addMarker(markerOptions);
             if (markerHandle != null) {
                 // The wrapper type follows N alone, so plain options that already carry N = 1 also
                 // yield an AdvancedMapMarker.
                 if (markerOptions.N == 1) {
-                    marker = new AdvancedMapMarker(markerHandle);
+                    marker = new AdvancedMarker(markerHandle);
                 } else {
-                    marker = new MapMarker(markerHandle);
+                    marker = new Marker(markerHandle);
                 }
                 return marker;
             }

@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import map.internal.BinderStub;
-import map.internal.ParcelHelper;
-import map.internal.PolygonDelegate;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.internal.maps.zzam;
 import map.internal.PolygonDelegateProxy;
-import map.model.MapPolygon;
+import com.google.android.gms.maps.model.Polygon;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.MapElementNode;
@@ -21,7 +21,7 @@ import maps.ui.PolygonElementNode;
  * Receives polygon clicks over Binder and offers them to the click listener nodes in the applier's
  * decorations.
  */
-public final class PolygonClickStub extends BinderStub {
+public final class PolygonClickStub extends zzb {
     public final ApplierClickListeners holder;
 
     public PolygonClickStub(ApplierClickListeners holder) {
@@ -36,7 +36,7 @@ public final class PolygonClickStub extends BinderStub {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        PolygonDelegate polygonDelegate;
+        zzam polygonDelegate;
         // A null binder still yields a MapPolygon with a null delegate, which is dispatched as
         // usual.
         if (binder == null) {
@@ -44,11 +44,11 @@ public final class PolygonClickStub extends BinderStub {
         } else {
             // A local binder is used as is; a remote one gets a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-            polygonDelegate = localInterface instanceof PolygonDelegate ? (PolygonDelegate) localInterface
+            polygonDelegate = localInterface instanceof zzam ? (zzam) localInterface
                     : new PolygonDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
         }
-        ParcelHelper.enforceNoDataAvail(parcel);
-        MapPolygon polygon = new MapPolygon(polygonDelegate);
+        zzc.zzd(parcel);
+        Polygon polygon = new Polygon(polygonDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {

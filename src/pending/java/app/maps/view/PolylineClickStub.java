@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import map.internal.BinderStub;
-import map.internal.ParcelHelper;
-import map.internal.PolylineDelegate;
+import com.google.android.gms.internal.maps.zzb;
+import com.google.android.gms.internal.maps.zzc;
+import com.google.android.gms.internal.maps.zzap;
 import map.internal.PolylineDelegateProxy;
-import map.model.MapPolyline;
+import com.google.android.gms.maps.model.Polyline;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.MapElementNode;
@@ -21,7 +21,7 @@ import maps.ui.PolylineElementNode;
  * Receives polyline clicks over Binder and offers them to the click listener nodes in the
  * applier's decorations.
  */
-public final class PolylineClickStub extends BinderStub {
+public final class PolylineClickStub extends zzb {
     public final ApplierClickListeners holder;
 
     public PolylineClickStub(ApplierClickListeners holder) {
@@ -36,7 +36,7 @@ public final class PolylineClickStub extends BinderStub {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        PolylineDelegate polylineDelegate;
+        zzap polylineDelegate;
         // A null binder still yields a MapPolyline with a null delegate, which is dispatched as
         // usual.
         if (binder == null) {
@@ -44,11 +44,11 @@ public final class PolylineClickStub extends BinderStub {
         } else {
             // A local binder is cast directly; otherwise a proxy wraps it.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-            polylineDelegate = localInterface instanceof PolylineDelegate ? (PolylineDelegate) localInterface
+            polylineDelegate = localInterface instanceof zzap ? (zzap) localInterface
                     : new PolylineDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
         }
-        ParcelHelper.enforceNoDataAvail(parcel);
-        MapPolyline polyline = new MapPolyline(polylineDelegate);
+        zzc.zzd(parcel);
+        Polyline polyline = new Polyline(polylineDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import meetingmodel.MeetingAction;
 import meetingmodel.MeetingSession;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import session.SessionState;
 import sync.SyncResult;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class MeetingScreen implements Function3 {
             Integer num = this.meeting.titleResId;
             // Launch the effect only when the session carries a string resource
             if (num != null) {
-                String string = StringResources.stringResource(composer, num);
+                String string = StringResources_androidKt.stringResource(composer, num);
                 Store store = this.store;
                 SnackbarHostState textProcessor = store.processor;
                 composer.startReplaceableGroup(-27067224);

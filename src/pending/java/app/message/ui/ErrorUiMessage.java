@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat.ui.ErrorMessageKt;
+import app.chat.ui.ErrorMessage;
 
 import app.di.StringIds;
 
@@ -77,7 +77,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ErrorMessageKt.ErrorMessage(0, null, getErrorText(composer2), composer2);
+            ErrorMessage.ErrorMessage(0, null, getErrorText(composer2), composer2);
         }
         // Registers a restart lambda so this call can be re-run on its own. It receives the
         // caller's original changed, not the value computed above.

@@ -3,7 +3,7 @@ package app.settings.passcode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
 
@@ -71,7 +71,7 @@ public final class ChangePasscodeTile {
             // 8188 sets bits 2–12, one for each argument passed as null or false. (dirty << 9) &
             // 7168 moves bits 1–3 to bits 10–12, the slot of the 14th argument in the second flag
             // word.
-            BannerKt.GenericTwoLineListItem(StringResources.getString(composer2, StringIds.settings_change_passcode), tileModifier, null, null, null, false, false, false, null, null, null, null, null, function0, composer2, 48, (dirty << 9) & 7168, 8188);
+            BannerKt.GenericTwoLineListItem(StringResources_androidKt.getString(composer2, StringIds.settings_change_passcode), tileModifier, null, null, null, false, false, false, null, null, null, null, null, function0, composer2, 48, (dirty << 9) & 7168, 8188);
             resultModifier = companion;
             Dividers.Divider(DividerType.FullSize, TestTagKt.testTag(resultModifier, "change_passcode_tile:mega_divider"), false, composer2, 54, 4);
             composer2.endNode();

@@ -3,7 +3,7 @@ package app.settings.passcode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
 
@@ -84,7 +84,7 @@ public final class EnablePasscodeTile {
             }
             Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = TestTagKt.testTag(companion, "enable_passcode_tile:generic_two_line_list_item");
-            String title = StringResources.getString(composer, StringIds.settings_passcode_lock_switch);
+            String title = StringResources_androidKt.getString(composer, StringIds.settings_passcode_lock_switch);
             c3.b_2 switchContent = c3.d_2.c(1560079589, new PasscodeSwitchContent(enabled), composer);
             // 0x180 fills switchContent's slot (bits 7–9). The state slot moves from bits 4–6 to
             // 10–12 for the 14th argument, and 4092 sets bits 2–11 for the null and false

@@ -3,7 +3,7 @@ package app.settings.passcode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.di.StringIds;
 
@@ -77,7 +77,7 @@ public final class FingerprintIdTile {
             }
             Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = TestTagKt.testTag(companion, "fingerprint_id_tile:generic_two_line_list_item");
-            String title = StringResources.getString(composer2, StringIds.setting_fingerprint);
+            String title = StringResources_androidKt.getString(composer2, StringIds.setting_fingerprint);
             c3.b_2 switchContent = c3.d_2.c(-511629621, new FingerprintSwitchContent(enabled), composer2);
             // (dirty << 6) & 7168 moves the state slot to bits 10–12 for the 14th argument. 384
             // fills switchContent's slot, and 4092 covers the null and false arguments at indices

@@ -3,7 +3,7 @@ package app.settings.passcode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.screens.RecomposeBlock;
 
@@ -72,7 +72,7 @@ public final class RequirePasscodeTile {
             }
             Updater.a(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = TestTagKt.testTag(companion, "require_passcode_tile:generic_two_line_list_item");
-            String heading = StringResources.getString(composer2, StringIds.settings_require_passcode);
+            String heading = StringResources_androidKt.getString(composer2, StringIds.settings_require_passcode);
             // (dirty << 3) & 896 moves the title slot into bits 7–9 for the third argument. 8184
             // sets bits 3–12 because index 2 is given, and (dirty << 9) & 7168 places
             // navController at index 13.

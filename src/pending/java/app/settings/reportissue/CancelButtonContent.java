@@ -3,7 +3,7 @@ package app.settings.reportissue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-import app.common.res.CommonStringIds;
+import app.resources2.StringIds;
 import app.res.ColorIds;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class CancelButtonContent implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, CommonStringIds.general_dialog_cancel_button);
+            String text$iv = androidx.compose.ui.res.StringResources_androidKt.h($composer, StringIds.general_dialog_cancel_button);
             TextStyle style$iv$iv$iv = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.b)).k;
             int colorId;
             // Separate group keys per color branch keep the slots of the two branches apart. The

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.common.res.CommonStringIds;
+
 import app.feature.reportissue.ReportIssueState;
 import app.di.StringIds;
 import app.textfield.TextFieldKt;
@@ -90,7 +90,7 @@ public final class ReportIssueContentKt {
             $composer2.startReplaceableGroup(503628392);
             String errorText = error == null ? null : androidx.compose.ui.res.StringResources_androidKt.h($composer2, error.intValue());
             $composer2.endReplaceableGroup();
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.h($composer2, CommonStringIds.report_issue_description_placeholder_message);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.h($composer2, app.resources2.StringIds.report_issue_description_placeholder_message);
             // Shifting right by 3 moves each argument's bits down one slot. onDescriptionChanged's
             // bits (mask 896) land at 112 for TextField, so 256 becomes 32. onIncludeLogsChanged's
             // bits (7168) land at 896 for ToggleRow.

@@ -16,7 +16,7 @@ import colors.ColorResources;
 import compose.BorderStrokes;
 import androidx.compose.foundation.ScrollKt;
 import compose.StateProducers;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class TimelineFilterScreen {
     public static final void mediaSourceFilter(TimelineViewState timelineViewState, Function1<? super MediaSource, Unit> onSourceSelected, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onSourceSelected, "onSourceSelected");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1728826252);
-        String string = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_source);
+        String string = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_source);
         TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.LocalTypography)).subtitle1;
         long color = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
@@ -199,17 +199,17 @@ public final class TimelineFilterScreen {
             switch (mediaSource) {
                 case ALL_PHOTOS:
                     composerStartRestartGroup.startReplaceGroup(-1937334216);
-                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_all_source);
+                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_button_all_source);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case CLOUD_DRIVE:
                     composerStartRestartGroup.startReplaceGroup(-1937330699);
-                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_cd_only);
+                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_button_cd_only);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case CAMERA_UPLOAD:
                     composerStartRestartGroup.startReplaceGroup(-1937327204);
-                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.photos_filter_camera_uploads);
+                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.photos_filter_camera_uploads);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 default:
@@ -251,7 +251,7 @@ public final class TimelineFilterScreen {
         Intrinsics.checkNotNullParameter(timelineViewState, "timelineViewState");
         Intrinsics.checkNotNullParameter(onMediaTypeSelected, "onMediaTypeSelected");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1110340971);
-        String string = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_type);
+        String string = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_type);
         TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.LocalTypography)).subtitle1;
         long color = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
@@ -434,7 +434,7 @@ public final class TimelineFilterScreen {
                 CompositeKeyHashes.update(rememberRowKeyHash, composerStartRestartGroup, rememberRowKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterializeModifier3, composerStartRestartGroup, setModifier);
-            TextKt.Text(StringResources.stringResource(composerStartRestartGroup, StringIds.photos_timeline_filter_remember_preferences), null,
+            TextKt.Text(StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.photos_timeline_filter_remember_preferences), null,
                     ((ThemeColors) composerStartRestartGroup.consume(ThemeColorsKt.LocalThemeColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerStartRestartGroup, 0, 0, 131066);
             boolean rememberPreferences = (Boolean) rememberState.getValue();

@@ -14,7 +14,7 @@ import app.toolbar.state.NodeToolbarUiState;
 import app.ui.icon.IconTint;
 import app.ui.message.MessageHost;
 import app.ui.res.FolderInfoText;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.spacing.SpacerSize;
 import app.ui.spacing.Spacers;
 import app.ui.theme.TitleColor;
@@ -128,7 +128,7 @@ public final class ToolbarMenuBar {
                 $composer.startReplaceGroup(-60662040);
                 subtitle = ((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.isEmpty() ? null :
                     ((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.size() == 1 ? ((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.get(
-                        0).name : StringResources.pluralString(Plurals.general_num_shared_with,
+                        0).name : StringResources_androidKt.pluralString(Plurals.general_num_shared_with,
                         ((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.size(),
                         new Object[]{Integer.valueOf(((NodeToolbarUiState) nodeSceneState.getValue()).sharedWith.size())},
                         $composer);

@@ -2,7 +2,7 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class PausedPreviewDialogLambda implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 0 in the flags forces recomposition on replay.
-        ResumeDialogsKt.PausedPreviewDialog(title, onResume, onDismiss, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1));
+        ResumeDialogsKt.PausedPreviewDialog(title, onResume, onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ResumeTransfersDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Setting bit 0 of the captured flags forces the replayed call to recompose instead of
         // skipping; changedArg is only cast, never used.
-        ResumeDialogsKt.ResumeTransfersDialog(ChangedFlags.update(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
+        ResumeDialogsKt.ResumeTransfersDialog(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PlaylistScreenWrapper implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        PlaylistScreen.display(state, viewModel, composerValue, app.util2.ChangedFlags.update(changedFlags | 1));
+        PlaylistScreen.display(state, viewModel, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,9 +102,9 @@ public final class PlaylistsScreenContent implements kotlin.jvm.functions.Functi
         kotlin.jvm.functions.Function0 onLoadMoreValue = this.onLoadMore;
         // Only the first flag word gets the lowest bit set before update. Words two and three go
         // through update unchanged, and the fourth skips update entirely.
-        int updatedFlags1 = app.util2.ChangedFlags.update(this.changedFlags1 | 1);
-        int updatedFlags2 = app.util2.ChangedFlags.update(this.changedFlags2);
-        int updatedFlags3 = app.util2.ChangedFlags.update(this.changedFlags3);
+        int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1 | 1);
+        int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
         kotlin.jvm.functions.Function2 onScrollValue = this.onScroll;
         int flags4 = this.changedFlags4;
         // Arguments must keep render's parameter order: the 25 captured values, then the composer,

@@ -17,7 +17,7 @@ public final class ScreenHostContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        PlaylistScreen.show(viewModel, composerValue, app.util2.ChangedFlags.update(changedFlags | 1));
+        PlaylistScreen.show(viewModel, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transfers.ui3;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.di.StringIds;
 import app.icons.IconIds;
 import app.ui.list.MenuAction;
@@ -77,7 +77,7 @@ public final class TransfersViewKt {
             int iconId = IconIds.ic_x_circle_medium_regular_outline;
             // Bits 1–3 of dirty, shifted left by 18, land in 0x380000. That is the three-bit slot
             // of the seventh argument, transferScreen. The constant 152 sets bits 3, 4 and 7.
-            MenuAction.MenuAction(StringResources.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, PainterResources_androidKt.painterResource(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
+            MenuAction.MenuAction(StringResources_androidKt.stringResource(composerImpl, StringIds.menu_cancel_all_transfers), cancelAllModifier, PainterResources_androidKt.painterResource(iconId, 0, composerImpl), false, false, null, transferScreen, null, composerImpl, ((dirty << 18) & 3670016) | 0x30230, 152);
             composerImpl.endNode();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();

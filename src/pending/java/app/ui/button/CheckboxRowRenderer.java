@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for CheckboxRow.Content. The constructor's argument order differs from the field
@@ -47,7 +47,7 @@ public final class CheckboxRowRenderer implements Function2 {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Content takes the ints first and the composer seventh. The flags get bit 0 set, and
         // defaults pass unchanged.
-        CheckboxRow.Content(this.leading, this.trailing, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults, modifier, title, composer, onCheckedChange, this.enabled, this.checked);
+        CheckboxRow.Content(this.leading, this.trailing, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, modifier, title, composer, onCheckedChange, this.enabled, this.checked);
         return Unit.INSTANCE;
     }
 }

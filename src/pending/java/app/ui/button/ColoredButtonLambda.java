@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class ColoredButtonLambda implements Function2 {
         // Bit 0 is set on the original changed value, and ColoredButton tests that bit before
         // re-reading its theme colors. borderColor and disabledColor fill ColoredButton's
         // disabledContainerColor and disabledContentColor parameters, in that order.
-        ButtonKt.ColoredButton(onClickAction, this.modifier, this.size, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.content, composer, ChangedFlags.h(this.changedFlags | 1), this.changedFlags2);
+        ButtonKt.ColoredButton(onClickAction, this.modifier, this.size, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

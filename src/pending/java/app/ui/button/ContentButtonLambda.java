@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.ui.Modifier;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ContentButtonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onClickAction, "$onClick");
         // The incoming changed argument is unboxed but otherwise ignored. The replay always uses
         // the captured changed value with bit 0 set and the original defaults.
-        TextButtonsKt.ContentButton(onClickAction, this.modifier, this.enabled, this.content, composer, ChangedFlags.h(this.changedFlags | 1), this.changedFlags2);
+        TextButtonsKt.ContentButton(onClickAction, this.modifier, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TextButtonContent. It holds every argument, including textAlign, so the rerun
@@ -43,7 +43,7 @@ public final class TextButtonContentRenderer implements Function2 {
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Restarts the composable with the captured arguments
-        TextButtons.TextButtonContent(text, onClick, this.modifier, this.enabled, this.contentPadding, this.textAlign, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        TextButtons.TextButtonContent(text, onClick, this.modifier, this.enabled, this.contentPadding, this.textAlign, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

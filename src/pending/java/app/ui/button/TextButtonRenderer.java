@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TextButton. It holds the arguments of the last call so the composable can be
@@ -41,7 +41,7 @@ public final class TextButtonRenderer implements Function2 {
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Restarts the composable with the captured arguments
-        TextButtons.TextButton(text, onClick, this.modifier, this.enabled, this.contentPadding, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        TextButtons.TextButton(text, onClick, this.modifier, this.enabled, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TextButtonRes. It keeps the resource id rather than the resolved string, so
@@ -40,7 +40,7 @@ public final class TextButtonResRenderer implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Setting bit 0 makes the skip check in TextButtonRes fail, so the string resource is
         // resolved again.
-        TextButtons.TextButtonRes(this.textRes, onClick, this.modifier, this.enabled, this.contentPadding, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        TextButtons.TextButtonRes(this.textRes, onClick, this.modifier, this.enabled, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -82,7 +82,7 @@ public final class TextButtons {
             PaddingValuesImpl shape = new PaddingValuesImpl(f, f2, f, f2);
             // 65520 clears bit 0 and the text slot, so TextButton compares the resolved string
             // itself.
-            TextButton(StringResources.stringResource(startRestartGroup, textRes), onClick, modifier2, true, shape, startRestartGroup, dirtyFixed & 65520, 0);
+            TextButton(StringResources_androidKt.stringResource(startRestartGroup, textRes), onClick, modifier2, true, shape, startRestartGroup, dirtyFixed & 65520, 0);
             // On rerun the restart block gets the padding and enabled values actually used.
             padding2 = shape;
             enabled = true;

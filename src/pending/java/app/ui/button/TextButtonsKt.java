@@ -22,7 +22,7 @@ import material.TextStyleHolder;
 import androidx.compose.material3.Typography;
 import palette.Palette;
 import resources.Borders;
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -103,7 +103,7 @@ public final class TextButtonsKt {
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.b(StringResources.h(composer2, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TextStyleHolder.b)).k, composer2, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.h(composer2, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TextStyleHolder.b)).k, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class TextButtonsKt {
             // sit at the same positions in LabelButton. The textRes field is dropped, so
             // LabelButton compares the resolved string itself. defaults is 0 because the
             // substituted values are passed.
-            LabelButton(StringResources.h(restartComposer, textRes), onClick, modifier, enabled, restartComposer, dirty & 8176, 0);
+            LabelButton(StringResources_androidKt.h(restartComposer, textRes), onClick, modifier, enabled, restartComposer, dirty & 8176, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import androidx.compose.ui.Modifier;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public Object invoke(Object object, Object object2) {
         Composer Composer = (Composer) object;
         ((Number) object2).intValue();
-        int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         ButtonsKt.OutlinedButton(modifier, text, enabled, contentColor, disabledContentColor, activeContentColor, onClick, shape, Composer, $dirty);
         return Unit.INSTANCE;

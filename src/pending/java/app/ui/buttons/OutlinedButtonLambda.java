@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.dalmelin.AlertLogoutHelpers;
 import app.painter.Painter;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import createaccount.ClickHandler;
 
@@ -52,7 +52,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function2 {
         // The lowest bit is forced on before the flags pass through
         // ChangedFlags.updateChangedFlags. The int given as the second argument is read and
         // ignored.
-        int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ClickHandler onClick = this.onClick;
         Painter leadingIcon = this.leadingIcon;
         Painter trailingIcon = this.trailingIcon;

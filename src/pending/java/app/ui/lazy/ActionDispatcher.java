@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import app.semantics.ActionHolder;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.state.Attachment;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 return new DisposableHolder((Attachment) this.target);
             }
             case 1:
-                SemanticsHelpers.addAction((SemanticsReceiver) obj, ((ActionHolder) this.target).action);
+                SemanticsHelpers.addAction((SemanticsPropertyReceiver) obj, ((ActionHolder) this.target).action);
                 return Unit.INSTANCE;
             default: {
                 int intValue = ((Number) obj).intValue();

@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class AlignmentRecomposer extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags; the caller's int argument is ignored.
-        LazyKt.lazyAlignment(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$alignment, this.$$modifier, composer);
+        LazyKt.lazyAlignment(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$alignment, this.$$modifier, composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.input.RequestHandle;
 import app.semantics.ActionValue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.textinput.ItemCount;
 import app.textinput.ItemSpacing;
 import app.textinput.LayoutInfo;
@@ -51,15 +51,15 @@ public final class LazyListSemantics extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         LayoutInfo layoutInfo = this.$layoutInfo;
         KProperty<Object>[] properties = SemanticsHelpers.PROPERTIES;
-        SemanticsKey key = SemanticsKeys.ITEM_INFO;
+        SemanticsPropertyKey key = SemanticsKeys.ITEM_INFO;
         KProperty<Object> property = properties[16];
         receiver.set(key, layoutInfo.content);
         ItemSpacing itemSpacing = this.$itemSpacing;
         long j = itemSpacing.packedValue;
-        SemanticsKey key2 = SemanticsKeys.ITEM_SPACING;
+        SemanticsPropertyKey key2 = SemanticsKeys.ITEM_SPACING;
         KProperty<Object> property2 = properties[17];
         TextUnit textUnit = new TextUnit(j);
         receiver.set(key2, textUnit);
@@ -76,7 +76,7 @@ public final class LazyListSemantics extends Lambda implements Function1 {
         // Scrolling is offered only when expanded and not selected; CAN_SCROLL is always written,
         // true or false.
         boolean canScroll = expanded && !selected;
-        SemanticsKey key3 = SemanticsKeys.CAN_SCROLL;
+        SemanticsPropertyKey key3 = SemanticsKeys.CAN_SCROLL;
         KProperty<Object> property3 = properties[23];
         receiver.set(key3, Boolean.valueOf(canScroll));
         InputState inputState = this.$inputState;

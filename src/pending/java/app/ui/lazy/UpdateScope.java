@@ -1,7 +1,7 @@
 package app.ui.lazy;
 
 import app.ui.state.Owner;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class UpdateScope extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on; the caller's int
         // argument is ignored.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         long j = this.$contentType;
         LazyKt.lazyContent(this.$factory, this.$modifier, j, composer, updateChangedFlags);
         return Unit.INSTANCE;

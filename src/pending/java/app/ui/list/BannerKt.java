@@ -38,11 +38,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClickModifiers;
 
-import node.LayoutNodeConstructor;
-import node.SetCompositeKeyHash;
-import node.SetCompositionLocals;
-import node.SetMeasurePolicy;
-import node.SetModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import recompose.ContentRowRestart;
@@ -191,7 +191,7 @@ public final class BannerKt {
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, impl);
             UiNode.COMPANION.getClass();
-            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
             // The first composition creates the layout node; later recompositions reuse the node
             // already in the slot table.
@@ -200,17 +200,17 @@ public final class BannerKt {
             } else {
                 impl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten on every recomposition.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
             // The leading slot sits in its own replaceable group, so the group structure stays the
@@ -530,22 +530,22 @@ public final class BannerKt {
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, impl);
             UiNode.COMPANION.getClass();
-            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
             ProvidedValue[] leadingValues = new ProvidedValue[2];
@@ -674,22 +674,22 @@ public final class BannerKt {
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, impl);
             UiNode.COMPANION.getClass();
-            LayoutNodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Function0 constructor = UiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
             Updater.set(rowPolicy, impl, setMeasurePolicy);
-            SetCompositionLocals setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNode.Companion.SET_COMPOSITION_LOCALS;
             Updater.set(rowLocals, impl, setLocals);
-            SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = UiNode.Companion.SET_MODIFIER;
             Updater.set(rowModifier, impl, setModifier);
             Modifier boxModifier = ButtonScopeInstance.INSTANCE.weight(companion, 1.0F, fill);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.TOP_START, false);

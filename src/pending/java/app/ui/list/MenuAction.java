@@ -26,10 +26,10 @@ import menu.MenuPadding;
 import modifierutil.ConditionalModifiers;
 import androidx.compose.ui.node.LayoutNode;
 import node.UiNode;
-import node.UiNode.Companion.SetCompositeKeyHashBlock;
-import node.UiNode.Companion.SetCompositionLocalsBlock;
-import node.UiNode.Companion.SetMeasurePolicyBlock;
-import node.UiNode.Companion.SetModifierBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -178,17 +178,17 @@ public final class MenuAction {
             } else {
                 composer2.useNode();
             }
-            SetMeasurePolicyBlock setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
             Updater.set(columnPolicy, composer2, setMeasurePolicy);
-            SetCompositionLocalsBlock setCompositionLocals = UiNode.Companion.setCompositionLocals;
+            Function2 setCompositionLocals = UiNode.Companion.setCompositionLocals;
             Updater.set(columnLocals, composer2, setCompositionLocals);
-            SetCompositeKeyHashBlock setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                 CompositeKeyHashes.apply(columnHash, composer2, columnHash, setCompositeKeyHash);
             }
-            SetModifierBlock setModifier = UiNode.Companion.setModifier;
+            Function2 setModifier = UiNode.Companion.setModifier;
             Updater.set(columnModifier, composer2, setModifier);
             Modifier modifierD = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.f(modifier1, 56), 1.0f);
             final Function0<Unit> clickAction = onClick1;

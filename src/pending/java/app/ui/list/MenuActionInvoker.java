@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import menu.MenuPadding;
 import app.painter.Painter;
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for MenuAction. It holds the call's arguments and replays the call when the scope
@@ -48,7 +48,7 @@ public final class MenuActionInvoker implements Function2 {
         // OR-ing 1 sets bit 0 of the saved flags, and MenuAction's skip mask requires that bit to
         // be clear. The defaults mask is passed as-is, so defaulted parameters are filled in again
         // on every restart.
-        MenuAction.MenuAction(text, this.$modifier, this.$icon, this.$isEnabled, this.$isSelected, this.$style, this.$onClick, this.$content, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        MenuAction.MenuAction(text, this.$modifier, this.$icon, this.$isEnabled, this.$isSelected, this.$style, this.$onClick, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

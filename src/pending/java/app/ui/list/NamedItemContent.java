@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.Composer;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class NamedItemContent implements Function2<Composer, Integer, Unit
     Intrinsics.checkNotNullParameter(onClick, "$onClick");
     // Sets bit 0 on a copy. $$changed itself stays unchanged, so every invocation starts from the
     // same flags.
-    final int updatedChanged = ChangedFlags.updateChangedFlags($$changed | 1);
+    final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
     NamedItemView.show($enabled, $index, name, $selected, $expanded, $icon, $checked, onClick, composer, updatedChanged);
     return Unit.INSTANCE;

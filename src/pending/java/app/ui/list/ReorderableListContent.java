@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ReorderableListContent implements Function2<Composer, Integer
     final ComposableLambda content = $content;
     // Sets bit 0 on a copy. $$changed itself stays unchanged, so repeated invocations pass
     // identical flags.
-    final int updatedChanged = ChangedFlags.updateChangedFlags($$changed | 1);
+    final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
     // Arguments keep the constructor's order, with the Composer and flags last.
     DragReorderer.reorder(

@@ -9,10 +9,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 import app.colors.Palette;
 import androidx.compose.foundation.layout.Arrangement;
-import app.column.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.components.ImageBitmapRecompose;
 import app.components.PainterRecompose;
@@ -31,8 +31,8 @@ import app.material.ColorsLocals;
 import androidx.compose.material3.Typography;
 import app.material.TypographyLocals;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.node.CompositeKeyHashSetter;
-import app.node.LayoutNodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
@@ -46,7 +46,7 @@ import app.text.AnnotatedTextComposables;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.text.StyledTextKt;
-import app.unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.LabeledPainterRecompose;
 
@@ -84,12 +84,12 @@ public final class EmptyStateKt {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // Centered column filling the available width and height.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
             ComposeUiNode.COMPANION.getClass();
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created; after that the current node is
             // reused. The setters below write into that node, so they must come after this step.
             composerImpl.startReusableNode();
@@ -100,7 +100,7 @@ public final class EmptyStateKt {
             }
             Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
@@ -118,7 +118,7 @@ public final class EmptyStateKt {
             tagStyles[1] = new Pair<>(new MarkupTag('B'), markupStyle);
             // The text slot moves from bits 4-6 down to slot 0. 3072 (6 << 9) puts 6 in the fourth
             // slot, which holds the constant emphasis.
-            StyledTextKt.StyledText(text, captionStyle, MapFactory.mapOf(tagStyles), emphasis, null, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 3072, 240);
+            StyledTextKt.StyledText(text, captionStyle, MapsKt.mapOf(tagStyles), emphasis, null, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 3072, 240);
             // Closes the node opened by startReusableNode. The two must stay paired.
             composerImpl.endNode();
         } else {
@@ -224,12 +224,12 @@ public final class EmptyStateKt {
         // The modifier argument is not applied; layout and restart always use Modifier.Companion.
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(fillModifier, composerImpl);
         ComposeUiNode.COMPANION.getClass();
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -238,7 +238,7 @@ public final class EmptyStateKt {
         }
         Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -265,7 +265,7 @@ public final class EmptyStateKt {
         Images.PainterImage(painter, "Empty Icon", iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, filter), composerImpl, 440, 56);
         // Mask 16777213 (0xFFFFFD) clears only bit 1, so only the 16 sp argument overrides the
         // label style.
-        TextStyle labelStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle, 0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
+        TextStyle labelStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).labelStyle, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
         MarkupTag tagA = new MarkupTag('A');
         Colors colorsForA = (Colors) composerImpl.consume(colorsLocal);
         Intrinsics.checkNotNullParameter(colorsForA, "<this>");
@@ -281,7 +281,7 @@ public final class EmptyStateKt {
         // gets emphasisDark instead of contentDark.
         long colorB = colorsForB.isLight() ? Palette.contentLight : Palette.emphasisDark;
         SpanStyle styleB = new SpanStyle(colorB, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        Map tagStyles = MapFactory.mapOf(pairA, new Pair<>(tagB, styleB));
+        Map tagStyles = MapsKt.mapOf(pairA, new Pair<>(tagB, styleB));
         Colors colorsForText = (Colors) composerImpl.consume(colorsLocal);
         Intrinsics.checkNotNullParameter(colorsForText, "<this>");
         // changed & 14 forwards the caller's text slot unchanged.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 
-import app.util2.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lazylist.ListState;
 
@@ -73,7 +73,7 @@ public final class ListScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "$fileTypeIconMapper");
         // Bit 1 is set on the first changed-flags word before it is passed on; the second word is
         // passed through unchanged.
-        ListScreenComposables.nodeList(nodeUIItemList, onItemClick, str, onSelect, onDismiss, listState, fileTypeIconMapper, this.enabled, this.modifier, this.flag, this.pageState, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits1));
+        ListScreenComposables.nodeList(nodeUIItemList, onItemClick, str, onSelect, onDismiss, listState, fileTypeIconMapper, this.enabled, this.modifier, this.flag, this.pageState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits1));
         return Unit.INSTANCE;
     }
 }

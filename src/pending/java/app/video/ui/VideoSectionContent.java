@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.resources2.StringIds;
 
@@ -55,7 +55,7 @@ public final class VideoSectionContent implements Function2 {
             composer.startReplaceableGroup(-25384400);
             // A null title falls back to the selected-videos string resource.
             if (str == null) {
-                str = StringResources.stringResource(composer, StringIds.video_section_video_selected_top_bar_title);
+                str = StringResources_androidKt.stringResource(composer, StringIds.video_section_video_selected_top_bar_title);
             }
             composer.endReplaceableGroup();
             String str2 = str;

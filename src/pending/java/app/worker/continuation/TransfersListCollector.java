@@ -1,6 +1,6 @@
 package app.worker.continuation;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
@@ -27,10 +27,10 @@ public final class TransfersListCollector<T> implements FlowCollector {
         List it = (List) value;
         // Launched into the scope without being awaited, so it can still be running after emit
         // returns.
-        CoroutineLauncher.launch(this.scope, null, null, new TransfersLaunchJob(it, null, this.worker), 3);
+        BuildersKt.launch(this.scope, null, null, new TransfersLaunchJob(it, null, this.worker), 3);
         // Collection waits here until the IO job finishes, so the next list is not taken before
         // then.
-        Object result = CoroutineLauncher.withContext(Dispatchers.IO, new ParticipantJob(it, null, this.worker), $completion);
+        Object result = BuildersKt.withContext(Dispatchers.IO, new ParticipantJob(it, null, this.worker), $completion);
         // The suspended marker is passed up so the caller suspends too; otherwise Unit is
         // returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

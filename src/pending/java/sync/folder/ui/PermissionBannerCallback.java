@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ public final class PermissionBannerCallback implements Function1 {
             // Opening the folder picker failed: tell the user through the snackbar.
             if (Result.exceptionOrNull(result) != null) {
                 // The snackbar task runs in coroutineScope instead of inline.
-                CoroutineLauncher.launch(coroutineScope, null, null, new PermissionResultSnackbarTask(context, snackBarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, new PermissionResultSnackbarTask(context, snackBarHostState, null), 3);
             }
         } else {
             // Denied: the same TRUE value goes to the local state and then to the parent, so both

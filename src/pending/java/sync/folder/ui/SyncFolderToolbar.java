@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.resources2.BackupStrings;
+import app.resources2.StringIds;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -60,12 +60,12 @@ public final class SyncFolderToolbar implements Function2 {
             switch (syncType) {
                 case TYPE_BACKUP:
                     composer.startReplaceGroup(-1417237770);
-                    title = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_toolbar_title);
+                    title = StringResources_androidKt.stringResource(composer, StringIds.sync_add_new_backup_toolbar_title);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(-1417234567);
-                    title = StringResources.stringResource(composer, SyncStrings.sync_toolbar_title);
+                    title = StringResources_androidKt.stringResource(composer, SyncStrings.sync_toolbar_title);
                     composer.endReplaceGroup();
                     break;
             }

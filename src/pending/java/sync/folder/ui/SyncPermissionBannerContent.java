@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import app.analytics.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import at0.SyncStateHolder;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.resources2.BackupStrings;
+import app.resources2.StringIds;
 
 import yl0.SyncType;
 
@@ -66,7 +66,7 @@ public final class SyncPermissionBannerContent implements Function2 {
                 case TYPE_BACKUP:
                     {
                         composer.startReplaceGroup(-647085739);
-                        String text = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_storage_permission_banner);
+                        String text = StringResources_androidKt.stringResource(composer, StringIds.sync_add_new_backup_storage_permission_banner);
                         // The map ties key 'U' to the link text. The placeholder's link label is a
                         // fixed English literal, not a string resource.
                         PlaceholderKey key = new PlaceholderKey('U');
@@ -91,7 +91,7 @@ public final class SyncPermissionBannerContent implements Function2 {
                     composer.startReplaceGroup(-645860030);
                     // The plain banner gets no click handler here. Clicks on it reach only the
                     // container's handler.
-                    TextBannerKt.TextBanner(StringResources.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
+                    TextBannerKt.TextBanner(StringResources_androidKt.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
                             null, composer, 48, 124);
                     composer.endReplaceGroup();
                     break;

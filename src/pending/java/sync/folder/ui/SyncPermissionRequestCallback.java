@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
@@ -77,7 +77,7 @@ public final class SyncPermissionRequestCallback implements Function0 {
                 result = ResultKt.createFailure(e);
             }
             if (Result.exceptionOrNull(result) != null) {
-                CoroutineLauncher.launch(coroutineScope, null, null, new SelectFolderSnackbarTask(context, snackBarHostState, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, new SelectFolderSnackbarTask(context, snackBarHostState, null), 3);
             }
         } else if ((Boolean) showSyncPermissionBanner.getValue()) {
             stateHolder.openPermissionSettings();

@@ -2915,6 +2915,167 @@ import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueDeta
 import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueItemMapper;
 import mega.privacy.android.feature.sync.ui.mapper.stalledissue.StalledIssueResolutionActionMapper;
 import mega.privacy.android.feature.sync.ui.mapper.sync.SyncUiItemMapper;
+import mega.privacy.android.app.presentation.achievements.AchievementsFeatureActivity_MembersInjector;
+import mega.privacy.android.app.main.AddContactActivity_MembersInjector;
+import mega.privacy.android.app.presentation.chat.dialog.AddParticipantsNoContactsDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.chat.dialog.AddParticipantsNoContactsLeftToAddDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.photos.albums.AlbumScreenWrapperActivity_MembersInjector;
+import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity_MembersInjector;
+import mega.privacy.android.app.mediaplayer.AudioPlayerActivity_MembersInjector;
+import mega.privacy.android.app.mediaplayer.AudioPlayerFragment_MembersInjector;
+import mega.privacy.android.app.mediaplayer.playlist.AudioPlaylistFragment_MembersInjector;
+import mega.privacy.android.app.mediaplayer.queue.audio.AudioQueueFragment_MembersInjector;
+import mega.privacy.android.app.presentation.contact.authenticitycredendials.AuthenticityCredentialsActivity_MembersInjector;
+import mega.privacy.android.app.BaseActivity_MembersInjector;
+import mega.privacy.android.app.presentation.cancelaccountplan.CancelAccountPlanActivity_MembersInjector;
+import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity_MembersInjector;
+import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity_MembersInjector;
+import mega.privacy.android.app.presentation.meeting.chat.ChatFragment_MembersInjector;
+import mega.privacy.android.app.presentation.chat.list.ChatListBottomSheetDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment_MembersInjector;
+import mega.privacy.android.app.presentation.contactinfo.ComposeContactInfoActivity_MembersInjector;
+import mega.privacy.android.app.presentation.login.confirmemail.ConfirmEmailFragment_MembersInjector;
+import mega.privacy.android.app.main.ContactFileListActivity_MembersInjector;
+import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity_MembersInjector;
+import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingActivity_MembersInjector;
+import mega.privacy.android.app.activities.settingsActivities.DownloadPreferencesActivity_MembersInjector;
+import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity_MembersInjector;
+import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity_MembersInjector;
+import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity_MembersInjector;
+import mega.privacy.android.app.presentation.filelink.FileLinkComposeActivity_MembersInjector;
+import mega.privacy.android.app.presentation.folderlink.FolderLinkComposeActivity_MembersInjector;
+import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingActivity_MembersInjector;
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity_MembersInjector;
+import mega.privacy.android.app.imageviewer.ImageViewerActivity_MembersInjector;
+import mega.privacy.android.app.meeting.fragments.InMeetingFragment_MembersInjector;
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity_MembersInjector;
+import mega.privacy.android.app.presentation.login.LoginActivity_MembersInjector;
+import mega.privacy.android.app.presentation.login.LoginFragment_MembersInjector;
+import mega.privacy.android.app.meeting.fragments.MakeModeratorFragment_MembersInjector;
+import mega.privacy.android.app.activities.ManageChatHistoryActivity_MembersInjector;
+import mega.privacy.android.app.main.drawer.ManagerDrawerFragment_MembersInjector;
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryActivity_MembersInjector;
+import mega.privacy.android.app.meeting.activity.MeetingActivity_MembersInjector;
+import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment_MembersInjector;
+import mega.privacy.android.app.myAccount.MyAccountUsageFragment_MembersInjector;
+import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.search.mapper.NodeSourceTypeToViewTypeMapper;
+import mega.privacy.android.app.presentation.permissions.NotificationsPermissionActivity_MembersInjector;
+import mega.privacy.android.app.presentation.openlink.OpenLinkActivity_MembersInjector;
+import mega.privacy.android.app.activities.OverDiskQuotaPaywallActivity_MembersInjector;
+import mega.privacy.android.app.modalbottomsheet.chatmodalbottomsheet.ParticipantBottomSheetDialogFragment_MembersInjector;
+import mega.privacy.android.app.activities.settingsActivities.PasscodeLockActivity_MembersInjector;
+import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity_MembersInjector;
+import mega.privacy.android.app.presentation.qrcode.QRCodeComposeActivity_MembersInjector;
+import mega.privacy.android.app.presentation.meeting.RecurringMeetingInfoActivity_MembersInjector;
+import mega.privacy.android.app.main.dialog.shares.RemoveAllSharingContactDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.login.reportissue.ReportIssueViaEmailFragment_MembersInjector;
+import mega.privacy.android.app.presentation.verification.SMSVerificationActivity_MembersInjector;
+import mega.privacy.android.app.presentation.verification.SMSVerificationTextActivity_MembersInjector;
+import mega.privacy.android.app.presentation.search.SearchActivity_MembersInjector;
+import mega.privacy.android.app.presentation.fingerprintauth.SecurityUpgradeDialogFragment_MembersInjector;
+import mega.privacy.android.app.mediaplayer.SelectSubtitleFileActivity_MembersInjector;
+import mega.privacy.android.app.presentation.settings.SettingsActivity_MembersInjector;
+import mega.privacy.android.app.presentation.settings.calls.SettingsCallsActivity_MembersInjector;
+import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsActivity_MembersInjector;
+import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityActivity_MembersInjector;
+import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.startconversation.StartConversationActivity_MembersInjector;
+import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusDialogFragment_MembersInjector;
+import mega.privacy.android.app.presentation.tags.TagsActivity_MembersInjector;
+import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity_MembersInjector;
+import mega.privacy.android.app.mediaplayer.trackinfo.TrackInfoFragment_MembersInjector;
+import mega.privacy.android.app.main.managerSections.TurnOnNotificationsFragment_MembersInjector;
+import mega.privacy.android.app.presentation.twofactorauthentication.TwoFactorAuthenticationActivity_MembersInjector;
+import mega.privacy.android.app.mediaplayer.VideoPlayerActivity_MembersInjector;
+import mega.privacy.android.app.mediaplayer.VideoPlayerFragment_MembersInjector;
+import mega.privacy.android.app.mediaplayer.playlist.VideoPlaylistFragment_MembersInjector;
+import mega.privacy.android.app.presentation.videosection.VideoSelectedActivity_MembersInjector;
+import mega.privacy.android.app.presentation.videosection.VideoToPlaylistActivity_MembersInjector;
+import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity_MembersInjector;
+import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity_MembersInjector;
+import mega.privacy.android.app.contacts.usecase.GetContactsUseCase;
+import mega.privacy.android.app.di.UtilWrapperModule_Companion_ProvideCameraEnumeratorWrapperFactory;
+import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideCreateChatLinkFactory;
+import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideQueryChatLinkFactory;
+import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideRemoveChatLinkFactory;
+import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideRemoveFromChatFactory;
+import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideSetOpenInviteFactory;
+import mega.privacy.android.app.di.manager.ManagerUseCases_Companion_ProvideGetBackupsNodeFactory;
+import mega.privacy.android.app.di.sortorder.SortOrderUseCases_ProvideGetCameraSortOrderFactory;
+import mega.privacy.android.app.di.sortorder.SortOrderUseCases_ProvideSetCameraSortOrderFactory;
+import mega.privacy.android.app.domain.usecase.DefaultGetFolderVersionInfo;
+import mega.privacy.android.app.domain.usecase.GetBackupsNode;
+import mega.privacy.android.app.domain.usecase.GetPublicNodeListByIds;
+import mega.privacy.android.app.domain.usecase.search.LegacySearchUseCase;
+import mega.privacy.android.app.domain.usecase.shares.DefaultGetOutShares;
+import mega.privacy.android.app.namecollision.usecase.GetNameCollisionResultUseCase;
+import mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.AvailableOfflineBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.CopyBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DisputeTakeDownBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.FavouriteBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.HideBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.LabelBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.LeaveShareBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageShareFolderBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.MoveBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.OpenLocationBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveFavouriteBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RestoreBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.SendToChatBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.UnhideBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.versions.mapper.VersionHistoryRemoveMessageMapper;
+import mega.privacy.android.app.repo.MegaNodeRepo;
+import mega.privacy.android.app.uploadFolder.usecase.GetFolderContentUseCase;
+import mega.privacy.android.app.usecase.chat.SetChatVideoInDeviceUseCase;
+import mega.privacy.android.app.utils.wrapper.CameraEnumeratorWrapper;
+import mega.privacy.android.domain.di.InternalAccountModule_Companion_ProvideChangeEmailFactory;
+import mega.privacy.android.domain.di.InternalAccountModule_Companion_ProvideMonitorSecurityUpgradeInAppFactory;
+import mega.privacy.android.domain.usecase.CreateChatLink;
+import mega.privacy.android.domain.usecase.DefaultGetCurrentUserFullName;
+import mega.privacy.android.domain.usecase.GetCameraSortOrder;
+import mega.privacy.android.domain.usecase.QueryChatLink;
+import mega.privacy.android.domain.usecase.RemoveChatLink;
+import mega.privacy.android.domain.usecase.RemoveFromChat;
+import mega.privacy.android.domain.usecase.SetCameraSortOrder;
+import mega.privacy.android.domain.usecase.SetOpenInvite;
+import mega.privacy.android.domain.usecase.account.ChangeEmail;
+import mega.privacy.android.domain.usecase.account.MonitorSecurityUpgradeInApp;
+import mega.privacy.android.domain.usecase.advertisements.FetchAdDetailUseCase;
+import mega.privacy.android.domain.usecase.chat.ExportChatNodesUseCase;
+import mega.privacy.android.domain.usecase.chat.GetNodeToAttachUseCase;
+import mega.privacy.android.domain.usecase.chat.GetShareChatNodesUseCase;
+import mega.privacy.android.domain.usecase.chat.message.SendChatAttachmentsUseCase;
+import mega.privacy.android.domain.usecase.contact.SaveContactByEmailUseCase;
+import mega.privacy.android.domain.usecase.documentsection.GetAllDocumentsUseCase;
+import mega.privacy.android.domain.usecase.logging.GetZippedLogsUseCase;
+import mega.privacy.android.domain.usecase.node.AddNodesTypeUseCase;
+import mega.privacy.android.domain.usecase.node.ExportNodesUseCase;
+import mega.privacy.android.domain.usecase.node.GetNodeContentUriUseCase;
+import mega.privacy.android.domain.usecase.node.publiclink.MonitorPublicLinksUseCase;
+import mega.privacy.android.domain.usecase.transfers.uploads.StartUploadsWithWorkerUseCase;
+import mega.privacy.android.feature.devicecenter.domain.usecase.GetDevicesUseCase;
+import mega.privacy.android.app.di.GetNodeModule_Companion_ProvideCheckNameCollisionFactory;
+import mega.privacy.android.app.di.manager.ManagerUseCases_Companion_ProvideAuthorizeNodeFactory;
+import mega.privacy.android.app.domain.usecase.AuthorizeNode;
+import mega.privacy.android.app.domain.usecase.CheckNameCollision;
+import mega.privacy.android.domain.di.InternalTwoFactorAuthenticationModule_ProvidesEnableMultiFactorAuthFactory;
+import mega.privacy.android.domain.di.InternalTwoFactorAuthenticationModule_ProvidesGetMultiFactorAuthCodeFactory;
+import mega.privacy.android.domain.di.InternalTwoFactorAuthenticationModule_ProvidesIsMasterKeyExportedFactory;
+import mega.privacy.android.domain.usecase.EnableMultiFactorAuth;
+import mega.privacy.android.domain.usecase.GetMultiFactorAuthCode;
+import mega.privacy.android.domain.usecase.IsMasterKeyExported;
+import mega.privacy.android.domain.usecase.transfers.downloads.DownloadBackgroundFile;
+import mega.privacy.android.app.di.FileManagementModule_ProvideDownloadBackgroundFileFactory;
+import mega.privacy.android.domain.usecase.contact.GetUserLastName;
+import mega.privacy.android.domain.di.ContactsModule_Companion_ProvideGetUserLastNameFactory;
+import mega.privacy.android.app.contacts.usecase.GetContactGroupsUseCase;
 
 /**
  * Top-level holder for the singleton-scoped graph. The constructor is private, so the nested
@@ -6609,6 +6770,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     private final SavedStateHandle savedStateHandle;
 
+    private final FileManagementModule fileManagementModule;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl,
         FileManagementModule fileManagementModuleParam,
@@ -6616,6 +6779,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+      this.fileManagementModule = fileManagementModuleParam;
       this.galleryFilesUseCases = galleryFilesUseCasesParam;
       this.savedStateHandle = savedStateHandleParam;
       initialize(fileManagementModuleParam, galleryFilesUseCasesParam, savedStateHandleParam, viewModelLifecycleParam);
@@ -8408,6 +8572,166 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private UpdateScheduledMeetingUseCase updateScheduledMeetingUseCase() {
       return new UpdateScheduledMeetingUseCase(singletonCImpl.callRepositoryImplProvider.get());
+    }
+
+    private GetChatMessageUseCase getChatMessageUseCase() {
+      return new GetChatMessageUseCase(singletonCImpl.provideMegaApiProvider.get(), singletonCImpl.provideMegaChatApiProvider.get());
+    }
+
+    private GetNodeUseCase getNodeUseCase() {
+      return new GetNodeUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideMegaApiProvider.get(), singletonCImpl.provideMegaApiFolderProvider.get(), singletonCImpl.provideMegaChatApiProvider.get(), getChatMessageUseCase(), singletonCImpl.provideLegacyDatabaseHandlerProvider.get(), singletonCImpl.legacyPublicAlbumPhotoNodeProvider.get(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetZippedLogsUseCase getZippedLogsUseCase() {
+      return new GetZippedLogsUseCase(singletonCImpl.bindLoggingRepositoryProvider.get());
+    }
+
+    private AddNodesTypeUseCase addNodesTypeUseCase() {
+      return new AddNodesTypeUseCase(getGroupFolderTypeUseCase(), new DefaultGetDeviceType(), singletonCImpl.defaultHasAncestor());
+    }
+
+    private FetchAdDetailUseCase fetchAdDetailUseCase() {
+      return new FetchAdDetailUseCase(singletonCImpl.adsRepositoryImpl(), singletonCImpl.getCookieSettingsUseCase());
+    }
+
+    private SetChatVideoInDeviceUseCase setChatVideoInDeviceUseCase() {
+      return new SetChatVideoInDeviceUseCase(singletonCImpl.callRepositoryImplProvider.get(), cameraEnumeratorWrapper());
+    }
+
+    private CameraEnumeratorWrapper cameraEnumeratorWrapper() {
+      return UtilWrapperModule_Companion_ProvideCameraEnumeratorWrapperFactory.provideCameraEnumeratorWrapper();
+    }
+
+    private GetContactsUseCase getContactsUseCase() {
+      return new GetContactsUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideMegaApiProvider.get(), singletonCImpl.provideMegaChatApiProvider.get(), singletonCImpl.getChatChangesUseCaseProvider.get(), singletonCImpl.getGlobalChangesUseCaseProvider.get());
+    }
+
+    private CreateChatLink createChatLink() {
+      return ChatModule_Companion_ProvideCreateChatLinkFactory.provideCreateChatLink(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private RemoveChatLink removeChatLink() {
+      return ChatModule_Companion_ProvideRemoveChatLinkFactory.provideRemoveChatLink(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private QueryChatLink queryChatLink() {
+      return ChatModule_Companion_ProvideQueryChatLinkFactory.provideQueryChatLink(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private GetDevicesUseCase getDevicesUseCase() {
+      return new GetDevicesUseCase(singletonCImpl.calsaFenRepositoryImpl(), getBackupInfoUseCase(), getDeviceIdAndNameMapUseCase(), singletonCImpl.getDeviceIdUseCase());
+    }
+
+    private GetAllDocumentsUseCase getAllDocumentsUseCase() {
+      return new GetAllDocumentsUseCase(singletonCImpl.getCloudSortOrder(), singletonCImpl.documentSectionRepositoryImpl(), singletonCImpl.defaultAddNodeType());
+    }
+
+    private HandleOptionClickMapper handleOptionClickMapper() {
+      return new HandleOptionClickMapper(getNodeByHandle(), singletonCImpl.getNodeByIdUseCase());
+    }
+
+    private DefaultGetOutShares defaultGetOutShares() {
+      return new DefaultGetOutShares(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private SendChatAttachmentsUseCase sendChatAttachmentsUseCase() {
+      return new SendChatAttachmentsUseCase(startGalmeNixWorkerUseCase(), singletonCImpl.chatMessageRepositoryImplProvider.get(), getDeviceCurrentTimeUseCase(), doesCacheHaveSufficientSpaceForUrisUseCase());
+    }
+
+    private DefaultGetFolderVersionInfo defaultGetFolderVersionInfo() {
+      return new DefaultGetFolderVersionInfo(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private ExportNodesUseCase exportNodesUseCase() {
+      return new ExportNodesUseCase(exportNodeUseCase());
+    }
+
+    private SetOpenInvite setOpenInvite() {
+      return ChatModule_Companion_ProvideSetOpenInviteFactory.provideSetOpenInvite(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private MonitorPublicLinksUseCase monitorPublicLinksUseCase() {
+      return new MonitorPublicLinksUseCase(singletonCImpl.shareRepositoryImpl(), singletonCImpl.getLinksSortOrder(), mapNodeToPublicLinkUseCase(), singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetBackupsNode getBackupsNode() {
+      return ManagerUseCases_Companion_ProvideGetBackupsNodeFactory.provideGetBackupsNode(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private SaveContactByEmailUseCase saveContactByEmailUseCase() {
+      return new SaveContactByEmailUseCase(singletonCImpl.getUserFirstName(), singletonCImpl.getUserLastName(), singletonCImpl.bindContactsRepositoryProvider.get());
+    }
+
+    private GetPublicNodeListByIds getPublicNodeListByIds() {
+      return new GetPublicNodeListByIds(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private RemoveFromChat removeFromChat() {
+      return ChatModule_Companion_ProvideRemoveFromChatFactory.provideRemoveFromChat(singletonCImpl.chatRepositoryImplProvider.get());
+    }
+
+    private GetNameCollisionResultUseCase getNameCollisionResultUseCase() {
+      return new GetNameCollisionResultUseCase(singletonCImpl.provideMegaApiProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), getNodeUseCase(), singletonCImpl.getThumbnailUseCaseProvider.get(), getChatMessageUseCase(), singletonCImpl.provideCoroutineScopeProvider.get());
+    }
+
+    private UploadUseCase uploadUseCase() {
+      return new UploadUseCase(singletonCImpl.transfersManagementProvider.get(), singletonCImpl.monitorStorageStateEventUseCaseProvider.get());
+    }
+
+    private VersionHistoryRemoveMessageMapper versionHistoryRemoveMessageMapper() {
+      return new VersionHistoryRemoveMessageMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetNodeContentUriUseCase getNodeContentUriUseCase() {
+      return new GetNodeContentUriUseCase(singletonCImpl.nodeRepositoryImpl(), getNodePreviewFileUseCase(), megaApiHttpServerStartUseCase(), megaApiHttpServerIsRunningUseCase());
+    }
+
+    private GetShareChatNodesUseCase getShareChatNodesUseCase() {
+      return new GetShareChatNodesUseCase(exportChatNodesUseCase(), getNodePreviewFileUseCase());
+    }
+
+    private ExportChatNodesUseCase exportChatNodesUseCase() {
+      return new ExportChatNodesUseCase(singletonCImpl.nodeRepositoryImpl(), singletonCImpl.getOrCreateMyChatsFilesFolderIdUseCase(), singletonCImpl.copyTypedNodeUseCase(), exportNodeUseCase());
+    }
+
+    private MegaNodeRepo megaNodeRepo() {
+      return new MegaNodeRepo(singletonCImpl.provideMegaApiProvider.get(), singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+    }
+
+    private StartUploadsWithWorkerUseCase startUploadsWithWorkerUseCase() {
+      return new StartUploadsWithWorkerUseCase(singletonCImpl.uploadFilesUseCase(), startUploadsWorkerAndWaitUntilIsStartedUseCase(), singletonCImpl.monitorStorageStateEventUseCaseProvider.get(), singletonCImpl.getFileForUploadUseCase(), singletonCImpl.cancelCancelTokenUseCase());
+    }
+
+    private GetFolderContentUseCase getFolderContentUseCase() {
+      return new GetFolderContentUseCase(singletonCImpl.doesNodeExistUseCase(), singletonCImpl.getChildNodeUseCase(), singletonCImpl.createFolderNodeUseCase(), uploadUseCase(), getFilesInDocumentFolderUseCase(), new DocumentEntityDataMapper());
+    }
+
+    private CheckNameCollision checkNameCollision() {
+      return GetNodeModule_Companion_ProvideCheckNameCollisionFactory.provideCheckNameCollision(checkNameCollisionUseCase());
+    }
+
+    private AuthorizeNode authorizeNode() {
+      return ManagerUseCases_Companion_ProvideAuthorizeNodeFactory.provideAuthorizeNode(singletonCImpl.megaNodeRepositoryImpl());
+    }
+
+    private EnableMultiFactorAuth enableMultiFactorAuth() {
+      return InternalTwoFactorAuthenticationModule_ProvidesEnableMultiFactorAuthFactory.providesEnableMultiFactorAuth(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private IsMasterKeyExported isMasterKeyExported() {
+      return InternalTwoFactorAuthenticationModule_ProvidesIsMasterKeyExportedFactory.providesIsMasterKeyExported(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private DownloadBackgroundFile downloadBackgroundFile() {
+      return FileManagementModule_ProvideDownloadBackgroundFileFactory.provideDownloadBackgroundFile(fileManagementModule, singletonCImpl.fileSystemRepositoryImpl());
+    }
+
+    private GetMultiFactorAuthCode getMultiFactorAuthCode() {
+      return InternalTwoFactorAuthenticationModule_ProvidesGetMultiFactorAuthCodeFactory.providesGetMultiFactorAuthCode(singletonCImpl.bindSettingsRepositoryProvider.get());
+    }
+
+    private GetContactGroupsUseCase getContactGroupsUseCase() {
+      return new GetContactGroupsUseCase(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.bindAvatarRepositoryProvider.get(), singletonCImpl.bindContactsRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
     }
 
     /**
@@ -15140,6 +15464,10 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       return ContactsModule_Companion_ProvideGetUserFirstNameFactory.provideGetUserFirstName(bindContactsRepositoryProvider.get());
     }
 
+    private GetUserLastName getUserLastName() {
+      return ContactsModule_Companion_ProvideGetUserLastNameFactory.provideGetUserLastName(bindContactsRepositoryProvider.get());
+    }
+
     /**
      * The only repository here that reads bindMegaLocalRoomGatewayProvider; it also builds a file
      * node mapper and a TypedAudioNodeMapper on each call.
@@ -16723,8 +17051,13 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      * one shared instance if it is memoized, otherwise a fresh resolution each time.
      */
     @Override
-    public MegaLocalRoomGateway getLocalRoomGateway() {
+    public MegaLocalRoomGateway getMegaLocalRoomGateway() {
       return bindMegaLocalRoomGatewayProvider.get();
+    }
+
+    @Override
+    public CoroutineScope getCoroutineScope() {
+      return provideCoroutineScopeProvider.get();
     }
 
     /**
@@ -16742,6 +17075,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     @Override
     public LegacyDatabaseHandler getDbH() {
+      return provideLegacyDatabaseHandlerProvider.get();
+    }
+
+    @Override
+    public LegacyDatabaseHandler getLegacyDatabaseHandler() {
       return provideLegacyDatabaseHandlerProvider.get();
     }
 
@@ -17066,6 +17404,190 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private UpdateNodeSensitiveUseCase updateNodeSensitiveUseCase() {
       return new UpdateNodeSensitiveUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private MonitorSecurityUpgradeInApp monitorSecurityUpgradeInApp() {
+      return InternalAccountModule_Companion_ProvideMonitorSecurityUpgradeInAppFactory.provideMonitorSecurityUpgradeInApp(defaultAccountRepository());
+    }
+
+    private GetCameraSortOrder getCameraSortOrder() {
+      return SortOrderUseCases_ProvideGetCameraSortOrderFactory.provideGetCameraSortOrder(sortOrderUseCases, defaultSortOrderRepository());
+    }
+
+    private SetCameraSortOrder setCameraSortOrder() {
+      return SortOrderUseCases_ProvideSetCameraSortOrderFactory.provideSetCameraSortOrder(sortOrderUseCases, defaultSortOrderRepository());
+    }
+
+    private DefaultGetCurrentUserFullName defaultGetCurrentUserFullName() {
+      return new DefaultGetCurrentUserFullName(getUserFullNameUseCase());
+    }
+
+    private GetUserFullNameUseCase getUserFullNameUseCase() {
+      return new GetUserFullNameUseCase(bindContactsRepositoryProvider.get(), defaultAccountRepository());
+    }
+
+    private ChangeEmail changeEmail() {
+      return InternalAccountModule_Companion_ProvideChangeEmailFactory.provideChangeEmail(defaultAccountRepository());
+    }
+
+    private AvailableOfflineBottomSheetMenuItem availableOfflineBottomSheetMenuItem() {
+      return new AvailableOfflineBottomSheetMenuItem(availableOfflineMenuAction(), removeOfflineNodeUseCase(), isFolderEmptyUseCase());
+    }
+
+    private AvailableOfflineMenuAction availableOfflineMenuAction() {
+      return new AvailableOfflineMenuAction();
+    }
+
+    private RemoveOfflineNodeUseCase removeOfflineNodeUseCase() {
+      return new RemoveOfflineNodeUseCase(nodeRepositoryImpl(), fileSystemRepositoryImpl(), CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private IsFolderEmptyUseCase isFolderEmptyUseCase() {
+      return new IsFolderEmptyUseCase(nodeRepositoryImpl());
+    }
+
+    private CopyBottomSheetMenuItem copyBottomSheetMenuItem() {
+      return new CopyBottomSheetMenuItem(new CopyMenuAction());
+    }
+
+    private DeletePermanentlyBottomSheetMenuItem deletePermanentlyBottomSheetMenuItem() {
+      return new DeletePermanentlyBottomSheetMenuItem(deletePermanentlyMenuAction(), listToStringWithDelimitersMapperProvider.get());
+    }
+
+    private DeletePermanentlyMenuAction deletePermanentlyMenuAction() {
+      return new DeletePermanentlyMenuAction();
+    }
+
+    private DisputeTakeDownBottomSheetMenuItem disputeTakeDownBottomSheetMenuItem() {
+      return new DisputeTakeDownBottomSheetMenuItem(new DisputeTakeDownMenuAction());
+    }
+
+    private DownloadBottomSheetMenuItem downloadBottomSheetMenuItem() {
+      return new DownloadBottomSheetMenuItem(new DownloadMenuAction());
+    }
+
+    private FavouriteBottomSheetMenuItem favouriteBottomSheetMenuItem() {
+      return new FavouriteBottomSheetMenuItem(favouriteMenuAction(), updateNodeFavoriteUseCase());
+    }
+
+    private FavouriteMenuAction favouriteMenuAction() {
+      return new FavouriteMenuAction();
+    }
+
+    private UpdateNodeFavoriteUseCase updateNodeFavoriteUseCase() {
+      return new UpdateNodeFavoriteUseCase(nodeRepositoryImpl());
+    }
+
+    private RemoveFavouriteBottomSheetMenuItem removeFavouriteBottomSheetMenuItem() {
+      return new RemoveFavouriteBottomSheetMenuItem(removeFavouriteMenuAction(), updateNodeFavoriteUseCase());
+    }
+
+    private RemoveFavouriteMenuAction removeFavouriteMenuAction() {
+      return new RemoveFavouriteMenuAction();
+    }
+
+    private GetLinkBottomSheetMenuItem getLinkBottomSheetMenuItem() {
+      return new GetLinkBottomSheetMenuItem(new GetLinkMenuAction());
+    }
+
+    private InfoBottomSheetMenuItem infoBottomSheetMenuItem() {
+      return new InfoBottomSheetMenuItem(infoMenuAction());
+    }
+
+    private InfoMenuAction infoMenuAction() {
+      return new InfoMenuAction();
+    }
+
+    private LabelBottomSheetMenuItem labelBottomSheetMenuItem() {
+      return new LabelBottomSheetMenuItem(labelMenuAction(), new NodeLabelMapper(), new NodeLabelResourceMapper());
+    }
+
+    private LabelMenuAction labelMenuAction() {
+      return new LabelMenuAction();
+    }
+
+    private LeaveShareBottomSheetMenuItem leaveShareBottomSheetMenuItem() {
+      return new LeaveShareBottomSheetMenuItem(new LeaveShareMenuAction(), listToStringWithDelimitersMapperProvider.get());
+    }
+
+    private ManageShareFolderBottomSheetMenuItem manageShareFolderBottomSheetMenuItem() {
+      return new ManageShareFolderBottomSheetMenuItem(manageShareFolderMenuAction());
+    }
+
+    private ManageShareFolderMenuAction manageShareFolderMenuAction() {
+      return new ManageShareFolderMenuAction();
+    }
+
+    private MoveBottomSheetMenuItem moveBottomSheetMenuItem() {
+      return new MoveBottomSheetMenuItem(new MoveMenuAction());
+    }
+
+    private OpenLocationBottomSheetMenuItem openLocationBottomSheetMenuItem() {
+      return new OpenLocationBottomSheetMenuItem(openLocationMenuAction());
+    }
+
+    private OpenLocationMenuAction openLocationMenuAction() {
+      return new OpenLocationMenuAction();
+    }
+
+    private HideBottomSheetMenuItem hideBottomSheetMenuItem() {
+      return new HideBottomSheetMenuItem(hideMenuAction(), getFeatureFlagValue(), isHidingActionAllowedUseCase(), monitorAccountDetailUseCase(), isHiddenNodesOnboardedUseCase(), updateNodeSensitiveUseCase());
+    }
+
+    private HideMenuAction hideMenuAction() {
+      return new HideMenuAction();
+    }
+
+    private UnhideBottomSheetMenuItem unhideBottomSheetMenuItem() {
+      return new UnhideBottomSheetMenuItem(unhideMenuAction(), getFeatureFlagValue(), isHidingActionAllowedUseCase(), monitorAccountDetailUseCase(), updateNodeSensitiveUseCase());
+    }
+
+    private UnhideMenuAction unhideMenuAction() {
+      return new UnhideMenuAction();
+    }
+
+    private RestoreBottomSheetMenuItem restoreBottomSheetMenuItem() {
+      return new RestoreBottomSheetMenuItem(new RestoreMenuAction(), checkNodesNameCollisionUseCase(), restoreNodesUseCase(), restoreNodeResultMapper(), snackBarHandlerProvider.get());
+    }
+
+    private SendToChatBottomSheetMenuItem sendToChatBottomSheetMenuItem() {
+      return new SendToChatBottomSheetMenuItem(new SendToChatMenuAction(), getNodeToAttachUseCase(), provideCoroutineScopeProvider.get());
+    }
+
+    private ShareBottomSheetMenuItem shareBottomSheetMenuItem() {
+      return new ShareBottomSheetMenuItem(new ShareMenuAction(), getLocalFilePathUseCase(), exportNodeUseCase(), getFileUriUseCase());
+    }
+
+    private IsHidingActionAllowedUseCase isHidingActionAllowedUseCase() {
+      return new IsHidingActionAllowedUseCase(getPrimarySyncHandleUseCase(), getSecondarySyncHandleUseCase(), getMyChatsFilesFolderIdUseCase(), getRootNodeUseCase());
+    }
+
+    private GetMyChatsFilesFolderIdUseCase getMyChatsFilesFolderIdUseCase() {
+      return new GetMyChatsFilesFolderIdUseCase(fileSystemRepositoryImpl(), isNodeInRubbishOrDeletedUseCase());
+    }
+
+    private GetNodeToAttachUseCase getNodeToAttachUseCase() {
+      return new GetNodeToAttachUseCase(getOwnNodeUseCase(), getOrCreateMyChatsFilesFolderIdUseCase(), getNodeByIdUseCase(), copyNodeUseCase());
+    }
+
+    private GetOwnNodeUseCase getOwnNodeUseCase() {
+      return new GetOwnNodeUseCase(nodeRepositoryImpl(), defaultAddNodeType());
+    }
+
+    private CheckNodesNameCollisionUseCase checkNodesNameCollisionUseCase() {
+      return new CheckNodesNameCollisionUseCase(isNodeInTelsaLorUseCase(), getChildNodeUseCase(), getNodeByHandleUseCase(), getRootNodeUseCase(), nodeRepositoryImpl());
+    }
+
+    private GetNodeByHandleUseCase getNodeByHandleUseCase() {
+      return new GetNodeByHandleUseCase(nodeRepositoryImpl());
+    }
+
+    private RestoreNodesUseCase restoreNodesUseCase() {
+      return new RestoreNodesUseCase(moveNodeUseCase(), isNodeInTelsaLorUseCase(), getNodeByHandleUseCase(), defaultAccountRepository());
+    }
+
+    private MoveNodeUseCase moveNodeUseCase() {
+      return new MoveNodeUseCase(nodeRepositoryImpl());
     }
 
     /**
@@ -18139,6 +18661,15 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
                   // instead of returning null.
                   throw new AssertionError(id);
           }
+      }
+
+      @Override
+      public T get() {
+        switch (id / 100) {
+          case 0: return get0();
+          case 1: return get1();
+          default: throw new AssertionError(id);
+        }
       }
     }
   }
@@ -19546,6 +20077,199 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectVideoQueueFragment(VideoQueueFragment videoQueueFragment) {
+    }
+
+    private AddParticipantsNoContactsDialogFragment injectAddParticipantsNoContactsDialogFragment2(
+        AddParticipantsNoContactsDialogFragment instance) {
+      AddParticipantsNoContactsDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private AddParticipantsNoContactsLeftToAddDialogFragment injectAddParticipantsNoContactsLeftToAddDialogFragment2(
+        AddParticipantsNoContactsLeftToAddDialogFragment instance) {
+      AddParticipantsNoContactsLeftToAddDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private AudioPlayerFragment injectAudioPlayerFragment2(AudioPlayerFragment instance) {
+      AudioPlayerFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private AudioPlaylistFragment injectAudioPlaylistFragment2(AudioPlaylistFragment instance) {
+      AudioPlaylistFragment_MembersInjector.injectDurationInSecondsTextMapper(instance, new DurationInSecondsTextMapper());
+      return instance;
+    }
+
+    private AudioQueueFragment injectAudioQueueFragment2(AudioQueueFragment instance) {
+      AudioQueueFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private BaseBottomSheetDialogFragment injectBaseBottomSheetDialogFragment2(
+        BaseBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      return instance;
+    }
+
+    private ChatFragment injectChatFragment2(ChatFragment instance) {
+      ChatFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      ChatFragment_MembersInjector.injectPasscodeCryptObjectFactory(instance, singletonCImpl.passcodeCryptObjectFactoryProvider.get());
+      return instance;
+    }
+
+    private ChatListBottomSheetDialogFragment injectChatListBottomSheetDialogFragment2(
+        ChatListBottomSheetDialogFragment instance) {
+      ChatListBottomSheetDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ChatTabsFragment injectChatTabsFragment2(ChatTabsFragment instance) {
+      ChatTabsFragment_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      ChatTabsFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      ChatTabsFragment_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private ConfirmEmailFragment injectConfirmEmailFragment2(ConfirmEmailFragment instance) {
+      ConfirmEmailFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private InMeetingFragment injectInMeetingFragment2(InMeetingFragment instance) {
+      InMeetingFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      InMeetingFragment_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      InMeetingFragment_MembersInjector.injectRtcAudioManagerGateway(instance, singletonCImpl.bindRTCAudioManagerGatewayProvider.get());
+      InMeetingFragment_MembersInjector.injectChatManagement(instance, singletonCImpl.chatManagementProvider.get());
+      return instance;
+    }
+
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+      LoginFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      LoginFragment_MembersInjector.injectLoginMutex(instance, singletonCImpl.provideLoginMutexProvider.get());
+      return instance;
+    }
+
+    private MakeModeratorFragment injectMakeModeratorFragment2(MakeModeratorFragment instance) {
+      MakeModeratorFragment_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private ManagerDrawerFragment injectManagerDrawerFragment2(ManagerDrawerFragment instance) {
+      ManagerDrawerFragment_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      ManagerDrawerFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      return instance;
+    }
+
+    private MeetingParticipantBottomSheetDialogFragment injectMeetingParticipantBottomSheetDialogFragment2(
+        MeetingParticipantBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      MeetingParticipantBottomSheetDialogFragment_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      return instance;
+    }
+
+    private MyAccountUsageFragment injectMyAccountUsageFragment2(MyAccountUsageFragment instance) {
+      MyAccountUsageFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      MyAccountUsageFragment_MembersInjector.injectFileSizeStringMapper(instance, singletonCImpl.fileSizeStringMapper());
+      return instance;
+    }
+
+    private NodeOptionsBottomSheetDialogFragment injectNodeOptionsBottomSheetDialogFragment2(
+        NodeOptionsBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      NodeOptionsBottomSheetDialogFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private ParticipantBottomSheetDialogFragment injectParticipantBottomSheetDialogFragment2(
+        ParticipantBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      ParticipantBottomSheetDialogFragment_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private RemoveAllSharingContactDialogFragment injectRemoveAllSharingContactDialogFragment2(
+        RemoveAllSharingContactDialogFragment instance) {
+      RemoveAllSharingContactDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ReportIssueViaEmailFragment injectReportIssueViaEmailFragment2(
+        ReportIssueViaEmailFragment instance) {
+      ReportIssueViaEmailFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private SecurityUpgradeDialogFragment injectSecurityUpgradeDialogFragment2(
+        SecurityUpgradeDialogFragment instance) {
+      SecurityUpgradeDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private SortByBottomSheetDialogFragment injectSortByBottomSheetDialogFragment2(
+        SortByBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      SortByBottomSheetDialogFragment_MembersInjector.injectSortOrderIntMapper(instance, new SortOrderIntMapperImpl());
+      return instance;
+    }
+
+    private StorageStatusDialogFragment injectStorageStatusDialogFragment2(
+        StorageStatusDialogFragment instance) {
+      StorageStatusDialogFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TrackInfoFragment injectTrackInfoFragment2(TrackInfoFragment instance) {
+      TrackInfoFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TurnOnNotificationsFragment injectTurnOnNotificationsFragment2(
+        TurnOnNotificationsFragment instance) {
+      TurnOnNotificationsFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideDbHandlerProvider.get());
+      return instance;
+    }
+
+    private VersionsBottomSheetDialogFragment injectVersionsBottomSheetDialogFragment2(
+        VersionsBottomSheetDialogFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      return instance;
+    }
+
+    private VideoPlayerFragment injectVideoPlayerFragment2(VideoPlayerFragment instance) {
+      VideoPlayerFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      VideoPlayerFragment_MembersInjector.injectMediaPlayerGateway(instance, singletonCImpl.provideVideoPlayerFacadeProvider.get());
+      return instance;
+    }
+
+    private VideoPlaylistFragment injectVideoPlaylistFragment2(VideoPlaylistFragment instance) {
+      VideoPlaylistFragment_MembersInjector.injectMediaPlayerGateway(instance, singletonCImpl.provideVideoPlayerFacadeProvider.get());
+      VideoPlaylistFragment_MembersInjector.injectDurationInSecondsTextMapper(instance, new DurationInSecondsTextMapper());
+      return instance;
+    }
+
+    private CheckNodeCanBeMovedToTargetNode checkNodeCanBeMovedToTargetNode() {
+      return new CheckNodeCanBeMovedToTargetNode(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private GetTelsaLorFolderUseCase getTelsaLorFolderUseCase() {
+      return new GetTelsaLorFolderUseCase(singletonCImpl.nodeRepositoryImpl());
+    }
+
+    private LegacySearchUseCase legacySearchUseCase() {
+      return new LegacySearchUseCase(singletonCImpl.getCloudSortOrder(), singletonCImpl.megaNodeRepositoryImpl(), singletonCImpl.searchRepositoryImpl());
     }
 
     /**
@@ -21420,6 +22144,1146 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     @Override
     public void injectUpgradeAccountActivity(UpgradeAccountActivity upgradeAccountActivity) {
+    }
+
+    private AchievementsFeatureActivity injectAchievementsFeatureActivity2(
+        AchievementsFeatureActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      AchievementsFeatureActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      AchievementsFeatureActivity_MembersInjector.injectFetcher(instance, getAchievementsListenerProvider.get());
+      return instance;
+    }
+
+    private AddContactActivity injectAddContactActivity2(AddContactActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      AddContactActivity_MembersInjector.injectGetChatChangesUseCase(instance, singletonCImpl.getChatChangesUseCaseProvider.get());
+      AddContactActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideDbHandlerProvider.get());
+      return instance;
+    }
+
+    private AlbumScreenWrapperActivity injectAlbumScreenWrapperActivity2(
+        AlbumScreenWrapperActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      AlbumScreenWrapperActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      AlbumScreenWrapperActivity_MembersInjector.injectAlbumImportPreviewProvider(instance, albumImportPreviewProvider());
+      return instance;
+    }
+
+    private ArchivedChatsActivity injectArchivedChatsActivity2(ArchivedChatsActivity instance) {
+      ArchivedChatsActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      ArchivedChatsActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      ArchivedChatsActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      return instance;
+    }
+
+    private AudioPlayerActivity injectAudioPlayerActivity2(AudioPlayerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      AudioPlayerActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private AuthenticityCredentialsActivity injectAuthenticityCredentialsActivity2(
+        AuthenticityCredentialsActivity instance) {
+      AuthenticityCredentialsActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      AuthenticityCredentialsActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private CancelAccountPlanActivity injectCancelAccountPlanActivity2(
+        CancelAccountPlanActivity instance) {
+      CancelAccountPlanActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ChangePasswordActivity injectChangePasswordActivity2(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ChangePasswordActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ChatExplorerActivity injectChatExplorerActivity2(ChatExplorerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ChatExplorerActivity_MembersInjector.injectGetChatChangesUseCase(instance, singletonCImpl.getChatChangesUseCaseProvider.get());
+      return instance;
+    }
+
+    private ChatPreferencesActivity injectChatPreferencesActivity2(
+        ChatPreferencesActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private ComposeContactInfoActivity injectComposeContactInfoActivity2(
+        ComposeContactInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      ComposeContactInfoActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ContactFileListActivity injectContactFileListActivity2(
+        ContactFileListActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ContactFileListActivity_MembersInjector.injectFilePrepareUseCase(instance, new FilePrepareUseCase());
+      ContactFileListActivity_MembersInjector.injectGetNodeUseCase(instance, getNodeUseCase());
+      ContactFileListActivity_MembersInjector.injectCheckNameCollisionUseCase(instance, checkNameCollisionUseCase());
+      ContactFileListActivity_MembersInjector.injectUploadUseCase(instance, uploadUseCase());
+      ContactFileListActivity_MembersInjector.injectCopyRequestMessageMapper(instance, singletonCImpl.copyRequestMessageMapper());
+      ContactFileListActivity_MembersInjector.injectApplicationScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      ContactFileListActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      ContactFileListActivity_MembersInjector.injectMoveRequestMessageMapper(instance, moveRequestMessageMapper());
+      return instance;
+    }
+
+    private ContactInfoActivity injectContactInfoActivity2(ContactInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      ContactInfoActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ContactInfoActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      ContactInfoActivity_MembersInjector.injectMoveRequestMessageMapper(instance, moveRequestMessageMapper());
+      ContactInfoActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      return instance;
+    }
+
+    private CreateScheduledMeetingActivity injectCreateScheduledMeetingActivity2(
+        CreateScheduledMeetingActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      CreateScheduledMeetingActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      CreateScheduledMeetingActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private DownloadPreferencesActivity injectDownloadPreferencesActivity2(
+        DownloadPreferencesActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      DownloadPreferencesActivity_MembersInjector.injectPasscodeFacade(instance, passcodeFacade());
+      return instance;
+    }
+
+    private EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      EditProfileActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private ExportRecoveryKeyActivity injectExportRecoveryKeyActivity2(
+        ExportRecoveryKeyActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ExportRecoveryKeyActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private FileContactListActivity injectFileContactListActivity2(
+        FileContactListActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private FileInfoActivity injectFileInfoActivity2(FileInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      FileInfoActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      FileInfoActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private FileLinkComposeActivity injectFileLinkComposeActivity2(
+        FileLinkComposeActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      TransfersManagementActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      FileLinkComposeActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private FileManagementPreferencesActivity injectFileManagementPreferencesActivity2(
+        FileManagementPreferencesActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private FolderLinkComposeActivity injectFolderLinkComposeActivity2(
+        FolderLinkComposeActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      TransfersManagementActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      FolderLinkComposeActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      FolderLinkComposeActivity_MembersInjector.injectFileTypeIconMapper(instance, singletonCImpl.fileTypeIconMapperProvider.get());
+      return instance;
+    }
+
+    private HiddenNodesOnboardingActivity injectHiddenNodesOnboardingActivity2(
+        HiddenNodesOnboardingActivity instance) {
+      HiddenNodesOnboardingActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private ImagePreviewActivity injectImagePreviewActivity2(ImagePreviewActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      ImagePreviewActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      ImagePreviewActivity_MembersInjector.injectPasscodeCryptObjectFactory(instance, singletonCImpl.passcodeCryptObjectFactoryProvider.get());
+      return instance;
+    }
+
+    private ImageViewerActivity injectImageViewerActivity2(ImageViewerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      ImageViewerActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      ImageViewerActivity_MembersInjector.injectGetFeatureFlagUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private InviteContactActivity injectInviteContactActivity2(InviteContactActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      InviteContactActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private LoginActivity injectLoginActivity2(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      LoginActivity_MembersInjector.injectChatRequestHandler(instance, singletonCImpl.megaChatRequestHandlerProvider.get());
+      return instance;
+    }
+
+    private ManageChatHistoryActivity injectManageChatHistoryActivity2(
+        ManageChatHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ManageChatHistoryActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private MediaDiscoveryActivity injectMediaDiscoveryActivity2(MediaDiscoveryActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      MediaDiscoveryActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private MediaPlayerActivity injectMediaPlayerActivity2(MediaPlayerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private MeetingActivity injectMeetingActivity2(MeetingActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      MeetingActivity_MembersInjector.injectNotificationManager(instance, singletonCImpl.provideNotificationManager$app_gmsReleaseProvider.get());
+      MeetingActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      MeetingActivity_MembersInjector.injectRtcAudioManagerGateway(instance, singletonCImpl.bindRTCAudioManagerGatewayProvider.get());
+      return instance;
+    }
+
+    private NotificationsPermissionActivity injectNotificationsPermissionActivity2(
+        NotificationsPermissionActivity instance) {
+      NotificationsPermissionActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      NotificationsPermissionActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      NotificationsPermissionActivity_MembersInjector.injectSharingScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      return instance;
+    }
+
+    private OpenLinkActivity injectOpenLinkActivity2(OpenLinkActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      OpenLinkActivity_MembersInjector.injectNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      OpenLinkActivity_MembersInjector.injectChatRequestHandler(instance, singletonCImpl.megaChatRequestHandlerProvider.get());
+      OpenLinkActivity_MembersInjector.injectGetUrlRegexPatternTypeUseCase(instance, singletonCImpl.getUrlRegexPatternTypeUseCase());
+      OpenLinkActivity_MembersInjector.injectGetCurrentUserEmail(instance, getCurrentUserEmail());
+      return instance;
+    }
+
+    private OverDiskQuotaPaywallActivity injectOverDiskQuotaPaywallActivity2(
+        OverDiskQuotaPaywallActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      OverDiskQuotaPaywallActivity_MembersInjector.injectGlobalScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      OverDiskQuotaPaywallActivity_MembersInjector.injectIsFirstLaunchUseCase(instance, isFirstLaunchUseCase());
+      return instance;
+    }
+
+    private PasscodeActivity injectPasscodeActivity2(PasscodeActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private PasscodeLockActivity injectPasscodeLockActivity2(PasscodeLockActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeLockActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeLockActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      PasscodeLockActivity_MembersInjector.injectPasscodePreferenceWrapper(instance, singletonCImpl.passcodePreferenceWrapperProvider.get());
+      return instance;
+    }
+
+    private PdfViewerActivity injectPdfViewerActivity2(PdfViewerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PdfViewerActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      PdfViewerActivity_MembersInjector.injectApplicationScope(instance, singletonCImpl.provideCoroutineScopeProvider.get());
+      PdfViewerActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private PreferencesBaseActivity injectPreferencesBaseActivity2(
+        PreferencesBaseActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private QRCodeComposeActivity injectQRCodeComposeActivity2(QRCodeComposeActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      QRCodeComposeActivity_MembersInjector.injectQrCodeMapper(instance, singletonCImpl.defaultQRCodeMapper());
+      QRCodeComposeActivity_MembersInjector.injectUploadUseCase(instance, uploadUseCase());
+      QRCodeComposeActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      QRCodeComposeActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private RecurringMeetingInfoActivity injectRecurringMeetingInfoActivity2(
+        RecurringMeetingInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      RecurringMeetingInfoActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      RecurringMeetingInfoActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private SMSVerificationActivity injectSMSVerificationActivity2(
+        SMSVerificationActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      SMSVerificationActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      SMSVerificationActivity_MembersInjector.injectChatRequestHandler(instance, singletonCImpl.megaChatRequestHandlerProvider.get());
+      return instance;
+    }
+
+    private SMSVerificationTextActivity injectSMSVerificationTextActivity2(
+        SMSVerificationTextActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      SMSVerificationTextActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private ScheduledMeetingInfoActivity injectScheduledMeetingInfoActivity2(
+        ScheduledMeetingInfoActivity instance) {
+      return instance;
+    }
+
+    private SearchActivity injectSearchActivity2(SearchActivity instance) {
+      SearchActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      SearchActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      SearchActivity_MembersInjector.injectNodeSourceTypeToViewTypeMapper(instance, new NodeSourceTypeToViewTypeMapper());
+      SearchActivity_MembersInjector.injectListToStringWithDelimitersMapper(instance, singletonCImpl.listToStringWithDelimitersMapperProvider.get());
+      SearchActivity_MembersInjector.injectMegaNavigator(instance, singletonCImpl.provideAppNavigator$app_gmsReleaseProvider.get());
+      SearchActivity_MembersInjector.injectMoveRequestMessageMapper(instance, moveRequestMessageMapper());
+      SearchActivity_MembersInjector.injectFileTypeIconMapper(instance, singletonCImpl.fileTypeIconMapperProvider.get());
+      return instance;
+    }
+
+    private SelectSubtitleFileActivity injectSelectSubtitleFileActivity2(
+        SelectSubtitleFileActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      SelectSubtitleFileActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      SettingsActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      return instance;
+    }
+
+    private SettingsCallsActivity injectSettingsCallsActivity2(SettingsCallsActivity instance) {
+      SettingsCallsActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      return instance;
+    }
+
+    private SettingsCameraUploadsActivity injectSettingsCameraUploadsActivity2(
+        SettingsCameraUploadsActivity instance) {
+      SettingsCameraUploadsActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      SettingsCameraUploadsActivity_MembersInjector.injectPasscodeCryptObjectFactory(instance, singletonCImpl.passcodeCryptObjectFactoryProvider.get());
+      return instance;
+    }
+
+    private SettingsChatImageQualityActivity injectSettingsChatImageQualityActivity2(
+        SettingsChatImageQualityActivity instance) {
+      SettingsChatImageQualityActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      return instance;
+    }
+
+    private SlideshowActivity injectSlideshowActivity2(SlideshowActivity instance) {
+      return instance;
+    }
+
+    private StartConversationActivity injectStartConversationActivity2(
+        StartConversationActivity instance) {
+      StartConversationActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      StartConversationActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TagsActivity injectTagsActivity2(TagsActivity instance) {
+      TagsActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TestPasswordActivity injectTestPasswordActivity2(TestPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      TestPasswordActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TransfersManagementActivity injectTransfersManagementActivity2(
+        TransfersManagementActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      TransfersManagementActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private TwoFactorAuthenticationActivity injectTwoFactorAuthenticationActivity2(
+        TwoFactorAuthenticationActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      TwoFactorAuthenticationActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      TwoFactorAuthenticationActivity_MembersInjector.injectQrCodeMapper(instance, singletonCImpl.defaultQRCodeMapper());
+      return instance;
+    }
+
+    private VideoPlayerActivity injectVideoPlayerActivity2(VideoPlayerActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      VideoPlayerActivity_MembersInjector.injectMediaPlayerGateway(instance, singletonCImpl.provideVideoPlayerFacadeProvider.get());
+      VideoPlayerActivity_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private VideoSelectedActivity injectVideoSelectedActivity2(VideoSelectedActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      VideoSelectedActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      VideoSelectedActivity_MembersInjector.injectFileTypeIconMapper(instance, singletonCImpl.fileTypeIconMapperProvider.get());
+      return instance;
+    }
+
+    private VideoToPlaylistActivity injectVideoToPlaylistActivity2(
+        VideoToPlaylistActivity instance) {
+      VideoToPlaylistActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      VideoToPlaylistActivity_MembersInjector.injectPasscodeCryptObjectFactory(instance, singletonCImpl.passcodeCryptObjectFactoryProvider.get());
+      return instance;
+    }
+
+    private WaitingRoomActivity injectWaitingRoomActivity2(WaitingRoomActivity instance) {
+      WaitingRoomActivity_MembersInjector.injectPassCodeFacade(instance, passcodeFacade());
+      return instance;
+    }
+
+    private WeakAccountProtectionAlertActivity injectWeakAccountProtectionAlertActivity2(
+        WeakAccountProtectionAlertActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private ZipBrowserComposeActivity injectZipBrowserComposeActivity2(
+        ZipBrowserComposeActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      ZipBrowserComposeActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
     }
 
     /**

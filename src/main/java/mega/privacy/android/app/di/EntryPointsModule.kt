@@ -1,8 +1,10 @@
 package mega.privacy.android.app.di
 
 import dagger.Module
+import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.data.gateway.CacheFolderGateway
 
 /**
  * Module of the entry points' bindings; the app's component makes each of them in place, none
@@ -10,4 +12,17 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class EntryPointsModule
+abstract class EntryPointsModule {
+
+    /**
+     * Entry point of the cache folder manager
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface CacheFolderManagerEntryPoint {
+        /**
+         * Cache folder gateway
+         */
+        fun getCacheFolderGateway(): CacheFolderGateway
+    }
+}

@@ -1,14 +1,19 @@
 package mega.privacy.android.data.di
 
+import android.webkit.MimeTypeMap
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.data.mapper.AccountSessionDetailMapper
 import mega.privacy.android.data.mapper.AccountStorageDetailMapper
 import mega.privacy.android.data.mapper.AccountTransferDetailMapper
+import mega.privacy.android.data.mapper.AchievementsOverviewMapper
 import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
+import mega.privacy.android.data.mapper.CurrencyMapper
 import mega.privacy.android.data.mapper.ImageMapper
+import mega.privacy.android.data.mapper.MegaAchievementMapper
 import mega.privacy.android.data.mapper.UserAlertMapper
 import mega.privacy.android.data.mapper.UserSetMapper
 import mega.privacy.android.data.mapper.VideoMapper
@@ -23,12 +28,17 @@ import mega.privacy.android.data.mapper.toUserAlert
 import mega.privacy.android.data.mapper.toUserSet
 import mega.privacy.android.data.mapper.toVideo
 import mega.privacy.android.data.mapper.verification.CountryCallingCodeMapper
+import mega.privacy.android.domain.entity.FileTypeInfo
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
 import mega.privacy.android.domain.entity.PaymentMethodType
 import mega.privacy.android.domain.entity.StorageState
+import mega.privacy.android.domain.entity.UnknownFileTypeInfo
+import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
 import mega.privacy.android.domain.entity.chat.ChatMessage
 import nz.pribenia.sdk.MegaChatMessage
+import nz.pribenia.sdk.MegaNode
 
 /**
  * Provides the data layer's mappers
@@ -166,5 +176,58 @@ internal abstract class MapperModule {
         fun provideChatMessageMapper(
             chatMessageMapper: ChatMessageMapper,
         ): suspend (MegaChatMessage) -> ChatMessage = { chatMessageMapper(it) }
+
+        /**
+         * Provide account session detail mapper
+         */
+        @Provides
+        fun provideAccountSessionDetailMapper(): AccountSessionDetailMapper =
+            object : AccountSessionDetailMapper {}
+
+        /**
+         * Provide currency mapper
+         */
+        @Provides
+        fun provideCurrencyMapper(): CurrencyMapper = object : CurrencyMapper {}
+
+        /**
+         * Provide mega achievement mapper
+         */
+        @Provides
+        fun provideMegaAchievementMapper(): MegaAchievementMapper = object : MegaAchievementMapper {}
+
+        /**
+         * Provide achievements overview mapper
+         */
+        @Provides
+        fun provideAchievementsOverviewMapper(): AchievementsOverviewMapper =
+            object : AchievementsOverviewMapper {}
+
+        /**
+         * Provide mime type mapper: the mime type of a file extension, the generic binary type
+         * where the extension is unknown
+         */
+        @Provides
+        fun provideMimeTypeMapper(): (String) -> String = { extension ->
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
+                ?: "application/octet-stream"
+        }
+
+        /**
+         * Provide file type info mapper: the node's extension and mime type, as an image, a video
+         * or another file
+         */
+        @Provides
+        @JvmSuppressWildcards
+        fun provideFileTypeInfoMapper(mimeTypeMapper: (String) -> String): (MegaNode) -> FileTypeInfo =
+            { node ->
+                val extension = node.name.orEmpty().substringAfterLast('.', "")
+                val mimeType = mimeTypeMapper(extension)
+                when {
+                    mimeType.startsWith("image/") -> ImageFileTypeInfo(mimeType, extension)
+                    mimeType.startsWith("video/") -> VideoFileTypeInfo(mimeType, extension)
+                    else -> UnknownFileTypeInfo(mimeType, extension)
+                }
+            }
     }
 }

@@ -5,6 +5,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.ContactsRepository
+import mega.privacy.android.domain.usecase.ApplyContactUpdates
+import mega.privacy.android.domain.usecase.GetContactCredentials
 import mega.privacy.android.domain.usecase.MonitorContactUpdates
 import mega.privacy.android.domain.usecase.ResetCredentials
 import mega.privacy.android.domain.usecase.VerifyCredentials
@@ -87,5 +89,19 @@ abstract class ContactsModule {
         @Provides
         fun provideResetCredentials(repository: ContactsRepository): ResetCredentials =
             ResetCredentials(repository::resetCredentials)
+
+        /**
+         * Provide get contact credentials
+         */
+        @Provides
+        fun provideGetContactCredentials(repository: ContactsRepository): GetContactCredentials =
+            object : GetContactCredentials {}
+
+        /**
+         * Provide apply contact updates
+         */
+        @Provides
+        fun provideApplyContactUpdates(repository: ContactsRepository): ApplyContactUpdates =
+            object : ApplyContactUpdates {}
     }
 }

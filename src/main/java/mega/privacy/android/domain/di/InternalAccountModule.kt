@@ -5,9 +5,14 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.AccountRepository
+import mega.privacy.android.domain.repository.BusinessRepository
+import mega.privacy.android.domain.usecase.GetMyCredentials
+import mega.privacy.android.domain.usecase.IsBusinessAccountActive
 import mega.privacy.android.domain.usecase.account.ChangeEmail
 import mega.privacy.android.domain.usecase.account.MonitorSecurityUpgradeInApp
+import mega.privacy.android.domain.usecase.account.SetSecureFlag
 import mega.privacy.android.domain.usecase.account.SetSecurityUpgradeInApp
+import mega.privacy.android.domain.usecase.account.UpgradeSecurity
 
 /**
  * Provides the account use cases
@@ -37,5 +42,33 @@ internal abstract class InternalAccountModule {
         @Provides
         fun provideMonitorSecurityUpgradeInApp(accountRepository: AccountRepository): MonitorSecurityUpgradeInApp =
             MonitorSecurityUpgradeInApp(accountRepository::monitorSecurityUpgrade)
+
+        /**
+         * Provide get my credentials
+         */
+        @Provides
+        fun provideGetMyCredentials(accountRepository: AccountRepository): GetMyCredentials =
+            object : GetMyCredentials {}
+
+        /**
+         * Provide is business account active
+         */
+        @Provides
+        fun provideIsBusinessAccountActive(repository: BusinessRepository): IsBusinessAccountActive =
+            object : IsBusinessAccountActive {}
+
+        /**
+         * Provide upgrade security
+         */
+        @Provides
+        fun provideUpgradeSecurity(accountRepository: AccountRepository): UpgradeSecurity =
+            object : UpgradeSecurity {}
+
+        /**
+         * Provide set secure flag
+         */
+        @Provides
+        fun provideSetSecureFlag(accountRepository: AccountRepository): SetSecureFlag =
+            object : SetSecureFlag {}
     }
 }

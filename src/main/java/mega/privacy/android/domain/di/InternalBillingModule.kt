@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.BillingRepository
+import mega.privacy.android.domain.usecase.billing.MonitorBillingEvent
 import mega.privacy.android.domain.usecase.billing.QueryPurchase
 import mega.privacy.android.domain.usecase.billing.QuerySkus
 
@@ -29,5 +30,12 @@ internal abstract class InternalBillingModule {
         @Provides
         fun provideQueryPurchase(repository: BillingRepository): QueryPurchase =
             QueryPurchase(repository::queryPurchase)
+
+        /**
+         * Provide monitor billing event
+         */
+        @Provides
+        fun provideMonitorBillingEvent(repository: BillingRepository): MonitorBillingEvent =
+            object : MonitorBillingEvent {}
     }
 }

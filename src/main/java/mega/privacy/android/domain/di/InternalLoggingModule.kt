@@ -4,8 +4,13 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.LoggingRepository
+import mega.privacy.android.domain.usecase.InitialiseLogging
 import mega.privacy.android.domain.usecase.ResetSdkLogger
+import mega.privacy.android.domain.usecase.logging.AreChatLogsEnabledUseCase
+import mega.privacy.android.domain.usecase.logging.AreSdkLogsEnabledUseCase
 
 /**
  * Provides the logging use cases
@@ -21,5 +26,16 @@ internal abstract class InternalLoggingModule {
         @Provides
         fun provideResetSdkLogger(loggingRepository: LoggingRepository): ResetSdkLogger =
             ResetSdkLogger(loggingRepository::resetSdkLogging)
+
+        /**
+         * Provide initialise logging
+         */
+        @Provides
+        fun provideInitialiseLogging(
+            loggingRepository: LoggingRepository,
+            areSdkLogsEnabledUseCase: AreSdkLogsEnabledUseCase,
+            areChatLogsEnabledUseCase: AreChatLogsEnabledUseCase,
+            @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
+        ): InitialiseLogging = object : InitialiseLogging {}
     }
 }

@@ -5,6 +5,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.SettingsRepository
+import mega.privacy.android.domain.usecase.EnableMultiFactorAuth
+import mega.privacy.android.domain.usecase.GetMultiFactorAuthCode
 import mega.privacy.android.domain.usecase.IsMasterKeyExported
 
 /**
@@ -20,4 +22,18 @@ internal object InternalTwoFactorAuthenticationModule {
     @Provides
     fun providesIsMasterKeyExported(repository: SettingsRepository): IsMasterKeyExported =
         IsMasterKeyExported(repository::isMasterKeyExported)
+
+    /**
+     * Provide enable multi factor auth
+     */
+    @Provides
+    fun providesEnableMultiFactorAuth(repository: SettingsRepository): EnableMultiFactorAuth =
+        object : EnableMultiFactorAuth {}
+
+    /**
+     * Provide get multi factor auth code
+     */
+    @Provides
+    fun providesGetMultiFactorAuthCode(repository: SettingsRepository): GetMultiFactorAuthCode =
+        object : GetMultiFactorAuthCode {}
 }

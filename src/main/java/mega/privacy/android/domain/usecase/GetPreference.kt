@@ -3,4 +3,4 @@ package mega.privacy.android.domain.usecase
 /**
  * Gets a preference
  */
-interface GetPreference
+interface GetPreference<T>

@@ -3,4 +3,4 @@ package mega.privacy.android.domain.usecase
 /**
  * Puts a preference
  */
-interface PutPreference
+interface PutPreference<T>

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -122,6 +123,33 @@ public class BindingsInflateTest {
             bound++;
         }
         assertTrue("no data binding found", bound > 0);
+    }
+
+    @Test
+    public void theEmptyResultHintShowsOnlyWhenAsked() {
+        Application application = ApplicationProvider.getApplicationContext();
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_Mega));
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        inflater.inflate(R.layout.empty_result_files, parent, true);
+        EmptyResultFilesBinding files = new EmptyResultFilesBindingImpl(null,
+                new View[]{parent.getChildAt(0), parent.getChildAt(1)});
+        files.executePendingBindings();
+        assertEquals(View.GONE, files.emptyHintImage.getVisibility());
+        assertEquals(View.GONE, files.emptyHintText.getVisibility());
+        files.setShowHint(true);
+        files.executePendingBindings();
+        assertEquals(View.VISIBLE, files.emptyHintImage.getVisibility());
+        assertEquals(View.VISIBLE, files.emptyHintText.getVisibility());
+
+        EmptyResultPhotosBinding photos = new EmptyResultPhotosBindingImpl(null,
+                inflater.inflate(R.layout.empty_result_photos, parent, false));
+        photos.setShowHint(true);
+        photos.executePendingBindings();
+        assertEquals(View.VISIBLE, photos.emptyHintImage.getVisibility());
+        photos.setShowHint(false);
+        photos.executePendingBindings();
+        assertEquals(View.GONE, photos.emptyHintImage.getVisibility());
+        assertEquals(View.GONE, photos.emptyHintText.getVisibility());
     }
 
     private static Constructor<?> constructor(Class<?> type, Class<?> roots) {

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.di.mediaplayer
 
 import android.content.Context
+import android.content.Intent
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -9,7 +10,9 @@ import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.mediaplayer.facade.MediaPlayerFacade
 import mega.privacy.android.app.mediaplayer.mapper.ExoPlayerRepeatModeMapper
 import mega.privacy.android.app.mediaplayer.mapper.RepeatToggleModeByExoPlayerMapper
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.domain.monitoring.CrashReporter
+import mega.privacy.android.domain.usecase.StopAudioService
 import javax.inject.Singleton
 
 /**
@@ -46,4 +49,11 @@ class MediaPlayerModule {
         exoPlayerRepeatModeMapper: ExoPlayerRepeatModeMapper,
     ): MediaPlayerFacade =
         MediaPlayerFacade(context, crashReporter, repeatToggleModeMapper, exoPlayerRepeatModeMapper)
+
+    /**
+     * Provides [StopAudioService]: stops the audio player service
+     */
+    @Provides
+    fun provideStopAudioPlayerService(@ApplicationContext context: Context): StopAudioService =
+        StopAudioService { context.stopService(Intent(context, AudioPlayerService::class.java)) }
 }

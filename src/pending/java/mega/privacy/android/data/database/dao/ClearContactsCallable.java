@@ -1,7 +1,7 @@
 package mega.privacy.android.data.database.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -24,7 +24,7 @@ public final class ClearContactsCallable implements Callable {
     public final Object call() {
         ContactDao_Impl contactDaoImpl = this.dao;
 
-        SharedSqlStatement sharedSqlStatement = contactDaoImpl.deleteAllQuery;
+        SharedSQLiteStatement sharedSqlStatement = contactDaoImpl.deleteAllQuery;
         RoomDatabase roomDatabase = contactDaoImpl.database;
 
         // The outer try gives the statement back to its holder whatever happens inside the

@@ -1,12 +1,12 @@
 package mega.privacy.android.data.database.dao;
 
 import androidx.room.RoomDatabase;
-import app.db.support.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared statement that removes every contact; it has no WHERE clause.
  */
-public final class ContactDao_Impl$2 extends SharedSqlStatement {
+public final class ContactDao_Impl$2 extends SharedSQLiteStatement {
     public ContactDao_Impl$2(RoomDatabase database) {
         super(database);
     }

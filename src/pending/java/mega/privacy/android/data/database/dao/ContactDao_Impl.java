@@ -2,17 +2,17 @@ package mega.privacy.android.data.database.dao;
 
 import android.os.CancellationSignal;
 
-import app.analytics.CoroutineLauncher;
-import app.coroutines.CountContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import app.db.entity.ContactEntity;
 import app.db.support.CallableWrapper;
 import app.db.support.RoomCoroutines;
 import androidx.room.RoomDatabase;
 import app.db.support.RoomFlow;
-import app.db.support.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import app.flow.ObservableFlowWrapper;
-import app.storage.SnapshotSaver;
+import androidx.room.CoroutinesRoomKt;
 
 import java.util.TreeMap;
 
@@ -44,10 +44,10 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public final Object getContactByMail(String mail, Continuation continuation) {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // A null mail binds NULL, and in SQL "mail = NULL" is never true, so a null argument
         // matches no row.
-        final RoomSqlQuery __statement = RoomSqlQuery.Factory.acquire(1, "SELECT * FROM contacts WHERE mail = ?");
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM contacts WHERE mail = ?");
         if (mail == null) {
             __statement.bindNull(1);
         } else {
@@ -60,18 +60,18 @@ public final class ContactDao_Impl implements ContactDao {
     }
 
     @Override
-    public final Object countContacts(CountContinuation continuation) {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
-        final RoomSqlQuery __statement = RoomSqlQuery.Factory.acquire(0, "SELECT COUNT(id) FROM contacts");
+    public final Object countContacts(Continuation continuation) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.Companion.acquire(0, "SELECT COUNT(id) FROM contacts");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         return RoomCoroutines.execute(database, cancellationSignal, new CountContactsCallable(this, __statement), continuation);
     }
 
     @Override
     public final Object getContactByHandle(String handle, Continuation continuation) {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // As with mail, a null handle binds NULL and matches no contact.
-        final RoomSqlQuery __statement = RoomSqlQuery.Factory.acquire(1, "SELECT * FROM contacts WHERE handle = ?");
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM contacts WHERE handle = ?");
         if (handle == null) {
             __statement.bindNull(1);
         } else {
@@ -83,10 +83,10 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public final ObservableFlowWrapper observeContactByHandle(String handle) {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // This statement is handed to the flow's callable, which keeps it for every re-run rather
         // than using it once.
-        final RoomSqlQuery __statement = RoomSqlQuery.Factory.acquire(1, "SELECT * FROM contacts WHERE handle = ?");
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM contacts WHERE handle = ?");
         if (handle == null) {
             __statement.bindNull(1);
         } else {
@@ -113,7 +113,7 @@ public final class ContactDao_Impl implements ContactDao {
             // A TransactionElement in the caller's context means an outer transaction is running
             // on its own dispatcher. Reusing that dispatcher keeps the write inside it.
             TransactionElement key = context.get(TransactionElement.Key);
-            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(__blockCoroutine, null), continuation);
+            result = BuildersKt.withContext(key != null ? key.transactionDispatcher : CoroutinesRoomKt.getTransactionDispatcher(roomDb), new CallableWrapper(__blockCoroutine, null), continuation);
         }
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any finished
         // result is reported as Unit.
@@ -125,8 +125,8 @@ public final class ContactDao_Impl implements ContactDao {
 
     @Override
     public final ObservableFlowWrapper observeContacts() {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
-        final RoomSqlQuery __statement = RoomSqlQuery.Factory.acquire(0, "SELECT * FROM contacts");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery __statement = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM contacts");
         // The flow observes the "contacts" table; a query reading other tables would need them
         // listed here too.
         final String[] __sqlQuery = new String[1];
@@ -150,7 +150,7 @@ public final class ContactDao_Impl implements ContactDao {
             // any lookup.
             Intrinsics.checkNotNull(context);
             TransactionElement key = context.get(TransactionElement.Key);
-            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(__blockCoroutine, null), continuation);
+            result = BuildersKt.withContext(key != null ? key.transactionDispatcher : CoroutinesRoomKt.getTransactionDispatcher(roomDb), new CallableWrapper(__blockCoroutine, null), continuation);
         }
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

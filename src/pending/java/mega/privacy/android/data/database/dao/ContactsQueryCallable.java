@@ -3,9 +3,9 @@ package mega.privacy.android.data.database.dao;
 import android.database.Cursor;
 
 import app.db.entity.ContactEntity;
-import app.db.support.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import app.db.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,9 +18,9 @@ public final class ContactsQueryCallable implements Callable {
 
     public final ContactDao_Impl dao;
 
-    public final RoomSqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ContactsQueryCallable(ContactDao_Impl contactDaoImpl, RoomSqlQuery roomSqlQuery) {
+    public ContactsQueryCallable(ContactDao_Impl contactDaoImpl, RoomSQLiteQuery roomSqlQuery) {
         this.dao = contactDaoImpl;
         this.query = roomSqlQuery;
     }
@@ -30,7 +30,7 @@ public final class ContactsQueryCallable implements Callable {
 
         // Only the cursor is closed per call. Releasing the query here would break the next re-run
         // of the flow.
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         try {
             // Indexes are looked up once per call. Any missing column throws before rows are read.
             int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

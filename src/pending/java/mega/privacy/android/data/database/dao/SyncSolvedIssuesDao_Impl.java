@@ -1,6 +1,6 @@
 package mega.privacy.android.data.database.dao;
 
-import app.analytics.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.DeleteContinuation;
 import app.coroutines.InsertContinuation;
 import app.coroutines.UpsertContinuation;
@@ -8,10 +8,10 @@ import app.db.entity.SolvedIssueEntity;
 import app.db.support.CallableWrapper;
 import androidx.room.RoomDatabase;
 import app.db.support.RoomFlow;
-import app.db.support.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import app.flow.ObservableFlowWrapper;
-import app.storage.SnapshotSaver;
+import androidx.room.CoroutinesRoomKt;
 
 import java.util.TreeMap;
 
@@ -57,7 +57,7 @@ public final class SyncSolvedIssuesDao_Impl implements SyncSolvedIssuesDao {
             // An outer transaction's dispatcher is reused when present, so this write becomes part
             // of it. Otherwise the database's own transaction dispatcher is used.
             TransactionElement key = context.get(TransactionElement.Key);
-            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(blockCallable, null), continuation);
+            result = BuildersKt.withContext(key != null ? key.transactionDispatcher : CoroutinesRoomKt.getTransactionDispatcher(roomDb), new CallableWrapper(blockCallable, null), continuation);
         }
         // A suspended result is returned as is so the caller suspends. A completed one is reported
         // as Unit.
@@ -69,9 +69,9 @@ public final class SyncSolvedIssuesDao_Impl implements SyncSolvedIssuesDao {
 
     @Override
     public final ObservableFlowWrapper observeSolvedIssues() {
-        TreeMap<Integer, RoomSqlQuery> treeMap = RoomSqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // The statement has no arguments and is reused by the flow's callable on every re-run.
-        RoomSqlQuery statement = RoomSqlQuery.Factory.acquire(0, "SELECT * FROM syncsolvedissues");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM syncsolvedissues");
 
         final String[] __sqlQuery = new String[1];
         // The flow observes only the syncsolvedissues table.
@@ -94,7 +94,7 @@ public final class SyncSolvedIssuesDao_Impl implements SyncSolvedIssuesDao {
             // The continuation's context field must be set. A null context fails here.
             Intrinsics.checkNotNull(context);
             TransactionElement key = context.get(TransactionElement.Key);
-            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(callable, null), continuation);
+            result = BuildersKt.withContext(key != null ? key.transactionDispatcher : CoroutinesRoomKt.getTransactionDispatcher(roomDb), new CallableWrapper(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -116,7 +116,7 @@ public final class SyncSolvedIssuesDao_Impl implements SyncSolvedIssuesDao {
             CoroutineContext context = continuation.context;
             Intrinsics.checkNotNull(context);
             TransactionElement key = context.get(TransactionElement.Key);
-            result = CoroutineLauncher.withContext(key != null ? key.transactionDispatcher : SnapshotSaver.getTransactionDispatcher(roomDb), new CallableWrapper(blockCoroutine, null), continuation);
+            result = BuildersKt.withContext(key != null ? key.transactionDispatcher : CoroutinesRoomKt.getTransactionDispatcher(roomDb), new CallableWrapper(blockCoroutine, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -222,7 +222,7 @@ class ImageNodesUseCasesTest {
     // The album repository with its nine arguments as the component passes them
     private fun albumRepository(): AlbumRepository = DefaultAlbumRepository(
         unused<NodeRepository>(), facade, ::toUserSet, AlbumStringResourceFacade(null),
-        PhotoMapper(), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+        PhotoMapper(unused(), unused(), unused(), unused(), unused(), unused()), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
     )
 
     @Test
@@ -378,7 +378,7 @@ class ImageNodesUseCasesTest {
         val viewer = MegaApiFacade_Factory.newInstance(MegaApiAndroid("key", "agent", null), scope)
         val viewerAlbums = DefaultAlbumRepository(
             unused<NodeRepository>(), viewer, ::toUserSet, AlbumStringResourceFacade(null),
-            PhotoMapper(), imageNodeMapper(viewer, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+            PhotoMapper(unused(), unused(), unused(), unused(), unused(), unused()), imageNodeMapper(viewer, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
         )
         GetPublicAlbumUseCase_Factory.newInstance(viewerAlbums)(link)
         val imageNodes = MonitorPublicAlbumNodesUseCase_Factory.newInstance(viewerAlbums)().first()

@@ -215,7 +215,7 @@ class PhotosUseCasesTest {
     // The album repository with its nine arguments as the component passes them
     private fun albumRepository(): AlbumRepository = DefaultAlbumRepository(
         unused<NodeRepository>(), facade, ::toUserSet, AlbumStringResourceFacade(null),
-        PhotoMapper(), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
+        PhotoMapper(unused(), unused(), unused(), unused(), unused(), unused()), imageNodeMapper(facade, fileTypeInfoMapper), scope, Dispatchers.IO, unused<MegaLocalRoomGateway>(),
     )
 
     private suspend fun createAlbum(name: String): Album.UserAlbum =

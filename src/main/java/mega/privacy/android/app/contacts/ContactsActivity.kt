@@ -1,0 +1,9 @@
+package mega.privacy.android.app.contacts
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Activity that the component injects.
+ */
+@AndroidEntryPoint
+class ContactsActivity : Hilt_ContactsActivity()

@@ -1,0 +1,9 @@
+package mega.privacy.android.app.main.managerSections
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Fragment that the component injects.
+ */
+@AndroidEntryPoint
+class CompletedTransfersFragment : Hilt_CompletedTransfersFragment()

@@ -1,0 +1,154 @@
+package mega.privacy.android.app.presentation.manager
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkResultMapper
+import mega.privacy.android.app.main.dialog.shares.RemoveShareResultMapper
+import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
+import mega.privacy.android.app.objects.PasscodeManagement
+import mega.privacy.android.app.usecase.chat.SetChatVideoInDeviceUseCase
+import mega.privacy.android.domain.usecase.GetCloudSortOrder
+import mega.privacy.android.domain.usecase.GetExtendedAccountDetail
+import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
+import mega.privacy.android.domain.usecase.GetNumUnreadUserAlertsUseCase
+import mega.privacy.android.domain.usecase.GetRootNodeUseCase
+import mega.privacy.android.domain.usecase.MonitorBackupFolder
+import mega.privacy.android.domain.usecase.MonitorContactUpdates
+import mega.privacy.android.domain.usecase.MonitorOfflineFileAvailabilityUseCase
+import mega.privacy.android.domain.usecase.MonitorUserAlertUpdates
+import mega.privacy.android.domain.usecase.MonitorUserUpdates
+import mega.privacy.android.domain.usecase.account.GetFullAccountInfoUseCase
+import mega.privacy.android.domain.usecase.account.MonitorMyAccountUpdateUseCase
+import mega.privacy.android.domain.usecase.account.MonitorSecurityUpgradeInApp
+import mega.privacy.android.domain.usecase.account.MonitorStorageStateEventUseCase
+import mega.privacy.android.domain.usecase.account.RenameRecoveryKeyFileUseCase
+import mega.privacy.android.domain.usecase.account.RequireTwoFactorAuthenticationUseCase
+import mega.privacy.android.domain.usecase.account.SetCopyLatestTargetPathUseCase
+import mega.privacy.android.domain.usecase.account.SetMoveLatestTargetPathUseCase
+import mega.privacy.android.domain.usecase.account.contactrequest.GetIncomingContactRequestsUseCase
+import mega.privacy.android.domain.usecase.account.contactrequest.MonitorContactRequestUpdatesUseCase
+import mega.privacy.android.domain.usecase.camerauploads.EstablishCameraUploadsSyncHandlesUseCase
+import mega.privacy.android.domain.usecase.camerauploads.MonitorCameraUploadsFolderDestinationUseCase
+import mega.privacy.android.domain.usecase.chat.GetNumUnreadChatsUseCase
+import mega.privacy.android.domain.usecase.chat.MonitorChatArchivedUseCase
+import mega.privacy.android.domain.usecase.chat.link.GetChatLinkContentUseCase
+import mega.privacy.android.domain.usecase.contact.SaveContactByEmailUseCase
+import mega.privacy.android.domain.usecase.environment.MonitorDevicePowerConnectionStateUseCase
+import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.domain.usecase.login.MonitorFinishActivityUseCase
+import mega.privacy.android.domain.usecase.meeting.AnswerChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.GetChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.GetScheduledMeetingByChat
+import mega.privacy.android.domain.usecase.meeting.GetUsersCallLimitRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.HangChatCallUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorChatSessionUpdatesUseCase
+import mega.privacy.android.domain.usecase.meeting.MonitorUpgradeDialogClosedUseCase
+import mega.privacy.android.domain.usecase.meeting.SetUsersCallLimitRemindersUseCase
+import mega.privacy.android.domain.usecase.meeting.StartMeetingInWaitingRoomChatUseCase
+import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
+import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
+import mega.privacy.android.domain.usecase.node.CheckNodesNameCollisionUseCase
+import mega.privacy.android.domain.usecase.node.CopyNodesUseCase
+import mega.privacy.android.domain.usecase.node.DeleteNodesUseCase
+import mega.privacy.android.domain.usecase.node.DisableExportNodesUseCase
+import mega.privacy.android.domain.usecase.node.MonitorNodeUpdatesUseCase
+import mega.privacy.android.domain.usecase.node.MoveNodesToRubbishUseCase
+import mega.privacy.android.domain.usecase.node.MoveNodesUseCase
+import mega.privacy.android.domain.usecase.node.RemoveShareUseCase
+import mega.privacy.android.domain.usecase.node.RestoreNodesUseCase
+import mega.privacy.android.domain.usecase.notifications.BroadcastHomeBadgeCountUseCase
+import mega.privacy.android.domain.usecase.notifications.GetNumUnreadPromoNotificationsUseCase
+import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodesUseCase
+import mega.privacy.android.domain.usecase.photos.mediadiscovery.SendStatisticsMediaDiscoveryUseCase
+import mega.privacy.android.domain.usecase.psa.DismissPsaUseCase
+import mega.privacy.android.domain.usecase.setting.MonitorUpdatePushNotificationSettingsUseCase
+import mega.privacy.android.domain.usecase.shares.CreateShareKeyUseCase
+import mega.privacy.android.domain.usecase.shares.GetUnverifiedIncomingShares
+import mega.privacy.android.domain.usecase.shares.GetUnverifiedOutgoingShares
+import mega.privacy.android.domain.usecase.transfers.completed.DeleteOldestCompletedTransfersUseCase
+import mega.privacy.android.domain.usecase.workers.StartCameraUploadUseCase
+import mega.privacy.android.domain.usecase.workers.StopCameraUploadsUseCase
+import mega.privacy.android.feature.sync.domain.usecase.sync.MonitorSyncStalledIssuesUseCase
+import mega.privacy.android.feature.sync.domain.usecase.sync.MonitorSyncsUseCase
+
+/**
+ * View model of the manager activity
+ */
+@HiltViewModel
+class ManagerViewModel @Inject constructor(
+    private val monitorNodeUpdatesUseCase: MonitorNodeUpdatesUseCase,
+    private val monitorContactUpdates: MonitorContactUpdates,
+    private val monitorUserAlertUpdates: MonitorUserAlertUpdates,
+    private val monitorContactRequestUpdatesUseCase: MonitorContactRequestUpdatesUseCase,
+    private val getNumUnreadUserAlertsUseCase: GetNumUnreadUserAlertsUseCase,
+    private val getNumUnreadPromoNotificationsUseCase: GetNumUnreadPromoNotificationsUseCase,
+    private val sendStatisticsMediaDiscoveryUseCase: SendStatisticsMediaDiscoveryUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
+    private val monitorCameraUploadsFolderDestinationUseCase: MonitorCameraUploadsFolderDestinationUseCase,
+    private val getCloudSortOrder: GetCloudSortOrder,
+    private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
+    private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
+    private val getExtendedAccountDetail: GetExtendedAccountDetail,
+    private val getFullAccountInfoUseCase: GetFullAccountInfoUseCase,
+    private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
+    private val getUnverifiedIncomingShares: GetUnverifiedIncomingShares,
+    private val getUnverifiedOutgoingShares: GetUnverifiedOutgoingShares,
+    private val monitorFinishActivityUseCase: MonitorFinishActivityUseCase,
+    private val requireTwoFactorAuthenticationUseCase: RequireTwoFactorAuthenticationUseCase,
+    private val setCopyLatestTargetPathUseCase: SetCopyLatestTargetPathUseCase,
+    private val setMoveLatestTargetPathUseCase: SetMoveLatestTargetPathUseCase,
+    private val monitorSecurityUpgradeInApp: MonitorSecurityUpgradeInApp,
+    private val monitorUserUpdates: MonitorUserUpdates,
+    private val establishCameraUploadsSyncHandlesUseCase: EstablishCameraUploadsSyncHandlesUseCase,
+    private val startCameraUploadUseCase: StartCameraUploadUseCase,
+    private val stopCameraUploadsUseCase: StopCameraUploadsUseCase,
+    private val saveContactByEmailUseCase: SaveContactByEmailUseCase,
+    private val createShareKeyUseCase: CreateShareKeyUseCase,
+    private val getNodeByIdUseCase: GetNodeByIdUseCase,
+    private val deleteOldestCompletedTransfersUseCase: DeleteOldestCompletedTransfersUseCase,
+    private val getIncomingContactRequestsUseCase: GetIncomingContactRequestsUseCase,
+    private val monitorMyAccountUpdateUseCase: MonitorMyAccountUpdateUseCase,
+    private val monitorUpdatePushNotificationSettingsUseCase: MonitorUpdatePushNotificationSettingsUseCase,
+    private val monitorOfflineNodeAvailabilityUseCase: MonitorOfflineFileAvailabilityUseCase,
+    private val monitorChatArchivedUseCase: MonitorChatArchivedUseCase,
+    private val restoreNodesUseCase: RestoreNodesUseCase,
+    private val checkNodesNameCollisionUseCase: CheckNodesNameCollisionUseCase,
+    private val monitorBackupFolder: MonitorBackupFolder,
+    private val moveNodesToRubbishUseCase: MoveNodesToRubbishUseCase,
+    private val deleteNodesUseCase: DeleteNodesUseCase,
+    private val removeOfflineNodesUseCase: RemoveOfflineNodesUseCase,
+    private val moveNodesUseCase: MoveNodesUseCase,
+    private val copyNodesUseCase: CopyNodesUseCase,
+    private val renameRecoveryKeyFileUseCase: RenameRecoveryKeyFileUseCase,
+    private val removeShareUseCase: RemoveShareUseCase,
+    private val removeShareResultMapper: RemoveShareResultMapper,
+    private val getNumUnreadChatsUseCase: GetNumUnreadChatsUseCase,
+    private val disableExportNodesUseCase: DisableExportNodesUseCase,
+    private val removePublicLinkResultMapper: RemovePublicLinkResultMapper,
+    private val dismissPsaUseCase: DismissPsaUseCase,
+    private val getRootNodeUseCase: GetRootNodeUseCase,
+    private val getChatLinkContentUseCase: GetChatLinkContentUseCase,
+    private val getScheduledMeetingByChat: GetScheduledMeetingByChat,
+    private val getChatCallUseCase: GetChatCallUseCase,
+    private val startMeetingInWaitingRoomChatUseCase: StartMeetingInWaitingRoomChatUseCase,
+    private val answerChatCallUseCase: AnswerChatCallUseCase,
+    private val setChatVideoInDeviceUseCase: SetChatVideoInDeviceUseCase,
+    private val rtcAudioManagerGateway: RTCAudioManagerGateway,
+    private val chatManagement: ChatManagement,
+    private val passcodeManagement: PasscodeManagement,
+    private val monitorSyncStalledIssuesUseCase: MonitorSyncStalledIssuesUseCase,
+    private val monitorSyncsUseCase: MonitorSyncsUseCase,
+    private val monitorChatSessionUpdatesUseCase: MonitorChatSessionUpdatesUseCase,
+    private val hangChatCallUseCase: HangChatCallUseCase,
+    private val monitorChatCallUpdatesUseCase: MonitorChatCallUpdatesUseCase,
+    private val setUsersCallLimitRemindersUseCase: SetUsersCallLimitRemindersUseCase,
+    private val getUsersCallLimitRemindersUseCase: GetUsersCallLimitRemindersUseCase,
+    private val broadcastHomeBadgeCountUseCase: BroadcastHomeBadgeCountUseCase,
+    private val monitorUpgradeDialogClosedUseCase: MonitorUpgradeDialogClosedUseCase,
+    private val monitorDevicePowerConnectionStateUseCase: MonitorDevicePowerConnectionStateUseCase,
+) : ViewModel()

@@ -1,0 +1,11 @@
+package mega.privacy.android.feature.sync.domain.usecase.sync
+
+import mega.privacy.android.feature.sync.domain.repository.SyncRepository
+import javax.inject.Inject
+
+/**
+ * Monitors the stalled issues of the syncs
+ */
+class MonitorSyncStalledIssuesUseCase @Inject constructor(
+    private val syncRepository: SyncRepository,
+)
