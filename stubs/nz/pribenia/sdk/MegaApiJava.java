@@ -455,6 +455,16 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Reads the plans on sale: the stand-in sells no plans, so the list is empty and has no currency. */
+	public void getPricing(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_PRICING);
+		request(request, listener, r -> {
+			r.megaPricing = new MegaPricing(new long[0], new int[0], new int[0], new int[0], new int[0], new int[0], new boolean[0]);
+			r.megaCurrency = new MegaCurrency(null);
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Whether the account of the open session is one made by createEphemeralAccountPlusPlus. */
 	public boolean isEphemeralPlusPlus() {
 		synchronized (megaJNI.LOCK) {

@@ -65,6 +65,7 @@ public class MegaRequest {
 	public final static int TYPE_SEND_SMS_VERIFICATIONCODE = 237;
 	public final static int TYPE_CHECK_SMS_VERIFICATIONCODE = 238;
 	public final static int TYPE_RESET_SMS_VERIFIED_NUMBER = 239;
+	public final static int TYPE_GET_PRICING = 240;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;
@@ -89,6 +90,8 @@ public class MegaRequest {
 	MegaNotificationList megaNotifications;
 	MegaStringMap megaStringMap;
 	MegaBackupInfoList megaBackupInfoList;
+	MegaPricing megaPricing;
+	MegaCurrency megaCurrency;
 
 	MegaRequest(int type) {
 		this.type = type;
@@ -159,6 +162,7 @@ public class MegaRequest {
 			case TYPE_SEND_SMS_VERIFICATIONCODE: return "SEND_SMS_VERIFICATIONCODE";
 			case TYPE_CHECK_SMS_VERIFICATIONCODE: return "CHECK_SMS_VERIFICATIONCODE";
 			case TYPE_RESET_SMS_VERIFIED_NUMBER: return "RESET_SMS_VERIFIED_NUMBER";
+			case TYPE_GET_PRICING: return "GET_PRICING";
 			default: return "UNKNOWN";
 		}
 	}
@@ -229,6 +233,16 @@ public class MegaRequest {
 	/** The details a TYPE_ACCOUNT_DETAILS request read. */
 	public MegaAccountDetails getMegaAccountDetails() {
 		return megaAccountDetails;
+	}
+
+	/** The plans a TYPE_GET_PRICING request read. */
+	public MegaPricing getPricing() {
+		return megaPricing;
+	}
+
+	/** The currency of the plans a TYPE_GET_PRICING request read. */
+	public MegaCurrency getCurrency() {
+		return megaCurrency;
 	}
 
 	/** The set a TYPE_PUT_SET request made or changed. */

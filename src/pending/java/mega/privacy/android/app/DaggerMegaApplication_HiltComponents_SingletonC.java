@@ -2994,6 +2994,36 @@ import mega.privacy.android.app.presentation.videosection.VideoSelectedActivity_
 import mega.privacy.android.app.presentation.videosection.VideoToPlaylistActivity_MembersInjector;
 import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity_MembersInjector;
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity_MembersInjector;
+import mega.privacy.android.app.presentation.imagepreview.fetcher.AlbumContentImageNodeFetcher;
+import mega.privacy.android.domain.usecase.MonitorFavouriteAlbumNodesUseCase;
+import mega.privacy.android.domain.usecase.MonitorGifAlbumNodesUseCase;
+import mega.privacy.android.domain.usecase.MonitorRawAlbumNodesUseCase;
+import mega.privacy.android.domain.usecase.MonitorCustomAlbumNodesUseCase;
+import mega.privacy.android.domain.usecase.setting.EnableFileVersionsOption;
+import mega.privacy.android.domain.usecase.SetMediaDiscoveryView;
+import mega.privacy.android.domain.usecase.MonitorUserAlertUpdates;
+import mega.privacy.android.domain.usecase.login.QuerySignupLinkUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.MonitorSyncStalledIssuesUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.stalledIssue.resolution.ResolveStalledIssueUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.TryNodeSyncUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.RefreshSyncUseCase;
+import mega.privacy.android.domain.usecase.DefaultSetInitialCUPreferences;
+import mega.privacy.android.domain.usecase.shares.GetUnverifiedIncomingShares;
+import mega.privacy.android.domain.usecase.shares.GetUnverifiedOutgoingShares;
+import mega.privacy.android.app.presentation.audiosection.AudioSectionFragment_MembersInjector;
+import mega.privacy.android.app.presentation.backups.BackupsFragment_MembersInjector;
+import mega.privacy.android.app.presentation.login.confirmemail.ConfirmEmailFragmentV2_MembersInjector;
+import mega.privacy.android.app.presentation.documentsection.DocumentSectionFragment_MembersInjector;
+import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment_MembersInjector;
+import mega.privacy.android.app.presentation.login.onboarding.TourFragmentV2_MembersInjector;
+import mega.privacy.android.app.presentation.favourites.FavouriteFolderFragment_MembersInjector;
+import mega.privacy.android.app.presentation.favourites.FavouritesFragment_MembersInjector;
+import mega.privacy.android.app.presentation.favourites.facade.OpenFileWrapper;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.EditBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.model.menuaction.EditMenuAction;
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.OpenWithBottomSheetMenuItem;
+import mega.privacy.android.app.presentation.node.model.menuaction.OpenWithMenuAction;
+import mega.privacy.android.domain.usecase.streaming.GetStreamingUriStringForNode;
 import mega.privacy.android.app.contacts.usecase.GetContactsUseCase;
 import mega.privacy.android.app.di.UtilWrapperModule_Companion_ProvideCameraEnumeratorWrapperFactory;
 import mega.privacy.android.app.di.chat.ChatModule_Companion_ProvideCreateChatLinkFactory;
@@ -8732,6 +8762,97 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private GetContactGroupsUseCase getContactGroupsUseCase() {
       return new GetContactGroupsUseCase(singletonCImpl.chatRepositoryImplProvider.get(), singletonCImpl.bindAvatarRepositoryProvider.get(), singletonCImpl.bindContactsRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesMainDispatcherFactory.providesMainDispatcher());
+    }
+
+    private MonitorFavouriteAlbumNodesUseCase monitorFavouriteAlbumNodesUseCase() {
+      return new MonitorFavouriteAlbumNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private MonitorGifAlbumNodesUseCase monitorGifAlbumNodesUseCase() {
+      return new MonitorGifAlbumNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private MonitorRawAlbumNodesUseCase monitorRawAlbumNodesUseCase() {
+      return new MonitorRawAlbumNodesUseCase(singletonCImpl.defaultPhotosRepositoryProvider.get(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    private MonitorCustomAlbumNodesUseCase monitorCustomAlbumNodesUseCase() {
+      return new MonitorCustomAlbumNodesUseCase(singletonCImpl.defaultAlbumRepositoryProvider.get(), singletonCImpl.defaultPhotosRepositoryProvider.get());
+    }
+
+    private AlbumContentImageNodeFetcher albumContentImageNodeFetcher() {
+      return new AlbumContentImageNodeFetcher(monitorFavouriteAlbumNodesUseCase(), monitorGifAlbumNodesUseCase(), monitorRawAlbumNodesUseCase(), monitorCustomAlbumNodesUseCase(), CoroutinesDispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+    }
+
+    /**
+     * Its module's factory is not in the tree; the binding is made in place, as
+     * EnableFileVersionsOptionRef shows it: a reference to the settings repository's member.
+     */
+    private EnableFileVersionsOption enableFileVersionsOption() {
+      return (enabled, continuation) -> singletonCImpl.bindSettingsRepositoryProvider.get().enableFileVersionsOption(enabled, continuation);
+    }
+
+    /**
+     * Its module's factory is not in the tree; the binding is made in place over the settings
+     * repository's member of the same name.
+     */
+    private SetMediaDiscoveryView setMediaDiscoveryView() {
+      return (value, continuation) -> singletonCImpl.bindSettingsRepositoryProvider.get().setMediaDiscoveryView(value, continuation);
+    }
+
+    /**
+     * An interface without members in the tree, and no binding of it: made in place.
+     */
+    private MonitorUserAlertUpdates monitorUserAlertUpdates() {
+      return new MonitorUserAlertUpdates() {};
+    }
+
+    private QuerySignupLinkUseCase querySignupLinkUseCase() {
+      return new QuerySignupLinkUseCase(singletonCImpl.defaultAccountRepository());
+    }
+
+    private MonitorSyncStalledIssuesUseCase monitorSyncStalledIssuesUseCase() {
+      return new MonitorSyncStalledIssuesUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private ResolveStalledIssueUseCase resolveStalledIssueUseCase() {
+      return new ResolveStalledIssueUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private TryNodeSyncUseCase tryNodeSyncUseCase() {
+      return new TryNodeSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private RefreshSyncUseCase refreshSyncUseCase() {
+      return new RefreshSyncUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private DefaultSetInitialCUPreferences defaultSetInitialCUPreferences() {
+      return new DefaultSetInitialCUPreferences(singletonCImpl.bindSettingsRepositoryProvider.get(), singletonCImpl.defaultAccountRepository());
+    }
+
+    private Set<NodeBottomSheetMenuItem<MenuActionWithIcon>> setOfNodeBottomSheetMenuItemOfMenuActionWithIcon() {
+      return ImmutableSet.<NodeBottomSheetMenuItem<MenuActionWithIcon>>copyOf(singletonCImpl.provideCloudDriveBottomSheetOptions());
+    }
+
+    private Set<NodeToolbarMenuItem<?>> cloudDriveSetOfNodeToolbarMenuItemOf() {
+      return ImmutableSet.<NodeToolbarMenuItem<?>>copyOf(singletonCImpl.provideCloudDriveToolbarItems());
+    }
+
+    private Set<NodeToolbarMenuItem<?>> incomingSharesSetOfNodeToolbarMenuItemOf() {
+      return ImmutableSet.<NodeToolbarMenuItem<?>>copyOf(singletonCImpl.provideIncomingSharesToolbarItems());
+    }
+
+    private Set<NodeToolbarMenuItem<?>> outgoingSharesSetOfNodeToolbarMenuItemOf() {
+      return ImmutableSet.<NodeToolbarMenuItem<?>>copyOf(singletonCImpl.provideOutgoingSharesToolbarItems());
+    }
+
+    private Set<NodeToolbarMenuItem<?>> linksSetOfNodeToolbarMenuItemOf() {
+      return ImmutableSet.<NodeToolbarMenuItem<?>>copyOf(singletonCImpl.provideSharedLinksToolbarItems());
+    }
+
+    private Set<NodeToolbarMenuItem<?>> telsaLorSetOfNodeToolbarMenuItemOf() {
+      return ImmutableSet.<NodeToolbarMenuItem<?>>copyOf(singletonCImpl.provideTelsaLorToolbarItems());
     }
 
     /**
@@ -15987,6 +16108,20 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       return new TrashBottomSheetMenuItem(new TrashMenuAction(), listToStringWithDelimitersMapperProvider.get());
     }
 
+    /**
+     * An interface without members in the tree, and no binding of it: made in place.
+     */
+    private GetUnverifiedIncomingShares getUnverifiedIncomingShares() {
+      return new GetUnverifiedIncomingShares() {};
+    }
+
+    /**
+     * An interface without members in the tree, and no binding of it: made in place.
+     */
+    private GetUnverifiedOutgoingShares getUnverifiedOutgoingShares() {
+      return new GetUnverifiedOutgoingShares() {};
+    }
+
     private VerifyBottomSheetMenuItem verifyBottomSheetMenuItem() {
       // Takes both the unverified incoming and unverified outgoing share use cases, so one item
       // serves nodes from either direction.
@@ -17464,6 +17599,33 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private DownloadBottomSheetMenuItem downloadBottomSheetMenuItem() {
       return new DownloadBottomSheetMenuItem(new DownloadMenuAction());
+    }
+
+    private EditBottomSheetMenuItem editBottomSheetMenuItem() {
+      return new EditBottomSheetMenuItem(new EditMenuAction());
+    }
+
+    private GetOfflineNodeInformationByIdUseCase getOfflineNodeInformationByIdUseCase() {
+      return new GetOfflineNodeInformationByIdUseCase(nodeRepositoryImpl());
+    }
+
+    private GetOfflineFileUseCase getOfflineFileUseCase() {
+      return new GetOfflineFileUseCase(fileSystemRepositoryImpl());
+    }
+
+    private GetNodePreviewFileUseCase getNodePreviewFileUseCase() {
+      return new GetNodePreviewFileUseCase(fileSystemRepositoryImpl(), cacheRepositoryImpl(), getOfflineNodeInformationByIdUseCase(), getOfflineFileUseCase());
+    }
+
+    /**
+     * An interface without members in the tree, and no binding of it: made in place.
+     */
+    private GetStreamingUriStringForNode getStreamingUriStringForNode() {
+      return new GetStreamingUriStringForNode() {};
+    }
+
+    private OpenWithBottomSheetMenuItem openWithBottomSheetMenuItem() {
+      return new OpenWithBottomSheetMenuItem(new OpenWithMenuAction(), getFileUriUseCase(), getNodePreviewFileUseCase(), megaApiHttpServerStartUseCase(), megaApiHttpServerIsRunningUseCase(), getStreamingUriStringForNode(), snackBarHandlerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     private FavouriteBottomSheetMenuItem favouriteBottomSheetMenuItem() {
@@ -20258,6 +20420,69 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       VideoPlaylistFragment_MembersInjector.injectMediaPlayerGateway(instance, singletonCImpl.provideVideoPlayerFacadeProvider.get());
       VideoPlaylistFragment_MembersInjector.injectDurationInSecondsTextMapper(instance, new DurationInSecondsTextMapper());
       return instance;
+    }
+
+    private AudioSectionFragment injectAudioSectionFragment2(AudioSectionFragment instance) {
+      AudioSectionFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      AudioSectionFragment_MembersInjector.injectGetOptionsForToolbarMapper(instance, getOptionsForToolbarMapper());
+      return instance;
+    }
+
+    private BackupsFragment injectBackupsFragment2(BackupsFragment instance) {
+      BackupsFragment_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BackupsFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private ConfirmEmailFragmentV2 injectConfirmEmailFragmentV22(ConfirmEmailFragmentV2 instance) {
+      ConfirmEmailFragmentV2_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private DocumentSectionFragment injectDocumentSectionFragment2(
+        DocumentSectionFragment instance) {
+      DocumentSectionFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      DocumentSectionFragment_MembersInjector.injectGetOptionsForToolbarMapper(instance, getOptionsForToolbarMapper());
+      return instance;
+    }
+
+    private FileBrowserComposeFragment injectFileBrowserComposeFragment2(
+        FileBrowserComposeFragment instance) {
+      FileBrowserComposeFragment_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      FileBrowserComposeFragment_MembersInjector.injectFileTypeIconMapper(instance, singletonCImpl.fileTypeIconMapperProvider.get());
+      FileBrowserComposeFragment_MembersInjector.injectGetOptionsForToolbarMapper(instance, getOptionsForToolbarMapper());
+      FileBrowserComposeFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private TourFragmentV2 injectTourFragmentV22(TourFragmentV2 instance) {
+      TourFragmentV2_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private FavouriteFolderFragment injectFavouriteFolderFragment2(
+        FavouriteFolderFragment instance) {
+      FavouriteFolderFragment_MembersInjector.injectMegaNodeUtilWrapper(instance, singletonCImpl.megaNodeUtilFacadeProvider.get());
+      FavouriteFolderFragment_MembersInjector.injectMegaUtilWrapper(instance, singletonCImpl.megaUtilFacade());
+      FavouriteFolderFragment_MembersInjector.injectOpenFileWrapper(instance, openFileWrapper());
+      FavouriteFolderFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    private FavouritesFragment injectFavouritesFragment2(FavouritesFragment instance) {
+      FavouritesFragment_MembersInjector.injectMegaUtilWrapper(instance, singletonCImpl.megaUtilFacade());
+      FavouritesFragment_MembersInjector.injectMegaNodeUtilWrapper(instance, singletonCImpl.megaNodeUtilFacadeProvider.get());
+      FavouritesFragment_MembersInjector.injectOpenFileWrapper(instance, openFileWrapper());
+      FavouritesFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      return instance;
+    }
+
+    /**
+     * OpenFileModule binds it, but neither its implementation nor a module method is in the tree,
+     * and the interface has no members: made in place.
+     */
+    private OpenFileWrapper openFileWrapper() {
+      return new OpenFileWrapper() {};
     }
 
     private CheckNodeCanBeMovedToTargetNode checkNodeCanBeMovedToTargetNode() {
@@ -23283,6 +23508,113 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
       PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
       ZipBrowserComposeActivity_MembersInjector.injectGetThemeMode(instance, singletonCImpl.getThemeMode());
+      return instance;
+    }
+
+    private BusinessExpiredAlertActivity injectBusinessExpiredAlertActivity2(
+        BusinessExpiredAlertActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private ContactsActivity injectContactsActivity2(ContactsActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private CookiePreferencesActivity injectCookiePreferencesActivity2(
+        CookiePreferencesActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private OfflineFileInfoActivity injectOfflineFileInfoActivity2(
+        OfflineFileInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private VerifyTwoFactorActivity injectVerifyTwoFactorActivity2(
+        VerifyTwoFactorActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
       return instance;
     }
 

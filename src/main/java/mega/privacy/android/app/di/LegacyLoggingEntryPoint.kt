@@ -14,5 +14,5 @@ interface LegacyLoggingEntryPoint {
     /**
      * The legacy logging settings
      */
-    val legacyLoggingSettings: LegacyLoggingSettings
+    var legacyLoggingSettings: LegacyLoggingSettings
 }

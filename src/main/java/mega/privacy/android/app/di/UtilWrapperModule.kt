@@ -13,6 +13,7 @@ import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.wrapper.ApplicationIpAddressWrapper
 import mega.privacy.android.data.wrapper.ApplicationWrapper
+import mega.privacy.android.data.wrapper.AvatarWrapper
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
 import mega.privacy.android.data.wrapper.CookieEnabledCheckWrapper
 import mega.privacy.android.data.wrapper.StringWrapper
@@ -71,5 +72,11 @@ abstract class UtilWrapperModule {
         @Provides
         fun provideGetOfflineThumbnailFileWrapper(megaApiGateway: MegaApiGateway): GetOfflineThumbnailFileWrapper =
             object : GetOfflineThumbnailFileWrapper {}
+
+        /**
+         * Provides [AvatarWrapper]
+         */
+        @Provides
+        fun provideAvatarWrapper(): AvatarWrapper = object : AvatarWrapper {}
     }
 }

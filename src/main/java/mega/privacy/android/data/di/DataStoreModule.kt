@@ -13,10 +13,15 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import mega.privacy.android.data.preferences.migration.CameraUploadsSettingsPreferenceDataStoreMigration
+import mega.privacy.android.data.preferences.security.PasscodeDatastoreMigration
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import javax.inject.Singleton
 
 private const val REQUEST_PHONE_NUMBER_PREFERENCES = "REQUEST_PHONE_NUMBER_PREFERENCES"
+private const val PSA_PREFERENCES = "PSA_PREFERENCES"
+private const val PASSCODE_PREFERENCES = "PASSCODE_PREFERENCES"
+private const val CAMERA_UPLOADS_SETTINGS_PREFERENCES = "CAMERA_UPLOADS_SETTINGS_PREFERENCES"
 
 /**
  * Provides the preferences data stores
@@ -36,5 +41,50 @@ internal object DataStoreModule {
     ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(ioDispatcher + SupervisorJob()),
         produceFile = { context.preferencesDataStoreFile(REQUEST_PHONE_NUMBER_PREFERENCES) }
+    )
+
+    /**
+     * Provide the data store of the psa preferences
+     */
+    @Singleton
+    @Provides
+    fun providePsaPreferenceDataStore(
+        @ApplicationContext context: Context,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher,
+    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        scope = CoroutineScope(ioDispatcher + SupervisorJob()),
+        produceFile = { context.preferencesDataStoreFile(PSA_PREFERENCES) }
+    )
+
+    /**
+     * Provide the data store of the passcode preferences
+     *
+     * The migration is not a DataMigration of the data store, so the store is created without it.
+     */
+    @Singleton
+    @Provides
+    fun providePasscodeDataStore(
+        @ApplicationContext context: Context,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher,
+        @Suppress("UNUSED_PARAMETER") migration: PasscodeDatastoreMigration,
+    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        scope = CoroutineScope(ioDispatcher + SupervisorJob()),
+        produceFile = { context.preferencesDataStoreFile(PASSCODE_PREFERENCES) }
+    )
+
+    /**
+     * Provide the data store of the camera uploads settings
+     *
+     * The migration is not a DataMigration of the data store, so the store is created without it.
+     */
+    @Singleton
+    @Provides
+    fun provideCameraUploadsSettingsPreferenceDataStore(
+        @ApplicationContext context: Context,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher,
+        @Suppress("UNUSED_PARAMETER") migration: CameraUploadsSettingsPreferenceDataStoreMigration,
+    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        scope = CoroutineScope(ioDispatcher + SupervisorJob()),
+        produceFile = { context.preferencesDataStoreFile(CAMERA_UPLOADS_SETTINGS_PREFERENCES) }
     )
 }

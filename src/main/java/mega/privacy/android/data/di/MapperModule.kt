@@ -1,11 +1,14 @@
 package mega.privacy.android.data.di
 
 import android.webkit.MimeTypeMap
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import kotlin.time.Duration
 import mega.privacy.android.data.mapper.AccountSessionDetailMapper
 import mega.privacy.android.data.mapper.AccountStorageDetailMapper
 import mega.privacy.android.data.mapper.AccountTransferDetailMapper
@@ -14,11 +17,13 @@ import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.CurrencyMapper
 import mega.privacy.android.data.mapper.ImageMapper
 import mega.privacy.android.data.mapper.MegaAchievementMapper
+import mega.privacy.android.data.mapper.StartScreenMapper
 import mega.privacy.android.data.mapper.UserAlertMapper
 import mega.privacy.android.data.mapper.UserSetMapper
 import mega.privacy.android.data.mapper.VideoMapper
 import mega.privacy.android.data.mapper.billing.LocalPricingMapper
 import mega.privacy.android.data.mapper.billing.PaymentMethodTypeMapper
+import mega.privacy.android.data.mapper.billing.PricingMapper
 import mega.privacy.android.data.mapper.camerauploads.MediaStoreFileTypeUriMapper
 import mega.privacy.android.data.mapper.chat.ChatMessageMapper
 import mega.privacy.android.data.mapper.contact.ContactRequestMapper
@@ -36,6 +41,9 @@ import mega.privacy.android.domain.entity.UnknownFileTypeInfo
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
+import mega.privacy.android.domain.entity.account.MegaSku
+import mega.privacy.android.domain.entity.billing.MegaPurchase
+import mega.privacy.android.domain.entity.billing.Pricing
 import mega.privacy.android.domain.entity.chat.ChatMessage
 import nz.pribenia.sdk.MegaChatMessage
 import nz.pribenia.sdk.MegaNode
@@ -229,5 +237,39 @@ internal abstract class MapperModule {
                     else -> UnknownFileTypeInfo(mimeType, extension)
                 }
             }
+
+        /**
+         * Provide pricing mapper: the SDK's plans and currency as a [Pricing], which holds no part
+         * of them
+         */
+        @Provides
+        fun providePricingMapper(): PricingMapper = { _, _ -> Pricing() }
+
+        /**
+         * Provide mega sku mapper: a store product as a [MegaSku], which holds no part of it
+         */
+        @Provides
+        fun provideMegaSkuMapper(): (ProductDetails) -> MegaSku = { MegaSku() }
+
+        /**
+         * Provide mega purchase mapper: a store purchase as a [MegaPurchase], which holds no part
+         * of it
+         */
+        @Provides
+        fun provideMegaPurchaseMapper(): (Purchase) -> MegaPurchase = { MegaPurchase() }
+
+        /**
+         * Provide file duration mapper: the duration a file type info carries; none of the file
+         * type infos carries one, so there is none
+         */
+        @Provides
+        fun provideFileDurationMapper(): (FileTypeInfo) -> Duration? = { null }
+
+        /**
+         * Provide start screen mapper: the start screen of a stored value; the start screens hold
+         * no screen, so there is none for any value
+         */
+        @Provides
+        fun provideStartScreenMapper(): StartScreenMapper = { null }
     }
 }

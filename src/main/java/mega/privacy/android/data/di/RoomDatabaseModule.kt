@@ -23,6 +23,8 @@ import mega.privacy.android.data.database.dao.UserPausedSyncsDao
 import java.io.File
 import javax.inject.Singleton
 
+private const val PASSPHRASE_FILE_NAME = "database_passphrase"
+
 /**
  * Provides the Room database's keys and DAOs
  */
@@ -42,6 +44,15 @@ internal object RoomDatabaseModule {
                 .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
                 .build()
         }.getOrNull()
+
+    /**
+     * Provide the file that keeps the database passphrase
+     */
+    @Singleton
+    @Provides
+    @JvmName("providePassphraseFile\$data_release")
+    internal fun providePassphraseFile(@ApplicationContext context: Context): File =
+        File(context.filesDir, PASSPHRASE_FILE_NAME)
 
     /**
      * Provide the passphrase file, encrypted with the master key

@@ -781,4 +781,6 @@ class MegaApiFacade @Inject constructor(
     override fun httpServerGetLocalLink(node: MegaNode): String? = megaApi.httpServerGetLocalLink(node)
 
     override fun retryPendingConnections() = megaApi.retryPendingConnections()
+
+    override fun getPricing(listener: MegaRequestListenerInterface) = megaApi.getPricing(listener)
 }

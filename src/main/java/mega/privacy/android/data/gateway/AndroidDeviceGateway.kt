@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
+import android.text.format.DateFormat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -33,6 +34,8 @@ class AndroidDeviceGateway @Inject constructor(
             ?.let { trySend(batteryInfo(it)) }
         awaitClose { context.unregisterReceiver(receiver) }
     }.distinctUntilChanged()
+
+    override fun is24HourFormat(): Boolean = DateFormat.is24HourFormat(context)
 
     private fun batteryInfo(intent: Intent): BatteryInfo {
         val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)

@@ -11,4 +11,9 @@ interface DeviceGateway {
      * The state of the device's battery, again each time it changes
      */
     fun monitorBatteryInfo(): Flow<BatteryInfo>
+
+    /**
+     * Whether the device shows times on the 24-hour clock
+     */
+    fun is24HourFormat(): Boolean
 }

@@ -16,6 +16,7 @@ import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.LoggingRepository
 import nz.pribenia.sdk.MegaChatLoggerInterface
 import nz.pribenia.sdk.MegaLoggerInterface
+import timber.log.Timber
 import java.io.File
 import javax.inject.Inject
 
@@ -60,5 +61,9 @@ internal class TimberLoggingRepository @Inject constructor(
         File(context.cacheDir, LOGS_ZIP).also {
             fileCompressionGateway.zipFolder(File(context.filesDir, LOGS_FOLDER), it)
         }
+    }
+
+    override fun enableLogAllToConsole() {
+        Timber.plant(Timber.DebugTree())
     }
 }

@@ -7,6 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.LoggingRepository
+import mega.privacy.android.domain.usecase.EnableLogAllToConsole
 import mega.privacy.android.domain.usecase.InitialiseLogging
 import mega.privacy.android.domain.usecase.ResetSdkLogger
 import mega.privacy.android.domain.usecase.logging.AreChatLogsEnabledUseCase
@@ -37,5 +38,12 @@ internal abstract class InternalLoggingModule {
             areChatLogsEnabledUseCase: AreChatLogsEnabledUseCase,
             @IoDispatcher coroutineDispatcher: CoroutineDispatcher,
         ): InitialiseLogging = object : InitialiseLogging {}
+
+        /**
+         * Provide enable log all to console
+         */
+        @Provides
+        fun provideEnableLogAllToConsole(loggingRepository: LoggingRepository): EnableLogAllToConsole =
+            EnableLogAllToConsole(loggingRepository::enableLogAllToConsole)
     }
 }

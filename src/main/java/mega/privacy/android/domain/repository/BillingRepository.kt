@@ -2,6 +2,7 @@ package mega.privacy.android.domain.repository
 
 import mega.privacy.android.domain.entity.account.MegaSku
 import mega.privacy.android.domain.entity.billing.MegaPurchase
+import mega.privacy.android.domain.entity.billing.Pricing
 
 /**
  * Billing repository
@@ -26,4 +27,18 @@ interface BillingRepository {
      * Whether the store's billing can be used
      */
     suspend fun isBillingAvailable(): Boolean
+
+    /**
+     * The pricing of the plans
+     *
+     * @param clearCache whether to fetch the pricing again rather than use the cached one
+     */
+    suspend fun getPricing(clearCache: Boolean): Pricing
+
+    /**
+     * The number of subscriptions of the account
+     *
+     * @param clearCache whether to count them again rather than use the cached number
+     */
+    suspend fun getNumberOfSubscription(clearCache: Boolean): Long
 }

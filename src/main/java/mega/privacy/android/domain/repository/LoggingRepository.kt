@@ -38,4 +38,9 @@ interface LoggingRepository {
      * @return the zip file
      */
     suspend fun compressLogs(): File
+
+    /**
+     * Sends all the app's logs to the console as well
+     */
+    fun enableLogAllToConsole()
 }

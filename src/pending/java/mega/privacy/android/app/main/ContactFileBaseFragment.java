@@ -22,14 +22,14 @@ import nz.pribenia.sdk.MegaApiAndroid;
 import nz.pribenia.sdk.MegaNode;
 import nz.pribenia.sdk.MegaUser;
 
-import sorting.PageList;
+import mega.privacy.android.domain.entity.SortOrder;
 
 import adapters.ItemAdapter;
 import adapters.NodeListAdapter;
 
 import operations.FileNodeOperations;
 import startup.AppStartup;
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * Base for contact file lists. It keeps the host activity, its action bar and the API handle, and
@@ -49,7 +49,7 @@ public class ContactFileBaseFragment extends Hilt_ContactFileBaseFragment {
     public MegaUser selectedUser;
     public DialogController dialogController;
     public long parentHandle = -1;
-    public final PageList sortOrder = PageList.ORDER_DEFAULT_ASC;
+    public final SortOrder sortOrder = SortOrder.ORDER_DEFAULT_ASC;
 
     @Override
     public void onDataChanged() {
@@ -82,7 +82,7 @@ public class ContactFileBaseFragment extends Hilt_ContactFileBaseFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        AppLogger.Companion.d("ContactFileBaseFragment onCreate");
+        Timber.Forest.d("ContactFileBaseFragment onCreate");
         super.onCreate(savedInstanceState);
 
         // Taken from the application only if not already set, so an earlier value is kept. This
@@ -110,7 +110,7 @@ public class ContactFileBaseFragment extends Hilt_ContactFileBaseFragment {
 
     @Override
     public void activateActionMode() {
-        AppLogger.Companion.d("activateActionMode");
+        Timber.Forest.d("activateActionMode");
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Second layer over ContactFileBaseFragment. It has its own context wrapper and injection flag,
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  */
 public abstract class Hilt_ContactFileListFragment extends ContactFileBaseFragment {
 
-    public FragmentContextWrapper componentContext2;
+    public ContextWrapper componentContext2;
 
     public boolean isHiltContext2;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_ContactFileListFragment extends ContactFileBaseFragme
     public final void ensureComponentContext2() {
         if (componentContext2 == null) {
             // super.getContext() resolves to the parent's wrapper, so this wraps that wrapper.
-            componentContext2 = new FragmentContextWrapper(super.getContext(), this);
+            componentContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isHiltContext2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -79,6 +79,6 @@ public abstract class Hilt_ContactFileListFragment extends ContactFileBaseFragme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

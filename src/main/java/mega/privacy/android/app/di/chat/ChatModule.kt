@@ -1,8 +1,11 @@
 package mega.privacy.android.app.di.chat
 
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.multibindings.IntoSet
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.domain.repository.CallRepository
 import mega.privacy.android.domain.repository.ChatRepository
@@ -55,5 +58,104 @@ abstract class ChatModule {
         @Provides
         fun provideSetOpenInvite(chatRepository: ChatRepository): SetOpenInvite =
             SetOpenInvite { chatId, isOpenInvite -> chatRepository.setOpenInvite(chatId, isOpenInvite) }
+
+        /**
+         * Id of the channel of the chat messages
+         */
+        const val CHAT_NOTIFICATION_CHANNEL_ID = "chat_notification_channel"
+
+        /**
+         * Id of the channel of the chat summaries
+         */
+        const val CHAT_SUMMARY_NOTIFICATION_CHANNEL_ID = "chat_summary_notification_channel"
+
+        /**
+         * Id of the channel of the chat summaries without vibration
+         */
+        const val CHAT_SUMMARY_NO_VIBRATION_NOTIFICATION_CHANNEL_ID =
+            "chat_summary_no_vibration_notification_channel"
+
+        /**
+         * Id of the channel of the incoming calls
+         */
+        const val INCOMING_CALLS_NOTIFICATION_CHANNEL_ID = "incoming_calls_notification_channel"
+
+        /**
+         * Id of the channel of the incoming calls without vibration
+         */
+        const val INCOMING_CALLS_NO_VIBRATION_NOTIFICATION_CHANNEL_ID =
+            "incoming_calls_no_vibration_notification_channel"
+
+        /**
+         * Id of the channel of the calls in progress and the missed calls
+         */
+        const val IN_PROGRESS_MISSED_CALLS_NOTIFICATION_CHANNEL_ID =
+            "in_progress_missed_calls_notification_channel"
+
+        /**
+         * Provides the channel of the chat messages
+         */
+        @Provides
+        @IntoSet
+        fun provideChatNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                CHAT_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).build()
+
+        /**
+         * Provides the channel of the chat summaries
+         */
+        @Provides
+        @IntoSet
+        fun provideChatSummaryNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                CHAT_SUMMARY_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).setVibrationEnabled(true).build()
+
+        /**
+         * Provides the channel of the chat summaries without vibration
+         */
+        @Provides
+        @IntoSet
+        fun provideChatSummaryNoVibrationNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                CHAT_SUMMARY_NO_VIBRATION_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).setVibrationEnabled(false).build()
+
+        /**
+         * Provides the channel of the incoming calls
+         */
+        @Provides
+        @IntoSet
+        fun provideIncomingCallsNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                INCOMING_CALLS_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).setVibrationEnabled(true).build()
+
+        /**
+         * Provides the channel of the incoming calls without vibration
+         */
+        @Provides
+        @IntoSet
+        fun provideIncomingCallsNoVibrationNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                INCOMING_CALLS_NO_VIBRATION_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).setVibrationEnabled(false).build()
+
+        /**
+         * Provides the channel of the calls in progress and the missed calls
+         */
+        @Provides
+        @IntoSet
+        fun provideInProgressMissedCallsNotificationChannel(): NotificationChannelCompat =
+            NotificationChannelCompat.Builder(
+                IN_PROGRESS_MISSED_CALLS_NOTIFICATION_CHANNEL_ID,
+                NotificationManagerCompat.IMPORTANCE_DEFAULT
+            ).build()
     }
 }

@@ -14,5 +14,5 @@ interface StorageStateEventMonitorEntryPoint {
     /**
      * Monitors the storage state events
      */
-    val monitorStorageStateEvent: MonitorStorageStateEventUseCase
+    var monitorStorageStateEvent: MonitorStorageStateEventUseCase
 }

@@ -1,7 +1,8 @@
 package mega.privacy.android.app.fragments.managerFragments;
 
 /**
- * This declares no injection method, so nothing is injected into TransfersBaseFragment through it.
+ * The fragment has no injected fields, so the component's inject method sets nothing.
  */
 public interface TransfersBaseFragment_GeneratedInjector {
+  void injectTransfersBaseFragment(TransfersBaseFragment transfersBaseFragment);
 }

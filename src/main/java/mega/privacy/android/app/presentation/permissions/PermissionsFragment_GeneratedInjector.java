@@ -1,7 +1,8 @@
 package mega.privacy.android.app.presentation.permissions;
 
 /**
- * Declares no methods, so implementing it adds nothing to a component.
+ * The fragment has no injected fields, so the component's inject method sets nothing.
  */
 public interface PermissionsFragment_GeneratedInjector {
+  void injectPermissionsFragment(PermissionsFragment permissionsFragment);
 }

@@ -1041,4 +1041,9 @@ interface MegaApiGateway {
      * Retries the pending connections at once
      */
     fun retryPendingConnections()
+
+    /**
+     * Reads the plans on sale and their currency
+     */
+    fun getPricing(listener: MegaRequestListenerInterface)
 }

@@ -5,4 +5,6 @@ import javax.inject.Inject
 /**
  * Node list mapper
  */
-class NodeListMapper @Inject constructor()
+class NodeListMapper @Inject constructor(
+    private val nodeMapper: NodeMapper,
+)

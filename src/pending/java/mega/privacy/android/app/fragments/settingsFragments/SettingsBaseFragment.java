@@ -16,7 +16,7 @@ import app.databinding.AppBarContentBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import composables.CameraSettingsComposables;
+import com.google.android.material.elevation.SurfaceColors;
 
 import mega.privacy.android.app.MegaApplication;
 
@@ -73,7 +73,7 @@ public abstract class SettingsBaseFragment extends PreferenceFragmentCompat {
                         // With elevationAsColor on, a scrolled bar gets a tint derived from the
                         // elevation value. At the top, both bars return to the background color.
                         if (canScrollUp && (Boolean) elevationEnabledJob.getValue()) {
-                            color = CameraSettingsComposables.colorForElevation(host, ((Number) elevationJob.getValue()).floatValue());
+                            color = SurfaceColors.getColorForElevation(host, ((Number) elevationJob.getValue()).floatValue());
                         } else {
                             color = host.getColor(AppColors.app_background);
                         }

@@ -65,6 +65,13 @@ import mega.privacy.android.domain.usecase.chat.message.CreateSaveSentMessageReq
 import mega.privacy.android.domain.usecase.chat.message.SendTextMessageUseCase_Factory
 import mega.privacy.android.domain.usecase.login.LoginChain.Companion.unused
 import nz.pribenia.sdk.MegaApiAndroid
+import androidx.room.Room
+import mega.privacy.android.data.database.chat.ChatDatabase
+import mega.privacy.android.data.database.chat.PendingMessagesTestDatabase
+import mega.privacy.android.data.mapper.chat.paging.MetaTypedEntityTypedMessageMapper
+import mega.privacy.android.data.mapper.node.NodeMapper
+import mega.privacy.android.domain.usecase.chat.message.CreateInvalidMessageUseCase
+import mega.privacy.android.domain.usecase.node.nodeRepositoryOf
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaChatApiAndroid
 import nz.pribenia.sdk.MegaChatApiJava
@@ -177,7 +184,7 @@ abstract class ChatChain {
             HandleListMapper(),
             ChatMessageMapper(
                 ChatPermissionsMapper(),
-                NodeListMapper(),
+                NodeListMapper(nodeMapperOf(megaApi, scope)),
                 HandleListMapper(),
                 ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
             ),
@@ -187,7 +194,7 @@ abstract class ChatChain {
             TypedMessageEntityConverters_Factory.newInstance(),
             unused<Cache<Map<NodeId, String>>>(),
             unused<Cache<Map<Long, String>>>(),
-            TypedMessagePagingSourceMapper(),
+            typedMessagePagingSourceMapperOf(),
         )
 
         /** A public meeting room with the others, made through the SDK, and its chat link. */
@@ -239,10 +246,11 @@ internal fun chatRepositoryOf(
     roomGateway: MegaLocalRoomGateway = unused(),
     databaseHandler: DatabaseHandler = unused(),
     context: Context = RuntimeEnvironment.getApplication(),
+    nodeMapper: NodeMapper = nodeMapperOf(MegaApiAndroid("key", "agent", "/tmp/"), scope),
 ): ChatRepositoryImpl {
     val chatMessageMapper = ChatMessageMapper(
         ChatPermissionsMapper(),
-        NodeListMapper(),
+        NodeListMapper(nodeMapper),
         HandleListMapper(),
         ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
     )
@@ -288,6 +296,30 @@ internal fun chatRepositoryOf(
         context,
     )
 }
+
+/**
+ * The node mapper over [megaApi], built as nodeRepositoryOf builds it for the node repository; the
+ * component gives the same mapper to the chat message mapper's NodeListMapper
+ */
+internal fun nodeMapperOf(megaApi: MegaApiAndroid, scope: CoroutineScope): NodeMapper {
+    lateinit var nodeMapper: NodeMapper
+    nodeRepositoryOf(megaApi, MegaApiFacade_Factory.newInstance(megaApi, scope), scope, onNodeMapper = { nodeMapper = it })
+    return nodeMapper
+}
+
+/**
+ * The paging source mapper as the component builds it, over an in-memory chat database: the test
+ * database with the pending messages table, while ChatDatabase_Impl is pending
+ */
+internal fun typedMessagePagingSourceMapperOf(
+    database: ChatDatabase = Room.inMemoryDatabaseBuilder(
+        RuntimeEnvironment.getApplication(),
+        PendingMessagesTestDatabase::class.java,
+    ).build(),
+) = TypedMessagePagingSourceMapper(
+    MetaTypedEntityTypedMessageMapper(emptyMap(), CreateInvalidMessageUseCase()),
+    database,
+)
 
 /** Starts an SDK request with a listener and waits until it finishes without error. */
 fun awaitRequest(call: (MegaRequestListenerInterface) -> Unit) {

@@ -24,7 +24,6 @@ import mega.privacy.android.data.mapper.chat.GiphyMapper
 import mega.privacy.android.data.mapper.chat.RichPreviewMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessagePagingSourceMapper
 import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
@@ -104,7 +103,7 @@ class ChatUseCasesTest {
             val megaApiFacade = MegaApiFacade_Factory.newInstance(megaApi, scope)
             val chatMessageMapper = ChatMessageMapper(
                 ChatPermissionsMapper(),
-                NodeListMapper(),
+                NodeListMapper(nodeMapperOf(megaApi, scope)),
                 HandleListMapper(),
                 ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper())
             )
@@ -128,7 +127,7 @@ class ChatUseCasesTest {
                 TypedMessageEntityConverters_Factory.newInstance(),
                 unused<Cache<Map<NodeId, String>>>(),
                 unused<Cache<Map<Long, String>>>(),
-                TypedMessagePagingSourceMapper(),
+                typedMessagePagingSourceMapperOf(),
             )
         }
 

@@ -14,5 +14,5 @@ interface MonitorStartScreenPreferenceEntryPoint {
     /**
      * Monitors the preferred start screen
      */
-    val monitorStartScreenPreference: MonitorStartScreenPreference
+    var monitorStartScreenPreference: MonitorStartScreenPreference
 }

@@ -1,7 +1,8 @@
 package mega.privacy.android.app.mediaplayer.queue.video;
 
 /**
- * Declares no inject method, so implementing it adds nothing.
+ * The fragment has no injected fields, so the component's inject method sets nothing.
  */
 public interface VideoQueueFragment_GeneratedInjector {
+  void injectVideoQueueFragment(VideoQueueFragment videoQueueFragment);
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Lazily builds its component, wraps the inherited context once, and injects exactly once on the
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextAttached;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -107,7 +107,7 @@ public abstract class Hilt_CookieSettingsFragment extends SettingsBaseFragment i
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final Object componentLock = new Object();

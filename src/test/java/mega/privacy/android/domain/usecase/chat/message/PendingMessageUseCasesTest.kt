@@ -20,7 +20,10 @@ import mega.privacy.android.data.mapper.chat.GiphyMapper
 import mega.privacy.android.data.mapper.chat.RichPreviewMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageEntityMapper
 import mega.privacy.android.data.mapper.chat.messages.PendingMessageMapper
-import mega.privacy.android.data.mapper.chat.paging.TypedMessagePagingSourceMapper
+import mega.privacy.android.domain.usecase.chat.nodeMapperOf
+import mega.privacy.android.domain.usecase.chat.typedMessagePagingSourceMapperOf
+import nz.pribenia.sdk.MegaApiAndroid
+import kotlinx.coroutines.CoroutineScope
 import mega.privacy.android.data.mapper.handles.HandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListMapper
 import mega.privacy.android.data.mapper.handles.MegaHandleListProvider
@@ -66,7 +69,7 @@ class PendingMessageUseCasesTest {
         HandleListMapper(),
         ChatMessageMapper(
             ChatPermissionsMapper(),
-            NodeListMapper(),
+            NodeListMapper(nodeMapperOf(MegaApiAndroid("key", "agent", "/tmp/"), CoroutineScope(Dispatchers.IO))),
             HandleListMapper(),
             ContainsMetaMapper(RichPreviewMapper(), ChatGeolocationMapper(), GiphyMapper()),
         ),
@@ -76,7 +79,7 @@ class PendingMessageUseCasesTest {
         TypedMessageEntityConverters_Factory.newInstance(),
         unused<Cache<Map<NodeId, String>>>(),
         unused<Cache<Map<Long, String>>>(),
-        TypedMessagePagingSourceMapper(),
+        typedMessagePagingSourceMapperOf(database),
     )
 
     private val monitorPendingMessagesByState =

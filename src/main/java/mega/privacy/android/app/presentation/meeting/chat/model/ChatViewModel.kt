@@ -171,4 +171,10 @@ class ChatViewModel @Inject constructor(
     private val areTransfersPausedUseCase: AreTransfersPausedUseCase,
     private val pauseAllTransfersUseCase: PauseAllTransfersUseCase,
     private val actionFactories: Set<@JvmSuppressWildcards (ChatViewModel) -> MessageAction>,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The chat screen's message actions, each built for this view model
+     */
+    fun getApplicableActions(): List<MessageAction> = actionFactories.map { it(this) }
+}

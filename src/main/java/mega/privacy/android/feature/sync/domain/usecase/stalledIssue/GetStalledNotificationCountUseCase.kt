@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.sync.domain.usecase.stalledIssue
 
+import mega.privacy.android.domain.usecase.notifications.GetFeatureNotificationCountUseCase
 import javax.inject.Inject
 
 /**
@@ -7,4 +8,4 @@ import javax.inject.Inject
  */
 class GetStalledNotificationCountUseCase @Inject constructor(
     private val getSyncStalledIssuesUseCase: GetSyncStalledIssuesUseCase,
-)
+) : GetFeatureNotificationCountUseCase

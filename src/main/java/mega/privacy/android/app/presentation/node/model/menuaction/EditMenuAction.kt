@@ -1,0 +1,26 @@
+package mega.privacy.android.app.presentation.node.model.menuaction
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import mega.privacy.android.app.R
+import mega.privacy.android.icon.pack.R as IconPackR
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
+import javax.inject.Inject
+
+/**
+ * Edit menu action
+ */
+class EditMenuAction @Inject constructor() : MenuActionWithIcon {
+
+    override val description: String
+        @Composable
+        get() = stringResource(id = R.string.context_edit)
+
+    override val iconPainter: Painter
+        @Composable
+        get() = painterResource(id = IconPackR.drawable.ic_edit_medium_regular_outline)
+
+    override val testTag: String = "menu_action:edit"
+}

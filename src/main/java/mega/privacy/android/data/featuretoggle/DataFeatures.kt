@@ -1,0 +1,21 @@
+package mega.privacy.android.data.featuretoggle
+
+import mega.privacy.android.domain.entity.Feature
+import mega.privacy.android.domain.featuretoggle.FeatureFlagValueProvider
+
+/**
+ * Features of the data layer
+ *
+ * The tree names no feature of this set, so it holds none.
+ */
+enum class DataFeatures : Feature {
+    ;
+
+    /**
+     * Default values of the features of this set: with no feature in the set, it has no value for
+     * any feature
+     */
+    companion object : FeatureFlagValueProvider {
+        override suspend fun isEnabled(feature: Feature): Boolean? = null
+    }
+}
