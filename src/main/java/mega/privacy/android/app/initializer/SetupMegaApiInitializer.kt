@@ -48,5 +48,5 @@ class SetupMegaApiInitializer : Initializer<Unit> {
         megaApi.addRequestListener(entryPoint.requestListener())
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(WorkManagerInitializer::class.java)
 }

@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.security.crypto.MasterKey
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import mega.privacy.android.data.preferences.migration.CameraUploadsSettingsPreferenceDataStoreMigration
+import mega.privacy.android.data.preferences.migration.CredentialsPreferencesMigration
 import mega.privacy.android.data.preferences.security.PasscodeDatastoreMigration
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import javax.inject.Singleton
@@ -22,6 +24,7 @@ private const val REQUEST_PHONE_NUMBER_PREFERENCES = "REQUEST_PHONE_NUMBER_PREFE
 private const val PSA_PREFERENCES = "PSA_PREFERENCES"
 private const val PASSCODE_PREFERENCES = "PASSCODE_PREFERENCES"
 private const val CAMERA_UPLOADS_SETTINGS_PREFERENCES = "CAMERA_UPLOADS_SETTINGS_PREFERENCES"
+private const val CREDENTIALS_PREFERENCES = "CREDENTIALS_PREFERENCES"
 
 /**
  * Provides the preferences data stores
@@ -86,5 +89,23 @@ internal object DataStoreModule {
     ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(ioDispatcher + SupervisorJob()),
         produceFile = { context.preferencesDataStoreFile(CAMERA_UPLOADS_SETTINGS_PREFERENCES) }
+    )
+
+    /**
+     * Provide the data store of the credentials
+     *
+     * The migration is not a DataMigration of the data store, so the store is created without it;
+     * the values are encrypted by the callers that encrypt them, so the master key is not used here.
+     */
+    @Singleton
+    @Provides
+    fun provideCredentialDataStore(
+        @ApplicationContext context: Context,
+        @IoDispatcher ioDispatcher: CoroutineDispatcher,
+        @Suppress("UNUSED_PARAMETER") migration: CredentialsPreferencesMigration,
+        @Suppress("UNUSED_PARAMETER") masterKey: MasterKey?,
+    ): DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        scope = CoroutineScope(ioDispatcher + SupervisorJob()),
+        produceFile = { context.preferencesDataStoreFile(CREDENTIALS_PREFERENCES) }
     )
 }

@@ -6,8 +6,11 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.data.cache.Cache
+import mega.privacy.android.data.gateway.DeviceGateway
 import mega.privacy.android.domain.entity.account.MegaSku
 import mega.privacy.android.domain.entity.billing.MegaPurchase
+import mega.privacy.android.domain.entity.billing.PaymentMethodFlags
+import mega.privacy.android.domain.entity.billing.Pricing
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.psa.Psa
 import javax.inject.Singleton
@@ -36,6 +39,35 @@ internal object LocalCacheModule {
             value = null
         }
     }
+
+    /**
+     * A value that expires as soon as it is set: the expiry is not in the tree, so it is 0 and
+     * every read fetches again
+     */
+    private class ExpiredCache<T> : Cache<T> {
+        override fun get(): T? = null
+
+        override fun set(value: T?) {}
+
+        override fun clear() {}
+    }
+
+    /**
+     * Provide the pricing cache
+     */
+    @Singleton
+    @Provides
+    @JvmName("providePricingCache\$data_release")
+    internal fun providePricingCache(deviceGateway: DeviceGateway): Cache<Pricing> = ExpiredCache()
+
+    /**
+     * Provide the payment method flags cache
+     */
+    @Singleton
+    @Provides
+    @JvmName("providePaymentMethodCache\$data_release")
+    internal fun providePaymentMethodCache(deviceGateway: DeviceGateway): Cache<PaymentMethodFlags> =
+        ExpiredCache()
 
     /**
      * Provide the store's sku list cache

@@ -15,6 +15,7 @@ import mega.privacy.android.data.mapper.AccountTransferDetailMapper
 import mega.privacy.android.data.mapper.AchievementsOverviewMapper
 import mega.privacy.android.data.mapper.ChatFilesFolderUserAttributeMapper
 import mega.privacy.android.data.mapper.CurrencyMapper
+import mega.privacy.android.data.mapper.EventMapper
 import mega.privacy.android.data.mapper.ImageMapper
 import mega.privacy.android.data.mapper.MegaAchievementMapper
 import mega.privacy.android.data.mapper.StartScreenMapper
@@ -33,10 +34,12 @@ import mega.privacy.android.data.mapper.toUserAlert
 import mega.privacy.android.data.mapper.toUserSet
 import mega.privacy.android.data.mapper.toVideo
 import mega.privacy.android.data.mapper.verification.CountryCallingCodeMapper
+import mega.privacy.android.domain.entity.Event
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.ImageFileTypeInfo
 import mega.privacy.android.domain.entity.PaymentMethodType
 import mega.privacy.android.domain.entity.StorageState
+import mega.privacy.android.domain.entity.SubscriptionStatus
 import mega.privacy.android.domain.entity.UnknownFileTypeInfo
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
@@ -271,5 +274,18 @@ internal abstract class MapperModule {
          */
         @Provides
         fun provideStartScreenMapper(): StartScreenMapper = { null }
+
+        /**
+         * Provide event mapper: the events hold no fields, so each SDK event is a plain event
+         */
+        @Provides
+        fun provideEventMapper(): EventMapper = { object : Event {} }
+
+        /**
+         * Provide subscription status mapper: the subscription statuses hold no status, so there
+         * is none for any value
+         */
+        @Provides
+        fun provideSubscriptionStatusMapper(): (Int) -> SubscriptionStatus? = { null }
     }
 }

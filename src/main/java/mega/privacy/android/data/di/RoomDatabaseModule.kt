@@ -3,13 +3,17 @@ package mega.privacy.android.data.di
 import android.content.Context
 import androidx.security.crypto.EncryptedFile
 import androidx.security.crypto.MasterKey
+import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import mega.privacy.android.data.database.LegacyDatabaseMigration
 import mega.privacy.android.data.database.MegaDatabase
+import mega.privacy.android.data.database.SQLCipherManager
+import mega.privacy.android.data.database.chat.ChatDatabase
 import mega.privacy.android.data.database.dao.ActiveTransferDao
 import mega.privacy.android.data.database.dao.BackupDao
 import mega.privacy.android.data.database.dao.CameraUploadsRecordDao
@@ -21,9 +25,16 @@ import mega.privacy.android.data.database.dao.SdTransferDao
 import mega.privacy.android.data.database.dao.SyncSolvedIssuesDao
 import mega.privacy.android.data.database.dao.UserPausedSyncsDao
 import java.io.File
+import java.security.SecureRandom
 import javax.inject.Singleton
 
 private const val PASSPHRASE_FILE_NAME = "database_passphrase"
+
+private const val MEGA_DATABASE_NAME = "mega_database"
+
+private const val CHAT_DATABASE_NAME = "chat_database"
+
+private const val AES_KEY_SIZE = 32
 
 /**
  * Provides the Room database's keys and DAOs
@@ -73,6 +84,51 @@ internal object RoomDatabaseModule {
             ).build()
         }.getOrNull()
     }
+
+    /**
+     * Provide the AES key: the key's source is not in the tree, so 32 random bytes made once per
+     * process; values encrypted with it do not outlive the process
+     */
+    @Singleton
+    @Provides
+    @JvmName("provideAesKey\$data_release")
+    internal fun provideAesKey(): ByteArray =
+        ByteArray(AES_KEY_SIZE).also { SecureRandom().nextBytes(it) }
+
+    /**
+     * Provide the database passphrase that [SQLCipherManager] makes and keeps
+     */
+    @Singleton
+    @Provides
+    fun provideDatabasePassphrase(sqlCipherManager: SQLCipherManager): ByteArray =
+        sqlCipherManager.getPassphrase()
+
+    /**
+     * Provide the Room database, opened by Room's default open helper: no cipher library is in
+     * the build, so [passphrase] is not applied to it
+     */
+    @Singleton
+    @Provides
+    @JvmName("provideMegaDatabase\$data_release")
+    internal fun provideMegaDatabase(
+        @ApplicationContext context: Context,
+        legacyDatabaseMigration: LegacyDatabaseMigration,
+        passphrase: ByteArray,
+    ): MegaDatabase = Room.databaseBuilder(context, MegaDatabase::class.java, MEGA_DATABASE_NAME)
+        .build()
+
+    /**
+     * Provide the chat's Room database, opened by Room's default open helper: no cipher library is
+     * in the build, so [passphrase] is not applied to it
+     */
+    @Singleton
+    @Provides
+    @JvmName("provideChatDatabase\$data_release")
+    internal fun provideChatDatabase(
+        @ApplicationContext context: Context,
+        passphrase: ByteArray,
+    ): ChatDatabase = Room.databaseBuilder(context, ChatDatabase::class.java, CHAT_DATABASE_NAME)
+        .build()
 
     @Singleton
     @Provides

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.mapper
 
+import mega.privacy.android.domain.entity.SubscriptionStatus
 import mega.privacy.android.domain.entity.account.AccountDetail
 import nz.pribenia.sdk.MegaAccountDetails
 import javax.inject.Inject
@@ -13,7 +14,7 @@ class AccountDetailMapper @Inject constructor(
     private val accountTransferDetailMapper: AccountTransferDetailMapper,
     private val accountLevelDetailMapper: AccountLevelDetailMapper,
     private val accountTypeMapper: AccountTypeMapper,
-    private val subscriptionStatusMapper: SubscriptionStatusMapper,
+    private val subscriptionStatusMapper: @JvmSuppressWildcards (Int) -> SubscriptionStatus?,
     private val accountSubscriptionCycleMapper: AccountSubscriptionCycleMapper,
 ) {
     /**

@@ -33,4 +33,9 @@ interface MegaNodeRepository {
      * The node that holds the account's backups, or null before the nodes are fetched
      */
     suspend fun getBackupsNode(): MegaNode?
+
+    /**
+     * Whether the node that holds the account's backups has any children
+     */
+    suspend fun hasBackupsChildren(): Boolean
 }

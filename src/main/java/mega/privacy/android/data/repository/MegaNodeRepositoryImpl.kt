@@ -20,6 +20,7 @@ import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetCloudSortOrder
 import mega.privacy.android.domain.usecase.GetLinksSortOrder
+import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaShare
 import javax.inject.Inject
@@ -70,5 +71,10 @@ class MegaNodeRepositoryImpl @Inject constructor(
 
     override suspend fun getBackupsNode(): MegaNode? = withContext(ioDispatcher) {
         megaApiGateway.getVaultNode()
+    }
+
+    override suspend fun hasBackupsChildren(): Boolean = withContext(ioDispatcher) {
+        megaApiGateway.getVaultNode()
+            ?.let { megaApiGateway.getChildren(it, MegaApiJava.ORDER_NONE).isNotEmpty() } ?: false
     }
 }

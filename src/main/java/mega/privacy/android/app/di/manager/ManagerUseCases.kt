@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.components.ViewModelComponent
+import mega.privacy.android.app.domain.usecase.AuthorizeNode
 import mega.privacy.android.app.domain.usecase.GetBackupsNode
 import mega.privacy.android.app.domain.usecase.GetRootFolder
 import mega.privacy.android.data.repository.MegaNodeRepository
@@ -31,5 +32,12 @@ abstract class ManagerUseCases {
         @Provides
         fun provideGetBackupsNode(megaNodeRepository: MegaNodeRepository): GetBackupsNode =
             GetBackupsNode { megaNodeRepository.getBackupsNode() }
+
+        /**
+         * Provide the AuthorizeNode implementation: a shell, AuthorizeNode declaring no members
+         */
+        @Provides
+        fun provideAuthorizeNode(megaNodeRepository: MegaNodeRepository): AuthorizeNode =
+            object : AuthorizeNode {}
     }
 }

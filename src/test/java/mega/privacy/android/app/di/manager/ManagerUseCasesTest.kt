@@ -46,6 +46,7 @@ import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -164,5 +165,20 @@ class ManagerUseCasesTest {
         assertEquals(megaApi.rootNode.handle, root.handle)
         assertEquals(megaApi.vaultNode.handle, backups.handle)
         assertNotEquals(root.handle, backups.handle)
+    }
+
+    @Test
+    fun `the backups folder has children once a folder is made in it`() = runBlocking {
+        val repository = megaNodeRepository()
+        assertFalse(repository.hasBackupsChildren())
+
+        val email = "backups-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, await { megaApi.createAccount(email, "secret", "Backups", "Tester", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.login(email, "secret", it) })
+        assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
+        assertFalse(repository.hasBackupsChildren())
+
+        assertEquals(MegaError.API_OK, await { megaApi.createFolder("Device", megaApi.vaultNode, it) })
+        assertTrue(repository.hasBackupsChildren())
     }
 }

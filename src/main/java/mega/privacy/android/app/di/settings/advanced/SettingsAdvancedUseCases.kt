@@ -1,0 +1,27 @@
+package mega.privacy.android.app.di.settings.advanced
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import mega.privacy.android.domain.repository.SettingsRepository
+import mega.privacy.android.domain.usecase.IsUseHttpsEnabled
+
+/**
+ * Provides the advanced settings' use cases
+ */
+@Module
+@InstallIn(ViewModelComponent::class)
+abstract class SettingsAdvancedUseCases {
+
+    companion object {
+
+        /**
+         * Provide IsUseHttpsEnabled: a shell that tells HTTPS is not in use; it waits on the
+         * setting's storage, which the tree does not show
+         */
+        @Provides
+        fun provideIsUseHttpsEnabled(settingsRepository: SettingsRepository): IsUseHttpsEnabled =
+            IsUseHttpsEnabled { false }
+    }
+}
