@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Inflates a layout and binds it through the app's data-binder mapper and the mappers it depends
  * on. The runtime takes that mapper from a class the build generates; here it is found by the
- * app mapper's name, and a layout that no mapper knows gets no binding.
+ * app mapper's name, and a layout that no mapper knows is bound by its binding's name
+ * ({@link LayoutNameMapper}), or gets no binding.
  */
 public class DataBindingUtil {
     private static final String APP_MAPPER = "mega.privacy.android.app.DataBinderMapperImpl";
@@ -78,8 +79,10 @@ public class DataBindingUtil {
             try {
                 add(mappers, (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
-                // the app's mapper is not in this build; no layout has a data binding
+                // the app's mapper is not in this build
             }
+            // last, the layouts that no mapper above knows, by their bindings' names
+            add(mappers, new LayoutNameMapper());
             sMappers = mappers;
         }
         return sMappers;

@@ -263,10 +263,22 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                     for (int k = 0; layouts != null && k < layouts.length; k++) {
                         if (layoutName.equals(layouts[k])) {
                             int index = includes.indexes[indexInIncludes][k];
+                            int last = findLastMatching(viewGroup, i);
                             if (bindings[index] == null) {
-                                bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                                        includes.layoutIds[indexInIncludes][k]);
+                                if (last == i) {
+                                    bindings[index] = DataBindingUtil.bind(bindingComponent, child,
+                                            includes.layoutIds[indexInIncludes][k]);
+                                } else {
+                                    // an included <merge> layout: its roots are the siblings it tagged
+                                    View[] included = new View[last - i + 1];
+                                    for (int j = 0; j < included.length; j++) {
+                                        included[j] = viewGroup.getChildAt(i + j);
+                                    }
+                                    bindings[index] = DataBindingUtil.bind(bindingComponent, included,
+                                            includes.layoutIds[indexInIncludes][k]);
+                                }
                             }
+                            i = last;
                             isInclude = true;
                             break;
                         }
@@ -277,6 +289,26 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
+    }
+
+    /**
+     * The index of the last sibling from firstIncludedIndex on that is tagged as a root of the
+     * same included layout ("layout/name_N").
+     */
+    private static int findLastMatching(ViewGroup viewGroup, int firstIncludedIndex) {
+        String firstTag = (String) viewGroup.getChildAt(firstIncludedIndex).getTag();
+        String prefix = firstTag.substring(0, firstTag.length() - 1);
+        int last = firstIncludedIndex;
+        for (int i = firstIncludedIndex + 1; i < viewGroup.getChildCount(); i++) {
+            Object tag = viewGroup.getChildAt(i).getTag();
+            if (tag instanceof String && ((String) tag).startsWith(prefix)
+                    && isNumeric((String) tag, prefix.length())) {
+                last = i;
+            } else {
+                break;
+            }
+        }
+        return last;
     }
 
     private static boolean isNumeric(String tag, int start) {

@@ -1,9 +1,12 @@
 package mega.privacy.android.app.fragments.homepage
 
+import android.net.Uri
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
+import java.io.File
 
 /**
  * Shows the view when show is true, else hides it (GONE)
@@ -18,4 +21,15 @@ fun showHide(view: View, show: Boolean) {
 @Suppress("UNCHECKED_CAST")
 fun setItems(listView: RecyclerView, items: List<NodeItem>?) {
     (listView.adapter as? ListAdapter<NodeItem, *>)?.submitList(items)
+}
+
+/**
+ * Shows a grid item's thumbnail: the node's thumbnail file when it has one, else its file type's icon
+ */
+fun setNodeGridThumbnail(imageView: SimpleDraweeView, file: File?, defaultImage: Int) {
+    if (file != null) {
+        imageView.setImageURI(Uri.fromFile(file), null)
+    } else if (defaultImage != 0) {
+        imageView.setActualImageResource(defaultImage)
+    }
 }

@@ -179,6 +179,13 @@ class MeetingActivityViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Switches the call's sound between the speaker and the earpiece
+     */
+    fun clickSpeaker() {
+        rtcAudioManagerGateway.toggleSpeaker()
+    }
+
     private fun updateCall(call: ChatCall) {
         currentCall = call
         _micLiveData.value = call.hasLocalAudio

@@ -1,6 +1,8 @@
 package mega.privacy.android.app.meeting.facade
 
 import android.app.Application
+import android.content.Context
+import android.media.AudioManager
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import javax.inject.Inject
 
@@ -9,4 +11,11 @@ import javax.inject.Inject
  */
 class RTCAudioManagerFacade @Inject constructor(
     private val application: Application,
-) : RTCAudioManagerGateway
+) : RTCAudioManagerGateway {
+
+    @Suppress("DEPRECATION")
+    override fun toggleSpeaker() {
+        val audioManager = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.isSpeakerphoneOn = !audioManager.isSpeakerphoneOn
+    }
+}
