@@ -1,5 +1,6 @@
 package mega.privacy.android.app.meeting.fragments
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,4 +11,10 @@ import javax.inject.Inject
 @HiltViewModel
 class CreateMeetingViewModel @Inject constructor(
     private val repository: CreateMeetingRepository,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Name of the meeting, edited in the name field
+     */
+    val meetingName = MutableLiveData<String>()
+}
