@@ -1,5 +1,7 @@
 package mega.privacy.android.app.utils;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -25,5 +27,14 @@ public class TimeUtils {
             return String.format(Locale.ROOT, "%02d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format(Locale.ROOT, "%02d:%02d", minutes, seconds);
+    }
+
+    /**
+     * A time in seconds, as the nodes keep it, as a long date and a short time in the default
+     * locale.
+     */
+    public static String formatLongDateTime(long timestamp) {
+        return DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT)
+                .format(new Date(timestamp * 1000));
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import mega.privacy.android.app.R
 import java.io.File
 
 /**
@@ -31,5 +32,17 @@ fun setNodeGridThumbnail(imageView: SimpleDraweeView, file: File?, defaultImage:
         imageView.setImageURI(Uri.fromFile(file), null)
     } else if (defaultImage != 0) {
         imageView.setActualImageResource(defaultImage)
+    }
+}
+
+/**
+ * Shows a list item's thumbnail: the selection mark when the item is selected, else the node's
+ * thumbnail file when it has one, else its file type's icon
+ */
+fun setListItemThumbnail(imageView: SimpleDraweeView, file: File?, selected: Boolean, defaultImage: Int) {
+    if (selected) {
+        imageView.setActualImageResource(R.drawable.ic_select_thumbnail)
+    } else {
+        setNodeGridThumbnail(imageView, file, defaultImage)
     }
 }
