@@ -6,6 +6,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.bannerview.BannerViewPager;
 
 import mega.privacy.android.app.components.search.FloatingSearchView;
+import mega.privacy.android.app.databinding.HomepageBottomSheetBinding;
+import mega.privacy.android.app.databinding.HomepageCategoryBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -18,14 +20,14 @@ public abstract class HomepageFragmentBinding extends ViewDataBinding {
 
     public final View background;
     public final BannerViewPager bannerView;
-    public final CategoryButtonsBinding bottomSheet;
+    public final HomepageCategoryBinding bottomSheet;
     public final FloatingActionButton fab;
-    public final TabPagerBinding categoryView;
+    public final HomepageBottomSheetBinding categoryView;
     public final FloatingSearchView searchView;
 
     public HomepageFragmentBinding(DataBindingComponent dataBindingComponent, View view,
-            View view2, BannerViewPager bannerViewPager, CategoryButtonsBinding bottomSheet,
-            FloatingActionButton fab, TabPagerBinding categoryView, FloatingSearchView searchView) {
+            View view2, BannerViewPager bannerViewPager, HomepageCategoryBinding bottomSheet,
+            FloatingActionButton fab, HomepageBottomSheetBinding categoryView, FloatingSearchView searchView) {
 
         // The 2 is the number of observed local fields, one each for the bottom sheet and category
         // includes.

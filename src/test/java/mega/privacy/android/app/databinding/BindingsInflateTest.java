@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewbinding.ViewBinding;
@@ -30,6 +31,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import app.databinding.HomepageFragmentBinding;
+import app.databinding.ToggleBaseBinding;
+import mega.privacy.android.app.DataBinderMapperImpl;
 import mega.privacy.android.app.R;
 
 import org.junit.Test;
@@ -89,7 +93,8 @@ public class BindingsInflateTest {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_Mega));
         int bound = 0;
         for (String name : sourceClassNames()) {
-            if (!name.endsWith("BindingImpl")) {
+            if (!name.endsWith("BindingImpl") || !name.startsWith("mega.")) {
+                // the short-named data bindings are built by the app's mapper: see below
                 continue;
             }
             Class<?> type = Class.forName(name, false, getClass().getClassLoader());
@@ -123,6 +128,37 @@ public class BindingsInflateTest {
             bound++;
         }
         assertTrue("no data binding found", bound > 0);
+    }
+
+    @Test
+    public void theAppMapperBindsEachLayoutItLists() {
+        Application application = ApplicationProvider.getApplicationContext();
+        Fresco.initialize(application);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_Mega));
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        for (int i = 0; i < DataBinderMapperImpl.layoutIds.size(); i++) {
+            int layoutId = DataBinderMapperImpl.layoutIds.keyAt(i);
+            String name = application.getResources().getResourceEntryName(layoutId);
+            ViewDataBinding binding;
+            try {
+                binding = DataBindingUtil.inflate(inflater, layoutId, parent, false, null);
+                binding.executePendingBindings();
+            } catch (RuntimeException e) {
+                throw new AssertionError(name + " can't bind: " + e, e);
+            }
+            assertTrue(name + " left bindings pending", !binding.hasPendingBindings());
+        }
+        HomepageFragmentBinding home = DataBindingUtil.inflate(inflater, R.layout.fragment_homepage, parent, false, null);
+        assertNotNull("the homepage's category is not bound", home.bottomSheet);
+        assertNotNull("the homepage's bottom sheet is not bound", home.categoryView);
+
+        ToggleBaseBinding separator = DataBindingUtil.inflate(inflater, R.layout.view_linear_layout_separator_72, parent, false, null);
+        separator.setChecked(false);
+        separator.executePendingBindings();
+        assertEquals(View.GONE, separator.getRoot().getVisibility());
+        separator.setChecked(true);
+        separator.executePendingBindings();
+        assertEquals(View.VISIBLE, separator.getRoot().getVisibility());
     }
 
     @Test

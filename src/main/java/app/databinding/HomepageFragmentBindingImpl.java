@@ -7,6 +7,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zhpan.bannerview.BannerViewPager;
 
 import mega.privacy.android.app.components.search.FloatingSearchView;
+import mega.privacy.android.app.databinding.HomepageBottomSheetBinding;
+import mega.privacy.android.app.databinding.HomepageCategoryBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +25,7 @@ public final class HomepageFragmentBindingImpl extends HomepageFragmentBinding {
     public static final SparseIntArray VIEW_INDEXES;
     public long dirtyFlags;
 
-    public HomepageFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, View view2, BannerViewPager bannerViewPager, CategoryButtonsBinding bottomSheet, FloatingActionButton fab, TabPagerBinding categoryView, FloatingSearchView searchView) {
+    public HomepageFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, View view2, BannerViewPager bannerViewPager, HomepageCategoryBinding bottomSheet, FloatingActionButton fab, HomepageBottomSheetBinding categoryView, FloatingSearchView searchView) {
         super(dataBindingComponent, view, view2, bannerViewPager, bottomSheet, fab, categoryView, searchView);
     }
 
@@ -83,20 +85,20 @@ public final class HomepageFragmentBindingImpl extends HomepageFragmentBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Local field 0 is the bottom sheet and 1 is the category view, matching the count of 2
         // passed to the base constructor.
         switch (i) {
             case 0:
-                return onChangeBottomSheet((CategoryButtonsBinding) obj, i2);
+                return onChangeBottomSheet((HomepageCategoryBinding) obj, i2);
             case 1:
-                return onChangeCategoryView((TabPagerBinding) obj, i2);
+                return onChangeCategoryView((HomepageBottomSheetBinding) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeBottomSheet(CategoryButtonsBinding categoryButtonsBinding, int i) {
+    private boolean onChangeBottomSheet(HomepageCategoryBinding categoryButtonsBinding, int i) {
         // Only property id 0, a change to the whole binding, sets bit 1. Any other id returns
         // false and leaves the flags alone.
         if (i == 0) {
@@ -108,7 +110,7 @@ public final class HomepageFragmentBindingImpl extends HomepageFragmentBinding {
         return false;
     }
 
-    private boolean onChangeCategoryView(TabPagerBinding tabPagerBinding, int i) {
+    private boolean onChangeCategoryView(HomepageBottomSheetBinding tabPagerBinding, int i) {
         // Same rule as the bottom sheet, but the category view sets bit 2.
         if (i == 0) {
             synchronized (this) {

@@ -59,7 +59,7 @@ public final class BucketGalleryBindingImpl extends BucketGalleryBinding {
 	}
 
 	@Override
-	public final boolean onFieldChange(int localFieldId, int fieldId, Object variable) {
+	public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		// No observable field is registered, so this never reports a change.
 		return false;
 	}
