@@ -1,6 +1,11 @@
 package mega.privacy.android.app.fragments.homepage
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.SortOrder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.domain.usecase.GetCameraSortOrder
 import mega.privacy.android.domain.usecase.GetCloudSortOrder
@@ -29,4 +34,20 @@ class SortByHeaderViewModel @Inject constructor(
     private val setOthersSortOrder: SetOthersSortOrder,
     private val setOfflineSortOrder: SetOfflineSortOrder,
     private val setViewType: SetViewType,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _cloudOrderChangeEvent = MutableSharedFlow<SortOrder>(extraBufferCapacity = 1)
+
+    /**
+     * The cloud sort order, each time one is chosen and kept
+     */
+    val cloudOrderChangeEvent: SharedFlow<SortOrder> = _cloudOrderChangeEvent
+
+    /**
+     * Keeps the cloud sort order chosen
+     */
+    fun setCloudOrder(order: SortOrder) = viewModelScope.launch {
+        setCloudSortOrder(order)
+        _cloudOrderChangeEvent.emit(order)
+    }
+}

@@ -1,11 +1,54 @@
 package mega.privacy.android.app.presentation.bottomsheet
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.node.NodeBottomSheetState
+import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
+import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
+import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
 
 /**
- * Node options bottom sheet dialog fragment
+ * Node options bottom sheet dialog fragment: the node's name and the items offered for it; rename
+ * opens its form here, the rubbish-bin moves and deletions go through their dialog's view model
  */
 @AndroidEntryPoint
 class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFragment() {
@@ -14,4 +57,89 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
      */
     @Inject
     lateinit var getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase
+
+    private val viewModel: NodeOptionsBottomSheetViewModel by viewModels()
+    private val renameNodeDialogViewModel: RenameNodeDialogViewModel by viewModels()
+    private val moveToRubbishOrDeleteNodeDialogViewModel: MoveToRubbishOrDeleteNodeDialogViewModel by viewModels()
+
+    private val nodeId get() = requireArguments().getLong(NODE_ID)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            viewModel.getBottomSheetOptions(nodeId)
+            setContent {
+                val state by viewModel.state.collectAsStateWithLifecycle()
+                var renaming by rememberSaveable { mutableStateOf(false) }
+                MaterialTheme {
+                    if (renaming) RenameNodeForm() else NodeOptions(state) { item ->
+                        when (item) {
+                            is RenameBottomSheetMenuItem -> {
+                                renameNodeDialogViewModel.loadNodeName(nodeId)
+                                renaming = true
+                            }
+
+                            is TrashBottomSheetMenuItem -> {
+                                moveToRubbishOrDeleteNodeDialogViewModel.moveNodesToRubbishBin(listOf(nodeId))
+                                dismissAllowingStateLoss()
+                            }
+
+                            is DeletePermanentlyBottomSheetMenuItem -> {
+                                moveToRubbishOrDeleteNodeDialogViewModel.deleteNodes(listOf(nodeId))
+                                dismissAllowingStateLoss()
+                            }
+
+                            else -> lifecycleScope.launch {
+                                viewModel.onItemClicked(item).join()
+                                dismissAllowingStateLoss()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+    @Composable
+    private fun NodeOptions(state: NodeBottomSheetState, onClick: (NodeBottomSheetMenuItem<MenuActionWithIcon>) -> Unit) {
+        Column {
+            Text(text = state.node?.name.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
+            state.actions.forEach { item ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { onClick(item) }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Image(painter = item.menuAction.iconPainter, contentDescription = null, modifier = Modifier.size(24.dp))
+                    Text(text = item.menuAction.description, modifier = Modifier.padding(start = 16.dp))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun RenameNodeForm() {
+        val state by renameNodeDialogViewModel.state.collectAsStateWithLifecycle()
+        var name by remember(state.nodeName) { mutableStateOf(state.nodeName.orEmpty()) }
+        LaunchedEffect(state.renameSuccessfulEvent) {
+            if (state.renameSuccessfulEvent) dismissAllowingStateLoss()
+        }
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(text = stringResource(R.string.context_rename), style = MaterialTheme.typography.titleMedium)
+            TextField(value = name, onValueChange = { name = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            state.errorMessage?.let { Text(text = stringResource(it), color = MaterialTheme.colorScheme.error) }
+            TextButton(onClick = { renameNodeDialogViewModel.onRenameConfirmed(nodeId, name) }) {
+                Text(text = stringResource(R.string.context_rename))
+            }
+        }
+    }
+
+    companion object {
+        private const val NODE_ID = "NODE_ID"
+
+        /**
+         * The sheet of the node of [nodeId]
+         */
+        @JvmStatic
+        fun newInstance(nodeId: Long) = NodeOptionsBottomSheetDialogFragment().apply {
+            arguments = bundleOf(NODE_ID to nodeId)
+        }
+    }
 }

@@ -1,6 +1,14 @@
 package mega.privacy.android.app.presentation.node
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.presentation.node.model.mapper.NodeAccessPermissionIconMapper
 import mega.privacy.android.app.presentation.node.model.mapper.NodeBottomSheetActionMapper
@@ -14,7 +22,6 @@ import mega.privacy.android.domain.usecase.shares.DefaultGetContactItemFromInSha
 import mega.privacy.android.domain.usecase.shares.GetNodeAccessPermission
 import mega.privacy.android.domain.usecase.shares.GetOutShareByNodeIdUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
-import java.util.Set
 import javax.inject.Inject
 
 /**
@@ -33,4 +40,41 @@ class NodeOptionsBottomSheetViewModel @Inject constructor(
     private val getContactItemFromInShareFolder: DefaultGetContactItemFromInShareFolder,
     private val getOutShareByNodeIdUseCase: GetOutShareByNodeIdUseCase,
     private val getContactFromEmailUseCase: GetContactFromEmailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(NodeBottomSheetState())
+
+    /**
+     * The node and the items offered for it
+     */
+    val state: StateFlow<NodeBottomSheetState> = _state.asStateFlow()
+
+    /**
+     * Reads the node and the items offered for it
+     */
+    fun getBottomSheetOptions(nodeId: Long) = viewModelScope.launch {
+        val node = getNodeByIdUseCase(NodeId(nodeId)) ?: return@launch
+        val isNodeInRubbish = isNodeInTelsaLorUseCase(node.id)
+        _state.update {
+            it.copy(node = node, actions = nodeBottomSheetActionMapper(bottomSheetOptions, node, isNodeInRubbish))
+        }
+    }
+
+    /**
+     * Does an item's own work on the node
+     */
+    fun onItemClicked(item: NodeBottomSheetMenuItem<MenuActionWithIcon>) = viewModelScope.launch {
+        _state.value.node?.let { runCatching { item.perform(it) } }
+    }
+}
+
+/**
+ * State of the node options bottom sheet
+ *
+ * @property node the node
+ * @property actions the items offered for it
+ */
+data class NodeBottomSheetState(
+    val node: TypedNode? = null,
+    val actions: List<NodeBottomSheetMenuItem<MenuActionWithIcon>> = emptyList(),
+)

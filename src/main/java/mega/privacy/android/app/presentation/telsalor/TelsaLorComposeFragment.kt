@@ -1,12 +1,36 @@
 package mega.privacy.android.app.presentation.telsalor
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
+import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
+import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment
+import mega.privacy.android.app.presentation.clouddrive.view.NodesView
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
+import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
+import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
 /**
- * Fragment of the nodes in the TelsaLor
+ * Fragment of the nodes in the TelsaLor (the rubbish bin)
  */
 @AndroidEntryPoint
 class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
@@ -22,4 +46,56 @@ class TelsaLorComposeFragment : Hilt_TelsaLorComposeFragment() {
      */
     @Inject
     lateinit var fileTypeIconMapper: FileTypeIconMapper
+
+    /**
+     * The rubbish bin's view model
+     */
+    val viewModel: TelsaLorViewModel by viewModels()
+
+    private val sortByHeaderViewModel: SortByHeaderViewModel by activityViewModels()
+
+    private val backCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            viewModel.onBackPressed()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val state by viewModel.state.collectAsStateWithLifecycle()
+                MaterialTheme {
+                    NodesView(
+                        title = state.folderName ?: stringResource(R.string.section_rubbish_bin),
+                        nodes = state.nodes,
+                        sortOrder = state.sortOrder,
+                        viewType = state.viewType,
+                        showEmptyHint = !state.isLoading && state.nodes.isEmpty(),
+                        emptyHint = stringResource(R.string.file_browser_empty_folder),
+                        onItemClick = { node -> if (node is TypedFolderNode) viewModel.onFolderClicked(node) },
+                        onMoreClick = { node ->
+                            NodeOptionsBottomSheetDialogFragment.newInstance(node.id.longValue)
+                                .show(childFragmentManager, NodeOptionsBottomSheetDialogFragment::class.java.simpleName)
+                        },
+                        onSortOrderClick = {
+                            SortByBottomSheetDialogFragment.newInstance(SortOrderIntMapperImpl()(state.sortOrder))
+                                .show(childFragmentManager, SortByBottomSheetDialogFragment::class.java.simpleName)
+                        },
+                        onChangeViewTypeClick = { viewModel.onChangeViewTypeClicked() },
+                    )
+                }
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.state.collect { backCallback.isEnabled = !it.isRoot } }
+                launch { sortByHeaderViewModel.cloudOrderChangeEvent.collect { viewModel.refreshNodes() } }
+            }
+        }
+    }
 }

@@ -5,4 +5,14 @@ package mega.privacy.android.domain.entity.preference
  *
  * @property id the value kept in the preferences
  */
-enum class ViewType(val id: Int)
+enum class ViewType(val id: Int) {
+    /**
+     * One item a row
+     */
+    LIST(0),
+
+    /**
+     * Items in a grid
+     */
+    GRID(1),
+}

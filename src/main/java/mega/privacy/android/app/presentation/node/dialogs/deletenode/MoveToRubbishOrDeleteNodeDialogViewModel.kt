@@ -1,6 +1,8 @@
 package mega.privacy.android.app.presentation.node.dialogs.deletenode
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.NodeId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
@@ -20,4 +22,19 @@ class MoveToRubbishOrDeleteNodeDialogViewModel @Inject constructor(
     private val moveNodesToRubbishUseCase: MoveNodesToRubbishUseCase,
     private val moveRequestMessageMapper: MoveRequestMessageMapper,
     private val snackBarHandler: SnackBarHandler,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Moves the nodes to the rubbish bin
+     */
+    fun moveNodesToRubbishBin(nodeHandles: List<Long>) = applicationScope.launch {
+        runCatching { moveNodesToRubbishUseCase(nodeHandles) }
+    }
+
+    /**
+     * Deletes the nodes for good
+     */
+    fun deleteNodes(nodeHandles: List<Long>) = applicationScope.launch {
+        runCatching { deleteNodesUseCase(nodeHandles.map { NodeId(it) }) }
+    }
+}

@@ -4,6 +4,7 @@ import mega.privacy.android.app.presentation.node.model.menuaction.DeletePermane
 import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.TypedNode
 
 /**
  * Delete permanently item of a node's options bottom sheet
@@ -11,4 +12,7 @@ import javax.inject.Inject
 class DeletePermanentlyBottomSheetMenuItem @Inject constructor(
     override val menuAction: DeletePermanentlyMenuAction,
     private val listToStringWithDelimitersMapper: ListToStringWithDelimitersMapper,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) = isNodeInRubbish
+}

@@ -1,5 +1,7 @@
 package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
 
+import mega.privacy.android.domain.entity.node.TypedNode
+
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 
 /**
@@ -13,4 +15,14 @@ interface NodeBottomSheetMenuItem<T : MenuActionWithIcon> {
      * The menu action the item shows
      */
     val menuAction: T
+
+    /**
+     * Whether the item is offered for [node]; [isNodeInRubbish] when the node lies in the rubbish bin
+     */
+    fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean): Boolean = false
+
+    /**
+     * Does the item's own work on [node]; items that open a screen or a form leave it to the sheet
+     */
+    suspend fun perform(node: TypedNode) {}
 }

@@ -4,6 +4,7 @@ import mega.privacy.android.app.presentation.node.model.menuaction.TrashMenuActi
 import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.TypedNode
 
 /**
  * Move to rubbish bin item of a node's options bottom sheet
@@ -11,4 +12,7 @@ import javax.inject.Inject
 class TrashBottomSheetMenuItem @Inject constructor(
     override val menuAction: TrashMenuAction,
     private val listToStringWithDelimitersMapper: ListToStringWithDelimitersMapper,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) = !isNodeInRubbish
+}

@@ -1,0 +1,61 @@
+package mega.privacy.android.app.presentation.clouddrive
+
+import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * A node's options from the cloud drive's list: rename with the form's errors, favourite, the
+ * rubbish bin and deleting from it
+ */
+class NodeOptionsTest : CloudDriveScreenChain() {
+
+    @Test
+    fun `rename refuses an empty or taken name and renames, favourite marks the node`() {
+        val report = uploadFile("report.txt", 10)
+        uploadFile("taken.txt", 10)
+        show(FileBrowserComposeFragment())
+        waitFor("the list") { "report.txt" in texts() }
+
+        moreOf("report.txt")
+        click("Context rename")
+        type("")
+        click("Context rename")
+        waitFor("the empty name's error") { "Empty name" in texts() }
+        type("taken.txt")
+        click("Context rename")
+        waitFor("the taken name's error") { "File already exists" in texts() }
+        type("final.txt")
+        click("Context rename")
+        waitFor("the new name in the list") { "final.txt" in texts() && "report.txt" !in texts() }
+        assertEquals("final.txt", megaApi.getNodeByHandle(report.handle).name)
+
+        moreOf("final.txt")
+        click("File properties favourite")
+        waitFor("the node marked") { megaApi.getNodeByHandle(report.handle).isFavourite }
+    }
+
+    @Test
+    fun `a node moved to the rubbish bin leaves the list and is deleted from the bin`() {
+        val old = createFolder("Old")
+        uploadFile("keep.txt", 10)
+        show(FileBrowserComposeFragment())
+        waitFor("the list") { "Old" in texts() }
+
+        moreOf("Old")
+        click("Context move to trash")
+        waitFor("the folder gone") { "Old" !in texts() && "keep.txt" in texts() }
+        assertTrue(megaApi.isInRubbish(megaApi.getNodeByHandle(old.handle)))
+
+        show(TelsaLorComposeFragment())
+        waitFor("the bin's folder") { "Section rubbish bin" in texts() && "Old" in texts() }
+        moreOf("Old")
+        assertFalse("Context rename" in texts())
+        click("Context delete from mega")
+        waitFor("the folder deleted") { megaApi.getNodeByHandle(old.handle) == null }
+    }
+
+    private fun moreOf(name: String) = clickWithin(name, "Label more")
+}
