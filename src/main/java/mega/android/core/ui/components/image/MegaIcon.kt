@@ -1,0 +1,21 @@
+package mega.android.core.ui.components.image
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import mega.android.core.ui.theme.iconColor
+import mega.android.core.ui.theme.values.IconColor
+
+/**
+ * An icon tinted with the current palette's colour for [tint]; no tint draws the painter as it is.
+ */
+@Composable
+fun MegaIcon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: IconColor? = null,
+) {
+    Icon(painter = painter, contentDescription = contentDescription, modifier = modifier, tint = iconColor(tint))
+}
