@@ -1,0 +1,167 @@
+package mega.privacy.android.app.fragments.homepage.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.facebook.drawee.backends.pipeline.Fresco
+import androidx.navigation.fragment.NavHostFragment
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.ManagerActivity
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The home section as the main screen hosts it (the homepage graph in a navigation host), on a
+ * signed-in account of the SDK stand-in: the category buttons, the recent uploads, a bucket opening
+ * its files
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.home"])
+class HomeTest {
+
+    @Test
+    fun `home shows the categories and the recent uploads, and a bucket opens its files`() {
+        // The image views of the lists need Fresco, which the start doesn't initialize yet
+        Fresco.initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
+        val home = HomeAccount(megaApi)
+        val docs = home.folder("Docs")
+        home.upload("notes.txt", docs)
+        home.upload("plan.txt", docs)
+
+        val host = showHomepage(activity)
+        val root = activity.window.decorView
+        waitFor { "2 General files" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("Category documents", "Category audio", "Category video", "Docs")))
+
+        root.findViewWithText("2 General files").performClick()
+        waitFor { "plan.txt" in texts(root) }
+        assertEquals(R.id.recentBucketFragment, host.navController.currentDestination?.id)
+        assertTrue(texts(root).containsAll(listOf("Docs", "notes.txt")))
+
+        host.navController.popBackStack()
+        idle()
+        root.findViewById<View>(R.id.category_document)!!.performClick()
+        idle()
+        assertEquals(R.id.documentSectionFragment, host.navController.currentDestination?.id)
+    }
+}
+
+/**
+ * Puts the homepage graph in a navigation host in the activity, as the main screen shows it
+ */
+fun showHomepage(activity: FragmentActivity): NavHostFragment {
+    val host = NavHostFragment.create(R.xml.mobile_navigation)
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+    idle()
+    return host
+}
+
+/** Runs the main looper's due tasks. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper until [done] holds, for the work that the view models do off it. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Every text shown under [view]. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** The shown view whose text is [text], or the row that holds it. */
+fun View.findViewWithText(text: String): View {
+    val found = ArrayList<View>()
+    findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    return found.first { it.isShown }.let { (it.parent as? View)?.parent as? View ?: it }
+}
+
+/**
+ * The application's SDK stand-in, signed in to a new account with its nodes fetched
+ */
+class HomeAccount(private val megaApi: MegaApiAndroid) {
+    private val dir = File(RuntimeEnvironment.getApplication().cacheDir, "uploads").apply { mkdirs() }
+
+    init {
+        val email = "home-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, request { megaApi.createAccount(email, "secret", "Home", "Tester", it) }.first)
+        assertEquals(MegaError.API_OK, request { megaApi.login(email, "secret", it) }.first)
+        assertEquals(MegaError.API_OK, request { megaApi.fetchNodes(it) }.first)
+    }
+
+    /** Creates a folder in the root. */
+    fun folder(name: String): MegaNode {
+        val (code, request) = request { megaApi.createFolder(name, megaApi.rootNode, it) }
+        assertEquals(MegaError.API_OK, code)
+        return megaApi.getNodeByHandle(request.nodeHandle)
+    }
+
+    /** Uploads a file of that name. */
+    fun upload(name: String, parent: MegaNode = megaApi.rootNode, content: String = "content of $name"): MegaNode {
+        val file = File(dir, name).apply { writeText(content) }
+        val latch = CountDownLatch(1)
+        val handle = AtomicReference<Long>()
+        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                handle.set(transfer.nodeHandle)
+                latch.countDown()
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return megaApi.getNodeByHandle(handle.get())
+    }
+
+    private fun request(start: (MegaRequestListenerInterface) -> Unit): Pair<Int, MegaRequest> {
+        val latch = CountDownLatch(1)
+        val result = AtomicReference<Pair<Int, MegaRequest>>()
+        start(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                result.set(e.errorCode to request)
+                latch.countDown()
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return result.get()
+    }
+}
