@@ -6,6 +6,18 @@ import mega.privacy.android.app.databinding.ActivityFileInfoBinding
 import mega.privacy.android.app.presentation.security.PasscodeCheck
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import android.text.format.Formatter
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.fileinfo.model.FileInfoViewState
+import mega.privacy.android.domain.entity.node.FileNode
+import java.text.DateFormat
+import java.util.Date
 
 /**
  * File info activity
@@ -27,9 +39,51 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
 
     private lateinit var binding: ActivityFileInfoBinding
 
+    /**
+     * The screen's view model
+     */
+    val viewModel: FileInfoViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFileInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val content = binding.contentFileInfoActivity
+        content.filePropertiesInfoMenuSize.setText(R.string.file_properties_info_size)
+        content.filePropertiesInfoMenuLocation.setText(R.string.file_properties_info_location)
+        content.filePropertiesInfoMenuAdded.setText(R.string.file_properties_info_added)
+        content.filePropertiesInfoMenuModified.setText(R.string.file_properties_info_last_modified)
+        content.filePropertiesInfoMenuFolderVersions.setText(R.string.title_section_versions)
+        viewModel.setNode(intent.getLongExtra(HANDLE, -1L))
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiState.collect { show(it) }
+            }
+        }
+    }
+
+    private fun show(state: FileInfoViewState) {
+        val node = state.node ?: return
+        val content = binding.contentFileInfoActivity
+        val dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+        binding.toolbar.title = node.name
+        content.filePropertiesInfoDataSize.text = Formatter.formatShortFileSize(this, state.sizeInBytes)
+        content.filePropertiesInfoDataLocation.text = state.locationName
+            ?: getString(if (state.isInRubbish) R.string.section_rubbish_bin else R.string.section_cloud_drive)
+        content.filePropertiesInfoDataAdded.text = dateFormat.format(Date(node.creationTime * 1000))
+        content.filePropertiesModifiedLayout.isVisible = node is FileNode
+        content.filePropertiesInfoMenuModified.isVisible = node is FileNode
+        content.filePropertiesInfoDataModified.isVisible = node is FileNode
+        if (node is FileNode) content.filePropertiesInfoDataModified.text = dateFormat.format(Date(node.modificationTime * 1000))
+        content.filePropertiesInfoMenuFolderVersions.isVisible = state.versionsCount > 1
+        content.filePropertiesInfoDataFolderVersions.isVisible = state.versionsCount > 1
+        content.filePropertiesInfoDataFolderVersions.text = state.versionsCount.toString()
+    }
+
+    companion object {
+        /**
+         * Extra of the node's handle
+         */
+        const val HANDLE = "HANDLE"
     }
 }

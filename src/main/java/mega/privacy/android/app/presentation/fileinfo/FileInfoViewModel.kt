@@ -1,6 +1,17 @@
 package mega.privacy.android.app.presentation.fileinfo
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.fileinfo.model.FileInfoViewState
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedFileNode
+import mega.privacy.android.domain.entity.node.TypedFolderNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.domain.usecase.CheckNameCollision
 import mega.privacy.android.app.domain.usecase.GetNodeLocationInfo
@@ -93,4 +104,41 @@ class FileInfoViewModel @Inject constructor(
     private val getContactVerificationWarningUseCase: GetContactVerificationWarningUseCase,
     private val fileTypeIconMapper: FileTypeIconMapper,
     private val isProAccountUseCase: IsProAccountUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(FileInfoViewState())
+
+    /**
+     * What the screen shows
+     */
+    val uiState: StateFlow<FileInfoViewState> = _uiState.asStateFlow()
+
+    /**
+     * Shows the node of [handle], again each time it changes
+     */
+    fun setNode(handle: Long) {
+        viewModelScope.launch { updateNode(handle) }
+        viewModelScope.launch {
+            monitorNodeUpdatesById(NodeId(handle)).catch { }.collect { updateNode(handle) }
+        }
+    }
+
+    private suspend fun updateNode(handle: Long) {
+        val node = getNodeByIdUseCase(NodeId(handle)) ?: return
+        val root = tempMegaNodeRepository.getRootNode()?.handle
+        val parent = node.parentId.takeIf { it.longValue != root }?.let { getNodeByIdUseCase(it) }
+        _uiState.update {
+            it.copy(
+                node = node,
+                sizeInBytes = when (node) {
+                    is TypedFileNode -> node.size
+                    is TypedFolderNode -> getFolderTreeInfo(node).currentSize
+                    else -> 0
+                },
+                locationName = parent?.name,
+                versionsCount = if (node is TypedFileNode) getNodeVersionsByHandleUseCase(handle).size else 0,
+                isInRubbish = isNodeInTelsaLorUseCase(node.id),
+            )
+        }
+    }
+}
