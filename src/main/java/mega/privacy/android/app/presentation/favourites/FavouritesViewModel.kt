@@ -1,6 +1,12 @@
 package mega.privacy.android.app.presentation.favourites
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -47,4 +53,13 @@ class FavouritesViewModel @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
     private val isHidingActionAllowedUseCase: IsHidingActionAllowedUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The favourite nodes, again each time the nodes change; null until first read
+     */
+    val favourites: StateFlow<List<TypedNode>?> = getAllFavoritesUseCase()
+        .map<List<TypedNode>, List<TypedNode>?> { it }
+        .catch { emit(emptyList()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+}

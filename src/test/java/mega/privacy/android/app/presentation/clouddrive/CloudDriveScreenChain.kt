@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -62,9 +63,13 @@ abstract class CloudDriveScreenChain {
         assertEquals(MegaError.API_OK, requestCode { megaApi.fetchNodes(it) })
     }
 
-    /** Starts the main screen and shows [fragment] in its window. */
+    private var mainScreen: ActivityController<ManagerActivity>? = null
+
+    /** Starts the main screen (closing the one shown before) and shows [fragment] in its window. */
     protected fun <T : Fragment> show(fragment: T): T {
-        activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        mainScreen?.pause()?.stop()?.destroy()
+        mainScreen = Robolectric.buildActivity(ManagerActivity::class.java).setup()
+        activity = mainScreen!!.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         settle()
         return fragment

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.clouddrive
 
+import mega.privacy.android.app.presentation.favourites.FavouritesFragment
 import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import org.junit.Test
 class NodeOptionsTest : CloudDriveScreenChain() {
 
     @Test
-    fun `rename refuses an empty or taken name and renames, favourite marks the node`() {
+    fun `rename refuses an empty or taken name and renames, a favourite is listed in the favourites`() {
         val report = uploadFile("report.txt", 10)
         uploadFile("taken.txt", 10)
         show(FileBrowserComposeFragment())
@@ -35,6 +36,9 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         moreOf("final.txt")
         click("File properties favourite")
         waitFor("the node marked") { megaApi.getNodeByHandle(report.handle).isFavourite }
+        show(FavouritesFragment())
+        waitFor("the favourites listing it") { "Favourites category title" in texts() && "final.txt" in texts() }
+        assertFalse("taken.txt" in texts())
     }
 
     @Test
