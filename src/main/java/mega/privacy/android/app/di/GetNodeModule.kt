@@ -24,7 +24,7 @@ abstract class GetNodeModule {
          */
         @Provides
         fun provideGetChildrenNode(megaNodeRepository: MegaNodeRepository): GetChildrenNode =
-            object : GetChildrenNode {}
+            GetChildrenNode { parent, order -> megaNodeRepository.getChildrenNode(parent, order) }
 
         /**
          * Provide the CheckNameCollision implementation

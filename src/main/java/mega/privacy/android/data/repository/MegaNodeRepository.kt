@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaShare
@@ -33,6 +34,11 @@ interface MegaNodeRepository {
      * The node that holds the account's backups, or null before the nodes are fetched
      */
     suspend fun getBackupsNode(): MegaNode?
+
+    /**
+     * The children of [parent] in [order]
+     */
+    suspend fun getChildrenNode(parent: MegaNode, order: SortOrder): List<MegaNode>
 
     /**
      * Whether the node that holds the account's backups has any children

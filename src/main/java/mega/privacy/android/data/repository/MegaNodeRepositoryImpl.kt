@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import mega.privacy.android.domain.entity.SortOrder
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -68,6 +69,9 @@ class MegaNodeRepositoryImpl @Inject constructor(
     override suspend fun getRootNode(): MegaNode? = withContext(ioDispatcher) {
         megaApiGateway.getRootNode()
     }
+
+    override suspend fun getChildrenNode(parent: MegaNode, order: SortOrder): List<MegaNode> =
+        withContext(ioDispatcher) { megaApiGateway.getChildren(parent, sortOrderIntMapper(order)) }
 
     override suspend fun getBackupsNode(): MegaNode? = withContext(ioDispatcher) {
         megaApiGateway.getVaultNode()
