@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Outlines of a data class's {@code toString()} and of string concatenations: each appends its pieces in the
+ * order given, as the inlined {@code StringBuilder} calls it stands for.
+ */
+public final class PathBuilder {
+    private PathBuilder() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outlined start of a {@code Modifier.composed} block: reads the changed flags, checks the receiver and opens
+ * the block's replace group, which the caller closes.
+ */
+public final class ComposedChecks {
+    private ComposedChecks() {
+    }
+
+    public static void check(Number changed, Modifier receiver, String receiverName, Composer composer, int key) {
+        changed.intValue();
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        composer.startReplaceGroup(key);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Outlined group step of a composable: closes the replace group that is open, opens the next one under its key
+ * and returns that group's remembered value (the caller remembers a new one when it is empty).
+ */
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    public static Object nextGroup(int key, Composer composer, boolean isNode) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextReplaceGroup(int key, Composer composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
+    }
+
+    public static Object enterGroup(Composer composer, int key) {
+        return nextGroup(key, composer, false);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composite-key-hash step of a layout node, outlined: stores the key as the remembered value and applies
+ * it to the node through the setter. Callers run it only when inserting or when the remembered key differs.
+ */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(int key, Composer composer, int value, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setCompositeKeyHash);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void apply(int key, Composer composer, int value, Function2 setCompositeKeyHash) {
+        update(key, composer, value, setCompositeKeyHash);
+    }
+}
