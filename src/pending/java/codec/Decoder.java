@@ -1,6 +1,6 @@
 package codec;
 
-import kotlinx.serialization.modules.SerializersModule;
+import app.loader.LoaderManager;
 
 import app.serial.MoveToTelsaLorMenuSource;
 
@@ -20,7 +20,7 @@ public interface Decoder {
 
     <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, NullableSerialStrategy<? extends T> deserializer, T previousValue);
 
-    SerializersModule getSerializersModule();
+    LoaderManager getSerializersModule();
 
     /**
      * Closes a structure opened through ElementDecoder.beginStructure, which is where a Decoder

@@ -1,6 +1,6 @@
 package codec;
 
-import kotlinx.serialization.modules.SerializersModule;
+import app.loader.LoaderManager;
 
 import strategy.SerializationStrategy;
 
@@ -39,7 +39,7 @@ public interface ElementEncoder {
 
     void encodeLong(long value);
 
-    SerializersModule getSerializersModule();
+    LoaderManager getSerializersModule();
 
     ElementEncoder encodeInline(SerialDescriptor inlineDescriptor);
 

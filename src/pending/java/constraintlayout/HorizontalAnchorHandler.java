@@ -4,12 +4,12 @@ import android.util.Log;
 
 public abstract class HorizontalAnchorHandler implements AnchorConsumer {
     public final String anchorName;
-    public final androidx.constraintlayout.core.parser.CLObject handler;
+    public final o5.f_2 handler;
 
     /**
      * Index 0 maps to "top" and 1 to "bottom". Any other value is logged and falls back to "top".
      */
-    public HorizontalAnchorHandler(androidx.constraintlayout.core.parser.CLObject handler, int i) {
+    public HorizontalAnchorHandler(o5.f_2 handler, int i) {
         this.handler = handler;
         String str = "top";
         if (i != 0) {
@@ -34,11 +34,11 @@ public abstract class HorizontalAnchorHandler implements AnchorConsumer {
             }
         }
         // The array is always id, side name, f, f2, stored under this handler's own anchorName.
-        androidx.constraintlayout.core.parser.CLContainer array = new androidx.constraintlayout.core.parser.CLArray(new char[0]);
-        array.h(androidx.constraintlayout.core.parser.CLString.h(anchor.id.toString()));
-        array.h(androidx.constraintlayout.core.parser.CLString.h(str));
-        array.h(new androidx.constraintlayout.core.parser.CLNumber(f));
-        array.h(new androidx.constraintlayout.core.parser.CLNumber(f2));
+        o5.b_2 array = new o5.a_2(new char[0]);
+        array.h(o5.g_2.h(anchor.id.toString()));
+        array.h(o5.g_2.h(str));
+        array.h(new o5.e_2(f));
+        array.h(new o5.e_2(f2));
         this.handler.A(this.anchorName, array);
     }
 }

@@ -4,7 +4,7 @@ package constraintlayout;
  * Adds nothing; name mapping and logging for bad indexes come from HorizontalAnchorHandler.
  */
 public final class HorizontalAnchorImpl extends HorizontalAnchorHandler {
-    public HorizontalAnchorImpl(androidx.constraintlayout.core.parser.CLObject handler, int i) {
+    public HorizontalAnchorImpl(o5.f_2 handler, int i) {
         super(handler, i);
     }
 }

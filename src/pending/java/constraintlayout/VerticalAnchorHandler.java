@@ -4,13 +4,13 @@ import android.util.Log;
 
 public abstract class VerticalAnchorHandler implements VerticalAnchorConsumer {
     public final String anchorName;
-    public final androidx.constraintlayout.core.parser.CLObject handler;
+    public final o5.f_2 handler;
 
     /**
      * Index -2 maps to "start", -1 to "end", 0 to "left" and 1 to "right". Anything else is logged
      * and falls back to "start".
      */
-    public VerticalAnchorHandler(androidx.constraintlayout.core.parser.CLObject handler, int i) {
+    public VerticalAnchorHandler(o5.f_2 handler, int i) {
         this.handler = handler;
         String str = "start";
         if (i != -2) {
@@ -52,11 +52,11 @@ public abstract class VerticalAnchorHandler implements VerticalAnchorConsumer {
         }
         // Same layout as the horizontal handler: id, side name, f, f2, stored under this handler's
         // own anchorName.
-        androidx.constraintlayout.core.parser.CLContainer array = new androidx.constraintlayout.core.parser.CLArray(new char[0]);
-        array.h(androidx.constraintlayout.core.parser.CLString.h(anchor.id.toString()));
-        array.h(androidx.constraintlayout.core.parser.CLString.h(str));
-        array.h(new androidx.constraintlayout.core.parser.CLNumber(f));
-        array.h(new androidx.constraintlayout.core.parser.CLNumber(f2));
+        o5.b_2 array = new o5.a_2(new char[0]);
+        array.h(o5.g_2.h(anchor.id.toString()));
+        array.h(o5.g_2.h(str));
+        array.h(new o5.e_2(f));
+        array.h(new o5.e_2(f2));
         this.handler.A(this.anchorName, array);
     }
 }

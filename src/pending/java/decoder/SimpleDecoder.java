@@ -7,7 +7,7 @@ import maps.ui.g3_2;
 
 import java.util.ArrayDeque;
 
-import androidx.media3.decoder.DecoderInputBuffer;
+import s9.k_2;
 
 /**
  * Fixed pools of input and output buffers shared with one decode thread. Every field used by both
@@ -90,7 +90,7 @@ public abstract class SimpleDecoder<I extends DecoderInputBuffer, O extends Deco
     }
 
     @Override
-    public final void queueInputBuffer(DecoderInputBuffer buffer) {
+    public final void queueInputBuffer(k_2 buffer) {
         enqueueInputBuffer((I) buffer);
     }
 

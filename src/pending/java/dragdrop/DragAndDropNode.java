@@ -1,26 +1,26 @@
 package dragdrop;
 
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.node.TraversableNodeKt;
+import app.analytics.h0_2;
+import app.analytics.y1_2;
 
 import android.view.DragEvent;
 
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.node.DelegatableNodeKt;
+import f4.f2_2;
+import f4.g2_2;
+import f4.k_2;
 
 import app.platform.m2_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import vp.l_2;
+import vp.m_2;
+import vp.z_2;
 
 /**
  * Routes drag events to the descendant under the pointer. currentTarget is the target the pointer
  * was last inside; pendingTarget, when set, is told about entering, exiting, moving, location and
  * drop as well.
  */
-public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 implements TraversableNode, DragTarget {
+public final class DragAndDropNode extends androidx.compose.ui.f_2.c_2 implements g2_2, DragTarget {
     public DragTarget currentTarget;
     public DragTarget pendingTarget;
     public final m2_2 dragAndDropManager;
@@ -55,14 +55,14 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
         DragTarget dragTarget = this.currentTarget;
         // The current target is kept while the pointer stays inside it, so no new search runs on
         // each move.
-        if (dragTarget != null && HitTestUtil.isInside(dragTarget, OffsetKt.a(dragEvent.event.getX(), dragEvent.event.getY()))) {
+        if (dragTarget != null && HitTestUtil.isInside(dragTarget, h0_2.a(dragEvent.event.getX(), dragEvent.event.getY()))) {
             obj = dragTarget;
         } else if (a_5.J) {
             // Looks for the first interested descendant under the pointer.
-            ObjectRef ref = new ObjectRef<>();
+            z_2 ref = new z_2<>();
             // The search stops at the first match, so a node found earlier in traversal order wins
             // over later ones that also contain the pointer.
-            TraversableNodeKt.o(this, new DragEnterTraversal(ref, this, dragEvent));
+            y1_2.o(this, new DragEnterTraversal(ref, this, dragEvent));
             obj = ref.a;
         } else {
             obj = null;
@@ -91,7 +91,7 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
                 dragTarget4.onDragMoved(dragEvent);
             }
             dragTarget.onDragExited(dragEvent);
-        } else if (Intrinsics.areEqual(dragTarget2, dragTarget)) {
+        } else if (l_2.b(dragTarget2, dragTarget)) {
             if (dragTarget2 != null) {
                 dragTarget2.onDragMoved(dragEvent);
             } else {
@@ -127,8 +127,8 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
     public final void onDragEnded(DragEventInfo dragEvent) {
         DragEndTraversal dragEndTraversal = new DragEndTraversal(dragEvent);
         // This node is checked first, and its descendants are visited only if it was not skipped.
-        if (dragEndTraversal.c(this) == TraverseDescendantsAction.ContinueTraversal) {
-            TraversableNodeKt.o(this, dragEndTraversal);
+        if (dragEndTraversal.c(this) == f2_2.ContinueTraversal) {
+            y1_2.o(this, dragEndTraversal);
         }
     }
 
@@ -176,7 +176,7 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
      * Applied to this node and then to its descendants. Only pendingTarget gets onDragEnded, and
      * both targets are cleared.
      */
-    public static final class DragEndTraversal extends Lambda implements kotlin.jvm.functions.Function1 {
+    public static final class DragEndTraversal extends m_2 implements up.l_2 {
         public final DragEventInfo dragEvent;
 
         public DragEndTraversal(DragEventInfo dragEvent) {
@@ -185,10 +185,10 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
         }
 
         @Override
-        public final Object invoke(Object o) {
+        public final Object c(Object o) {
             DragAndDropNode it = (DragAndDropNode) o;
             if (!it.a_5.J) {
-                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                return f2_2.SkipSubtreeAndContinueTraversal;
             }
             DragTarget dragTarget = it.pendingTarget;
             if (dragTarget != null) {
@@ -198,7 +198,7 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
             // pendingTarget null, as DragTraversal requires.
             it.pendingTarget = null;
             it.currentTarget = null;
-            return TraverseDescendantsAction.ContinueTraversal;
+            return f2_2.ContinueTraversal;
         }
     }
 
@@ -206,12 +206,12 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
      * Finds the first node that is accepted and contains the event position, stores it in ref, and
      * stops.
      */
-    public static final class DragEnterTraversal extends Lambda implements kotlin.jvm.functions.Function1 {
-        public final ObjectRef ref;
+    public static final class DragEnterTraversal extends m_2 implements up.l_2 {
+        public final z_2 ref;
         public final DragAndDropNode startNode;
         public final DragEventInfo dragEvent;
 
-        public DragEnterTraversal(ObjectRef ref, DragAndDropNode startNode, DragEventInfo dragEvent) {
+        public DragEnterTraversal(z_2 ref, DragAndDropNode startNode, DragEventInfo dragEvent) {
             super(1);
             this.ref = ref;
             this.startNode = startNode;
@@ -219,17 +219,17 @@ public final class DragAndDropNode extends androidx.compose.ui.Modifier.c_2 impl
         }
 
         @Override
-        public final Object invoke(Object o) {
-            TraversableNode found = (TraversableNode) o;
+        public final Object c(Object o) {
+            g2_2 found = (g2_2) o;
             DragAndDropNode it = (DragAndDropNode) found;
-            if (DelegatableNodeKt.g(this.startNode).getDragAndDropManager().accept(it)) {
+            if (k_2.g(this.startNode).getDragAndDropManager().accept(it)) {
                 DragEvent event = this.dragEvent.event;
-                if (HitTestUtil.isInside(it, OffsetKt.a(event.getX(), event.getY()))) {
+                if (HitTestUtil.isInside(it, h0_2.a(event.getX(), event.getY()))) {
                     this.ref.a = found;
-                    return TraverseDescendantsAction.CancelTraversal;
+                    return f2_2.CancelTraversal;
                 }
             }
-            return TraverseDescendantsAction.ContinueTraversal;
+            return f2_2.ContinueTraversal;
         }
     }
 }

@@ -2,25 +2,25 @@ package dragdrop;
 
 import app.analytics.d2_2;
 
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import f4.f2_2;
 
 import java.util.List;
 
 import n2.a3_2;
 import n2.u1_2;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import u2.m0_2;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import vp.m_2;
+import vp.v_2;
 
 /**
  * Behaviour depends on kind: 0 prepares nodes at drag start, 1 reads a list item, and any other
  * kind shows the dialog held in state.
  */
-public final class DragTraversal extends Lambda implements Function1 {
+public final class DragTraversal extends m_2 implements l_2 {
     public final int kind;
     public final Object state;
 
@@ -28,7 +28,7 @@ public final class DragTraversal extends Lambda implements Function1 {
      * The drag event and node are ignored here; this constructor always uses kind 0 and keeps only
      * ref.
      */
-    public DragTraversal(DragEventInfo dragEvent, DragAndDropNode node, BooleanRef ref) {
+    public DragTraversal(DragEventInfo dragEvent, DragAndDropNode node, v_2 ref) {
         super(1);
         kind = 0;
         state = ref;
@@ -41,15 +41,15 @@ public final class DragTraversal extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object c(Object o) {
         switch (kind) {
             case 0:
                 {
                     DragAndDropNode node = (DragAndDropNode) o;
-                    TraverseDescendantsAction action;
+                    f2_2 action;
                     // A node failing the J check is skipped together with its whole subtree.
                     if (!node.J) {
-                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                        action = f2_2.SkipSubtreeAndContinueTraversal;
                     } else {
                         // A session may only start when pendingTarget is null; otherwise this
                         // reports the error and throws.
@@ -59,9 +59,9 @@ public final class DragTraversal extends Lambda implements Function1 {
                         }
                         node.dragAndDropManager.getClass();
                         node.pendingTarget = null;
-                        BooleanRef ref = (BooleanRef) this.state;
+                        v_2 ref = (v_2) this.state;
                         ref.a = ref.a;
-                        action = TraverseDescendantsAction.ContinueTraversal;
+                        action = f2_2.ContinueTraversal;
                     }
                     return action;
                 }
@@ -73,7 +73,7 @@ public final class DragTraversal extends Lambda implements Function1 {
                 }
             default:
                 {
-                    DisposableEffectScope scope = (DisposableEffectScope) o;
+                    m0_2 scope = (m0_2) o;
                     u1_2 dialog = (u1_2) this.state;
                     dialog.show();
                     return new a3_2(dialog);

@@ -1,9 +1,9 @@
 package dragdrop;
 
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.NodeCoordinator;
+import f4.k_2;
+import f4.v_2;
 
-import androidx.compose.ui.geometry.Offset;
+import m3.c_2;
 
 public final class HitTestUtil {
     // Whether the position lies within the bounds of the target's coordinator.
@@ -12,7 +12,7 @@ public final class HitTestUtil {
         if (!dragTarget.s().J) {
             return false;
         }
-        NodeCoordinator coordinator = DelegatableNodeKt.f(dragTarget).W.b;
+        v_2 coordinator = k_2.f(dragTarget).W.b;
         if (!coordinator.j0.J) {
             return false;
         }
@@ -20,13 +20,13 @@ public final class HitTestUtil {
         // and height 40 give 0x0000006400000028.
         long size = coordinator.g;
         long topLeft = coordinator.s0(0L);
-        float bottom = Offset.g(topLeft) + ((int) (size & 4294967295L));
-        float left = Offset.f(topLeft);
-        float top = Offset.g(topLeft);
-        float x = Offset.f(position);
+        float bottom = c_2.g(topLeft) + ((int) (size & 4294967295L));
+        float left = c_2.f(topLeft);
+        float top = c_2.g(topLeft);
+        float x = c_2.f(position);
         // All edges count as inside: with left 10 and width 100, x values of 10 and 110 both pass.
         if (left <= x && x <= ((int) (size >> 32)) + left) {
-            float y = Offset.g(position);
+            float y = c_2.g(position);
             if (top <= y && y <= bottom) {
                 return true;
             }

@@ -2,7 +2,7 @@ package emoji;
 
 import o1.m2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Picker item for a single emoji. Equality and hash cover emoji, updateToSticky and dataIndex, and
@@ -17,7 +17,7 @@ public final class EmojiViewData extends EmojiPickerItem {
 	public String emoji;
 
 	public EmojiViewData(String emoji, int dataIndex, int defaultsMask) {
-		Intrinsics.checkNotNullParameter(emoji, "emoji");
+		l_2.g(emoji, "emoji");
 		super(EmojiPickerItemType.EMOJI);
 		// Default-argument mask: bit 2 selects the default updateToSticky (true), bit 4 the default dataIndex (0).
 		boolean updateToSticky = (defaultsMask & 2) != 0;
@@ -38,7 +38,7 @@ public final class EmojiViewData extends EmojiPickerItem {
 			return false;
 		}
 		EmojiViewData variant = (EmojiViewData) other;
-		if (!Intrinsics.areEqual(emoji, variant.emoji)) {
+		if (!l_2.b(emoji, variant.emoji)) {
 			return false;
 		}
 

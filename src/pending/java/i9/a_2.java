@@ -3,7 +3,7 @@ package i9;
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
 
-import androidx.media3.common.util.ParsableBitArray;
+import media.common.v_2;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -14,14 +14,14 @@ import tj.d_2;
 /**
  * Reads one table section into a list of AppInfoTable entries.
  */
-public final class a_2 extends androidx.media3.extractor.metadata.SimpleMetadataDecoder {
+public final class a_2 extends a8.a_2 {
     @Override
-    public final Metadata M0(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
+    public final Metadata M0(h9.a_2 inputBuffer, ByteBuffer buffer) {
         // Only sections whose first byte is 116 are parsed. Any other first byte returns null.
         byte tableId = buffer.get();
         Metadata metadata = null;
         if (tableId == 116) {
-            ParsableBitArray bits = new ParsableBitArray(buffer.array(), buffer.limit());
+            v_2 bits = new v_2(buffer.array(), buffer.limit());
             bits.n(12);
             int sectionLength = bits.g(12);
             // Positions are in bytes. The trailing four bytes are left out of the loop. For

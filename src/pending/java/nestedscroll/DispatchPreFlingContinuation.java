@@ -1,8 +1,8 @@
 package nestedscroll;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.ContinuationImpl;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {203}, m = "dispatchPreFling-QWom1Mo")
 public final class DispatchPreFlingContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package nestedscroll;
 
-import androidx.compose.ui.unit.Velocity;
+import app.util2.s_2;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
 /**
  * Receives nested scroll and fling events. The default implementations consume nothing.
@@ -23,11 +23,11 @@ public interface NestedScrollConnection {
     /**
      * Returns a zero result at once instead of suspending.
      */
-    default Object onPreFling(long available, Continuation<? super Velocity> continuation) {
-        return new Velocity(0L);
+    default Object onPreFling(long available, Continuation<? super s_2> continuation) {
+        return new s_2(0L);
     }
 
-    default Object onPostFling(long consumed, long available, Continuation<? super Velocity> continuation) {
-        return new Velocity(0L);
+    default Object onPostFling(long consumed, long available, Continuation<? super s_2> continuation) {
+        return new s_2(0L);
     }
 }

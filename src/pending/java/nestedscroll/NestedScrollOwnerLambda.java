@@ -1,8 +1,8 @@
 package nestedscroll;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 import nestedscroll.e_2;
 

@@ -3,8 +3,8 @@ package xc;
 import wc.n_2;
 
 // Suspension state of EngineInterceptor.decode.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
-public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {203}, m = "decode")
+public final class b_2 extends np.c_2 {
     public Object E;
     public bd.k_2 F;
     public qc.c_2 G;
@@ -18,7 +18,7 @@ public final class b_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public bd.h_2 y;
     public final a_2 K;
 
-    public b_2(a_2 engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public b_2(a_2 engineInterceptor, np.c_2 continuation) {
         super(continuation);
         this.K = engineInterceptor;
     }

@@ -1,14 +1,14 @@
 package xc;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import vp.z_2;
 
 // Suspension state of EngineInterceptor.execute.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ObjectRef E;
-    public ObjectRef F;
-    public ObjectRef G;
-    public ObjectRef H;
+@np.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {126, 130, 148}, m = "execute")
+public final class c_2 extends np.c_2 {
+    public z_2 E;
+    public z_2 F;
+    public z_2 G;
+    public z_2 H;
     public Object I;
     public int K;
     public a_2 r;
@@ -17,7 +17,7 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object y;
     public final a_2 J;
 
-    public c_2(a_2 engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public c_2(a_2 engineInterceptor, np.c_2 continuation) {
         super(continuation);
         this.J = engineInterceptor;
     }

@@ -1,8 +1,8 @@
 package xc;
 
 // Suspension state of EngineInterceptor.fetch.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {169}, m = "fetch")
-public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {169}, m = "fetch")
+public final class e_2 extends np.c_2 {
     public bd.k_2 E;
     public qc.c_2 F;
     public wc.h_2 G;
@@ -15,7 +15,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object y;
     public final a_2 J;
 
-    public e_2(a_2 engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public e_2(a_2 engineInterceptor, np.c_2 continuation) {
         super(continuation);
         this.J = engineInterceptor;
     }

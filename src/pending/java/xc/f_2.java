@@ -1,15 +1,15 @@
 package xc;
 
 // Suspension state of EngineInterceptor.intercept.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
-public final class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {75}, m = "intercept")
+public final class f_2 extends np.c_2 {
     public int E;
     public a_2 r;
     public i_2.a_2 s;
     public Object x;
     public final a_2 y;
 
-    public f_2(a_2 engineInterceptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public f_2(a_2 engineInterceptor, np.c_2 continuation) {
         super(continuation);
         this.y = engineInterceptor;
     }

@@ -1,15 +1,15 @@
 package xc;
 
 // Suspension state of RealInterceptorChain.proceed.
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
-public final class j extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "coil.intercept.RealInterceptorChain", f = "RealInterceptorChain.kt", l = {32}, m = "proceed")
+public final class j extends np.c_2 {
     public int E;
     public k_2 r;
     public i_2 s;
     public Object x;
     public final k_2 y;
 
-    public j(k_2 realInterceptorChain, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public j(k_2 realInterceptorChain, np.c_2 continuation) {
         super(continuation);
         this.y = realInterceptorChain;
     }

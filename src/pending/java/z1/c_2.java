@@ -1,16 +1,16 @@
 package z1;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {116}, m = "bringIntoView")
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "androidx.compose.foundation.relocation.BringIntoViewRequesterImpl", f = "BringIntoViewRequester.kt", l = {116}, m = "bringIntoView")
+public final class c_2 extends np.c_2 {
     public Object E;
     public int G;
-    public androidx.compose.ui.geometry.Rect r;
+    public m3.d_2 r;
     public Object[] s;
     public int x;
     public int y;
     public final d_2 F;
 
-    public c_2(d_2 requester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public c_2(d_2 requester, np.c_2 completion) {
         super(completion);
         this.F = requester;
     }

@@ -1,17 +1,17 @@
 package z1;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import d4.x_2;
 
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.LayoutAwareModifierNode;
+import f4.g2_2;
+import f4.k_2;
+import f4.x0_2;
+import f4.z_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import mq.b0_2;
 
-public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_2, LayoutAwareModifierNode, TraversableNode {
+public final class f_2 extends androidx.compose.ui.f_2.c_2 implements z1.a_2, z_2, g2_2 {
     public static final a_2 M = new a_2();
     public s1.f_2 K;
     public boolean L;
@@ -20,16 +20,16 @@ public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_
      * Returns null until the node is both attached (J) and placed (L). It also returns null when
      * the coordinates' node is detached or the provider gives no rect.
      */
-    public static final androidx.compose.ui.geometry.Rect M1(f_2 node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider) {
-        androidx.compose.ui.geometry.Rect rect;
+    public static final m3.d_2 M1(f_2 node, x0_2 coordinates, up.a_2 rectProvider) {
+        m3.d_2 rect;
         boolean attached = node.J;
         if (attached && node.L) {
-            LayoutCoordinates ownCoordinates = DelegatableNodeKt.e(node);
+            x0_2 ownCoordinates = k_2.e(node);
             if (!coordinates.A1().J) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
+                rect = (m3.d_2) rectProvider.a();
                 if (rect != null) {
                     rect = rect.k(ownCoordinates.Q(coordinates, false).e());
                 } else {
@@ -53,22 +53,22 @@ public final class f_2 extends androidx.compose.ui.Modifier.c_2 implements z1.a_
     }
 
     @Override
-    public final void D0(LayoutCoordinates layoutCoordinates) {
+    public final void D0(x_2 layoutCoordinates) {
         // L is only ever set to true in this class, so after the first placement the node stays
         // eligible.
         this.L = true;
     }
 
     @Override
-    public final Object L(LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object L(x0_2 coordinates, up.a_2 rectProvider, np.c_2 continuation) {
         h_2 requestedRect = new h_2(this, coordinates, rectProvider);
-        Object result = CoroutineScopeKt.c(new g_2(this, coordinates, rectProvider, requestedRect, null), continuation);
+        Object result = b0_2.c(new g_2(this, coordinates, rectProvider, requestedRect, null), continuation);
         // The suspension marker is passed straight back so the caller suspends; any finished
-        // result becomes Unit.INSTANCE.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        // result becomes c0_2.a.
+        if (result == mp.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 
     public static final class a_2 {

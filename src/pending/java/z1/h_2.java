@@ -2,29 +2,29 @@ package z1;
 
 import app.util2.l_2;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import f4.x0_2;
 
-import kotlin.jvm.internal.Lambda;
+import vp.m_2;
 
-public final class h_2 extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class h_2 extends m_2 implements up.a_2 {
     public final f_2 d;
-    public final LayoutCoordinates g;
-    public final Lambda r;
+    public final x0_2 g;
+    public final m_2 r;
 
-    public h_2(f_2 node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider) {
+    public h_2(f_2 node, x0_2 coordinates, up.a_2 rectProvider) {
         super(0);
         this.d = node;
         this.g = coordinates;
-        this.r = (Lambda) rectProvider;
+        this.r = (m_2) rectProvider;
     }
 
     @Override
-    public final Object invoke() {
-        LayoutCoordinates coordinates = this.g;
-        Lambda rectProvider = this.r;
+    public final Object a() {
+        x0_2 coordinates = this.g;
+        m_2 rectProvider = this.r;
         f_2 node = this.d;
-        androidx.compose.ui.geometry.Rect requestedRect = f_2.M1(node, coordinates, (kotlin.jvm.functions.Function0) rectProvider);
-        androidx.compose.ui.geometry.Rect result = null;
+        m3.d_2 requestedRect = f_2.M1(node, coordinates, (up.a_2) rectProvider);
+        m3.d_2 result = null;
         // Returns null when M1 gives null. Otherwise the rect is shifted by the negated Q1 result,
         // so packed (3, -2) becomes (-3, 2).
         if (requestedRect != null) {

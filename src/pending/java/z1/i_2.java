@@ -3,10 +3,10 @@ package z1;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.compose.ui.node.DelegatableNode_androidKt;
-import androidx.compose.ui.layout.LayoutCoordinates;
+import f4.l_2;
+import f4.x0_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 public final class i_2 implements a_2 {
     public final f4.j a;
@@ -16,12 +16,12 @@ public final class i_2 implements a_2 {
     }
 
     @Override
-    public final Object L(LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        androidx.compose.ui.geometry.Rect rootRect;
-        View view = DelegatableNode_androidKt.a(this.a);
+    public final Object L(x0_2 coordinates, up.a_2 rectProvider, np.c_2 continuation) {
+        m3.d_2 rootRect;
+        View view = l_2.a(this.a);
         // The offset of the coordinates' origin, added to the rect before it goes to the view.
         long offset = coordinates.s0(0L);
-        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
+        m3.d_2 rect = (m3.d_2) rectProvider.a();
         if (rect != null) {
             rootRect = rect.k(offset);
         } else {
@@ -30,8 +30,8 @@ public final class i_2 implements a_2 {
         if (rootRect != null) {
             // Float edges are truncated toward zero, so 10.7 becomes 10. Passing false permits
             // animated scrolling.
-            view.requestRectangleOnScreen(new Rect((int) rootRect.a, (int) rootRect.getTop(), (int) rootRect.c, (int) rootRect.getBottom()), false);
+            view.requestRectangleOnScreen(new Rect((int) rootRect.a, (int) rootRect.b, (int) rootRect.c, (int) rootRect.d), false);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.modules.SerializersModule;
+import app.loader.LoaderManager;
 
 import target.AnimatableTarget;
 
@@ -19,7 +19,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
     public static final FloatProperty ROTATION = new RotationProperty();
     public static final FloatProperty ROTATION_X = new RotationXProperty();
     public static final FloatProperty ROTATION_Y = new RotationYProperty();
-    public final SerializersModule property;
+    public final LoaderManager property;
     public boolean running;
     public boolean startValueIsSet;
     /**
@@ -62,7 +62,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
      * The View-backed properties here cast the target to View, so any other target type throws
      * ClassCastException.
      */
-    public abstract static class FloatProperty extends SerializersModule {
+    public abstract static class FloatProperty extends LoaderManager {
         public FloatProperty(int i) {
             super(i);
         }
@@ -172,7 +172,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
         this.mUpdateListeners = new ArrayList<>();
         this.target = null;
         // Reads and writes the holder's value instead of a target's property
-        this.property = new SerializersModule(17) {
+        this.property = new LoaderManager(17) {
             @Override
             public final float getValue(AnimatableTarget animatableTarget) {
                 return floatValueHolder.value;
@@ -191,7 +191,7 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
      * branches below compare that one property.
      */
     public DynamicAnimation(AnimatableTarget animatableTarget) {
-        SerializersModule targetProperty = AnimatableTarget.DEFAULT_PROPERTY;
+        LoaderManager targetProperty = AnimatableTarget.DEFAULT_PROPERTY;
         this.velocity = 0.0f;
         this.value = Float.MAX_VALUE;
         this.startValueIsSet = false;

@@ -1,21 +1,21 @@
 package app.cache;
 
 import rw0.j;
-import okio.FileSystem;
-import okio.FileSystem;
-import okio.Path;
+import rw0.m_2;
+import rw0.u_2;
+import rw0.z_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import tq.b_2;
 
 /**
  * Cache backed by a DiskLruCache whose entries hold two files, metadata at index 0 and data at
  * index 1.
  */
 public final class DiskCache implements Cache {
-    public final FileSystem fileSystem;
+    public final u_2 fileSystem;
     public final DiskLruCache cache;
 
-    public DiskCache(long maxSize, FileSystem fileSystem, Path directory, CoroutineDispatcher dispatcher) {
+    public DiskCache(long maxSize, u_2 fileSystem, z_2 directory, b_2 dispatcher) {
         this.fileSystem = fileSystem;
         this.cache = new DiskLruCache(maxSize, fileSystem, directory, dispatcher);
     }
@@ -24,7 +24,7 @@ public final class DiskCache implements Cache {
     public final CacheEntry openEntry(String key) {
         j byteString = j.r;
         // Entries are stored under the hex SHA-256 of the key.
-        String hashedKey = okio.ByteString.b(key).b("SHA-256").d();
+        String hashedKey = j.a_2.b(key).b("SHA-256").d();
         // A null from edit is passed on as null rather than wrapped.
         DiskLruCache.DiskLruCacheEntry entry = this.cache.edit(hashedKey);
         if (entry != null) {
@@ -37,7 +37,7 @@ public final class DiskCache implements Cache {
     public final DiskCacheSnapshot openSnapshot(String key) {
         j byteString = j.r;
         // Hashed the same way as openEntry, so a key written through an entry is found again here.
-        String hashedKey = okio.ByteString.b(key).b("SHA-256").d();
+        String hashedKey = j.a_2.b(key).b("SHA-256").d();
         DiskLruCache.DiskLruCacheSnapshot snapshot = this.cache.get(hashedKey);
         if (snapshot != null) {
             return new DiskCacheSnapshot(snapshot);
@@ -46,7 +46,7 @@ public final class DiskCache implements Cache {
     }
 
     @Override
-    public final FileSystem getFileSystem() {
+    public final m_2 getFileSystem() {
         return this.fileSystem;
     }
 
@@ -72,7 +72,7 @@ public final class DiskCache implements Cache {
             return null;
         }
 
-        public final Path getMetadata() {
+        public final z_2 getMetadata() {
             return this.entry.file(0);
         }
     }
@@ -90,7 +90,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public final okio.Path getData() {
+        public final rw0.z_2 getData() {
             DiskLruCache.DiskLruCacheSnapshot diskLruCacheSnapshot = this.snapshot;
             // Files are reachable only while the snapshot is open; after close() this throws
             // IllegalStateException.
@@ -102,7 +102,7 @@ public final class DiskCache implements Cache {
         }
 
         @Override
-        public final Path getMetadata() {
+        public final z_2 getMetadata() {
             DiskLruCache.DiskLruCacheSnapshot diskLruCacheSnapshot = this.snapshot;
             if (diskLruCacheSnapshot.closed) {
                 throw new IllegalStateException("snapshot is closed");

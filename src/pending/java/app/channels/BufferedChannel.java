@@ -1,6 +1,6 @@
 package app.channels;
 
-import kotlin.coroutines.CoroutineContext;
+import lp.CoroutineContext;
 
 public final class BufferedChannel<E> extends ChannelCoroutineBase implements ChannelEndpoint<E> {
     public BufferedChannel(CoroutineContext context, ChannelImpl capacity) {
@@ -9,12 +9,12 @@ public final class BufferedChannel<E> extends ChannelCoroutineBase implements Ch
 
     @Override
     public final void onClose(boolean handled, Throwable cause) {
-        // The cause goes to kotlinx.coroutines.CoroutineExceptionHandlerKt.a only when closeOrCancel returns false and
+        // The cause goes to kotlinx.coroutines.a_2.a only when closeOrCancel returns false and
         // handled is false.
         if (channel.closeOrCancel(false, cause) || handled) {
             return;
         }
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.a(context, cause);
+        kotlinx.coroutines.a_2.a(context, cause);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.channels;
 
-import kotlinx.coroutines.CoroutineScope;
+import mq.CoroutineScope;
 
 public interface ChannelEndpoint<E> extends CoroutineScope, SendChannel<E> {
     /**

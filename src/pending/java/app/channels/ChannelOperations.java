@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
 public interface ChannelOperations<E> {
     void cancel(CancellationException cause);

@@ -1,9 +1,9 @@
 package app.channels;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.Waiter;
+import mq.CancellableContinuationImpl;
+import mq.Waiter;
 
-import kotlinx.coroutines.internal.Segment;
+import rq.Segment;
 
 public final class ReceiverWrapper<E> implements Waiter {
     public final CancellableContinuationImpl<ChannelResult<? extends E>> delegate;

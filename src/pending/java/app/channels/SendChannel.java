@@ -1,8 +1,8 @@
 package app.channels;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
 public interface SendChannel<E> {
     boolean close(Throwable cause);

@@ -19,6 +19,6 @@ public final class DalnoBexRunnable implements Runnable {
         Context context = this.context;
         // A new executor is created on every run.
         DirectExecutor executor = new DirectExecutor();
-        androidx.profileinstaller.ProfileInstaller.b(context, executor, androidx.profileinstaller.ProfileInstaller.a, false);
+        androidx.profileinstaller.c_2.b(context, executor, androidx.profileinstaller.c_2.a, false);
     }
 }

@@ -15,36 +15,36 @@ public final class CategoryButtonsBindingImpl extends CategoryButtonsBinding {
    */
   public long dirtyFlags;
 
-  public CategoryButtonsBindingImpl(androidx.databinding.DataBindingComponent component, View view,
+  public CategoryButtonsBindingImpl(androidx.databinding.e_2 component, View view,
       CategoryButton audioButton, CategoryButton documentButton, CategoryButton favouritesButton,
       CategoryButton videoButton) {
     super(component, view, audioButton, documentButton, favouritesButton, videoButton);
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean m() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void p() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    requestRebind();
+    y();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void j() {
       synchronized (this) {
         dirtyFlags = 0;
       }
   }
 
   @Override
-  public final boolean onFieldChange(int index, int rawField, Object object) {
+  public final boolean w(int index, int rawField, Object object) {
     return false;
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import adapters.TextBinder;
 import chat.ChatListItem;
 import contacts.ContactInfo;
 import data.NodeInfo;
@@ -190,7 +190,7 @@ public final class ContactInfoBinding2 extends ContactInfoBindingBase {
         if (j3 != 0) {
             ViewVisibility.setVisible(this.groupIcon, bool7);
             ViewVisibility.setVisible(this.contactPropertiesLabel, bool8);
-            TextViewBindingAdapter.setText(this.contactPropertiesLabel, label);
+            TextBinder.setText(this.contactPropertiesLabel, label);
             ViewVisibility.setVisible(this.callButton, bool5);
             ViewVisibility.setVisible(this.editButton, bool17);
             ViewVisibility.setVisible(this.contactOnlyIcon, bool10);

@@ -13,13 +13,13 @@ import app.analytics.ViewLookup;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 
-import androidx.viewbinding.ViewBinding;
+import lb.RootBinding;
 
 /**
  * Holds a TextInputLayout, an error icon and an EditText under a ConstraintLayout root, and can
  * inflate them itself.
  */
-public final class ErrorPasswordInputBinding implements ViewBinding {
+public final class ErrorPasswordInputBinding implements RootBinding {
 
 	public final ConstraintLayout root;
 

@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import androidx.viewbinding.ViewBinding;
+import binding.RootBinding;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 import viewutil.ViewLookup;
@@ -26,7 +26,7 @@ import viewutil.ViewLookup;
  * Binding for the file explorer list layout. inflate is the only factory here, and it fails at
  * once if any required view is absent.
  */
-public final class FileExplorerListBinding implements ViewBinding {
+public final class FileExplorerListBinding implements RootBinding {
     public final RelativeLayout rootView;
     public final MaterialButton actionButton;
     public final MaterialButton cancelButton;

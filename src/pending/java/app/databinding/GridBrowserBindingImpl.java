@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import mega.privacy.android.app.components.NewGridRecyclerView;
 import mega.privacy.android.app.components.scrollBar.FastScroller;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.e_2;
 import app.di.ViewIds;
 
 /**
@@ -46,7 +46,7 @@ public final class GridBrowserBindingImpl extends GridBrowserBinding  {
 
     // Clears the pending-change flags.
     @Override
-    public final void executeBindings() {
+    public final void j() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public final class GridBrowserBindingImpl extends GridBrowserBinding  {
 
     // Whether any change is still waiting to be bound.
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean m() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,24 +65,24 @@ public final class GridBrowserBindingImpl extends GridBrowserBinding  {
 
     // Marks everything as changed and schedules a rebind.
     @Override
-    public final void invalidateAll() {
+    public final void p() {
         synchronized(this) {
                 // Only bit 0 is used, so the value is 1 after p and 0 after j.
                 mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, when the flag is already set.
-        requestRebind();
+        y();
     }
 
     /**
      * Always returns false, whatever the arguments.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean w(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    public GridBrowserBindingImpl(DataBindingComponent bindingComponent, View root, View actionsView,
+    public GridBrowserBindingImpl(e_2 bindingComponent, View root, View actionsView,
             Button uploadButton, ImageView emptyHintImage, TextView emptyHintText,
             FastScroller fastScroller, NewGridRecyclerView list, ConstraintLayout content,
             ProgressBar progressBar, MaterialToolbar toolbar, Button cancelButton) {

@@ -43,7 +43,7 @@ public final class ManageTransferBinding extends ManageTransferBindingBase {
     }
 
     public ManageTransferBinding(
-            androidx.databinding.DataBindingComponent component,
+            androidx.databinding.e_2 component,
             View root,
             LinearLayout titleLayout,
             FrameLayout thumbnailLayout,
@@ -66,7 +66,7 @@ public final class ManageTransferBinding extends ManageTransferBindingBase {
     }
 
     @Override
-    public void executeBindings() {
+    public void j() {
         long dirtyFlags;
         // Snapshot and clear under the lock, then set the text outside it. A flag raised in the
         // meantime is kept for the next pass.
@@ -86,7 +86,7 @@ public final class ManageTransferBinding extends ManageTransferBindingBase {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean m() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,16 +96,16 @@ public final class ManageTransferBinding extends ManageTransferBindingBase {
     }
 
     @Override
-    public void invalidateAll() {
+    public void p() {
         synchronized (this) {
             // Assigns rather than ORs, so any other bits are replaced by bit 1.
             dirtyFlags = 1L;
         }
-        requestRebind();
+        y();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int bindingIndex, Object object) {
+    public boolean w(int localFieldId, int bindingIndex, Object object) {
         // Returns false for every field id, binding index and object.
         return false;
     }

@@ -12,20 +12,20 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import adapters.TextBinder;
 import adapters.TextBindingKeys;
 import adapters.TextWatcherAdapter;
-import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
+import meeting.SheetController;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiEditText;
-import mega.privacy.android.app.meeting.fragments.CreateMeetingViewModel;
+import model.NameModel;
 import app.di.LayoutIds;
 import app.di.ViewIds;
 import tags.TextTagIds;
 
 public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
-  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes =
-      new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+  public static final androidx.databinding.i_2.d_2 includes =
+      new androidx.databinding.i_2.d_2(13);
 
   public static final SparseIntArray viewIdMap;
 
@@ -34,7 +34,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
 
   public long dirtyFlags;
 
-  public MeetingJoinBindingImpl(androidx.databinding.DataBindingComponent component, View view,
+  public MeetingJoinBindingImpl(androidx.databinding.e_2 component, View view,
       Button joinButton, ConstraintLayout rootLayout, EditText nameInput, EditText lastNameInput,
       View divider, TextureView textureView, LinearLayout localLayout,
       LinearLayout remoteLayout, RelativeLayout overlayLayout, RoundedImageView avatarView,
@@ -43,39 +43,39 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void setNameModel(@Nullable CreateMeetingViewModel viewState) {
+  public final void setNameModel(@Nullable NameModel viewState) {
     this.viewState = viewState;
     synchronized (this) {
       // Bit 8 falls inside the name mask (26) in j, and the controller's bit 4 falls inside the
       // include mask (20).
       dirtyFlags |= 8L;
     }
-    notifyPropertyChanged(1);
+    h(1);
 
-    super.requestRebind();
+    super.y();
   }
 
   @Override
-  public final void setCallModel(@Nullable MeetingActivityViewModel viewModel) {
+  public final void setCallModel(@Nullable SheetController viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 4L;
     }
-    notifyPropertyChanged(6);
+    h(6);
 
-    super.requestRebind();
+    super.y();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void j() {
     long flags;
     synchronized (this) {
       flags = dirtyFlags;
       dirtyFlags = 0;
     }
 
-    MeetingActivityViewModel controller = this.viewModel;
-    CreateMeetingViewModel localModel = this.viewState;
+    SheetController controller = this.viewModel;
+    NameModel localModel = this.viewState;
 
     // 20 is 16 | 4: the include is rebound on a full refresh or a new controller.
     long includeFlags = 20L & flags;
@@ -87,7 +87,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
     String nameTextStr;
 
     if (nameFlags != 0)  {
-        androidx.lifecycle.MutableLiveData<String> liveData;
+        androidx.lifecycle.o0_2<String> liveData;
         if (localModel != null) {
           liveData = localModel.name;
         } else {
@@ -138,7 +138,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
     }
     if (nameFlags != 0)  {
 
-        TextViewBindingAdapter.setText(emojiInput, nameTextStr);
+        TextBinder.setText(emojiInput, nameTextStr);
     }
     // Bit 16 is set only by p, so the text watcher is swapped only on a full refresh. listener is
     // never assigned in this class; while it is null, the old watcher is removed and none is
@@ -169,36 +169,36 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
         }
     }
     // Runs on every pass, whatever the flags.
-    onOffInclude.executePendingBindings();
+    onOffInclude.k();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean m() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the included binding also counts as dirty.
-    if (this.onOffInclude.hasPendingBindings()) {
+    if (this.onOffInclude.m()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void p() {
     synchronized (this) {
       dirtyFlags = 16;
     }
     // The include keeps its own flags, so it needs its own full refresh.
-    this.onOffInclude.invalidateAll();
+    this.onOffInclude.p();
 
-    requestRebind();
+    y();
   }
 
   @Override
-  public final boolean onFieldChange(int index, int rawField, Object object) {
+  public final boolean w(int index, int rawField, Object object) {
     boolean result;
 
     switch (index) {
@@ -222,7 +222,7 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
         return result;
       }
       case 1: {
-        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
+        androidx.lifecycle.o0_2 liveData = (androidx.lifecycle.o0_2) object;
 
 
 
@@ -248,9 +248,9 @@ public final class MeetingJoinBindingImpl extends MeetingJoinBinding {
   }
 
   @Override
-  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
-    super.setLifecycleOwner(owner);
-    this.onOffInclude.setLifecycleOwner(owner);
+  public final void z(androidx.lifecycle.f0_2 owner) {
+    super.z(owner);
+    this.onOffInclude.z(owner);
   }
 
   static {

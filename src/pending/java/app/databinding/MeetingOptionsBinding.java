@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import callback.ClickListener;
 import app.flow.MutableStateCell;
-import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel;
+import meeting.SheetController;
 import mega.privacy.android.app.components.OnOffFab;
 import app.di.ViewIds;
 import state.SheetUiHolder;
@@ -34,10 +34,10 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
    */
   public long dirtyFlags = -1L;
 
-  public MeetingOptionsBinding(androidx.databinding.DataBindingComponent component, View view) {
+  public MeetingOptionsBinding(androidx.databinding.e_2 component, View view) {
     // Index 0 is cast to the container, 1 to 3 to the fabs, and 4 to 6 to the text labels.
     // viewIdMap supplies indices 4 to 6.
-    Object[] labels = androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, viewIdMap);
+    Object[] labels = androidx.databinding.i_2.u(component, view, 7, null, viewIdMap);
 
     OnOffFab fabCamera = (OnOffFab) labels[2];
     TextView labelCam = (TextView) labels[5];
@@ -53,24 +53,24 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
 
     container.setTag(null);
 
-    setRootTag(view);
+    A(view);
     speakerListener = new ClickListener(this, 3);
     micListener = new ClickListener(this, 1);
     cameraListener = new ClickListener(this, 2);
     // p sets dirtyFlags to 2, the only bit j checks before attaching the three click listeners.
-    invalidateAll();
+    p();
   }
 
   @Override
-  public final void setViewModel(@Nullable MeetingActivityViewModel viewModel) {
+  public final void setViewModel(@Nullable SheetController viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       // Bit 1 is not read by j, because onClick reads viewModel at click time.
       dirtyFlags |= 1L;
     }
-    notifyPropertyChanged(9);
+    h(9);
 
-    requestRebind();
+    y();
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
     // or its value is null. Speaker needs only the controller.
     switch(sourceId) {
       case 1: {
-        MeetingActivityViewModel controller = viewModel;
+        SheetController controller = viewModel;
         if (controller != null) {
           MutableStateCell holderState = controller.holderState;
           if (holderState != null) {
@@ -92,7 +92,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
         break;
       }
       case 2: {
-        MeetingActivityViewModel controller = viewModel;
+        SheetController controller = viewModel;
         if (controller != null) {
           MutableStateCell holderState = controller.holderState;
           if (holderState != null) {
@@ -105,7 +105,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
         break;
       }
       case 3: {
-        MeetingActivityViewModel controller = viewModel;
+        SheetController controller = viewModel;
         if (controller != null) {
           controller.toggleSpeaker();
         }
@@ -117,7 +117,7 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   }
 
   @Override
-  public final void executeBindings() {
+  public final void j() {
     long flags;
     synchronized (this) {
       // Flags are copied and cleared under the lock, so a setter that runs during j marks work for
@@ -133,22 +133,22 @@ public final class MeetingOptionsBinding extends OnOffFabBindingBase
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean m() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void p() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    requestRebind();
+    y();
   }
 
   @Override
-  public final boolean onFieldChange(int index, int rawField, Object object) {
+  public final boolean w(int index, int rawField, Object object) {
     // Returns false for every index; no field change is ever accepted.
     return false;
   }

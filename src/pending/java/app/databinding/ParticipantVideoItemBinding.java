@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import mega.privacy.android.app.components.RoundedImageView;
 import mega.privacy.android.app.components.twemoji.EmojiTextView;
 
-import androidx.viewbinding.ViewBindings;
+import app.analytics.k0_2;
 import app.di.LayoutIds;
 import app.di.ViewIds;
-import androidx.viewbinding.ViewBinding;
+import binding.RootBinding;
 
 /**
  * Views of one participant video item. inflate builds it only after checking that every required
  * child exists.
  */
-public final class ParticipantVideoItemBinding implements ViewBinding {
+public final class ParticipantVideoItemBinding implements RootBinding {
   public final ConstraintLayout root;
 
   public final RoundedImageView avatar;
@@ -80,58 +80,58 @@ public final class ParticipantVideoItemBinding implements ViewBinding {
     // Any missing child view leaves the block and reports its id.
     missingId: {
       id = ViewIds.avatar;
-      RoundedImageView avatar = (RoundedImageView) ViewBindings.findChildViewById(id, root);
+      RoundedImageView avatar = (RoundedImageView) k0_2.b(id, root);
       if (avatar == null) {
         break missingId;
       }
       // last_frame must exist, or inflate throws, but it is not kept in the binding.
       id = ViewIds.last_frame;
-      ImageView lastFrame = (ImageView) ViewBindings.findChildViewById(id, root);
+      ImageView lastFrame = (ImageView) k0_2.b(id, root);
       if (lastFrame == null) {
         break missingId;
       }
       id = ViewIds.mute_icon;
-      RoundedImageView muteIcon = (RoundedImageView) ViewBindings.findChildViewById(id, root);
+      RoundedImageView muteIcon = (RoundedImageView) k0_2.b(id, root);
       if (muteIcon == null) {
         break missingId;
       }
       id = ViewIds.name;
-      EmojiTextView name = (EmojiTextView) ViewBindings.findChildViewById(id, root);
+      EmojiTextView name = (EmojiTextView) k0_2.b(id, root);
       if (name == null) {
         break missingId;
       }
       id = ViewIds.on_hand_raised_icon;
-      ImageView onHandRaisedIcon = (ImageView) ViewBindings.findChildViewById(id, root);
+      ImageView onHandRaisedIcon = (ImageView) k0_2.b(id, root);
       if (onHandRaisedIcon == null) {
         break missingId;
       }
       id = ViewIds.on_hold_icon;
-      ImageView onHoldIcon = (ImageView) ViewBindings.findChildViewById(id, root);
+      ImageView onHoldIcon = (ImageView) k0_2.b(id, root);
       if (onHoldIcon == null) {
         break missingId;
       }
       id = ViewIds.parent_texture_view;
-      RelativeLayout parentTextureView = (RelativeLayout) ViewBindings.findChildViewById(id, root);
+      RelativeLayout parentTextureView = (RelativeLayout) k0_2.b(id, root);
       if (parentTextureView == null) {
         break missingId;
       }
       id = ViewIds.participant_info_layout;
-      LinearLayout participantInfoLayout = (LinearLayout) ViewBindings.findChildViewById(id, root);
+      LinearLayout participantInfoLayout = (LinearLayout) k0_2.b(id, root);
       if (participantInfoLayout == null) {
         break missingId;
       }
       id = ViewIds.selected_foreground;
-      View selectedForeground = ViewBindings.findChildViewById(id, root);
+      View selectedForeground = k0_2.b(id, root);
       if (selectedForeground == null) {
         break missingId;
       }
       id = ViewIds.speaking_foreground;
-      View speakingForeground = ViewBindings.findChildViewById(id, root);
+      View speakingForeground = k0_2.b(id, root);
       if (speakingForeground == null) {
         break missingId;
       }
       id = ViewIds.speaking_icon;
-      RoundedImageView speakingIcon = (RoundedImageView) ViewBindings.findChildViewById(id, root);
+      RoundedImageView speakingIcon = (RoundedImageView) k0_2.b(id, root);
       if (speakingIcon == null) {
         break missingId;
       }

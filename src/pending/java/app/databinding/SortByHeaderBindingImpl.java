@@ -79,13 +79,13 @@ public final class SortByHeaderBindingImpl extends SortByHeaderBinding implement
             if (id == 2) {
                 SortViewModel model = this.viewModel;
                 if (model != null) {
-                    kotlinx.coroutines.BuildersKt.c(ViewModelKt.getViewModelScope(model), null, null, new SortOrderCoroutine(model, null), 3);
+                    ai.j2_2.c(ViewModelKt.getViewModelScope(model), null, null, new SortOrderCoroutine(model, null), 3);
                 }
             }
         } else {
             SortViewModel model = this.viewModel;
             if (model != null) {
-                model.events.j(new ConsumableEvent<>(kotlin.Unit.INSTANCE));
+                model.events.j(new ConsumableEvent<>(hp.c0_2.a));
             }
         }
     }
@@ -163,7 +163,7 @@ public final class SortByHeaderBindingImpl extends SortByHeaderBinding implement
     }
 
     @Override
-    public final boolean onFieldChange(int variableId, int index, Object value) {
+    public final boolean w(int variableId, int index, Object value) {
         return false;
     }
 }

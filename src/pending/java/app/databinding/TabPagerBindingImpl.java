@@ -18,28 +18,28 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
    */
   public long dirtyFlags;
 
-  public TabPagerBindingImpl(androidx.databinding.DataBindingComponent component, View view, TabLayout tabs,
+  public TabPagerBindingImpl(androidx.databinding.e_2 component, View view, TabLayout tabs,
       ViewPager2 pager) {
     super(component, view, tabs, pager);
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean m() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void p() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    requestRebind();
+    y();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void j() {
       synchronized (this) {
         dirtyFlags = 0;
       }
@@ -47,7 +47,7 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int rawField, Object object) {
+  public final boolean w(int index, int rawField, Object object) {
     // Returns false for every index; this binding accepts no field changes.
     return false;
   }

@@ -59,7 +59,7 @@ import storage.AppStorage;
 import sync.BillingGateway;
 import sync.CallSettings;
 import sync.DatabaseFactory;
-import mega.privacy.android.domain.repository.SettingsRepository;
+import sync.SettingsRepository;
 
 import uploads.UploadPreparer;
 
@@ -90,7 +90,7 @@ public final class GalmeNixWorkerFactory implements WorkerProvider {
      * share any of them.
      */
     @Override
-    public final androidx.work.ListenableWorker create(Context context, WorkerParameters workerParameters) {
+    public final androidx.work.c_2 create(Context context, WorkerParameters workerParameters) {
         // The IO dispatcher comes from the shared registry. The worker and the preference watcher
         // both receive this same instance.
         IoDispatcher ioDispatcher = DispatcherRegistry.io;

@@ -1,26 +1,26 @@
 package app.loader;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.o1_2;
+import androidx.lifecycle.p1_2;
 
 import java.io.PrintWriter;
 
-import androidx.collection.SparseArrayCompat;
+import m1.t0_2;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
+import vp.a0_2;
+import vp.e_2;
+import vp.l_2;
 
-import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
+import x7.f_2;
 
 public final class LoaderManagerImpl extends LoaderManager {
-    public final LifecycleOwner mLifecycleOwner;
+    public final f0_2 mLifecycleOwner;
     public final LoaderViewModel mViewModel;
 
-    public static final class LoaderInfo<D> extends MutableLiveData<D> {
+    public static final class LoaderInfo<D> extends o0_2<D> {
         @Override
         public final void g() {
             throw null;
@@ -45,22 +45,22 @@ public final class LoaderManagerImpl extends LoaderManager {
         }
     }
 
-    public static class LoaderViewModel extends ViewModel {
+    public static class LoaderViewModel extends l1_2 {
         /**
          * The factory ignores the requested class and always returns a LoaderViewModel. It only
          * fits because the provider below asks for LoaderViewModel.class.
          */
-        public static final ViewModelProvider.b_2 FACTORY = new ViewModelProvider.b_2() {
+        public static final o1_2.b_2 FACTORY = new o1_2.b_2() {
             @Override
-            public final <T extends ViewModel> T a(Class<T> cls) {
+            public final <T extends l1_2> T a(Class<T> cls) {
                 return (T) new LoaderViewModel();
             }
         };
-        public final SparseArrayCompat<LoaderInfo> mLoaders = new SparseArrayCompat<>();
+        public final t0_2<LoaderInfo> mLoaders = new t0_2<>();
 
         @Override
         public final void f() {
-            SparseArrayCompat<LoaderInfo> loaders = this.mLoaders;
+            t0_2<LoaderInfo> loaders = this.mLoaders;
             if (loaders.f() > 0) {
                 loaders.g(0).getClass();
                 throw null;
@@ -77,16 +77,16 @@ public final class LoaderManagerImpl extends LoaderManager {
         }
     }
 
-    public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore store) {
+    public LoaderManagerImpl(f0_2 lifecycleOwner, p1_2 store) {
         super(0);
         this.mLifecycleOwner = lifecycleOwner;
         // Looks up the loader view model in the store under its default key.
-        ViewModelProvider.b_2 factory = LoaderViewModel.FACTORY;
-        Intrinsics.checkNotNullParameter(store, "store");
-        androidx.lifecycle.viewmodel.CreationExtras.Empty defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, defaultExtras);
-        KClass modelClass = Reflection.getOrCreateKotlinClass(LoaderViewModel.class);
+        o1_2.b_2 factory = LoaderViewModel.FACTORY;
+        l_2.g(store, "store");
+        x7.a_2.a_3 defaultExtras = x7.a_2.a_3.b;
+        l_2.g(defaultExtras, "defaultCreationExtras");
+        f_2 provider = new f_2(store, factory, defaultExtras);
+        e_2 modelClass = a0_2.a(LoaderViewModel.class);
         String qualifiedName = modelClass.d();
         // Local and anonymous classes have no qualified name, so no key could be built.
         // LoaderViewModel is a named nested class, so this branch does not throw for it.
@@ -100,7 +100,7 @@ public final class LoaderManagerImpl extends LoaderManager {
 
     @Deprecated
     public final void dump(String str, PrintWriter printWriter) {
-        SparseArrayCompat<LoaderInfo> loaders = this.mViewModel.mLoaders;
+        t0_2<LoaderInfo> loaders = this.mViewModel.mLoaders;
         if (loaders.f() > 0) {
             printWriter.print(str);
             printWriter.println("Loaders:");
@@ -132,7 +132,7 @@ public final class LoaderManagerImpl extends LoaderManager {
         sb.append("LoaderManager{");
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
-        LifecycleOwner lifecycleOwner = this.mLifecycleOwner;
+        f0_2 lifecycleOwner = this.mLifecycleOwner;
         if (lifecycleOwner == null) {
             sb.append("null");
         } else {

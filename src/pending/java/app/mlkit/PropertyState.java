@@ -1,12 +1,12 @@
 package app.mlkit;
 
-import androidx.compose.runtime.snapshots.SnapshotKt;
+import state.SnapshotKt;
 
 import java.util.HashMap;
 
 import listeners.PropertyListener;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 
 /**
  * The meaning of value depends on kind: 2 holds a snapshot state, 4 starts null, and any other

@@ -5,36 +5,36 @@ import app.util2.m_2;
 
 import l8.b0_2;
 
-import androidx.compose.ui.geometry.Size;
+import m3.f_2;
 
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.FilterQuality;
-import androidx.compose.ui.graphics.ImageBitmap;
+import n3.f1_2;
+import n3.m1_2;
+import n3.r1_2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import p3.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Painter that draws one region of image, scaled to fill the draw scope's size at the time of
  * drawing.
  */
 public final class BitmapPainter extends Painter {
-    public final ImageBitmap image;
+    public final r1_2 image;
     public final long srcOffset;
     public final long srcSize;
     public final long dstSize;
     public float alpha2;
-    public ColorFilter colorFilter2;
+    public f1_2 colorFilter2;
     public int filterQuality;
 
-    public BitmapPainter(ImageBitmap image) {
+    public BitmapPainter(r1_2 image) {
         // With no region given, the region starts at offset 0 and covers the image's full width
         // and height.
         this(image, 0L, m_2.a(image.getWidth(), image.getHeight()));
     }
 
-    public BitmapPainter(ImageBitmap image, long srcOffset, long srcSize) {
+    public BitmapPainter(r1_2 image, long srcOffset, long srcSize) {
         this.image = image;
         this.srcOffset = srcOffset;
         this.srcSize = srcSize;
@@ -77,7 +77,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(f1_2 colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }
@@ -90,10 +90,10 @@ public final class BitmapPainter extends Painter {
         BitmapPainter that = (BitmapPainter) other;
         // Equality ignores alpha and colour filter; hashCode uses the same four fields, so equal
         // painters hash alike.
-        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!l_2.b(this.image, that.image)) return false;
         if (!j.b(this.srcOffset, that.srcOffset)) return false;
-        if (!androidx.compose.ui.unit.IntSize.b(this.srcSize, that.srcSize)) return false;
-        return FilterQuality.a(this.filterQuality, that.filterQuality);
+        if (!c5.l_2.b(this.srcSize, that.srcSize)) return false;
+        return m1_2.a(this.filterQuality, that.filterQuality);
     }
 
     @Override
@@ -110,21 +110,21 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(DrawScope drawScope) {
+    public final void onDraw(d_2 drawScope) {
         // Rounds the scope size to whole pixels; a width of 99.5 becomes 100, because Math.round
         // rounds halves up.
         long targetSize = m_2.a(
-                Math.round(Size.d(drawScope.k())),
-                Math.round(Size.b(drawScope.k()))
+                Math.round(f_2.d(drawScope.k())),
+                Math.round(f_2.b(drawScope.k()))
         );
 
         float alpha = this.alpha2;
-        ColorFilter colorFilter = this.colorFilter2;
+        f1_2 colorFilter = this.colorFilter2;
         int quality = this.filterQuality;
 
         // The source region is drawn at destination offset 0 with the rounded size, carrying this
         // painter's alpha, filter and quality.
-        DrawScope.Z0(
+        d_2.Z0(
                 drawScope,
                 this.image,
                 this.srcOffset,
@@ -147,19 +147,19 @@ public final class BitmapPainter extends Painter {
         sb.append(", srcOffset=");
         sb.append((Object) j.e(this.srcOffset));
         sb.append(", srcSize=");
-        sb.append((Object) androidx.compose.ui.unit.IntSize.e(this.srcSize));
+        sb.append((Object) c5.l_2.e(this.srcSize));
         sb.append(", filterQuality=");
 
         int quality = this.filterQuality;
         String qualityName;
         // Only the values 0 to 3 have names; any other value prints as "Unknown".
-        if (FilterQuality.a(quality, 0)) {
+        if (m1_2.a(quality, 0)) {
             qualityName = "None";
-        } else if (FilterQuality.a(quality, 1)) {
+        } else if (m1_2.a(quality, 1)) {
             qualityName = "Low";
-        } else if (FilterQuality.a(quality, 2)) {
+        } else if (m1_2.a(quality, 2)) {
             qualityName = "Medium";
-        } else if (FilterQuality.a(quality, 3)) {
+        } else if (m1_2.a(quality, 3)) {
             qualityName = "High";
         } else {
             qualityName = "Unknown";

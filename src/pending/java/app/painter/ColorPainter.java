@@ -1,9 +1,9 @@
 package app.painter;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import n3.e1_2;
+import n3.f1_2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import p3.d_2;
 
 /**
  * Painter that fills the draw area with one colour.
@@ -12,7 +12,7 @@ public final class ColorPainter extends Painter {
     public final long color;
     public final long intrinsicSize;
     public float alpha3;
-    public ColorFilter colorFilter3;
+    public f1_2 colorFilter3;
 
     public ColorPainter(long color) {
         this.color = color;
@@ -28,7 +28,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(f1_2 colorFilter) {
         this.colorFilter3 = colorFilter;
         return true;
     }
@@ -39,7 +39,7 @@ public final class ColorPainter extends Painter {
         if (!(other instanceof ColorPainter)) return false;
         long otherColor = ((ColorPainter) other).color;
         // Only the colour decides equality and the hash; alpha and filter changes do not.
-        if (Color.c(this.color, otherColor)) return true;
+        if (e1_2.c(this.color, otherColor)) return true;
         return false;
     }
 
@@ -51,23 +51,23 @@ public final class ColorPainter extends Painter {
     @Override
     public final int hashCode() {
         // Reads a static field of the color class; the value itself is not used
-        int ignored = Color.l;
+        int ignored = e1_2.l;
         int hash = Long.hashCode(this.color);
         return hash;
     }
 
     @Override
-    public final void onDraw(DrawScope drawScope) {
+    public final void onDraw(d_2 drawScope) {
         long color = this.color;
         float alpha = this.alpha3;
-        ColorFilter colorFilter = this.colorFilter3;
+        f1_2 colorFilter = this.colorFilter3;
         // Colour, alpha and filter all go into this single call, so Painter.draw never needs a
         // layer for this class.
-        DrawScope.N(drawScope, color, 0L, 0L, alpha, null, colorFilter, 86);
+        d_2.N(drawScope, color, 0L, 0L, alpha, null, colorFilter, 86);
     }
 
     @Override
     public final String toString() {
-        return "ColorPainter(color=" + Color.i(this.color) + ")";
+        return "ColorPainter(color=" + e1_2.i(this.color) + ")";
     }
 }

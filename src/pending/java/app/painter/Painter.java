@@ -1,19 +1,19 @@
 package app.painter;
 
-import androidx.viewbinding.ViewBindings;
+import app.analytics.k0_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import app.util2.n_2;
 
-import androidx.compose.ui.geometry.Size;
+import m3.f_2;
 
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.Paint;
-import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import n3.a1_2;
+import n3.f1_2;
+import n3.i0_2;
+import n3.j0_2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import p3.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Base painter. draw applies alpha, colour filter, layout direction and the size offset, then
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class Painter {
     public float alpha = 1.0f;
-    public ColorFilter colorFilter;
-    public Paint paint;
+    public f1_2 colorFilter;
+    public i0_2 paint;
     public boolean useLayer;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public n_2 layoutDirection = n_2.Ltr;
 
     /**
      * Return true if the subclass applies alpha itself. False makes draw apply it through a layer
@@ -34,32 +34,32 @@ public abstract class Painter {
         return false;
     }
 
-    public boolean applyColorFilter(ColorFilter colorFilter) {
+    public boolean applyColorFilter(f1_2 colorFilter) {
         return false;
     }
 
     public abstract long getIntrinsicSize();
 
-    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    public void onLayoutDirectionChanged(n_2 layoutDirection) {
         // Default implementation does nothing
     }
 
-    public abstract void onDraw(DrawScope drawScope);
+    public abstract void onDraw(d_2 drawScope);
 
-    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(d_2 drawScope, long size, float alpha, f1_2 colorFilter) {
         // Runs only when alpha differs from the last value seen.
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
                 // A fully opaque alpha needs no layer, so the paint's alpha is reset to 1.
                 if (alpha == 1.0f) {
-                    Paint paint = this.paint;
+                    i0_2 paint = this.paint;
                     if (paint != null) {
                         paint.b(alpha);
                     }
                     this.useLayer = false;
                 } else {
                     if (this.paint == null) {
-                        Paint paint2 = AndroidPaint_androidKt.a();
+                        i0_2 paint2 = j0_2.a();
                         this.paint = paint2;
                         paint2.b(alpha);
                     } else {
@@ -73,17 +73,17 @@ public abstract class Painter {
             this.alpha = alpha;
         }
 
-        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
+        if (!l_2.b(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
-                    Paint paint3 = this.paint;
+                    i0_2 paint3 = this.paint;
                     if (paint3 != null) {
                         paint3.k(null);
                     }
                     this.useLayer = false;
                 } else {
                     if (this.paint == null) {
-                        Paint paint4 = AndroidPaint_androidKt.a();
+                        i0_2 paint4 = j0_2.a();
                         this.paint = paint4;
                         paint4.k(colorFilter);
                     } else {
@@ -95,7 +95,7 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
 
-        LayoutDirection direction = drawScope.getLayoutDirection();
+        n_2 direction = drawScope.getLayoutDirection();
         if (this.layoutDirection != direction) {
             onLayoutDirectionChanged(direction);
             this.layoutDirection = direction;
@@ -103,8 +103,8 @@ public abstract class Painter {
 
         // Difference between the scope size and the painter size. For a 200x100 scope and a
         // 150x100 size, this gives 50 and 0.
-        float offsetX = Size.d(drawScope.k()) - Size.d(size);
-        float offsetY = Size.b(drawScope.k()) - Size.b(size);
+        float offsetX = f_2.d(drawScope.k()) - f_2.d(size);
+        float offsetY = f_2.b(drawScope.k()) - f_2.b(size);
         // This change to the scope is undone with the negated values after drawing.
         drawScope.k1().a.d(0.0f, 0.0f, offsetX, offsetY);
 
@@ -112,17 +112,17 @@ public abstract class Painter {
         if (alpha > 0.0f) {
             try {
                 // A size with a zero or negative side draws nothing.
-                if (Size.d(size) > 0.0f && Size.b(size) > 0.0f) {
+                if (f_2.d(size) > 0.0f && f_2.b(size) > 0.0f) {
                     if (!this.useLayer) {
                         onDraw(drawScope);
                     } else {
-                        androidx.compose.ui.geometry.Rect layerRect = androidx.compose.ui.geometry.RectKt.a(0L, ViewBindings.findChildViewById(Size.d(size), Size.b(size)));
-                        Canvas canvas = drawScope.k1().a();
+                        m3.d_2 layerRect = ai.i0_2.a(0L, k0_2.a(f_2.d(size), f_2.b(size)));
+                        a1_2 canvas = drawScope.k1().a();
 
-                        Paint layerPaint = this.paint;
+                        i0_2 layerPaint = this.paint;
                         // Makes sure a paint exists before the layer is saved with it.
                         if (layerPaint == null) {
-                            layerPaint = AndroidPaint_androidKt.a();
+                            layerPaint = j0_2.a();
                             this.paint = layerPaint;
                         }
 

@@ -4,7 +4,7 @@ import android.view.View
 import e2.t1_2
 import g3.k_2
 import app.platform.c1_2
-import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import app.platform.m3_2
 import app.platform.x2_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicReference
@@ -20,7 +20,7 @@ class AndroidPlatformTextInputSession(
     override val view: View,
     val inputRegistry: g0_2,
     val parentScope: CoroutineScope
-) : PlatformTextInputSessionScope, CoroutineScope {
+) : m3_2, CoroutineScope {
 
     val pendingSession = AtomicReference<Any?>(null)
 

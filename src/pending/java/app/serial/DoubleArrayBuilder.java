@@ -1,10 +1,10 @@
 package app.serial;
 
-import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import app.serial.a2_2;
 
 import java.util.Arrays;
 
-public final class DoubleArrayBuilder extends PrimitiveArrayBuilder<double[]> {
+public final class DoubleArrayBuilder extends a2_2<double[]> {
    public double[] buffer;
    public int position;
 
@@ -13,7 +13,7 @@ public final class DoubleArrayBuilder extends PrimitiveArrayBuilder<double[]> {
       // The copy is cut to position. Unlike the short builder, the bare array is returned without
       // a wrapper.
       double[] finished = Arrays.copyOf(buffer, position);
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
+      vp.l_2.f(finished, "copyOf(...)");
       return finished;
    }
 
@@ -29,7 +29,7 @@ public final class DoubleArrayBuilder extends PrimitiveArrayBuilder<double[]> {
          }
 
          double[] finished = Arrays.copyOf(current, newSize);
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
+         vp.l_2.f(finished, "copyOf(...)");
          buffer = finished;
       }
    }

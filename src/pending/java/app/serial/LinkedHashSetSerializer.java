@@ -1,15 +1,15 @@
 package app.serial;
 
-import kotlinx.serialization.internal.CollectionSerializer;
+import app.serial.b1_2;
 
-public final class LinkedHashSetSerializer extends CollectionSerializer {
+public final class LinkedHashSetSerializer extends b1_2 {
    @Override
    public final String h() {
       // A fixed serial name, whatever element descriptor is passed in.
       return "kotlin.collections.LinkedHashSet";
    }
 
-   public LinkedHashSetSerializer(kotlinx.serialization.descriptors.SerialDescriptor eSerializer) {
+   public LinkedHashSetSerializer(zq.e_2 eSerializer) {
       super(eSerializer);
    }
 }

@@ -1,7 +1,7 @@
 package app.serial;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.CachedNames;
+import app.serial.l0_2;
+import app.serial.m_2;
 import app.serial.v1_2;
 import app.serial.w1_2;
 import app.serial.x1_2;
@@ -17,9 +17,9 @@ import java.util.Set;
  * Element names are filled in one at a time through l, in index order. Name lookup through a and c
  * only sees the real names after the last element has been added.
  */
-public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor, CachedNames {
+public class PluginGeneratedSerialDescriptor implements zq.e_2, m_2 {
    public final String serialName;
-   public final GeneratedSerializer<?> generatedSerializer;
+   public final l0_2<?> generatedSerializer;
    public int position;
    public final String[] elementNames;
    public final int elementsCount;
@@ -30,7 +30,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    public final Object typeParameterDescriptors$delegate;
    public final Object hashCodeValue$delegate;
 
-   public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+   public PluginGeneratedSerialDescriptor(String serialName, l0_2<?> generatedSerializer, int elementsCount) {
       this.serialName = serialName;
       this.generatedSerializer = generatedSerializer;
       this.elementsCount = elementsCount;
@@ -47,13 +47,13 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
       elementAnnotations = new List[elementsCount];
       elementOptional = new boolean[elementsCount];
       // This initial map is used by a and c until l replaces it once every element is named.
-      indices = kotlin.collections.EmptyMap.INSTANCE;
-      kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
-      // All three delegates are built through kotlin.LazyKt.a with the same publication mode. g, equals and
-      // hashCode read them through kotlin.Lazy.getValue.
-      this.childSerializers$delegate = kotlin.LazyKt.a(publication, new w1_2(this, 0));
-      this.typeParameterDescriptors$delegate = kotlin.LazyKt.a(publication, new b40.t_2(this, 1));
-      this.hashCodeValue$delegate = kotlin.LazyKt.a(publication, new x1_2(this, 0));
+      indices = ip.y_2.a;
+      hp.k_2 publication = hp.k_2.PUBLICATION;
+      // All three delegates are built through hp.j.a with the same publication mode. g, equals and
+      // hashCode read them through hp.i_2.getValue.
+      this.childSerializers$delegate = hp.j.a(publication, new w1_2(this, 0));
+      this.typeParameterDescriptors$delegate = hp.j.a(publication, new b40.t_2(this, 1));
+      this.hashCodeValue$delegate = hp.j.a(publication, new x1_2(this, 0));
    }
 
    @Override
@@ -68,7 +68,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
 
    @Override
    public final int c(String name) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      vp.l_2.g(name, "name");
       Integer integer = (Integer) ((Map) indices).get(name);
       // -3 marks a name that is not an element of this descriptor
       return integer != null ? integer.intValue() : -3;
@@ -89,12 +89,12 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
       if (this == other) {
          return true;
       } else if (other instanceof PluginGeneratedSerialDescriptor) {
-         kotlinx.serialization.descriptors.SerialDescriptor thisDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor)other;
+         zq.e_2 thisDescriptor = (zq.e_2)other;
          // Equality checks the serial name, the type parameter descriptors and the element count,
          // then each child's name and kind. Element names, optional flags and annotations are
          // never compared.
          if (!serialName.equals(thisDescriptor.h())
-            || !Arrays.equals((kotlinx.serialization.descriptors.SerialDescriptor[])((kotlin.Lazy)typeParameterDescriptors$delegate).getValue(), (kotlinx.serialization.descriptors.SerialDescriptor[])((kotlin.Lazy)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
+            || !Arrays.equals((zq.e_2[])((hp.i_2)typeParameterDescriptors$delegate).getValue(), (zq.e_2[])((hp.i_2)((PluginGeneratedSerialDescriptor)other).typeParameterDescriptors$delegate).getValue())
             || elementsCount != thisDescriptor.d()) {
             return false;
          }
@@ -102,7 +102,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
          int count = elementsCount;
 
          for (int i = 0; i < count; i++) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.g(i).h(), thisDescriptor.g(i).h()) || !kotlin.jvm.internal.Intrinsics.areEqual(this.g(i).getKind(), thisDescriptor.g(i).getKind())) {
+            if (!vp.l_2.b(this.g(i).h(), thisDescriptor.g(i).h()) || !vp.l_2.b(this.g(i).getKind(), thisDescriptor.g(i).getKind())) {
                return false;
             }
          }
@@ -116,18 +116,18 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    @Override
    public final List<Annotation> f(int index) {
       List<Annotation> annotations = elementAnnotations[index];
-      // An empty slot, either never annotated or reset by l, yields kotlin.collections.EmptyList.a instead of null.
-      return annotations == null ? kotlin.collections.EmptyList.INSTANCE : annotations;
+      // An empty slot, either never annotated or reset by l, yields ip.x_2.a instead of null.
+      return annotations == null ? ip.x_2.a : annotations;
    }
 
    @Override
-   public kotlinx.serialization.descriptors.SerialDescriptor g(int index) {
-      return ((kotlinx.serialization.KSerializer[])((kotlin.Lazy)childSerializers$delegate).getValue())[index].getDescriptor();
+   public zq.e_2 g(int index) {
+      return ((xq.b_2[])((hp.i_2)childSerializers$delegate).getValue())[index].getDescriptor();
    }
 
    @Override
-   public kotlinx.serialization.descriptors.SerialKind getKind() {
-      return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+   public zq.j getKind() {
+      return zq.k_2.a_2.a;
    }
 
    @Override
@@ -137,12 +137,12 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
 
    @Override
    public int hashCode() {
-      return ((Number)((kotlin.Lazy)hashCodeValue$delegate).getValue()).intValue();
+      return ((Number)((hp.i_2)hashCodeValue$delegate).getValue()).intValue();
    }
 
    @Override
    public final List<Annotation> i() {
-      return kotlin.collections.EmptyList.INSTANCE;
+      return ip.x_2.a;
    }
 
    @Override
@@ -156,7 +156,7 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    }
 
    public final void l(String name, boolean isOptional) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      vp.l_2.g(name, "name");
       // At most elementsCount calls are allowed. One more indexes past the arrays and throws
       // ArrayIndexOutOfBoundsException.
       int pos = position + 1;
@@ -182,6 +182,6 @@ public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.de
    public String toString() {
       // Renders as serialName followed by the elements 0 to elementsCount-1 in parentheses,
       // separated by ", ".
-      return kotlin.collections.CollectionsKt.R(kotlin.ranges.RangesKt.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
+      return ip.v_2.R(bq.j.x(0, elementsCount), ", ", serialName.concat("("), ")", new v1_2(this, 0), 24);
    }
 }

@@ -1,10 +1,10 @@
 package app.serial;
 
-import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import app.serial.a2_2;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
+public final class ShortArrayBuilder extends a2_2 {
    public short[] buffer;
    public int position;
 
@@ -12,7 +12,7 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
    public final Object a() {
       // The copy is cut to position, so spare capacity never reaches the result.
       short[] finished = Arrays.copyOf(this.buffer, this.position);
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finished, "copyOf(...)");
+      vp.l_2.f(finished, "copyOf(...)");
       return new hp.b0_2(finished);
    }
 
@@ -28,7 +28,7 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
          }
 
          short[] grown = Arrays.copyOf(current, newSize);
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
+         vp.l_2.f(grown, "copyOf(...)");
          this.buffer = grown;
       }
    }

@@ -1,34 +1,34 @@
 package app.serial;
 
-import kotlinx.serialization.internal.PrimitiveArrayBuilder;
-import kotlinx.serialization.internal.ShortSerializer;
-import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import app.serial.a2_2;
+import app.serial.a3_2;
+import app.serial.c2_2;
 
-public final class ShortArraySerializer extends PrimitiveArraySerializer {
-   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.a);
+public final class ShortArraySerializer extends c2_2 {
+   public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(a3_2.a);
 
    @Override
    public final int g(Object $this$collectionSize) {
       short[] array = ((hp.b0_2)$this$collectionSize).a;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "$this$collectionSize");
+      vp.l_2.g(array, "$this$collectionSize");
       return array.length;
    }
 
    @Override
-   public final void i(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+   public final void i(ar.a_2 decoder, int index, Object builder, boolean checkIndex) {
       ShortArrayBuilder builderInstance = (ShortArrayBuilder)builder;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builderInstance, "builder");
+      vp.l_2.g(builderInstance, "builder");
       // The element is read at index, but it is stored at the builder's position, so elements must
       // arrive in order.
       short element = decoder.x(b, index).S();
-      PrimitiveArrayBuilder.c(builderInstance);
+      a2_2.c(builderInstance);
       builderInstance.buffer[builderInstance.position++] = element;
    }
 
    @Override
    public final Object j(Object $this$toBuilder) {
       short[] array = ((hp.b0_2)$this$toBuilder).a;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "$this$toBuilder");
+      vp.l_2.g(array, "$this$toBuilder");
       ShortArrayBuilder builder = new ShortArrayBuilder();
       // The caller's array becomes the buffer itself. b(10) swaps in a copy only when the array's
       // length is below 10.
@@ -45,9 +45,9 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void n(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
+   public final void n(ar.b_2 encoder, Object content, int size) {
       short[] shortArray = ((hp.b0_2)content).a;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      vp.l_2.g(encoder, "encoder");
 
       // Writes only the first size elements, so size must not exceed the array length.
       for (int i = 0; i < size; i++) {
@@ -55,7 +55,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
       }
    }
 
-   public ShortArraySerializer(kotlinx.serialization.KSerializer primitiveSerializer) {
+   public ShortArraySerializer(xq.b_2 primitiveSerializer) {
       super(primitiveSerializer);
    }
 }

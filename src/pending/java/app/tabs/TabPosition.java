@@ -4,7 +4,7 @@ import strings.StringBuilderFactory;
 
 import text.StringConcat;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 /**
  * Horizontal extent of one tab in Dp: the left edge and the width.

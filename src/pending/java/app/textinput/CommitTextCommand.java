@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * text.
  */
 public final class CommitTextCommand implements k_2 {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final o4.b_2 a;
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new androidx.compose.ui.text.AnnotatedString(6, text, null), newCursorPosition);
+        this(new o4.b_2(6, text, null), newCursorPosition);
     }
 
-    public CommitTextCommand( androidx.compose.ui.text.AnnotatedString a,  int newCursorPosition) {
+    public CommitTextCommand( o4.b_2 a,  int newCursorPosition) {
         this.a=a;
         this.newCursorPosition=newCursorPosition;
     }
@@ -41,7 +41,7 @@ public final class CommitTextCommand implements k_2 {
             newCursor += this.newCursorPosition - this.a.a.length();
         }
         // Clamped to 0..length, so large offsets cannot move the cursor outside the buffer.
-        int coercedNewCursor=kotlin.ranges.RangesKt.p(newCursor, 0, buffer.a.a());
+        int coercedNewCursor=bq.j.p(newCursor, 0, buffer.a.a());
         buffer.f(coercedNewCursor, coercedNewCursor);
     }
 

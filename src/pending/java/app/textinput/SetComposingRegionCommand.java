@@ -22,8 +22,8 @@ public final class SetComposingRegionCommand implements k_2 {
         y_2 editingBuffer=buffer.a;
         // Both ends are clamped to 0..length. For example, start 7 and end 2 on length 5 give the
         // region (2, 5).
-        int i=kotlin.ranges.RangesKt.p(this.start, 0, editingBuffer.a());
-        int j=kotlin.ranges.RangesKt.p(this.end, 0, editingBuffer.a());
+        int i=bq.j.p(this.start, 0, editingBuffer.a());
+        int j=bq.j.p(this.end, 0, editingBuffer.a());
         // An empty range after clamping sets no region, and the composition cleared above stays
         // cleared.
         if (i != j) {

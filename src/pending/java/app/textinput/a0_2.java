@@ -6,19 +6,19 @@ import app.ui.lazy.u2_2;
 /**
  * Only c, d, f, g and h must be implemented. By default, a, b and e do nothing.
  */
-@kotlin.Deprecated
+@hp.d_2
 public interface a0_2 {
     default void a() {
     }
 
-    default void b(f0_2 value, x_2 mapping, androidx.compose.ui.text.TextLayoutResult layout, u2_2 transform, androidx.compose.ui.geometry.Rect firstRect, androidx.compose.ui.geometry.Rect secondRect) {
+    default void b(f0_2 value, x_2 mapping, o4.d0_2 layout, u2_2 transform, m3.d_2 firstRect, m3.d_2 secondRect) {
     }
 
     void c();
 
     void d();
 
-    default void e(androidx.compose.ui.geometry.Rect rect) {
+    default void e(m3.d_2 rect) {
     }
 
     void f(f0_2 value, q_2 options, t2_2 editHandler, _a actionHandler);

@@ -7,7 +7,7 @@ import scheduling.WorkToken;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Stops each scheduled work after a fixed delay unless it is cancelled first. The token map is
@@ -21,7 +21,7 @@ public final class DelayedWorkScheduler {
     public final long timeoutMillis;
 
     public DelayedWorkScheduler(TaskScheduler runnableScheduler, WorkStopper listener) {
-        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
+        Intrinsics.g(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms.
         long millis = TimeUnit.MINUTES.toMillis(90);
         this.runnableScheduler = runnableScheduler;
@@ -36,7 +36,7 @@ public final class DelayedWorkScheduler {
      * lock.
      */
     public final void cancel(WorkToken token) {
-        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.g(token, "token");
         Runnable runnable;
         Object obj = this.lock;
         synchronized (obj) {
@@ -48,7 +48,7 @@ public final class DelayedWorkScheduler {
     }
 
     public final void schedule(WorkToken token) {
-        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.g(token, "token");
         DelayedRunnable delayedRunnable = new DelayedRunnable(0, this, token);
         Object obj = this.lock;
         synchronized (obj) {

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import work.Launcher;
-import androidx.work.Logger;
+import work.WorkLogger;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import scheduling.TaskScheduler;
  * "DelayedWorkTracker".
  */
 public final class WorkTimerTracker {
-    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    public static final String TAG = WorkLogger.tag("DelayedWorkTracker");
     public final Launcher launcher;
     public final EncryptRecordState scheduler;
     public final TaskScheduler delegate;

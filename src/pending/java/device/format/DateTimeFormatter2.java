@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.di.StringIds;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Formats meeting and chat times as text, using device settings and patterns resolved on first

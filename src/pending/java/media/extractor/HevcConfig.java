@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import media.common.HevcCodecUtil;
-import androidx.media3.common.util.ParsableByteArray;
+import media.common.ParsableByteArray;
 import media.container.NalUnits;
 
 public final class HevcConfig {

@@ -11,7 +11,7 @@ import androidx.media3.datasource.UdpDataSource;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import androidx.media3.common.util.ParsableByteArray;
+import media.common.ParsableByteArray;
 import media.metadata.Id3TagDecoder;
 
 public final class Id3Reader {

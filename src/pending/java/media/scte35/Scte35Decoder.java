@@ -8,9 +8,9 @@ import androidx.media3.extractor.metadata.scte35.SpliceNullCommand;
 import androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand;
 import androidx.media3.extractor.metadata.scte35.TimeSignalCommand;
 
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.common.util.ParsableBitArray;
-import androidx.media3.common.util.ParsableByteArray;
+import media.common.b0_2;
+import media.common.v_2;
+import media.common.w_2;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -21,20 +21,20 @@ import java.util.List;
  * Parses one SCTE-35 splice_info_section into Metadata. It returns empty Metadata when the command
  * type is not handled or a private command's length is out of range.
  */
-public final class Scte35Decoder extends androidx.media3.extractor.metadata.SimpleMetadataDecoder {
-    public final ParsableBitArray bits;
-    public final ParsableByteArray data = new ParsableByteArray();
-    public TimestampAdjuster timestampAdjuster;
+public final class Scte35Decoder extends a8.a_2 {
+    public final v_2 bits;
+    public final w_2 data = new w_2();
+    public b0_2 timestampAdjuster;
 
     public Scte35Decoder() {
         super(18);
-        bits = new ParsableBitArray();
+        bits = new v_2();
     }
 
     @Override
-    public final Metadata M0(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
+    public final Metadata M0(h9.a_2 inputBuffer, ByteBuffer buffer) {
         // Recreate the adjuster when the sample offset no longer matches its offset.
-        TimestampAdjuster adjuster = timestampAdjuster;
+        b0_2 adjuster = timestampAdjuster;
         // On the first call there is no adjuster, so one is always created; past this block
         // timestampAdjuster is never null.
         boolean sameOffset = false;
@@ -47,7 +47,7 @@ public final class Scte35Decoder extends androidx.media3.extractor.metadata.Simp
             sameOffset = inputBuffer.F == offsetUs;
         }
         if (!sameOffset) {
-            timestampAdjuster = new TimestampAdjuster(inputBuffer.x);
+            timestampAdjuster = new b0_2(inputBuffer.x);
             timestampAdjuster.a(inputBuffer.x - inputBuffer.F);
         }
         byte[] inputData = buffer.array();
@@ -131,7 +131,7 @@ public final class Scte35Decoder extends androidx.media3.extractor.metadata.Simp
                 break;
             case 5:
                 // Non-null here because the block at the top always sets it.
-                TimestampAdjuster insertAdjuster = timestampAdjuster;
+                b0_2 insertAdjuster = timestampAdjuster;
                 long spliceEventId = data.v();
                 boolean spliceEventCancelIndicator = (data.t() & 0x80) != 0;
                 boolean outOfNetworkIndicator = false;

@@ -6,7 +6,7 @@ import trackers.Trackers;
 
 import tracking.ConstraintsTracker;
 
-import androidx.work.Logger;
+import work.LogTags;
 import work.TaskScheduler;
 
 /**
@@ -19,7 +19,7 @@ public final class ConstraintsCommandHandler {
     public final TaskScheduler taskScheduler;
     public final int startId;
 
-    public static final String TAG = Logger.tagWithPrefix("ConstraintsCmdHandler");
+    public static final String TAG = LogTags.withPrefix("ConstraintsCmdHandler");
 
     public ConstraintsCommandHandler(Context context, TaskScheduler taskScheduler, int startId, CommandDispatcher environment) {
         this.context = context;

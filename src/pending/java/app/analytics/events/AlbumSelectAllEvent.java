@@ -3,8 +3,8 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraPayload;
-import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import hp.Pair;
+import ip.MapsKt__MapsJVMKt;
 
 public final class AlbumSelectAllEvent implements ExtraPayload {
     public final Map<String, Object> params;

@@ -3,9 +3,9 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraPayload;
-import kotlin.Pair;
-import kotlin.collections.MapsKt__MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import hp.Pair;
+import ip.MapsKt__MapsKt;
+import vp.Intrinsics;
 
 public final class AlbumSelectedEvent implements ExtraPayload {
 

@@ -3,7 +3,7 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraPayload;
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
 /**
  * Holds two filter events; variant 0 is the 10-60 second duration filter, any other value the

@@ -3,7 +3,7 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraData;
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
 /**
  * Parameterless event; getParameters always returns the shared EmptyMap.INSTANCE, never a fresh

@@ -3,7 +3,7 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraPayload;
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
 /**
  * Sends no parameters: getParameters always returns the shared EmptyMap.INSTANCE, never a map per

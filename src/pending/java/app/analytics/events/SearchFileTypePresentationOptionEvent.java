@@ -3,7 +3,7 @@ package app.analytics.events;
 import java.util.Map;
 
 import app.model.identity.ExtraPayload;
-import kotlin.collections.EmptyMap;
+import ip.EmptyMap;
 
 /**
  * Sends no parameters; every getParameters call returns the same shared EmptyMap.INSTANCE.

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import kotlin.enums.EnumEntries;
+import op.EnumEntries;
 import app.analytics.ChatItemMapper;
 
 public enum SyncOptionType {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import okio.FileSystem;
-import okio.Path;
+import rw0.m_2;
+import rw0.z_2;
 
-import androidx.datastore.core.SingleProcessCoordinator;
+import y6.v0_2;
 
 /**
  * A stateless shared instance. The result depends only on the path text, and the file system
@@ -19,14 +19,14 @@ public final class CanonicalPathMapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        Path path = (Path) object;
-        FileSystem fileSystem = (FileSystem) object1;
+        z_2 path = (z_2) object;
+        m_2 fileSystem = (m_2) object1;
 
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
 
-        String canonicalPath = Path.a_2.a(path.a.p(), true).a.p();
-        return new SingleProcessCoordinator(canonicalPath);
+        String canonicalPath = z_2.a_2.a(path.a.p(), true).a.p();
+        return new v0_2(canonicalPath);
     }
 
     public CanonicalPathMapper(int i) {

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import okio.FileSystem;
-import okio.FileSystem;
-import okio.Path;
+import rw0.m_2;
+import rw0.u_2;
+import rw0.z_2;
 
-import androidx.datastore.core.InterProcessCoordinator;
-import androidx.datastore.core.Storage;
-import androidx.datastore.core.StorageConnection;
+import y6.l0_2;
+import y6.x0_2;
+import y6.y0_2;
 
-public final class OkioStorage<T> implements Storage<T> {
+public final class OkioStorage<T> implements x0_2<T> {
 
     /**
      * Paths of every open connection in this process, shared by all instances. The set is read and
@@ -26,12 +26,12 @@ public final class OkioStorage<T> implements Storage<T> {
      */
     public static final LinkedHashSet e = new LinkedHashSet<>();
     public static final fn.b_2 f = new fn.b_2();
-    public final FileSystem fileSystem;
-    public final Function2<Path, FileSystem, InterProcessCoordinator> b;
+    public final u_2 fileSystem;
+    public final Function2<z_2, m_2, l0_2> b;
     public final d7.c_2 producePath;
     public final Lazy d;
 
-    public OkioStorage(FileSystem fileSystem, d7.c_2 producePath) {
+    public OkioStorage(u_2 fileSystem, d7.c_2 producePath) {
         CanonicalPathMapper pathMapper = CanonicalPathMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
 
@@ -44,8 +44,8 @@ public final class OkioStorage<T> implements Storage<T> {
     }
 
     @Override
-    public final StorageConnection<T> a() {
-        String resolvedPath = ((Path) this.d.getValue()).a.p();
+    public final y0_2<T> a() {
+        String resolvedPath = ((z_2) this.d.getValue()).a.p();
         // Only one active connection is allowed per file
         synchronized (f) {
             // The check and the add run under one lock, so two callers racing on the same path
@@ -58,10 +58,10 @@ public final class OkioStorage<T> implements Storage<T> {
             e.add(resolvedPath);
         }
         Function0 onCloseFunction = new _a();
-        FileSystem fileSystem = this.fileSystem;
-        Path pathAbs = (Path) this.d.getValue();
-        Function2<Path, FileSystem, InterProcessCoordinator> producer = this.b;
-        InterProcessCoordinator binding = producer.invoke((Path) this.d.getValue(), this.fileSystem);
+        u_2 fileSystem = this.fileSystem;
+        z_2 pathAbs = (z_2) this.d.getValue();
+        Function2<z_2, m_2, l0_2> producer = this.b;
+        l0_2 binding = producer.invoke((z_2) this.d.getValue(), this.fileSystem);
         return new OkioStorageConnection(fileSystem, pathAbs, binding, onCloseFunction);
     }
 
@@ -77,7 +77,7 @@ public final class OkioStorage<T> implements Storage<T> {
             OkioStorage<T> storage = OkioStorage.this;
             synchronized (lock) {
                 // This removes the same resolved path string that a() added.
-                OkioStorage.e.remove(((Path) storage.d.getValue()).a.p());
+                OkioStorage.e.remove(((z_2) storage.d.getValue()).a.p());
             }
             return Unit.INSTANCE;
         }

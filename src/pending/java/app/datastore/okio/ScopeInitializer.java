@@ -2,19 +2,19 @@ package app.datastore.okio;
 
 import androidx.compose.foundation.gestures.l_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import o1.k2_2;
 
-import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import p1.y_2;
 
-import okio.Path;
+import rw0.z_2;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import u2.q3_2;
 
 /**
  * kind selects the job. 0 resolves an OkioStorage path, and any other value sets up the spec on a
@@ -36,23 +36,23 @@ public final class ScopeInitializer extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 OkioStorage storage = (OkioStorage) owner;
-                Path devicePath = (Path) storage.producePath.a();
+                z_2 devicePath = (z_2) storage.producePath.a();
                 // A -1 result is treated as a relative path. It fails at once, and the message
                 // names both the producer and the path it returned.
                 if (sw0.c_2.a(devicePath) == -1) {
                     throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + storage.producePath +
                         ", instead got " + devicePath).toString());
                 }
-                return Path.a_2.a(devicePath.a.p(), true);
+                return z_2.a_2.a(devicePath.a.p(), true);
 
             default:
                 // Reads the value of d2_2.f_4 at this node and stores a new spec built from it in
                 // node.Y.a. Each call replaces any earlier spec.
-                StaticProvidableCompositionLocal local = CompositionLocalsKt.f_4;
+                q3_2 local = d2_2.f_4;
                 l_2 node = (l_2) owner;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.a(node, local);
-                SplineBasedFloatDecayAnimationSpec base = new SplineBasedFloatDecayAnimationSpec(density);
-                DecayAnimationSpecImpl<Float> spec = new DecayAnimationSpecImpl<>(base);
+                c5.b_2 density = (c5.b_2) f4.i_2.a(node, local);
+                k2_2 base = new k2_2(density);
+                y_2<Float> spec = new y_2<>(base);
                 node.Y.a = spec;
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.datastore.okio;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import okio.Path;
+import rw0.z_2;
 
 @DebugMetadata(c = "androidx.datastore.core.okio.OkioStorageConnection", f = "OkioStorage.kt", l = {231, 137}, m = "writeScope")
 public final class WriteScopeContinuation extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class WriteScopeContinuation extends ContinuationImpl {
     public OkioStorageConnection connectionRef;
     public Object data;
     public Object mutex;
-    public Path path;
+    public z_2 path;
     public Object result;
     public int label;
 

@@ -25,12 +25,12 @@ import transfers.TransferType;
  * and is read back through fromDbValue.
  */
 public final class ActiveTransferDao implements ActiveTransferDataAccess {
-    public final androidx.room.RoomDatabase database;
+    public final wa.p_2 database;
     public final ActiveTransferInserter inserter;
     public final UpdateActiveTransferStatement updateStatement;
     public final DeleteAllStatement deleteAllStatement;
 
-    public ActiveTransferDao(androidx.room.RoomDatabase database){
+    public ActiveTransferDao(wa.p_2 database){
         Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.inserter = new ActiveTransferInserter(database, this);
@@ -99,29 +99,29 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
 
     @Override
     public final Object getActiveTransfers(GetActiveTransfersContinuation continuation) {
-        TreeMap<Integer, androidx.room.RoomSQLiteQuery> map = androidx.room.RoomSQLiteQuery.queryPool;
+        TreeMap<Integer, wa.t_2> map = wa.t_2.F;
         // The query has no placeholders, so the argument count is 0.
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.Companion.a(0, "SELECT * FROM active_transfers ");
+        wa.t_2 statement = wa.t_2.a_2.a(0, "SELECT * FROM active_transfers ");
         TransferRecordsCallable callable = new TransferRecordsCallable(this, statement);
         // Each call gets its own signal, so cancelling one read does not cancel another.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.a(this.database, cancellationSignal, callable, continuation);
+        return wa.f_2.a(this.database, cancellationSignal, callable, continuation);
     }
 
     @Override
     public final Object cancelTransfers(ArrayList list, CancelTransfersContinuation continuation) {
         Object obj;
         CancelTransfersCallable callable = new CancelTransfersCallable(list, this);
-        androidx.room.RoomDatabase roomDb = this.database;
+        wa.p_2 roomDb = this.database;
         // When both checks pass, the callable runs at once on the calling thread. Otherwise it is
         // dispatched with the caller's coroutine context, which must be non-null.
         if (roomDb.o() && roomDb.l()) {
             obj = callable.call();
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.d_5;
+            lp.f_2 context = continuation.d_5;
             Intrinsics.checkNotNull(context);
-            androidx.room.TransactionElement element = context.Y(androidx.room.TransactionElement.g);
-            obj = kotlinx.coroutines.BuildersKt.withContext(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
+            wa.w_2 element = context.Y(wa.w_2.g);
+            obj = ai.j2_2.f(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
         }
         // A suspended call passes the marker back unchanged. Any finished result is reported as
         // Unit, whatever the callable returned.
@@ -132,21 +132,21 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     }
 
     @Override
-    public final Object getActiveTransfersByType(TransferType transferType, kotlin.coroutines.jvm.internal.SuspendLambda continuation){
-        TreeMap<Integer, androidx.room.RoomSQLiteQuery> map = androidx.room.RoomSQLiteQuery.queryPool;
+    public final Object getActiveTransfersByType(TransferType transferType, np.i_2 continuation){
+        TreeMap<Integer, wa.t_2> map = wa.t_2.F;
         // The one placeholder is bound at index 1 with the same string form the inserter writes,
         // e.g. "DOWNLOAD".
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT * FROM active_transfers WHERE transfer_type = ?");
+        wa.t_2 statement = wa.t_2.a_2.a(1, "SELECT * FROM active_transfers WHERE transfer_type = ?");
         statement.bindString(1, ActiveTransferDao.toDbValue(transferType));
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return androidx.room.CoroutinesRoom.a(this.database, cancellationSignal, new TransferRecordsQueryCallable(this, statement), continuation);
+        return wa.f_2.a(this.database, cancellationSignal, new TransferRecordsQueryCallable(this, statement), continuation);
     }
 
     @Override
     public final pq.z1_2 observeActiveTransfersByType(TransferType transferType) {
         Intrinsics.checkNotNullParameter(transferType, "transferType");
-        TreeMap<Integer, androidx.room.RoomSQLiteQuery> map = androidx.room.RoomSQLiteQuery.queryPool;
-        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.Companion.a(1, "SELECT * FROM active_transfers WHERE transfer_type = ?");
+        TreeMap<Integer, wa.t_2> map = wa.t_2.F;
+        wa.t_2 statement = wa.t_2.a_2.a(1, "SELECT * FROM active_transfers WHERE transfer_type = ?");
         statement.bindString(1, ActiveTransferDao.toDbValue(transferType));
         // This names the table the SELECT above reads.
         String[] tables = {"active_transfers"};
@@ -159,15 +159,15 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     public final Object deleteAllActiveTransfers(DeleteAllActiveTransfersContinuation continuation) {
         Object obj;
         DeleteAllActiveTransfersCallable callable = new DeleteAllActiveTransfersCallable(this);
-        androidx.room.RoomDatabase roomDb = this.database;
+        wa.p_2 roomDb = this.database;
         // The dispatch rule is the same as in cancelTransfers.
         if (roomDb.o() && roomDb.l()) {
             obj = callable.call();
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.d_5;
+            lp.f_2 context = continuation.d_5;
             Intrinsics.checkNotNull(context);
-            androidx.room.TransactionElement element = context.Y(androidx.room.TransactionElement.g);
-            obj = kotlinx.coroutines.BuildersKt.withContext(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
+            wa.w_2 element = context.Y(wa.w_2.g);
+            obj = ai.j2_2.f(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
         }
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
@@ -176,14 +176,14 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     }
 
     @Override
-    public final Object upsertActiveTransfer(ActiveTransferEntity entity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object upsertActiveTransfer(ActiveTransferEntity entity, np.c_2 continuation) {
         ActiveTransferUpsertSuspend upsert = new ActiveTransferUpsertSuspend(
                 this,
                 entity,
                 null
         );
         // A suspended result is passed through. Completion is reported as Unit.
-        Object result = androidx.room.RoomDatabaseKt.withTransaction(this.database, upsert, continuation);
+        Object result = wa.r_2.a(this.database, upsert, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -197,7 +197,7 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
                 list,
                 null
         );
-        Object result = androidx.room.RoomDatabaseKt.withTransaction(this.database, upsert, continuation);
+        Object result = wa.r_2.a(this.database, upsert, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -208,15 +208,15 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     public final Object insertActiveTransfer(ActiveTransferEntity entity, ActiveTransferContinuation continuation) {
         Object a;
         InsertTransferCallable callable = new InsertTransferCallable(this, entity);
-        androidx.room.RoomDatabase roomDb = this.database;
+        wa.p_2 roomDb = this.database;
         // The dispatch rule is the same as in cancelTransfers.
         if (roomDb.o() && roomDb.l()) {
             a = callable.call();
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.d_5;
+            lp.f_2 context = continuation.d_5;
             Intrinsics.checkNotNull(context);
-            androidx.room.TransactionElement element = context.Y(androidx.room.TransactionElement.g);
-            a = kotlinx.coroutines.BuildersKt.withContext(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
+            wa.w_2 element = context.Y(wa.w_2.g);
+            a = ai.j2_2.f(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) callable, null), continuation);
         }
         // Unlike the other writes, the callable's result is returned as is instead of being
         // replaced by Unit.
@@ -227,14 +227,14 @@ public final class ActiveTransferDao implements ActiveTransferDataAccess {
     public final Object updateActiveTransfer(int tag, boolean isFinished, boolean isPaused, long totalBytes, boolean isAlreadyDownloaded, boolean isCancelled, String fileName, ActiveTransferContinuation continuation) {
         Object a;
         UpdateTransferCallable updateTransferCallable = new UpdateTransferCallable(this, isFinished, isPaused, isAlreadyDownloaded, totalBytes, isCancelled, fileName, tag);
-        androidx.room.RoomDatabase roomDb = this.database;
+        wa.p_2 roomDb = this.database;
         if (roomDb.o() && roomDb.l()) {
             a = updateTransferCallable.call();
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.d_5;
+            lp.f_2 context = continuation.d_5;
             Intrinsics.checkNotNull(context);
-            androidx.room.TransactionElement element = context.Y(androidx.room.TransactionElement.g);
-            a = kotlinx.coroutines.BuildersKt.withContext(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) updateTransferCallable, null), continuation);
+            wa.w_2 element = context.Y(wa.w_2.g);
+            a = ai.j2_2.f(element != null ? element.a : d3.l_2.e(roomDb), new wa.c_2((Callable) updateTransferCallable, null), continuation);
         }
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;

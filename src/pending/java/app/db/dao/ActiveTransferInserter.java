@@ -17,7 +17,7 @@ import transfers.TransferAppData;
 public final class ActiveTransferInserter extends wa.i_2 {
     public final ActiveTransferDao dao;
 
-    public ActiveTransferInserter(androidx.room.RoomDatabase database, ActiveTransferDao dao) {
+    public ActiveTransferInserter(wa.p_2 database, ActiveTransferDao dao) {
         super(database, 1);
         this.dao = dao;
     }

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-public final class DeleteAllStatement extends androidx.room.SharedSQLiteStatement {
-    public DeleteAllStatement(androidx.room.RoomDatabase database) {
+public final class DeleteAllStatement extends wa.v_2 {
+    public DeleteAllStatement(wa.p_2 database) {
         super(database);
     }
 

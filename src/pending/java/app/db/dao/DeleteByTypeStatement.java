@@ -1,7 +1,7 @@
 package app.db.dao;
 
-public final class DeleteByTypeStatement extends androidx.room.SharedSQLiteStatement {
-    public DeleteByTypeStatement(androidx.room.RoomDatabase database) {
+public final class DeleteByTypeStatement extends wa.v_2 {
+    public DeleteByTypeStatement(wa.p_2 database) {
         super(database);
     }
 

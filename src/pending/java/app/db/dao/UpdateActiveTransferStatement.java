@@ -1,7 +1,7 @@
 package app.db.dao;
 
-public final class UpdateActiveTransferStatement extends androidx.room.SharedSQLiteStatement {
-    public UpdateActiveTransferStatement(androidx.room.RoomDatabase database) {
+public final class UpdateActiveTransferStatement extends wa.v_2 {
+    public UpdateActiveTransferStatement(wa.p_2 database) {
         super(database);
     }
 

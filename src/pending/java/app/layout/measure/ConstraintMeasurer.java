@@ -2,24 +2,24 @@ package app.layout.measure;
 
 import java.util.ArrayList;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import s5.f_2;
+import s5.g_2;
 
 /**
  * Measures widgets through a callback and resizes and lays out a container.
  */
 public final class ConstraintMeasurer {
-    public final ConstraintWidgetContainer container;
+    public final g_2 container;
 
     public interface MeasureCallback {
-        public void onMeasure(ConstraintWidget widget, MeasureResult result);
+        public void onMeasure(f_2 widget, MeasureResult result);
 
         public void onBegin();
     }
 
     public static final class MeasureResult {
-        public ConstraintWidget.b_2 horizontalBehavior;
-        public ConstraintWidget.b_2 verticalBehavior;
+        public f_2.b_2 horizontalBehavior;
+        public f_2.b_2 verticalBehavior;
         public int measuredWidth;
         public int measuredHeight;
         public boolean measuredHasBaseline;
@@ -32,14 +32,14 @@ public final class ConstraintMeasurer {
         public int layoutPass;
     }
 
-    public final ArrayList<ConstraintWidget> matchConstraintWidgets = new ArrayList<>();
+    public final ArrayList<f_2> matchConstraintWidgets = new ArrayList<>();
     /**
      * One MeasureResult is reused for every call. Read it inside onMeasure and do not keep a
      * reference.
      */
     public final MeasureResult measureResult = new MeasureResult();
 
-    public ConstraintMeasurer(ConstraintWidgetContainer constraintWidgetContainer) {
+    public ConstraintMeasurer(g_2 constraintWidgetContainer) {
         container = constraintWidgetContainer;
     }
 
@@ -48,7 +48,7 @@ public final class ConstraintMeasurer {
      * baseline are copied onto the widget. The return value is true only if the callback set
      * measureChanged.
      */
-    public final boolean measure(int layoutPass, ConstraintWidget widget, MeasureCallback callback) {
+    public final boolean measure(int layoutPass, f_2 widget, MeasureCallback callback) {
         measureResult.horizontalBehavior = widget.V[0];
         measureResult.verticalBehavior = widget.V[1];
         measureResult.wrapWidth = widget.r();
@@ -59,10 +59,10 @@ public final class ConstraintMeasurer {
 
         boolean horizontalMatch =
                 measureResult.horizontalBehavior
-                        == ConstraintWidget.b_2.MATCH_CONSTRAINT;
+                        == f_2.b_2.MATCH_CONSTRAINT;
         boolean verticalMatch =
                 measureResult.verticalBehavior
-                        == ConstraintWidget.b_2.MATCH_CONSTRAINT;
+                        == f_2.b_2.MATCH_CONSTRAINT;
         // Ratio handling applies only to a MATCH_CONSTRAINT side and only when widget.Z is above
         // 0.
         boolean horizontalUseRatio =
@@ -74,13 +74,13 @@ public final class ConstraintMeasurer {
                 && widget.u[0]
                 == 4) {
             measureResult.horizontalBehavior =
-                    ConstraintWidget.b_2.FIXED;
+                    f_2.b_2.FIXED;
         }
         if (verticalUseRatio
                 && widget.u[1]
                 == 4) {
             measureResult.verticalBehavior =
-                    ConstraintWidget.b_2.FIXED;
+                    f_2.b_2.FIXED;
         }
 
         callback.onMeasure(widget, measureResult);
@@ -96,7 +96,7 @@ public final class ConstraintMeasurer {
         return measureResult.measureChanged;
     }
 
-    public final void layoutContainer(ConstraintWidgetContainer container, int layoutPass, int minWidth,
+    public final void layoutContainer(g_2 container, int layoutPass, int minWidth,
             int minHeight) {
         // getClass() throws NullPointerException on a null container.
         container.getClass();
@@ -123,16 +123,16 @@ public final class ConstraintMeasurer {
         this.container.W();
     }
 
-    public final void collectMatchConstraints(ConstraintWidgetContainer container) {
+    public final void collectMatchConstraints(g_2 container) {
         // The list is rebuilt on every call. A child that is MATCH_CONSTRAINT on both sides is
         // added only once.
         matchConstraintWidgets.clear();
         int childrenSize = container.t0.size();
         for (int i = 0; i < childrenSize; i++) {
-            ConstraintWidget child = container.t0.get(i);
+            f_2 child = container.t0.get(i);
             if (
-                    child.V[0] == ConstraintWidget.b_2.MATCH_CONSTRAINT ||
-                            child.V[1] == ConstraintWidget.b_2.MATCH_CONSTRAINT) {
+                    child.V[0] == f_2.b_2.MATCH_CONSTRAINT ||
+                            child.V[1] == f_2.b_2.MATCH_CONSTRAINT) {
                 matchConstraintWidgets.add(child);
             }
         }

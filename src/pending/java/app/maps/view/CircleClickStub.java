@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.internal.maps.zzb;
-import com.google.android.gms.internal.maps.zzl;
+import map.internal.BinderStub;
+import map.internal.CircleDelegate;
 import map.internal.CircleDelegateProxy;
-import com.google.android.gms.internal.maps.zzc;
-import com.google.android.gms.maps.model.Circle;
+import map.internal.ParcelHelper;
+import map.model.MapCircle;
 import maps.ui.ApplierClickListeners;
 import maps.ui.CircleElementNode;
 import maps.ui.ClickListenersNode;
@@ -21,7 +21,7 @@ import maps.ui.MapNodeApplier;
  * Receives circle clicks over Binder and offers them to the click listener nodes in the applier's
  * decorations.
  */
-public final class CircleClickStub extends zzb {
+public final class CircleClickStub extends BinderStub {
     public final ApplierClickListeners holder;
 
     public CircleClickStub(ApplierClickListeners holder) {
@@ -36,30 +36,30 @@ public final class CircleClickStub extends zzb {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        zzl circleDelegate;
+        CircleDelegate circleDelegate;
         // A null binder still yields a MapCircle, with a null delegate, and is still dispatched.
         if (binder == null) {
             circleDelegate = null;
         } else {
             // A local binder is cast directly; a remote one is wrapped in a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-            circleDelegate = localInterface instanceof zzl ? (zzl) localInterface
+            circleDelegate = localInterface instanceof CircleDelegate ? (CircleDelegate) localInterface
                     : new CircleDelegateProxy(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
         }
-        zzc.zzd(parcel);
-        Circle circle = new Circle(circleDelegate);
+        ParcelHelper.enforceNoDataAvail(parcel);
+        MapCircle circle = new MapCircle(circleDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof CircleElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, circle)) {
+            if (node instanceof CircleElementNode && vp.l_2.b(null, circle)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // Nodes without a circle handler are passed over.
-            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onCircleClick.getValue();
-            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(circle), Boolean.TRUE) : false) {
+            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onCircleClick.getValue();
+            if (onClick != null ? vp.l_2.b(onClick.c(circle), Boolean.TRUE) : false) {
                 break;
             }
         }

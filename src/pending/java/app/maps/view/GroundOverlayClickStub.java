@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.internal.maps.zzb;
-import com.google.android.gms.internal.maps.zzv;
+import map.internal.BinderStub;
+import map.internal.GroundOverlayDelegate;
 import map.internal.GroundOverlayDelegateProxy;
-import com.google.android.gms.internal.maps.zzc;
-import com.google.android.gms.maps.model.GroundOverlay;
+import map.internal.ParcelHelper;
+import map.model.MapGroundOverlay;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.GroundOverlayElementNode;
@@ -21,7 +21,7 @@ import maps.ui.MapNodeApplier;
  * Receives ground overlay clicks over Binder and offers them to the click listener nodes in the
  * applier's decorations.
  */
-public final class GroundOverlayClickStub extends zzb {
+public final class GroundOverlayClickStub extends BinderStub {
     public final ApplierClickListeners holder;
 
     public GroundOverlayClickStub(ApplierClickListeners holder) {
@@ -37,7 +37,7 @@ public final class GroundOverlayClickStub extends zzb {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        zzv overlayDelegate;
+        GroundOverlayDelegate overlayDelegate;
         // A null binder still produces an overlay wrapper, with a null delegate, and is still
         // dispatched.
         if (binder == null) {
@@ -45,23 +45,23 @@ public final class GroundOverlayClickStub extends zzb {
         } else {
             // A binder from the same process is used directly; any other is wrapped in a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
-            overlayDelegate = localInterface instanceof zzv ? (zzv) localInterface
+            overlayDelegate = localInterface instanceof GroundOverlayDelegate ? (GroundOverlayDelegate) localInterface
                     : new GroundOverlayDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
         }
-        zzc.zzd(parcel);
-        GroundOverlay overlay = new GroundOverlay(overlayDelegate);
+        ParcelHelper.enforceNoDataAvail(parcel);
+        MapGroundOverlay overlay = new MapGroundOverlay(overlayDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof GroundOverlayElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, overlay)) {
+            if (node instanceof GroundOverlayElementNode && vp.l_2.b(null, overlay)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node whose handler is null is passed over.
-            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onGroundOverlayClick.getValue();
-            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(overlay), Boolean.TRUE) : false) {
+            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onGroundOverlayClick.getValue();
+            if (onClick != null ? vp.l_2.b(onClick.c(overlay), Boolean.TRUE) : false) {
                 break;
             }
         }

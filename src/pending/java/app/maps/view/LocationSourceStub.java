@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.zzb;
-import com.google.android.gms.internal.maps.zzc;
+import map.internal.BinderStub;
+import map.internal.ParcelHelper;
 import map.remote.BaseDelegate;
 
 /**
  * Exposes a LocationSource over Binder: code 1 activates, code 2 deactivates, and any other code
  * returns false.
  */
-public final class LocationSourceStub extends zzb {
+public final class LocationSourceStub extends BinderStub {
   public final LocationSource source;
 
   public LocationSourceStub(LocationSource source) {
@@ -31,7 +31,7 @@ public final class LocationSourceStub extends zzb {
           }
         }
         // The listener binder is read first, so this check runs on a fully consumed parcel.
-        zzc.zzd(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         source.activate();
         break;
       case 2:

@@ -15,10 +15,10 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.HashMap;
 
-import com.google.android.gms.internal.maps.zzah;
-import com.google.android.gms.maps.model.AdvancedMarker;
-import com.google.android.gms.maps.model.IndoorBuilding;
-import com.google.android.gms.maps.model.Marker;
+import map.internal.MarkerDelegate;
+import map.model.AdvancedMapMarker;
+import map.model.MapIndoorBuilding;
+import map.model.MapMarker;
 import map.remote.MapDelegate;
 
 /**
@@ -31,7 +31,7 @@ public final class MapDelegateWrapper {
     /**
      * Null until getUiSettings first succeeds, then reused for every later call.
      */
-    public com.google.android.gms.maps.UiSettings uiSettings;
+    public com.google.android.play.core.appupdate.f_2 uiSettings;
 
 
     public interface CameraIdleListener {
@@ -43,7 +43,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface InfoWindowClickListener {
-        void onInfoWindowClick(Marker marker);
+        void onInfoWindowClick(MapMarker marker);
     }
 
     public interface MapClickListener {
@@ -59,7 +59,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface MarkerClickListener {
-        boolean onMarkerClick(Marker marker);
+        boolean onMarkerClick(MapMarker marker);
     }
 
     public interface MyLocationButtonClickListener {
@@ -71,7 +71,7 @@ public final class MapDelegateWrapper {
     }
 
     public interface ObjectSelectionListener {
-        void onSelect(IndoorBuilding building);
+        void onSelect(MapIndoorBuilding building);
         void onDeselect();
     }
 
@@ -91,22 +91,22 @@ public final class MapDelegateWrapper {
     /**
      * Adds a marker to this map; returns null if the map created none.
      */
-    public final Marker addMarker(MarkerOptions markerOptions) {
-        Marker marker;
+    public final MapMarker addMarker(MarkerOptions markerOptions) {
+        MapMarker marker;
         // Tagging advanced options with N = 1 before the call is what makes the result below an
         // AdvancedMapMarker.
         if (markerOptions instanceof AdvancedMarkerOptions) {
             markerOptions.N = 1;
         }
         try {
-            zzah markerHandle = delegate.addMarker(markerOptions);
+            MarkerDelegate markerHandle = delegate.addMarker(markerOptions);
             if (markerHandle != null) {
                 // The wrapper type follows N alone, so plain options that already carry N = 1 also
                 // yield an AdvancedMapMarker.
                 if (markerOptions.N == 1) {
-                    marker = new AdvancedMarker(markerHandle);
+                    marker = new AdvancedMapMarker(markerHandle);
                 } else {
-                    marker = new Marker(markerHandle);
+                    marker = new MapMarker(markerHandle);
                 }
                 return marker;
             }
@@ -128,11 +128,11 @@ public final class MapDelegateWrapper {
         }
     }
 
-    public final com.google.android.gms.maps.UiSettings getUiSettings() {
+    public final com.google.android.play.core.appupdate.f_2 getUiSettings() {
         try {
             // If the remote call throws, the field stays null and the next call tries again.
             if (uiSettings == null)
-                uiSettings = new com.google.android.gms.maps.UiSettings(delegate.getUiSettings());
+                uiSettings = new com.google.android.play.core.appupdate.f_2(delegate.getUiSettings());
             return uiSettings;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);

@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.internal.maps.zzb;
-import com.google.android.gms.internal.maps.zzc;
-import com.google.android.gms.internal.maps.zzam;
+import map.internal.BinderStub;
+import map.internal.ParcelHelper;
+import map.internal.PolygonDelegate;
 import map.internal.PolygonDelegateProxy;
-import com.google.android.gms.maps.model.Polygon;
+import map.model.MapPolygon;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.MapElementNode;
@@ -21,7 +21,7 @@ import maps.ui.PolygonElementNode;
  * Receives polygon clicks over Binder and offers them to the click listener nodes in the applier's
  * decorations.
  */
-public final class PolygonClickStub extends zzb {
+public final class PolygonClickStub extends BinderStub {
     public final ApplierClickListeners holder;
 
     public PolygonClickStub(ApplierClickListeners holder) {
@@ -36,7 +36,7 @@ public final class PolygonClickStub extends zzb {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        zzam polygonDelegate;
+        PolygonDelegate polygonDelegate;
         // A null binder still yields a MapPolygon with a null delegate, which is dispatched as
         // usual.
         if (binder == null) {
@@ -44,23 +44,23 @@ public final class PolygonClickStub extends zzb {
         } else {
             // A local binder is used as is; a remote one gets a proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-            polygonDelegate = localInterface instanceof zzam ? (zzam) localInterface
+            polygonDelegate = localInterface instanceof PolygonDelegate ? (PolygonDelegate) localInterface
                     : new PolygonDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
         }
-        zzc.zzd(parcel);
-        Polygon polygon = new Polygon(polygonDelegate);
+        ParcelHelper.enforceNoDataAvail(parcel);
+        MapPolygon polygon = new MapPolygon(polygonDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolygonElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, polygon)) {
+            if (node instanceof PolygonElementNode && vp.l_2.b(null, polygon)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node with no polygon handler is passed over.
-            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onPolygonClick.getValue();
-            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(polygon), Boolean.TRUE) : false) {
+            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onPolygonClick.getValue();
+            if (onClick != null ? vp.l_2.b(onClick.c(polygon), Boolean.TRUE) : false) {
                 break;
             }
         }

@@ -6,11 +6,11 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.internal.maps.zzb;
-import com.google.android.gms.internal.maps.zzc;
-import com.google.android.gms.internal.maps.zzap;
+import map.internal.BinderStub;
+import map.internal.ParcelHelper;
+import map.internal.PolylineDelegate;
 import map.internal.PolylineDelegateProxy;
-import com.google.android.gms.maps.model.Polyline;
+import map.model.MapPolyline;
 import maps.ui.ApplierClickListeners;
 import maps.ui.ClickListenersNode;
 import maps.ui.MapElementNode;
@@ -21,7 +21,7 @@ import maps.ui.PolylineElementNode;
  * Receives polyline clicks over Binder and offers them to the click listener nodes in the
  * applier's decorations.
  */
-public final class PolylineClickStub extends zzb {
+public final class PolylineClickStub extends BinderStub {
     public final ApplierClickListeners holder;
 
     public PolylineClickStub(ApplierClickListeners holder) {
@@ -36,7 +36,7 @@ public final class PolylineClickStub extends zzb {
             return false;
         }
         IBinder binder = parcel.readStrongBinder();
-        zzap polylineDelegate;
+        PolylineDelegate polylineDelegate;
         // A null binder still yields a MapPolyline with a null delegate, which is dispatched as
         // usual.
         if (binder == null) {
@@ -44,23 +44,23 @@ public final class PolylineClickStub extends zzb {
         } else {
             // A local binder is cast directly; otherwise a proxy wraps it.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-            polylineDelegate = localInterface instanceof zzap ? (zzap) localInterface
+            polylineDelegate = localInterface instanceof PolylineDelegate ? (PolylineDelegate) localInterface
                     : new PolylineDelegateProxy(binder, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
         }
-        zzc.zzd(parcel);
-        Polyline polyline = new Polyline(polylineDelegate);
+        ParcelHelper.enforceNoDataAvail(parcel);
+        MapPolyline polyline = new MapPolyline(polylineDelegate);
         MapNodeApplier applier = this.holder.applier;
         // Hands the click to the first listener node whose handler consumes it.
         for (MapElementNode node : (ArrayList<MapElementNode>) applier.decorations) {
-            if (node instanceof PolylineElementNode && kotlin.jvm.internal.Intrinsics.areEqual(null, polyline)) {
+            if (node instanceof PolylineElementNode && vp.l_2.b(null, polyline)) {
                 continue;
             }
             if (!(node instanceof ClickListenersNode)) {
                 continue;
             }
             // A node with no polyline handler is passed over.
-            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) ((ClickListenersNode) node).onPolylineClick.getValue();
-            if (onClick != null ? kotlin.jvm.internal.Intrinsics.areEqual(onClick.invoke(polyline), Boolean.TRUE) : false) {
+            up.l_2 onClick = (up.l_2) ((ClickListenersNode) node).onPolylineClick.getValue();
+            if (onClick != null ? vp.l_2.b(onClick.c(polyline), Boolean.TRUE) : false) {
                 break;
             }
         }

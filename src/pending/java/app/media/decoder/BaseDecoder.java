@@ -9,17 +9,17 @@ import media.common.e0_2;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-import androidx.media3.decoder.DecoderOutputBuffer;
+import chat.usecase.u2_2;
 
-import androidx.media3.decoder.Decoder;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.decoder.DecoderOutputBuffer;
+import s9.j;
+import s9.k_2;
+import s9.l_2;
 
 /**
  * Base decoder that manages input and output buffers
  * and releases decoded output in step with the playback position.
  */
-public abstract class BaseDecoder implements Decoder {
+public abstract class BaseDecoder implements j {
     /**
      * Fixed pools: at most ten inputs and two outputs exist. b() yields nothing while both outputs
      * are held by the caller.
@@ -31,7 +31,7 @@ public abstract class BaseDecoder implements Decoder {
 
     public final ArrayDeque<InputBuffer> availableInputs;
 
-    public final ArrayDeque<DecoderOutputBuffer> availableOutputs;
+    public final ArrayDeque<l_2> availableOutputs;
 
     public long positionUs;
     public long inputCount;
@@ -42,7 +42,7 @@ public abstract class BaseDecoder implements Decoder {
      * first, then lower sequenceNumber. For example, two buffers at x=1000 with sequence 3 and 5
      * give 3 before 5.
      */
-    public static final class InputBuffer extends DecoderInputBuffer implements Comparable {
+    public static final class InputBuffer extends k_2 implements Comparable {
 
         /**
          * Used to sort when input buffers have equal timestamps
@@ -69,7 +69,7 @@ public abstract class BaseDecoder implements Decoder {
         }
     }
 
-    public static final class OutputBuffer extends DecoderOutputBuffer {
+    public static final class OutputBuffer extends l_2 {
         public OutputBufferOwner owner;
 
         @Override
@@ -114,7 +114,7 @@ public abstract class BaseDecoder implements Decoder {
     }
 
     @Override
-    public final void c(DecoderInputBuffer inputBuffer) {
+    public final void c(k_2 inputBuffer) {
         // Only the buffer last returned by d() may be queued. Flagged buffers go straight back to
         // the pool; others get increasing sequence numbers.
         g3_2.g(inputBuffer == pendingInput);
@@ -162,7 +162,7 @@ public abstract class BaseDecoder implements Decoder {
     }
 
     @Override
-    public DecoderOutputBuffer b() {
+    public l_2 b() {
         // With no free output, nothing is decoded and inputs stay queued. Otherwise due inputs (x
         // <= positionUs) are consumed in sort order until one yields output.
         if (availableOutputs.isEmpty()) {
@@ -175,7 +175,7 @@ public abstract class BaseDecoder implements Decoder {
             // End of stream sorts last, so it is reached only after all earlier inputs, and only
             // once its timestamp is due.
             if (inputBuffer.f(MediaCodec.BUFFER_FLAG_END_OF_STREAM)) {
-                DecoderOutputBuffer outputBuffer = availableOutputs.pollFirst();
+                l_2 outputBuffer = availableOutputs.pollFirst();
                 outputBuffer.e(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 inputBuffer.g();
                 availableInputs.add(inputBuffer);
@@ -184,8 +184,8 @@ public abstract class BaseDecoder implements Decoder {
                 decode(inputBuffer);
                 // check if decoding produced output
                 if (hasOutput()) {
-                    DecoderOutputBuffer output = createOutput();
-                    DecoderOutputBuffer outputBuffer = availableOutputs.pollFirst();
+                    u2_2 output = createOutput();
+                    l_2 outputBuffer = availableOutputs.pollFirst();
                     // Both timestamp fields of the output take the input's timestamp.
                     long timeUs = outputBuffer.d = inputBuffer.x;
                     outputBuffer.g = output;
@@ -213,5 +213,5 @@ public abstract class BaseDecoder implements Decoder {
      *
      * @return decoded output data
      */
-    public abstract DecoderOutputBuffer createOutput();
+    public abstract u2_2 createOutput();
 }

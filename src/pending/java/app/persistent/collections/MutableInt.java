@@ -2,7 +2,7 @@ package app.persistent.collections;
 
 import q40.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class MutableInt {
     public int value;
@@ -22,7 +22,7 @@ public final class MutableInt {
         sb.append(")@");
         c_2.a(16);
         String hexString = Integer.toString(hashCode(), 16);
-        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
+        l_2.f(hexString, "toString(this, checkRadix(radix))");
         sb.append(hexString);
         return sb.toString();
     }

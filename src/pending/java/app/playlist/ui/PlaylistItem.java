@@ -10,10 +10,10 @@ import l8.b0_2;
 
 import o1.m2_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
- * Immutable playlist row. equals compares every field, with duration going through kotlin.time.Duration.d.
+ * Immutable playlist row. equals compares every field, with duration going through fq.a_2.d.
  */
 public final class PlaylistItem {
     public final long nodeHandle;
@@ -28,7 +28,7 @@ public final class PlaylistItem {
     public final int icon;
 
     public PlaylistItem(long nodeHandle, String nodeName, File thumbnail, int index, int type, long size, boolean isSelected, boolean headerIsVisible, long duration, int icon) {
-        Intrinsics.checkNotNullParameter(nodeName, "nodeName");
+        l_2.g(nodeName, "nodeName");
         this.nodeHandle = nodeHandle;
         this.nodeName = nodeName;
         this.thumbnail = thumbnail;
@@ -77,7 +77,7 @@ public final class PlaylistItem {
         playlistItem.getClass();
         // The null check runs after the mask is resolved, so a null nodeName argument is fine
         // whenever bit 2 is set.
-        Intrinsics.checkNotNullParameter(newNodeName, "nodeName");
+        l_2.g(newNodeName, "nodeName");
         return new PlaylistItem(nodeHandle, newNodeName, thumbnail, newIndex, newType, size, newIsSelected, newHeaderIsVisible, duration, playlistItem.icon);
     }
 
@@ -95,7 +95,7 @@ public final class PlaylistItem {
         if (this.nodeHandle != playlistItem.nodeHandle) {
             return false;
         }
-        return Intrinsics.areEqual(this.nodeName, playlistItem.nodeName) && Intrinsics.areEqual(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && kotlin.time.Duration.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
+        return l_2.b(this.nodeName, playlistItem.nodeName) && l_2.b(this.thumbnail, playlistItem.thumbnail) && this.index == playlistItem.index && this.type == playlistItem.type && this.size == playlistItem.size && this.isSelected == playlistItem.isSelected && this.headerIsVisible == playlistItem.headerIsVisible && fq.a_2.d(this.duration, playlistItem.duration) && this.icon == playlistItem.icon;
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class PlaylistItem {
         // Fields are folded in declaration order with multiplier 31. A null thumbnail contributes
         // 0.
         int flagsHash = m2_2.a(m2_2.a(b0_2.b(b0_2.a(this.type, b0_2.a(this.index, (nameHash + (file == null ? 0 : file.hashCode())) * 31, 31), 31), 31, this.size), 31, this.isSelected), 31, this.headerIsVisible);
-        int i = kotlin.time.Duration.r;
+        int i = fq.a_2.r;
         return Integer.hashCode(this.icon) + b0_2.b(flagsHash, 31, this.duration);
     }
 
     @Override
     public final String toString() {
         long durationValue = this.duration;
-        // The duration is rendered through kotlin.time.Duration.j instead of as the raw long.
-        String durationText = kotlin.time.Duration.j(durationValue);
+        // The duration is rendered through fq.a_2.j instead of as the raw long.
+        String durationText = fq.a_2.j(durationValue);
         StringBuilder sb = new StringBuilder("PlaylistItem(nodeHandle=");
         sb.append(this.nodeHandle);
         sb.append(", nodeName=");

@@ -9,7 +9,7 @@ import certs.BasicChainCleaner;
 
 import cleaner.CertificateChainCleaner;
 
-import kotlin.collections.ArraysKt;
+import ip.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import tlsadapter.FallbackTlsDelegate;
 import tlsadapter.ProviderTlsDelegate;
 import tlsadapter.TlsProviderDelegate;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Android TLS platform. Delegates keep their construction order, and the first one matching a
@@ -59,7 +59,7 @@ public final class AndroidTlsPlatform extends PlatformTlsBase {
         // Order decides priority: the API 29 delegate, then the deferred built-in, provider and
         // fallback delegates.
         TlsProviderDelegate[] delegateArray = {delegate, new DeferredTlsDelegate(BuiltInTlsDelegate.factory), new DeferredTlsDelegate(ProviderTlsDelegate.factory), new DeferredTlsDelegate(FallbackTlsDelegate.factory)};
-        ArrayList nonNullDelegates = ArraysKt.filterNotNull(delegateArray);
+        ArrayList nonNullDelegates = n_2.E(delegateArray);
         ArrayList arrayList = new ArrayList();
         List delegateList = nonNullDelegates;
         Iterator it = delegateList.iterator();
@@ -92,7 +92,7 @@ public final class AndroidTlsPlatform extends PlatformTlsBase {
 
     @Override // net.ralmero.platform.PlatformTlsBase
     public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
-        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        l_2.g(protocols, "protocols");
         Object obj;
         Iterator it = this.delegates.iterator();
         while (true) {
@@ -141,7 +141,7 @@ public final class AndroidTlsPlatform extends PlatformTlsBase {
     @Override // net.ralmero.platform.PlatformTlsBase
     @SuppressLint({"NewApi"})
     public final boolean isCleartextTrafficPermitted(String hostname) {
-        Intrinsics.checkNotNullParameter(hostname, "hostname");
+        l_2.g(hostname, "hostname");
         // Answers from the platform's per-host network security policy for this hostname.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

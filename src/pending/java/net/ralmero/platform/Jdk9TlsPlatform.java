@@ -1,8 +1,8 @@
 package net.ralmero.platform;
 
-import kotlin.text.StringsKt;
+import eq.p_2;
 
-import kotlin.collections.CollectionsKt;
+import ip.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocket;
 
 import transport.Protocol;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Platform using the ALPN methods on SSLParameters and SSLSocket.
@@ -26,7 +26,7 @@ public final class Jdk9TlsPlatform extends PlatformTlsBase {
         Integer specVersion;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            specVersion = StringsKt.l(property);
+            specVersion = p_2.l(property);
         } else {
             specVersion = null;
         }
@@ -52,7 +52,7 @@ public final class Jdk9TlsPlatform extends PlatformTlsBase {
 
     @Override // net.ralmero.platform.PlatformTlsBase
     public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
-        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        l_2.g(protocols, "protocols");
         SSLParameters sslParameters = socket.getSSLParameters();
         List protocolList = protocols;
         ArrayList arrayList = new ArrayList();
@@ -65,7 +65,7 @@ public final class Jdk9TlsPlatform extends PlatformTlsBase {
                 arrayList.add(next);
             }
         }
-        ArrayList protocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList protocolNames = new ArrayList(q_2.t(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             protocolNames.add(((Protocol) it2.next()).toString());

@@ -49,7 +49,7 @@ public final class ContentOffset {
    */
   public final ContentOffset a(Function1<? super Offset, Offset> transform) {
     long absoluteUserOffset = Offset.i(this.baseOffset, this.userOffset);
-    long userOffset = transform.invoke(new Offset(absoluteUserOffset)).a;
+    long userOffset = transform.c(new Offset(absoluteUserOffset)).a;
     // The base offset passes through unchanged, so only the user part can differ from the
     // original.
     return new ContentOffset(this.baseOffset, UserOffset$Companion.a(Offset.h(userOffset, this.baseOffset)));

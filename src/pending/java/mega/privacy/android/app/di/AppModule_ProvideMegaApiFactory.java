@@ -27,7 +27,7 @@ public abstract class AppModule_ProvideMegaApiFactory implements Provider {
         FileWrapper.factory = new FileWrapperFactory(fileGateway);
         // Adds a trailing slash to the data directory path, so "/data/x" becomes "/data/x/".
         String basePath = LogMessageBuilder.concat(context.getDataDir().getPath(), "/");
-        String userAgent = StringsKt.trim("MEGAAndroid/16.14_262890140 ").toString();
+        String userAgent = StringsKt.d0("MEGAAndroid/16.14_262890140 ").toString();
         return new MegaApiAndroid("YOUR_APP_KEY", userAgent, basePath);
     }
 }

@@ -1,22 +1,22 @@
 package mega.privacy.android.data.database.chat;
 
-import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
+import ab.DBUtil;
+import ab.TableInfo;
 
 import chat.ChatInjector;
 
-import mega.privacy.android.data.database.dao.ChatNodeDao;
+import dao.ChatNodeDao;
 import app.db.dao.TransferDao;
 import app.db.dao.TransferRecordDao;
-import mega.privacy.android.data.database.dao.TypedMessageDao;
+import app.db.dao.TypedMessageRepository;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import db.SupportSQLiteDatabase;
+import db.SupportSQLiteOpenHelper;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import hp.Lazy;
+import hp.LazyKt;
 
-import kotlin.collections.EmptyList;
+import ip.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,18 +28,18 @@ import java.util.Set;
 
 import meeting.DialogCallback;
 
-import mega.privacy.android.data.database.chat.ChatDatabase_AutoMigration_1_2_Impl;
-import mega.privacy.android.data.database.chat.ChatDatabase_AutoMigration_2_3_Impl;
-import mega.privacy.android.data.database.chat.ChatDatabase_AutoMigration_3_4_Impl;
+import migration.Migration1To2;
+import migration.Migration2To3;
+import migration.Migration3To4;
 
 import serial.RemoveMenuSource;
 
 import ui.CallUiInjector;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
+import wa.DatabaseConfiguration;
+import wa.InvalidationTracker;
+import wa.RoomDatabase;
+import wa.RoomOpenHelper;
 
 public final class ChatDatabase_Impl extends ChatDatabase {
     /**
@@ -388,9 +388,9 @@ public final class ChatDatabase_Impl extends ChatDatabase {
         // Each step names its from and to version. The chain 1→2, 2→3, 3→4 must stay contiguous
         // and end at the version 4 given to the delegate, or a database at an uncovered version
         // has no path up.
-        _autoMigrations.add(new ChatDatabase_AutoMigration_1_2_Impl(1, 2));
-        _autoMigrations.add(new ChatDatabase_AutoMigration_2_3_Impl(2, 3));
-        _autoMigrations.add(new ChatDatabase_AutoMigration_3_4_Impl(3, 4));
+        _autoMigrations.add(new Migration1To2(1, 2));
+        _autoMigrations.add(new Migration2To3(2, 3));
+        _autoMigrations.add(new Migration3To4(3, 4));
         return _autoMigrations;
     }
 
@@ -405,7 +405,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // none of the DAOs needs a type converter
-        _typeConvertersMap.put(TypedMessageDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(TypedMessageRepository.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(TransferRecordDao.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(TransferDao.class, EmptyList.INSTANCE);
         _typeConvertersMap.put(ChatNodeDao.class, EmptyList.INSTANCE);
@@ -430,7 +430,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
     }
 
     @Override
-    public final TypedMessageDao typedMessageRepository() {
-        return (TypedMessageDao) this.typedMessageRepository.getValue();
+    public final TypedMessageRepository typedMessageRepository() {
+        return (TypedMessageRepository) this.typedMessageRepository.getValue();
     }
 }

@@ -1,34 +1,35 @@
 package mega.privacy.android.data.database.dao;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-import entity.SyncShownNotification;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SyncShownNotificationDao_Impl$1 extends EntityInsertionAdapter {
-    public SyncShownNotificationDao_Impl$1(RoomDatabase roomDatabase) {
-        super(roomDatabase);
-    }
+import mega.privacy.android.data.database.entity.SyncShownNotificationEntity;
 
-    @Override // androidx.room.EntityInsertionAdapter
-    public final String createQuery() {
-        // nullif(?, 0) stores NULL for an id of 0 and leaves the key to the database. OR ABORT
-        // fails the insert on a constraint conflict.
-        return "INSERT OR ABORT INTO `syncshownnotifications` (`id`,`notificationType`,`otherIdentifiers`) VALUES (nullif(?, 0),?,?)";
-    }
+public final class SyncShownNotificationDao_Impl$1 extends EntityInsertAdapter<SyncShownNotificationEntity> {
+   @Override
+   public final String createQuery() {
+      // nullif turns an id of 0 into NULL so the database assigns one. Any other id is inserted as
+      // given. OR ABORT makes a clash fail the statement.
+      return "INSERT OR ABORT INTO `syncshownnotifications` (`id`,`notificationId`,`notificationType`,`otherIdentifiers`) VALUES (nullif(?, 0),?,?,?)";
+   }
 
-    @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        SyncShownNotification syncShownNotification = (SyncShownNotification) obj;
-        supportSQLiteStatement.bindLong(1, syncShownNotification.id);
-        supportSQLiteStatement.bindString(2, syncShownNotification.notificationType);
-        String str = syncShownNotification.otherIdentifiers;
-        // otherIdentifiers is optional. A null value is bound as SQL NULL instead of being passed
-        // to bindString.
-        if (str == null) {
-            supportSQLiteStatement.bindNull(3);
-        } else {
-            supportSQLiteStatement.bindString(3, str);
-        }
-    }
+   @Override
+   public final void bind(SQLiteStatement statement, SyncShownNotificationEntity entity) {
+      statement.bindLong(1, entity.getId());
+      Integer notificationId = entity.getNotificationId();
+      if (notificationId == null) {
+         statement.bindNull(2);
+      } else {
+         statement.bindLong(2, (long)notificationId);
+      }
+
+      statement.bindText(3, entity.getNotificationType());
+      String otherIdentifiers = entity.getOtherIdentifiers();
+      if (otherIdentifiers == null) {
+         statement.bindNull(4);
+      } else {
+         statement.bindText(4, otherIdentifiers);
+      }
+
+   }
 }

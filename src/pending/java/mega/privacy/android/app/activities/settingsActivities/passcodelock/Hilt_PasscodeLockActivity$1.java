@@ -12,7 +12,7 @@ class Hilt_PasscodeLockActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(ComponentActivity componentActivity) {
+  public final void a(ComponentActivity componentActivity) {
     activity.inject();
   }
 }

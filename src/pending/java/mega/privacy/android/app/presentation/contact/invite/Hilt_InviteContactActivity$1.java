@@ -14,7 +14,7 @@ class Hilt_InviteContactActivity$1 implements OnContextAvailableListener {
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void onContextAvailable(ComponentActivity activity) {
+    public final void a(ComponentActivity activity) {
         this.inviteContactActivity.inject();
     }
 }

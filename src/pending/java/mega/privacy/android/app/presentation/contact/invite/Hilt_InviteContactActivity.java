@@ -19,6 +19,6 @@ public abstract class Hilt_InviteContactActivity extends BaseActivity {
         // The flag is set before injecting, so a re-entrant call during injection returns early
         // instead of injecting twice.
         this.injected = true;
-        ((InviteContactActivity_GeneratedInjector) generatedComponent()).injectInviteContactActivity((InviteContactActivity) this);
+        ((InviteContactActivity_GeneratedInjector) generatedComponent()).inject((InviteContactActivity) this);
     }
 }

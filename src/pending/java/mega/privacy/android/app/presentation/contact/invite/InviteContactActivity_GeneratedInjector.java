@@ -7,5 +7,5 @@ public interface InviteContactActivity_GeneratedInjector {
   /**
    * Injects the injected fields in the given {@link mega.privacy.android.app.presentation.contact.invite.InviteContactActivity}.
    */
-  void injectInviteContactActivity(InviteContactActivity activity);
+  void inject(InviteContactActivity activity);
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import mega.privacy.android.app.presentation.contact.invite.mapper.EmailValidationResultMapper;
-import mega.privacy.android.app.presentation.contact.invite.contact.mapper.InvitationContactInfoUiMapper;
+import mega.privacy.android.app.presentation.contact.invite.mapper.InvitationContactInfoUiMapper;
 import mega.privacy.android.app.presentation.contact.invite.mapper.InvitationStatusMessageUiMapper;
 import mega.privacy.android.domain.usecase.contact.FilterLocalContactsByEmailUseCase;
 import mega.privacy.android.domain.usecase.contact.FilterPendingOrAcceptedLocalContactsByEmailUseCase;
