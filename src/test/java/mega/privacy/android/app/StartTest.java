@@ -26,6 +26,8 @@ import java.util.Enumeration;
 import java.util.List;
 
 import mega.privacy.android.app.main.ManagerActivity;
+import mega.privacy.android.app.main.SignInSteps;
+import mega.privacy.android.app.presentation.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -220,7 +222,20 @@ public class StartTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             System.out.println("Started: " + next.getComponent());
+            printView(Robolectric.buildActivity(LoginActivity.class, next).setup().get().getWindow().getDecorView());
         }
+    }
+
+    /**
+     * The start with a session kept: a user has signed up and in through the sign-in screens; the
+     * launcher then opens the main screen at once.
+     */
+    @Test
+    public void startWithKeptSession() {
+        SignInSteps.INSTANCE.startSignedIn("start@example.com", "Secret-pass1");
+        Activity activity = Robolectric.buildActivity(ManagerActivity.class).setup().get();
+        System.out.println("Activity with a kept session: " + activity.getClass().getName());
+        printView(activity.getWindow().getDecorView());
     }
 
     private static void printView(View view) {

@@ -1,22 +1,51 @@
 package mega.privacy.android.app.main
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
 import androidx.activity.viewModels
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.R
+import mega.privacy.android.app.databinding.ActivityManagerBinding
+import mega.privacy.android.app.fragments.homepage.main.HomepageFragment
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
+import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
+import mega.privacy.android.app.main.managerSections.TransfersFragment
 import mega.privacy.android.app.main.mapper.ManagerRedirectIntentMapper
 import mega.privacy.android.app.middlelayer.inappupdate.InAppUpdateHandler
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
+import mega.privacy.android.app.presentation.backups.BackupsFragment
+import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment
+import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
 import mega.privacy.android.app.presentation.copynode.mapper.CopyRequestMessageMapper
+import mega.privacy.android.app.presentation.login.LoginActivity
+import mega.privacy.android.app.presentation.login.model.LoginFragmentType
 import mega.privacy.android.app.presentation.manager.ManagerViewModel
 import mega.privacy.android.app.presentation.mapper.RestoreNodeResultMapper
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
+import mega.privacy.android.app.presentation.myaccount.MyAccountFragment
 import mega.privacy.android.app.presentation.node.NodeSourceTypeMapper
+import mega.privacy.android.app.presentation.notification.NotificationsFragment
+import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment
+import mega.privacy.android.app.presentation.photos.PhotosFragment
+import mega.privacy.android.app.presentation.settings.SettingsActivity
+import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeFragment
+import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
+import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment
+import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
@@ -34,7 +63,7 @@ import javax.inject.Inject
  * The main screen, opened first. Hilt_ManagerActivity injects the fields below through
  * ManagerActivity_MembersInjector; the fields of its bases are filled by their own injectors.
  */
-class ManagerActivity : Hilt_ManagerActivity() {
+class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
 
     @Inject
     lateinit var cookieDialogHandler: CookieDialogHandler
@@ -112,8 +141,153 @@ class ManagerActivity : Hilt_ManagerActivity() {
      */
     val managerViewModel: ManagerViewModel by viewModels()
 
+    /**
+     * The views of activity_manager
+     */
+    lateinit var binding: ActivityManagerBinding
+
+    private var drawerItem: DrawerItem? = null
+
+    /**
+     * Sends the user to sign in when no session is kept, or when the SDK has not resumed the kept
+     * one; otherwise shows the main screen with the drawer, the bottom navigation and the first
+     * section.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val credentials = runBlocking { runCatching { getAccountCredentialsUseCase() }.getOrNull() }
+        if (credentials?.session == null || megaApi.rootNode == null) {
+            startActivity(
+                Intent(this, LoginActivity::class.java).putExtra(
+                    LoginActivity.VISIBLE_FRAGMENT,
+                    if (credentials?.session == null) LoginFragmentType.Tour.value else LoginFragmentType.Login.value
+                )
+            )
+            finish()
+            return
+        }
+        binding = ActivityManagerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
+        binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.manager_drawer_container, ManagerDrawerFragment())
+                .commitNow()
+        }
+        binding.bottomNavigationView.setOnItemSelectedListener { item ->
+            bottomNavigationItems.entries.firstOrNull { it.value == item.itemId }?.let {
+                selectDrawerItem(it.key)
+            }
+            true
+        }
+        selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        drawerItem?.let { outState.putInt(SELECTED_ITEM, it.ordinal) }
+    }
+
+    /**
+     * Shows the section's fragment in the container (the shared items as the three tabs of the
+     * shares pager), its name in the toolbar, and marks it in the bottom navigation
+     */
+    override fun selectDrawerItem(item: DrawerItem) {
+        closeDrawer()
+        if (item == DrawerItem.SETTINGS) {
+            startActivity(Intent(this, SettingsActivity::class.java))
+            return
+        }
+        drawerItem = item
+        supportActionBar?.title = getString(item.title)
+        val shares = item == DrawerItem.SHARED_ITEMS
+        binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
+        binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+        val fragment: Fragment? = when (item) {
+            DrawerItem.HOMEPAGE -> HomepageFragment()
+            DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()
+            DrawerItem.BACKUPS -> BackupsFragment()
+            DrawerItem.RUBBISH_BIN -> TelsaLorComposeFragment()
+            DrawerItem.PHOTOS -> PhotosFragment()
+            DrawerItem.CHAT -> ChatTabsFragment()
+            DrawerItem.TRANSFERS -> TransfersFragment()
+            DrawerItem.NOTIFICATIONS -> NotificationsFragment()
+            DrawerItem.OFFLINE -> OfflineComposeFragment()
+            DrawerItem.MY_ACCOUNT -> MyAccountFragment()
+            DrawerItem.SHARED_ITEMS, DrawerItem.SETTINGS -> null
+        }
+        if (fragment != null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, fragment, item.name)
+                .commitNow()
+        } else {
+            supportFragmentManager.findFragmentById(R.id.fragment_container)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commitNow()
+            }
+            if (binding.sharesTabsPager.adapter == null) {
+                binding.sharesTabsPager.adapter = SharesPagerAdapter(this)
+                TabLayoutMediator(binding.slidingTabsShares, binding.sharesTabsPager) { tab, position ->
+                    tab.text = getString(SharesPagerAdapter.titles[position])
+                }.attach()
+            }
+        }
+        val menuItemId = bottomNavigationItems[item]
+        binding.bottomNavigationView.menu.setGroupCheckable(0, menuItemId != null, true)
+        if (menuItemId != null && binding.bottomNavigationView.selectedItemId != menuItemId) {
+            binding.bottomNavigationView.menu.findItem(menuItemId).isChecked = true
+        }
+    }
+
+    override fun getSelectedDrawerItem(): DrawerItem? = drawerItem
+
+    override fun closeDrawer() {
+        if (::binding.isInitialized) binding.drawerLayout.closeDrawer(GravityCompat.START)
+    }
+
+    override fun addDrawerListener(listener: DrawerLayout.DrawerListener) {
+        binding.drawerLayout.addDrawerListener(listener)
+    }
+
+    override fun removeDrawerListener(listener: DrawerLayout.DrawerListener) {
+        binding.drawerLayout.removeDrawerListener(listener)
+    }
+
+    /**
+     * The three tabs of the shared items: incoming, outgoing and links
+     */
+    private class SharesPagerAdapter(activity: ManagerActivity) :
+        FragmentStateAdapter(activity) {
+        override fun getItemCount() = titles.size
+
+        override fun createFragment(position: Int): Fragment = when (position) {
+            0 -> IncomingSharesComposeFragment()
+            1 -> OutgoingSharesComposeFragment()
+            else -> LinksComposeFragment()
+        }
+
+        companion object {
+            val titles = intArrayOf(R.string.tab_incoming_shares, R.string.tab_outgoing_shares, R.string.tab_links_shares)
+        }
+    }
+
     companion object {
         @JvmField
         var menuItem: MenuItem? = null
+
+        private const val SELECTED_ITEM = "SELECTED_ITEM"
+
+        /**
+         * The sections that the bottom navigation's items open
+         */
+        val bottomNavigationItems = mapOf(
+            DrawerItem.CLOUD_DRIVE to R.id.bottom_navigation_item_cloud_drive,
+            DrawerItem.PHOTOS to R.id.bottom_navigation_item_camera_uploads,
+            DrawerItem.HOMEPAGE to R.id.bottom_navigation_item_homepage,
+            DrawerItem.SHARED_ITEMS to R.id.bottom_navigation_item_shared_items,
+            DrawerItem.CHAT to R.id.bottom_navigation_item_chat,
+        )
     }
 }

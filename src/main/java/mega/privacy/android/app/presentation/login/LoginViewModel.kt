@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,6 +15,7 @@ import mega.privacy.android.app.globalmanagement.TransfersManagement
 import mega.privacy.android.app.logging.LegacyLoggingSettings
 import mega.privacy.android.app.middlelayer.installreferrer.InstallReferrerHandler
 import mega.privacy.android.app.presentation.login.model.LoginState
+import mega.privacy.android.domain.entity.login.LoginStatus
 import mega.privacy.android.domain.usecase.RootNodeExistsUseCase
 import mega.privacy.android.domain.usecase.account.ClearUserCredentialsUseCase
 import mega.privacy.android.domain.usecase.account.MonitorAccountBlockedUseCase
@@ -113,6 +115,42 @@ class LoginViewModel @Inject constructor(
             monitorAccountBlockedUseCase()
                 .catch { Timber.e(it) }
                 .collect { detail -> _state.update { it.copy(accountBlockedDetail = detail) } }
+        }
+    }
+
+    /**
+     * Logs in with the email and the password typed, then fetches the nodes
+     */
+    fun login(email: String, password: String) = runLogin(loginUseCase(email, password), null)
+
+    /**
+     * Resumes the kept session, then fetches the nodes; a session the SDK no longer knows is not
+     * kept any more, and the login form shows
+     */
+    fun fastLogin() {
+        viewModelScope.launch {
+            val session = runCatching { getAccountCredentialsUseCase()?.session }.getOrNull()
+            if (session != null) runLogin(fastLoginUseCase(session)) {
+                runCatching { clearUserCredentialsUseCase() }.onFailure { Timber.e(it) }
+            }
+        }
+    }
+
+    private fun runLogin(login: Flow<LoginStatus>, onFastLoginFailure: (suspend () -> Unit)?) {
+        _state.update { it.copy(isLoginInProgress = true, loginError = null) }
+        viewModelScope.launch {
+            runCatching {
+                var started = true
+                login.collect { if (it == LoginStatus.LoginCannotStart) started = false }
+                if (started) fetchNodesUseCase().collect {}
+                started
+            }.onSuccess { finished ->
+                _state.update { it.copy(isLoginInProgress = false, isLoginFinished = finished) }
+            }.onFailure { error ->
+                Timber.e(error)
+                onFastLoginFailure?.invoke()
+                _state.update { it.copy(isLoginInProgress = false, loginError = error.takeIf { onFastLoginFailure == null }) }
+            }
         }
     }
 }
