@@ -20170,6 +20170,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+      initialize(fragmentParam);
     }
 
     /**

@@ -6,7 +6,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -73,5 +76,25 @@ class UIPreferencesDatastore @Inject constructor(
 
     override suspend fun setViewType(value: Int) {
         context.uiPreferenceDataStore.edit { it[viewTypeKey] = value }
+    }
+
+    override fun monitorPreference(key: String): Flow<Any?> =
+        context.uiPreferenceDataStore.data.map { preferences ->
+            preferences.asMap().entries.firstOrNull { it.key.name == key }?.value
+        }
+
+    override suspend fun putPreference(key: String, value: Any?) {
+        context.uiPreferenceDataStore.edit { preferences ->
+            preferences.asMap().keys.filter { it.name == key }.forEach { preferences -= it }
+            when (value) {
+                is String -> preferences[stringPreferencesKey(key)] = value
+                is Set<*> -> preferences[stringSetPreferencesKey(key)] =
+                    value.filterIsInstance<String>().toSet()
+                is Int -> preferences[intPreferencesKey(key)] = value
+                is Long -> preferences[longPreferencesKey(key)] = value
+                is Float -> preferences[floatPreferencesKey(key)] = value
+                is Boolean -> preferences[booleanPreferencesKey(key)] = value
+            }
+        }
     }
 }

@@ -166,6 +166,13 @@ class DefaultSettingsRepository @Inject constructor(
         awaitRequest { megaApiGateway.setFileVersionsOption(!enabled, it) }
     }
 
+    override fun monitorPreference(key: String): Flow<Any?> =
+        uiPreferencesGateway.monitorPreference(key).flowOn(ioDispatcher)
+
+    override suspend fun putPreference(key: String, value: Any?) = withContext(ioDispatcher) {
+        uiPreferencesGateway.putPreference(key, value)
+    }
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         withContext(ioDispatcher) {
             suspendCancellableCoroutine { continuation ->

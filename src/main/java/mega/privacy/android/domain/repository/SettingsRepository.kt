@@ -153,4 +153,14 @@ interface SettingsRepository {
      * Sets whether uploads over a file of the same name keep ([enabled]) the older version
      */
     suspend fun enableFileVersionsOption(enabled: Boolean)
+
+    /**
+     * Monitor the value a settings screen keeps under [key], or null when none is kept
+     */
+    fun monitorPreference(key: String): Flow<Any?>
+
+    /**
+     * Keep the value of a settings screen's preference; null removes it
+     */
+    suspend fun putPreference(key: String, value: Any?)
 }

@@ -3,4 +3,9 @@ package mega.privacy.android.domain.usecase
 /**
  * Puts a preference
  */
-interface PutPreference<T>
+fun interface PutPreference<T> {
+    /**
+     * Keep [value] under [key]; null removes it
+     */
+    suspend operator fun invoke(key: String, value: T?)
+}

@@ -1,6 +1,14 @@
 package mega.privacy.android.app.presentation.settings
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.settings.model.SettingsState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.domain.usecase.CanDeleteAccount
 import mega.privacy.android.domain.usecase.GetAccountDetailsUseCase
@@ -31,6 +39,7 @@ import mega.privacy.android.domain.usecase.setting.MonitorSubFolderMediaDiscover
 import mega.privacy.android.domain.usecase.setting.SetHideRecentActivityUseCase
 import mega.privacy.android.domain.usecase.setting.SetShowHiddenItemsUseCase
 import mega.privacy.android.domain.usecase.setting.SetSubFolderMediaDiscoveryEnabledUseCase
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -67,4 +76,39 @@ class SettingsViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     private val setShowHiddenItemsUseCase: SetShowHiddenItemsUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(SettingsState())
+
+    /**
+     * The state of the settings screen
+     */
+    val uiState: StateFlow<SettingsState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorHideRecentActivityUseCase().catch { Timber.e(it) }.collect { hide ->
+                _uiState.update { it.copy(hideRecentActivityChecked = hide) }
+            }
+        }
+        viewModelScope.launch {
+            monitorShowHiddenItemsUseCase().catch { Timber.e(it) }.collect { show ->
+                _uiState.update { it.copy(showHiddenItems = show) }
+            }
+        }
+    }
+
+    /**
+     * Hide or show the recent activity
+     */
+    fun hideRecentActivity(checked: Boolean) {
+        viewModelScope.launch { setHideRecentActivityUseCase(checked) }
+    }
+
+    /**
+     * Show or hide the hidden items
+     */
+    fun showHiddenItems(enabled: Boolean) {
+        viewModelScope.launch { setShowHiddenItemsUseCase(enabled) }
+    }
+}

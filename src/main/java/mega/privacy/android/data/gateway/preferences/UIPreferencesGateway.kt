@@ -66,4 +66,16 @@ interface UIPreferencesGateway {
      * Set the view type (its id)
      */
     suspend fun setViewType(value: Int)
+
+    /**
+     * Monitor the value kept under [key] by a settings screen, of the type it was put with, or
+     * null when none is kept
+     */
+    fun monitorPreference(key: String): Flow<Any?>
+
+    /**
+     * Keep [value] under [key] (a String, a set of Strings, an Int, a Long, a Float or a Boolean);
+     * null removes it
+     */
+    suspend fun putPreference(key: String, value: Any?)
 }

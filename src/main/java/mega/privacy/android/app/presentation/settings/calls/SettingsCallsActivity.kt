@@ -1,11 +1,14 @@
 package mega.privacy.android.app.presentation.settings.calls
 
+import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.databinding.SettingsActivityBinding
 import mega.privacy.android.app.presentation.security.PasscodeCheck
 import javax.inject.Inject
 
 /**
- * Settings calls activity
+ * Settings calls activity: hosts the calls settings
  */
 @AndroidEntryPoint
 class SettingsCallsActivity : Hilt_SettingsCallsActivity() {
@@ -15,4 +18,16 @@ class SettingsCallsActivity : Hilt_SettingsCallsActivity() {
      */
     @Inject
     lateinit var passCodeFacade: PasscodeCheck
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = SettingsActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.settingsToolbar)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.settings, SettingsCallsFragment())
+                .commit()
+        }
+    }
 }
