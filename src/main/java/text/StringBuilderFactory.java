@@ -1,14 +1,16 @@
 package text;
 
 /**
- * Shrinker-made helper (its body is not in the tree): starts a data class's toString text with its
- * prefix, a value, a label, a value and the next label.
+ * Outlines of a data class's {@code toString()} and of string concatenations: each appends its pieces in the
+ * order given, as the inlined {@code StringBuilder} calls it stands for.
  */
 public final class StringBuilderFactory {
     private StringBuilderFactory() {
     }
 
-    public static StringBuilder start(String prefix, String value, String label, String nextValue, String nextLabel) {
-        return new StringBuilder(prefix).append(value).append(label).append(nextValue).append(nextLabel);
+    public static StringBuilder start(String prefix, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(label).append(second).append(nextLabel);
+        return builder;
     }
 }

@@ -1,20 +1,62 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * Shrinker-made helper (its body is not in the tree): the hashCode and toString steps of the data
- * classes that call it.
+ * Outlines of the data classes' {@code hashCode()} and {@code toString()} steps, and the composite-key-hash
+ * step of a layout node: callers write the key only when inserting or when it differs from the remembered one.
  */
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
-    /** One hashCode step: the running result plus the next field's hash, times the multiplier. */
-    public static int mixHash(int result, int multiplier, long value) {
-        return (result + Long.hashCode(value)) * multiplier;
+    /** {@code (hash + Long.hashCode(value)) * multiplier}. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** Appends a value, a label, a value and the next label. */
-    public static void appendAll(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
-        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    public static int hashStep(int hash, int multiplier, long value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** {@code (hash + Boolean.hashCode(value)) * multiplier}. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    /** Appends a value, a label, the next value and the next label. */
+    public static StringBuilder appendAll(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return appendAll(builder, first, label, second, nextLabel);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** Stores the node's composite key hash as the remembered value and applies it to the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reconcile(int key, Composer composer, int value, Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setCompositeKeyHash);
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * Shrinker-made helper (its body is not in the tree): ends a data class's toString text.
+ * Outlines of the data classes' {@code toString()}: each appends its pieces in order and returns the string.
  */
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    /** Appends a value, a label, the last value and the suffix, and returns the text. */
-    public static String appendAllAndBuild(StringBuilder builder, String value, String label, String lastValue, String suffix) {
-        return builder.append(value).append(label).append(lastValue).append(suffix).toString();
+    public static String appendAllAndBuild(StringBuilder builder, Object first, String label, Object second, String end) {
+        builder.append(first).append(label).append(second).append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static String wrapBoolean(String prefix, String end, boolean value) {
+        return prefix + value + end;
     }
 }
