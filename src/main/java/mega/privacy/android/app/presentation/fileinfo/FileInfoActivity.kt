@@ -6,7 +6,9 @@ import mega.privacy.android.app.databinding.ActivityFileInfoBinding
 import mega.privacy.android.app.presentation.security.PasscodeCheck
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
+import android.content.Intent
 import android.text.format.Formatter
+import mega.privacy.android.app.main.VersionsFileActivity
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -54,7 +56,11 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
         content.filePropertiesInfoMenuAdded.setText(R.string.file_properties_info_added)
         content.filePropertiesInfoMenuModified.setText(R.string.file_properties_info_last_modified)
         content.filePropertiesInfoMenuFolderVersions.setText(R.string.title_section_versions)
-        viewModel.setNode(intent.getLongExtra(HANDLE, -1L))
+        val handle = intent.getLongExtra(HANDLE, -1L)
+        viewModel.setNode(handle)
+        content.filePropertiesInfoDataFolderVersions.setOnClickListener {
+            startActivity(Intent(this, VersionsFileActivity::class.java).putExtra(VersionsFileActivity.HANDLE, handle))
+        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect { show(it) }

@@ -1,7 +1,7 @@
 package mega.privacy.android.app.presentation.clouddrive
 
-import mega.privacy.android.app.presentation.backups.BackupsFragment
 import org.junit.Test
+import mega.privacy.android.app.main.DrawerItem
 
 /**
  * Backups: the backups folder's devices, and a device's backed-up folders
@@ -12,7 +12,7 @@ class BackupsFragmentTest : CloudDriveScreenChain() {
     fun `the backups list their devices and a device its folders`() {
         val phone = createFolder("My phone", parent = megaApi.vaultNode)
         createFolder("Camera backup", parent = phone)
-        show(BackupsFragment())
+        open(DrawerItem.BACKUPS)
         waitFor("the device") { "Home side menu backups title" in texts() && "My phone" in texts() }
 
         click("My phone")

@@ -13,9 +13,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.domain.usecase.node.requestCode
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
@@ -29,11 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -53,24 +52,26 @@ abstract class CloudDriveScreenChain {
 
     protected lateinit var megaApi: MegaApiAndroid
     protected lateinit var activity: FragmentActivity
+    private lateinit var main: ManagerActivity
 
+    /** Signs up and in from the start, which opens the main screen. */
     @Before
     fun signIn() {
-        megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
-        val email = "drive-${System.nanoTime()}@example.com"
-        assertEquals(MegaError.API_OK, requestCode { megaApi.createAccount(email, "secret", "Drive", "Tester", it) })
-        assertEquals(MegaError.API_OK, requestCode { megaApi.login(email, "secret", it) })
-        assertEquals(MegaError.API_OK, requestCode { megaApi.fetchNodes(it) })
+        main = SignInSteps.startSignedIn("drive-${System.nanoTime()}@example.com", "Secret-pass1")
+        activity = main
+        megaApi = main.megaApi
     }
 
-    private var mainScreen: ActivityController<ManagerActivity>? = null
+    /** Opens a section of the main screen as its drawer or bottom navigation does; gives its fragment. */
+    protected fun open(item: DrawerItem): Fragment {
+        main.selectDrawerItem(item)
+        settle()
+        return main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+    }
 
-    /** Starts the main screen (closing the one shown before) and shows [fragment] in its window. */
+    /** Shows [fragment] in the main screen's section container, as a section's own link does. */
     protected fun <T : Fragment> show(fragment: T): T {
-        mainScreen?.pause()?.stop()?.destroy()
-        mainScreen = Robolectric.buildActivity(ManagerActivity::class.java).setup()
-        activity = mainScreen!!.get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
         settle()
         return fragment
     }

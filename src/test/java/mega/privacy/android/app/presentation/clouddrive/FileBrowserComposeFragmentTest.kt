@@ -3,6 +3,8 @@ package mega.privacy.android.app.presentation.clouddrive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import mega.privacy.android.app.R
+import mega.privacy.android.app.main.DrawerItem
 
 /**
  * Browsing the cloud drive: the root's folders and files, a folder opened and left with back, the
@@ -18,7 +20,7 @@ class FileBrowserComposeFragmentTest : CloudDriveScreenChain() {
         uploadFile("inside.txt", 5, parent = photos)
         createFolder("Empty")
 
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the root's nodes") { "big.txt" in texts() }
         val root = texts()
         assertTrue(root.contains("Section cloud drive"))
@@ -44,7 +46,7 @@ class FileBrowserComposeFragmentTest : CloudDriveScreenChain() {
         waitFor("the empty folder's hint") { "File browser empty folder" in texts() }
     }
 
-    private fun viewType() = (activity.supportFragmentManager.fragments.first { it is FileBrowserComposeFragment } as FileBrowserComposeFragment)
+    private fun viewType() = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as FileBrowserComposeFragment)
         .viewModel.state.value.viewType.name
 
     companion object {

@@ -1,12 +1,15 @@
 package mega.privacy.android.app.presentation.clouddrive
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import mega.privacy.android.app.main.VersionsFileActivity
 import com.facebook.drawee.backends.pipeline.Fresco
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import mega.privacy.android.app.main.DrawerItem
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -16,11 +19,11 @@ import org.robolectric.Shadows.shadowOf
 class FileInfoTest : CloudDriveScreenChain() {
 
     @Test
-    fun `info shows the file's size, its folder and its versions`() {
+    fun `info shows the file's size, its folder and its versions, which the versions screen lists`() {
         val docs = createFolder("Docs")
         uploadFile("notes.txt", 2048, parent = docs)
         uploadFile("notes.txt", 4096, parent = docs)
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the root") { "Docs" in texts() }
         click("Docs")
         waitFor("the file") { "notes.txt" in texts() }
@@ -37,5 +40,17 @@ class FileInfoTest : CloudDriveScreenChain() {
         assertEquals("4.1 kB", text(R.id.file_properties_info_data_size))
         assertEquals("2", text(R.id.file_properties_info_data_folder_versions))
         assertTrue(text(R.id.file_properties_info_data_added).isNotEmpty())
+
+        info.findViewById<TextView>(R.id.file_properties_info_data_folder_versions)!!.performClick()
+        val versionsIntent = shadowOf(info).nextStartedActivity
+        assertEquals(VersionsFileActivity::class.java.name, versionsIntent.component!!.className)
+        val versions = Robolectric.buildActivity(VersionsFileActivity::class.java, versionsIntent).setup().get()
+        val list = versions.findViewById<RecyclerView>(R.id.node_history_list_view)!!
+        settle()
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(2, list.adapter!!.itemCount)
+        val sizes = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.version_file_filesize)!!.text.toString() }
+        assertTrue(sizes.toString(), sizes[0].startsWith("4.1 kB") && sizes[1].startsWith("2.0 kB"))
     }
 }

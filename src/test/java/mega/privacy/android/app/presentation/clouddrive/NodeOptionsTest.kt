@@ -1,11 +1,11 @@
 package mega.privacy.android.app.presentation.clouddrive
 
 import mega.privacy.android.app.presentation.favourites.FavouritesFragment
-import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import mega.privacy.android.app.main.DrawerItem
 
 /**
  * A node's options from the cloud drive's list: rename with the form's errors, favourite, the
@@ -17,7 +17,7 @@ class NodeOptionsTest : CloudDriveScreenChain() {
     fun `rename refuses an empty or taken name and renames, a favourite is listed in the favourites`() {
         val report = uploadFile("report.txt", 10)
         uploadFile("taken.txt", 10)
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the list") { "report.txt" in texts() }
 
         moreOf("report.txt")
@@ -45,7 +45,7 @@ class NodeOptionsTest : CloudDriveScreenChain() {
     fun `a node moved to the rubbish bin leaves the list and is deleted from the bin`() {
         val old = createFolder("Old")
         uploadFile("keep.txt", 10)
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the list") { "Old" in texts() }
 
         moreOf("Old")
@@ -53,7 +53,7 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         waitFor("the folder gone") { "Old" !in texts() && "keep.txt" in texts() }
         assertTrue(megaApi.isInRubbish(megaApi.getNodeByHandle(old.handle)))
 
-        show(TelsaLorComposeFragment())
+        open(DrawerItem.RUBBISH_BIN)
         waitFor("the bin's folder") { "Section rubbish bin" in texts() && "Old" in texts() }
         moreOf("Old")
         assertFalse("Context rename" in texts())
