@@ -317,6 +317,11 @@ class DefaultTransfersRepository @Inject constructor(
     override fun monitorCompletedTransfers(): Flow<List<CompletedTransfer>> =
         megaLocalRoomGateway.getAllCompletedTransfers().flowOn(ioDispatcher)
 
+    override suspend fun addCompletedTransfer(transfer: Transfer, error: MegaException?) {
+        val completedTransfer = completedTransferMapper(transfer, error)
+        withContext(ioDispatcher) { megaLocalRoomGateway.addCompletedTransfer(completedTransfer) }
+    }
+
     override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
         withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransferById(id) }
 

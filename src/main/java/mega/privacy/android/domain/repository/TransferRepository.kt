@@ -9,6 +9,7 @@ import mega.privacy.android.domain.entity.transfer.ActiveTransferTotals
 import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.entity.transfer.TransferEvent
 import mega.privacy.android.domain.entity.transfer.TransferType
+import mega.privacy.android.domain.exception.MegaException
 
 /**
  * Transfer repository
@@ -271,6 +272,11 @@ interface TransferRepository {
      * The completed transfers, again each time they change
      */
     fun monitorCompletedTransfers(): Flow<List<CompletedTransfer>>
+
+    /**
+     * Keeps [transfer], which finished with [error] (null when it succeeded), as a completed transfer
+     */
+    suspend fun addCompletedTransfer(transfer: Transfer, error: MegaException?)
 
     /**
      * The completed transfer with [id], or null

@@ -1,9 +1,17 @@
 package mega.privacy.android.app.main.managerSections
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mega.privacy.android.app.globalmanagement.TransfersManagement
+import mega.privacy.android.domain.entity.transfer.CompletedTransfer
+import mega.privacy.android.domain.entity.transfer.Transfer
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
 import mega.privacy.android.domain.usecase.transfers.CancelTransferByTagUseCase
@@ -20,10 +28,12 @@ import mega.privacy.android.domain.usecase.transfers.completed.GetAllCompletedTr
 import mega.privacy.android.domain.usecase.transfers.completed.MonitorCompletedTransferEventUseCase
 import mega.privacy.android.domain.usecase.transfers.paused.MonitorPausedTransfersUseCase
 import mega.privacy.android.domain.usecase.transfers.paused.PauseTransferByTagUseCase
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * View model of the transfers section of the manager
+ * View model of the transfers section of the manager: the transfers in progress, again on each
+ * transfer event, and the completed transfers, newest first
  */
 @HiltViewModel
 class TransfersViewModel @Inject constructor(
@@ -44,4 +54,90 @@ class TransfersViewModel @Inject constructor(
     private val cancelTransferByTagUseCase: CancelTransferByTagUseCase,
     private val monitorPausedTransfersUseCase: MonitorPausedTransfersUseCase,
     private val getNodeByIdUseCase: GetNodeByIdUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _inProgressTransfers = MutableStateFlow<List<Transfer>>(emptyList())
+
+    /**
+     * The transfers in progress, as the SDK queues them
+     */
+    val inProgressTransfers: StateFlow<List<Transfer>> = _inProgressTransfers.asStateFlow()
+
+    private val _completedTransfers = MutableStateFlow<List<CompletedTransfer>>(emptyList())
+
+    /**
+     * The completed transfers, newest first
+     */
+    val completedTransfers: StateFlow<List<CompletedTransfer>> = _completedTransfers.asStateFlow()
+
+    private val _areTransfersPaused = MutableStateFlow(false)
+
+    /**
+     * Whether all the transfers are paused
+     */
+    val areTransfersPaused: StateFlow<Boolean> = _areTransfersPaused.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorTransferEventsUseCase().collect { refreshInProgressTransfers() }
+        }
+        viewModelScope.launch {
+            getAllCompletedTransfersUseCase().collect { list ->
+                _completedTransfers.value = list.sortedByDescending { it.timestamp }
+            }
+        }
+        viewModelScope.launch {
+            monitorPausedTransfersUseCase().collect {
+                _areTransfersPaused.value = it
+                refreshInProgressTransfers()
+            }
+        }
+        refreshInProgressTransfers()
+    }
+
+    /**
+     * Reads the transfers in progress again
+     */
+    fun refreshInProgressTransfers() {
+        viewModelScope.launch {
+            runCatching { withContext(ioDispatcher) { getInProgressTransfersUseCase() } }
+                .onSuccess { _inProgressTransfers.value = it }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Pauses the transfer with [tag] when it runs, resumes it when it is paused
+     */
+    fun pauseOrResumeTransfer(tag: Int, isPause: Boolean) {
+        viewModelScope.launch {
+            runCatching { pauseTransferByTagUseCase(tag, isPause) }.onFailure { Timber.e(it) }
+            refreshInProgressTransfers()
+        }
+    }
+
+    /**
+     * Cancels the transfer with [tag]
+     */
+    fun cancelTransfer(tag: Int) {
+        viewModelScope.launch {
+            runCatching { cancelTransferByTagUseCase(tag) }.onFailure { Timber.e(it) }
+            refreshInProgressTransfers()
+        }
+    }
+
+    /**
+     * Removes [transfer] from the completed transfers
+     */
+    fun completedTransferRemoved(transfer: CompletedTransfer) {
+        viewModelScope.launch {
+            runCatching { deleteCompletedTransferUseCase(transfer) }.onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * The completed transfers that failed or were cancelled
+     */
+    suspend fun getFailedOrCanceledTransfers(): List<CompletedTransfer> =
+        getFailedOrCanceledTransfersUseCase()
+}

@@ -33,11 +33,11 @@ import mega.privacy.android.data.repository.CancelTokenProvider
 import mega.privacy.android.data.repository.DefaultTransfersRepository
 
 /**
- * The completed transfer mapper as the component builds it; the repositories the tests build hold
- * it without calling it
+ * The completed transfer mapper as the component builds it, naming the cloud folders of uploads
+ * through [facade]
  */
-fun completedTransferMapper() = CompletedTransferMapper(
-    unused<MegaApiGateway>(),
+fun completedTransferMapper(facade: MegaApiGateway = unused<MegaApiGateway>()) = CompletedTransferMapper(
+    facade,
     unused<DeviceGateway>(),
     unused<FileGateway>(),
     unused<StringWrapper>(),
@@ -74,7 +74,7 @@ internal fun transfersRepositoryOf(
         workManager,
         roomGateway,
         TransferDataMapper(),
-        completedTransferMapper(),
+        completedTransferMapper(facade),
         cancelTokenProvider,
         MegaNodeMapper(facade, unused<MegaChatApiGateway>(), unused<MegaApiFolderGateway>()),
         unused<SDCardGateway>(),

@@ -11,8 +11,9 @@ import mega.privacy.android.domain.usecase.transfers.sd.HandleSDCardEventUseCase
 import javax.inject.Inject
 
 /**
- * Handles the transfer events: the transfers they report are kept as active transfers and the
- * downloads into the offline folder are made available offline
+ * Handles the transfer events: the transfers they report are kept as active transfers, those that
+ * finished are kept as completed transfers and the downloads into the offline folder are made
+ * available offline
  */
 class HandleTransferEventUseCase @Inject constructor(
     private val transferRepository: TransferRepository,
@@ -34,6 +35,8 @@ class HandleTransferEventUseCase @Inject constructor(
                     || it is TransferEvent.TransferFinishEvent
         }.map { it.transfer }
         if (transfers.isNotEmpty()) transferRepository.insertOrUpdateActiveTransfers(transfers)
+        events.filterIsInstance<TransferEvent.TransferFinishEvent>()
+            .forEach { transferRepository.addCompletedTransfer(it.transfer, it.error) }
         events.forEach { handleAvailableOfflineEventUseCase(it) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import mega.privacy.android.app.R;
 import mega.privacy.android.app.main.managerSections.CompletedTransfersFragment;
-import mega.privacy.android.app.main.managerSections.LegacyTransfersFragment;
+import mega.privacy.android.app.main.managerSections.TransfersFragment;
 
 import timber.log.Timber;
 
@@ -31,7 +31,7 @@ public class TransfersPageAdapter extends FragmentPagerAdapter {
 		Timber.d("Position: %s", position);
 		switch (position) {
 			case 0: {
-				return new LegacyTransfersFragment();
+				return new TransfersFragment();
 			}
 			case 1: {
 				return new CompletedTransfersFragment();
@@ -54,4 +54,9 @@ public class TransfersPageAdapter extends FragmentPagerAdapter {
 		// Positions other than 0 and 1 have no title and return null.
 		return null;
 	}    
+
+	@Override
+	public final int getCount() {
+		return 2;
+	}
 }

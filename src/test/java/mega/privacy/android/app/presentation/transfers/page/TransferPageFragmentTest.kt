@@ -1,0 +1,127 @@
+package mega.privacy.android.app.presentation.transfers.page
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.managerSections.CompletedTransfersFragment
+import mega.privacy.android.app.main.managerSections.TransfersFragment
+import mega.privacy.android.data.worker.UploadsWorker
+import mega.privacy.android.domain.usecase.camerauploads.sdkRequest
+import nz.pribenia.sdk.MegaApiAndroid
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The transfers section of the main screen on a signed-in account: the uploads the SDK queues
+ * are paused and resumed all at once and cancelled one by one from it, and the completed tab lists, retries and clears them
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.transfers"])
+class TransferPageFragmentTest {
+    private val app = RuntimeEnvironment.getApplication() as MegaApplication
+    private val api: MegaApiAndroid = app.megaApi
+
+    @Test
+    fun `transfers are paused and resumed, one is cancelled, and the completed ones listed, retried and cleared`() {
+        runBlocking {
+            sdkRequest { api.createAccount("transfers@example.com", "secret", "Ann", "Lee", it) }
+            sdkRequest { api.login("transfers@example.com", "secret", it) }
+            sdkRequest { api.fetchNodes(it) }
+        }
+        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        val page = TransferPageFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+
+        shadowOf(activity).clickMenuItem(R.id.action_pause)
+        await { api.areTransfersPaused() }
+        val dir = File(app.filesDir, "uploads").apply { mkdirs() }
+        val a = File(dir, "a.txt").apply { writeText("a") }
+        val b = File(dir, "b.txt").apply { writeText("b") }
+        val c = File(dir, "c.txt")
+        listOf(a, b, c).forEach { api.startUpload(it.absolutePath, api.rootNode, null, null) }
+        val work = OneTimeWorkRequest.from(UploadsWorker::class.java)
+        WorkManager.getInstance(app).enqueue(work)
+        await { WorkManager.getInstance(app).getWorkInfoById(work.id).get()?.state == WorkInfo.State.RUNNING }
+        Thread.sleep(300)
+
+        val inProgress = page.child<TransfersFragment>()
+        inProgress.onResume()
+        await { rows(inProgress).map { it.first } == listOf("a.txt", "b.txt", "c.txt") }
+        assertTrue(rows(inProgress).all { it.second == activity.getString(R.string.transfer_paused) })
+
+        row(inProgress, 1).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { rows(inProgress).map { it.first } == listOf("a.txt", "c.txt") }
+
+        shadowOf(activity).clickMenuItem(R.id.action_play)
+        await { rows(inProgress).isEmpty() }
+
+        val completed = page.child<CompletedTransfersFragment>()
+        await { rows(completed, R.id.transfers_list_completed_text).size == 3 }
+        val states = rows(completed, R.id.transfers_list_completed_text).associate { it }
+        assertEquals(activity.getString(R.string.transfer_cancelled), states["b.txt"])
+        assertTrue(states["c.txt"] != activity.getString(R.string.transfer_cancelled) && states["c.txt"] != states["a.txt"])
+        assertEquals(api.rootNode.name.orEmpty(), states["a.txt"])
+
+        c.writeText("c")
+        shadowOf(activity).clickMenuItem(R.id.action_menu_retry_transfers)
+        await { rows(completed, R.id.transfers_list_completed_text).map { it.first } == listOf("a.txt") }
+        await { api.getChildren(api.rootNode, 0).map { it.name }.containsAll(listOf("a.txt", "b.txt", "c.txt")) }
+
+        shadowOf(activity).clickMenuItem(R.id.action_menu_clear_completed_transfers)
+        await { rows(completed, R.id.transfers_list_completed_text).isEmpty() }
+        assertEquals(View.VISIBLE, completed.emptyText.visibility)
+    }
+
+    private inline fun <reified T : Fragment> TransferPageFragment.child(): T =
+        childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun row(fragment: TransfersFragment, position: Int): View =
+        fragment.transfersList.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The file name and the status text of each row the list shows */
+    private fun rows(fragment: Fragment, statusId: Int = R.id.transfers_progress_text): List<Pair<String, String>> {
+        val list = fragment.requireView().findViewById<View>(R.id.transfers_list_view) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.map {
+            (it.findViewById<View>(R.id.transfers_list_filename) as TextView).text.toString() to
+                (it.findViewById<View>(statusId) as TextView).text.toString()
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
