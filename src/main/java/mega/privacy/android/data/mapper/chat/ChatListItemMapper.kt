@@ -23,5 +23,7 @@ class ChatListItemMapper @Inject constructor(
         isNoteToSelf = !item.isGroup && item.peerHandle == MegaChatApiJava.MEGACHAT_INVALID_HANDLE,
         isGroup = item.isGroup,
         peerHandle = item.peerHandle,
+        lastMessage = item.lastMessage.orEmpty(),
+        unreadCount = item.unreadCount,
     )
 }

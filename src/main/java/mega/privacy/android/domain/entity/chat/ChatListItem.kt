@@ -13,6 +13,8 @@ import mega.privacy.android.domain.entity.ChatRoomPermission
  * @property isNoteToSelf Whether it is the note-to-self chat
  * @property isGroup Whether it is a group chat
  * @property peerHandle Handle of the peer, -1 if none
+ * @property lastMessage Text of the last message
+ * @property unreadCount Number of unread messages
  */
 data class ChatListItem(
     val chatId: Long,
@@ -23,4 +25,6 @@ data class ChatListItem(
     val isNoteToSelf: Boolean,
     val isGroup: Boolean,
     val peerHandle: Long,
+    val lastMessage: String = "",
+    val unreadCount: Int = 0,
 )

@@ -33,6 +33,26 @@ sealed class ChatRoomItem {
     abstract val isPendingMeeting: Boolean
 
     /**
+     * Title of the chat
+     */
+    abstract val title: String
+
+    /**
+     * Text of the last message, null if none
+     */
+    abstract val lastMessage: String?
+
+    /**
+     * Number of unread messages
+     */
+    abstract val unreadCount: Int
+
+    /**
+     * Timestamp of the last activity in seconds
+     */
+    abstract val lastTimestamp: Long
+
+    /**
      * Copy with the given call, status and online status
      */
     abstract fun copy(
@@ -52,6 +72,37 @@ sealed class ChatRoomItem {
         override val chatCall: ChatCall? = null,
         override val status: ChatRoomItemStatus? = null,
         override val onlineStatus: UserChatStatus? = null,
+        override val title: String = "",
+        override val lastMessage: String? = null,
+        override val unreadCount: Int = 0,
+        override val lastTimestamp: Long = 0,
+    ) : ChatRoomItem() {
+        override val isPendingMeeting: Boolean = false
+
+        override fun copy(
+            chatCall: ChatCall?,
+            status: ChatRoomItemStatus?,
+            onlineStatus: UserChatStatus?,
+        ): ChatRoomItem = copy(
+            chatId = chatId,
+            chatCall = chatCall,
+            status = status,
+            onlineStatus = onlineStatus
+        )
+    }
+
+    /**
+     * Group chat room item
+     */
+    data class GroupChatRoomItem(
+        override val chatId: Long,
+        override val chatCall: ChatCall? = null,
+        override val status: ChatRoomItemStatus? = null,
+        override val onlineStatus: UserChatStatus? = null,
+        override val title: String = "",
+        override val lastMessage: String? = null,
+        override val unreadCount: Int = 0,
+        override val lastTimestamp: Long = 0,
     ) : ChatRoomItem() {
         override val isPendingMeeting: Boolean = false
 
@@ -79,6 +130,10 @@ sealed class ChatRoomItem {
         override val chatCall: ChatCall? = null,
         override val status: ChatRoomItemStatus? = null,
         override val onlineStatus: UserChatStatus? = null,
+        override val title: String = "",
+        override val lastMessage: String? = null,
+        override val unreadCount: Int = 0,
+        override val lastTimestamp: Long = 0,
     ) : ChatRoomItem() {
         override fun copy(
             chatCall: ChatCall?,

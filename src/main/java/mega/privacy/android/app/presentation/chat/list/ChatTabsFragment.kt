@@ -1,7 +1,23 @@
 package mega.privacy.android.app.presentation.chat.list
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
 import mega.privacy.android.app.objects.PasscodeManagement
+import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
+import mega.privacy.android.app.presentation.chat.list.view.ChatListView
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
@@ -29,4 +45,35 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
      */
     @Inject
     lateinit var passcodeManagement: PasscodeManagement
+
+    private val viewModel: ChatTabsViewModel by viewModels()
+
+    /**
+     * The chat list: each chat opens its conversation, or is archived; the archived chats open
+     * from the top when there are some
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val state by viewModel.state.collectAsStateWithLifecycle()
+            Column {
+                if (state.hasArchivedChats) {
+                    TextButton(onClick = {
+                        startActivity(Intent(requireContext(), ArchivedChatsActivity::class.java))
+                    }) {
+                        Text(text = stringResource(R.string.archived_chats_show_option))
+                    }
+                }
+                ChatListView(
+                    chats = state.chats,
+                    actionLabel = stringResource(R.string.general_archive),
+                    onItemClick = { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") },
+                    onAction = { viewModel.archiveChats(it) },
+                )
+            }
+        }
+    }
 }

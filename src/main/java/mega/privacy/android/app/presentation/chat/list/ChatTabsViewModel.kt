@@ -1,6 +1,14 @@
 package mega.privacy.android.app.presentation.chat.list
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.chat.list.model.ChatsTabState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.components.ChatManagement
@@ -57,4 +65,36 @@ class ChatTabsViewModel @Inject constructor(
     private val monitorLeaveChatUseCase: MonitorLeaveChatUseCase,
     private val monitorChatCallUpdatesUseCase: MonitorChatCallUpdatesUseCase,
     private val hasArchivedChatsUseCase: HasArchivedChatsUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ChatsTabState())
+
+    /**
+     * State of the chat list
+     */
+    val state: StateFlow<ChatsTabState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            getChatsUseCase(lastMessage = { getLastMessageUseCase(it) })
+                .catch { _state.update { state -> state.copy(isLoading = false) } }
+                .collect { chats ->
+                    val hasArchived = runCatching { hasArchivedChatsUseCase() }.getOrDefault(false)
+                    _state.update {
+                        it.copy(chats = chats, isLoading = false, hasArchivedChats = hasArchived)
+                    }
+                }
+        }
+    }
+
+    /**
+     * Archives the chats
+     *
+     * @param chatIds ids of the chats to archive
+     */
+    fun archiveChats(vararg chatIds: Long) {
+        viewModelScope.launch {
+            chatIds.forEach { chatId -> runCatching { archiveChatUseCase(chatId, true) } }
+        }
+    }
+}

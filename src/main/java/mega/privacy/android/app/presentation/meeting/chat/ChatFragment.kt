@@ -1,6 +1,33 @@
 package mega.privacy.android.app.presentation.meeting.chat
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
+import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
@@ -21,4 +48,59 @@ class ChatFragment : Hilt_ChatFragment() {
      */
     @Inject
     lateinit var passcodeCryptObjectFactory: PasscodeCryptObjectFactory
+
+    private val viewModel: ChatViewModel by viewModels()
+
+    private val messageListViewModel: MessageListViewModel by viewModels()
+
+    /**
+     * The conversation: its title, its messages and the input; the send icon takes the place of
+     * the voice-clip mic while there is text, so an empty text is never sent
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val title by viewModel.title.collectAsStateWithLifecycle()
+            val messages by messageListViewModel.messages.collectAsStateWithLifecycle()
+            var text by rememberSaveable { mutableStateOf("") }
+            Column {
+                Text(text = title, modifier = Modifier.padding(16.dp))
+                LazyColumn(
+                    modifier = Modifier
+                        .weight(1f)
+                        .testTag("chat_view:message_list")
+                ) {
+                    items(messages, key = { it.messageId }) { message ->
+                        Text(
+                            text = message.content.orEmpty(),
+                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
+                        )
+                    }
+                }
+                Row {
+                    TextField(
+                        value = text,
+                        onValueChange = { text = it },
+                        modifier = Modifier
+                            .weight(1f)
+                            .testTag("chat_input_text_toolbar:text_field"),
+                    )
+                    if (text.isNotEmpty()) {
+                        TextButton(
+                            onClick = {
+                                viewModel.sendTextMessage(text)
+                                text = ""
+                            },
+                            modifier = Modifier.testTag("chat_input_text_toolbar:send_icon"),
+                        ) {
+                            Text(text = stringResource(R.string.context_send))
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

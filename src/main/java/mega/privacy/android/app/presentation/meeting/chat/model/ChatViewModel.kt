@@ -2,6 +2,11 @@ package mega.privacy.android.app.presentation.meeting.chat.model
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -177,4 +182,30 @@ class ChatViewModel @Inject constructor(
      * The chat screen's message actions, each built for this view model
      */
     fun getApplicableActions(): List<MessageAction> = actionFactories.map { it(this) }
+
+    private val chatId: Long = savedStateHandle.get<Long>("CHAT_ID") ?: -1L
+
+    private val _title = MutableStateFlow("")
+
+    /**
+     * Title of the chat
+     */
+    val title: StateFlow<String> = _title.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { _title.value = it.title }
+        }
+    }
+
+    /**
+     * Sends a text message to the chat
+     *
+     * @param message the text
+     */
+    fun sendTextMessage(message: String) {
+        viewModelScope.launch {
+            runCatching { sendTextMessageUseCase(chatId, message) }
+        }
+    }
 }

@@ -1,0 +1,112 @@
+package mega.privacy.android.app.presentation.chat.list
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.domain.usecase.chat.ChatChain
+import mega.privacy.android.domain.usecase.chat.CreateChatRoomUseCase_Factory
+import nz.pribenia.sdk.MegaContactRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The chat screens as the program opens them, on the app's signed-in account and a contact of it:
+ * the chat list in the main screen and what it starts. Compose's snapshot manager is started once
+ * per sandbox, on the first test's main looper, so each test class runs in a sandbox of its own
+ * (its own instrumentation configuration) and applies snapshot changes itself.
+ */
+abstract class ChatScreenChain : ChatChain() {
+
+    private fun contacts(one: User, other: User) {
+        await { one.megaApi.inviteContact(other.email, "hello", it) }
+        val request = other.megaApi.incomingContactRequests.single()
+        await { other.megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+    }
+
+    /** The app's account and a contact, who opened a chat with it and wrote [text] there. */
+    protected fun chatWithContact(text: String): Triple<User, User, Long> = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MegaApplication
+        val me = User(megaApi = app.megaApi, chatApi = app.megaChatApi)
+        val contact = User()
+        contacts(contact, me)
+        val chatId = CreateChatRoomUseCase_Factory.newInstance(contact.repository)(false, listOf(me.handle))
+        contact.send(chatId, text)
+        Triple(me, contact, chatId)
+    }
+
+    /** The main screen with its chat section. */
+    protected fun chatList(): ManagerActivity {
+        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, ChatTabsFragment())
+            .commitNow()
+        return activity
+    }
+
+    protected fun <T : Activity> open(intent: Intent, type: Class<T>): T {
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    protected fun waitFor(activity: Activity, condition: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition(texts(activity))) {
+            assertTrue("Screen shows ${texts(activity)}", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Clicks the deepest clickable node with the label: the button, not the row that holds it. */
+    protected fun click(activity: Activity, label: String) =
+        click(nodes(activity).last { SemanticsActions.OnClick in it.config && label in textsOf(it) })
+
+    protected fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    protected fun node(activity: Activity, tag: String): SemanticsNode? =
+        nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    protected fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    protected fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { textsOf(it) }
+
+    private fun idle() = repeat(3) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        idle()
+        val roots = mutableListOf<RootForTest>()
+        fun find(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        find(activity.window.decorView)
+        // As Compose's test rule does: Robolectric draws nothing, and a root lays out its nodes on drawing
+        roots.forEach { it.measureAndLayoutForTest() }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+}
