@@ -75,12 +75,13 @@ class DataProvidersTest {
     }
 
     @Test
-    fun `the local storage gives the SDK's default order for each list`() = runBlocking {
+    fun `the local storage starts at the SDK's default order and keeps the order set for its list`() = runBlocking {
         val localStorage = MegaLocalStorageFacade(unused())
+        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCloudSortOrder())
 
         localStorage.setCloudSortOrder(MegaApiJava.ORDER_SIZE_DESC)
 
-        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCloudSortOrder())
+        assertEquals(MegaApiJava.ORDER_SIZE_DESC, localStorage.getCloudSortOrder())
         assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCameraSortOrder())
     }
 }
