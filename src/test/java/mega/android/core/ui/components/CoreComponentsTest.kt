@@ -1,18 +1,27 @@
-package mega.android.core.ui.components.list
+package mega.android.core.ui.components
 
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import app.theme.LightTheme
+import mega.android.core.ui.components.button.TextOnlyButtonKt
+import mega.android.core.ui.components.list.ContentListItem
+import mega.android.core.ui.components.list.TextListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +31,11 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The design system's list items, composed in an activity in the app's theme.
+ * The design system's core components, composed in an activity in the app's (light) theme.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ContentListTest {
+class CoreComponentsTest {
 
     private fun compose(content: @Composable () -> Unit): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -40,6 +49,13 @@ class ContentListTest {
 
     private fun List<SemanticsNode>.texts() =
         mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }
+
+    private fun List<SemanticsNode>.textColor(text: String): Color {
+        val results = mutableListOf<TextLayoutResult>()
+        single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single().layoutInput.style.color
+    }
 
     @Test
     fun `a text list item shows its texts and its whole row takes the click`() {
@@ -65,5 +81,30 @@ class ContentListTest {
         }.texts())
         // An empty secondary text still takes its place under the primary one.
         assertEquals(listOf("P", ""), compose { ContentListItem(primaryText = "P", secondaryText = "", onClick = {}) }.texts())
+    }
+
+    @Test
+    fun `an enabled text-only button shows its phrase in the theme's button colour and takes the click`() {
+        var clicks = 0
+        val nodes = compose {
+            TextOnlyButtonKt.TextOnlyButtonWithDefaults(0, 0, currentComposer, Modifier, "Save", { clicks++ }, true)
+        }
+
+        assertEquals(listOf("Save"), nodes.texts())
+        assertEquals(Color(LightTheme.INSTANCE.content.primary.toULong()), nodes.textColor("Save"))
+        val button = nodes.single { SemanticsActions.OnClick in it.config }
+        assertFalse(SemanticsProperties.Disabled in button.config)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun `a disabled text-only button shows its phrase in the theme's disabled colour`() {
+        val nodes = compose {
+            TextOnlyButtonKt.TextOnlyButtonWithDefaults(0, 0, currentComposer, Modifier, "Save", {}, false)
+        }
+
+        assertEquals(Color(LightTheme.INSTANCE.content.disabled.toULong()), nodes.textColor("Save"))
+        assertTrue(nodes.any { SemanticsProperties.Disabled in it.config })
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import mega.android.core.ui.tokens.theme.DSTokens;
+import mega.android.core.ui.theme.AppTheme;
 
 import unnamed.TextOnlyButtonContent;
 import unnamed.TextOnlyButtonPreviewRecompose;
@@ -44,7 +43,7 @@ public abstract class TextOnlyButtonKt {
     public static final void TextOnlyButton(String phrase, boolean enabled, long contentColor,
             long disabledContainerColor, long pressedContainerColor, Modifier modifier, PaddingValues contentPadding,
             boolean fillWidth, Function0 onClick, Composer composer, int changed, int defaultMask) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
+        Composer gapComposer = composer;
         gapComposer.startRestartGroup(-1567383731);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1: phrase bits 1-3, enabled
@@ -100,7 +99,7 @@ public abstract class TextOnlyButtonKt {
                 buttonFlags = flags & ~0x380000;
                 paddingValues = contentPadding;
             } else {
-                paddingValues = ButtonDefaults.b;
+                paddingValues = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                 buttonFlags = flags & ~0x380000;
                 if (fillWidthDefault != 0) {
                     fillWidth = true;
@@ -120,9 +119,9 @@ public abstract class TextOnlyButtonKt {
             long textColor = enabled
                     ? ((Boolean) pressedState.getValue()).booleanValue() ? pressedContainerColor : contentColor
                     : disabledContainerColor;
-            ButtonKt.c(onClick, modifier, enabled, null, null, paddingValues,
-                    ComposableLambdaKt.b(1883149770, new TextOnlyButtonContent(textColor, phrase, fillWidth),
-                            gapComposer),
+            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, paddingValues, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1883149770, true, new TextOnlyButtonContent(textColor, phrase, fillWidth),
+                            gapComposer, 54),
                     gapComposer,
                     buttonFlags >> 24 & 0xe | 0x30000000 | buttonFlags >> 12 & 0x70 | buttonFlags << 3 & 0x380, 376);
         } else {
@@ -147,7 +146,7 @@ public abstract class TextOnlyButtonKt {
         // A null phrase or onClick throws NullPointerException here, before any composition work.
         phrase.getClass();
         onClick.getClass();
-        ComposerImpl gapComposer = (ComposerImpl) composer;
+        Composer gapComposer = composer;
         gapComposer.startRestartGroup(1828353328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,9 +178,9 @@ public abstract class TextOnlyButtonKt {
             // and the false fillWidth as defaulted. The flags are remapped: phrase stays in slot
             // 0, enabled moves from slot 3 to slot 1, modifier from slot 2 to slot 5, and onClick
             // from slot 1 to slot 8.
-            TextOnlyButton(phrase, enabled, DSTokens.current(gapComposer).colors.getButton().primary,
-                    DSTokens.current(gapComposer).colors.getButton().disabled,
-                    DSTokens.current(gapComposer).colors.getButton().primary, modifier, null, false, onClick,
+            TextOnlyButton(phrase, enabled, AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().primary,
+                    AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().disabled,
+                    AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().primary, modifier, null, false, onClick,
                     gapComposer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 9 & 0x70000 | dirty << 21 & 0xe000000,
                     192);
         } else {
@@ -201,7 +200,7 @@ public abstract class TextOnlyButtonKt {
             Modifier modifier, String phrase, Function0 onClick, boolean enabled) {
         phrase.getClass();
         onClick.getClass();
-        ComposerImpl gapComposer = (ComposerImpl) composer;
+        Composer gapComposer = composer;
         gapComposer.startRestartGroup(-17601366);
         // Unlike TextOnlyButtonWithDefaults, phrase, onClick and modifier are queried on every
         // pass, whatever changed already holds.
@@ -220,9 +219,9 @@ public abstract class TextOnlyButtonKt {
             }
             // 0xc00000 fills the fillWidth slot, and defaultMask 64 leaves fillWidth undefaulted,
             // so the false passed here is kept.
-            TextOnlyButton(phrase, enabled, DSTokens.current(gapComposer).colors.getButton().primary,
-                    DSTokens.current(gapComposer).colors.getButton().disabled,
-                    DSTokens.current(gapComposer).colors.getButton().primary, modifier, null, false, onClick,
+            TextOnlyButton(phrase, enabled, AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().primary,
+                    AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().disabled,
+                    AppTheme.INSTANCE.getPalette(gapComposer, 0).getContent().primary, modifier, null, false, onClick,
                     gapComposer,
                     flags & 0xe | 0xc00000 | flags >> 6 & 0x70 | flags << 9 & 0x70000 | flags << 21 & 0xe000000, 64);
         } else {
