@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -81,8 +82,8 @@ fun showHomepage(activity: FragmentActivity): NavHostFragment {
     return host
 }
 
-/** Runs the main looper's due tasks. */
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs the main looper a frame on. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
 /** Runs the main looper until [done] holds, for the work that the view models do off it. */
 fun waitFor(done: () -> Boolean) {
