@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.components.session.SessionViewModel
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
 import mega.privacy.android.app.presentation.chat.list.view.ChatListView
@@ -48,31 +49,37 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
 
     private val viewModel: ChatTabsViewModel by viewModels()
 
+    private val sessionViewModel: SessionViewModel by viewModels()
+
     /**
-     * The chat list: each chat opens its conversation, or is archived; the archived chats open
-     * from the top when there are some
+     * The chat list, once the chat is started with the kept session: each chat opens its
+     * conversation, or is archived; the archived chats open from the top when there are some
      */
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
+        sessionViewModel.checkChatSession()
         setContent {
-            val state by viewModel.state.collectAsStateWithLifecycle()
-            Column {
-                if (state.hasArchivedChats) {
-                    TextButton(onClick = {
-                        startActivity(Intent(requireContext(), ArchivedChatsActivity::class.java))
-                    }) {
-                        Text(text = stringResource(R.string.archived_chats_show_option))
+            val isChatSessionValid by sessionViewModel.isChatSessionValid.collectAsStateWithLifecycle()
+            if (isChatSessionValid == true) {
+                val state by viewModel.state.collectAsStateWithLifecycle()
+                Column {
+                    if (state.hasArchivedChats) {
+                        TextButton(onClick = {
+                            startActivity(Intent(requireContext(), ArchivedChatsActivity::class.java))
+                        }) {
+                            Text(text = stringResource(R.string.archived_chats_show_option))
+                        }
                     }
+                    ChatListView(
+                        chats = state.chats,
+                        actionLabel = stringResource(R.string.general_archive),
+                        onItemClick = { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") },
+                        onAction = { viewModel.archiveChats(it) },
+                    )
                 }
-                ChatListView(
-                    chats = state.chats,
-                    actionLabel = stringResource(R.string.general_archive),
-                    onItemClick = { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") },
-                    onAction = { viewModel.archiveChats(it) },
-                )
             }
         }
     }

@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
 import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.domain.usecase.chat.ChatChain
 import mega.privacy.android.domain.usecase.chat.CreateChatRoomUseCase_Factory
 import nz.pribenia.sdk.MegaContactRequest
@@ -23,39 +25,36 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.UUID
 
 /**
- * The chat screens as the program opens them, on the app's signed-in account and a contact of it:
- * the chat list in the main screen and what it starts. Compose's snapshot manager is started once
- * per sandbox, on the first test's main looper, so each test class runs in a sandbox of its own
- * (its own instrumentation configuration) and applies snapshot changes itself.
+ * The chat screens as the program opens them, on the account signed in from the start and a
+ * contact of it: the chat section of the main screen and what it starts. Compose's snapshot
+ * manager is started once per sandbox, on the first test's main looper, so each test class runs in
+ * a sandbox of its own (its own instrumentation configuration) and applies snapshot changes itself.
  */
 abstract class ChatScreenChain : ChatChain() {
 
-    private fun contacts(one: User, other: User) {
-        await { one.megaApi.inviteContact(other.email, "hello", it) }
-        val request = other.megaApi.incomingContactRequests.single()
-        await { other.megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
-    }
-
-    /** The app's account and a contact, who opened a chat with it and wrote [text] there. */
-    protected fun chatWithContact(text: String): Triple<User, User, Long> = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as MegaApplication
-        val me = User(megaApi = app.megaApi, chatApi = app.megaChatApi)
+    /**
+     * Signs in from the start, through the sign-up and login screens, to the main screen; a
+     * contact of the account opens a chat with it and writes [text] there; the main screen then
+     * switches to its chat section through the bottom navigation
+     *
+     * @return the main screen, the contact and the chat's id
+     */
+    protected fun chatWithContact(text: String): Triple<ManagerActivity, User, Long> = runBlocking {
+        val email = "me-${UUID.randomUUID()}@example.com"
+        val main = SignInSteps.startSignedIn(email, "Secret-pass1")
+        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
         val contact = User()
-        contacts(contact, me)
-        val chatId = CreateChatRoomUseCase_Factory.newInstance(contact.repository)(false, listOf(me.handle))
+        await { contact.megaApi.inviteContact(email, "hello", it) }
+        val request = megaApi.incomingContactRequests.single()
+        await { megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+        val me = contact.megaApi.getContact(email).handle
+        val chatId = CreateChatRoomUseCase_Factory.newInstance(contact.repository)(false, listOf(me))
         contact.send(chatId, text)
-        Triple(me, contact, chatId)
-    }
-
-    /** The main screen with its chat section. */
-    protected fun chatList(): ManagerActivity {
-        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, ChatTabsFragment())
-            .commitNow()
-        return activity
+        main.binding.bottomNavigationView.selectedItemId = R.id.bottom_navigation_item_chat
+        Triple(main, contact, chatId)
     }
 
     protected fun <T : Activity> open(intent: Intent, type: Class<T>): T {

@@ -18,8 +18,7 @@ class ChatTabsFragmentTest : ChatScreenChain() {
 
     @Test
     fun `the chat list shows a chat's last message, unread count and presence, and archives and unarchives it`() {
-        val (_, _, chatId) = chatWithContact("Hello from Bob")
-        val main = chatList()
+        val (main, _, chatId) = chatWithContact("Hello from Bob")
 
         waitFor(main) { "Hello from Bob" in it }
         val texts = textsOf(node(main, "chat_room_item:$chatId")!!)

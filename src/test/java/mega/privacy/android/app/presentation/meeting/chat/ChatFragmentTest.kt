@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A conversation, opened from the chat list of the main screen
+ * A conversation, opened from the chat section of the main screen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.conversation"])
@@ -21,8 +21,7 @@ class ChatFragmentTest : ChatScreenChain() {
 
     @Test
     fun `a text sent in a conversation reaches the contact, and an empty text has nothing to send`() {
-        val (_, contact, chatId) = chatWithContact("Hello from Bob")
-        val main = chatList()
+        val (main, contact, chatId) = chatWithContact("Hello from Bob")
         waitFor(main) { "Hello from Bob" in it }
         click(node(main, "chat_room_item:$chatId")!!)
         val chat = open(shadowOf(main).nextStartedActivity, ChatHostActivity::class.java)
