@@ -4,6 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.databinding.FragmentAudioSectionBinding
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
@@ -31,5 +39,14 @@ class AudioSectionFragment : Hilt_AudioSectionFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = FragmentAudioSectionBinding.inflate(inflater, container, false).root
+    ): View = FragmentAudioSectionBinding.inflate(inflater, container, false).apply {
+        audioSectionComposeView.setContent {
+            val audios by viewModel.audios.collectAsState()
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                audios.forEach { Text(it.name) }
+            }
+        }
+    }.root
+
+    private val viewModel: AudioSectionViewModel by viewModels()
 }

@@ -1,6 +1,13 @@
 package mega.privacy.android.app.presentation.audiosection
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.TypedAudioNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.app.domain.usecase.GetNodeByHandle
@@ -48,4 +55,21 @@ class AudioSectionViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _audios = MutableStateFlow<List<TypedAudioNode>>(emptyList())
+
+    /**
+     * The account's audio files, in the cloud sort order
+     */
+    val audios: StateFlow<List<TypedAudioNode>> = _audios.asStateFlow()
+
+    init {
+        viewModelScope.launch { refresh() }
+        viewModelScope.launch { monitorNodeUpdatesUseCase().catch { }.collect { refresh() } }
+    }
+
+    private suspend fun refresh() {
+        runCatching { getAllAudioUseCase() }.onSuccess { _audios.value = it }
+    }
+}

@@ -1,12 +1,25 @@
 package mega.privacy.android.app.presentation.documentsection
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
 /**
- * Document section fragment
+ * Document section fragment: the account's documents, in the cloud sort order
  */
 @AndroidEntryPoint
 class DocumentSectionFragment : Hilt_DocumentSectionFragment() {
@@ -21,4 +34,19 @@ class DocumentSectionFragment : Hilt_DocumentSectionFragment() {
      */
     @Inject
     lateinit var getOptionsForToolbarMapper: GetOptionsForToolbarMapper
+
+    private val viewModel: DocumentSectionViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val documents by viewModel.documents.collectAsState()
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                documents.forEach { Text(it.name) }
+            }
+        }
+    }
 }

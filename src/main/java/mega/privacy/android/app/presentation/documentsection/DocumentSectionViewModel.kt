@@ -1,6 +1,13 @@
 package mega.privacy.android.app.presentation.documentsection
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.TypedFileNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.app.domain.usecase.GetNodeByHandle
@@ -50,4 +57,21 @@ class DocumentSectionViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _documents = MutableStateFlow<List<TypedFileNode>>(emptyList())
+
+    /**
+     * The account's documents, in the cloud sort order
+     */
+    val documents: StateFlow<List<TypedFileNode>> = _documents.asStateFlow()
+
+    init {
+        viewModelScope.launch { refresh() }
+        viewModelScope.launch { monitorNodeUpdatesUseCase().catch { }.collect { refresh() } }
+    }
+
+    private suspend fun refresh() {
+        runCatching { getAllDocumentsUseCase() }.onSuccess { _documents.value = it }
+    }
+}

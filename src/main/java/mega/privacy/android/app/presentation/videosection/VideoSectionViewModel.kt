@@ -1,6 +1,15 @@
 package mega.privacy.android.app.presentation.videosection
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedVideoNode
+import mega.privacy.android.domain.entity.videosection.VideoPlaylist
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.app.domain.usecase.GetNodeByHandle
@@ -64,4 +73,87 @@ class VideoSectionViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _videos = MutableStateFlow<List<TypedVideoNode>>(emptyList())
+    private val _playlists = MutableStateFlow<List<VideoPlaylist>>(emptyList())
+    private val _playlistNameExists = MutableStateFlow(false)
+
+    /**
+     * The account's videos, in the cloud sort order
+     */
+    val videos: StateFlow<List<TypedVideoNode>> = _videos.asStateFlow()
+
+    /**
+     * The account's video playlists
+     */
+    val playlists: StateFlow<List<VideoPlaylist>> = _playlists.asStateFlow()
+
+    /**
+     * True when the last name given to a playlist was another playlist's
+     */
+    val playlistNameExists: StateFlow<Boolean> = _playlistNameExists.asStateFlow()
+
+    init {
+        viewModelScope.launch { refreshVideos() }
+        viewModelScope.launch { refreshPlaylists() }
+        viewModelScope.launch { monitorNodeUpdatesUseCase().catch { }.collect { refreshVideos() } }
+        viewModelScope.launch {
+            monitorVideoPlaylistSetsUpdateUseCase().catch { }.collect { refreshPlaylists() }
+        }
+    }
+
+    /**
+     * Creates a playlist; a blank title takes the next free default name
+     *
+     * @param title the title typed
+     * @param defaultTitle the default name of a new playlist
+     */
+    fun createNewPlaylist(title: String, defaultTitle: String) = viewModelScope.launch {
+        val names = _playlists.value.map { it.title }
+        val name = title.trim().ifEmpty { getNextDefaultAlbumNameUseCase(defaultTitle, names) }
+        if (checkNameFree(name, names)) {
+            runCatching { createVideoPlaylistUseCase(name) }
+            refreshPlaylists()
+        }
+    }
+
+    /**
+     * Renames a playlist
+     */
+    fun updateVideoPlaylistTitle(playlistID: NodeId, newTitle: String) = viewModelScope.launch {
+        if (checkNameFree(newTitle.trim(), _playlists.value.filter { it.id != playlistID }.map { it.title })) {
+            runCatching { updateVideoPlaylistTitleUseCase(playlistID, newTitle.trim()) }
+            refreshPlaylists()
+        }
+    }
+
+    /**
+     * Adds videos to a playlist
+     */
+    fun addVideosToPlaylist(playlistID: NodeId, videoIDs: List<NodeId>) = viewModelScope.launch {
+        runCatching { addVideosToPlaylistUseCase(playlistID, videoIDs) }
+        refreshPlaylists()
+    }
+
+    /**
+     * Removes playlists
+     */
+    fun removeVideoPlaylists(playlistIDs: List<NodeId>) = viewModelScope.launch {
+        runCatching { removeVideoPlaylistsUseCase(playlistIDs) }
+        refreshPlaylists()
+    }
+
+    private fun checkNameFree(name: String, names: List<String>): Boolean {
+        _playlistNameExists.value = name in names
+        return !_playlistNameExists.value
+    }
+
+    private suspend fun refreshVideos() {
+        runCatching { getAllVideosUseCase() }.onSuccess { _videos.value = it }
+    }
+
+    private suspend fun refreshPlaylists() {
+        runCatching { getVideoPlaylistsUseCase() }.onSuccess { _playlists.value = it }
+    }
+}
