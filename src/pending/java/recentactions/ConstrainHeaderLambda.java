@@ -1,15 +1,15 @@
 package recentactions;
 
 import constraintlayout.AnchorLinks;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraintlayout.ConstrainScope;
+import constraintlayout.ConstrainedLayoutReference;
 import constraintlayout.EdgeLinks;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ConstrainHeaderLambda implements Function1 {
     public final ConstrainedLayoutReference anchorRef;

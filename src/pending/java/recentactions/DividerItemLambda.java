@@ -1,16 +1,16 @@
 package recentactions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dividers.Dividers;
 
 import functions.ContentFunction4;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class DividerItemLambda implements ContentFunction4 {
     public static final DividerItemLambda INSTANCE = new DividerItemLambda();
@@ -25,8 +25,8 @@ public final class DividerItemLambda implements ContentFunction4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // 641 is 512+128+1. The skip branch needs bit 128 set and bits 1 and 512 clear, and h()
         // must also hold.
-        if ((changed & 641) == 128 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 641) == 128 && composer.h()) {
+            composer.C();
         } else {
             Dividers.divider(composer, 0);
         }

@@ -6,26 +6,26 @@ import app.ui.list.RecentActionListViewKt;
 
 import collections.CollectionUtils2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import domain.node.FileNode;
 import domain.node.Node;
 import domain.recentactions.RecentActionsSharesType;
 
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import graphics.ColorOps;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import recentactions.model.RecentActionUiItem;
 
 import resources.ColorResources;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Lazy list item content that renders the recent action at the given index.
@@ -57,21 +57,21 @@ public final class RecentActionItemContent extends Lambda implements ContentFunc
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.c(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1 and 146 is 128+16+2. The skip branch applies only when bits 2, 16 and
         // 128 are set, bit 1 is clear, and h() also holds.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.h()) {
+            composer.C();
         } else {
             // The index must be within $recentActions.
             RecentActionUiItem item = this.$recentActions.get(index);
-            composer.startReplaceGroup(2080419580);
+            composer.K(2080419580);
             boolean isSharedNode = false;
             // Only the first node of the bucket is examined. With an empty bucket, isSharedNode
             // stays false.
@@ -83,21 +83,21 @@ public final class RecentActionItemContent extends Lambda implements ContentFunc
                         && item.bucket.parentFolderSharesType != RecentActionsSharesType.INCOMING_SHARES
                         && item.isSingleNode;
             }
-            composer.startReplaceGroup(-2011074135);
+            composer.K(-2011074135);
             ColorOps labelColor = null;
             Number labelColorRes = item.labelColorRes;
             // Without a label color resource, a null color is passed on.
             if (labelColorRes != null) {
                 labelColor = new ColorOps(ColorResources.colorResource(composer, labelColorRes.intValue()));
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The shared state is shown only when enabled, shared and compact all hold.
             boolean showSharedState = this.isEnabled && isSharedNode && this.isCompact;
             RecentActionListViewKt.RecentActionListView(item.icon, item.shareIcon, item.title, item.subtitle,
                     item.parentFolderName, item.isSingleNode, item.userName, item.time, item.isMedia, labelColor,
                     showSharedState, new OnItemClickLambda(this.$onItemClick, item),
                     new OnMoreClickLambda(this.$onMoreClick, item), composer, 0, 0);
-            composer.endReplaceGroup();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

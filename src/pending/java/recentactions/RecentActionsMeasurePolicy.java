@@ -1,20 +1,20 @@
 package recentactions;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 import constraintlayout.MutableConstraintSet;
 
 import java.util.List;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
 
 import runtime.MutableWindowState;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import ui.LayoutDirection;
 
 public final class RecentActionsMeasurePolicy implements MeasurePolicy {
     public final MutableWindowState $measurerProvider;

@@ -1,17 +1,17 @@
 package recentactions;
 
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
+import measure.Measurable;
+import measure.Placeable;
 
 /**
  * Placement step that hands the scope and the measurables from the same pass to the measurer.

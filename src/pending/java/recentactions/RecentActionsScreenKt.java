@@ -2,19 +2,19 @@ package recentactions;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lazy.LazyListState;
 import lazy.LazyListStates;
 import lazy.LazyLists;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.Effects;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 public final class RecentActionsScreenKt {
 
@@ -22,30 +22,30 @@ public final class RecentActionsScreenKt {
                                                Function1 onItemClick, Function1 onMoreClick, Function1 onScroll,
                                                long headerColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groupedRecentActions, "groupedRecentActions");
-        ComposerImpl restartComposer = composer.startRestartGroup(298879471);
+        ComposerImpl restartComposer = composer.g(298879471);
         final LazyListState rememberLazyListState = LazyListStates.rememberLazyListState(restartComposer);
-        restartComposer.startReplaceGroup(161779985);
+        restartComposer.K(161779985);
         // The single | makes the list state check always run. For onScroll, (changed & 0x30000) ==
         // 131072 marks it invalid without calling J.
-        boolean invalid = restartComposer.changed(rememberLazyListState)
-                | ((((changed & 0x70000) ^ 0x30000) > 131072 && restartComposer.changed(onScroll))
+        boolean invalid = restartComposer.J(rememberLazyListState)
+                | ((((changed & 0x70000) ^ 0x30000) > 131072 && restartComposer.J(onScroll))
                         || (changed & 0x30000) == 131072);
-        Object remembered = restartComposer.rememberedValue();
+        Object remembered = restartComposer.w();
         // The scroll effect is rebuilt only when invalid or when nothing is stored yet.
         if (invalid || remembered == Composer.Companion.Empty) {
             remembered = new ListScrollEffect(rememberLazyListState, onScroll, null);
-            restartComposer.updateRememberedValue(remembered);
+            restartComposer.p(remembered);
         }
         Function2 effect = (Function2) remembered;
-        restartComposer.endReplaceGroup();
+        restartComposer.U(false);
         Effects.launchedEffect(rememberLazyListState, restartComposer, effect);
         // The item content captures every argument the rows need, so changing any of them means
         // building a new instance.
-        LazyLists.lazyColumn(null, rememberLazyListState, androidx.compose.foundation.layout.PaddingKt.b(0.0f, 0.0f, 0.0f, 86, 7),
+        LazyLists.lazyColumn(null, rememberLazyListState, androidx.compose.foundation.layout.f_2.b(0.0f, 0.0f, 0.0f, 86, 7),
                 false, null, null, null, false,
                 new RecentActionsListContent(groupedRecentActions, headerColor, isEnabled, isCompact, onItemClick, onMoreClick),
                 restartComposer, 384, 249);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        RecomposeScope scope = restartComposer.W();
         if (scope != null) {
             // Captures all arguments together with the original changed value, not a recomputed
             // one.

@@ -6,17 +6,17 @@ import callbacks.RecentActionsCallbacks;
 
 import app.chat.utils.ChatUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import recentactions.model.ChatListUiState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Calls RecentActionsContent again with the arguments captured from an earlier call.
@@ -51,7 +51,7 @@ public final class RecentActionsScreenLambda implements Function2 {
         // uiState must be non-null when this runs.
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         ChatUtils.RecentActionsContent(uiState, actionHandler, actionsListener, navigationHandler, selectionHandler,
-                contentPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                contentPadding, (Composer) composer, ChangedFlags.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,40 @@
 package recentactions;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 import errors.ComposerErrors;
 
 import foundation.Arrangements;
 import foundation.RowMeasurePolicies;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import foundation.RowMeasurePolicy;
 
 import functions.ContentFunction3;
 
 import helpers.KeyHashes;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+import node.SetCompositeKeyHashBlock;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import shape.RoundedCornerShapes;
 
 import shimmer.ShimmerModifiers;
 
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import ui.Clips;
+import ui.Spacers;
 
 /**
  * Loading placeholder row holding one shimmering rounded block.
@@ -56,50 +56,50 @@ public final class ShimmerItemContent implements ContentFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 64+16+1. The skip branch needs bit 16 set and bits 1 and 64 clear, and h() must
         // also hold.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.h()) {
+            composer.C();
             return;
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(this.$modifier, 40);
+        Modifier rowModifier = androidx.compose.foundation.layout.g_2.f(this.$modifier, 40);
         float horizontalPadding = 12;
         float topPadding = 8;
         // The left and right padding are both 12, the top is 8 and the bottom is 0.
-        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, horizontalPadding, topPadding,
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(rowModifier, horizontalPadding, topPadding,
                 horizontalPadding, 0.0f, 8);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+        int compositeKeyHash = composer.E();
+        CompositionLocalMap currentCompositionLocalMap = composer.n();
+        Modifier materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
         ComposeUiNode.p.getClass();
-        Function0 nodeConstructor = ComposeUiNode.a_2.b_5;
+        LayoutNodeConstructor nodeConstructor = ComposeUiNode.a_2.b_5;
         // A null from i() always leads to invalidApplier, before any node is created.
-        if (composer.getApplier() == null) {
+        if (composer.i() == null) {
             ComposerErrors.invalidApplier();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.B();
+        if (composer.e()) {
+            composer.m(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.o();
         }
         NodeUpdater.set(rowMeasurePolicy, composer, ComposeUiNode.a_2.f);
         NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.a_2.e_4);
-        Function2 setCompositeKeyHash = ComposeUiNode.a_2.g;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.a_2.g;
+        if (composer.e() || !Intrinsics.areEqual(composer.w(), compositeKeyHash)) {
             KeyHashes.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(materializedModifier, composer, ComposeUiNode.a_2.d_5);
-        Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 20);
+        Modifier placeholderModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.$$INSTANCE, 20);
         // The same 100 sets both the block's argument to q and its corner shape, so changing it
         // alters both.
         float size = 100;
-        SpacerKt.spacer(ShimmerModifiers.shimmerEffect(
-                ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(placeholderModifier, size),
+        Spacers.spacer(ShimmerModifiers.shimmerEffect(
+                Clips.clip(androidx.compose.foundation.layout.g_2.q(placeholderModifier, size),
                         RoundedCornerShapes.roundedCornerShape(size)),
                 null, 3), composer);
-        composer.endNode();
+        composer.q();
     }
 }

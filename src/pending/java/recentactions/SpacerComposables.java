@@ -1,6 +1,6 @@
 package recentactions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 public final class SpacerComposables {
     /**

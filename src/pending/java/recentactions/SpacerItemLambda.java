@@ -2,17 +2,17 @@ package recentactions;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import ui.Spacers;
 
 public final class SpacerItemLambda implements ContentFunction3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
@@ -27,11 +27,11 @@ public final class SpacerItemLambda implements ContentFunction3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 64+16+1. The skip branch needs bit 16 set and bits 1 and 64 clear, and h() must
         // also hold.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
             // Otherwise draws a spacer from the empty Modifier with the argument 4.
-            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 4), composer);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.$$INSTANCE, 4), composer);
         }
     }
 }

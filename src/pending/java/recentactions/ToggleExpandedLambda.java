@@ -2,11 +2,11 @@ package recentactions;
 
 import constraintlayout.MutableConstraintSet;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import runtime.MutableWindowState;
 

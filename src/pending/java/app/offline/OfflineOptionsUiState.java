@@ -6,7 +6,7 @@ import files.OfflineFileInformation;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import nodes.ChatNode;
 

@@ -2,9 +2,9 @@ package app.playlist;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Adapts an index-based callback to ItemResolver, which is keyed by the element of keys at that

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 
 import app.analytics.FileNameHelper;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import paywall.PaywallNavigator;
 
 import plans.PlanType;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.flow.StateFlowImpl;
 
 import subscription.PlanState;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vp.FunctionReferenceImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class NewPlaylistNameHandler extends FunctionReferenceImpl implements Function1 {
     public NewPlaylistNameHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,17 +2,17 @@ package app.playlist;
 
 import androidx.fragment.app.FragmentManager;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import playlistmodels.SheetStateData;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.flow.StateFlowImpl;
 
 import sheets.SheetHost;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vp.FunctionReferenceImpl;
 
 public final class PlaylistActionHandler extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;

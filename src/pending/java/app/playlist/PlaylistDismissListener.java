@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class PlaylistDismissListener implements androidx.activity.contextaware.OnContextAvailableListener {
+public final class PlaylistDismissListener implements f.b_2 {
     public final PlaylistHost host;
 
     public PlaylistDismissListener(PlaylistHost host) {

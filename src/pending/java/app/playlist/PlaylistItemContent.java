@@ -6,17 +6,17 @@ import accents.AccentId;
 
 import accents.Accents;
 
-import kotlin.Pair;
+import hp.Pair;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import plans.ChatPlan;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function4;
+import up.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 /**
  * Renders one entry of entries by index. Each entry must be a Pair of an Accents.Accent and a
@@ -42,27 +42,27 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+        x1.s_2 itemScope = (x1.s_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int scopeBits = changed & 6;
         // When the caller left the scope bits (mask 6) at zero, 4 or 2 is added according to
-        // composer.changed(itemScope). Otherwise changed is kept unchanged.
-        int withScope = changed | (scopeBits == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed);
+        // composer.J(itemScope). Otherwise changed is kept unchanged.
+        int withScope = changed | (scopeBits == 0 ? (composer.J(itemScope) ? 4 : 2) | changed : changed);
         int indexBits = withScope & 48;
         int dirty = withScope;
         if (indexBits == 0) {
-            dirty = withScope | (composer.changed(index) ? 32 : 16);
+            dirty = withScope | (composer.c(index) ? 32 : 16);
         }
         // skip the item when nothing it reads has changed
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.h()) {
+            composer.C();
         } else {
             Pair pair = (Pair) this.entries.get(index);
             // This K is paired with the D below, and a skipped item runs neither. Keep both calls
             // inside the else branch.
-            composer.startReplaceGroup(-52710858);
+            composer.K(-52710858);
             Accents.Accent accent = (Accents.Accent) pair.first;
             int count = ((Number) pair.second).intValue();
             long id = accent.id;
@@ -73,7 +73,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             // The item's own click and menu listeners are passed through unchanged, so every row
             // shares the same two listener instances.
             PlaylistItemKt.PlaylistItem(null, this.theme, this.highlighted, accent, count, matches, itemClickListener, this.onItemMenu, composer, 2101248);
-            composer.endReplaceGroup();
+            composer.D();
         }
         return Unit.INSTANCE;
     }

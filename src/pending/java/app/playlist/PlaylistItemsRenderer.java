@@ -2,19 +2,19 @@ package app.playlist;
 
 import java.util.List;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import nodes.ChatNode;
 
 import playlistmodels.PlaylistEntry;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function4;
+import up.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import w1.LazyItemScope;
 
 /**
  * Renders the playlist at a given index as a card. Its selected flag comes from ChatNode.of with
@@ -42,11 +42,11 @@ public final class PlaylistItemsRenderer implements Function4 {
         int indexBits = changed & 112;
         int dirty = changed;
         if (indexBits == 0) {
-            dirty = changed | (composer.changed(index) ? 32 : 16);
+            dirty = changed | (composer.c(index) ? 32 : 16);
         }
         // skip the item when nothing it reads has changed
-        if ((dirty & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 721) == 144 && composer.h()) {
+            composer.C();
         } else {
             // An index outside playlists throws here. This happens only when the item is not
             // skipped.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ColorOps;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import app.icons.IconIds;
 
@@ -28,17 +28,17 @@ import app.video.ui.MeetingFragmentCallback;
 
 import commonres.CommonStringIds;
 
-import androidx.compose.material3.Typography;
+import ui.compose.cb_2;
 
-import androidx.compose.material3.TypographyKt;
+import ui.compose.db_2;
 
 import ui.compose.f7_2;
 
-import androidx.compose.material3.ColorScheme;
+import ui.compose.u1_2;
 
-import androidx.compose.material3.ColorSchemeKt;
+import ui.compose.v1_2;
 
-import kotlin.collections.CollectionsKt;
+import ip.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -64,25 +64,25 @@ import thumbnails.ThumbnailRequest;
 
 import tones.TextTone;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import u2.ComposerImpl;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.b2_2;
 
-import androidx.compose.runtime.Updater;
+import u2.u3_2;
 
 import unnamed.KeyHashUpdate;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import v1.d2_2;
 
-import androidx.compose.foundation.layout.RowKt;
+import v1.z1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class PlaylistScreenKt {
     /**
@@ -93,153 +93,153 @@ public final class PlaylistScreenKt {
     public static final void PlaylistPickerContent(Modifier modifier, boolean loading, List playlists, PlaylistEntry selectedPlaylist, boolean showCreateDialog, String playlistNameSuggestion, Integer errorMessageRes, SaveMediaCoroutine saveMediaCoroutine, MediaViewModel mediaViewModel, PasscodeDatastoreMigration passcodeDatastoreMigration, NameChangeHandler nameChangeHandler, ScanStateUpdater scanStateUpdater, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         Intrinsics.checkNotNullParameter(playlistNameSuggestion, "playlistNameSuggestion");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1633562486);
+        ComposerImpl composerImpl = composer.g(-1633562486);
         Modifier.Companion companion = Modifier.Companion;
-        String newPlaylistText = StringResources_androidKt.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
+        String newPlaylistText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
         // This group is opened whether or not the dialog shows. Its U(false) comes after the if
         // block, so both must stay outside it.
-        composerImpl.startReplaceGroup(-1609294173);
+        composerImpl.K(-1609294173);
         Object empty = Composer.Companion.Empty;
         if (showCreateDialog) {
-            String dialogTitle = StringResources_androidKt.get(composerImpl, StringIds.video_section_playlists_create_playlist_dialog_title);
-            String createText = StringResources_androidKt.get(composerImpl, CommonStringIds.general_create);
-            composerImpl.startReplaceGroup(-1609274821);
+            String dialogTitle = StringResources.get(composerImpl, StringIds.video_section_playlists_create_playlist_dialog_title);
+            String createText = StringResources.get(composerImpl, CommonStringIds.general_create);
+            composerImpl.K(-1609274821);
             int suggestionBits = changed & 0x70000 ^ 0x30000;
             // Rebuilt when the bits say the name suggestion or scanStateUpdater changed, or when
             // no value is stored yet (Empty). Otherwise the stored instance is reused.
-            int invalid = (suggestionBits > 131072 && composerImpl.changed(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0)
-                    | ((changed1 & 0x70 ^ 0x30) > 32 && composerImpl.changed(scanStateUpdater) || (changed1 & 0x30) == 32 ? 1 : 0);
-            Object remembered = composerImpl.rememberedValue();
+            int invalid = (suggestionBits > 131072 && composerImpl.J(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0)
+                    | ((changed1 & 0x70 ^ 0x30) > 32 && composerImpl.J(scanStateUpdater) || (changed1 & 0x30) == 32 ? 1 : 0);
+            Object remembered = composerImpl.w();
             if (invalid != 0 || remembered == empty) {
                 remembered = new PlaylistNameConfirmLambda(scanStateUpdater, playlistNameSuggestion);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.p(remembered);
             }
             Function1 confirmCallback = (Function1) remembered;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1609279783);
+            composerImpl.U(false);
+            composerImpl.K(-1609279783);
             // Dismiss depends on both passcodeDatastoreMigration and nameChangeHandler. A change
             // in either rebuilds the pair.
-            int migrationChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(passcodeDatastoreMigration) || (changed & 0x30000000) == 536870912 ? 1 : 0;
+            int migrationChanged = (changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.J(passcodeDatastoreMigration) || (changed & 0x30000000) == 536870912 ? 1 : 0;
             int handlerBits = changed1 & 0xe ^ 6;
             int handlerChanged;
-            if ((handlerBits <= 4 || !composerImpl.changed(nameChangeHandler)) && (changed1 & 6) != 4) {
+            if ((handlerBits <= 4 || !composerImpl.J(nameChangeHandler)) && (changed1 & 6) != 4) {
                 handlerChanged = 0;
             } else {
                 handlerChanged = 1;
             }
             int invalid1 = migrationChanged | handlerChanged;
-            Object remembered1 = composerImpl.rememberedValue();
+            Object remembered1 = composerImpl.w();
             if (invalid1 != 0 || remembered1 == empty) {
                 remembered1 = new CallbackPairLambda(1, passcodeDatastoreMigration, nameChangeHandler);
-                composerImpl.updateRememberedValue(remembered1);
+                composerImpl.p(remembered1);
             }
             Function0 dismissCallback = (Function0) remembered1;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1609282094);
+            composerImpl.U(false);
+            composerImpl.K(-1609282094);
             // Uses the same handlerBits as the dismiss check, so both callbacks rebuild together
             // when nameChangeHandler changes.
-            int invalid2 = handlerBits > 4 && composerImpl.changed(nameChangeHandler) || (changed1 & 6) == 4 ? 1 : 0;
-            Object remembered2 = composerImpl.rememberedValue();
+            int invalid2 = handlerBits > 4 && composerImpl.J(nameChangeHandler) || (changed1 & 6) == 4 ? 1 : 0;
+            Object remembered2 = composerImpl.w();
             if (invalid2 != 0 || remembered2 == empty) {
                 remembered2 = new MeetingFragmentCallback(nameChangeHandler, 4);
-                composerImpl.updateRememberedValue(remembered2);
+                composerImpl.p(remembered2);
             }
             Function1 nameCallback = (Function1) remembered2;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1609285881);
+            composerImpl.U(false);
+            composerImpl.K(-1609285881);
             // Shares the suggestion check with the confirm callback. If one of the two captures
             // were left out, it would keep offering a stale name.
-            int invalid3 = suggestionBits > 131072 && composerImpl.changed(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0;
-            Object remembered3 = composerImpl.rememberedValue();
+            int invalid3 = suggestionBits > 131072 && composerImpl.J(playlistNameSuggestion) || (changed & 0x30000) == 131072 ? 1 : 0;
+            Object remembered3 = composerImpl.w();
             if (invalid3 != 0 || remembered3 == empty) {
                 remembered3 = new TextValueLambda(playlistNameSuggestion, 2);
-                composerImpl.updateRememberedValue(remembered3);
+                composerImpl.p(remembered3);
             }
             Function0 suggestionProvider = (Function0) remembered3;
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1609269452);
+            composerImpl.U(false);
+            composerImpl.K(-1609269452);
             // errorMessageRes may be null. The lambda captures it as it is, and it is rebuilt when
             // the value changes.
-            int invalid4 = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(errorMessageRes) || (changed & 0x180000) == 1048576 ? 1 : 0;
-            Object remembered4 = composerImpl.rememberedValue();
+            int invalid4 = (changed & 0x380000 ^ 0x180000) > 1048576 && composerImpl.J(errorMessageRes) || (changed & 0x180000) == 1048576 ? 1 : 0;
+            Object remembered4 = composerImpl.w();
             if (invalid4 != 0 || remembered4 == empty) {
                 remembered4 = new NumberValueLambda(errorMessageRes, 2);
-                composerImpl.updateRememberedValue(remembered4);
+                composerImpl.p(remembered4);
             }
             Function0 errorProvider = (Function0) remembered4;
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
             // errorMessageRes is passed both directly and through errorProvider. Both must come
             // from the same argument.
             NameInputDialogKt.NameInputDialog(dialogTitle, createText, confirmCallback, null, dismissCallback, nameCallback, null, suggestionProvider, errorMessageRes, errorProvider, composerImpl, changed << 6 & 0xe000000, 72);
         }
-        composerImpl.endReplaceGroup();
-        Modifier background = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c,
-                ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).h(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composerImpl);
-        androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        composerImpl.startReusableNode();
+        composerImpl.U(false);
+        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.c,
+                ((u1_2) composerImpl.L(v1_2.a_5)).h(), n3.c2_2.a);
+        v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, composerImpl, 0);
+        int keyHash = composerImpl.P;
+        u2.v1_2 localMap = composerImpl.Q();
+        Modifier materialized = androidx.compose.ui.e_2.c(background, composerImpl);
+        f4.g_2.p.getClass();
+        f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
+        composerImpl.B();
         // create the layout node on first composition, reuse it afterwards
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.o();
         }
-        Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        u3_2.a(columnPolicy, composerImpl, f4.g_2.a_2.f);
+        u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
+        f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
         // The key hash is written on first creation, or when the value from w() differs from the
         // current keyHash. An unchanged hash causes no update.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        String buttonText = StringResources_androidKt.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
-        composerImpl.startReplaceGroup(689357175);
-        boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(mediaViewModel) || (changed & 0x6000000) == 67108864;
+        u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+        String buttonText = StringResources.get(composerImpl, StringIds.video_to_playlist_new_playlist_text);
+        composerImpl.K(689357175);
+        boolean viewModelChanged = (changed & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.J(mediaViewModel) || (changed & 0x6000000) == 67108864;
         // The click lambda captures newPlaylistText and mediaViewModel. A change in either
         // rebuilds it.
-        boolean invalid5 = composerImpl.changed(newPlaylistText) | viewModelChanged;
-        Object remembered5 = composerImpl.rememberedValue();
+        boolean invalid5 = composerImpl.J(newPlaylistText) | viewModelChanged;
+        Object remembered5 = composerImpl.w();
         if (invalid5 || remembered5 == empty) {
             remembered5 = new NewPlaylistClickLambda(mediaViewModel, newPlaylistText);
-            composerImpl.updateRememberedValue(remembered5);
+            composerImpl.p(remembered5);
         }
         Function0 newPlaylistCallback = (Function0) remembered5;
-        composerImpl.endReplaceGroup();
+        composerImpl.U(false);
         // The same 16 is the horizontal padding of both the button and the list, so the two stay
         // aligned.
         float horizontalPadding = 16;
-        TextButtons.TextButton(buttonText, newPlaylistCallback, null, false, androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2), composerImpl, 24576, 12);
+        TextButtons.TextButton(buttonText, newPlaylistCallback, null, false, androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2), composerImpl, 24576, 12);
         // Exactly one of the three branches runs. Each opens its own K group and closes it with
         // U(false).
         if (loading) {
-            composerImpl.startReplaceGroup(-104610851);
+            composerImpl.K(-104610851);
             LoadingIndicatorKt.LoadingIndicator(null, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
         } else if (playlists.isEmpty()) {
-            composerImpl.startReplaceGroup(-104523958);
+            composerImpl.K(-104523958);
             EmptyPlaylistsContent(null, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
         } else {
-            composerImpl.startReplaceGroup(-104444939);
+            composerImpl.K(-104444939);
             // The list lambda receives the playlists and the selection. An empty list never
             // reaches it, because the branch above handles that case.
-            androidx.compose.foundation.lazy.LazyDslKt.a(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), null,
-                    androidx.compose.foundation.layout.PaddingKt.a(horizontalPadding, 0.0F, 2), false, androidx.compose.foundation.layout.Arrangement.g(12), null, null, false,
+            w1.b_2.a(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null,
+                    androidx.compose.foundation.layout.f_2.a(horizontalPadding, 0.0F, 2), false, v1.e_2.g(12), null, null, false,
                     new PlaylistListContentLambda(0, saveMediaCoroutine, playlists, selectedPlaylist), composerImpl, 24966, 234);
-            composerImpl.endReplaceGroup();
+            composerImpl.U(false);
         }
         // Closes the column started at B(). Returning before this line would leave the node open.
-        composerImpl.endNode();
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.U(true);
+        b2_2 scope = composerImpl.W();
         if (scope != null) {
             // The restart lambda receives companion rather than the modifier argument, plus both
             // changed masks unaltered.
-            scope.updateScope(new PlaylistPickerRestartLambda(companion, loading, playlists, selectedPlaylist, showCreateDialog, playlistNameSuggestion, errorMessageRes, saveMediaCoroutine, mediaViewModel, passcodeDatastoreMigration, nameChangeHandler, scanStateUpdater, changed, changed1));
+            scope.d = new PlaylistPickerRestartLambda(companion, loading, playlists, selectedPlaylist, showCreateDialog, playlistNameSuggestion, errorMessageRes, saveMediaCoroutine, mediaViewModel, passcodeDatastoreMigration, nameChangeHandler, scanStateUpdater, changed, changed1);
         }
     }
 
@@ -248,42 +248,42 @@ public final class PlaylistScreenKt {
      * available size.
      */
     public static final void EmptyPlaylistsContent(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1067951862);
-        if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        ComposerImpl composerImpl = composer.g(-1067951862);
+        if (((changed | 6) & 0xb) == 2 && composerImpl.h()) {
+            composerImpl.C();
         } else {
             modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composerImpl);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.e, g3.b_2.a_2.n, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            u2.v1_2 localMap = composerImpl.Q();
+            Modifier materialized = androidx.compose.ui.e_2.c(fillMaxSize, composerImpl);
+            f4.g_2.p.getClass();
+            f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
+            composerImpl.B();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.o();
             }
-            Updater.a(columnPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            u3_2.a(columnPolicy, composerImpl, f4.g_2.a_2.f);
+            u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
+            f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
                 KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-            c5.q_2.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 16), composerImpl);
-            AnnotatedTextKt.LinkedText(StringResources_androidKt.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
-                    ((Typography) composerImpl.consume(TypographyKt.b)).i, null, composerImpl, 48, 92);
-            composerImpl.endNode();
+            u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+            q1.t0_2.a(k4.d_2.a(IconIds.ic_playlist_glass, 0, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+            c5.q_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 16), composerImpl);
+            AnnotatedTextKt.LinkedText(StringResources.get(composerImpl, StringIds.video_section_playlists_empty_hint_playlist), TextTone.Primary, null, null, 0,
+                    ((cb_2) composerImpl.L(db_2.b)).i, null, composerImpl, 48, 92);
+            composerImpl.U(true);
         }
         // A restart lambda is registered on both paths, skipped or not, with the modifier value
         // current at this point.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        b2_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new EmptyPlaylistsRestartLambda(modifier, changed));
+            scope.d = new EmptyPlaylistsRestartLambda(modifier, changed);
         }
     }
 
@@ -292,35 +292,35 @@ public final class PlaylistScreenKt {
      * control driven by selected.
      */
     public static final void PlaylistCardContent(Modifier modifier, PlaylistEntry playlistEntry, boolean selected, SaveMediaCoroutine saveMediaCoroutine, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(447758983);
+        ComposerImpl composerImpl = composer.g(447758983);
         Modifier.Companion companion = Modifier.Companion;
         PlaylistCardClickLambda clickCallback = new PlaylistCardClickLambda(saveMediaCoroutine, playlistEntry);
         ArrayList thumbnails = null;
         // Clicking calls PlaylistCardClickLambda with saveMediaCoroutine and this entry.
-        Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, companion, null, clickCallback, false);
-        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
-        androidx.compose.ui.node.ComposeUiNode.p.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeConstructor);
+        Modifier clickable = androidx.compose.foundation.c_2.c(7, companion, null, clickCallback, false);
+        g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
+        v1.b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composerImpl, 48);
+        int keyHash = composerImpl.P;
+        u2.v1_2 localMap = composerImpl.Q();
+        Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
+        f4.g_2.p.getClass();
+        f4.d0_2.a nodeConstructor = f4.g_2.a_2.b_5;
+        composerImpl.B();
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.o();
         }
-        Updater.a(rowPolicy, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(localMap, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        u3_2.a(rowPolicy, composerImpl, f4.g_2.a_2.f);
+        u3_2.a(localMap, composerImpl, f4.g_2.a_2.e_4);
+        f4.g_2.a_2.a setKeyHash = f4.g_2.a_2.g;
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.w(), keyHash)) {
             KeyHashUpdate.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        Updater.a(materialized, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.SizeKt.q(companion,
-                126), 1.77F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), ThemeColors.thumbnailBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        u3_2.a(materialized, composerImpl, f4.g_2.a_2.d_5);
+        d2_2 rowScope = d2_2.a;
+        Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(c5.m_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.q(companion,
+                126), 1.77F), b2.g_2.a(10)), ThemeColors.thumbnailBackground((u1_2) composerImpl.L(v1_2.a_5)), n3.c2_2.a);
         int defaultThumbnail = IconIds.ic_video_playlist_default_thumbnail;
         int noThumbnail = IconIds.ic_video_playlist_no_thumbnail;
         List<ChatNode> thumbnailNodes = playlistEntry.thumbnails;
@@ -337,19 +337,19 @@ public final class PlaylistScreenKt {
             }
         }
         ThumbnailStackKt.ThumbnailStack(defaultThumbnail, noThumbnail, thumbnailModifier, thumbnails, composerImpl, 4096);
-        Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.f(rowScope.b(companion, 1.0F, true), 80);
+        Modifier infoModifier = androidx.compose.foundation.layout.g_2.f(rowScope.b(companion, 1.0F, true), 80);
         String duration = playlistEntry.duration;
         // An empty duration is shown as 00:00:00. A null duration would throw on length().
         String durationText = duration.length() == 0 ? "00:00:00" : duration;
         String title = playlistEntry.title;
         TransferHeaderKt.HeaderInfo(playlistEntry.iconRes, 0, infoModifier, title, durationText, composerImpl);
-        f7_2.a(selected, null, androidx.compose.foundation.layout.PaddingKt.f(companion, 8), false, null,
-                ColorOps.colors(0L, androidx.compose.ui.graphics.Color.b(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
+        f7_2.a(selected, null, androidx.compose.foundation.layout.f_2.f(companion, 8), false, null,
+                ColorOps.colors(0L, n3.e1_2.b(((u1_2) composerImpl.L(v1_2.a_5)).e(), 0.4F), 0L, composerImpl, 0, 5), composerImpl, changed >> 6 & 0xe | 0x1b0,
                 24);
-        composerImpl.endNode();
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.U(true);
+        b2_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.updateScope(new PlaylistCardRestartLambda(companion, playlistEntry, selected, saveMediaCoroutine, changed));
+            scope.d = new PlaylistCardRestartLambda(companion, playlistEntry, selected, saveMediaCoroutine, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import handlers.ItemHandler;
 
@@ -8,19 +8,19 @@ import menu.MenuItem;
 
 import model.DocumentItem;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.p_2;
 
 /**
  * Deferred action whose behaviour depends on kind.
  */
-public final class DocumentClickAction implements Function0 {
+public final class DocumentClickAction implements a_2 {
     public final int kind;
-    public final Function2 handler;
+    public final p_2 handler;
     public final Object payload;
     public final int index;
 
-    public DocumentClickAction(Function2 handler, Object payload, int index, int kind) {
+    public DocumentClickAction(p_2 handler, Object payload, int index, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.payload = payload;
@@ -28,23 +28,23 @@ public final class DocumentClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 calls handler with a DocumentItem and the index. Any other kind casts handler to
         // ItemHandler and payload to MenuItem, so mismatched arguments throw ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    Function2 handler = this.handler;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "$onClick");
+                    p_2 handler = this.handler;
+                    vp.l_2.g(handler, "$onClick");
                     DocumentItem documentItem = (DocumentItem) this.payload;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentItem, "$documentItem");
-                    handler.invoke(documentItem, index);
-                    return Unit.INSTANCE;
+                    vp.l_2.g(documentItem, "$documentItem");
+                    handler.r(documentItem, index);
+                    return c0_2.a;
                 }
             default:
                 {
                     ((ItemHandler) this.handler).onItem((MenuItem) this.payload, index);
-                    return Unit.INSTANCE;
+                    return c0_2.a;
                 }
         }
     }

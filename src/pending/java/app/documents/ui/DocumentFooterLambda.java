@@ -1,22 +1,22 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import up.a_2;
 
 /**
  * Calls ParticipantJob.DocumentFooter again with the arguments captured here.
  */
-public final class DocumentFooterLambda implements kotlin.jvm.functions.Function2 {
-    public final Function0 onClick;
+public final class DocumentFooterLambda implements up.p_2 {
+    public final a_2 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DocumentFooterLambda(int changedFlags, int defaultFlags, Modifier modifier, Function0 onClick,
+    public DocumentFooterLambda(int changedFlags, int defaultFlags, Modifier modifier, a_2 onClick,
             boolean enabled) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,16 +26,16 @@ public final class DocumentFooterLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object changedObj) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         ((Integer) changedObj).getClass();
-        Function0 onClick = this.onClick;
+        a_2 onClick = this.onClick;
         // Bit 0 of the captured changed flags is set. The default flags are passed unchanged.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = c5.g_2.h(this.changedFlags | 1);
         boolean enabled = this.enabled;
         // DocumentFooter takes changed, defaults, modifier, composer, onClick, enabled. This order
         // differs from this constructor's order.
         ParticipantJob.DocumentFooter(changed, defaultFlags, modifier, composer, onClick, enabled);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

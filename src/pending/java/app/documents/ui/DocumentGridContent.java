@@ -1,36 +1,36 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.util.List;
 
 import lambdas.GridItemKeyLambda;
 import lambdas.GridSpanLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.l_2;
+import up.p_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import x1.k0_2;
 
 /**
  * Grid content: one entry keyed "header", then one entry per element of items.
  */
-public final class DocumentGridContent implements Function1 {
+public final class DocumentGridContent implements l_2 {
     public final List items;
     public final int spanCount;
-    public final Function0 onChangeViewTypeClick;
-    public final Function0 onSortOrderClick;
+    public final a_2 onChangeViewTypeClick;
+    public final a_2 onSortOrderClick;
     public final String sortOrder;
     public final boolean selectionEnabled;
-    public final Function1 onItemClick;
+    public final l_2 onItemClick;
     public final boolean clickDisabled;
-    public final Function2 onItemLongClick;
-    public final Function2 onItemMenuClick;
+    public final p_2 onItemLongClick;
+    public final p_2 onItemMenuClick;
 
-    public DocumentGridContent(List items, int spanCount, Function0 onChangeViewTypeClick, Function0 onSortOrderClick,
-            String sortOrder, boolean selectionEnabled, Function1 onItemClick, boolean clickDisabled,
-            Function2 onItemLongClick, Function2 onItemMenuClick) {
+    public DocumentGridContent(List items, int spanCount, a_2 onChangeViewTypeClick, a_2 onSortOrderClick,
+            String sortOrder, boolean selectionEnabled, l_2 onItemClick, boolean clickDisabled,
+            p_2 onItemLongClick, p_2 onItemMenuClick) {
         this.items = items;
         this.spanCount = spanCount;
         this.onChangeViewTypeClick = onChangeViewTypeClick;
@@ -44,35 +44,35 @@ public final class DocumentGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
-        LazyGridScope scope = (LazyGridScope) scopeObj;
+    public final Object c(Object scopeObj) {
+        k0_2 scope = (k0_2) scopeObj;
         List items = this.items;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
-        Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
-        Function0 onSortOrderClick = this.onSortOrderClick;
+        vp.l_2.g(items, "$items");
+        a_2 onChangeViewTypeClick = this.onChangeViewTypeClick;
+        a_2 onSortOrderClick = this.onSortOrderClick;
         String sortOrder = this.sortOrder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");
-        Function1 onItemClick = this.onItemClick;
-        Function2 onItemLongClick = this.onItemLongClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        vp.l_2.g(sortOrder, "$sortOrder");
+        l_2 onItemClick = this.onItemClick;
+        p_2 onItemLongClick = this.onItemLongClick;
+        vp.l_2.g(scope, "$this$LazyVerticalGrid");
         // The span count comes from the constructor; DocumentGrid always passes 2 here.
         int spanCount = this.spanCount;
         GridSpanLambda spanLambda = new GridSpanLambda(spanCount, 1);
         GridHeaderItem headerItem = new GridHeaderItem(onChangeViewTypeClick, onSortOrderClick, sortOrder);
         // The header is added before the items, so it always comes first. Its key is the fixed
         // string "header".
-        LazyGridScope.h(scope, "header", spanLambda, new c3.b_2(1199408304, headerItem, true), 4);
+        k0_2.h(scope, "header", spanLambda, new c3.b_2(1199408304, headerItem, true), 4);
         // The size is read once. Item entries index back into this same list, so it must not
         // change length while this content is in use.
         int size = items.size();
         GridItemKeyLambda keyLambda = new GridItemKeyLambda(1, items);
         boolean clickDisabled = this.clickDisabled;
-        Function2 onItemMenuClick = this.onItemMenuClick;
+        p_2 onItemMenuClick = this.onItemMenuClick;
         boolean selectionEnabled = this.selectionEnabled;
         // Each item entry gets only its index and looks up its DocumentItem in items.
         DocumentGridItems gridItems = new DocumentGridItems(items, selectionEnabled, onItemClick, clickDisabled,
                 onItemLongClick, onItemMenuClick);
-        LazyGridScope.g(scope, size, keyLambda, null, new c3.b_2(1837642345, gridItems, true), 12);
-        return Unit.INSTANCE;
+        k0_2.g(scope, size, keyLambda, null, new c3.b_2(1837642345, gridItems, true), 12);
+        return c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import call.SaveToDeviceMenuSource;
 
@@ -20,47 +20,47 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import model.DocumentItem;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import up.l_2;
+import up.p_2;
+import up.r_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import x1.s_2;
 
 /**
  * Draws one grid cell for the DocumentItem at the given index.
  */
-public final class DocumentGridItems implements Function4 {
+public final class DocumentGridItems implements r_2 {
     public final List<DocumentItem> items;
     public final boolean selectionEnabled;
-    public final Function1<DocumentItem, Unit> onItemClick;
+    public final l_2<DocumentItem, c0_2> onItemClick;
     public final boolean clickDisabled;
-    public final Function2<DocumentItem, Integer, Unit> onItemLongClick;
-    public final Function2<DocumentItem, Integer, Unit> onItemMenuClick;
+    public final p_2<DocumentItem, Integer, c0_2> onItemLongClick;
+    public final p_2<DocumentItem, Integer, c0_2> onItemMenuClick;
 
     public DocumentGridItems(List<DocumentItem> items, boolean selectionEnabled,
-            Function1<? super DocumentItem, Unit> onItemClick, boolean clickDisabled,
-            Function2<? super DocumentItem, ? super Integer, Unit> onItemLongClick,
-            Function2<? super DocumentItem, ? super Integer, Unit> onItemMenuClick) {
+            l_2<? super DocumentItem, c0_2> onItemClick, boolean clickDisabled,
+            p_2<? super DocumentItem, ? super Integer, c0_2> onItemLongClick,
+            p_2<? super DocumentItem, ? super Integer, c0_2> onItemMenuClick) {
         this.items = items;
         this.selectionEnabled = selectionEnabled;
-        this.onItemClick = (Function1<DocumentItem, Unit>) onItemClick;
+        this.onItemClick = (l_2<DocumentItem, c0_2>) onItemClick;
         this.clickDisabled = clickDisabled;
-        this.onItemLongClick = (Function2<DocumentItem, Integer, Unit>) onItemLongClick;
-        this.onItemMenuClick = (Function2<DocumentItem, Integer, Unit>) onItemMenuClick;
+        this.onItemLongClick = (p_2<DocumentItem, Integer, c0_2>) onItemLongClick;
+        this.onItemMenuClick = (p_2<DocumentItem, Integer, c0_2>) onItemMenuClick;
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
+    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        s_2 scope = (s_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        u2.i_2 composer = (u2.i_2) composerObj;
         int intValue1 = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.changed(index).
+        vp.l_2.g(scope, "$this$items");
+        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.c(index).
         // Only then is the result masked with 0x2d1 and compared with 144.
-        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.changed(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.c(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
+                && composer.h()) {
+            composer.C();
         } else {
             // The index must lie inside items, or get throws IndexOutOfBoundsException.
             DocumentItem menuClick = items.get(intValue);
@@ -75,7 +75,7 @@ public final class DocumentGridItems implements Function4 {
             }
             // Alpha is 0.5 for images and videos while selection is enabled, otherwise 1.0. A
             // directory in selection mode stays at 1.0.
-            Modifier modifierWithOverlay = androidx.compose.ui.draw.AlphaKt.alpha(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
+            Modifier modifierWithOverlay = c5.d_2.b(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
             // This uses the same condition as the dimming, so every dimmed cell is passed with
             // this flag set.
             boolean isSelected = selectionEnabled && (menuClick.isImage || menuClick.isVideo);
@@ -92,6 +92,6 @@ public final class DocumentGridItems implements Function4 {
             ItemMenuLambda itemMenuLambda = new ItemMenuLambda(onItemMenuClick, intValue, 1, menuClick);
             GridItemComposables.GridItem(defaultIsSelected, menuClick.title, menuClick.description, isLast, menuClick.badge, modifierWithOverlay, null, false, false, pressAction, itemMenuLambda, saveToDeviceMenuSource2, false, isSelected, true, composer, 14159872, 24576, 4352);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

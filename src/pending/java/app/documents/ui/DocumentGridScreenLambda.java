@@ -1,41 +1,41 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.l_2;
+import up.p_2;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
+import x1.p0_2;
 
 /**
  * DocumentGrid stores this on the scope it gets back. When invoked, it calls DocumentGrid again
  * with the arguments captured here.
  */
-public final class DocumentGridScreenLambda implements Function2 {
+public final class DocumentGridScreenLambda implements p_2 {
     public final List items;
     public final boolean selectionEnabled;
-    public final LazyGridState lazyGridState;
+    public final p0_2 lazyGridState;
     public final String sortOrder;
     public final Modifier modifier;
-    public final Function0 onSortOrderClick;
-    public final Function2 onItemLongClick;
-    public final Function1 onItemClick;
-    public final Function0 onChangeViewTypeClick;
+    public final a_2 onSortOrderClick;
+    public final p_2 onItemLongClick;
+    public final l_2 onItemClick;
+    public final a_2 onChangeViewTypeClick;
     public final int flags;
     public final boolean clickDisabled;
-    public final Function2 onItemMenuClick;
+    public final p_2 onItemMenuClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DocumentGridScreenLambda(List items, boolean selectionEnabled, LazyGridState lazyGridState,
-            String sortOrder, Modifier modifier, Function0 onSortOrderClick, Function2 onItemLongClick,
-            Function1 onItemClick, Function0 onChangeViewTypeClick, int flags, boolean clickDisabled,
-            Function2 onItemMenuClick, int changedFlags, int defaultFlags) {
+    public DocumentGridScreenLambda(List items, boolean selectionEnabled, p0_2 lazyGridState,
+            String sortOrder, Modifier modifier, a_2 onSortOrderClick, p_2 onItemLongClick,
+            l_2 onItemClick, a_2 onChangeViewTypeClick, int flags, boolean clickDisabled,
+            p_2 onItemMenuClick, int changedFlags, int defaultFlags) {
         this.items = items;
         this.selectionEnabled = selectionEnabled;
         this.lazyGridState = lazyGridState;
@@ -53,32 +53,32 @@ public final class DocumentGridScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object changedObj) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         ((Integer) changedObj).getClass();
         List items = this.items;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
-        LazyGridState lazyGridState = this.lazyGridState;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridState, "$lazyGridState");
+        vp.l_2.g(items, "$items");
+        p0_2 lazyGridState = this.lazyGridState;
+        vp.l_2.g(lazyGridState, "$lazyGridState");
         String sortOrder = this.sortOrder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");
+        vp.l_2.g(sortOrder, "$sortOrder");
         Modifier modifier = this.modifier;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        Function0 onSortOrderClick = this.onSortOrderClick;
-        Function2 onItemLongClick = this.onItemLongClick;
-        Function1 onItemClick = this.onItemClick;
-        Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
-        // Bit 0 of the captured changed flags is set before they go through androidx.compose.runtime.RecomposeScopeImplKt.h. The default
-        // flags are passed through androidx.compose.runtime.RecomposeScopeImplKt.h without that bit.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int defaultChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        vp.l_2.g(modifier, "$modifier");
+        a_2 onSortOrderClick = this.onSortOrderClick;
+        p_2 onItemLongClick = this.onItemLongClick;
+        l_2 onItemClick = this.onItemClick;
+        a_2 onChangeViewTypeClick = this.onChangeViewTypeClick;
+        // Bit 0 of the captured changed flags is set before they go through c5.g_2.h. The default
+        // flags are passed through c5.g_2.h without that bit.
+        int changed = c5.g_2.h(this.changedFlags | 1);
+        int defaultChanged = c5.g_2.h(this.defaultFlags);
         boolean clickDisabled = this.clickDisabled;
-        Function2 onItemMenuClick = this.onItemMenuClick;
+        p_2 onItemMenuClick = this.onItemMenuClick;
         // The arguments follow DocumentGrid's parameter order. The composer comes from this call,
         // not from the original one.
         DocumentGridKt.DocumentGrid(items, this.selectionEnabled, lazyGridState, sortOrder, modifier,
                 onSortOrderClick, onItemLongClick, onItemClick, onChangeViewTypeClick, this.flags, clickDisabled,
                 onItemMenuClick, composer, changed, defaultChanged);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

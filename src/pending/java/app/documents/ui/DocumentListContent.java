@@ -1,34 +1,34 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.util.List;
 
 import lambdas.ListItemKeyLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.l_2;
+import up.p_2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import w1.z_2;
 
 /**
  * List content: one entry keyed "header", then one entry per element of items.
  */
-public final class DocumentListContent implements Function1 {
+public final class DocumentListContent implements l_2 {
     public final List items;
-    public final Function0 onChangeViewTypeClick;
-    public final Function0 onSortOrderClick;
+    public final a_2 onChangeViewTypeClick;
+    public final a_2 onSortOrderClick;
     public final String sortOrder;
     public final boolean selectionEnabled;
-    public final Function1 onItemClick;
+    public final l_2 onItemClick;
     public final boolean clickDisabled;
-    public final Function2 onItemLongClick;
-    public final Function2 onItemMenuClick;
+    public final p_2 onItemLongClick;
+    public final p_2 onItemMenuClick;
 
-    public DocumentListContent(List items, Function0 onChangeViewTypeClick, Function0 onSortOrderClick,
-            String sortOrder, boolean selectionEnabled, Function1 onItemClick, boolean clickDisabled,
-            Function2 onItemLongClick, Function2 onItemMenuClick) {
+    public DocumentListContent(List items, a_2 onChangeViewTypeClick, a_2 onSortOrderClick,
+            String sortOrder, boolean selectionEnabled, l_2 onItemClick, boolean clickDisabled,
+            p_2 onItemLongClick, p_2 onItemMenuClick) {
         this.items = items;
         this.onChangeViewTypeClick = onChangeViewTypeClick;
         this.onSortOrderClick = onSortOrderClick;
@@ -41,32 +41,32 @@ public final class DocumentListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
-        LazyListScope scope = (LazyListScope) scopeObj;
+    public final Object c(Object scopeObj) {
+        z_2 scope = (z_2) scopeObj;
         List items = this.items;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
-        Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
-        Function0 onSortOrderClick = this.onSortOrderClick;
+        vp.l_2.g(items, "$items");
+        a_2 onChangeViewTypeClick = this.onChangeViewTypeClick;
+        a_2 onSortOrderClick = this.onSortOrderClick;
         String sortOrder = this.sortOrder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "$sortOrder");
-        Function1 onItemClick = this.onItemClick;
-        Function2 onItemLongClick = this.onItemLongClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        vp.l_2.g(sortOrder, "$sortOrder");
+        l_2 onItemClick = this.onItemClick;
+        p_2 onItemLongClick = this.onItemLongClick;
+        vp.l_2.g(scope, "$this$LazyColumn");
         ListHeaderItem headerItem = new ListHeaderItem(onChangeViewTypeClick, onSortOrderClick, sortOrder);
         // The header is added before the items, so it is always the first row. Its key is the
         // fixed string "header".
-        LazyListScope.c(scope, "header", new c3.b_2(544440773, headerItem, true), 2);
+        z_2.c(scope, "header", new c3.b_2(544440773, headerItem, true), 2);
         // The size is read once. Item entries index back into this list, so its length must stay
         // fixed while this content is in use.
         int size = items.size();
         ListItemKeyLambda keyLambda = new ListItemKeyLambda(1, items);
         boolean clickDisabled = this.clickDisabled;
-        Function2 onItemMenuClick = this.onItemMenuClick;
+        p_2 onItemMenuClick = this.onItemMenuClick;
         boolean selectionEnabled = this.selectionEnabled;
         // Each row gets only its index and looks up its DocumentItem in items.
         DocumentListItems listItems = new DocumentListItems(items, selectionEnabled, onItemClick, clickDisabled,
                 onItemLongClick, onItemMenuClick);
-        LazyListScope.b(scope, size, keyLambda, new c3.b_2(-454240100, listItems, true), 4);
-        return Unit.INSTANCE;
+        z_2.b(scope, size, keyLambda, new c3.b_2(-454240100, listItems, true), 4);
+        return c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import android.content.Context;
 
@@ -30,55 +30,55 @@ import localization.LocaleHolder;
 
 import model.DocumentItem;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
 import resources.ResourceHelpers;
 
 import text.PathBuilder;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import up.l_2;
+import up.p_2;
+import up.r_2;
 
 import v4.LocaleProvider;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import w1.d_2;
 
 /**
  * Draws one list row for the DocumentItem at the given index, followed by a divider.
  */
-public final class DocumentListItems implements Function4 {
+public final class DocumentListItems implements r_2 {
     public final List<DocumentItem> items;
     public final boolean selectionEnabled;
-    public final Function1<DocumentItem, Unit> onItemClick;
+    public final l_2<DocumentItem, c0_2> onItemClick;
     public final boolean clickDisabled;
-    public final Function2<DocumentItem, Integer, Unit> onItemLongClick;
-    public final Function2<DocumentItem, Integer, Unit> onItemMenuClick;
+    public final p_2<DocumentItem, Integer, c0_2> onItemLongClick;
+    public final p_2<DocumentItem, Integer, c0_2> onItemMenuClick;
 
     public DocumentListItems(List<DocumentItem> items, boolean selectionEnabled,
-            Function1<? super DocumentItem, Unit> onItemClick, boolean clickDisabled,
-            Function2<? super DocumentItem, ? super Integer, Unit> onItemLongClick,
-            Function2<? super DocumentItem, ? super Integer, Unit> onItemMenuClick) {
+            l_2<? super DocumentItem, c0_2> onItemClick, boolean clickDisabled,
+            p_2<? super DocumentItem, ? super Integer, c0_2> onItemLongClick,
+            p_2<? super DocumentItem, ? super Integer, c0_2> onItemMenuClick) {
         this.items = items;
         this.selectionEnabled = selectionEnabled;
-        this.onItemClick = (Function1<DocumentItem, Unit>) onItemClick;
+        this.onItemClick = (l_2<DocumentItem, c0_2>) onItemClick;
         this.clickDisabled = clickDisabled;
-        this.onItemLongClick = (Function2<DocumentItem, Integer, Unit>) onItemLongClick;
-        this.onItemMenuClick = (Function2<DocumentItem, Integer, Unit>) onItemMenuClick;
+        this.onItemLongClick = (p_2<DocumentItem, Integer, c0_2>) onItemLongClick;
+        this.onItemMenuClick = (p_2<DocumentItem, Integer, c0_2>) onItemMenuClick;
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        LazyItemScope scope = (LazyItemScope) scopeObj;
+    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        d_2 scope = (d_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        u2.i_2 composer = (u2.i_2) composerObj;
         int intValue1 = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.changed(index).
+        vp.l_2.g(scope, "$this$items");
+        // If the 0x70 bits are zero, 32 or 16 is first ORed in, depending on composer.c(index).
         // Only then is the result masked with 0x2d1 and compared with 144.
-        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.changed(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composer.c(intValue) ? 32 : 16) : intValue1) & 0x2d1) == 144
+                && composer.h()) {
+            composer.C();
         } else {
             // The index must lie inside items, or get throws IndexOutOfBoundsException.
             DocumentItem menuClick = items.get(intValue);
@@ -93,12 +93,12 @@ public final class DocumentListItems implements Function4 {
             }
             // Alpha is 0.5 for images and videos while selection is enabled, otherwise 1.0.
             // Directories are never dimmed.
-            Modifier modifierWithOverlay = androidx.compose.ui.draw.AlphaKt.alpha(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
+            Modifier modifierWithOverlay = c5.d_2.b(tagModifier, overlayAlpha != null ? overlayAlpha.floatValue() : 1.0F);
             // This uses the same condition as the dimming, so every dimmed row is passed with this
             // flag set.
             boolean isSelected = selectionEnabled && (menuClick.isImage || menuClick.isVideo);
             boolean defaultIsSelected = menuClick.isDirectory;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b_5);
             String sizeText = FileUtils.formatFileSize(menuClick.size, context);
             LocaleHolder holder;
             // Only the language and country of the current configuration locale are carried over.
@@ -111,17 +111,17 @@ public final class DocumentListItems implements Function4 {
             // FileModel is built from the uri.
             Object isLast = modifier != null && modifier.exists() ? modifier : new FileModel(menuClick.uri, false);
             // K and D are both called whichever branch runs, with the tint lookup in between.
-            composer.startReplaceGroup(46449752);
-            Color overallWeight;
+            composer.K(46449752);
+            e1_2 overallWeight;
             int colorRes = menuClick.tintColor;
             // A tintColor of 0 means no tint, and overallWeight stays null.
             if (colorRes != 0) {
                 long colorValue = ColorResource.colorResource(composer, ResourceHelpers.toColorRes(colorRes));
-                overallWeight = new Color(colorValue);
+                overallWeight = new e1_2(colorValue);
             } else {
                 overallWeight = null;
             }
-            composer.endReplaceGroup();
+            composer.D();
             ItemClickAction saveToDeviceMenuSource = new ItemClickAction(2, onItemClick, menuClick);
             // With clicks disabled, no click action is passed. Long-press and menu actions stay
             // wired.
@@ -133,6 +133,6 @@ public final class DocumentListItems implements Function4 {
             // A divider follows every row, including the last.
             DividerComposables.Divider(DividerStyle.BigStartPadding, null, false, composer, 6, 6);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,32 +1,32 @@
 package app.documents.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import androidx.compose.ui.Modifier;
 
 import model.DocumentUiState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.l_2;
+import up.p_2;
 
 /**
  * Calls ParticipantJob.DocumentSection again with the arguments captured here.
  */
-public final class DocumentScreenLambda implements Function2 {
+public final class DocumentScreenLambda implements p_2 {
     public final Modifier modifier;
     public final DocumentUiState uiState;
-    public final Function0 onChangeViewTypeClick;
-    public final Function2 onClick;
-    public final Function0 onSortOrderClick;
-    public final Function1 onMenuClick;
-    public final Function2 onLongClick;
-    public final Function0 onAddDocumentClick;
+    public final a_2 onChangeViewTypeClick;
+    public final p_2 onClick;
+    public final a_2 onSortOrderClick;
+    public final l_2 onMenuClick;
+    public final p_2 onLongClick;
+    public final a_2 onAddDocumentClick;
     public final int flags;
 
-    public DocumentScreenLambda(Modifier modifier, DocumentUiState uiState, Function0 onChangeViewTypeClick,
-            Function2 onClick, Function0 onSortOrderClick, Function1 onMenuClick, Function2 onLongClick,
-            Function0 onAddDocumentClick, int flags) {
+    public DocumentScreenLambda(Modifier modifier, DocumentUiState uiState, a_2 onChangeViewTypeClick,
+            p_2 onClick, a_2 onSortOrderClick, l_2 onMenuClick, p_2 onLongClick,
+            a_2 onAddDocumentClick, int flags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onChangeViewTypeClick = onChangeViewTypeClick;
@@ -39,27 +39,27 @@ public final class DocumentScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object changedObj) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         ((Integer) changedObj).intValue();
         Modifier modifier = this.modifier;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        vp.l_2.g(modifier, "$modifier");
         DocumentUiState uiState = this.uiState;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "$uiState");
-        Function0 onChangeViewTypeClick = this.onChangeViewTypeClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeViewTypeClick, "$onChangeViewTypeClick");
-        Function2 onClick = this.onClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        Function0 onSortOrderClick = this.onSortOrderClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSortOrderClick, "$onSortOrderClick");
-        Function1 onMenuClick = this.onMenuClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "$onMenuClick");
-        Function2 onLongClick = this.onLongClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
-        Function0 onAddDocumentClick = this.onAddDocumentClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddDocumentClick, "$onAddDocumentClick");
-        // Bit 0 of the captured flags is set before they go through androidx.compose.runtime.RecomposeScopeImplKt.h.
-        ParticipantJob.DocumentSection(modifier, uiState, onChangeViewTypeClick, onClick, onSortOrderClick, onMenuClick, onLongClick, onAddDocumentClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        vp.l_2.g(uiState, "$uiState");
+        a_2 onChangeViewTypeClick = this.onChangeViewTypeClick;
+        vp.l_2.g(onChangeViewTypeClick, "$onChangeViewTypeClick");
+        p_2 onClick = this.onClick;
+        vp.l_2.g(onClick, "$onClick");
+        a_2 onSortOrderClick = this.onSortOrderClick;
+        vp.l_2.g(onSortOrderClick, "$onSortOrderClick");
+        l_2 onMenuClick = this.onMenuClick;
+        vp.l_2.g(onMenuClick, "$onMenuClick");
+        p_2 onLongClick = this.onLongClick;
+        vp.l_2.g(onLongClick, "$onLongClick");
+        a_2 onAddDocumentClick = this.onAddDocumentClick;
+        vp.l_2.g(onAddDocumentClick, "$onAddDocumentClick");
+        // Bit 0 of the captured flags is set before they go through c5.g_2.h.
+        ParticipantJob.DocumentSection(modifier, uiState, onChangeViewTypeClick, onClick, onSortOrderClick, onMenuClick, onLongClick, onAddDocumentClick, composer, c5.g_2.h(this.flags | 1));
+        return c0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.f_2;
 
 import f00.h0_2;
 import f00.i0_2;
@@ -16,7 +16,7 @@ import app.di.ViewIds;
 /**
  * Action-mode callback that routes menu actions to the remove, select-all and destroy callbacks.
  */
-public final class PlaylistActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
+public final class PlaylistActionModeCallback implements n.a_2.a_3 {
     public final h0_2 onRemove;
     public final i0_2 onDestroy;
     public final j0_2 onSelectAll;
@@ -27,13 +27,13 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         this.onSelectAll = onSelectAll;
     }
 
-    @Override // androidx.appcompat.view.ActionMode.Callback
-    public final void E(androidx.appcompat.view.ActionMode actionMode) {
+    @Override // n.a_2.a_3
+    public final void E(n.a_2 actionMode) {
         this.onDestroy.a();
     }
 
-    @Override // androidx.appcompat.view.ActionMode.Callback
-    public final boolean j(androidx.appcompat.view.ActionMode actionMode, MenuItem item) {
+    @Override // n.a_2.a_3
+    public final boolean j(n.a_2 actionMode, MenuItem item) {
         // The two id checks are independent. A null item triggers nothing, and true is always
         // returned.
         if (item != null && item.getItemId() == ViewIds.remove) {
@@ -45,8 +45,8 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         return true;
     }
 
-    @Override // androidx.appcompat.view.ActionMode.Callback
-    public final boolean k(androidx.appcompat.view.ActionMode actionMode, MenuBuilder menu) {
+    @Override // n.a_2.a_3
+    public final boolean k(n.a_2 actionMode, f_2 menu) {
         if (menu != null) {
             // On every prepare, setMenuItemsVisible is called with false on the whole menu. A null
             // menu is skipped.
@@ -55,8 +55,8 @@ public final class PlaylistActionModeCallback implements androidx.appcompat.view
         return true;
     }
 
-    @Override // androidx.appcompat.view.ActionMode.Callback
-    public final boolean r(androidx.appcompat.view.ActionMode actionMode, MenuBuilder menu) {
+    @Override // n.a_2.a_3
+    public final boolean r(n.a_2 actionMode, f_2 menu) {
         // On create, the media_player menu is inflated into the action mode's menu.
         actionMode.f().inflate(MenuIds.media_player, menu);
         return true;

@@ -1,31 +1,31 @@
 package app.video.surface;
 
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.f_2;
+import androidx.lifecycle.x_2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlinx.coroutines.flow.Flow;
+import app.flow.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Re-invokes VideoStreamView with the captured arguments. The composer arrives as the first
  * argument.
  */
-public final class VideoStreamComposable implements Function2 {
+public final class VideoStreamComposable implements p_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final Lifecycle.State $lifecycleState;
-    public final Modifier $modifier;
-    public final Flow $videoStream;
+    public final x_2.b_2 $lifecycleState;
+    public final f_2 $modifier;
+    public final i_2 $videoStream;
 
-    public VideoStreamComposable(Flow videoStream, Modifier modifier, boolean enabled, Lifecycle.State lifecycleState, int changed, int defaults) {
+    public VideoStreamComposable(i_2 videoStream, f_2 modifier, boolean enabled, x_2.b_2 lifecycleState, int changed, int defaults) {
         this.$videoStream = videoStream;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -34,15 +34,15 @@ public final class VideoStreamComposable implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object first, Object second) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+    @Override // up.p_2
+    public final Object r(Object first, Object second) {
+        u2.i_2 composer = (u2.i_2) first;
         ((Integer) second).getClass();
-        Flow videoStream = this.$videoStream;
-        Intrinsics.checkNotNullParameter(videoStream, "$videoStream");
+        i_2 videoStream = this.$videoStream;
+        l_2.g(videoStream, "$videoStream");
         // 1 is ORed into the captured changed flags before they are passed through g_2.h. The
         // default flags are passed unchanged.
-        TextureSurfaceListeners.VideoStreamView(videoStream, this.$modifier, this.$enabled, this.$lifecycleState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        TextureSurfaceListeners.VideoStreamView(videoStream, this.$modifier, this.$enabled, this.$lifecycleState, composer, g_2.h(this.$$changed | 1), this.$$default);
+        return c0_2.a;
     }
 }

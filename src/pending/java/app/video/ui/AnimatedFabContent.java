@@ -11,15 +11,15 @@ import animation.VisibilityScope;
 import androidx.compose.ui.Modifier;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import videosection.VideoSectionState;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Content of the animated visibility block: builds the fab that acts on the selected videos.
@@ -47,7 +47,7 @@ public final class AnimatedFabContent implements ContentFunction3 {
     Modifier modifier = this.modifier;
     // The string tag attached to the modifier identifies this button. The fab's content is the
     // shared create-playlist icon.
-    FabComposables.fab(new SelectionAction(1, this.onVideosSelected, this.videoState), androidx.compose.ui.platform.TestTagKt.testTag(modifier, "video_selected:fab_button_videos_selected"), null, null, 0L, 0L, null, PlaylistDialogComposables.playlistDialogContent, composer, 12582912, 124);
+    FabComposables.fab(new SelectionAction(1, this.onVideosSelected, this.videoState), androidx.compose.ui.platform.e_2.a(modifier, "video_selected:fab_button_videos_selected"), null, null, 0L, 0L, null, PlaylistDialogComposables.playlistDialogContent, composer, 12582912, 124);
     return Unit.INSTANCE;
   }
 }

@@ -4,15 +4,15 @@ import app.dalmelin.ThemeColors;
 
 import icons.AddIcon;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ui.compose.ColorPalette;
-import androidx.compose.material3.IconKt;
+import ui.compose.IconComposables;
 import ui.compose.ThemeLocals;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 public final class CreatePlaylistContent implements Function2 {
   /**
@@ -27,7 +27,7 @@ public final class CreatePlaylistContent implements Function2 {
       composer.skipToGroupEnd();
     } else {
       // The tint is read from the current theme palette, so the icon follows theme changes.
-      IconKt.icon(AddIcon.get(), "Create new video playlist", null, ThemeColors.iconTint((ColorPalette) composer.consume(ThemeLocals.colorPalette)), composer, 48, 4);
+      IconComposables.icon(AddIcon.get(), "Create new video playlist", null, ThemeColors.iconTint((ColorPalette) composer.consume(ThemeLocals.colorPalette)), composer, 48, 4);
     }
     return Unit.INSTANCE;
   }

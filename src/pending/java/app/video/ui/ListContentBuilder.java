@@ -2,18 +2,18 @@ package app.video.ui;
 
 import java.util.List;
 
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
+import app.fileicon.FileIconLookup;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import lazylist.ListScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Fills the lazy column with one header item, followed by one item per node.
@@ -25,12 +25,12 @@ public final class ListContentBuilder implements Function1 {
   public final Function0 onSelectAll;
   public final Function0 onSelect;
   public final String sortOrder;
-  public final FileTypeIconMapper iconMapper;
+  public final FileIconLookup iconMapper;
   public final boolean enabled;
   public final Function1 onDismiss;
 
   public ListContentBuilder(boolean z, List list, Function0 function0,
-                                    Function0 function02, String str, FileTypeIconMapper fileIconLookup,
+                                    Function0 function02, String str, FileIconLookup fileIconLookup,
                                     boolean z2, Function1 function1) {
     this.selectable = z;
     this.nodeItems = list;
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements Function1 {
     Function0 onSelect = this.onSelect;
     String str = this.sortOrder;
     Intrinsics.checkNotNullParameter(str, "$sortOrder");
-    FileTypeIconMapper fileIconLookup = this.iconMapper;
+    FileIconLookup fileIconLookup = this.iconMapper;
     Intrinsics.checkNotNullParameter(fileIconLookup, "$fileTypeIconMapper");
 
     Function1 onDismiss = this.onDismiss;

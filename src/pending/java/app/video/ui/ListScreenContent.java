@@ -6,21 +6,21 @@ import layout.InnerPadding;
 
 import androidx.compose.ui.Modifier;
 
-import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
+import app.fileicon.FileIconLookup;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import lazylist.ListState;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Restart entry that calls nodeList again with the captured arguments and flags.
@@ -32,7 +32,7 @@ public final class ListScreenContent implements Function2 {
     public final Function0 onSelect;
     public final Function0 onDismiss;
     public final ListState listState;
-    public final FileTypeIconMapper iconMapper;
+    public final FileIconLookup iconMapper;
     public final boolean enabled;
     public final Modifier modifier;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ListScreenContent implements Function2 {
     public final int changedBits;
     public final int changedBits1;
 
-    public ListScreenContent(List list, Function1 function1, String str, Function0 function0, Function0 function02, ListState listState, FileTypeIconMapper fileIconLookup, boolean z, Modifier modifier, boolean z2, InnerPadding innerPadding, int i, int i2) {
+    public ListScreenContent(List list, Function1 function1, String str, Function0 function0, Function0 function02, ListState listState, FileIconLookup fileIconLookup, boolean z, Modifier modifier, boolean z2, InnerPadding innerPadding, int i, int i2) {
         this.items = list;
         this.onItemClick = function1;
         this.sortOrder = str;
@@ -69,11 +69,11 @@ public final class ListScreenContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         ListState listState = this.listState;
         Intrinsics.checkNotNullParameter(listState, "$listState");
-        FileTypeIconMapper fileTypeIconMapper = this.iconMapper;
+        FileIconLookup fileTypeIconMapper = this.iconMapper;
         Intrinsics.checkNotNullParameter(fileTypeIconMapper, "$fileTypeIconMapper");
         // Bit 1 is set on the first changed-flags word before it is passed on; the second word is
         // passed through unchanged.
-        ListScreenComposables.nodeList(nodeUIItemList, onItemClick, str, onSelect, onDismiss, listState, fileTypeIconMapper, this.enabled, this.modifier, this.flag, this.pageState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits1));
+        ListScreenComposables.nodeList(nodeUIItemList, onItemClick, str, onSelect, onDismiss, listState, fileTypeIconMapper, this.enabled, this.modifier, this.flag, this.pageState, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits1));
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.video.ui;
 import nodes.NodeUiItem;
 
 import animation.NoExitAnimation;
-import androidx.constraintlayout.compose.TransitionScope;
+import animation.TransitionScope;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Kind 0 ignores a node after null-checking it; any other kind returns NoExitAnimation.

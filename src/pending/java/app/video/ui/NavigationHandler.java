@@ -3,15 +3,15 @@ package app.video.ui;
 import nodes.NodeUiItem;
 
 import animation.NoEnterAnimation;
-import androidx.constraintlayout.compose.TransitionScope;
+import animation.TransitionScope;
 
 import navigation.NavRequest;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Kinds 0 and 1 are no-op callbacks that only null-check their argument; any other kind supplies

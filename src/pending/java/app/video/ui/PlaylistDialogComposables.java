@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 public final class PlaylistDialogComposables {
 

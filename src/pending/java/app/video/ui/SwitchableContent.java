@@ -13,15 +13,15 @@ import androidx.compose.ui.Modifier;
 import dialogs.DialogActions;
 import dialogs.DialogState;
 
-import kotlin.Function;
-import kotlin.Unit;
+import lang.Function;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import mega.privacy.android.app.main.dialog.SelectOverwriteContent;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -78,7 +78,7 @@ public final class SwitchableContent implements Function2 {
           ExitAnimation exitAnimation = Transitions.exitAnimation(null, 0.0f, 7);
           Function1 function1 = (Function1) this.callback;
           Modifier modifier = this.modifier;
-          androidx.compose.animation.AnimatedVisibilityKt.f(z, modifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(302222969, new AnimatedFabContent(modifier, function1, videoState), composer), composer, 200064, 16);
+          androidx.compose.animation.a_2.f(z, modifier, enterAnimation, exitAnimation, null, ComposableLambdas.composableLambda(302222969, new AnimatedFabContent(modifier, function1, videoState), composer), composer, 200064, 16);
         }
         return Unit.INSTANCE;
       default:
@@ -86,7 +86,7 @@ public final class SwitchableContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.h(this.modifier, 40, 0.0f, 2), 1.0f);
+          Modifier modifier2 = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(this.modifier, 40, 0.0f, 2), 1.0f);
           // The dialog surface uses rounded corners of radius 4.
           CornerShape shape = CornerShapes.rounded(4);
           DialogState dialogState = (DialogState) this.state;

@@ -1,16 +1,16 @@
 package app.video.ui;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import app.resources2.StringIds;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import videosection.VideoSectionState;
 
@@ -55,7 +55,7 @@ public final class VideoSectionContent implements Function2 {
             composer.startReplaceableGroup(-25384400);
             // A null title falls back to the selected-videos string resource.
             if (str == null) {
-                str = StringResources_androidKt.stringResource(composer, StringIds.video_section_video_selected_top_bar_title);
+                str = StringResources.stringResource(composer, StringIds.video_section_video_selected_top_bar_title);
             }
             composer.endReplaceableGroup();
             String str2 = str;
