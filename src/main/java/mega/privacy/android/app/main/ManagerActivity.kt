@@ -23,7 +23,7 @@ import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
-import mega.privacy.android.app.main.managerSections.TransfersFragment
+import mega.privacy.android.app.presentation.transfers.page.TransferPageFragment
 import mega.privacy.android.app.main.mapper.ManagerRedirectIntentMapper
 import mega.privacy.android.app.middlelayer.inappupdate.InAppUpdateHandler
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
@@ -213,7 +213,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
             DrawerItem.RUBBISH_BIN -> TelsaLorComposeFragment()
             DrawerItem.PHOTOS -> PhotosFragment()
             DrawerItem.CHAT -> ChatTabsFragment()
-            DrawerItem.TRANSFERS -> TransfersFragment()
+            DrawerItem.TRANSFERS -> TransferPageFragment()
             DrawerItem.NOTIFICATIONS -> NotificationsFragment()
             DrawerItem.OFFLINE -> OfflineComposeFragment()
             DrawerItem.MY_ACCOUNT -> MyAccountFragment()

@@ -10,21 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
-import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.managerSections.CompletedTransfersFragment
 import mega.privacy.android.app.main.managerSections.TransfersFragment
 import mega.privacy.android.data.worker.UploadsWorker
-import mega.privacy.android.domain.usecase.camerauploads.sdkRequest
 import nz.pribenia.sdk.MegaApiAndroid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The transfers section of the main screen on a signed-in account: the uploads the SDK queues
+ * The transfers section, opened from the main screen's drawer on a signed-in account: the uploads the SDK queues
  * are paused and resumed all at once and cancelled one by one from it, and the completed tab lists, retries and clears them
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +42,11 @@ class TransferPageFragmentTest {
 
     @Test
     fun `transfers are paused and resumed, one is cancelled, and the completed ones listed, retried and cleared`() {
-        runBlocking {
-            sdkRequest { api.createAccount("transfers@example.com", "secret", "Ann", "Lee", it) }
-            sdkRequest { api.login("transfers@example.com", "secret", it) }
-            sdkRequest { api.fetchNodes(it) }
-        }
-        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
-        val page = TransferPageFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val activity = SignInSteps.startSignedIn("transfers@example.com", "Secret-pass1")
+        findText(activity.binding.navigationView, activity.getString(R.string.section_transfers))!!
+            .let { (it.parent as View).performClick() }
         idle()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TransferPageFragment
 
         shadowOf(activity).clickMenuItem(R.id.action_pause)
         await { api.areTransfersPaused() }
