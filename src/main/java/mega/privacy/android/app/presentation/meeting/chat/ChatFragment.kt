@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -54,8 +53,9 @@ class ChatFragment : Hilt_ChatFragment() {
     private val messageListViewModel: MessageListViewModel by viewModels()
 
     /**
-     * The conversation: its title, its messages and the input; the send icon takes the place of
-     * the voice-clip mic while there is text, so an empty text is never sent
+     * The conversation: its title, its messages, each with a reaction and the own ones with an
+     * edit that puts their text in the input, and the input; the send icon takes the place of the
+     * voice-clip mic while there is text, so an empty text is never sent
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,6 +65,8 @@ class ChatFragment : Hilt_ChatFragment() {
         setContent {
             val title by viewModel.title.collectAsStateWithLifecycle()
             val messages by messageListViewModel.messages.collectAsStateWithLifecycle()
+            val myUserHandle by viewModel.myUserHandle.collectAsStateWithLifecycle()
+            val editingMessageId by viewModel.editingMessageId.collectAsStateWithLifecycle()
             var text by rememberSaveable { mutableStateOf("") }
             Column {
                 Text(text = title, modifier = Modifier.padding(16.dp))
@@ -74,10 +76,41 @@ class ChatFragment : Hilt_ChatFragment() {
                         .testTag("chat_view:message_list")
                 ) {
                     items(messages, key = { it.messageId }) { message ->
+                        Row(modifier = Modifier.testTag("chat_view:message:${message.messageId}")) {
+                            Text(
+                                text = message.content.orEmpty(),
+                                modifier = Modifier
+                                    .weight(1f)
+                                    .padding(horizontal = 16.dp, vertical = 4.dp)
+                            )
+                            if (message.userHandle == myUserHandle) {
+                                TextButton(onClick = {
+                                    viewModel.onEditMessage(message.messageId)
+                                    text = message.content.orEmpty()
+                                }) {
+                                    Text(text = stringResource(R.string.context_edit))
+                                }
+                            }
+                            TextButton(onClick = { viewModel.onAddReaction(message.messageId, DEFAULT_REACTION) }) {
+                                Text(text = DEFAULT_REACTION)
+                            }
+                        }
+                    }
+                }
+                if (editingMessageId != null) {
+                    Row {
                         Text(
-                            text = message.content.orEmpty(),
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
+                            text = stringResource(R.string.edit_chat_message),
+                            modifier = Modifier
+                                .weight(1f)
+                                .padding(horizontal = 16.dp)
                         )
+                        TextButton(onClick = {
+                            viewModel.onCloseEditing()
+                            text = ""
+                        }) {
+                            Text(text = stringResource(R.string.button_cancel))
+                        }
                     }
                 }
                 Row {
@@ -102,5 +135,9 @@ class ChatFragment : Hilt_ChatFragment() {
                 }
             }
         }
+    }
+
+    private companion object {
+        const val DEFAULT_REACTION = "\uD83D\uDC4D"
     }
 }

@@ -95,7 +95,7 @@ abstract class ChatScreenChain : ChatChain() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    protected fun nodes(activity: Activity): List<SemanticsNode> {
         idle()
         val roots = mutableListOf<RootForTest>()
         fun find(view: View) {

@@ -37,4 +37,35 @@ class ChatFragmentTest : ChatScreenChain() {
         assertEquals("Hi Bob", contact.chatApi.getChatListItem(chatId).lastMessage)
         assertNull(node(chat, "chat_input_text_toolbar:send_icon"))
     }
+
+    @Test
+    fun `one's own message is edited and another's is reacted to, and the contact sees both`() {
+        val (main, contact, chatId) = chatWithContact("Hello from Bob")
+        val bobsMessage = contact.chatApi.getChatListItem(chatId).lastMessageId
+        waitFor(main) { "Hello from Bob" in it }
+        click(node(main, "chat_room_item:$chatId")!!)
+        val chat = open(shadowOf(main).nextStartedActivity, ChatHostActivity::class.java)
+        waitFor(chat) { "Hello from Bob" in it }
+        node(chat, "chat_input_text_toolbar:text_field")!!.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("Hi Bbo"))
+        waitFor(chat) { node(chat, "chat_input_text_toolbar:send_icon") != null }
+        click(node(chat, "chat_input_text_toolbar:send_icon")!!)
+        waitFor(chat) { "Hi Bbo" in it }
+
+        click(chat, "Context edit")
+        node(chat, "chat_input_text_toolbar:text_field")!!.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("Hi Bob"))
+        waitFor(chat) { node(chat, "chat_input_text_toolbar:send_icon") != null }
+        click(node(chat, "chat_input_text_toolbar:send_icon")!!)
+        waitFor(chat) { "Hi Bob" in it && "Hi Bbo" !in it }
+        assertEquals("Hi Bob", contact.chatApi.getChatListItem(chatId).lastMessage)
+
+        click(reactionOf(chat, bobsMessage))
+        waitFor(chat) { contact.chatApi.getMessageReactions(chatId, bobsMessage).size() == 1 }
+        assertEquals("\uD83D\uDC4D", contact.chatApi.getMessageReactions(chatId, bobsMessage).get(0))
+    }
+
+    /** The reaction button of a message. */
+    private fun reactionOf(chat: ChatHostActivity, messageId: Long) =
+        node(chat, "chat_view:message:$messageId")!!.children.last { SemanticsActions.OnClick in it.config }
 }

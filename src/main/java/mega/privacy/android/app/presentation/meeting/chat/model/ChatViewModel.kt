@@ -192,20 +192,69 @@ class ChatViewModel @Inject constructor(
      */
     val title: StateFlow<String> = _title.asStateFlow()
 
+    private val _myUserHandle = MutableStateFlow<Long?>(null)
+
+    /**
+     * Handle of the account, to tell its own messages
+     */
+    val myUserHandle: StateFlow<Long?> = _myUserHandle.asStateFlow()
+
+    private val _editingMessageId = MutableStateFlow<Long?>(null)
+
+    /**
+     * Id of the own message being edited, null when the input sends a new message
+     */
+    val editingMessageId: StateFlow<Long?> = _editingMessageId.asStateFlow()
+
     init {
         viewModelScope.launch {
             runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { _title.value = it.title }
+            _myUserHandle.value = runCatching { getMyUserHandleUseCase() }.getOrNull()
         }
     }
 
     /**
-     * Sends a text message to the chat
+     * Sends a text message to the chat, or the new text of the message being edited
      *
      * @param message the text
      */
     fun sendTextMessage(message: String) {
+        val editingId = _editingMessageId.value
         viewModelScope.launch {
-            runCatching { sendTextMessageUseCase(chatId, message) }
+            if (editingId != null) {
+                runCatching { editMessageUseCase(chatId, editingId, message) }
+                onCloseEditing()
+            } else {
+                runCatching { sendTextMessageUseCase(chatId, message) }
+            }
+        }
+    }
+
+    /**
+     * Starts editing an own message: the input's next text replaces it
+     *
+     * @param messageId id of the message
+     */
+    fun onEditMessage(messageId: Long) {
+        _editingMessageId.value = messageId
+    }
+
+    /**
+     * Stops editing, the input sends new messages again
+     */
+    fun onCloseEditing() {
+        _editingMessageId.value = null
+    }
+
+    /**
+     * Adds a reaction to a message
+     *
+     * @param messageId id of the message
+     * @param reaction the reaction's emoji
+     */
+    fun onAddReaction(messageId: Long, reaction: String) {
+        viewModelScope.launch {
+            runCatching { addReactionUseCase(chatId, messageId, reaction) }
         }
     }
 }
