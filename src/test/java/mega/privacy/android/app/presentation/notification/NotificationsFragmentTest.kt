@@ -24,7 +24,9 @@ import java.util.UUID
  * lists the alert another account's contact request raised and marks it seen
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartTest.StartApplication::class)
+// The application's start and the screens leave process-wide state (WorkManager and the data stores) that other tests set up
+// themselves: an instrumentation configuration of its own gives this test a sandbox of its own
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.notificationsscreen"])
 class NotificationsFragmentTest {
 
     @Test

@@ -45,7 +45,9 @@ import java.util.concurrent.TimeUnit
  * management entries clear what they say
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartTest.StartApplication::class)
+// The application's start and the screens leave process-wide state (the settings data stores and WorkManager) that other tests set up
+// themselves: an instrumentation configuration of its own gives this test a sandbox of its own
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.settingsscreen"])
 class SettingsActivityTest {
 
     @Test
