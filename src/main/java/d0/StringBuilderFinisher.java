@@ -1,14 +1,15 @@
 package d0;
 
 /**
- * Shrinker-made helper (its body is not in the tree): ends a data class's toString text with the
- * last value and the suffix.
+ * Outlines of a data class's {@code toString()} and of string concatenations: each appends its pieces in the
+ * order given, as the inlined {@code StringBuilder} calls it stands for.
  */
 public final class StringBuilderFinisher {
     private StringBuilderFinisher() {
     }
 
-    public static String finish(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
     }
 }

@@ -1,18 +1,26 @@
 package hashing;
 
 /**
- * Shrinker-made helper (its body is not in the tree): one step of a data class's hashCode, the
- * running result plus the next field's hash, times the multiplier.
+ * Outlines of a data class's {@code hashCode()} steps: each adds the value's hash to the running hash and
+ * multiplies by the multiplier, {@code (hash + hashCode(value)) * multiplier}.
  */
 public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static int combine(int result, int multiplier, long value) {
-        return (result + Long.hashCode(value)) * multiplier;
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineFloat(float value, int result, int multiplier) {
-        return (result + Float.hashCode(value)) * multiplier;
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -1,14 +1,14 @@
 package strings;
 
 /**
- * Shrinker-made helper (its body is not in the tree): appends a value, a label, a value and the
- * next label to a data class's toString text.
+ * Outlines of a data class's {@code toString()} and of string concatenations: each appends its pieces in the
+ * order given, as the inlined {@code StringBuilder} calls it stands for.
  */
 public final class Appender {
     private Appender() {
     }
 
-    public static void appendAll(StringBuilder builder, String value, String label, String nextValue, String nextLabel) {
-        builder.append(value).append(label).append(nextValue).append(nextLabel);
+    public static void appendAll(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
     }
 }
