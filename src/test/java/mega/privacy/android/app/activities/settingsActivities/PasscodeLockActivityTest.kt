@@ -9,7 +9,6 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
-import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.signIn
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
@@ -58,7 +57,8 @@ class PasscodeLockActivityTest {
         }
         settings.pause().stop()
 
-        val main = Robolectric.buildActivity(ManagerActivity::class.java).setup()
+        // A screen behind the lock, as the file management settings are, goes to the background
+        val main = Robolectric.buildActivity(FileManagementPreferencesActivity::class.java).setup()
         main.pause().stop()
         // The process is stopped once no activity has been started for 700 ms; it then stays in
         // the background for longer than the five seconds chosen
