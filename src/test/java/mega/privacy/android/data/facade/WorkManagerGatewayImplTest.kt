@@ -8,6 +8,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.worker.CameraUploadsWorker
@@ -43,22 +44,19 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The jobs that start the app's workers, from their use cases through the repositories to the
- * work manager gateway and the work library's own work manager (initialised once per process, so
- * one test holds them all)
+ * work manager gateway and a work manager of the work library's own, made for this test (the
+ * process-wide one may be initialised already by an application of another test)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WorkManagerGatewayImplTest {
     private val context = RuntimeEnvironment.getApplication()
     private val taskExecutor = Executors.newSingleThreadExecutor()
-    private val workManager: WorkManager = run {
-        WorkManager.initialize(
-            context,
-            Configuration.Builder().setExecutor(Executor {}).setTaskExecutor(taskExecutor)
-                .setWorkerFactory(PendingWorkerFactory).build()
-        )
-        WorkManager.getInstance(context)
-    }
+    private val workManager: WorkManager = WorkManagerImpl(
+        context,
+        Configuration.Builder().setExecutor(Executor {}).setTaskExecutor(taskExecutor)
+            .setWorkerFactory(PendingWorkerFactory).build()
+    )
     private val gateway = WorkManagerGatewayImpl(workManager, unused<CrashReporter>(), WorkerClassGatewayImpl())
     private val cu = CameraUploadsChain()
     private val transferRepository = transfersRepositoryOf(
