@@ -2,6 +2,13 @@ package mega.privacy.android.app.presentation.startconversation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.contacts.ContactItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.domain.usecase.ApplyContactUpdates
 import mega.privacy.android.domain.usecase.GetContactDataUseCase
@@ -35,4 +42,67 @@ class StartConversationViewModel @Inject constructor(
     private val requestUserLastGreenUseCase: RequestUserLastGreenUseCase,
     private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _contacts = MutableStateFlow<List<ContactItem>>(emptyList())
+
+    /**
+     * The visible contacts
+     */
+    val contacts: StateFlow<List<ContactItem>> = _contacts.asStateFlow()
+
+    private val _selectedHandles = MutableStateFlow<Set<Long>>(emptySet())
+
+    /**
+     * Handles of the contacts selected for a group chat
+     */
+    val selectedHandles: StateFlow<Set<Long>> = _selectedHandles.asStateFlow()
+
+    private val _chatId = MutableStateFlow<Long?>(null)
+
+    /**
+     * Id of the chat started, null until one is
+     */
+    val chatId: StateFlow<Long?> = _chatId.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            _contacts.value = runCatching { getVisibleContactsUseCase() }.getOrDefault(emptyList())
+        }
+    }
+
+    /**
+     * Starts a chat with a contact, or opens the one there is
+     *
+     * @param contact the contact
+     */
+    fun onContactTap(contact: ContactItem) {
+        viewModelScope.launch {
+            runCatching { startConversationUseCase(false, listOf(contact.handle)) }
+                .onSuccess { _chatId.value = it }
+        }
+    }
+
+    /**
+     * Selects a contact for a group chat, or takes it out of the selection
+     *
+     * @param contact the contact
+     */
+    fun onContactSelected(contact: ContactItem) {
+        _selectedHandles.update {
+            if (contact.handle in it) it - contact.handle else it + contact.handle
+        }
+    }
+
+    /**
+     * Starts a group chat with the selected contacts
+     */
+    fun onCreateGroupChat() {
+        val handles = _selectedHandles.value.toList()
+        if (handles.isEmpty()) return
+        viewModelScope.launch {
+            runCatching { createGroupChatRoomUseCase(handles) }
+                .onSuccess { _chatId.value = it }
+        }
+    }
+}

@@ -1,10 +1,12 @@
 package mega.privacy.android.app.presentation.chat.list
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +21,7 @@ import mega.privacy.android.app.components.session.SessionViewModel
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
 import mega.privacy.android.app.presentation.chat.list.view.ChatListView
+import mega.privacy.android.app.presentation.startconversation.StartConversationActivity
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
@@ -51,9 +54,17 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
 
     private val sessionViewModel: SessionViewModel by viewModels()
 
+    private val startConversationLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getLongExtra(StartConversationActivity.NEW_CHAT_HANDLE, -1L)
+                ?.takeIf { result.resultCode == Activity.RESULT_OK && it != -1L }
+                ?.let { navigator.openChat(requireContext(), it, "CHAT_SHOW_MESSAGES") }
+        }
+
     /**
      * The chat list, once the chat is started with the kept session: each chat opens its
-     * conversation, or is archived; the archived chats open from the top when there are some
+     * conversation, or is archived; a new chat starts from the top, where the archived chats open
+     * when there are some
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,6 +77,14 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
             if (isChatSessionValid == true) {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 Column {
+                    TextButton(onClick = {
+                        startConversationLauncher.launch(
+                            Intent(requireContext(), StartConversationActivity::class.java)
+                                .putExtra(StartConversationActivity.FROM_CHAT, true)
+                        )
+                    }) {
+                        Text(text = stringResource(R.string.fab_label_new_chat))
+                    }
                     if (state.hasArchivedChats) {
                         TextButton(onClick = {
                             startActivity(Intent(requireContext(), ArchivedChatsActivity::class.java))

@@ -45,17 +45,26 @@ abstract class ChatScreenChain : ChatChain() {
     protected fun chatWithContact(text: String): Triple<ManagerActivity, User, Long> = runBlocking {
         val email = "me-${UUID.randomUUID()}@example.com"
         val main = SignInSteps.startSignedIn(email, "Secret-pass1")
-        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
-        val contact = User()
-        await { contact.megaApi.inviteContact(email, "hello", it) }
-        val request = megaApi.incomingContactRequests.single()
-        await { megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+        myEmail = email
+        val contact = newContact()
         val me = contact.megaApi.getContact(email).handle
         val chatId = CreateChatRoomUseCase_Factory.newInstance(contact.repository)(false, listOf(me))
         contact.send(chatId, text)
         main.binding.bottomNavigationView.selectedItemId = R.id.bottom_navigation_item_chat
         Triple(main, contact, chatId)
     }
+
+    /** A new user who asks the signed-in account to be its contact, which accepts. */
+    protected fun newContact(): User {
+        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
+        val contact = User()
+        await { contact.megaApi.inviteContact(myEmail, "hello", it) }
+        val request = megaApi.incomingContactRequests.single { it.sourceEmail == contact.email }
+        await { megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+        return contact
+    }
+
+    private lateinit var myEmail: String
 
     protected fun <T : Activity> open(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component?.className)
@@ -70,9 +79,15 @@ abstract class ChatScreenChain : ChatChain() {
         }
     }
 
-    /** Clicks the deepest clickable node with the label: the button, not the row that holds it. */
-    protected fun click(activity: Activity, label: String) =
-        click(nodes(activity).last { SemanticsActions.OnClick in it.config && label in textsOf(it) })
+    /**
+     * Clicks the deepest clickable node with the label, once it shows: the button, not the row
+     * that holds it
+     */
+    protected fun click(activity: Activity, label: String) {
+        fun target() = nodes(activity).lastOrNull { SemanticsActions.OnClick in it.config && label in textsOf(it) }
+        waitFor(activity) { target() != null }
+        click(target()!!)
+    }
 
     protected fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
