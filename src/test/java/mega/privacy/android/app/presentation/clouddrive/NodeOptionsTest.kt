@@ -1,10 +1,11 @@
 package mega.privacy.android.app.presentation.clouddrive
 
-import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
+import mega.privacy.android.app.presentation.favourites.FavouritesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import mega.privacy.android.app.main.DrawerItem
 
 /**
  * A node's options from the cloud drive's list: rename with the form's errors, favourite, the
@@ -13,10 +14,10 @@ import org.junit.Test
 class NodeOptionsTest : CloudDriveScreenChain() {
 
     @Test
-    fun `rename refuses an empty or taken name and renames, favourite marks the node`() {
+    fun `rename refuses an empty or taken name and renames, a favourite is listed in the favourites`() {
         val report = uploadFile("report.txt", 10)
         uploadFile("taken.txt", 10)
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the list") { "report.txt" in texts() }
 
         moreOf("report.txt")
@@ -35,13 +36,16 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         moreOf("final.txt")
         click("File properties favourite")
         waitFor("the node marked") { megaApi.getNodeByHandle(report.handle).isFavourite }
+        show(FavouritesFragment())
+        waitFor("the favourites listing it") { "Favourites category title" in texts() && "final.txt" in texts() }
+        assertFalse("taken.txt" in texts())
     }
 
     @Test
     fun `a node moved to the rubbish bin leaves the list and is deleted from the bin`() {
         val old = createFolder("Old")
         uploadFile("keep.txt", 10)
-        show(FileBrowserComposeFragment())
+        open(DrawerItem.CLOUD_DRIVE)
         waitFor("the list") { "Old" in texts() }
 
         moreOf("Old")
@@ -49,7 +53,7 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         waitFor("the folder gone") { "Old" !in texts() && "keep.txt" in texts() }
         assertTrue(megaApi.isInRubbish(megaApi.getNodeByHandle(old.handle)))
 
-        show(TelsaLorComposeFragment())
+        open(DrawerItem.RUBBISH_BIN)
         waitFor("the bin's folder") { "Section rubbish bin" in texts() && "Old" in texts() }
         moreOf("Old")
         assertFalse("Context rename" in texts())
