@@ -15,6 +15,8 @@ import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.settings.calls.SettingsCallsActivity
 import mega.privacy.android.app.presentation.settings.calls.SettingsCallsViewModel
 import mega.privacy.android.domain.entity.CallsSoundEnabledState
@@ -40,8 +42,8 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /**
- * The settings screen, opened by the intent the main screen sends, on a signed-in account of the
- * SDK stand-in: its choices are kept and read back when the screen starts again, and the file
+ * The settings screen, opened from the main screen's drawer or by the intent it sends, on a
+ * signed-in account of the SDK stand-in: its choices are kept and read back when the screen starts again, and the file
  * management entries clear what they say
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +54,9 @@ class SettingsActivityTest {
 
     @Test
     fun choicesAreKeptAndReadBackOnTheNextStart() {
-        signIn()
-        val first = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        val main = SignInSteps.startSignedIn("settings-${UUID.randomUUID()}@example.com", "Secret-pass1")
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val first = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(main)).setup()
         val settings = first.fragment()
         settings.findPreference<ListPreference>("settings_appearance_color_theme")!!.apply {
             assertTrue(callChangeListener("Dark"))
