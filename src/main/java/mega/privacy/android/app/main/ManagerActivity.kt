@@ -9,6 +9,7 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.work.WorkManager
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityManagerBinding
-import mega.privacy.android.app.fragments.homepage.main.HomepageFragment
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
@@ -207,7 +207,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
         binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
         val fragment: Fragment? = when (item) {
-            DrawerItem.HOMEPAGE -> HomepageFragment()
+            DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()
             DrawerItem.BACKUPS -> BackupsFragment()
             DrawerItem.RUBBISH_BIN -> TelsaLorComposeFragment()

@@ -4,6 +4,7 @@ import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import androidx.navigation.fragment.NavHostFragment
 import mega.privacy.android.app.fragments.homepage.main.HomepageFragment
 import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment
 import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
@@ -35,12 +36,12 @@ class ManagerActivityTest {
     fun `a new user signs up and in from the start, and a second start opens the main screen`() {
         val main = SignInSteps.startSignedIn("new.user@example.com", "Secret-pass1")
         assertNull(shadowOf(main).peekNextStartedActivity())
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomepageFragment)
+        assertTrue((main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment is HomepageFragment)
         assertEquals(main.getString(R.string.home_section), main.supportActionBar?.title)
 
         val again = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
         assertFalse(again.isFinishing)
-        assertTrue(again.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomepageFragment)
+        assertTrue((again.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment is HomepageFragment)
     }
 
     @Test

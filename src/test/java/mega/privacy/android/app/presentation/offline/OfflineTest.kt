@@ -16,9 +16,8 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.activities.OfflineFileInfoActivity
 import mega.privacy.android.app.fragments.homepage.main.HomeAccount
 import mega.privacy.android.app.fragments.homepage.main.idle
-import mega.privacy.android.app.fragments.homepage.main.showHomepage
+import mega.privacy.android.app.fragments.homepage.main.signedInHome
 import mega.privacy.android.app.fragments.homepage.main.waitFor
-import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeViewModel
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.offline.OtherOfflineNodeInformation
@@ -55,7 +54,7 @@ class OfflineTest {
     @Test
     fun `a file saved offline is listed, its info shows size and path, and removing deletes the copy`() {
         Fresco.initialize(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        val activity = signedInHome()
         val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
         val node = HomeAccount(megaApi).upload("report.txt", content = "twelve bytes")
 
@@ -83,7 +82,6 @@ class OfflineTest {
         assertTrue(saved.exists())
 
         // The home's offline page lists it; tapping it opens its info
-        showHomepage(activity)
         activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 1
         val root = activity.window.decorView
         waitFor { composeNodes(root).any { "report.txt" in it.texts() } }

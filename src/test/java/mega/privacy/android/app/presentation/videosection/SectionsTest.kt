@@ -1,23 +1,21 @@
 package mega.privacy.android.app.presentation.videosection
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import com.facebook.drawee.backends.pipeline.Fresco
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.fragments.homepage.main.HomeAccount
 import mega.privacy.android.app.fragments.homepage.main.idle
-import mega.privacy.android.app.fragments.homepage.main.showHomepage
+import mega.privacy.android.app.fragments.homepage.main.homeHost
+import mega.privacy.android.app.fragments.homepage.main.signedInHome
 import mega.privacy.android.app.fragments.homepage.main.waitFor
-import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.presentation.offline.composeNodes
 import mega.privacy.android.app.presentation.offline.texts
 import mega.privacy.android.domain.entity.node.NodeId
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -34,10 +32,10 @@ class SectionsTest {
     @Test
     fun `each section lists its kind of files in order, and the video playlists are managed`() {
         Fresco.initialize(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        val activity = signedInHome()
         val account = HomeAccount((RuntimeEnvironment.getApplication() as MegaApplication).megaApi)
         listOf("plan.pdf", "notes.txt", "song.mp3", "intro.wav", "trip.mp4", "clip.mov").forEach { account.upload(it) }
-        val host = showHomepage(activity)
+        val host = homeHost(activity)
         val root = activity.window.decorView
 
         fun open(button: Int, count: Int): List<String> {

@@ -11,6 +11,7 @@ import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
@@ -23,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +35,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The home section as the main screen hosts it (the homepage graph in a navigation host), on a
- * signed-in account of the SDK stand-in: the category buttons, the recent uploads, a bucket opening
- * its files
+ * The home section of the main screen, reached from the start by signing up and in (the main
+ * screen shows the homepage graph in a navigation host): the category buttons, the recent uploads,
+ * a bucket opening its files
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.home"])
@@ -47,14 +47,13 @@ class HomeTest {
     fun `home shows the categories and the recent uploads, and a bucket opens its files`() {
         // The image views of the lists need Fresco, which the start doesn't initialize yet
         Fresco.initialize(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
-        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
-        val home = HomeAccount(megaApi)
+        val activity = signedInHome()
+        val home = HomeAccount((RuntimeEnvironment.getApplication() as MegaApplication).megaApi)
         val docs = home.folder("Docs")
         home.upload("notes.txt", docs)
         home.upload("plan.txt", docs)
 
-        val host = showHomepage(activity)
+        val host = homeHost(activity)
         val root = activity.window.decorView
         waitFor { "2 General files" in texts(root) }
         assertTrue(texts(root).containsAll(listOf("Category documents", "Category audio", "Category video", "Docs")))
@@ -73,14 +72,16 @@ class HomeTest {
 }
 
 /**
- * Puts the homepage graph in a navigation host in the activity, as the main screen shows it
+ * The main screen reached from the start by signing up and logging in; it opens at home
  */
-fun showHomepage(activity: FragmentActivity): NavHostFragment {
-    val host = NavHostFragment.create(R.xml.mobile_navigation)
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-    idle()
-    return host
-}
+fun signedInHome(): ManagerActivity =
+    SignInSteps.startSignedIn("home-${System.nanoTime()}@example.com", "secret").also { idle() }
+
+/**
+ * The navigation host of the home section that the main screen shows
+ */
+fun homeHost(activity: FragmentActivity): NavHostFragment =
+    activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
 
 /** Runs the main looper a frame on. */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -111,17 +112,10 @@ fun View.findViewWithText(text: String): View {
 }
 
 /**
- * The application's SDK stand-in, signed in to a new account with its nodes fetched
+ * The application's SDK stand-in, signed in from the start, that adds folders and files
  */
 class HomeAccount(private val megaApi: MegaApiAndroid) {
     private val dir = File(RuntimeEnvironment.getApplication().cacheDir, "uploads").apply { mkdirs() }
-
-    init {
-        val email = "home-${System.nanoTime()}@example.com"
-        assertEquals(MegaError.API_OK, request { megaApi.createAccount(email, "secret", "Home", "Tester", it) }.first)
-        assertEquals(MegaError.API_OK, request { megaApi.login(email, "secret", it) }.first)
-        assertEquals(MegaError.API_OK, request { megaApi.fetchNodes(it) }.first)
-    }
 
     /** Creates a folder in the root. */
     fun folder(name: String): MegaNode {
