@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -183,21 +186,23 @@ class ChatViewModel @Inject constructor(
      */
     fun getApplicableActions(): List<MessageAction> = actionFactories.map { it(this) }
 
-    private val chatId: Long = savedStateHandle.get<Long>("CHAT_ID") ?: -1L
-
-    private val _title = MutableStateFlow("")
+    private val chatId: Long by lazy { savedStateHandle.get<Long>("CHAT_ID") ?: -1L }
 
     /**
-     * Title of the chat
+     * Title of the chat, read when first asked for
      */
-    val title: StateFlow<String> = _title.asStateFlow()
-
-    private val _myUserHandle = MutableStateFlow<Long?>(null)
+    val title: StateFlow<String> by lazy {
+        flow { runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { emit(it.title) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    }
 
     /**
-     * Handle of the account, to tell its own messages
+     * Handle of the account, to tell its own messages, read when first asked for
      */
-    val myUserHandle: StateFlow<Long?> = _myUserHandle.asStateFlow()
+    val myUserHandle: StateFlow<Long?> by lazy {
+        flow { emit(runCatching { getMyUserHandleUseCase() }.getOrNull()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
 
     private val _editingMessageId = MutableStateFlow<Long?>(null)
 
@@ -205,13 +210,6 @@ class ChatViewModel @Inject constructor(
      * Id of the own message being edited, null when the input sends a new message
      */
     val editingMessageId: StateFlow<Long?> = _editingMessageId.asStateFlow()
-
-    init {
-        viewModelScope.launch {
-            runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { _title.value = it.title }
-            _myUserHandle.value = runCatching { getMyUserHandleUseCase() }.getOrNull()
-        }
-    }
 
     /**
      * Sends a text message to the chat, or the new text of the message being edited
