@@ -1,12 +1,40 @@
 package mega.privacy.android.app.presentation.photos
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
+import gallery.FilterType
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.photos.timeline.photosfilter.PhotosFilterFragment
+import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
+import timeline.TimeBarTab
+import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 /**
- * Photos fragment
+ * Photos fragment: the timeline and the albums tabs
  */
 @AndroidEntryPoint
 class PhotosFragment : Hilt_PhotosFragment() {
@@ -22,4 +50,73 @@ class PhotosFragment : Hilt_PhotosFragment() {
      */
     @Inject
     lateinit var getFeatureFlagUseCase: GetFeatureFlagValueUseCase
+
+    /**
+     * The timeline's photos, shared with its filter
+     */
+    val timelineViewModel: TimelineViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            var tab by rememberSaveable { mutableIntStateOf(0) }
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Row {
+                    listOf(R.string.tab_title_timeline, R.string.tab_title_album).forEachIndexed { index, title ->
+                        Text(stringResource(title), Modifier.clickable { tab = index }.padding(8.dp))
+                    }
+                }
+                if (tab == 0) Timeline()
+            }
+        }
+    }
+
+    @Composable
+    private fun Timeline() {
+        val state by timelineViewModel.state.collectAsState()
+        Row {
+            TimeBarTab.entries.forEach { tab ->
+                Text(stringResource(tab.title), Modifier.clickable { timelineViewModel.onTimeBarTabSelected(tab) }.padding(8.dp))
+            }
+            Text(stringResource(R.string.photos_action_filter), Modifier.clickable { openFilter() }.padding(8.dp))
+        }
+        if (state.photos.isEmpty()) {
+            Text(stringResource(when (state.mediaType) {
+                FilterType.ALL_MEDIA -> R.string.timeline_empty_media
+                FilterType.IMAGES -> R.string.timeline_empty_images
+                FilterType.VIDEOS -> R.string.timeline_empty_videos
+            }))
+        }
+        val tab = state.selectedTimeBarTab
+        val format = DateTimeFormatter.ofPattern(if (tab == TimeBarTab.Years) "yyyy" else if (tab == TimeBarTab.Months) "MMMM yyyy" else "d MMMM yyyy")
+        state.photos.groupBy { it.modificationTime.format(format) }.forEach { (date, photos) ->
+            if (tab == TimeBarTab.All) {
+                Text(date)
+                photos.forEach { Text(it.name, Modifier.padding(start = 16.dp)) }
+            } else {
+                // A card opens the next view in
+                Text("$date (${photos.size})", Modifier.clickable {
+                    timelineViewModel.onTimeBarTabSelected(TimeBarTab.entries[tab.ordinal + 1])
+                })
+            }
+        }
+    }
+
+    private val TimeBarTab.title
+        get() = when (this) {
+            TimeBarTab.Years -> R.string.years_view_button
+            TimeBarTab.Months -> R.string.months_view_button
+            TimeBarTab.Days -> R.string.days_view_button
+            TimeBarTab.All -> R.string.all_view_button
+        }
+
+    private fun openFilter() {
+        parentFragmentManager.beginTransaction()
+            .replace(id, PhotosFilterFragment())
+            .addToBackStack(null)
+            .commit()
+    }
 }

@@ -1,0 +1,44 @@
+package mega.privacy.android.app.presentation.photos
+
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import org.junit.Assert.assertTrue
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * The photos' screens as the program runs them (see [CloudDriveScreenChain]), on an account whose
+ * images and videos were taken at the given times
+ */
+abstract class PhotosScreenChain : CloudDriveScreenChain() {
+
+    /** Uploads a file last modified at [taken] to the stand-in. */
+    protected fun uploadPhoto(name: String, taken: LocalDateTime, parent: MegaNode = megaApi.rootNode): MegaNode {
+        val file = File.createTempFile("photo", null).resolveSibling(name).apply {
+            writeBytes(ByteArray(16))
+            setLastModified(taken.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        }
+        val latch = CountDownLatch(1)
+        val handle = AtomicLong()
+        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                handle.set(transfer.nodeHandle)
+                latch.countDown()
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        return megaApi.getNodeByHandle(handle.get())
+    }
+}
