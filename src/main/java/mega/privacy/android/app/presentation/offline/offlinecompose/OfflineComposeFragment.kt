@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.offline.offlinecompose
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.format.Formatter
 import android.view.LayoutInflater
@@ -22,13 +23,18 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.activities.OfflineFileInfoActivity
+import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity
+import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity
+import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.domain.entity.offline.OfflineFileInformation
 import mega.privacy.android.domain.usecase.GetThemeMode
+import java.io.File
 import javax.inject.Inject
 
 /**
- * Offline compose fragment: the files saved offline; a file opens its info
+ * Offline compose fragment: the files saved offline; a zip file opens the zip browser, a PDF the
+ * PDF viewer, another file its info
  */
 @AndroidEntryPoint
 class OfflineComposeFragment : Hilt_OfflineComposeFragment() {
@@ -80,9 +86,15 @@ class OfflineComposeFragment : Hilt_OfflineComposeFragment() {
     }
 
     private fun openInfo(info: OfflineFileInformation) {
+        val file = File(info.absolutePath)
         startActivity(
-            Intent(requireContext(), OfflineFileInfoActivity::class.java)
-                .putExtra(OfflineFileInfoActivity.HANDLE, info.nodeInfo.handle.toLong())
+            when (file.extension.lowercase()) {
+                "zip" -> Intent(requireContext(), ZipBrowserComposeActivity::class.java)
+                    .putExtra(ZipBrowserViewModel.ZIP_FILE_PATH, file.path)
+                "pdf" -> Intent(requireContext(), PdfViewerActivity::class.java).setData(Uri.fromFile(file))
+                else -> Intent(requireContext(), OfflineFileInfoActivity::class.java)
+                    .putExtra(OfflineFileInfoActivity.HANDLE, info.nodeInfo.handle.toLong())
+            }
         )
     }
 }
