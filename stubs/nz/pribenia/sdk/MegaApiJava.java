@@ -2352,8 +2352,30 @@ public class MegaApiJava {
 						? MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_ACCEPTED : MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_DENIED, me);
 			}
 			if (contact != null) {
-				usersChanged(contact);
+				contactsChanged(me, megaJNI.accounts.get(contact.getEmail().toLowerCase()), MegaUser.VISIBILITY_VISIBLE);
 			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Ends the contact between this session's account and the user, both ways; API_ENOENT when they are not contacts. */
+	public void removeContact(MegaUser user, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_CONTACT);
+		request.email = user == null ? null : user.getEmail();
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Account other;
+			synchronized (megaJNI.LOCK) {
+				other = r.email == null ? null : megaJNI.accounts.get(r.email.toLowerCase());
+				if (other == null || !me.contacts.remove(other.email.toLowerCase())) {
+					return MegaError.API_ENOENT;
+				}
+				other.contacts.remove(me.email.toLowerCase());
+			}
+			contactsChanged(me, other, MegaUser.VISIBILITY_HIDDEN);
 			return MegaError.API_OK;
 		});
 	}
@@ -2755,11 +2777,50 @@ public class MegaApiJava {
 		}
 	}
 
+	/** Tells this session, and the sessions of both accounts of the request, that it changed. */
 	private void contactRequestsChanged(MegaContactRequest changed) {
-		ArrayList<MegaContactRequest> list = new ArrayList<>();
-		list.add(changed);
-		for (MegaGlobalListenerInterface l : globalListeners) {
-			l.onContactRequestsUpdate(this, list);
+		for (MegaApiJava api : sessionsOf(changed.getSourceEmail(), changed.getTargetEmail())) {
+			ArrayList<MegaContactRequest> list = new ArrayList<>();
+			list.add(changed.copy(api.account != null && api.account.email.equalsIgnoreCase(changed.getSourceEmail())));
+			tell(api, () -> {
+				for (MegaGlobalListenerInterface l : api.globalListeners) {
+					l.onContactRequestsUpdate(api, list);
+				}
+			});
+		}
+	}
+
+	/** Tells the sessions of each of two accounts that the other became, or stopped being, its contact. */
+	private void contactsChanged(megaJNI.Account a, megaJNI.Account b, int visibility) {
+		for (megaJNI.Account[] pair : new megaJNI.Account[][] {{a, b}, {b, a}}) {
+			for (MegaApiJava api : sessionsOf(pair[0].email, null)) {
+				MegaUser user = new MegaUser(pair[1].userHandle, pair[1].email, visibility, 0);
+				tell(api, () -> api.usersChanged(user));
+			}
+		}
+	}
+
+	/** This session and the other sessions signed in to the accounts with the emails. */
+	private List<MegaApiJava> sessionsOf(String email, String otherEmail) {
+		List<MegaApiJava> sessions = new ArrayList<>();
+		sessions.add(this);
+		synchronized (apis) {
+			for (MegaApiJava api : apis) {
+				megaJNI.Account a = api.account;
+				if (api != this && a != null && (a.email.equalsIgnoreCase(email) || a.email.equalsIgnoreCase(otherEmail))) {
+					sessions.add(api);
+				}
+			}
+		}
+		return sessions;
+	}
+
+	/** Runs the call at once for this session, on the other session's own thread for another. */
+	private void tell(MegaApiJava api, Runnable call) {
+		if (api == this) {
+			call.run();
+		} else {
+			api.executor.execute(call);
 		}
 	}
 

@@ -10,6 +10,7 @@ public class MegaRequest {
 	public final static int TYPE_REMOVE = 5;
 	public final static int TYPE_SET_ATTR_NODE = 6;
 	public final static int TYPE_INVITE_CONTACT = 7;
+	public final static int TYPE_REMOVE_CONTACT = 11;
 	public final static int TYPE_LOGOUT = 8;
 	public final static int TYPE_FETCH_NODES = 9;
 	public final static int TYPE_CREATE_ACCOUNT = 10;

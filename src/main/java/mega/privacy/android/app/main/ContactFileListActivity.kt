@@ -1,6 +1,9 @@
 package mega.privacy.android.app.main
 
+import android.os.Bundle
+import androidx.fragment.app.FragmentContainerView
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
 import mega.privacy.android.app.presentation.copynode.mapper.CopyRequestMessageMapper
@@ -66,4 +69,17 @@ class ContactFileListActivity : Hilt_ContactFileListActivity() {
      */
     @Inject
     lateinit var moveRequestMessageMapper: MoveRequestMessageMapper
+
+    /**
+     * Shows the folders that the contact with the email of the intent shares with the account
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FragmentContainerView(this).apply { id = R.id.fragment_container })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, ContactFileListFragment())
+                .commit()
+        }
+    }
 }

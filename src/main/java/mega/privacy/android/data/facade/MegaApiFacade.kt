@@ -386,6 +386,9 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
 
+    override fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.removeContact(user, listener)
+
     override fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
         megaApi.verifyCredentials(user, listener)
 

@@ -114,6 +114,13 @@ internal class DefaultContactsRepository @Inject constructor(
             ?.let { getContactItem(it) }
     }
 
+    override suspend fun removeContact(email: String): Boolean = withContext(ioDispatcher) {
+        val user = megaApiGateway.getContact(email)?.takeIf { it.visibility == MegaUser.VISIBILITY_VISIBLE }
+            ?: return@withContext false
+        awaitRequest { megaApiGateway.removeContact(user, it) }
+        true
+    }
+
     override suspend fun verifyCredentials(userEmail: String) {
         withContext(ioDispatcher) {
             val user = megaApiGateway.getContact(userEmail)

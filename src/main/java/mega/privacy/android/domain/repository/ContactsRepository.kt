@@ -169,6 +169,13 @@ interface ContactsRepository {
     suspend fun getContactItem(userId: UserId, skipCache: Boolean): ContactItem?
 
     /**
+     * Removes the contact with the email
+     *
+     * @return true when it was a contact and is removed
+     */
+    suspend fun removeContact(email: String): Boolean
+
+    /**
      * Marks the credentials of the user with [userEmail] as verified
      */
     suspend fun verifyCredentials(userEmail: String)

@@ -1,11 +1,40 @@
 package mega.privacy.android.app.contacts.list
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.contacts.ContactsActivity
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity
+import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity
+import mega.privacy.android.app.presentation.qrcode.QRCodeComposeActivity
+import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
 
 /**
- * Contact list fragment
+ * Contact list fragment: the entries to add a contact, the requests, the groups and my QR code,
+ * then the contacts with their online status; a contact opens its info
  */
 @AndroidEntryPoint
 class ContactListFragment : Hilt_ContactListFragment() {
@@ -14,4 +43,62 @@ class ContactListFragment : Hilt_ContactListFragment() {
      */
     @Inject
     lateinit var navigator: MegaNavigator
+
+    private val viewModel: ContactListViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val contacts by viewModel.contacts.collectAsStateWithLifecycle()
+            val activity = requireActivity() as ContactsActivity
+            Column {
+                TextButton(onClick = { startActivity(Intent(activity, InviteContactActivity::class.java)) }) {
+                    Text(text = stringResource(R.string.menu_add_contact))
+                }
+                TextButton(onClick = { activity.showRequests() }) {
+                    Text(text = stringResource(R.string.section_requests))
+                }
+                TextButton(onClick = { activity.showGroups() }) {
+                    Text(text = stringResource(R.string.section_groups))
+                }
+                TextButton(onClick = { startActivity(Intent(activity, QRCodeComposeActivity::class.java)) }) {
+                    Text(text = stringResource(R.string.section_qr_code))
+                }
+                LazyColumn {
+                    items(contacts, key = { it.first.handle }) { (contact, status) ->
+                        Column(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable {
+                                    startActivity(
+                                        Intent(activity, ContactInfoActivity::class.java)
+                                            .putExtra(ContactInfoActivity.NAME, contact.email)
+                                    )
+                                }
+                                .padding(horizontal = 16.dp, vertical = 8.dp)
+                                .testTag("contact_list:contact:${contact.email}")
+                        ) {
+                            Text(text = contact.alias ?: contact.email)
+                            presenceText(status)?.let { Text(text = it) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The words for a contact's online status, none for an unknown one
+ */
+@Composable
+internal fun presenceText(status: UserChatStatus): String? = when (status) {
+    UserChatStatus.Online -> stringResource(R.string.online_status)
+    UserChatStatus.Away -> stringResource(R.string.away_status)
+    UserChatStatus.Busy -> stringResource(R.string.busy_status)
+    UserChatStatus.Offline -> stringResource(R.string.offline_status)
+    UserChatStatus.Invalid -> null
 }

@@ -2,6 +2,12 @@ package mega.privacy.android.app.contacts.list
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import mega.privacy.android.domain.entity.contacts.ContactItem
+import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.components.ChatManagement
@@ -35,4 +41,11 @@ class ContactListViewModel @Inject constructor(
     private val monitorSFUServerUpgradeUseCase: MonitorSFUServerUpgradeUseCase,
     private val monitorContactRequestsUseCase: MonitorContactRequestsUseCase,
     private val context: Context,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The contacts with their online status
+     */
+    val contacts: StateFlow<List<Pair<ContactItem, UserChatStatus>>> =
+        getContactsUseCase.get().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}

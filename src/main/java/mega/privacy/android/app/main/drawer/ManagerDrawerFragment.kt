@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.contacts.ContactsActivity
 import mega.privacy.android.app.databinding.DrawerListItemBinding
 import mega.privacy.android.app.globalmanagement.MyAccountInfo
 import mega.privacy.android.app.main.DrawerItem
@@ -57,6 +58,9 @@ class ManagerDrawerFragment : Hilt_ManagerDrawerFragment() {
             addRow(inflater, list, getString(item.title)) {
                 (activity as? NavigationDrawerManager)?.selectDrawerItem(item)
             }
+        }
+        addRow(inflater, list, getString(R.string.section_contacts)) {
+            startActivity(ContactsActivity.getListIntent(requireContext()))
         }
         addRow(inflater, list, getString(R.string.action_logout)) { logoutViewModel.logout() }
         viewLifecycleOwner.lifecycleScope.launch {

@@ -224,6 +224,14 @@ interface MegaApiGateway {
     suspend fun getContact(email: String): MegaUser?
 
     /**
+     * Removes a contact
+     *
+     * @param user the contact
+     * @param listener listener of the request
+     */
+    fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface)
+
+    /**
      * Marks the credentials of [user] as verified
      */
     fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface)

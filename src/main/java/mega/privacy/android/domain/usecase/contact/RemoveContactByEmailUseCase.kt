@@ -19,4 +19,20 @@ class RemoveContactByEmailUseCase @Inject constructor(
     private val getContactFromEmailUseCase: GetContactFromEmailUseCase,
     private val contactsRepository: ContactsRepository,
     private val isParticipatingInChatCallUseCase: IsParticipatingInChatCallUseCase,
-)
+) {
+    /**
+     * Invoke: hangs up the call in the chat with the contact, if the account takes part in one,
+     * then removes the contact
+     *
+     * @param email email of the contact
+     * @return true when the contact is removed
+     */
+    suspend operator fun invoke(email: String): Boolean {
+        val handle = getContactFromEmailUseCase(email, false)?.handle
+        if (handle != null && isParticipatingInChatCallUseCase()) {
+            getChatRoomByUserUseCase(handle)?.let { callRepository.getChatCall(it.chatId) }
+                ?.let { hangChatCallUseCase(it.callId) }
+        }
+        return contactsRepository.removeContact(email)
+    }
+}

@@ -22,4 +22,11 @@ class AuthenticityCredentialsActivity : Hilt_AuthenticityCredentialsActivity() {
      */
     @Inject
     lateinit var getThemeMode: GetThemeMode
+
+    companion object {
+        /**
+         * Extra of the intent: the contact's email
+         */
+        const val EMAIL = "email"
+    }
 }

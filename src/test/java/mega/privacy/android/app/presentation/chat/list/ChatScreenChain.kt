@@ -64,7 +64,7 @@ abstract class ChatScreenChain : ChatChain() {
         return contact
     }
 
-    private lateinit var myEmail: String
+    protected lateinit var myEmail: String
 
     protected fun <T : Activity> open(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component?.className)

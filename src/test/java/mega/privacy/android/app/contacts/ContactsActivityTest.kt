@@ -1,0 +1,57 @@
+package mega.privacy.android.app.contacts
+
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity
+import nz.pribenia.sdk.MegaContactRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Contacts from the main screen's drawer: inviting by email, replying to received requests and
+ * the list with presence
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.contacts"])
+class ContactsActivityTest : ContactsScreenChain() {
+
+    @Test
+    fun `an invitation by email is accepted and a received request accepted or declined`() {
+        val contacts = openContacts()
+        click(contacts, "Menu add contact")
+        val invite = open(shadowOf(contacts).nextStartedActivity, InviteContactActivity::class.java)
+        type(invite, "invite_contact:email", "not-an-email")
+        click(invite, "Contact invite")
+        waitFor(invite) { "Invalid email to invite" in it }
+        type(invite, "invite_contact:email", myEmail)
+        click(invite, "Contact invite")
+        waitFor(invite) { "Error own email as contact" in it }
+        val carol = User()
+        type(invite, "invite_contact:email", carol.email)
+        click(invite, "Contact invite")
+        waitFor(invite) { "Context contact request sent" in it }
+        val sent = carol.megaApi.incomingContactRequests.single { it.sourceEmail == myEmail }
+        await { carol.megaApi.replyContactRequest(sent, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+
+        val bob = User()
+        val dave = User()
+        await { bob.megaApi.inviteContact(myEmail, "hello", it) }
+        await { dave.megaApi.inviteContact(myEmail, "hello", it) }
+        click(contacts, "Section requests")
+        waitFor(contacts) { bob.email in it && dave.email in it }
+        click(contacts, "contact_request:${bob.megaApi.outgoingContactRequests.single().handle}", "Contact accept")
+        waitFor(contacts) { bob.email !in it }
+        click(contacts, "Contact decline")
+        waitFor(contacts) { dave.email !in it }
+        contacts.onBackPressedDispatcher.onBackPressed()
+        waitFor(contacts) { carol.email in it && bob.email in it && "Online status" in it }
+        assertFalse(dave.email in texts(contacts))
+        assertTrue(bob.megaApi.contacts.any { it.email == myEmail } && carol.megaApi.contacts.any { it.email == myEmail })
+        assertEquals(MegaContactRequest.STATUS_DENIED, dave.megaApi.outgoingContactRequests.single().status)
+    }
+}
