@@ -516,6 +516,27 @@ public class MegaApiJava {
 		}
 	}
 
+	public final static int PASSWORD_STRENGTH_VERYWEAK = 0;
+	public final static int PASSWORD_STRENGTH_WEAK = 1;
+	public final static int PASSWORD_STRENGTH_MEDIUM = 2;
+	public final static int PASSWORD_STRENGTH_GOOD = 3;
+	public final static int PASSWORD_STRENGTH_STRONG = 4;
+
+	/**
+	 * The stand-in's own grading: under eight characters is very weak; otherwise one step for each kind of
+	 * character used (lower case, upper case, digits, others), from weak to strong.
+	 */
+	public int getPasswordStrength(String password) {
+		if (password == null || password.length() < 8) {
+			return PASSWORD_STRENGTH_VERYWEAK;
+		}
+		int kinds = (password.chars().anyMatch(Character::isLowerCase) ? 1 : 0)
+				+ (password.chars().anyMatch(Character::isUpperCase) ? 1 : 0)
+				+ (password.chars().anyMatch(Character::isDigit) ? 1 : 0)
+				+ (password.chars().anyMatch(c -> !Character.isLetterOrDigit(c)) ? 1 : 0);
+		return kinds;
+	}
+
 	// Links that the real service sends by mail: the stand-in sends no mail, the request that issues a link carries it
 
 	/** A link issued: its kind, the account it is for and the email it tells of. */

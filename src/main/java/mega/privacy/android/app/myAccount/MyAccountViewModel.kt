@@ -86,4 +86,27 @@ class MyAccountViewModel @Inject constructor(
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val snackBarHandler: SnackBarHandler,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Changes the names that differ from the old ones
+     *
+     * @return false when the change failed
+     */
+    suspend fun changeName(oldFirstName: String, oldLastName: String, newFirstName: String, newLastName: String) =
+        runCatching { updateCurrentUserName(oldFirstName, oldLastName, newFirstName, newLastName) }.isSuccess
+
+    /**
+     * Asks for the link that changes the account's email to [email]
+     *
+     * @return false when it was refused
+     */
+    suspend fun changeEmail(email: String) = runCatching { changeEmail.invoke(email) }.isSuccess
+
+    /**
+     * Sets the picture at [path] as the account's avatar
+     *
+     * @return false when it failed
+     */
+    suspend fun setAvatar(path: String) = runCatching { setAvatarUseCase(path) }.isSuccess
+}

@@ -516,6 +516,8 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun isCurrentPassword(password: String) = megaApi.checkPassword(password)
 
+    override fun getPasswordStrength(password: String) = megaApi.getPasswordStrength(password)
+
     override fun setUserAttribute(type: Int, value: String, listener: MegaRequestListenerInterface) =
         megaApi.setUserAttribute(type, value, listener)
 

@@ -8,6 +8,7 @@ import mega.privacy.android.domain.entity.account.AccountDetail
 import mega.privacy.android.domain.entity.login.EphemeralCredentials
 import mega.privacy.android.domain.entity.user.UserCredentials
 import mega.privacy.android.domain.entity.user.UserUpdate
+import mega.privacy.android.domain.entity.changepassword.PasswordStrength
 
 /**
  * Account repository
@@ -209,6 +210,11 @@ interface AccountRepository {
      * True when [password] is the current password of the account
      */
     suspend fun isCurrentPassword(password: String): Boolean
+
+    /**
+     * How strong [password] is
+     */
+    suspend fun getPasswordStrength(password: String): PasswordStrength
 
     /**
      * Tells that the user checked the password from the reminder

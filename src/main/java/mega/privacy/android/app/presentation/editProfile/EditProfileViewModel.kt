@@ -10,6 +10,7 @@ import mega.privacy.android.domain.usecase.MonitorUserUpdates
 import mega.privacy.android.domain.usecase.avatar.GetMyAvatarFileUseCase
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserFirstName
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserLastName
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -24,4 +25,30 @@ class EditProfileViewModel @Inject constructor(
     private val getCurrentUserFirstName: GetCurrentUserFirstName,
     private val getCurrentUserLastName: GetCurrentUserLastName,
     private val monitorUserUpdates: MonitorUserUpdates,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The account's first name, as last read
+     */
+    var firstName: String? = null
+        private set
+
+    /**
+     * The account's last name, as last read
+     */
+    var lastName: String? = null
+        private set
+
+    /**
+     * Reads the names again
+     */
+    suspend fun refresh() {
+        firstName = getCurrentUserFirstName()
+        lastName = getCurrentUserLastName()
+    }
+
+    /**
+     * The avatar picture, null when the account has none
+     */
+    suspend fun getAvatar(): File? = runCatching { getMyAvatarFileUseCase(isForceRefresh = true) }.getOrNull()
+}

@@ -1,6 +1,13 @@
 package mega.privacy.android.app.presentation.myaccount
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.myaccount.model.MyAccountHomeUIState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.domain.usecase.GetAccountDetailsUseCase
 import mega.privacy.android.domain.usecase.GetBusinessStatusUseCase
@@ -35,4 +42,49 @@ class MyAccountHomeViewModel @Inject constructor(
     private val getCurrentUserEmail: GetCurrentUserEmail,
     private val getUserFullNameUseCase: GetUserFullNameUseCase,
     private val getMyAvatarFileUseCase: GetMyAvatarFileUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(MyAccountHomeUIState())
+
+    /**
+     * The screen's state
+     */
+    val uiState: StateFlow<MyAccountHomeUIState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorAccountDetailUseCase().collect { detail ->
+                _uiState.update {
+                    it.copy(
+                        accountType = detail.levelDetail?.accountType ?: it.accountType,
+                        usedCloudDrive = detail.storageDetail?.usedCloudDrive ?: it.usedCloudDrive,
+                        usedRubbish = detail.storageDetail?.usedRubbish ?: it.usedRubbish,
+                        usedStorage = detail.storageDetail?.usedStorage ?: it.usedStorage,
+                        totalStorage = detail.storageDetail?.totalStorage ?: it.totalStorage,
+                        usedTransfer = detail.transferDetail?.usedTransfer ?: it.usedTransfer,
+                        totalTransfer = detail.transferDetail?.totalTransfer ?: it.totalTransfer,
+                    )
+                }
+            }
+        }
+        refresh()
+    }
+
+    /**
+     * Reads the name, email, avatar and account details again
+     */
+    fun refresh() {
+        viewModelScope.launch {
+            runCatching {
+                _uiState.update {
+                    it.copy(
+                        name = getUserFullNameUseCase(),
+                        email = getCurrentUserEmail(),
+                        avatar = getMyAvatarFileUseCase(isForceRefresh = false),
+                    )
+                }
+                getAccountDetailsUseCase(forceRefresh = true)
+            }
+        }
+    }
+}

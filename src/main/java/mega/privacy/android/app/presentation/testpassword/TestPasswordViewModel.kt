@@ -32,4 +32,11 @@ class TestPasswordViewModel @Inject constructor(
     private val getPrintRecoveryKeyFileUseCase: GetPrintRecoveryKeyFileUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val exportRecoveryKeyUseCase: ExportRecoveryKeyUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * True when [password] is the account's password, which is then recorded as checked
+     */
+    suspend fun checkPassword(password: String): Boolean =
+        isCurrentPasswordUseCase(password).also { if (it) runCatching { notifyPasswordCheckedUseCase() } }
+}

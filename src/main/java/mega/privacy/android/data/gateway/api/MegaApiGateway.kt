@@ -623,6 +623,11 @@ interface MegaApiGateway {
     suspend fun isCurrentPassword(password: String): Boolean
 
     /**
+     * How strong [password] is, one of the SDK's PASSWORD_STRENGTH_ values
+     */
+    fun getPasswordStrength(password: String): Int
+
+    /**
      * Sets the attribute [type] (MegaApiJava.USER_ATTR_*) of the account logged in to [value]
      */
     fun setUserAttribute(type: Int, value: String, listener: MegaRequestListenerInterface)

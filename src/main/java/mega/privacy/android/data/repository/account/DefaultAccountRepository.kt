@@ -257,6 +257,10 @@ class DefaultAccountRepository @Inject constructor(
         megaApiGateway.isCurrentPassword(password)
     }
 
+    override suspend fun getPasswordStrength(password: String) = withContext(ioDispatcher) {
+        passwordStrengthMapper(megaApiGateway.getPasswordStrength(password))
+    }
+
     override suspend fun notifyPasswordChecked() = withContext(ioDispatcher) {
         suspendCancellableCoroutine { continuation ->
             megaApiGateway.passwordReminderDialogSucceeded(requestListener(continuation))

@@ -6,4 +6,8 @@ package mega.privacy.android.domain.entity.changepassword
 enum class PasswordStrength {
     INVALID,
     VERY_WEAK,
+    WEAK,
+    MEDIUM,
+    GOOD,
+    STRONG,
 }

@@ -18,4 +18,10 @@ class ExportRecoveryKeyViewModel @Inject constructor(
     private val smkeuc: SetMasterKeyExportedUseCase,
     private val gprkfuc: GetPrintRecoveryKeyFileUseCase,
     @IoDispatcher private val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The recovery key, recorded as exported; null while logged out
+     */
+    suspend fun exportRecoveryKey(): String? = gemkuc()?.also { runCatching { smkeuc() } }
+}

@@ -1,0 +1,168 @@
+package mega.privacy.android.app.presentation.myaccount
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.main.SignInSteps.findText
+import mega.privacy.android.app.main.SignInSteps.waitUntil
+import mega.privacy.android.app.myAccount.MyAccountUsageFragment
+import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity
+import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity
+import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
+import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
+import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
+import mega.privacy.android.app.utils.Util
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaError
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.UUID
+
+/**
+ * The account's screens, reached from the signed-in main screen's drawer on the SDK stand-in
+ */
+@RunWith(RobolectricTestRunner::class)
+// The application's start and the screens leave process-wide state (WorkManager and the data stores) that other tests set up
+// themselves: an instrumentation configuration of its own gives this test a sandbox of its own
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.myaccountscreen"])
+class MyAccountTest {
+
+    private fun openMyAccount(email: String, password: String = "Secret-pass1"): Pair<ManagerActivity, MyAccountFragment> {
+        val main = SignInSteps.startSignedIn(email, password)
+        main.selectDrawerItem(DrawerItem.MY_ACCOUNT)
+        return main to main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountFragment
+    }
+
+    @Test
+    fun myAccountShowsTheAccountAndItsUsage() {
+        val email = "account-${UUID.randomUUID()}@example.com"
+        val (main, fragment) = openMyAccount(email)
+        val total = Util.getSizeString(20L * 1024 * 1024 * 1024, main)
+        val used = "${Util.getSizeString(0, main)} / $total"
+        waitUntil {
+            findText(fragment.requireView(), "First Last") != null && findText(fragment.requireView(), email) != null &&
+                    findText(fragment.requireView(), "${main.getString(R.string.storage_space)}: $used") != null
+        }
+        findText(fragment.requireView(), "${main.getString(R.string.account_my_account_home_view_current_plan_title)}: ${main.getString(R.string.my_account_free)}")!!
+
+        findText(fragment.requireView(), main.getString(R.string.usage_storage_details_label))!!.performClick()
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is MyAccountUsageFragment }
+        val usage = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountUsageFragment
+        waitUntil { usage.requireView().requireViewById<TextView>(R.id.used_storage_text).text.toString() == used }
+    }
+
+    @Test
+    fun editProfileChangesTheNameTheAvatarAndTheEmail() {
+        val email = "profile-${UUID.randomUUID()}@example.com"
+        val (main, fragment) = openMyAccount(email)
+        val edit = openFrom(main, fragment, R.string.title_edit_profile_info, EditProfileActivity::class.java)
+        waitUntil { field(edit, R.string.first_name_text).text.toString() == "First" }
+        field(edit, R.string.first_name_text).setText("Ann")
+        click(edit, R.string.title_edit_profile_info)
+
+        val picture = File(edit.cacheDir, "picture.png")
+        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click(edit, R.string.choose_photo_avatar_panel)
+        val pick = shadowOf(edit).nextStartedActivityForResult
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitUntil { findText(edit.window.decorView, edit.getString(R.string.success_changing_user_avatar)) != null }
+
+        field(edit, R.string.general_change_email_address).setText("new-$email")
+        click(edit, R.string.general_change_email_address)
+        waitUntil { findText(edit.window.decorView, edit.getString(R.string.mail_changed_confirm_requested)) != null }
+
+        main.selectDrawerItem(DrawerItem.MY_ACCOUNT)
+        val again = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountFragment
+        waitUntil { findText(again.requireView(), "Ann Last") != null }
+    }
+
+    @Test
+    fun changePasswordRefusesAWeakOneAndAMismatchAndTheNewOneSignsIn() {
+        val email = "password-${UUID.randomUUID()}@example.com"
+        val (main, fragment) = openMyAccount(email)
+        val change = openFrom(main, fragment, R.string.my_account_change_password, ChangePasswordActivity::class.java)
+        typePasswords(change, "short", "short")
+        waitUntil { findText(change.window.decorView, change.getString(R.string.pass_very_weak)) != null }
+        typePasswords(change, "Another-pass2", "Another-pass3")
+        waitUntil { findText(change.window.decorView, change.getString(R.string.error_passwords_dont_match)) != null }
+        typePasswords(change, "Another-pass2", "Another-pass2")
+        waitUntil { change.isFinishing }
+
+        val other = MegaApiAndroid("key", "agent", null)
+        assertNotEquals(MegaError.API_OK, other.await { other.login(email, "Secret-pass1", it) }.error)
+        assertEquals(MegaError.API_OK, other.await { other.login(email, "Another-pass2", it) }.error)
+    }
+
+    @Test
+    fun recoveryKeyIsTestedCopiedAndSaved() {
+        val email = "key-${UUID.randomUUID()}@example.com"
+        val (main, fragment) = openMyAccount(email)
+        val key = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi.exportMasterKey()
+
+        val test = openFrom(main, fragment, R.string.remember_pwd_dialog_button_test, TestPasswordActivity::class.java)
+        field(test, R.string.password_text).setText("wrong")
+        click(test, R.string.remember_pwd_dialog_button_test)
+        waitUntil { findText(test.window.decorView, test.getString(R.string.test_pwd_wrong)) != null }
+        field(test, R.string.password_text).setText("Secret-pass1")
+        click(test, R.string.remember_pwd_dialog_button_test)
+        waitUntil { findText(test.window.decorView, test.getString(R.string.test_pwd_accepted)) != null }
+
+        val export = openFrom(main, fragment, R.string.action_export_master_key, ExportRecoveryKeyActivity::class.java)
+        click(export, R.string.option_copy_to_clipboard)
+        val clipboard = export.getSystemService(ClipboardManager::class.java)!!
+        waitUntil { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == key }
+        click(export, R.string.option_save_on_filesystem)
+        val save = shadowOf(export).nextStartedActivityForResult
+        val file = File(export.cacheDir, "key.txt")
+        shadowOf(export).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil { file.exists() && file.readText() == key }
+    }
+
+    private fun <T : Activity> openFrom(main: ManagerActivity, fragment: MyAccountFragment, row: Int, type: Class<T>): T {
+        findText(fragment.requireView(), main.getString(row))!!.performClick()
+        val intent = SignInSteps.awaitStarted(main)
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun typePasswords(activity: Activity, password: String, confirmation: String) {
+        field(activity, R.string.my_account_change_password_newPassword1).setText(password)
+        field(activity, R.string.my_account_change_password_newPassword2).setText(confirmation)
+        click(activity, R.string.my_account_change_password)
+    }
+
+    private fun click(activity: Activity, text: Int) {
+        val views = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(views, activity.getString(text), View.FIND_VIEWS_WITH_TEXT)
+        views.first { it is TextView && it !is EditText }.performClick()
+    }
+
+    private fun field(activity: Activity, hint: Int): EditText = fields(activity.window.decorView)
+        .first { it.hint?.toString() == activity.getString(hint) }
+
+    private fun fields(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
