@@ -1061,6 +1061,23 @@ public class MegaApiJava {
 		}
 	}
 
+	/** A node this account can read: one of its own, or one inside a folder another account shares with it; else null. */
+	private megaJNI.Node readable(long handle) {
+		megaJNI.Node own = record(handle);
+		megaJNI.Account a = account;
+		if (own != null || a == null) {
+			return own;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node p = megaJNI.nodes.get(handle); p != null; p = megaJNI.nodes.get(p.parentHandle)) {
+				if (p.shares.containsKey(a.email.toLowerCase())) {
+					return megaJNI.nodes.get(handle);
+				}
+			}
+			return null;
+		}
+	}
+
 	/** A node of the folder that loginToFolder opened, or null when it is outside that folder. */
 	private megaJNI.Node folderRecord(long handle) {
 		long folder = folderHandle;
@@ -1142,7 +1159,7 @@ public class MegaApiJava {
 	}
 
 	public MegaNode getNodeByHandle(long handle) {
-		megaJNI.Node n = folderHandle != INVALID_HANDLE ? folderRecord(handle) : record(handle);
+		megaJNI.Node n = folderHandle != INVALID_HANDLE ? folderRecord(handle) : readable(handle);
 		return wrap(n != null ? n : version(versionOwner(handle), handle));
 	}
 
@@ -1160,7 +1177,7 @@ public class MegaApiJava {
 		ArrayList<MegaNode> list = new ArrayList<>();
 		megaJNI.Node p = folderHandle != INVALID_HANDLE
 				? (parent == null || MegaNode.getCPtr(parent) == 0 ? null : folderRecord(parent.getHandle()))
-				: record(parent);
+				: parent == null || MegaNode.getCPtr(parent) == 0 ? null : readable(parent.getHandle());
 		if (p == null) {
 			return list;
 		}
@@ -1972,6 +1989,25 @@ public class MegaApiJava {
 		synchronized (megaJNI.LOCK) {
 			for (java.util.Map.Entry<String, Integer> share : n.shares.entrySet()) {
 				list.add(new MegaShare(share.getKey(), n.handle, share.getValue(), n.shareTime));
+			}
+		}
+		return list;
+	}
+
+	/** The shares of every folder of this account, one for each contact it is shared with. */
+	public ArrayList<MegaShare> getOutShares() {
+		ArrayList<MegaShare> list = new ArrayList<>();
+		megaJNI.Account a = account;
+		if (a == null) {
+			return list;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node n : megaJNI.nodes.values()) {
+				if (n.owner == a.userHandle) {
+					for (java.util.Map.Entry<String, Integer> share : n.shares.entrySet()) {
+						list.add(new MegaShare(share.getKey(), n.handle, share.getValue(), n.shareTime));
+					}
+				}
 			}
 		}
 		return list;

@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import mega.privacy.android.app.activities.PasscodeActivity;
 
-abstract class Hilt_FileContactListActivity extends PasscodeActivity {
+public abstract class Hilt_FileContactListActivity extends PasscodeActivity {
   private boolean injected = false;
 
   Hilt_FileContactListActivity() {

@@ -228,6 +228,8 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getOutShares(megaNode: MegaNode): List<MegaShare> =
         megaApi.getOutShares(megaNode)
 
+    override suspend fun getOutShares(): List<MegaShare> = megaApi.outShares
+
     override suspend fun searchWithFilter(
         filter: MegaSearchFilter,
         order: Int,

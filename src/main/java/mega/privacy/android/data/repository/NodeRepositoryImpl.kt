@@ -509,4 +509,22 @@ class NodeRepositoryImpl @Inject constructor(
             ?.takeIf { it != MegaApiJava.INVALID_HANDLE }
             ?.let { NodeId(it) }
     }
+
+    override suspend fun getAllIncomingShares(order: SortOrder): List<UnTypedNode> =
+        withContext(ioDispatcher) { sorted(megaApiGateway.getInShares(null), order).map { nodeMapper(it) } }
+
+    override suspend fun getAllOutgoingShares(order: SortOrder): List<UnTypedNode> =
+        withContext(ioDispatcher) {
+            val folders = megaApiGateway.getOutShares().map { it.nodeHandle }.distinct()
+                .mapNotNull { megaApiGateway.getMegaNodeByHandle(it) }
+            sorted(folders, order).map { nodeMapper(it) }
+        }
+
+    // The SDK lists shares unsorted: by name, or by creation time for the date orders
+    private fun sorted(nodes: List<MegaNode>, order: SortOrder): List<MegaNode> = when (order) {
+        SortOrder.ORDER_DEFAULT_DESC -> nodes.sortedByDescending { it.name.orEmpty().lowercase() }
+        SortOrder.ORDER_CREATION_ASC, SortOrder.ORDER_MODIFICATION_ASC -> nodes.sortedBy { it.creationTime }
+        SortOrder.ORDER_CREATION_DESC, SortOrder.ORDER_MODIFICATION_DESC -> nodes.sortedByDescending { it.creationTime }
+        else -> nodes.sortedBy { it.name.orEmpty().lowercase() }
+    }
 }

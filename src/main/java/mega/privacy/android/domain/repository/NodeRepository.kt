@@ -334,4 +334,14 @@ interface NodeRepository {
      * The folder a node in the rubbish bin came from, null when it has none
      */
     suspend fun getNodeRestoreId(nodeId: NodeId): NodeId?
+
+    /**
+     * The folders other accounts share with this one, sorted by [order]
+     */
+    suspend fun getAllIncomingShares(order: SortOrder): List<UnTypedNode>
+
+    /**
+     * The folders this account shares, each once, sorted by [order]
+     */
+    suspend fun getAllOutgoingShares(order: SortOrder): List<UnTypedNode>
 }

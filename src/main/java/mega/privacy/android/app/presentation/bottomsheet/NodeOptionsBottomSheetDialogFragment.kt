@@ -35,6 +35,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.main.FileContactListActivity
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
@@ -42,8 +43,10 @@ import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbi
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
@@ -83,6 +86,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
 
                             is InfoBottomSheetMenuItem -> {
                                 startActivity(Intent(requireContext(), FileInfoActivity::class.java).putExtra(FileInfoActivity.HANDLE, nodeId))
+                                dismissAllowingStateLoss()
+                            }
+
+                            is ShareFolderBottomSheetMenuItem, is ManageShareFolderBottomSheetMenuItem -> {
+                                startActivity(Intent(requireContext(), FileContactListActivity::class.java).putExtra(FileContactListActivity.NAME, nodeId))
                                 dismissAllowingStateLoss()
                             }
 

@@ -384,6 +384,11 @@ interface MegaApiGateway {
     suspend fun getOutShares(megaNode: MegaNode): List<MegaShare>
 
     /**
+     * The shares of every folder this account shares
+     */
+    suspend fun getOutShares(): List<MegaShare>
+
+    /**
      * The nodes that match [filter], sorted by [order] (one of the MegaApiJava.ORDER_ values);
      * none once [megaCancelToken] is cancelled
      */

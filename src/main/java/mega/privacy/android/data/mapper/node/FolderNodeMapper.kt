@@ -35,6 +35,8 @@ class FolderNodeMapper @Inject constructor(
             isFavourite = megaNode.isFavourite,
             childFolderCount = children.count { it.isFolder },
             childFileCount = children.count { it.isFile },
+            exportedData = megaNode.exportedData(),
+            isShared = megaNode.isOutShare,
         )
     }
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.model.node
 
+import mega.privacy.android.domain.entity.node.ExportedData
 import mega.privacy.android.domain.entity.node.FolderNode
 import mega.privacy.android.domain.entity.node.NodeId
 
@@ -14,4 +15,6 @@ data class DefaultFolderNode(
     override val isFavourite: Boolean,
     override val childFolderCount: Int,
     override val childFileCount: Int,
+    override val exportedData: ExportedData? = null,
+    override val isShared: Boolean = false,
 ) : FolderNode

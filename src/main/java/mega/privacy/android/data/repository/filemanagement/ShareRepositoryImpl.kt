@@ -8,6 +8,9 @@ import mega.privacy.android.data.mapper.node.NodeMapper
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.filemanagement.ShareRepository
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.UnTypedNode
 
 /**
  * Share repository implementation
@@ -18,4 +21,8 @@ internal class ShareRepositoryImpl @Inject constructor(
     private val sortOrderIntMapper: SortOrderIntMapper,
     private val megaLocalRoomGateway: MegaLocalRoomGateway,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-) : ShareRepository
+) : ShareRepository {
+    override suspend fun getPublicLinks(order: SortOrder): List<UnTypedNode> = withContext(ioDispatcher) {
+        megaApiGateway.getPublicLinks(sortOrderIntMapper(order)).map { nodeMapper(it) }
+    }
+}

@@ -13,4 +13,9 @@ interface FolderNode : UnTypedNode {
      * Number of files directly inside
      */
     val childFileCount: Int
+
+    /**
+     * True if this account shares the folder with contacts
+     */
+    val isShared: Boolean get() = false
 }

@@ -28,4 +28,9 @@ interface Node {
      * True if the node is a favourite
      */
     val isFavourite: Boolean
+
+    /**
+     * The node's public link, null when it has none
+     */
+    val exportedData: ExportedData? get() = null
 }

@@ -1,6 +1,17 @@
 package mega.privacy.android.app.presentation.shares.incoming
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.shares.SharesState
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.preference.ViewType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlin.time.Duration
 import mega.privacy.android.app.presentation.mapper.HandleOptionClickMapper
@@ -50,4 +61,61 @@ class IncomingSharesComposeViewModel @Inject constructor(
     private val getContactVerificationWarningUseCase: GetContactVerificationWarningUseCase,
     private val areCredentialsVerifiedUseCase: AreCredentialsVerifiedUseCase,
     private val getIncomingShareParentUserEmailUseCase: GetIncomingShareParentUserEmailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(SharesState())
+
+    /**
+     * What the tab shows
+     */
+    val state: StateFlow<SharesState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorViewType().catch { }.collect { viewType -> _state.update { it.copy(viewType = viewType) } }
+        }
+        viewModelScope.launch {
+            monitorNodeUpdatesUseCase().catch { }.collect { refreshNodes() }
+        }
+        refreshNodes()
+    }
+
+    /**
+     * Reads the shown nodes again
+     */
+    fun refreshNodes(): Job = viewModelScope.launch {
+        val handle = _state.value.currentHandle
+        val nodes = getIncomingSharesChildrenNodeUseCase(handle)
+        val sortOrder = if (handle == -1L) getOthersSortOrder() else getCloudSortOrder()
+        _state.update {
+            if (it.currentHandle == handle) it.copy(nodes = nodes, sortOrder = sortOrder, isLoading = false) else it
+        }
+    }
+
+    /**
+     * Opens a folder of the list
+     */
+    fun onFolderClicked(folder: TypedFolderNode) {
+        _state.update { it.copy(openedFolders = it.openedFolders + folder) }
+        refreshNodes()
+    }
+
+    /**
+     * Goes back to the folder opened before, or to the top
+     *
+     * @return false at the top, where there is nothing to go back to
+     */
+    fun performBack(): Boolean {
+        if (_state.value.openedFolders.isEmpty()) return false
+        _state.update { it.copy(openedFolders = it.openedFolders.dropLast(1)) }
+        refreshNodes()
+        return true
+    }
+
+    /**
+     * Switches between the list and the grid
+     */
+    fun onChangeViewTypeClicked() = viewModelScope.launch {
+        setViewType(if (_state.value.viewType == ViewType.LIST) ViewType.GRID else ViewType.LIST)
+    }
+}

@@ -1,6 +1,13 @@
 package mega.privacy.android.app.presentation.shares.links
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.shares.sharesTabView
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.domain.usecase.GetThemeMode
@@ -28,4 +35,18 @@ class LinksComposeFragment : Hilt_LinksComposeFragment() {
      */
     @Inject
     lateinit var fileTypeIconMapper: FileTypeIconMapper
+
+    /**
+     * The tab's view model
+     */
+    val viewModel: LinksViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = sharesTabView(
+        fragment = this,
+        state = viewModel.state,
+        title = R.string.tab_links_shares,
+        emptyHint = R.string.context_empty_links,
+        onFolderClicked = null,
+        onChangeViewTypeClicked = {},
+    )
 }

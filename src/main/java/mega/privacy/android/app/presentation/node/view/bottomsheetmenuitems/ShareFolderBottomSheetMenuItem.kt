@@ -6,6 +6,8 @@ import mega.privacy.android.domain.usecase.shares.CreateShareKeyUseCase
 import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.TypedNode
+import mega.privacy.android.domain.entity.node.TypedFolderNode
 
 /**
  * Share folder item of a node's options bottom sheet
@@ -15,4 +17,8 @@ class ShareFolderBottomSheetMenuItem @Inject constructor(
     private val createShareKeyUseCase: CreateShareKeyUseCase,
     private val checkBackupNodeTypeByHandleUseCase: CheckBackupNodeTypeByHandleUseCase,
     private val listToStringWithDelimitersMapper: ListToStringWithDelimitersMapper,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) =
+        node is TypedFolderNode && !isNodeInRubbish && !node.isShared
+}

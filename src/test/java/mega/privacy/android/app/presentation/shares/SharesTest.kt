@@ -1,0 +1,128 @@
+package mega.privacy.android.app.presentation.shares
+
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.domain.usecase.node.requestCode
+import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaContactRequest
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
+import nz.pribenia.sdk.MegaShare
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The shared items: a folder shared with a contact from its options (the contacts screen adds the
+ * contact, changes its access and removes it), the outgoing and incoming tabs, the links tab
+ */
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.shares"])
+class SharesTest : CloudDriveScreenChain() {
+
+    @Test
+    fun `a folder shared with a contact is listed as outgoing, its access changes and the share is removed`() {
+        val (bob, bobEmail) = newContact()
+        val team = createFolder("Team")
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "Team" in texts() }
+
+        clickWithin("Team", "Label more")
+        click("Context share folder")
+        val contacts = Robolectric.buildActivity(
+            FileContactListActivity::class.java, shadowOf(activity).nextStartedActivity,
+        ).setup().get()
+        settle()
+        contacts.requireViewById<android.view.View>(R.id.floating_button_file_contact_list).performClick()
+        dialog().run {
+            listView.clickItem(0)
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        dialog().listView.clickItem(1)
+        waitFor("the share") { megaApi.getOutShares(team).singleOrNull()?.access == MegaShare.ACCESS_READWRITE }
+        assertEquals(listOf("Team"), bob.inShares.map { it.name })
+        waitFor("the contact's row") { SignInSteps.findText(contacts.window.decorView, bobEmail) != null }
+
+        contacts.requireViewById<RecyclerView>(R.id.file_contact_list_view_browser).getChildAt(0).performClick()
+        dialog().listView.clickItem(0)
+        dialog().listView.clickItem(2)
+        waitFor("the full access") { megaApi.getOutShares(team).single().access == MegaShare.ACCESS_FULL }
+
+        openSharedItems()
+        activity.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.shares_tabs_pager).setCurrentItem(1, false)
+        waitFor("the outgoing tab") { "Tab outgoing shares" in texts() && "Team" in texts() }
+
+        contacts.requireViewById<RecyclerView>(R.id.file_contact_list_view_browser).getChildAt(0).performClick()
+        dialog().listView.clickItem(1)
+        waitFor("the share removed") { megaApi.getOutShares(team).isEmpty() }
+        assertTrue(bob.inShares.isEmpty())
+        waitFor("the empty outgoing tab") { "Team" !in texts() && "Context empty outgoing" in texts() }
+    }
+
+    @Test
+    fun `a contact's shared folder is listed as incoming and opens, a node with a link in the links tab`() {
+        val (bob, _) = newContact()
+        val shared = createFolder("From Bob", bob.rootNode, bob)
+        createFolder("Inside", shared, bob)
+        assertEquals(MegaError.API_OK, requestCode { bob.share(shared, myEmail, MegaShare.ACCESS_READ, it) })
+        val file = uploadFile("linked.txt", 5)
+        assertEquals(MegaError.API_OK, requestCode { megaApi.exportNode(file, it) })
+
+        openSharedItems()
+        waitFor("the incoming tab") { "Tab incoming shares" in texts() && "From Bob" in texts() }
+        click("From Bob")
+        waitFor("the shared folder's children") { "Inside" in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("back at the incoming shares") { "From Bob" in texts() && "Inside" !in texts() }
+
+        activity.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.shares_tabs_pager).setCurrentItem(2, false)
+        waitFor("the links tab") { "Tab links shares" in texts() && "linked.txt" in texts() }
+    }
+
+    private val myEmail get() = megaApi.myEmail
+
+    /** The shared items section, as the bottom navigation opens it: its pager shows the tabs. */
+    private fun openSharedItems() {
+        (activity as ManagerActivity).selectDrawerItem(DrawerItem.SHARED_ITEMS)
+        settle()
+    }
+
+    /** A new account that asks the signed-in one to be its contact, which accepts. */
+    private fun newContact(): Pair<MegaApiAndroid, String> {
+        val api = MegaApiAndroid("key", "agent", "/tmp/")
+        val email = "bob-${System.nanoTime()}@example.com"
+        assertEquals(MegaError.API_OK, requestCode { api.createAccount(email, "Secret-pass1", "Bob", "Contact", it) })
+        assertEquals(MegaError.API_OK, requestCode { api.login(email, "Secret-pass1", it) })
+        assertEquals(MegaError.API_OK, requestCode { api.inviteContact(myEmail, "hello", it) })
+        val request = megaApi.incomingContactRequests.single { it.sourceEmail == email }
+        assertEquals(MegaError.API_OK, requestCode { megaApi.replyContactRequest(request, MegaContactRequest.REPLY_ACTION_ACCEPT, it) })
+        return api to email
+    }
+
+    private fun createFolder(name: String, parent: MegaNode, api: MegaApiAndroid): MegaNode {
+        assertEquals(MegaError.API_OK, requestCode { api.createFolder(name, parent, it) })
+        return api.getChildren(parent, MegaApiJava.ORDER_NONE).single { it.name == name }
+    }
+
+    private fun dialog(): AlertDialog {
+        settle()
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    private fun ListView.clickItem(position: Int) {
+        performItemClick(adapter.getView(position, null, this), position, position.toLong())
+        settle()
+    }
+}
