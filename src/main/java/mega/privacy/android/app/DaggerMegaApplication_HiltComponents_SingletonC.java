@@ -19712,6 +19712,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       // The setter's name says GetFeatureFlagUseCase but it receives getFeatureFlagValue(), the
       // same source the homepage and open-link fragments use.
       ContactFileListFragment_MembersInjector.injectGetFeatureFlagUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      // The base's injected file node operations, which its onCreate initializes
+      instance.fileNodeOperations = new operations.FileNodeOperations();
       return instance;
     }
 

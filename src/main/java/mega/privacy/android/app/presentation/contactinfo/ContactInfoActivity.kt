@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.components.session.SessionViewModel
 import mega.privacy.android.app.contacts.list.presenceText
 import mega.privacy.android.app.main.ContactFileListActivity
 import mega.privacy.android.app.objects.PasscodeManagement
@@ -64,16 +65,20 @@ class ContactInfoActivity : Hilt_ContactInfoActivity() {
 
     private val viewModel: ContactInfoViewModel by viewModels()
 
+    private val sessionViewModel: SessionViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val email = intent.getStringExtra(NAME).orEmpty()
         viewModel.loadContact(email)
+        sessionViewModel.checkChatSession()
         setContent {
             val contact by viewModel.contact.collectAsStateWithLifecycle()
             val status by viewModel.status.collectAsStateWithLifecycle()
             val inShares by viewModel.inShares.collectAsStateWithLifecycle()
             val chatId by viewModel.chatId.collectAsStateWithLifecycle()
             val isRemoved by viewModel.isRemoved.collectAsStateWithLifecycle()
+            val isChatSessionValid by sessionViewModel.isChatSessionValid.collectAsStateWithLifecycle()
             var nickname by rememberSaveable { mutableStateOf("") }
             LaunchedEffect(chatId) { chatId?.let { navigator.openChat(this@ContactInfoActivity, it) } }
             LaunchedEffect(isRemoved) { if (isRemoved) finish() }
@@ -99,7 +104,7 @@ class ContactInfoActivity : Hilt_ContactInfoActivity() {
                 }) {
                     Text(text = stringResource(R.string.title_incoming_shares_with_explorer) + " (${inShares.size})")
                 }
-                Row {
+                if (isChatSessionValid == true) Row {
                     TextButton(onClick = { viewModel.startChat() }) {
                         Text(text = stringResource(R.string.context_send_message))
                     }
