@@ -25,8 +25,8 @@ import nz.pribenia.sdk.MegaApiAndroid
 import javax.inject.Inject
 
 /**
- * The manager's navigation drawer: one row per section, each selecting it in the activity
- * ([NavigationDrawerManager]), and the logout row
+ * The manager's navigation drawer: the account's email, which opens my account, one row per section, each
+ * selecting it in the activity ([NavigationDrawerManager]), and the logout row
  */
 @AndroidEntryPoint
 class ManagerDrawerFragment : Hilt_ManagerDrawerFragment() {
@@ -52,7 +52,9 @@ class ManagerDrawerFragment : Hilt_ManagerDrawerFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        megaApi.myEmail?.let { email -> addRow(inflater, list, email) {} }
+        megaApi.myEmail?.let { email ->
+            addRow(inflater, list, email) { (activity as? NavigationDrawerManager)?.selectDrawerItem(DrawerItem.MY_ACCOUNT) }
+        }
         DrawerItem.entries.forEach { item ->
             addRow(inflater, list, getString(item.title)) {
                 (activity as? NavigationDrawerManager)?.selectDrawerItem(item)

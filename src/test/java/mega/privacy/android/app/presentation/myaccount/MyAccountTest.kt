@@ -49,7 +49,8 @@ class MyAccountTest {
 
     private fun openMyAccount(email: String, password: String = "Secret-pass1"): Pair<ManagerActivity, MyAccountFragment> {
         val main = SignInSteps.startSignedIn(email, password)
-        main.selectDrawerItem(DrawerItem.MY_ACCOUNT)
+        // The drawer's account header
+        findText(main.binding.navigationView, email)!!.let { (it.parent as View).performClick() }
         return main to main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountFragment
     }
 
