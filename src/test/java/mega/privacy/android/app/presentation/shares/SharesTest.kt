@@ -1,10 +1,12 @@
 package mega.privacy.android.app.presentation.shares
 
+import android.content.ClipboardManager
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.FileContactListActivity
 import mega.privacy.android.app.main.ManagerActivity
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The shared items: a folder shared with a contact from its options (the contacts screen adds the
- * contact, changes its access and removes it), the outgoing and incoming tabs, the links tab
+ * contact, changes its access and removes it), the outgoing and incoming tabs, the links tab, a
+ * node's link got and removed from its options
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.shares"])
 class SharesTest : CloudDriveScreenChain() {
@@ -89,6 +92,28 @@ class SharesTest : CloudDriveScreenChain() {
 
         activity.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.shares_tabs_pager).setCurrentItem(2, false)
         waitFor("the links tab") { "Tab links shares" in texts() && "linked.txt" in texts() }
+    }
+
+    @Test
+    fun `a file's link is got from its options and copied, then removed from them`() {
+        val file = uploadFile("report.txt", 10)
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "report.txt" in texts() }
+
+        clickWithin("report.txt", "Label more")
+        click("Context get link")
+        val getLink = Robolectric.buildActivity(GetLinkActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        waitFor("the link") { megaApi.getNodeByHandle(file.handle).isExported && megaApi.getNodeByHandle(file.handle).publicLink in texts() }
+        val link = megaApi.getNodeByHandle(file.handle).publicLink
+        click("Button copy link")
+        val clipboard = getLink.get().getSystemService(ClipboardManager::class.java)
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        getLink.pause().stop().destroy()
+
+        clickWithin("report.txt", "Label more")
+        click("Context remove link menu")
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the link removed") { !megaApi.getNodeByHandle(file.handle).isExported }
     }
 
     private val myEmail get() = megaApi.myEmail
