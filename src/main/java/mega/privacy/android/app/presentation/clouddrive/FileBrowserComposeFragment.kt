@@ -19,6 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
 import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment
@@ -109,8 +110,21 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.state.collect { backCallback.isEnabled = !it.isRoot } }
+                launch {
+                    viewModel.state.collect { state ->
+                        state.openMediaDiscoveryFolderId?.let { openMediaDiscovery(it) }
+                    }
+                }
                 launch { sortByHeaderViewModel.cloudOrderChangeEvent.collect { viewModel.onRefresh() } }
             }
         }
+    }
+
+    private fun openMediaDiscovery(folderId: Long) {
+        viewModel.onMediaDiscoveryOpened()
+        parentFragmentManager.beginTransaction()
+            .replace(id, MediaDiscoveryFragment.newInstance(folderId))
+            .addToBackStack(null)
+            .commit()
     }
 }

@@ -111,7 +111,20 @@ class FileBrowserViewModel @Inject constructor(
      */
     fun onFolderClicked(folder: TypedFolderNode) {
         _state.update { it.copy(currentHandle = folder.id.longValue, folderName = folder.name) }
-        refreshNodes()
+        viewModelScope.launch {
+            refreshNodes().join()
+            // A folder that holds images or videos opens in the media discovery
+            if (_state.value.currentHandle == folder.id.longValue && containsMediaItemUseCase(_state.value.nodes)) {
+                _state.update { it.copy(openMediaDiscoveryFolderId = folder.id.longValue) }
+            }
+        }
+    }
+
+    /**
+     * The media discovery of the folder was opened
+     */
+    fun onMediaDiscoveryOpened() {
+        _state.update { it.copy(openMediaDiscoveryFolderId = null) }
     }
 
     /**

@@ -1,9 +1,19 @@
 package mega.privacy.android.app.presentation.imagepreview
 
+import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Map
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import mega.privacy.android.app.domain.usecase.CheckNameCollision
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkResultMapper
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
@@ -11,7 +21,10 @@ import mega.privacy.android.app.presentation.imagepreview.fetcher.ImageNodeFetch
 import mega.privacy.android.app.presentation.imagepreview.menu.ImagePreviewMenu
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetcherSource
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewState
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
+import mega.privacy.android.domain.entity.node.ImageNode
+import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.IsHiddenNodesOnboardedUseCase
 import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase
@@ -36,8 +49,6 @@ import mega.privacy.android.domain.usecase.offline.MonitorOfflineNodeUpdatesUseC
 import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodeUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorShowHiddenItemsUseCase
 import mega.privacy.android.domain.usecase.transfers.paused.AreTransfersPausedUseCase
-import java.util.Map
-import javax.inject.Inject
 
 /**
  * View model of the image preview
@@ -76,4 +87,81 @@ class ImagePreviewViewModel @Inject constructor(
     private val isHiddenNodesOnboardedUseCase: IsHiddenNodesOnboardedUseCase,
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ImagePreviewState())
+
+    /**
+     * The images and the page shown
+     */
+    val state: StateFlow<ImagePreviewState> = _state.asStateFlow()
+
+    /**
+     * The source the preview was opened from, which picks its menu
+     */
+    val menuSource: ImagePreviewMenuSource? = savedStateHandle[IMAGE_PREVIEW_MENU_OPTIONS]
+
+    init {
+        val source: ImagePreviewFetcherSource? = savedStateHandle[IMAGE_NODE_FETCHER_SOURCE]
+        val params: Bundle = savedStateHandle[FETCHER_PARAMS] ?: Bundle()
+        val anchorId = NodeId(savedStateHandle[ANCHOR_IMAGE_NODE_ID] ?: -1L)
+        viewModelScope.launch {
+            imageNodeFetchers[source]?.monitorImageNodes(params)?.catch { }?.collect { nodes ->
+                _state.update { state ->
+                    // The page keeps its image; where that image is gone, the next one takes its place
+                    val shownId = state.currentImageNode?.id ?: anchorId
+                    val index = nodes.indexOfFirst { it.id == shownId }
+                        .takeIf { it >= 0 } ?: state.currentImageNodeIndex.coerceAtMost(nodes.lastIndex).coerceAtLeast(0)
+                    state.copy(imageNodes = nodes, currentImageNodeIndex = index)
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the page
+     */
+    fun setCurrentImageNodeIndex(index: Int) {
+        _state.update { it.copy(currentImageNodeIndex = index) }
+    }
+
+    /**
+     * Adds the image to the favourites, or removes it from them
+     */
+    fun favouriteNode(imageNode: ImageNode) = viewModelScope.launch {
+        runCatching {
+            if (imageNode.isFavourite) removeFavouritesUseCase(listOf(imageNode.id))
+            else addFavouritesUseCase(listOf(imageNode.id))
+        }
+    }
+
+    /**
+     * Moves the image to the rubbish bin
+     */
+    fun moveToRubbishBin(nodeId: NodeId) = viewModelScope.launch {
+        runCatching { moveNodesToRubbishUseCase(listOf(nodeId.longValue)) }
+    }
+
+    companion object {
+        /**
+         * The extra that holds the source of the images
+         */
+        const val IMAGE_NODE_FETCHER_SOURCE = "image_node_fetcher_source"
+
+        /**
+         * The extra that holds the source of the menu
+         */
+        const val IMAGE_PREVIEW_MENU_OPTIONS = "image_preview_menu_options"
+
+        /**
+         * The extra that holds the handle of the image shown first
+         */
+        const val ANCHOR_IMAGE_NODE_ID = "anchor_image_node_id"
+
+        /**
+         * The extra that holds the parameters of the fetcher
+         */
+        const val FETCHER_PARAMS = "fetcher_params"
+    }
+}
+

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -25,8 +27,16 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import gallery.FilterType
 import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetcherSource
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
+import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel
+import mega.privacy.android.app.presentation.photos.albums.albumcontent.AlbumContentFragment
 import mega.privacy.android.app.presentation.photos.timeline.photosfilter.PhotosFilterFragment
 import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Album
+import mega.privacy.android.domain.entity.photos.Photo
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import timeline.TimeBarTab
@@ -56,20 +66,24 @@ class PhotosFragment : Hilt_PhotosFragment() {
      */
     val timelineViewModel: TimelineViewModel by activityViewModels()
 
+    private val albumsViewModel: AlbumsViewModel by activityViewModels()
+
+    private val photosViewModel: PhotosViewModel by activityViewModels()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            var tab by rememberSaveable { mutableIntStateOf(0) }
+            val tab by photosViewModel.selectedTab.collectAsState()
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 Row {
                     listOf(R.string.tab_title_timeline, R.string.tab_title_album).forEachIndexed { index, title ->
-                        Text(stringResource(title), Modifier.clickable { tab = index }.padding(8.dp))
+                        Text(stringResource(title), Modifier.clickable { photosViewModel.onTabSelected(index) }.padding(8.dp))
                     }
                 }
-                if (tab == 0) Timeline()
+                if (tab == 0) Timeline() else Albums()
             }
         }
     }
@@ -95,7 +109,7 @@ class PhotosFragment : Hilt_PhotosFragment() {
         state.photos.groupBy { it.modificationTime.format(format) }.forEach { (date, photos) ->
             if (tab == TimeBarTab.All) {
                 Text(date)
-                photos.forEach { Text(it.name, Modifier.padding(start = 16.dp)) }
+                photos.forEach { photo -> Text(photo.name, Modifier.clickable { openPhoto(photo) }.padding(start = 16.dp)) }
             } else {
                 // A card opens the next view in
                 Text("$date (${photos.size})", Modifier.clickable {
@@ -105,6 +119,35 @@ class PhotosFragment : Hilt_PhotosFragment() {
         }
     }
 
+    @Composable
+    private fun Albums() {
+        val state by albumsViewModel.state.collectAsState()
+        var name by remember { mutableStateOf("") }
+        val defaultName = stringResource(R.string.photos_album_creation_dialog_input_placeholder)
+        LaunchedEffect(state.createdAlbumId) {
+            state.createdAlbumId?.let {
+                albumsViewModel.onCreatedAlbumOpened()
+                openAlbum(it.id)
+            }
+        }
+        Row {
+            TextField(value = name, onValueChange = { name = it }, singleLine = true)
+            Text(stringResource(R.string.general_create), Modifier.clickable { albumsViewModel.createNewAlbum(name, defaultName) }.padding(8.dp))
+        }
+        state.createAlbumErrorMessage?.let { Text(stringResource(it)) }
+        state.albums.forEach { album ->
+            val id = (album.id as? Album.UserAlbum)?.id ?: return@forEach
+            Text("${album.title} (${album.count})", Modifier.clickable { openAlbum(id.id) }.padding(8.dp))
+        }
+    }
+
+    private fun openAlbum(albumId: Long) {
+        parentFragmentManager.beginTransaction()
+            .replace(id, AlbumContentFragment.newInstance(albumId))
+            .addToBackStack(null)
+            .commit()
+    }
+
     private val TimeBarTab.title
         get() = when (this) {
             TimeBarTab.Years -> R.string.years_view_button
@@ -112,6 +155,19 @@ class PhotosFragment : Hilt_PhotosFragment() {
             TimeBarTab.Days -> R.string.days_view_button
             TimeBarTab.All -> R.string.all_view_button
         }
+
+    private fun openPhoto(photo: Photo) {
+        val state = timelineViewModel.state.value
+        startActivity(
+            ImagePreviewActivity.createIntent(
+                requireContext(),
+                ImagePreviewFetcherSource.TIMELINE,
+                ImagePreviewMenuSource.TIMELINE,
+                NodeId(photo.id),
+                mapOf("filterType" to state.mediaType, "MediaSource" to state.mediaSource),
+            )
+        )
+    }
 
     private fun openFilter() {
         parentFragmentManager.beginTransaction()

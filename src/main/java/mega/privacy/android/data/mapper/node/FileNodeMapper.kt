@@ -35,5 +35,6 @@ class FileNodeMapper @Inject constructor(
         size = megaNode.size,
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
+        type = fileTypeInfoMapper(megaNode),
     )
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.model.node
 
+import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.NodeId
 
@@ -15,4 +16,5 @@ data class DefaultFileNode(
     override val size: Long,
     override val modificationTime: Long,
     override val fingerprint: String?,
+    override val type: FileTypeInfo,
 ) : FileNode

@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.entity.node
 
+import mega.privacy.android.domain.entity.FileTypeInfo
+
 /**
  * File node
  */
@@ -18,4 +20,9 @@ interface FileNode : UnTypedNode {
      * Fingerprint of the content
      */
     val fingerprint: String?
+
+    /**
+     * File type
+     */
+    val type: FileTypeInfo
 }

@@ -1,13 +1,6 @@
 package mega.privacy.android.domain.entity.node
 
-import mega.privacy.android.domain.entity.FileTypeInfo
-
 /**
  * Image or video node
  */
-interface ImageNode : FileNode {
-    /**
-     * File type
-     */
-    val type: FileTypeInfo
-}
+interface ImageNode : FileNode

@@ -1,5 +1,13 @@
 package mega.privacy.android.app.presentation.photos
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
@@ -40,5 +48,26 @@ abstract class PhotosScreenChain : CloudDriveScreenChain() {
         })
         assertTrue(latch.await(10, TimeUnit.SECONDS))
         return megaApi.getNodeByHandle(handle.get())
+    }
+
+    /** Every text that the compose screen of [activity] shows, in order. */
+    protected fun textsOf(activity: Activity): List<String> =
+        nodesOf(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
+
+    /** Swipes the pager of [activity] to [page], as the user's swipe does. */
+    protected fun swipeTo(activity: Activity, page: Int) {
+        val pager = nodesOf(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
+        settle()
+    }
+
+    private fun nodesOf(activity: Activity): List<SemanticsNode> {
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 }

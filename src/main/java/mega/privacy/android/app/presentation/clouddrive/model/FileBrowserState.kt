@@ -21,6 +21,7 @@ data class FileBrowserState(
     val sortOrder: SortOrder = SortOrder.ORDER_DEFAULT_ASC,
     val viewType: ViewType = ViewType.LIST,
     val isLoading: Boolean = true,
+    val openMediaDiscoveryFolderId: Long? = null,
 ) {
     /**
      * True while the root is shown

@@ -1,9 +1,13 @@
 package mega.privacy.android.app.presentation.imagepreview.fetcher
 
+import android.os.Bundle
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.photos.MonitorPublicAlbumNodesUseCase
-import javax.inject.Inject
 
 /**
  * Image node fetcher of a shared album
@@ -11,4 +15,7 @@ import javax.inject.Inject
 class AlbumSharingImageNodeFetcher @Inject constructor(
     private val monitorPublicAlbumNodesUseCase: MonitorPublicAlbumNodesUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
-) : ImageNodeFetcher
+) : ImageNodeFetcher {
+    override fun monitorImageNodes(bundle: Bundle): Flow<List<ImageNode>> =
+        monitorPublicAlbumNodesUseCase().flowOn(defaultDispatcher)
+}

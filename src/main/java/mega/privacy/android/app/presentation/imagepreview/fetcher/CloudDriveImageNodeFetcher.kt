@@ -1,11 +1,18 @@
 package mega.privacy.android.app.presentation.imagepreview.fetcher
 
-import mega.privacy.android.domain.usecase.photos.MonitorCloudDriveNodesUseCase
+import android.os.Bundle
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.domain.entity.node.ImageNode
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.usecase.photos.MonitorCloudDriveNodesUseCase
 
 /**
  * Image node fetcher of the cloud drive
  */
 class CloudDriveImageNodeFetcher @Inject constructor(
     private val monitorCloudDriveNodesUseCase: MonitorCloudDriveNodesUseCase,
-) : ImageNodeFetcher
+) : ImageNodeFetcher {
+    override fun monitorImageNodes(bundle: Bundle): Flow<List<ImageNode>> =
+        monitorCloudDriveNodesUseCase(NodeId(bundle.getLong(ImageNodeFetcher.PARENT_ID)))
+}

@@ -1,9 +1,26 @@
 package mega.privacy.android.app.presentation.photos.albums
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.photos.albums.model.AlbumsViewState
 import mega.privacy.android.app.presentation.photos.albums.model.mapper.UIAlbumMapper
+import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.GetAlbumPhotos
 import mega.privacy.android.domain.usecase.GetDefaultAlbumPhotos
@@ -17,7 +34,6 @@ import mega.privacy.android.domain.usecase.photos.GetNextDefaultAlbumNameUseCase
 import mega.privacy.android.domain.usecase.photos.GetProscribedAlbumNamesUseCase
 import mega.privacy.android.domain.usecase.photos.RemoveAlbumsUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorShowHiddenItemsUseCase
-import javax.inject.Inject
 
 /**
  * View model of the albums
@@ -38,4 +54,59 @@ class AlbumsViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(AlbumsViewState())
+
+    /**
+     * The albums and the new album's error
+     */
+    val state: StateFlow<AlbumsViewState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            @OptIn(ExperimentalCoroutinesApi::class)
+            getUserAlbums().flatMapLatest { albums ->
+                if (albums.isEmpty()) flowOf(emptyList())
+                else combine(albums.sortedByDescending { it.creationTime }.map { album ->
+                    getAlbumPhotos(album.id).map { photos -> uiAlbumMapper(photos, album) }
+                }) { it.toList() }
+            }.flowOn(defaultDispatcher).catch { }.collect { albums ->
+                _state.update { it.copy(albums = albums) }
+            }
+        }
+    }
+
+    /**
+     * Creates an album: a blank title takes the next default name, a title that an album has
+     * already gives the error
+     *
+     * @param title the title typed
+     * @param defaultName the default name of a new album
+     */
+    fun createNewAlbum(title: String, defaultName: String) = viewModelScope.launch {
+        val names = _state.value.albums.map { it.title }
+        val name = title.trim().ifEmpty { getNextDefaultAlbumNameUseCase(defaultName, names) }
+        if (name in names) {
+            _state.update { it.copy(createAlbumErrorMessage = R.string.photos_create_album_error_message_duplicate) }
+        } else {
+            val album = createAlbumUseCase(name)
+            _state.update { it.copy(createAlbumErrorMessage = null, createdAlbumId = album.id) }
+        }
+    }
+
+    /**
+     * The album just created was opened
+     */
+    fun onCreatedAlbumOpened() {
+        _state.update { it.copy(createdAlbumId = null) }
+    }
+
+    /**
+     * Deletes the albums
+     */
+    fun deleteAlbums(albumIds: List<AlbumId>) = viewModelScope.launch {
+        runCatching { removeAlbumsUseCase(albumIds) }
+    }
+}
+

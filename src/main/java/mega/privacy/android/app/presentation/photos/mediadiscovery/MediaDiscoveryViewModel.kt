@@ -2,14 +2,24 @@ package mega.privacy.android.app.presentation.photos.mediadiscovery
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import mega.privacy.android.app.domain.usecase.AuthorizeNode
 import mega.privacy.android.app.domain.usecase.GetNodeByHandle
 import mega.privacy.android.app.domain.usecase.GetNodeListByIds
 import mega.privacy.android.app.domain.usecase.GetPublicNodeListByIds
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
 import mega.privacy.android.app.presentation.copynode.mapper.CopyRequestMessageMapper
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Photo
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.GetCameraSortOrder
 import mega.privacy.android.domain.usecase.GetFileUrlByNodeHandleUseCase
@@ -72,4 +82,37 @@ class MediaDiscoveryViewModel @Inject constructor(
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The handle of the folder
+     */
+    val folderId: Long = savedStateHandle[INTENT_KEY_CURRENT_FOLDER_ID] ?: -1L
+
+    /**
+     * Whether the sub-folders' images and videos are shown too
+     */
+    var isRecursive: Boolean = true
+        private set
+
+    /**
+     * The images and videos of the folder (and of its sub-folders unless the setting leaves them
+     * out), newest first
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val photos: StateFlow<List<Photo>> = monitorSubFolderMediaDiscoverySettingsUseCase()
+        .flatMapLatest { recursive ->
+            isRecursive = recursive
+            getPhotosByFolderIdUseCase(NodeId(folderId), recursive)
+        }
+        .map { photos -> photos.sortedByDescending { it.modificationTime } }
+        .flowOn(defaultDispatcher)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    companion object {
+        /**
+         * The argument that holds the handle of the folder
+         */
+        const val INTENT_KEY_CURRENT_FOLDER_ID = "CURRENT_FOLDER_ID"
+    }
+}

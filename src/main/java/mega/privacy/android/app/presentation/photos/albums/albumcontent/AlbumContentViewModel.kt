@@ -2,9 +2,22 @@ package mega.privacy.android.app.presentation.photos.albums.albumcontent
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import mega.privacy.android.app.domain.usecase.GetNodeListByIds
 import mega.privacy.android.app.presentation.photos.albums.model.mapper.UIAlbumMapper
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Album
+import mega.privacy.android.domain.entity.photos.AlbumId
+import mega.privacy.android.domain.entity.photos.AlbumPhotoId
+import mega.privacy.android.domain.entity.photos.Photo
 import mega.privacy.android.domain.usecase.GetAlbumPhotosUseCase
 import mega.privacy.android.domain.usecase.GetDefaultAlbumPhotos
 import mega.privacy.android.domain.usecase.GetUserAlbum
@@ -23,7 +36,6 @@ import mega.privacy.android.domain.usecase.photos.GetProscribedAlbumNamesUseCase
 import mega.privacy.android.domain.usecase.photos.RemovePhotosFromAlbumUseCase
 import mega.privacy.android.domain.usecase.photos.UpdateAlbumNameUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorShowHiddenItemsUseCase
-import javax.inject.Inject
 
 /**
  * View model of the content of an album
@@ -51,4 +63,62 @@ class AlbumContentViewModel @Inject constructor(
     private val monitorShowHiddenItemsUseCase: MonitorShowHiddenItemsUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val isHiddenNodesOnboardedUseCase: IsHiddenNodesOnboardedUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The album shown
+     */
+    val albumId = AlbumId(savedStateHandle[ALBUM_ID] ?: -1L)
+
+    private val _album = MutableStateFlow<Album.UserAlbum?>(null)
+
+    /**
+     * The album, null once it is deleted
+     */
+    val album: StateFlow<Album.UserAlbum?> = _album.asStateFlow()
+
+    private val _photos = MutableStateFlow<List<Photo>>(emptyList())
+
+    /**
+     * The album's photos, newest first
+     */
+    val photos: StateFlow<List<Photo>> = _photos.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            getUserAlbum(albumId).catch { }.collect { album -> _album.value = album }
+        }
+        viewModelScope.launch {
+            getAlbumPhotosUseCase(albumId).catch { }.collect { photos ->
+                _photos.update { photos.sortedByDescending { it.modificationTime } }
+            }
+        }
+    }
+
+    /**
+     * Renames the album
+     */
+    fun updateAlbumName(title: String) = viewModelScope.launch {
+        runCatching { updateAlbumNameUseCase(albumId, title) }
+    }
+
+    /**
+     * Removes the photos from the album
+     */
+    fun removePhotosFromAlbum(photos: List<Photo>) = viewModelScope.launch {
+        runCatching {
+            removePhotosFromAlbumUseCase(
+                albumId,
+                photos.mapNotNull { photo -> photo.albumPhotoId?.let { AlbumPhotoId(it, NodeId(photo.id), albumId) } },
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The argument that holds the album's id
+         */
+        const val ALBUM_ID = "id"
+    }
+}
+

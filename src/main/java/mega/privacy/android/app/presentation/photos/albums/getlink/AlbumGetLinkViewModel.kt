@@ -2,8 +2,15 @@ package mega.privacy.android.app.presentation.photos.albums.getlink
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetAlbumPhotos
@@ -12,7 +19,6 @@ import mega.privacy.android.domain.usecase.ShouldShowCopyrightUseCase
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.domain.usecase.photos.ExportAlbumsUseCase
 import mega.privacy.android.domain.usecase.thumbnailpreview.DownloadThumbnailUseCase
-import javax.inject.Inject
 
 /**
  * View model of the screen that gets the link of an album
@@ -28,4 +34,28 @@ class AlbumGetLinkViewModel @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _link = MutableStateFlow<String?>(null)
+
+    /**
+     * The album's link, once it is exported
+     */
+    val link: StateFlow<String?> = _link.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val albumId = AlbumId(savedStateHandle[ALBUM_ID] ?: -1L)
+            runCatching { exportAlbumsUseCase(listOf(albumId)) }
+                .onSuccess { links -> _link.value = links.firstOrNull { it.id == albumId }?.link?.link }
+        }
+    }
+
+    companion object {
+        /**
+         * The argument that holds the album's id
+         */
+        const val ALBUM_ID = "album_id"
+    }
+}
+

@@ -1,0 +1,16 @@
+package mega.privacy.android.app.presentation.photos.albums.model
+
+import mega.privacy.android.domain.entity.photos.AlbumId
+
+/**
+ * State of the albums tab
+ *
+ * @property albums the user's albums
+ * @property createAlbumErrorMessage the error that the new album's name gives, a string resource
+ * @property createdAlbumId the album just created, to open
+ */
+data class AlbumsViewState(
+    val albums: List<UIAlbum> = emptyList(),
+    val createAlbumErrorMessage: Int? = null,
+    val createdAlbumId: AlbumId? = null,
+)

@@ -1,0 +1,16 @@
+package mega.privacy.android.app.presentation.photos.albums.model
+
+import mega.privacy.android.domain.entity.photos.Album
+
+/**
+ * An album as the albums tab shows it
+ *
+ * @property id the album
+ * @property title its title
+ * @property count how many photos it holds
+ */
+data class UIAlbum(
+    val id: Album,
+    val title: String,
+    val count: Int,
+)

@@ -1,0 +1,55 @@
+package mega.privacy.android.app.presentation.photos
+
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.LocalDateTime
+
+/**
+ * A photo of the timeline opens in the image preview, which shows its name, pages to the next
+ * and previous ones, and whose menu opens the info, adds it to the favourites and moves it to
+ * the rubbish bin
+ */
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.imagepreview"])
+class ImagePreviewTest : PhotosScreenChain() {
+
+    @Test
+    fun `the preview pages through the timeline's images and its menu acts on the one shown`() {
+        uploadPhoto("a.jpg", LocalDateTime.of(2023, 3, 12, 9, 0))
+        val b = uploadPhoto("b.jpg", LocalDateTime.of(2023, 3, 11, 9, 0))
+        uploadPhoto("c.png", LocalDateTime.of(2023, 3, 10, 9, 0))
+
+        open(DrawerItem.PHOTOS)
+        waitFor("the photos") { "c.png" in texts() }
+        click("b.jpg")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, intent.component?.className)
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, intent).setup().get()
+        waitFor("the image's name") { textsOf(preview).firstOrNull() == "b.jpg" }
+
+        swipeTo(preview, 2)
+        waitFor("the next image") { textsOf(preview).first() == "c.png" }
+        swipeTo(preview, 1)
+        waitFor("the previous image") { textsOf(preview).first() == "b.jpg" }
+
+        click("General info")
+        val info = shadowOf(preview).nextStartedActivity
+        assertEquals(FileInfoActivity::class.java.name, info.component?.className)
+        assertEquals(b.handle, info.getLongExtra(FileInfoActivity.HANDLE, -1))
+
+        click("File properties favourite")
+        waitFor("the favourite") { "File properties unfavourite" in textsOf(preview) }
+        assertTrue(megaApi.getNodeByHandle(b.handle).isFavourite)
+
+        click("Context move to trash")
+        waitFor("the image in the rubbish bin") { megaApi.getNodeByHandle(b.handle).parentHandle == megaApi.rubbishNode.handle }
+        waitFor("the next image in its place") { textsOf(preview).first() == "c.png" }
+    }
+}
