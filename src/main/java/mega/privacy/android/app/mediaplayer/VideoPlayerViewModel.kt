@@ -1,11 +1,15 @@
 package mega.privacy.android.app.mediaplayer
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
+import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
 import mega.privacy.android.app.mediaplayer.mapper.PlaylistItemMapper
 import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
@@ -50,6 +54,7 @@ import mega.privacy.android.domain.usecase.mediaplayer.videoplayer.SetVideoRepea
 import mega.privacy.android.domain.usecase.mediaplayer.videoplayer.TrackPlaybackPositionUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorSubFolderMediaDiscoverySettingsUseCase
 import mega.privacy.android.domain.usecase.transfers.MonitorTransferEventsUseCase
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -103,4 +108,26 @@ class VideoPlayerViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val isHiddenNodesOnboardedUseCase: IsHiddenNodesOnboardedUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The queue of a video file played from this machine (a file saved offline): the video files
+     * of its folder by name, each titled with its file's name, and the index of the file itself
+     *
+     * @param file the video file to play
+     */
+    fun buildPlaylistFromLocalFile(file: File): Pair<List<MediaItem>, Int> {
+        val videos = file.parentFile?.listFiles()
+            ?.filter { it.isFile && MimeTypeList.typeForName(it.name).isVideo }
+            ?.sortedBy { it.name }
+            .orEmpty()
+        val items = videos.map {
+            MediaItem.Builder()
+                .setUri(Uri.fromFile(it))
+                .setMediaId(it.path)
+                .setMediaMetadata(MediaMetadata.Builder().setTitle(it.name).build())
+                .build()
+        }
+        return items to videos.indexOf(file).coerceAtLeast(0)
+    }
+}

@@ -1,6 +1,10 @@
 package mega.privacy.android.app.mediaplayer.facade
 
 import android.content.Context
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
 import mega.privacy.android.app.mediaplayer.mapper.ExoPlayerRepeatModeMapper
@@ -16,4 +20,30 @@ class MediaPlayerFacade @Inject constructor(
     private val crashReporter: CrashReporter,
     private val repeatToggleModeMapper: RepeatToggleModeByExoPlayerMapper,
     private val exoPlayerRepeatModeMapper: ExoPlayerRepeatModeMapper,
-) : MediaPlayerGateway
+) : MediaPlayerGateway {
+
+    private var player: ExoPlayer? = null
+
+    override fun createPlayer(listener: Player.Listener) {
+        playerRelease()
+        player = ExoPlayer.Builder(context).build().apply { addListener(listener) }
+    }
+
+    override fun buildPlaySources(mediaItems: List<MediaItem>, currentIndex: Int) {
+        player?.run {
+            setMediaItems(mediaItems, currentIndex, 0L)
+            prepare()
+        }
+    }
+
+    override fun setupPlayerView(playerView: PlayerView) {
+        playerView.player = player
+    }
+
+    override fun getCurrentMediaItem(): MediaItem? = player?.currentMediaItem
+
+    override fun playerRelease() {
+        player?.release()
+        player = null
+    }
+}

@@ -1,6 +1,41 @@
 package mega.privacy.android.app.mediaplayer.gateway
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+
 /**
  * The media player (media3) that the audio and video players drive
  */
-interface MediaPlayerGateway
+interface MediaPlayerGateway {
+
+    /**
+     * Creates the player, releasing the one created before
+     *
+     * @param listener told of the player's changes: the track, playing or paused
+     */
+    fun createPlayer(listener: Player.Listener)
+
+    /**
+     * Sets the queue to play and prepares it
+     *
+     * @param mediaItems the queue's items
+     * @param currentIndex the item to start from
+     */
+    fun buildPlaySources(mediaItems: List<MediaItem>, currentIndex: Int)
+
+    /**
+     * Shows the player and its controls (play, pause, seek, previous and next) in the view
+     */
+    fun setupPlayerView(playerView: PlayerView)
+
+    /**
+     * The item of the queue being played
+     */
+    fun getCurrentMediaItem(): MediaItem?
+
+    /**
+     * Releases the player
+     */
+    fun playerRelease()
+}

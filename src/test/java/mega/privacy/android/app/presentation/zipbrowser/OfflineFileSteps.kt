@@ -33,25 +33,31 @@ import java.util.concurrent.TimeUnit
  * it offline as the transfers' available-offline handling does, and taps it in the home's offline
  * page: the intent that the tap starts
  */
-fun openFromOffline(name: String, content: ByteArray): Intent {
+fun openFromOffline(name: String, content: ByteArray): Intent = openFromOffline(listOf(name to content), name)
+
+/**
+ * As above for several files, saved offline in that order; [name] is the one tapped
+ */
+fun openFromOffline(files: List<Pair<String, ByteArray>>, name: String): Intent {
     Fresco.initialize(RuntimeEnvironment.getApplication())
     val activity = signedInHome()
     val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
-    val source = File(RuntimeEnvironment.getApplication().cacheDir, "uploads/$name")
-        .apply { parentFile!!.mkdirs(); writeBytes(content) }
     val listing = ViewModelProvider(activity)[OfflineComposeViewModel::class.java]
         .field<Any>("getOfflineNodesByParentIdUseCase")
     val nodeRepository = listing.field<NodeRepository>("nodeRepository")
     val fileSystemRepository = listing.field<Any>("getOfflineFileInformationUseCase")
         .field<Any>("getOfflineFileUseCase").field<FileSystemRepository>("fileSystemRepository")
     val offlinePath = runBlocking { fileSystemRepository.getOfflinePath() }
-    var handle = -1L
-    transfer { megaApi.startUpload(source.path, megaApi.rootNode, null, it) }.also { handle = it }
-    transfer { megaApi.startDownload(megaApi.getNodeByHandle(handle), "$offlinePath/", it) }
-    runBlocking {
-        nodeRepository.saveOfflineNodeInformation(
-            OtherOfflineNodeInformation(path = "/", name = name, handle = handle.toString(), isFolder = false)
-        )
+    files.forEach { (fileName, content) ->
+        val source = File(RuntimeEnvironment.getApplication().cacheDir, "uploads/$fileName")
+            .apply { parentFile!!.mkdirs(); writeBytes(content) }
+        val handle = transfer { megaApi.startUpload(source.path, megaApi.rootNode, null, it) }
+        transfer { megaApi.startDownload(megaApi.getNodeByHandle(handle), "$offlinePath/", it) }
+        runBlocking {
+            nodeRepository.saveOfflineNodeInformation(
+                OtherOfflineNodeInformation(path = "/", name = fileName, handle = handle.toString(), isFolder = false)
+            )
+        }
     }
     activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = 1
     val root = activity.window.decorView

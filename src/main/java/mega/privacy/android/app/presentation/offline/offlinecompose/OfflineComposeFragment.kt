@@ -22,7 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.activities.OfflineFileInfoActivity
+import mega.privacy.android.app.mediaplayer.VideoPlayerActivity
 import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel
@@ -34,7 +36,7 @@ import javax.inject.Inject
 
 /**
  * Offline compose fragment: the files saved offline; a zip file opens the zip browser, a PDF the
- * PDF viewer, another file its info
+ * PDF viewer, a video the video player, another file its info
  */
 @AndroidEntryPoint
 class OfflineComposeFragment : Hilt_OfflineComposeFragment() {
@@ -88,10 +90,13 @@ class OfflineComposeFragment : Hilt_OfflineComposeFragment() {
     private fun openInfo(info: OfflineFileInformation) {
         val file = File(info.absolutePath)
         startActivity(
-            when (file.extension.lowercase()) {
-                "zip" -> Intent(requireContext(), ZipBrowserComposeActivity::class.java)
+            when {
+                MimeTypeList.typeForName(file.name).isVideo ->
+                    Intent(requireContext(), VideoPlayerActivity::class.java).setData(Uri.fromFile(file))
+                file.extension.lowercase() == "zip" -> Intent(requireContext(), ZipBrowserComposeActivity::class.java)
                     .putExtra(ZipBrowserViewModel.ZIP_FILE_PATH, file.path)
-                "pdf" -> Intent(requireContext(), PdfViewerActivity::class.java).setData(Uri.fromFile(file))
+                file.extension.lowercase() == "pdf" ->
+                    Intent(requireContext(), PdfViewerActivity::class.java).setData(Uri.fromFile(file))
                 else -> Intent(requireContext(), OfflineFileInfoActivity::class.java)
                     .putExtra(OfflineFileInfoActivity.HANDLE, info.nodeInfo.handle.toLong())
             }
