@@ -1207,6 +1207,47 @@ public class MegaChatApiJava {
 	}
 
 	/**
+	 * Makes a public meeting room with this account as its only member and moderator, under the
+	 * title; its calls keep a waiting room when asked, and its members may invite others when
+	 * openInvite. Fails without a title.
+	 */
+	public void createMeeting(String title, boolean speakRequest, boolean waitingRoom, boolean openInvite,
+			MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_CREATE_CHATROOM);
+		executor.execute(() -> {
+			log("Request (CREATE_CHATROOM) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int code;
+			if (title == null || title.isEmpty()) {
+				code = MegaChatError.ERROR_ARGS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					code = createRoom(true, null, request);
+					if (code == MegaChatError.ERROR_OK) {
+						megachatJNI.Room room = megachatJNI.rooms.get(request.chatHandle);
+						room.title = title;
+						room.hasCustomTitle = true;
+						room.publicChat = true;
+						room.meeting = true;
+						room.waitingRoom = waitingRoom;
+						room.openInvite = openInvite;
+					}
+				}
+			}
+			log("Request (CREATE_CHATROOM) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(request.chatHandle, 0);
+				notifyConnection(request.chatHandle);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
+	}
+
+	/**
 	 * Makes a group room with this account as moderator and the peers, and schedules a meeting in it
 	 * with the title, times in seconds and recurrence rules (null: once) as given. Fails without a
 	 * title or when the meeting would end before it starts.

@@ -13,7 +13,7 @@ import camerasession.SessionUpdateResolver;
 
 import cameraimpl.CameraControlImpl;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import futures.CallbackToFutureAdapter;
 
 /** A {@link Runnable} that runs one of two tasks, selected by {@link #idx}, with the given flag. */
 public final class CameraRunnable implements Runnable

@@ -4,7 +4,7 @@ import cameraimpl.CameraControlImpl;
 
 import executors.SerialExecutor;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import futures.CallbackToFutureAdapter;
 
 import requestoptions.CaptureOptions;
 

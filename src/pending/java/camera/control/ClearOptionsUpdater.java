@@ -2,14 +2,14 @@ package camera.control;
 
 import meetings.VideoFrame;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import futures.CallbackToFutureAdapter;
 
 import nz.pribenia.sdk.MegaChatApiJava;
 import nz.pribenia.sdk.MegaChatVideoListenerInterface;
 
 import app.channels.ChannelEndpoint;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /** Resolver that clears the capture request options; also forwards chat video frames to a channel. */
 public final class ClearOptionsUpdater implements CallbackToFutureAdapter.Resolver, MegaChatVideoListenerInterface

@@ -9,7 +9,7 @@ import camerasession.SessionUpdateResolver;
 import cameraimpl.CameraControlImpl;
 import cameraimpl.ThumbnailLoader;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import futures.CallbackToFutureAdapter;
 
 /** A {@link Runnable} that applies newly added options, or hands the completer to a loader. */
 public final class OptionsApplier implements Runnable

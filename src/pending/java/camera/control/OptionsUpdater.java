@@ -1,6 +1,6 @@
 package camera.control;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import futures.CallbackToFutureAdapter;
 
 /** Resolver that queues newly added capture request options on the state's executor. */
 public final class OptionsUpdater implements CallbackToFutureAdapter.Resolver

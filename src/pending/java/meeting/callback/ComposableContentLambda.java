@@ -43,12 +43,12 @@ public final class ComposableContentLambda implements Function2 {
                 // Case 0 casts without a null check, unlike the date-header branch.
                 CallSessionHandle callSessionHandle = (CallSessionHandle) this.first;
                 MeetingCallController meetingCallController = (MeetingCallController) this.second;
-                CallSessionContentKt.CallSessionContent(callSessionHandle, meetingCallController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CallSessionContentKt.CallSessionContent(callSessionHandle, meetingCallController, composer, c5.g_2.h(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 function0 = (Function0) this.first;
                 ActionButtonData actionButtonData = (ActionButtonData) this.second;
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int changedFlags = c5.g_2.h(this.$$changed | 1);
                 ActionButtonKt.ActionButton(function0, actionButtonData, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 // DateHeader takes the flags first, then the modifier, then the text, which is the
                 // reverse of the other calls here.
-                DateHeaderKt.DateHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), modifier, str, composer);
+                DateHeaderKt.DateHeader(c5.g_2.h(this.$$changed | 1), modifier, str, composer);
                 return Unit.INSTANCE;
         }
     }

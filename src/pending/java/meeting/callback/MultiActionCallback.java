@@ -3,7 +3,7 @@ package meeting.callback;
 import app.transfers.header.HeaderCoroutine;
 
 import chat.calls.ChatCallGateway;
-import nz.pribenia.sdk.MegaChatCallListenerInterface;
+import chat.calls.ChatCallListener;
 
 import meeting.controller.MeetingCallController;
 
@@ -49,12 +49,12 @@ public final class MultiActionCallback implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                ((ChatCallGateway) this.first).chatApi.removeChatCallListener((MegaChatCallListenerInterface) this.second);
+                ((ChatCallGateway) this.first).chatApi.removeChatCallListener((ChatCallListener) this.second);
                 unit = Unit.INSTANCE;
                 return unit;
             // Any selector other than 0, 1 or 2 lands here.
             default:
-                kotlinx.coroutines.BuildersKt.c((kotlinx.coroutines.internal.ContextScope) this.first, null, null, new HeaderCoroutine((androidx.compose.material3.SheetState) this.second, null), 3);
+                ai.j2_2.c((rq.f_2) this.first, null, null, new HeaderCoroutine((i2.k6_2) this.second, null), 3);
                 unit = Unit.INSTANCE;
                 return unit;
         }

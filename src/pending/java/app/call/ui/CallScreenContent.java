@@ -2,7 +2,7 @@ package app.call.ui;
 
 import activity.ResultLauncher;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,14 +21,14 @@ import app.settings.security.SettingsHelper;
 
 import chat.ChatState;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationUnit;
+import duration.Duration;
+import duration.DurationUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import app.chat.header.ChatHeaderKt;
 
@@ -38,11 +38,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 
 import meeting.CallUiState;
 import meeting.OverlayState;
@@ -56,7 +56,7 @@ import navigation.CallSource;
 import app.chat.navigation.ClearChatConfirmationCallback;
 
 import node.ComposeNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 
 import notifications.NotificationHelper;
 
@@ -67,10 +67,10 @@ import app.di.StringIds;
 
 import room.ChatRoomState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.MutableWindowState;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
 import screens.EventHandlers;
 import screens.OpenCallAction;
@@ -86,10 +86,10 @@ import selectmode.CallNavigator;
 import selectmode.SelectModeController;
 
 import app.analytics.ComposeAndCollectionHelpers;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import theme.CallRepository;
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.TextProcessor;
 
 import updates.NodeUpdates;
 
@@ -205,7 +205,7 @@ public final class CallScreenContent implements Function2 {
                 composer.startReplaceableGroup(-1378608946);
                 // With nothing selected the title is a prompt string. Otherwise it is the count,
                 // e.g. three selected messages give "3".
-                String title = messageState.selectedMessages.isEmpty() ? StringResources_androidKt.getString(composer, StringIds.select_message_title) : String.valueOf(messageState.selectedMessages.size());
+                String title = messageState.selectedMessages.isEmpty() ? StringResources.getString(composer, StringIds.select_message_title) : String.valueOf(messageState.selectedMessages.size());
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1378601218);
                 boolean changed = composer.changed(selectModeController);
@@ -220,11 +220,11 @@ public final class CallScreenContent implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(213203968);
-                androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int keyHash = composer.currentCompositeKeyHash();
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                androidx.compose.ui.f_2 modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
                 ComposeNode.companion.getClass();
                 LayoutNode.Factory constructor = ComposeNode.ComposeNodeCompanion.constructor;
                 if (composer.getApplier() == null) {
@@ -233,7 +233,7 @@ public final class CallScreenContent implements Function2 {
                 }
                 composer.startNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composer.getInserting()) {
+                if (composer.inserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -243,11 +243,11 @@ public final class CallScreenContent implements Function2 {
                 ComposeNode.ComposeNodeCompanion.KeyHashSetter setKeyHash = ComposeNode.ComposeNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(modifier, composer, ComposeNode.ComposeNodeCompanion.setModifier);
-                SnackbarHostState textProcessor = callRepository.textProcessor;
+                TextProcessor textProcessor = callRepository.textProcessor;
                 CallParticipationCallback callMenu = this.callMenu;
                 ChatState messageState = this.messageState;
                 // Unlike onToggle and enterSelectMode, these actions are built fresh on every
@@ -380,7 +380,7 @@ public final class CallScreenContent implements Function2 {
                                 if (primaryCall == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
                                             new OpenCallAction(1, localContext, primaryCall), null, primaryCall.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class CallScreenContent implements Function2 {
                                     } else {
                                         titleId = StringIds.call_in_progress_layout;
                                     }
-                                    String title = StringResources_androidKt.getString(composer, titleId);
+                                    String title = StringResources.getString(composer, titleId);
                                     JoinCallAction joinCallAction = new JoinCallAction(inProgress, permissionGranted, onAnswerCall, localContext, messageState);
                                     Duration shownDuration = primaryCall.duration;
                                     // Duration is shown only for a call in progress, and only when
@@ -434,7 +434,7 @@ public final class CallScreenContent implements Function2 {
                                 if (activeItem == null) {
                                     composer.endReplaceableGroup();
                                 } else {
-                                    ReturnToCallKt.ReturnToCall(StringResources_androidKt.getString(composer, StringIds.call_in_progress_layout),
+                                    ReturnToCallKt.ReturnToCall(StringResources.getString(composer, StringIds.call_in_progress_layout),
                                             new OpenActiveCallAction(0, localContext, activeItem), null, activeItem.duration, composer, 0);
                                     composer.endReplaceableGroup();
                                     Unit result = Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.call.ui;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Recomposition entry that replays ShowOptionJob.show with the captured arguments.
@@ -44,7 +44,7 @@ public final class CallScreenWrapper implements Function2 {
         Intrinsics.checkNotNullParameter(onDismissView, "$onDismissView");
         // Bit value 1 is set on the stored flags before ChangedFlags.updateChangedFlags processes
         // them.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed = ChangedFlags.updateChangedFlags(changedFlags | 1);
         long durationMillis = this.durationMillis;
         int modifierFlags = this.modifierFlags;
         ShowOptionJob.show(isVisible, onFolderSelected, onValueChange, onDismissView, durationMillis, composer, changed, modifierFlags);

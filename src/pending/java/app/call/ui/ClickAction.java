@@ -15,10 +15,10 @@ import mega.privacy.android.app.presentation.chat.list.ChatListBottomSheetDialog
 import mega.privacy.android.app.presentation.login.LoginAction;
 import mega.privacy.android.app.presentation.meeting.chat.ChatFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import collections.EmptyValues;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.Function0;
 import launcher.PermissionsLauncher;
 import nav.AppNavController;
 import panel.PanelUiState;

@@ -4,11 +4,11 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import location.SphericalUtil;
 

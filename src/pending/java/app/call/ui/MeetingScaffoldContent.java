@@ -4,7 +4,7 @@ import app.compose.screens.ChatState;
 import app.compose.screens.SessionState;
 import app.compose.screens.ToggleAction;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.x7_2;
 
 import invite.InviteUiState;
 import actions.CallActions;
@@ -33,7 +33,7 @@ import features.FeatureFlags;
 import androidx.navigation.NavHostController;
 import meeting.callback.PermissionState;
 import meeting.callback.AlertState;
-import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel;
+import mega.privacy.android.app.presentation.meeting.chat.ChatViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class MeetingScaffoldContent implements Function2 {
     public final InviteUiState $uiState;
     public final MeetingContentState $contentState;
     public final CallActions $callActions;
-    public final SnackbarHostState $scaffoldState;
+    public final x7_2 $scaffoldState;
     public final NavigationParams $navigationParams;
     public final ChatActions $chatActions;
     public final ParticipantActions $participantActions;
@@ -118,7 +118,7 @@ public final class MeetingScaffoldContent implements Function2 {
      * The trailing ints i through i6 map to $$changed through $$changed5 in sequence. Swapping any
      * two still compiles but attaches flags to the wrong parameter group.
      */
-    public MeetingScaffoldContent(hf.c_2 bottomSheetNavigator, InviteUiState uiState, MeetingContentState contentState, CallActions callActions, SnackbarHostState scaffoldState, NavigationParams navigationParams, ChatActions chatActions, ParticipantActions participantActions, DialogState dialogState, ResourceProvider resourceProvider, EventFlow eventFlow, SheetParams sheetParams, Function2 firstContent, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function0 fifthAction, Function0 sixthAction, Function1 secondHandler, Function0 seventhAction, Function1 thirdHandler, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function2 secondContent, Function2 thirdContent, Function3 scaffoldContent, Function0 eleventhAction, Function0 twelfthAction, Function1 fourthHandler, Function0 thirteenthAction, NavActionHandler navActionHandler, MessageOptionsModalCallback messageOptionsModalCallback, EmojiModalRouteCallback emojiModalRouteCallback, ChatState chatState, CallParticipationCallback callParticipationCallback, PermissionState permissionState, ContactState contactState, ClearChatConfirmationCallback clearChatConfirmationCallback, SessionState sessionState, AlertState alertState, ReactionInfoNavigation reactionInfoNavigation, NotSentModalAction notSentModalAction, MessageInfoNavigation messageInfoNavigation, ThemeState themeState, FeatureFlags featureFlags, ChatViewModel chatViewModel, UiEvents uiEvents, ParticipantsNavigation participantsNavigation, LayoutNavigation layoutNavigation, RecordingNavigation recordingNavigation, NavHostController navHostController, ToggleAction toggleAction, int i, int i2, int i3, int i4, int i5, int i6) {
+    public MeetingScaffoldContent(hf.c_2 bottomSheetNavigator, InviteUiState uiState, MeetingContentState contentState, CallActions callActions, x7_2 scaffoldState, NavigationParams navigationParams, ChatActions chatActions, ParticipantActions participantActions, DialogState dialogState, ResourceProvider resourceProvider, EventFlow eventFlow, SheetParams sheetParams, Function2 firstContent, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function0 fifthAction, Function0 sixthAction, Function1 secondHandler, Function0 seventhAction, Function1 thirdHandler, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function2 secondContent, Function2 thirdContent, Function3 scaffoldContent, Function0 eleventhAction, Function0 twelfthAction, Function1 fourthHandler, Function0 thirteenthAction, NavActionHandler navActionHandler, MessageOptionsModalCallback messageOptionsModalCallback, EmojiModalRouteCallback emojiModalRouteCallback, ChatState chatState, CallParticipationCallback callParticipationCallback, PermissionState permissionState, ContactState contactState, ClearChatConfirmationCallback clearChatConfirmationCallback, SessionState sessionState, AlertState alertState, ReactionInfoNavigation reactionInfoNavigation, NotSentModalAction notSentModalAction, MessageInfoNavigation messageInfoNavigation, ThemeState themeState, FeatureFlags featureFlags, ChatViewModel chatViewModel, UiEvents uiEvents, ParticipantsNavigation participantsNavigation, LayoutNavigation layoutNavigation, RecordingNavigation recordingNavigation, NavHostController navHostController, ToggleAction toggleAction, int i, int i2, int i3, int i4, int i5, int i6) {
         this.$bottomSheetNavigator = bottomSheetNavigator;
         this.$uiState = uiState;
         this.$contentState = contentState;
@@ -197,12 +197,12 @@ public final class MeetingScaffoldContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$navHostController, "$navHostController");
         // Only the first flag word has bit 0 set, which in Compose's change-flag convention marks
         // the call as forced. The other five words pass through unaltered.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
-        int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
-        int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed4);
-        int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed5);
+        int changedFlags = c5.g_2.h(this.$$changed | 1);
+        int changedFlags1 = c5.g_2.h(this.$$changed1);
+        int changedFlags2 = c5.g_2.h(this.$$changed2);
+        int changedFlags3 = c5.g_2.h(this.$$changed3);
+        int changedFlags4 = c5.g_2.h(this.$$changed4);
+        int changedFlags5 = c5.g_2.h(this.$$changed5);
         // Arguments are passed by position, and many of them share the types Function0, Function1
         // or Function2. Reordering two of the same type still compiles but wires a handler to the
         // wrong slot, so this order must follow MeetingScaffold's parameter list exactly.

@@ -1,17 +1,17 @@
 package app.call.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import pagingitems.PagingItem;
 
 import participants.ParticipantItem;
 
 import runtime.MutableWindowState;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 /**
  * Builds a list key string from the item prefix and ids looked up in the state map.

@@ -5,23 +5,23 @@ import androidx.compose.ui.Modifier;
 import app.chat.navigation.SheetStateHolder;
 import app.compose.screens.ViewModelScope;
 import app.contacts.invite.UiState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
 import chat.ComposerState;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import composer.Composer;
-import kotlin.Unit;
+import core.Unit;
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import layout.InnerPadding;
 import meeting.callback.CallbackDialog;
 import meeting.callback.CallbackEffect;
 import meeting.callback.CallbackListener;
 import nav.AppNavController;
-import androidx.navigation.Navigator;
+import navigator.Navigator;
 import reaction.model.UIReaction;
 import selection.SelectableItem;
 
@@ -102,8 +102,8 @@ public final class ScaffoldContent implements ContentFunction3 {
             UiState state = this.uiState;
             // A chatId of -1 means no chat, and no scaffold is built.
             if (state.chatId != -1) {
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.SizeKt.c);
+                Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.a, innerPadding)
+                        .then(androidx.compose.foundation.layout.g_2.c);
 
                 ClickAction permissionsCallback = this.permissionsCallback;
                 UiState chatState = this.chatState;

@@ -4,14 +4,14 @@ import callbar.CallBarDimens;
 
 import collections.CollectionUtils2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.OffsetRef;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.LazyListState;
 import lazylist.VisibleItemInfo;
 
 import pagingitems.LoadedItem;
@@ -23,9 +23,9 @@ import chat.reactions.ui.AddReactionChipKt;
 import reactions.ChipSpec;
 import reactions.ReactionSpec;
 
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 
-import androidx.compose.ui.unit.Density;
+import uitools.Density;
 
 /**
  * Works out the scroll direction for the item at lastVisibleIndex. Returns null when that item is

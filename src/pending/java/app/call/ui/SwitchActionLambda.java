@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import banner.BannerState;
-import kotlin.Unit;
+import core.Unit;
 import folders.FolderNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
 import permissions.PermissionRequest;
 import permissions.PermissionUtils;
 import runtime.MutableWindowState;

@@ -1,21 +1,21 @@
 package app.call.ui;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.LaunchScope;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManager;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import navigation.CallViewModel;
 
 import runtime.MutableWindowState;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import sync.SyncPermissionsManager;
 
@@ -46,7 +46,7 @@ public final class SyncBannerAction implements Function0 {
                 CallViewModel viewModel = (CallViewModel) this.callViewModel;
                 // Focus is cleared before the view-model task is launched.
                 focusManager.clearFocus(false);
-                BuildersKt.launch(scope, null, null, new CallViewModelTask(viewModel, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new CallViewModelTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

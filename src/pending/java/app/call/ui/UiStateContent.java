@@ -3,13 +3,13 @@ package app.call.ui;
 import androidx.compose.ui.Modifier;
 
 import app.contacts.invite.UiState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import composer.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Restart lambda that calls StateScreen.content again with the arguments captured when it was
@@ -43,7 +43,7 @@ public final class UiStateContent implements Function2 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
 
         // Bit 1 is set before the update. For example, captured flags of 6 become 7.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int n = ChangedFlags.update(this.changedFlags | 1);
         StateScreen.content(uiState, modifier, onBack, onRetry, composer, n);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package app.calls.settings;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.a0_2;
 import m4.x_2;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
 /**
  * Semantics block for the scaffold modifier; it only applies x_2.a to the receiver and returns the
  * unit value.
  */
-public final class CallsSettingsSemantics implements Function1 {
+public final class CallsSettingsSemantics implements l_2 {
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+    public final Object c(Object obj) {
+        a0_2 semanticsPropertyReceiver = (a0_2) obj;
+        vp.l_2.g(semanticsPropertyReceiver, "$this$semantics");
         x_2.a(semanticsPropertyReceiver);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,32 +1,32 @@
 package app.calls.settings;
 
-import androidx.compose.material3.SnackbarHostKt;
+import app.design.scaffold.SnackbarHostKt;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import n2.n5_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class SettingsScaffoldContent implements Function2 {
-    public final SnackbarHostState hostState;
+public final class SettingsScaffoldContent implements p_2 {
+    public final n5_2 hostState;
 
-    public SettingsScaffoldContent(SnackbarHostState hostState) {
+    public SettingsScaffoldContent(n5_2 hostState) {
         this.hostState = hostState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Mask 11 keeps bits 0, 1 and 3. Only when they equal exactly 2 and composer.getSkipping() is true
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        // Mask 11 keeps bits 0, 1 and 3. Only when they equal exactly 2 and composer.h() is true
         // is the snackbar host left out.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             SnackbarHostKt.SnackbarHost(this.hostState, null, composer, 6);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

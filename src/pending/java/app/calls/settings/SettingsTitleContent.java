@@ -1,15 +1,15 @@
 package app.calls.settings;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 
 import app.design.topbar.NavigationIcon;
 import app.design.topbar.TopBarKt;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 import app.resources2.StringIds;
 
@@ -17,21 +17,21 @@ import app.resources2.StringIds;
  * Top bar slot showing the settings_calls_title string, with a Back navigation icon wrapping
  * onBack. onBack is not invoked here.
  */
-public final class SettingsTitleContent implements Function2 {
-    public final kotlin.jvm.functions.Function0<Unit> onBack;
+public final class SettingsTitleContent implements p_2 {
+    public final up.a_2<c0_2> onBack;
 
-    public SettingsTitleContent(kotlin.jvm.functions.Function0<Unit> onBack) {
+    public SettingsTitleContent(up.a_2<c0_2> onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
-            TopBarKt.TopBar(StringResources_androidKt.h(composer, StringIds.settings_calls_title), new NavigationIcon.Back(this.onBack), null, null, composer, 0, 12);
+            TopBarKt.TopBar(g0_2.h(composer, StringIds.settings_calls_title), new NavigationIcon.Back(this.onBack), null, null, composer, 0, 12);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.calls.settings.state.CallsSettingsState;
 import app.calls.toggle.SoundToggleKt;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class SoundToggleSwitchContent implements Function2 {
+public final class SoundToggleSwitchContent implements p_2 {
     public final boolean checked;
     public final CallsSettingsState state;
     public final boolean enabled;
@@ -24,15 +24,15 @@ public final class SoundToggleSwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             // enabled is false while soundEnabled is still null, as set in CallsSettingsContent.
             // The test tag lets UI tests find the switch.
-            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.Companion, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
+            SoundToggleKt.SoundToggle(384, TestTagKt.testTag(Modifier.Companion.a, "calls_settings_screen:toggle"), composer, this.state, this.checked, this.enabled);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class BackgroundTintSetter implements kotlin.jvm.functions.Function
         // Expected range is 0..255, for example 0x40 gives 0x404040 and then 0xff404040 once alpha
         // is added.
         int underlyingRgb = ((Integer) background).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetView, "view");
+        kotlin.jvm.internal.Intrinsics.g(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.g(targetView, "view");
         // Same value in the red, green and blue channels, fully opaque
         targetView
                 .setBackgroundTintList(ColorStateList

@@ -31,15 +31,15 @@ public final class ListCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 ArrayList list = (ArrayList) arg;
                 MeetingBaseFragment fragment = (AbstractMeetingOnBoardingFragment) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
+                kotlin.jvm.internal.Intrinsics.g(fragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(list, "l");
                 fragment.onPermissionsDenied(list);
                 return kotlin.Unit.INSTANCE;
             default:
                 // The index must lie within the list, otherwise get throws
                 // IndexOutOfBoundsException. A null Integer fails on unboxing.
                 int index = ((Integer) arg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) this.target, "$items");
+                kotlin.jvm.internal.Intrinsics.g((List) this.target, "$items");
                 return ((ListItem) ((List) this.target).get(index)).key;
         }
     }

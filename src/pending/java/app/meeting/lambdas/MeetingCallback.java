@@ -38,22 +38,22 @@ public final class MeetingCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 ArrayList list = (ArrayList) arg;
                 InMeetingFragment inMeetingFragment = (InMeetingFragment) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inMeetingFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
+                kotlin.jvm.internal.Intrinsics.g(inMeetingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(list, "l");
                 inMeetingFragment.onMeetingPermissionsDenied(list);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ArrayList ringingList = (ArrayList) arg;
                 MeetingBaseFragment ringingFragment = (RingingMeetingFragment) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringingFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringingList, "l");
+                kotlin.jvm.internal.Intrinsics.g(ringingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(ringingList, "l");
                 ringingFragment.onPermissionsDenied(ringingList);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MegaNode megaNode = (MegaNode) arg;
                 LegacyVideoPlayerActivity inputVideoPlayerActivity = (LegacyVideoPlayerActivity) obj;
                 int requestCode = LegacyVideoPlayerActivity.REQUEST_CODE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputVideoPlayerActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(inputVideoPlayerActivity, "this$0");
                 // A null node is ignored, and Unit is still returned.
                 if (megaNode != null) {
                     NodeUtils.handleNode(inputVideoPlayerActivity, megaNode, inputVideoPlayerActivity,
@@ -64,7 +64,7 @@ public final class MeetingCallback implements kotlin.jvm.functions.Function1 {
             // String argument.
             default:
                 TextInputHandler comparator = (TextInputHandler) obj;
-                Intrinsics.checkNotNullParameter((String) arg, "it");
+                Intrinsics.g((String) arg, "it");
                 comparator.handleText((String) arg);
                 return kotlin.Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import mega.privacy.android.app.meeting.fragments.InMeetingFragment;
 import mega.privacy.android.app.meeting.fragments.MeetingBaseFragment;
 import mega.privacy.android.app.meeting.fragments.RingingMeetingFragment;
 import mega.privacy.android.app.namecollision.NameCollisionActivity;
-import mega.privacy.android.domain.exception.MegaException;
+import mega.privacy.android.app.usecase.exception.MegaException;
 import mega.privacy.android.app.utils.permission.PermissionRequests;
 import mega.privacy.android.app.utils.permission.PermissionsRequester;
 
@@ -45,7 +45,7 @@ public final class MeetingMultiCallback implements Function1 {
             case 0:
                 Boolean boolean1 = (Boolean) arg;
                 MeetingBaseFragment meetingFragment = (InMeetingFragment) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(meetingFragment, "this$0");
                 // Only true starts a camera permission request. False does nothing, and a null
                 // Boolean throws on unboxing.
                 if (boolean1) {
@@ -63,8 +63,8 @@ public final class MeetingMultiCallback implements Function1 {
             case 1:
                 ArrayList ringingList = (ArrayList) arg;
                 MeetingBaseFragment ringingFragment = (RingingMeetingFragment) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringingFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringingList, "l");
+                kotlin.jvm.internal.Intrinsics.g(ringingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(ringingList, "l");
                 ringingFragment.onPermissionsNeverAskAgain(ringingList);
                 return kotlin.Unit.INSTANCE;
             // The map goes straight to the consumer, with no copy or null check here.
@@ -77,16 +77,16 @@ public final class MeetingMultiCallback implements Function1 {
                 // The cell is cast to CountryCell.Flag, so any other CountryCell subtype throws
                 // ClassCastException.
                 CountryCell country = (CountryCell) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "$cell");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.g(country, "$cell");
+                kotlin.jvm.internal.Intrinsics.g(semantics, "$this$semantics");
                 PinCodeUtils.setDrawableId(semantics, ((CountryCell.Flag) country).flagResId);
                 return kotlin.Unit.INSTANCE;
             // The keyboard action clears focus without forcing it.
             case 4:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
                 FocusManager focusManager = (FocusManager) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.g(focusManager, "$focusManager");
+                kotlin.jvm.internal.Intrinsics.g(keyboardActionScope, "$this$KeyboardActions");
                 focusManager.clearFocus(false);
                 return kotlin.Unit.INSTANCE;
             // Errors accepted by handleCommonError are not shown again. Of the rest, only a
@@ -95,7 +95,7 @@ public final class MeetingMultiCallback implements Function1 {
                 Throwable error = (Throwable) arg;
                 int requestCode = NameCollisionActivity.REQUEST_CODE;
                 BaseActivity contactAdapter = (NameCollisionActivity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(contactAdapter, "this$0");
                 if (!contactAdapter.handleCommonError(error)) {
                     if (error instanceof MegaException) {
                         String message = ((MegaException) error).getMessage();

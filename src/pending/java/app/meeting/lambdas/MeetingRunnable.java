@@ -37,7 +37,7 @@ public final class MeetingRunnable implements java.lang.Runnable {
         switch (this.kind) {
             case 0:
                 MeetingBottomPanelOwner meetingBottomPanelOwner = (MeetingBottomPanelOwner) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingBottomPanelOwner, "this$0");
+                kotlin.jvm.internal.Intrinsics.g(meetingBottomPanelOwner, "this$0");
                 // Work happens only when the measured height differs from the last run, so
                 // repeated layout passes do not re-show the tip or recompute the ratio.
                 if (meetingBottomPanelOwner.binding.root.getMeasuredHeight()
@@ -47,10 +47,10 @@ public final class MeetingRunnable implements java.lang.Runnable {
                     meetingViewModel.getClass();
                     boolean isInitialized = MegaApplication.isInitialized;
                     Context applicationContext = MegaApplication.Companion.getInstance().getApplicationContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.f(applicationContext, "getApplicationContext(...)");
                     SharedPreferences defaultSharedPreferences = PreferenceManager
                             .getDefaultSharedPreferences(applicationContext);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
+                    kotlin.jvm.internal.Intrinsics.f(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
                     // Once this stored flag is true, the tip is never shown again, and the view
                     // model is told the tips were handled.
                     boolean tipsShown = defaultSharedPreferences
@@ -65,7 +65,7 @@ public final class MeetingRunnable implements java.lang.Runnable {
                         } else {
                             View tipView = LayoutInflater.from(activity)
                                     .inflate(LayoutIds.view_tip_meeting_bottom_panel, null, false);
-                            Intrinsics.checkNotNullExpressionValue(tipView, "inflate(...)");
+                            Intrinsics.f(tipView, "inflate(...)");
                             // A spec of 0 is UNSPECIFIED on both axes, so the measured size is the
                             // natural size used for positioning below.
                             tipView.measure(0, 0);
@@ -120,7 +120,7 @@ public final class MeetingRunnable implements java.lang.Runnable {
                 }
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Function0) this.target, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.g((Function0) this.target, "$tmp0");
                 ((Function0) this.target).invoke();
                 return;
             case 2:

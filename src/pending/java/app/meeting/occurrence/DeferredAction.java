@@ -1,6 +1,6 @@
 package app.meeting.occurrence;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import app.options.Option;
 
@@ -46,7 +46,7 @@ public final class DeferredAction implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.target;
                     k6_2 sheetState = (k6_2) this.argument;
-                    BuildersKt.c(scope, null, null, new ShowOptionJob(sheetState, null), 3);
+                    j2_2.c(scope, null, null, new ShowOptionJob(sheetState, null), 3);
                     this.action.invoke();
                     return Unit.INSTANCE;
                 }

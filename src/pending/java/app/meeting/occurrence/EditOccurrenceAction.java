@@ -4,18 +4,18 @@ import ui.compose.k6_2;
 import meetingstate.SheetUiHolder;
 
 // Launches the sheet coroutine, then runs one of two callbacks depending on the meeting state
-public final class EditOccurrenceAction implements kotlin.jvm.functions.Function0 {
-    public final kotlinx.coroutines.internal.ContextScope $modalSheetState;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onCancel;
+public final class EditOccurrenceAction implements up.a_2 {
+    public final rq.f_2 $modalSheetState;
+    public final up.a_2<hp.c0_2> $onCancel;
     public final SheetUiHolder $content;
     public final k6_2 $onEdit;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $occurrence;
+    public final up.a_2<hp.c0_2> $occurrence;
 
     /**
-     * $modalSheetState holds the kotlinx.coroutines.internal.ContextScope and $onEdit holds the k6_2, the reverse of what their
+     * $modalSheetState holds the rq.f_2 and $onEdit holds the k6_2, the reverse of what their
      * names suggest.
      */
-    public EditOccurrenceAction(kotlinx.coroutines.internal.ContextScope modalSheetState, SheetUiHolder content, kotlin.jvm.functions.Function0 occurrence, kotlin.jvm.functions.Function0 onCancel, k6_2 onEdit) {
+    public EditOccurrenceAction(rq.f_2 modalSheetState, SheetUiHolder content, up.a_2 occurrence, up.a_2 onCancel, k6_2 onEdit) {
         this.$modalSheetState = modalSheetState;
         this.$content = content;
         this.$occurrence = occurrence;
@@ -24,16 +24,16 @@ public final class EditOccurrenceAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MoreCallOptionsFirstAction builder = new MoreCallOptionsFirstAction(this.$onEdit, null);
-        kotlinx.coroutines.BuildersKt.c(this.$modalSheetState, null, null, builder, 3);
-        // Exactly one callback runs, after kotlinx.coroutines.BuildersKt.c returns: $occurrence for a recurring meeting,
+        ai.j2_2.c(this.$modalSheetState, null, null, builder, 3);
+        // Exactly one callback runs, after ai.j2_2.c returns: $occurrence for a recurring meeting,
         // $onCancel otherwise.
         if (this.$content.isRecurring()) {
-            this.$occurrence.invoke();
+            this.$occurrence.a();
         } else {
-            this.$onCancel.invoke();
+            this.$onCancel.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.k2_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.l2_2;
+import app.flow.y1_2;
 
 // 함수 참조 구현; kind 값에 따라 receiver 에서 호출할 동작이 달라진다
 public final class HoldClickAction extends FunctionReferenceImpl implements Function0 {
@@ -43,7 +43,7 @@ public final class HoldClickAction extends FunctionReferenceImpl implements Func
                 {
                     // 홀드 클릭: 현재 시트 모드에 따라 숨김 상태를 바꾼다
                     SheetViewModel viewModel = (SheetViewModel) this.receiver;
-                    StateFlow stateDelegate = viewModel.state;
+                    y1_2 stateDelegate = viewModel.state;
                     // The mode is read once. Each branch then reads the state value again when it
                     // needs itemId or checked.
                     SheetMode sheetMode = ((SheetUiState) stateDelegate.a.getValue()).getMode();
@@ -79,14 +79,14 @@ public final class HoldClickAction extends FunctionReferenceImpl implements Func
                 }
             case 1:
                 {
-                    MutableStateFlow uiState = ((SheetHost) this.receiver).uiState;
+                    l2_2 uiState = ((SheetHost) this.receiver).uiState;
                     Object value;
 
                     // Every attempt builds the copy from a freshly read value. The loop repeats
                     // until uiState.o returns true.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.o(value, SheetStateData.copy((SheetStateData) value, null, null, false, false, false, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, false, null, null, false, false, false, null, null, null, null, false, false, false, null, null, null, null, false, null, null, null, -1048577, 2047)));
+                    } while (!uiState.o(value, SheetStateData.copy((SheetStateData) value, null, null, false, false, false, null, null, null, null, null, false, null, null, false, 0, 0, false, false, null, null, ip.x_2.a, false, null, null, false, false, false, null, null, null, null, false, false, false, null, null, null, null, false, null, null, null, -1048577, 2047)));
 
                     return Unit.INSTANCE;
                 }

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 public final class ModalBottomSheetContent implements Function3 {
     public final k6_2 sheetState;
     public final CoroutineScope scope;
     public final SheetViewModel viewModel;
-    public final MutableState uiStateCell;
-    public final MutableState holderCell;
+    public final o1_2 uiStateCell;
+    public final o1_2 holderCell;
     public final SheetController controller;
 
-    public ModalBottomSheetContent(k6_2 sheetActionSource, CoroutineScope coroutineScope, SheetViewModel sheetViewModel, MutableState uiStateHolder, MutableState uiHolderState, SheetController sheetController) {
+    public ModalBottomSheetContent(k6_2 sheetActionSource, CoroutineScope coroutineScope, SheetViewModel sheetViewModel, o1_2 uiStateHolder, o1_2 uiHolderState, SheetController sheetController) {
         this.sheetState = sheetActionSource;
         this.scope = coroutineScope;
         this.viewModel = sheetViewModel;

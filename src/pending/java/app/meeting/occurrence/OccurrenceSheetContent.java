@@ -1,29 +1,29 @@
 package app.meeting.occurrence;
 
 import app.compose.screens.SheetHeader;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.za_2;
 import meetingformat.MeetingFormat;
 import meetingstate.SheetDetails;
 import meetingtime.MeetingDetails;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import java.lang.Object;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import n3.c2_2;
+import u2.i_2$a_2$a;
+import u2.q3_2;
+import u2.u3_2;
+import u2.v1_2;
 
 // Composes the header of the occurrence sheet: the icon box, the meeting title and the date/time line
-public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.MutableState $visibleState;
-    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
-    public final kotlin.jvm.functions.Function0 $onCancel;
+public final class OccurrenceSheetContent extends vp.m_2 implements up.p_2 {
+    public final u2.o1_2 $visibleState;
+    public final j5.o_2 $scope;
+    public final up.a_2 $onCancel;
     public final SheetDetails $uiState;
     public final MeetingDetails $content;
 
-    public OccurrenceSheetContent(androidx.compose.runtime.MutableState visibleState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, kotlin.jvm.functions.Function0 onCancel, SheetDetails uiState, MeetingDetails content) {
+    public OccurrenceSheetContent(u2.o1_2 visibleState, j5.o_2 scope, up.a_2 onCancel, SheetDetails uiState, MeetingDetails content) {
         super(2);
         this.$visibleState = visibleState;
         this.$scope = scope;
@@ -33,100 +33,100 @@ public final class OccurrenceSheetContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object arg2, Object arg3) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true. A mask
+    public final Object r(Object arg2, Object arg3) {
+        u2.i_2 composer = (u2.i_2) arg2;
+        // The body is skipped only when the low two bits equal 2 and composer.h() is true. A mask
         // of 6 qualifies (6 & 3 = 2), 7 does not.
-        if ((((Number) arg3).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) arg3).intValue() & 3) == 2 && composer.h()) {
+            composer.C();
         } else {
-            // From showOccurrenceSheet this is the state created holding kotlin.Unit.INSTANCE, so each run
+            // From showOccurrenceSheet this is the state created holding hp.c0_2.a, so each run
             // writes back the same value.
-            this.$visibleState.setValue(kotlin.Unit.INSTANCE);
-            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$scope;
+            this.$visibleState.setValue(hp.c0_2.a);
+            j5.o_2 layoutScope = this.$scope;
             // This is read before the three h() calls, so the check after the layout can tell
             // whether b moved during this run.
             int referenceCount = layoutScope.b;
-            androidx.constraintlayout.compose.ConstraintLayoutScope scope = ib.q_2.b(layoutScope, composer, 1194918543).this$0;
-            androidx.constraintlayout.compose.ConstrainedLayoutReference guideline = scope.h();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference title = scope.h();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference button = scope.h();
-            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.constraintlayout.compose.ConstraintLayoutScope.g(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.m(companion,
-                    40), androidx.compose.ui.graphics.Color.j, RectangleShapeKt.getRectangleShape()), guideline, HeaderConstraints.INSTANCE);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (composer.getApplier() == null) {
+            j5.o_2 scope = ib.q_2.b(layoutScope, composer, 1194918543).this$0;
+            j5.i_2 guideline = scope.h();
+            j5.i_2 title = scope.h();
+            j5.i_2 button = scope.h();
+            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.f_2 modifier = j5.o_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.m(companion,
+                    40), n3.e1_2.j, c2_2.a), guideline, HeaderConstraints.INSTANCE);
+            d4.w0_2 boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compoundKey = composer.E();
+            v1_2 localMap = composer.n();
+            androidx.compose.ui.f_2 materializedModifier = androidx.compose.ui.e_2.c(modifier, composer);
+            f4.g_2.p.getClass();
+            d0_2$a nodeConstructor = f4.g_2.a_2.b_5;
+            if (composer.i() == null) {
                 ai.o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.B();
+            if (composer.e()) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            u3_2.a(boxPolicy, composer, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+            g_2$a_2$a setCompositeKeyHash = f4.g_2.a_2.g;
+            if (composer.e() || !vp.l_2.b(composer.w(), compoundKey)) {
                 ba.d_2.e(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            Updater.a(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            u3_2.a(materializedModifier, composer, f4.g_2.a_2.d_5);
             SheetDetails meetingMeta = this.$uiState;
             SheetHeader.render(meetingMeta, composer, 8);
-            composer.endNode();
+            composer.q();
             String mName = meetingMeta.title;
             // A null title is shown as empty text instead of failing.
             if (mName == null) {
                 mName = "";
             }
-            StaticProvidableCompositionLocal typography = TypographyKt.b;
-            androidx.compose.ui.text.TextStyle mascotInfo = ((Typography) composer.consume(typography)).g;
-            StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long titleColor = wg0.m_2.t((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
-            composer.startReplaceGroup(731306282);
+            q3_2 typography = db_2.b;
+            o4.h0_2 mascotInfo = ((cb_2) composer.L(typography)).g;
+            q3_2 colorScheme = i2.v1_2.a_5;
+            long titleColor = wg0.m_2.t((i2.u1_2) composer.L(colorScheme));
+            composer.K(731306282);
             // The non-short-circuit | keeps both J calls running every time. The lambda is rebuilt
             // when either reports a change or w() returns the empty marker.
-            boolean titleRefsChanged = composer.changed(guideline) | composer.changed(button);
-            Object titleConstraints = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean titleRefsChanged = composer.J(guideline) | composer.J(button);
+            Object titleConstraints = composer.w();
+            i_2$a_2$a empty = u2.i_2.a_2.a;
             if (titleRefsChanged || titleConstraints == empty) {
                 titleConstraints = new TitleSemanticsLambda(guideline, button);
-                composer.updateRememberedValue(titleConstraints);
+                composer.p(titleConstraints);
             }
-            kotlin.jvm.functions.Function1 titleBlock = (kotlin.jvm.functions.Function1) titleConstraints;
-            composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier2 = androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, title, titleBlock);
-            TextKt.b(mName, modifier2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mascotInfo, composer, 0, 3120, 55288);
+            up.l_2 titleBlock = (up.l_2) titleConstraints;
+            composer.D();
+            androidx.compose.ui.f_2 modifier2 = j5.o_2.g(companion, title, titleBlock);
+            za_2.b(mName, modifier2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, mascotInfo, composer, 0, 3120, 55288);
             MeetingDetails meetingTimeFormatter = this.$content;
             String subtitle = MeetingFormat.host(meetingTimeFormatter) + " " + MeetingFormat.topic(meetingTimeFormatter, meetingMeta.occurrenceTime);
-            long subtitleColor = wg0.m_2.u((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).h;
-            composer.startReplaceGroup(731328100);
+            long subtitleColor = wg0.m_2.u((i2.u1_2) composer.L(colorScheme));
+            o4.h0_2 subtitleStyle = ((cb_2) composer.L(typography)).h;
+            composer.K(731328100);
             // The subtitle is placed on button's reference, and its constraints depend on
             // guideline and title rather than guideline and button.
-            boolean subtitleRefsChanged = composer.changed(guideline) | composer.changed(title);
-            Object subtitleConstraints = composer.rememberedValue();
+            boolean subtitleRefsChanged = composer.J(guideline) | composer.J(title);
+            Object subtitleConstraints = composer.w();
             if (subtitleRefsChanged || subtitleConstraints == empty) {
                 subtitleConstraints = new SubtitleSemanticsLambda(guideline, title);
-                composer.updateRememberedValue(subtitleConstraints);
+                composer.p(subtitleConstraints);
             }
-            kotlin.jvm.functions.Function1 subtitleBlock = (kotlin.jvm.functions.Function1) subtitleConstraints;
-            composer.endReplaceGroup();
-            TextKt.b(subtitle, androidx.constraintlayout.compose.ConstraintLayoutScope.g(companion, button, subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            up.l_2 subtitleBlock = (up.l_2) subtitleConstraints;
+            composer.D();
+            za_2.b(subtitle, j5.o_2.g(companion, button, subtitleBlock), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                     0, 3120, 55288);
-            composer.endReplaceGroup();
-            // composer.recordSideEffect receives $onCancel only when b differs from the count read at the start.
+            composer.D();
+            // composer.k receives $onCancel only when b differs from the count read at the start.
             if (layoutScope.b != referenceCount) {
-                androidx.compose.runtime.DisposableEffectScope block = androidx.compose.runtime.EffectsKt.a;
-                composer.recordSideEffect(this.$onCancel);
+                u2.m0_2 block = u2.p0_2.a;
+                composer.k(this.$onCancel);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.meeting.occurrence;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import app.participants.Participant;
 
@@ -28,7 +28,7 @@ public final class ParticipantClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // The sheet job is handed to j2_2.c before the click callback runs.
-        BuildersKt.c(this.scope, null, null, new ParticipantJob(this.sheetState, null), 3);
+        j2_2.c(this.scope, null, null, new ParticipantJob(this.sheetState, null), 3);
         Function1<String, Unit> callback = onClick;
         String participantId = this.participant.id;
         // A null participant id becomes an empty string, so onClick never receives null.

@@ -1,6 +1,6 @@
 package app.meeting.occurrence;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class SheetAction implements Function0 {
                 {
                     ((SheetController) this.first).prepareSheet(); // 컨트롤러 호출
                     SheetViewModel viewModel = (SheetViewModel) this.second;
-                    BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowSheetJob(viewModel, null), 3);
+                    j2_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowSheetJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class SheetAction implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     k6_2 modalSheetState = (k6_2) this.second;
-                    BuildersKt.c(scope, null, null, new HideSheetJob(modalSheetState, null), 3);
+                    j2_2.c(scope, null, null, new HideSheetJob(modalSheetState, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:

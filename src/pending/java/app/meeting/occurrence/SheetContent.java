@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sheet.state.SheetUiHolder;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
 import ui.compose.k6_2;
 
@@ -74,8 +74,8 @@ public final class SheetContent implements Function2 {
                 this.onOption,
                 this.onExpand,
                 (Composer) composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags)
+                g_2.h(this.changedFlags | 1),
+                g_2.h(this.defaultFlags)
                 );
         return Unit.INSTANCE;
     }

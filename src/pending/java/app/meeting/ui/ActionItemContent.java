@@ -2,13 +2,13 @@ package app.meeting.ui;
 
 import callback.ItemClickCallback;
 import contact.ui.ContactItemKt;
-import kotlin.Unit;
+import hp.Unit;
 import sync.SyncResult;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import u2.Composer;
+import up.Function1;
+import up.Function3;
+import vp.Intrinsics;
+import w1.LazyItemScope;
 
 /**
  * Lazy-list item body that renders one sync result as a contact row, with the click handler bound

@@ -1,14 +1,14 @@
 package app.meeting.ui;
 
-import kotlin.Unit;
+import hp.Unit;
 import java.util.List;
 import meetingmodel.MeetingAction;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import u2.Composer;
+import up.Function0;
+import up.Function1;
+import up.Function4;
+import vp.Lambda;
+import w1.LazyItemScope;
 
 /**
  * Item body for a lazy list of meeting actions, called with each item's index.

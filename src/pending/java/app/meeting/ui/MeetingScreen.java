@@ -2,24 +2,24 @@ package app.meeting.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import hp.Unit;
 import meetingmodel.MeetingAction;
 import meetingmodel.MeetingSession;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import session.SessionState;
 import sync.SyncResult;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import u2.Composer;
+import u2.p0_2;
 import ui.Store;
-import androidx.compose.material3.SnackbarHostState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
+import ui.compose.TextProcessor;
+import up.Function0;
+import up.Function1;
+import up.Function2;
+import up.Function3;
+import v1.PaddingValues;
+import vp.Intrinsics;
+import w1.LazyDslKt;
+import w1.LazyListState;
 
 /**
  * Screen content: a padded lazy column of meeting actions. When the session has a title resource,
@@ -79,9 +79,9 @@ public final class MeetingScreen implements Function3 {
             Integer num = this.meeting.titleResId;
             // Launch the effect only when the session carries a string resource
             if (num != null) {
-                String string = StringResources_androidKt.stringResource(composer, num);
+                String string = StringResources.stringResource(composer, num);
                 Store store = this.store;
-                SnackbarHostState textProcessor = store.processor;
+                TextProcessor textProcessor = store.processor;
                 composer.startReplaceableGroup(-27067224);
                 // A bitwise OR, not ||, so both changed() calls run and both values are recorded
                 // for the next comparison.
@@ -94,7 +94,7 @@ public final class MeetingScreen implements Function3 {
                     composer.updateRememberedValue(next);
                 }
                 composer.endReplaceableGroup();
-                EffectsKt.f(textProcessor, composer, (Function2) next);
+                p0_2.f(textProcessor, composer, (Function2) next);
                 return;
             }
             return;

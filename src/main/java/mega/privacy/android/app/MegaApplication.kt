@@ -136,6 +136,7 @@ open class MegaApplication : Hilt_MegaApplication() {
         instance = this
         super.onCreate()
         registerActivityLifecycleCallbacks(activityLifecycleHandler)
+        callChangesObserver.init()
         isInitialized = true
     }
 

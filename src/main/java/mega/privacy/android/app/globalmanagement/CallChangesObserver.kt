@@ -1,11 +1,17 @@
 package mega.privacy.android.app.globalmanagement
 
 import android.app.Application
+import android.content.Intent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import mega.privacy.android.app.objects.PasscodeManagement
+import mega.privacy.android.domain.entity.call.ChatCallChanges
+import mega.privacy.android.domain.entity.call.ChatCallStatus
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.usecase.chat.IsChatNotifiableUseCase
 import mega.privacy.android.domain.usecase.contact.GetMyUserHandleUseCase
@@ -13,6 +19,7 @@ import mega.privacy.android.domain.usecase.meeting.GetCallHandleListUseCase
 import mega.privacy.android.domain.usecase.meeting.MonitorChatCallUpdatesUseCase
 import mega.privacy.android.domain.usecase.meeting.MonitorChatSessionUpdatesUseCase
 import nz.pribenia.sdk.MegaChatApiAndroid
+import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -34,4 +41,28 @@ class CallChangesObserver @Inject constructor(
     private val getMyUserHandleUseCase: GetMyUserHandleUseCase,
     @ApplicationScope private val applicationScope: CoroutineScope,
     private val mainImmediateDispatcher: CoroutineDispatcher,
-)
+) {
+
+    /**
+     * Follows the calls: one that starts ringing this account opens its ringing screen
+     */
+    fun init() {
+        applicationScope.launch(mainImmediateDispatcher) {
+            runCatching {
+                monitorChatCallUpdatesUseCase()
+                    .filter {
+                        it.status == ChatCallStatus.UserNoPresent && it.isRinging
+                                && it.changes.orEmpty().contains(ChatCallChanges.RingingStatus)
+                    }
+                    .collect { call ->
+                        application.startActivity(
+                            Intent(application, MeetingActivity::class.java)
+                                .setAction(MeetingActivity.MEETING_ACTION_RINGING)
+                                .putExtra(MeetingActivity.MEETING_CHAT_ID, call.chatId)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    }
+            }.onFailure { Timber.e(it) }
+        }
+    }
+}

@@ -8,6 +8,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.viewpager.widget.PagerAdapter
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.FragmentTourBinding
+import mega.privacy.android.app.meeting.PasteMeetingLinkDialog
+import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.databinding.TourImageLayoutBinding
 import mega.privacy.android.app.presentation.login.LoginActivity
 import mega.privacy.android.app.presentation.login.model.LoginFragmentType
@@ -44,6 +46,9 @@ class TourFragment : Hilt_TourFragment() {
         }
         binding.buttonLoginTour.setOnClickListener {
             (activity as? LoginActivity)?.showFragment(LoginFragmentType.Login)
+        }
+        binding.joinMeetingAsGuest.setOnClickListener {
+            PasteMeetingLinkDialog.show(requireActivity(), MeetingActivity.MEETING_ACTION_GUEST)
         }
         return binding.root
     }

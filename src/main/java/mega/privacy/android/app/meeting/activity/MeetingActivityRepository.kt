@@ -14,4 +14,14 @@ class MeetingActivityRepository @Inject constructor(
     private val megaChatApi: MegaChatApiAndroid,
     private val context: Context,
     private val rtcAudioManagerGateway: RTCAudioManagerGateway,
-)
+) {
+
+    /**
+     * The name of a participant of a call: the full name the chat knows, else the email
+     *
+     * @param peerId Handle of the participant
+     */
+    fun getParticipantName(peerId: Long): String =
+        megaChatApi.getUserFullnameFromCache(peerId)?.takeIf { it.isNotBlank() }
+            ?: megaChatApi.getUserEmailFromCache(peerId).orEmpty()
+}

@@ -8,7 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import mega.privacy.android.app.meeting.adapter.Participant
 import mega.privacy.android.app.components.ChatManagement
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import mega.privacy.android.app.presentation.mapper.GetPluralStringFromStringResMapper
@@ -18,7 +22,10 @@ import mega.privacy.android.app.usecase.call.GetCallUseCase
 import mega.privacy.android.app.usecase.chat.SetChatVideoInDeviceUseCase
 import mega.privacy.android.data.gateway.DeviceGateway
 import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.domain.entity.call.ChatCallStatus
+import mega.privacy.android.domain.entity.call.ChatSession
+import mega.privacy.android.domain.entity.call.ChatSessionStatus
 import mega.privacy.android.domain.usecase.CheckChatLinkUseCase
 import mega.privacy.android.domain.usecase.CreateChatLink
 import mega.privacy.android.domain.usecase.GetChatParticipants
@@ -127,6 +134,14 @@ class MeetingActivityViewModel @Inject constructor(
     /** The call in progress that the account is in, if any */
     private var currentCall: ChatCall? = null
 
+    private val _participants = MutableStateFlow<List<Participant>>(emptyList())
+
+    /** The participants of the call in progress, with their mic, camera and raised hand */
+    val participants: StateFlow<List<Participant>> = _participants.asStateFlow()
+
+    /** The sessions of the other participants of each call, by chat id and then by peer */
+    private val sessions = mutableMapOf<Long, MutableMap<Long, ChatSession>>()
+
     init {
         viewModelScope.launch {
             runCatching {
@@ -134,12 +149,77 @@ class MeetingActivityViewModel @Inject constructor(
                     when (call.status) {
                         ChatCallStatus.InProgress -> updateCall(call)
                         ChatCallStatus.TerminatingUserParticipation, ChatCallStatus.Destroyed ->
-                            if (call.chatId == currentCall?.chatId) currentCall = null
+                            if (call.chatId == currentCall?.chatId) {
+                                currentCall = null
+                                _participants.value = emptyList()
+                            }
 
                         else -> {}
                     }
                 }
             }.onFailure { Timber.e(it) }
+        }
+        viewModelScope.launch {
+            runCatching {
+                monitorChatSessionUpdatesUseCase().collect { (session, call) ->
+                    if (session == null || call == null) return@collect
+                    val peers = sessions.getOrPut(call.chatId) { mutableMapOf() }
+                    if (session.status == ChatSessionStatus.Destroyed) {
+                        peers.remove(session.peerId)
+                    } else {
+                        peers[session.peerId] = session
+                    }
+                    if (call.chatId == currentCall?.chatId && call.status == ChatCallStatus.InProgress) {
+                        updateCall(call)
+                    }
+                }
+            }.onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Follows the call of the chat, once the account is in it
+     *
+     * @param chatId Chat id of the call
+     */
+    fun followCall(chatId: Long) {
+        viewModelScope.launch {
+            runCatching { getChatCallUseCase(chatId) }
+                .onSuccess { call -> call?.takeIf { it.status == ChatCallStatus.InProgress }?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Checks the meeting link
+     *
+     * @param link The meeting link
+     * @param onChecked called with the chat id and the title of the meeting it leads to
+     */
+    fun checkMeetingLink(link: String, onChecked: (Long, String) -> Unit) {
+        viewModelScope.launch {
+            runCatching { checkChatLink(link) }
+                .onSuccess { onChecked(it.chatHandle, it.text.orEmpty()) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Answers the call of the chat
+     *
+     * @param chatId Chat id of the call
+     * @param video true to join with the camera on
+     * @param audio true to join with the mic on
+     * @param onAnswered called once the account is in the call
+     */
+    fun answerCall(chatId: Long, video: Boolean, audio: Boolean, onAnswered: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { answerChatCallUseCase(chatId, video, audio) }
+                .onSuccess { call ->
+                    call?.let(::updateCall)
+                    onAnswered()
+                }
+                .onFailure { Timber.e(it) }
         }
     }
 
@@ -180,6 +260,34 @@ class MeetingActivityViewModel @Inject constructor(
     }
 
     /**
+     * Makes a participant of the meeting a moderator, or a standard participant again
+     *
+     * @param chatId Chat id of the meeting
+     * @param peerId Handle of the participant
+     * @param permission The participant's new permission
+     */
+    fun changeParticipantPermission(chatId: Long, peerId: Long, permission: ChatRoomPermission) {
+        viewModelScope.launch {
+            runCatching { updateChatPermissionsUseCase(chatId, peerId, permission) }
+                .onSuccess { currentCall?.takeIf { it.chatId == chatId }?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Removes a participant from the meeting's chat
+     *
+     * @param chatId Chat id of the meeting
+     * @param peerId Handle of the participant
+     */
+    fun removeParticipant(chatId: Long, peerId: Long) {
+        viewModelScope.launch {
+            runCatching { removeFromChaUseCase(chatId, peerId) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
      * Switches the call's sound between the speaker and the earpiece
      */
     fun clickSpeaker() {
@@ -190,5 +298,30 @@ class MeetingActivityViewModel @Inject constructor(
         currentCall = call
         _micLiveData.value = call.hasLocalAudio
         _cameraLiveData.value = call.hasLocalVideo
+        viewModelScope.launch {
+            runCatching {
+                val me = getMyUserHandleUseCase()
+                val room = getChatRoomUseCase(call.chatId)
+                val peers = sessions[call.chatId].orEmpty()
+                call.peerIdParticipants.orEmpty().map { peerId ->
+                    val isMe = peerId == me
+                    val privilege = if (isMe) room?.ownPrivilege
+                    else room?.peerPrivilegesList?.getOrNull(room.peerHandlesList.indexOf(peerId))
+                    Participant(
+                        peerId = peerId,
+                        name = meetingActivityRepository.getParticipantName(peerId),
+                        email = null,
+                        isMe = isMe,
+                        isModerator = privilege == ChatRoomPermission.Moderator,
+                        isContact = false,
+                        isGuest = false,
+                        isAudioOn = if (isMe) call.hasLocalAudio else peers[peerId]?.hasAudio == true,
+                        isVideoOn = if (isMe) call.hasLocalVideo else peers[peerId]?.hasVideo == true,
+                        isHandRaised = peerId in call.raisedHandsList.orEmpty(),
+                    )
+                }
+            }.onSuccess { if (call.chatId == currentCall?.chatId) _participants.value = it }
+                .onFailure { Timber.e(it) }
+        }
     }
 }

@@ -11,6 +11,8 @@ package mega.privacy.android.app.meeting.adapter
  * @property isContact  True if the participant is a contact of the current user
  * @property isGuest    True if the participant joined as a guest
  * @property isAudioOn  True if the participant's microphone is on
+ * @property isVideoOn  True if the participant's camera is on
+ * @property isHandRaised True if the participant has raised the hand to speak
  */
 data class Participant(
     val peerId: Long,
@@ -21,4 +23,6 @@ data class Participant(
     val isContact: Boolean,
     val isGuest: Boolean,
     val isAudioOn: Boolean,
+    val isVideoOn: Boolean = false,
+    val isHandRaised: Boolean = false,
 )

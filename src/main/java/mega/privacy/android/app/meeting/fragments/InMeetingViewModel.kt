@@ -2,7 +2,16 @@ package mega.privacy.android.app.meeting.fragments
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.call.ChatCallStatus
+import timber.log.Timber
 import javax.inject.Inject
 import mega.privacy.android.app.components.ChatManagement
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
@@ -88,4 +97,185 @@ class InMeetingViewModel @Inject constructor(
     private val setIgnoredCallUseCase: SetIgnoredCallUseCase,
     private val setChatTitleUseCase: SetChatTitleUseCase,
     private val context: Context,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(InMeetingUiState())
+
+    /** The call this screen shows */
+    val state: StateFlow<InMeetingUiState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            runCatching {
+                monitorChatCallUpdatesUseCase().collect { call ->
+                    if (call.chatId == _state.value.chatId) updateCall(call)
+                }
+            }.onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Creates a meeting under the name and starts its call
+     *
+     * @param meetingName Name of the meeting
+     * @param audio true to start with the mic on
+     * @param video true to start with the camera on
+     */
+    fun startMeeting(meetingName: String, audio: Boolean, video: Boolean) {
+        viewModelScope.launch {
+            runCatching { inMeetingRepository.createMeeting(meetingName) }
+                .onSuccess { chatId -> startCall(chatId, audio, video) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Starts the call of the chat
+     *
+     * @param chatId Chat id
+     * @param audio true to start with the mic on
+     * @param video true to start with the camera on
+     */
+    fun startCall(chatId: Long, audio: Boolean, video: Boolean) {
+        _state.update { it.copy(chatId = chatId) }
+        viewModelScope.launch {
+            runCatching { startCallUseCase(chatId, audio, video) }
+                .onSuccess { call -> call?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Joins the meeting a link leads to, unless the account is in its chat already
+     *
+     * @param chatId Chat id of the meeting
+     * @param meetingLink The meeting link
+     * @param onJoined called once in the meeting's chat, with whether its call is on
+     */
+    fun joinMeeting(chatId: Long, meetingLink: String, onJoined: (Boolean) -> Unit) {
+        _state.update { it.copy(chatId = chatId) }
+        viewModelScope.launch {
+            runCatching {
+                if (!inMeetingRepository.openChatPreview(meetingLink)) joinPublicChatUseCase(chatId)
+                getChatCallUseCase(chatId) != null
+            }.onSuccess(onJoined)
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Joins the meeting a link leads to as a guest under the names given
+     *
+     * @param chatId Chat id of the meeting
+     * @param meetingLink The meeting link
+     * @param firstName First name of the guest
+     * @param lastName Last name of the guest
+     * @param onJoined called once in the meeting's chat, with whether its call is on
+     */
+    fun joinMeetingAsGuest(
+        chatId: Long,
+        meetingLink: String,
+        firstName: String,
+        lastName: String,
+        onJoined: (Boolean) -> Unit,
+    ) {
+        _state.update { it.copy(chatId = chatId) }
+        viewModelScope.launch {
+            runCatching {
+                joinMeetingAsGuestUseCase(meetingLink, firstName, lastName)
+                joinPublicChatUseCase(chatId)
+                getChatCallUseCase(chatId) != null
+            }.onSuccess(onJoined)
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Shows the call of the chat, which the account is in
+     *
+     * @param chatId Chat id of the call
+     */
+    fun setCall(chatId: Long) {
+        _state.update { it.copy(chatId = chatId) }
+        viewModelScope.launch {
+            runCatching { getChatCallUseCase(chatId) }
+                .onSuccess { call -> call?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Raises the hand to speak, or lowers it
+     *
+     * @param raise true to raise it
+     */
+    fun raiseHand(raise: Boolean) {
+        val chatId = _state.value.chatId
+        viewModelScope.launch {
+            runCatching {
+                if (raise) raiseHandToSpeakUseCase(chatId) else lowerHandToStopSpeakUseCase(chatId)
+            }.onSuccess { call -> call?.let(::updateCall) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Leaves the call; it goes on for the others
+     */
+    fun hangCall() {
+        val callId = _state.value.callId
+        viewModelScope.launch {
+            runCatching { hangChatCallUseCase(callId) }
+                .onSuccess { _state.update { it.copy(isCallEnded = true) } }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Declines the call that rings this account: it rings no more here
+     *
+     * @param chatId Chat id of the call
+     */
+    fun declineCall(chatId: Long) {
+        viewModelScope.launch {
+            runCatching { setIgnoredCallUseCase(chatId) }
+                .onSuccess { _state.update { it.copy(isCallEnded = true) } }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Ends the call for all its participants, as a moderator may
+     */
+    fun endCallForAll() {
+        val callId = _state.value.callId
+        viewModelScope.launch {
+            runCatching { endCallUseCase(callId) }
+                .onSuccess { _state.update { it.copy(isCallEnded = true) } }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    private fun updateCall(call: ChatCall) {
+        _state.update {
+            it.copy(
+                callId = call.callId,
+                isCallEnded = it.isCallEnded || call.status == ChatCallStatus.Destroyed
+                        || call.status == ChatCallStatus.TerminatingUserParticipation,
+            )
+        }
+    }
+}
+
+/**
+ * State of the in-meeting screen
+ *
+ * @property chatId Chat id of the call
+ * @property callId Id of the call
+ * @property isCallEnded True once the account is out of the call
+ */
+data class InMeetingUiState(
+    val chatId: Long = -1L,
+    val callId: Long = -1L,
+    val isCallEnded: Boolean = false,
+)

@@ -1,9 +1,56 @@
 package mega.privacy.android.app.meeting.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.databinding.MeetingOnBoardingFragmentBinding
+import mega.privacy.android.app.meeting.activity.MeetingActivity
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel
 
 /**
- * Join meeting as guest fragment
+ * Join meeting as guest fragment: the meeting a link leads to, joined under the first and last
+ * names typed here
  */
 @AndroidEntryPoint
-class JoinMeetingAsGuestFragment : Hilt_JoinMeetingAsGuestFragment()
+class JoinMeetingAsGuestFragment : Hilt_JoinMeetingAsGuestFragment() {
+
+    private val sharedModel: MeetingActivityViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val link = requireArguments().getString("meetingLink").orEmpty()
+        val binding = MeetingOnBoardingFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.sharedviewmodel = sharedModel
+        binding.typeMeetingEditText.isEnabled = false
+        binding.editFirstName.setHint(R.string.first_name_text)
+        binding.editLastName.setHint(R.string.lastname_text)
+        binding.btnStartJoinMeeting.setText(R.string.btn_join_meeting_as_guest)
+        binding.btnStartJoinMeeting.isEnabled = false
+        sharedModel.checkMeetingLink(link) { chatId, title ->
+            binding.typeMeetingEditText.setText(title)
+            binding.btnStartJoinMeeting.isEnabled = true
+            binding.btnStartJoinMeeting.setOnClickListener {
+                findNavController().navigate(
+                    JoinMeetingAsGuestFragmentDirections.actionGlobalInMeeting(
+                        action = MeetingActivity.MEETING_ACTION_GUEST,
+                        chatId = chatId,
+                        meetingName = title,
+                        meetingLink = link,
+                        firstName = binding.editFirstName.text.toString().trim(),
+                        lastName = binding.editLastName.text.toString().trim(),
+                    )
+                )
+            }
+        }
+        return binding.root
+    }
+}

@@ -1,11 +1,22 @@
 package mega.privacy.android.app.meeting.fragments
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.databinding.BottomSheetMeetingParticipantBinding
+import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel
+import mega.privacy.android.domain.entity.ChatRoomPermission
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
 
 /**
- * Bottom sheet of a participant in a meeting, that the component injects.
+ * Bottom sheet of a participant in a meeting: the moderator makes it a moderator or a standard
+ * participant again, or removes it from the meeting
  */
 @AndroidEntryPoint
 class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBottomSheetDialogFragment() {
@@ -15,4 +26,52 @@ class MeetingParticipantBottomSheetDialogFragment : Hilt_MeetingParticipantBotto
      */
     @Inject
     lateinit var navigator: MegaNavigator
+
+    private val viewModel: MeetingParticipantBottomSheetDialogViewModel by viewModels()
+
+    private val sharedModel: MeetingActivityViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val chatId = requireArguments().getLong(CHAT_ID)
+        val peerId = requireArguments().getLong(PEER_ID)
+        val participant = sharedModel.participants.value.first { it.peerId == peerId }
+        viewModel.initValues(participant, chatId)
+        val binding = BottomSheetMeetingParticipantBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.participant = participant
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        binding.makeModerator.setOnClickListener {
+            sharedModel.changeParticipantPermission(chatId, peerId, ChatRoomPermission.Moderator)
+            dismiss()
+        }
+        binding.removeModerator.setOnClickListener {
+            sharedModel.changeParticipantPermission(chatId, peerId, ChatRoomPermission.Standard)
+            dismiss()
+        }
+        binding.removeParticipant.setOnClickListener {
+            sharedModel.removeParticipant(chatId, peerId)
+            dismiss()
+        }
+        return binding.root
+    }
+
+    companion object {
+        private const val CHAT_ID = "CHAT_ID"
+        private const val PEER_ID = "PEER_ID"
+
+        /** Tag of the bottom sheet */
+        const val TAG = "MeetingParticipantBottomSheetDialogFragment"
+
+        /**
+         * The bottom sheet of a participant of the meeting in the chat
+         */
+        fun newInstance(chatId: Long, peerId: Long) = MeetingParticipantBottomSheetDialogFragment().apply {
+            arguments = bundleOf(CHAT_ID to chatId, PEER_ID to peerId)
+        }
+    }
 }

@@ -15,7 +15,7 @@ class Hilt_ChatInfoActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable(ComponentActivity activity) {
+  public final void a(ComponentActivity activity) {
     // inject() is final in Hilt_ChatInfoActivity, so this always uses its once-only guard.
     chatInfoActivity.inject();
   }

@@ -18,6 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.components.session.SessionViewModel
+import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
 import mega.privacy.android.app.presentation.chat.list.view.ChatListView
@@ -84,6 +85,12 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                         )
                     }) {
                         Text(text = stringResource(R.string.fab_label_new_chat))
+                    }
+                    TextButton(onClick = {
+                        MeetingBottomSheetDialogFragment()
+                            .show(childFragmentManager, MeetingBottomSheetDialogFragment.TAG)
+                    }) {
+                        Text(text = stringResource(R.string.new_meeting))
                     }
                     if (state.hasArchivedChats) {
                         TextButton(onClick = {

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.meeting.chat
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -25,8 +27,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
+import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenOnCallStarted
+import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenStartCall
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
@@ -68,8 +73,24 @@ class ChatFragment : Hilt_ChatFragment() {
             val myUserHandle by viewModel.myUserHandle.collectAsStateWithLifecycle()
             val editingMessageId by viewModel.editingMessageId.collectAsStateWithLifecycle()
             var text by rememberSaveable { mutableStateOf("") }
+            val callStarted by viewModel.callStarted.collectAsStateWithLifecycle()
+            LaunchedEffect(callStarted) {
+                if (callStarted) {
+                    startActivity(
+                        Intent(requireContext(), MeetingActivity::class.java)
+                            .setAction(MeetingActivity.MEETING_ACTION_IN)
+                            .putExtra(MeetingActivity.MEETING_CHAT_ID, requireArguments().getLong("CHAT_ID"))
+                    )
+                    ChatScreenOnCallStarted(viewModel)()
+                }
+            }
             Column {
-                Text(text = title, modifier = Modifier.padding(16.dp))
+                Row {
+                    Text(text = title, modifier = Modifier.padding(16.dp).weight(1f))
+                    TextButton(onClick = { ChatScreenStartCall(viewModel)(false) }) {
+                        Text(text = stringResource(R.string.call_button))
+                    }
+                }
                 LazyColumn(
                     modifier = Modifier
                         .weight(1f)

@@ -244,6 +244,32 @@ class ChatViewModel @Inject constructor(
         _editingMessageId.value = null
     }
 
+    private val _callStarted = MutableStateFlow(false)
+
+    /**
+     * True once a call started here is on, until the screen has opened it
+     */
+    val callStarted: StateFlow<Boolean> = _callStarted.asStateFlow()
+
+    /**
+     * Starts a call in the chat, ringing its other members, with the mic on
+     *
+     * @param isVideoEnable true to start with the camera on
+     */
+    fun startCall(isVideoEnable: Boolean) {
+        viewModelScope.launch {
+            runCatching { startCallUseCase(chatId, true, isVideoEnable) }
+                .onSuccess { _callStarted.value = it != null }
+        }
+    }
+
+    /**
+     * The screen has opened the call started here
+     */
+    fun onCallStarted() {
+        _callStarted.value = false
+    }
+
     /**
      * Adds a reaction to a message
      *

@@ -1,0 +1,238 @@
+package mega.privacy.android.app.meeting
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.meeting.activity.MeetingActivity
+import mega.privacy.android.app.meeting.fragments.MeetingActionButtonsTestTags
+import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment
+import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
+import mega.privacy.android.app.presentation.chat.list.ChatScreenChain
+import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment
+import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity
+import nz.pribenia.sdk.MegaChatCall
+import nz.pribenia.sdk.MegaChatRoom
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Meetings and calls, reached from the chat section of the main screen and from a call that
+ * rings the account signed in from the start
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.meetings"])
+class MeetingTest : ChatScreenChain() {
+
+    private val app get() = RuntimeEnvironment.getApplication() as MegaApplication
+
+    @Test
+    fun `a meeting started from the chat section shows its participant, whose mic, camera and hand follow the buttons, until the call is left`() {
+        val (main, _, _) = chatWithContact("Hello from Bob")
+        val (meeting, chatId) = startMeeting(main)
+        val me = app.megaChatApi.myUserHandle
+        assertEquals("Weekly sync", app.megaChatApi.getChatRoom(chatId).title)
+
+        click(node(meeting, MeetingActionButtonsTestTags.MIC_BUTTON)!!)
+        click(node(meeting, MeetingActionButtonsTestTags.CAMERA_BUTTON)!!)
+        waitFor(meeting) { stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic off", "Meeting camera on") }
+        assertFalse(app.megaChatApi.getChatCall(chatId).hasLocalAudio())
+        click(meeting, "Meeting raise hand")
+        waitFor(meeting) { stateOf(meeting, me)?.last() == "Meeting hand raised" }
+        assertEquals(me, app.megaChatApi.getChatCall(chatId).raiseHandsList.get(0))
+
+        click(node(meeting, MeetingActionButtonsTestTags.END_CALL_BUTTON)!!)
+        waitFor(meeting) { meeting.isFinishing }
+        assertNull(app.megaChatApi.getChatCall(chatId))
+    }
+
+    @Test
+    fun `a call started from a chat rings the contact, who answers, and both show on the call screen`() {
+        val (main, contact, chatId) = chatWithContact("Hello from Bob")
+        waitFor(main) { "Hello from Bob" in it }
+        click(node(main, "chat_room_item:$chatId")!!)
+        val chat = open(shadowOf(main).nextStartedActivity, ChatHostActivity::class.java)
+        waitFor(chat) { "Hello from Bob" in it }
+        click(chat, "Call button")
+        val meeting = open(SignInSteps.awaitStarted(chat), MeetingActivity::class.java)
+        assertEquals(chatId, meeting.intent.getLongExtra(MeetingActivity.MEETING_CHAT_ID, -1))
+
+        SignInSteps.waitUntil { contact.chatApi.getChatCall(chatId)?.isRinging == true }
+        contact.chatApi.answerChatCall(chatId, true, false, null)
+        val me = app.megaChatApi.myUserHandle
+        waitFor(meeting) {
+            stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
+                stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic off", "Meeting camera on")
+        }
+    }
+
+    @Test
+    fun `a call from a contact rings, is answered and shows both participants as they are, and a declined one rings no more`() {
+        val (main, contact, chatId) = chatWithContact("Hello from Bob")
+        waitFor(main) { "Hello from Bob" in it }
+        contact.chatApi.startCallInChat(chatId, false, true, false, null)
+        val meeting = open(awaitRinging(), MeetingActivity::class.java)
+        assertEquals(chatId, meeting.intent.getLongExtra(MeetingActivity.MEETING_CHAT_ID, -1))
+
+        meeting.requireViewById<View>(R.id.answer_audio_fab).performClick()
+        val me = app.megaChatApi.myUserHandle
+        waitFor(meeting) {
+            stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
+                stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off")
+        }
+        contact.chatApi.disableAudio(chatId, null)
+        contact.chatApi.enableVideo(chatId, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic off", "Meeting camera on") }
+
+        click(node(meeting, MeetingActionButtonsTestTags.END_CALL_BUTTON)!!)
+        waitFor(meeting) { meeting.isFinishing }
+        assertEquals(MegaChatCall.CALL_STATUS_USER_NO_PRESENT, app.megaChatApi.getChatCall(chatId).status)
+        assertEquals(1L, contact.chatApi.getChatCall(chatId).numParticipants)
+
+        contact.chatApi.hangChatCall(contact.chatApi.getChatCall(chatId).callId, null)
+        waitFor(meeting) { app.megaChatApi.getChatCall(chatId) == null }
+        contact.chatApi.startCallInChat(chatId, false, true, false, null)
+        val again = open(awaitRinging(), MeetingActivity::class.java)
+        again.requireViewById<View>(R.id.reject_fab).performClick()
+        waitFor(again) { again.isFinishing }
+        assertFalse(app.megaChatApi.getChatCall(chatId).isRinging)
+    }
+
+    @Test
+    fun `a meeting is joined from its link pasted in the chat section, and an empty link shows the error`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        waitFor(main) { "Hello from Bob" in it }
+        val (meetingId, link) = runBlocking { contact.publicMeetingWith() }
+        contact.chatApi.startCallInChat(meetingId, false, true, true, null)
+        click(main, "New meeting")
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ChatTabsFragment>().single()
+            .childFragmentManager.findFragmentByTag(MeetingBottomSheetDialogFragment.TAG)!!
+        sheet.requireView().findViewById<View>(R.id.rl_join_meeting)!!.performClick()
+        val meeting = open(pasteLink(main, link), MeetingActivity::class.java)
+        assertEquals(MeetingActivity.MEETING_ACTION_JOIN, meeting.intent.action)
+
+        waitFor(meeting) { meeting.requireViewById<EditText>(R.id.type_meeting_edit_text).text.toString() == "Weekly" }
+        meeting.requireViewById<View>(R.id.fab_mic).performClick()
+        meeting.requireViewById<View>(R.id.btn_start_join_meeting).performClick()
+        val me = app.megaChatApi.myUserHandle
+        waitFor(meeting) {
+            stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
+                stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off")
+        }
+        assertEquals(2L, contact.chatApi.getChatCall(meetingId).numParticipants)
+    }
+
+    @Test
+    fun `a guest joins a meeting from its link under the names typed`() {
+        val login = SignInSteps.startToSignIn()
+        val host = User()
+        val (meetingId, link) = runBlocking { host.publicMeetingWith() }
+        host.chatApi.startCallInChat(meetingId, false, true, true, null)
+        login.requireViewById<View>(R.id.join_meeting_as_guest).performClick()
+        val meeting = open(pasteLink(login, link), MeetingActivity::class.java)
+        assertEquals(MeetingActivity.MEETING_ACTION_GUEST, meeting.intent.action)
+
+        waitFor(meeting) { meeting.requireViewById<EditText>(R.id.type_meeting_edit_text).text.toString() == "Weekly" }
+        meeting.requireViewById<EditText>(R.id.edit_first_name).setText("Gus")
+        meeting.requireViewById<EditText>(R.id.edit_last_name).setText("Guest")
+        meeting.requireViewById<View>(R.id.btn_start_join_meeting).performClick()
+        waitFor(meeting) {
+            nodes(meeting).any { "Gus Guest" in textsOf(it) } && stateOf(meeting, host.handle) != null
+        }
+        assertEquals(2L, host.chatApi.getChatCall(meetingId).numParticipants)
+    }
+
+    /**
+     * In the paste-link dialog just opened: OK with no link shows the error, OK with the link opens
+     * the meeting screen
+     */
+    private fun pasteLink(activity: Activity, link: String): Intent {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Invalid meeting link empty", dialog.findViewById<TextView>(R.id.error_text)!!.text.toString())
+        dialog.findViewById<EditText>(R.id.meeting_link)!!.setText(link)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return SignInSteps.awaitStarted(activity)
+    }
+
+    @Test
+    fun `the moderator makes a participant who joined a moderator, then removes it`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        val (meeting, chatId) = startMeeting(main)
+        app.megaChatApi.inviteToChat(chatId, contact.handle, MegaChatRoom.PRIV_STANDARD, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(chatId) != null }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") }
+        assertFalse("Meeting moderator" in stateOf(meeting, contact.handle)!!)
+
+        click(node(meeting, "in_meeting:participant:${contact.handle}")!!)
+        participantSheet(meeting).requireView().findViewById<View>(R.id.make_moderator)!!.performClick()
+        waitFor(meeting) { stateOf(meeting, contact.handle)?.contains("Meeting moderator") == true }
+        assertEquals(MegaChatRoom.PRIV_MODERATOR, contact.chatApi.getChatRoom(chatId).ownPrivilege)
+
+        click(node(meeting, "in_meeting:participant:${contact.handle}")!!)
+        participantSheet(meeting).requireView().findViewById<View>(R.id.remove_participant)!!.performClick()
+        waitFor(meeting) { contact.chatApi.getChatRoom(chatId) == null }
+    }
+
+    /**
+     * From the chat section's meeting button: a meeting named "Weekly sync" started with the mic on
+     *
+     * @return the in-meeting screen and the meeting's chat id
+     */
+    private fun startMeeting(main: ManagerActivity): Pair<MeetingActivity, Long> {
+        waitFor(main) { "Hello from Bob" in it }
+        click(main, "New meeting")
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ChatTabsFragment>().single()
+            .childFragmentManager.findFragmentByTag(MeetingBottomSheetDialogFragment.TAG)!!
+        sheet.requireView().findViewById<View>(R.id.rl_start_meeting)!!.performClick()
+        val meeting = open(SignInSteps.awaitStarted(main), MeetingActivity::class.java)
+        assertEquals(MeetingActivity.MEETING_ACTION_CREATE, meeting.intent.action)
+
+        meeting.requireViewById<EditText>(R.id.type_meeting_edit_text).setText("Weekly sync")
+        meeting.requireViewById<View>(R.id.fab_mic).performClick()
+        meeting.requireViewById<View>(R.id.btn_start_join_meeting).performClick()
+        val me = app.megaChatApi.myUserHandle
+        waitFor(meeting) { stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") }
+        assertTrue("Meeting moderator" in stateOf(meeting, me)!!)
+        return meeting to app.megaChatApi.getChatCalls(-1).get(0)
+    }
+
+    /** The bottom sheet of the participant just clicked on the in-meeting screen. */
+    private fun participantSheet(meeting: MeetingActivity): Fragment {
+        fun find(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+            it as? MeetingParticipantBottomSheetDialogFragment ?: find(it.childFragmentManager.fragments)
+        }
+        SignInSteps.waitUntil { find(meeting.supportFragmentManager.fragments)?.view != null }
+        return find(meeting.supportFragmentManager.fragments)!!
+    }
+
+    /** The ringing screen the application opens for a call that rings the account. */
+    private fun awaitRinging() = shadowOf(app).let { shadow ->
+        SignInSteps.waitUntil { shadow.peekNextStartedActivity()?.action == MeetingActivity.MEETING_ACTION_RINGING }
+        shadow.nextStartedActivity
+    }
+
+    /** The texts of a participant's row on the in-meeting screen, null while it shows none. */
+    private fun stateOf(activity: Activity, peerId: Long) =
+        node(activity, "in_meeting:participant:$peerId")?.let { textsOf(it) }
+}
