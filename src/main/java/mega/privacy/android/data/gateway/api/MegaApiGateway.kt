@@ -224,6 +224,14 @@ interface MegaApiGateway {
     suspend fun getContact(email: String): MegaUser?
 
     /**
+     * Removes a contact
+     *
+     * @param user the contact
+     * @param listener listener of the request
+     */
+    fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface)
+
+    /**
      * Marks the credentials of [user] as verified
      */
     fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface)
@@ -382,6 +390,11 @@ interface MegaApiGateway {
      * The shares of the folder [megaNode]
      */
     suspend fun getOutShares(megaNode: MegaNode): List<MegaShare>
+
+    /**
+     * The shares of every folder this account shares
+     */
+    suspend fun getOutShares(): List<MegaShare>
 
     /**
      * The nodes that match [filter], sorted by [order] (one of the MegaApiJava.ORDER_ values);
@@ -621,6 +634,11 @@ interface MegaApiGateway {
      * True when [password] is the current password of the account
      */
     suspend fun isCurrentPassword(password: String): Boolean
+
+    /**
+     * How strong [password] is, one of the SDK's PASSWORD_STRENGTH_ values
+     */
+    fun getPasswordStrength(password: String): Int
 
     /**
      * Sets the attribute [type] (MegaApiJava.USER_ATTR_*) of the account logged in to [value]
