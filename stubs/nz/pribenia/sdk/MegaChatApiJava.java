@@ -265,8 +265,13 @@ public class MegaChatApiJava {
 				megachatJNI.Call call = megachatJNI.calls.get(chatid);
 				if (room == null || call == null || !room.members.containsKey(me)) {
 					code = MegaChatError.ERROR_NOENT;
-				} else if (call.participants.containsKey(me)) {
+				} else if (call.participants.containsKey(me) || call.waitingRoom.contains(me)) {
 					code = MegaChatError.ERROR_EXIST;
+				} else if (room.waitingRoom && !Integer.valueOf(MegaChatRoom.PRIV_MODERATOR).equals(room.members.get(me))) {
+					// Waits until a moderator lets it in
+					call.waitingRoom.add(me);
+					call.rungIndividually.remove(me);
+					code = MegaChatError.ERROR_OK;
 				} else {
 					call.participants.put(me, new boolean[]{enableAudio, enableVideo});
 					call.ringing = false;
@@ -275,7 +280,7 @@ public class MegaChatApiJava {
 				}
 			}
 			if (code == MegaChatError.ERROR_OK) {
-				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, null);
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION | MegaChatCall.CHANGE_TYPE_WR_COMPOSITION, null);
 			}
 			log("Request (ANSWER_CHAT_CALL) finished: " + code);
 			if (listener != null) {

@@ -7,6 +7,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
@@ -20,9 +24,15 @@ import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetD
 import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.chat.list.ChatScreenChain
 import mega.privacy.android.app.presentation.chat.list.ChatTabsFragment
+import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingActivity
+import mega.privacy.android.app.presentation.meeting.RecurringMeetingInfoActivity
+import mega.privacy.android.app.presentation.meeting.ScheduledMeetingInfoActivity
+import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity
+import mega.privacy.android.app.presentation.meeting.view.dialog.UsersInWaitingRoomDialogFragment
 import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatRoom
+import nz.pribenia.sdk.MegaHandleList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -123,16 +133,7 @@ class MeetingTest : ChatScreenChain() {
         waitFor(main) { "Hello from Bob" in it }
         val (meetingId, link) = runBlocking { contact.publicMeetingWith() }
         contact.chatApi.startCallInChat(meetingId, false, true, true, null)
-        click(main, "New meeting")
-        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ChatTabsFragment>().single()
-            .childFragmentManager.findFragmentByTag(MeetingBottomSheetDialogFragment.TAG)!!
-        sheet.requireView().findViewById<View>(R.id.rl_join_meeting)!!.performClick()
-        val meeting = open(pasteLink(main, link), MeetingActivity::class.java)
-        assertEquals(MeetingActivity.MEETING_ACTION_JOIN, meeting.intent.action)
-
-        waitFor(meeting) { meeting.requireViewById<EditText>(R.id.type_meeting_edit_text).text.toString() == "Weekly" }
-        meeting.requireViewById<View>(R.id.fab_mic).performClick()
-        meeting.requireViewById<View>(R.id.btn_start_join_meeting).performClick()
+        val meeting = joinFromLink(main, link)
         val me = app.megaChatApi.myUserHandle
         waitFor(meeting) {
             stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
@@ -192,6 +193,107 @@ class MeetingTest : ChatScreenChain() {
         click(node(meeting, "in_meeting:participant:${contact.handle}")!!)
         participantSheet(meeting).requireView().findViewById<View>(R.id.remove_participant)!!.performClick()
         waitFor(meeting) { contact.chatApi.getChatRoom(chatId) == null }
+    }
+
+    @Test
+    fun `one who joins a meeting with a waiting room waits there until the host lets it in`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        waitFor(main) { "Hello from Bob" in it }
+        val (meetingId, link) = runBlocking { contact.publicMeetingWith() }
+        contact.chatApi.setWaitingRoom(meetingId, true, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(meetingId).isWaitingRoom }
+        contact.chatApi.startCallInChat(meetingId, false, true, true, null)
+        val meeting = joinFromLink(main, link)
+        val waiting = open(SignInSteps.awaitStarted(meeting), WaitingRoomActivity::class.java)
+        waitFor(waiting) { "Meetings waiting room wait for host to let you in label" in it }
+
+        val me = app.megaChatApi.myUserHandle
+        contact.chatApi.allowUsersJoinCall(meetingId, MegaHandleList.createInstance().apply { addMegaHandle(me) }, false, null)
+        waitFor(waiting) { waiting.isFinishing }
+        val inCall = open(SignInSteps.awaitStarted(waiting), MeetingActivity::class.java)
+        waitFor(inCall) { stateOf(inCall, contact.handle) != null && stateOf(inCall, me) != null }
+    }
+
+    @Test
+    fun `the host admits one who waits in the waiting room, and denies it when it comes back`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        val (meeting, chatId) = startMeeting(main)
+        app.megaChatApi.setWaitingRoom(chatId, true, null)
+        app.megaChatApi.inviteToChat(chatId, contact.handle, MegaChatRoom.PRIV_STANDARD, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(chatId)?.isWaitingRoom == true }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatCall(chatId)?.status == MegaChatCall.CALL_STATUS_WAITING_ROOM }
+
+        waitingRoomDialog(meeting).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor(meeting) { stateOf(meeting, contact.handle) != null }
+        assertEquals(MegaChatCall.CALL_STATUS_IN_PROGRESS, contact.chatApi.getChatCall(chatId).status)
+
+        contact.chatApi.hangChatCall(contact.chatApi.getChatCall(chatId).callId, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle) == null }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        waitingRoomDialog(meeting).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        SignInSteps.waitUntil { contact.chatApi.getChatCall(chatId)?.status == MegaChatCall.CALL_STATUS_USER_NO_PRESENT }
+    }
+
+    /** The dialog of the users in the waiting room that the in-meeting screen shows its host. */
+    private fun waitingRoomDialog(meeting: MeetingActivity): AlertDialog {
+        fun find(fragments: List<Fragment>): UsersInWaitingRoomDialogFragment? = fragments.firstNotNullOfOrNull {
+            it as? UsersInWaitingRoomDialogFragment ?: find(it.childFragmentManager.fragments)
+        }
+        SignInSteps.waitUntil { find(meeting.supportFragmentManager.fragments)?.dialog?.isShowing == true }
+        return find(meeting.supportFragmentManager.fragments)!!.dialog as AlertDialog
+    }
+
+    /**
+     * From the chat section's meeting button: the meeting of the link pasted, joined with the mic on
+     */
+    private fun joinFromLink(main: ManagerActivity, link: String): MeetingActivity {
+        click(main, "New meeting")
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ChatTabsFragment>().single()
+            .childFragmentManager.findFragmentByTag(MeetingBottomSheetDialogFragment.TAG)!!
+        sheet.requireView().findViewById<View>(R.id.rl_join_meeting)!!.performClick()
+        val meeting = open(pasteLink(main, link), MeetingActivity::class.java)
+        assertEquals(MeetingActivity.MEETING_ACTION_JOIN, meeting.intent.action)
+        waitFor(meeting) { meeting.requireViewById<EditText>(R.id.type_meeting_edit_text).text.toString() == "Weekly" }
+        meeting.requireViewById<View>(R.id.fab_mic).performClick()
+        meeting.requireViewById<View>(R.id.btn_start_join_meeting).performClick()
+        return meeting
+    }
+
+    @Test
+    fun `a meeting scheduled from the chat section with a contact, recurring and with a waiting room, shows its info, and an empty title shows the error`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        waitFor(main) { "Hello from Bob" in it }
+        click(main, "Chat schedule meeting")
+        val create = open(SignInSteps.awaitStarted(main), CreateScheduledMeetingActivity::class.java)
+        waitFor(create) { contact.email in it }
+        click(create, "General create")
+        waitFor(create) { "Meetings schedule meeting empty meeting name error" in it }
+
+        node(create, CreateScheduledMeetingActivity.TITLE_FIELD)!!.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("Stand-up"))
+        click(create, "Meetings schedule meeting recurrence dialog every day option")
+        click(create, contact.email)
+        click(create, "Meetings schedule meeting waiting room label")
+        click(create, "General create")
+        val info = open(SignInSteps.awaitStarted(create), ScheduledMeetingInfoActivity::class.java)
+        waitFor(info) {
+            it.containsAll(listOf("Stand-up", "Meetings schedule meeting recurrence dialog every day option", contact.email,
+                "Meetings schedule meeting waiting room label"))
+        }
+        val chatId = info.intent.getLongExtra(ScheduledMeetingInfoActivity.CHAT_ID, -1)
+        assertEquals("Stand-up", contact.chatApi.getScheduledMeetingsByChat(chatId).single().title())
+
+        click(info, "Meetings list recurring meeting occurrences option")
+        val occurrences = open(SignInSteps.awaitStarted(info), RecurringMeetingInfoActivity::class.java)
+        fun starts() = nodes(occurrences).mapNotNull {
+            it.config.getOrNull(SemanticsProperties.TestTag)?.removePrefix("recurring_meeting_info:occurrence:")?.toLongOrNull()
+        }
+        waitFor(occurrences) { starts().size > 1 }
+        val first = starts().first()
+        click(nodes(occurrences).first { it.config.getOrNull(SemanticsProperties.TestTag) == "recurring_meeting_info:occurrence:$first" }
+            .children.last { SemanticsActions.OnClick in it.config })
+        waitFor(occurrences) { starts().isNotEmpty() && first !in starts() }
     }
 
     /**

@@ -210,14 +210,14 @@ class MeetingActivityViewModel @Inject constructor(
      * @param chatId Chat id of the call
      * @param video true to join with the camera on
      * @param audio true to join with the mic on
-     * @param onAnswered called once the account is in the call
+     * @param onAnswered called with the call once answered: the account is in it, or in its waiting room
      */
-    fun answerCall(chatId: Long, video: Boolean, audio: Boolean, onAnswered: () -> Unit) {
+    fun answerCall(chatId: Long, video: Boolean, audio: Boolean, onAnswered: (ChatCall?) -> Unit) {
         viewModelScope.launch {
             runCatching { answerChatCallUseCase(chatId, video, audio) }
                 .onSuccess { call ->
-                    call?.let(::updateCall)
-                    onAnswered()
+                    call?.takeIf { it.status == ChatCallStatus.InProgress }?.let(::updateCall)
+                    onAnswered(call)
                 }
                 .onFailure { Timber.e(it) }
         }

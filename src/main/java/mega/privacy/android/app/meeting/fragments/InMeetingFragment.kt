@@ -1,5 +1,6 @@
 package mega.privacy.android.app.meeting.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,10 @@ import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import mega.privacy.android.app.objects.PasscodeManagement
+import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity
+import mega.privacy.android.app.presentation.meeting.view.dialog.UsersInWaitingRoomDialogFragment
 import mega.privacy.android.data.qualifier.MegaApi
+import mega.privacy.android.domain.entity.call.ChatCallStatus
 import nz.pribenia.sdk.MegaApiAndroid
 import javax.inject.Inject
 
@@ -102,7 +106,17 @@ class InMeetingFragment : Hilt_InMeetingFragment() {
         val audio = sharedModel.micLiveData.value == true
         val video = sharedModel.cameraLiveData.value == true
         if (isCallOn) {
-            sharedModel.answerCall(chatId, video, audio) { viewModel.setCall(chatId) }
+            sharedModel.answerCall(chatId, video, audio) { call ->
+                if (call?.status == ChatCallStatus.WaitingRoom) {
+                    startActivity(
+                        Intent(requireContext(), WaitingRoomActivity::class.java)
+                            .putExtra(WaitingRoomActivity.EXTRA_CHAT_ID, chatId)
+                    )
+                    requireActivity().finish()
+                } else {
+                    viewModel.setCall(chatId)
+                }
+            }
         } else {
             viewModel.startCall(chatId, audio, video)
         }
@@ -123,6 +137,14 @@ class InMeetingFragment : Hilt_InMeetingFragment() {
                 if (state.isCallEnded) requireActivity().finish()
             }
             val me = participants.firstOrNull { it.isMe }
+            LaunchedEffect(state.usersInWaitingRoom, me?.isModerator) {
+                if (state.usersInWaitingRoom.isNotEmpty() && me?.isModerator == true
+                    && childFragmentManager.findFragmentByTag(UsersInWaitingRoomDialogFragment.TAG) == null
+                ) {
+                    UsersInWaitingRoomDialogFragment.newInstance(state.chatId, state.usersInWaitingRoom)
+                        .show(childFragmentManager, UsersInWaitingRoomDialogFragment.TAG)
+                }
+            }
             val mic = me?.isAudioOn == true
             val camera = me?.isVideoOn == true
             Column {

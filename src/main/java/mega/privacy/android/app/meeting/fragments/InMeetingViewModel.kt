@@ -260,6 +260,7 @@ class InMeetingViewModel @Inject constructor(
         _state.update {
             it.copy(
                 callId = call.callId,
+                usersInWaitingRoom = call.waitingRoom?.peers.orEmpty(),
                 isCallEnded = it.isCallEnded || call.status == ChatCallStatus.Destroyed
                         || call.status == ChatCallStatus.TerminatingUserParticipation,
             )
@@ -273,9 +274,11 @@ class InMeetingViewModel @Inject constructor(
  * @property chatId Chat id of the call
  * @property callId Id of the call
  * @property isCallEnded True once the account is out of the call
+ * @property usersInWaitingRoom Handles of the users in the call's waiting room
  */
 data class InMeetingUiState(
     val chatId: Long = -1L,
     val callId: Long = -1L,
     val isCallEnded: Boolean = false,
+    val usersInWaitingRoom: List<Long> = emptyList(),
 )

@@ -1,12 +1,36 @@
 package mega.privacy.android.app.presentation.meeting
 
+import android.content.Intent
+import android.os.Bundle
+import android.text.format.DateFormat
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.security.PasscodeCheck
+import mega.privacy.android.domain.entity.meeting.OccurrenceFrequencyType
 import mega.privacy.android.domain.usecase.GetThemeMode
+import java.util.Date
 import javax.inject.Inject
 
 /**
- * Create scheduled meeting activity
+ * Create scheduled meeting activity: the title, the schedule (the next full hour, for an hour),
+ * how often it recurs, the participants among the contacts and the waiting room; created, its
+ * info screen opens
  */
 @AndroidEntryPoint
 class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
@@ -22,4 +46,68 @@ class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
      */
     @Inject
     lateinit var getThemeMode: GetThemeMode
+
+    private val viewModel: CreateScheduledMeetingViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val state by viewModel.state.collectAsStateWithLifecycle()
+            LaunchedEffect(state.createdChatId) {
+                state.createdChatId?.let {
+                    startActivity(
+                        Intent(this@CreateScheduledMeetingActivity, ScheduledMeetingInfoActivity::class.java)
+                            .putExtra(ScheduledMeetingInfoActivity.CHAT_ID, it)
+                    )
+                    finish()
+                }
+            }
+            Column {
+                TextField(
+                    value = state.title,
+                    onValueChange = viewModel::onTitleChange,
+                    placeholder = { Text(text = stringResource(R.string.meetings_schedule_meeting_name_hint)) },
+                    modifier = Modifier.testTag(TITLE_FIELD),
+                )
+                if (state.isEmptyTitleError) {
+                    Text(text = stringResource(R.string.meetings_schedule_meeting_empty_meeting_name_error))
+                }
+                Text(text = DateFormat.getDateFormat(this@CreateScheduledMeetingActivity).format(Date(state.startDate * 1000)))
+                Text(
+                    text = DateFormat.getTimeFormat(this@CreateScheduledMeetingActivity).format(Date(state.startDate * 1000))
+                            + " - " + DateFormat.getTimeFormat(this@CreateScheduledMeetingActivity).format(Date(state.endDate * 1000))
+                )
+                Text(text = stringResource(R.string.meetings_schedule_meeting_recurrence_label))
+                listOf(
+                    null to R.string.meetings_schedule_meeting_recurrence_never_label,
+                    OccurrenceFrequencyType.Daily to R.string.meetings_schedule_meeting_recurrence_dialog_every_day_option,
+                    OccurrenceFrequencyType.Weekly to R.string.meetings_schedule_meeting_recurrence_dialog_every_week_option,
+                ).forEach { (freq, label) ->
+                    Row(modifier = Modifier.clickable { viewModel.onRecurrenceChange(freq) }) {
+                        RadioButton(selected = state.recurrence == freq, onClick = null)
+                        Text(text = stringResource(label))
+                    }
+                }
+                Text(text = stringResource(R.string.add_participants_menu_item))
+                state.contacts.forEach { contact ->
+                    Row(modifier = Modifier.clickable { viewModel.onParticipantToggle(contact.handle) }) {
+                        Checkbox(checked = contact.handle in state.participants, onCheckedChange = null)
+                        Text(text = contact.email)
+                    }
+                }
+                Row(modifier = Modifier.clickable { viewModel.onWaitingRoomChange(!state.enabledWaitingRoom) }) {
+                    Checkbox(checked = state.enabledWaitingRoom, onCheckedChange = null)
+                    Text(text = stringResource(R.string.meetings_schedule_meeting_waiting_room_label))
+                }
+                TextButton(onClick = viewModel::onCreateTap) {
+                    Text(text = stringResource(R.string.general_create))
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Test tag of the title field */
+        const val TITLE_FIELD = "create_scheduled_meeting:title"
+    }
 }

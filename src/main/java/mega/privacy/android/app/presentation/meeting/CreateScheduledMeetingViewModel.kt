@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.meeting
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.presentation.mapper.GetPluralStringFromStringResMapper
 import mega.privacy.android.app.presentation.mapper.GetStringFromStringResMapper
@@ -26,6 +27,16 @@ import mega.privacy.android.domain.usecase.meeting.UpdateScheduledMeetingUseCase
 import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
 import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.chat.ChatScheduledRules
+import mega.privacy.android.domain.entity.contacts.ContactItem
+import mega.privacy.android.domain.entity.meeting.OccurrenceFrequencyType
+import timber.log.Timber
+import java.util.TimeZone
 
 /**
  * View model of the screen that creates or edits a scheduled meeting
@@ -55,4 +66,94 @@ class CreateScheduledMeetingViewModel @Inject constructor(
     private val monitorChatRoomUpdatesUseCase: MonitorChatRoomUpdatesUseCase,
     private val setWaitingRoomUseCase: SetWaitingRoomUseCase,
     private val setWaitingRoomRemindersUseCase: SetWaitingRoomRemindersUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(CreateScheduledMeetingState())
+
+    /** The scheduled meeting being made */
+    val state: StateFlow<CreateScheduledMeetingState> = _state.asStateFlow()
+
+    init {
+        val start = (System.currentTimeMillis() / HOUR + 1) * HOUR / 1000
+        _state.update { it.copy(startDate = start, endDate = start + HOUR / 1000) }
+        viewModelScope.launch {
+            runCatching { getVisibleContactsUseCase() }
+                .onSuccess { contacts -> _state.update { it.copy(contacts = contacts) } }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /** Sets the title */
+    fun onTitleChange(title: String) = _state.update { it.copy(title = title, isEmptyTitleError = false) }
+
+    /** Sets how often the meeting recurs: null, it happens once */
+    fun onRecurrenceChange(freq: OccurrenceFrequencyType?) = _state.update { it.copy(recurrence = freq) }
+
+    /** Adds the contact to the participants, or takes it off */
+    fun onParticipantToggle(handle: Long) = _state.update {
+        it.copy(participants = if (handle in it.participants) it.participants - handle else it.participants + handle)
+    }
+
+    /** Turns the waiting room on or off */
+    fun onWaitingRoomChange(enabled: Boolean) = _state.update { it.copy(enabledWaitingRoom = enabled) }
+
+    /**
+     * Creates the meeting's chat with the participants and schedules the meeting; an empty title
+     * shows its error instead
+     */
+    fun onCreateTap() {
+        val state = _state.value
+        if (state.title.isBlank()) {
+            _state.update { it.copy(isEmptyTitleError = true) }
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                val meeting = createChatroomAndSchedMeetingUseCase(
+                    peerList = state.participants.toList(),
+                    isMeeting = true,
+                    publicChat = true,
+                    title = state.title,
+                    timezone = TimeZone.getDefault().id,
+                    startDate = state.startDate,
+                    endDate = state.endDate,
+                    description = null,
+                    rules = state.recurrence?.let { ChatScheduledRules(freq = it) },
+                )
+                val chatId = requireNotNull(meeting).chatId
+                if (state.enabledWaitingRoom) setWaitingRoomUseCase(chatId, true)
+                chatId
+            }.onSuccess { chatId -> _state.update { it.copy(createdChatId = chatId) } }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    private companion object {
+        const val HOUR = 3_600_000L
+    }
+}
+
+/**
+ * State of the screen that creates a scheduled meeting
+ *
+ * @property title Title of the meeting
+ * @property isEmptyTitleError True when the meeting was to be created without a title
+ * @property startDate Start, in seconds
+ * @property endDate End, in seconds
+ * @property recurrence How often it recurs, null when it happens once
+ * @property contacts The contacts that may take part
+ * @property participants Handles of the contacts that take part
+ * @property enabledWaitingRoom True when those who join wait until the host lets them in
+ * @property createdChatId Chat id of the meeting once created
+ */
+data class CreateScheduledMeetingState(
+    val title: String = "",
+    val isEmptyTitleError: Boolean = false,
+    val startDate: Long = 0L,
+    val endDate: Long = 0L,
+    val recurrence: OccurrenceFrequencyType? = null,
+    val contacts: List<ContactItem> = emptyList(),
+    val participants: Set<Long> = emptySet(),
+    val enabledWaitingRoom: Boolean = false,
+    val createdChatId: Long? = null,
+)

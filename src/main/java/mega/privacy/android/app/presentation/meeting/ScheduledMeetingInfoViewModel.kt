@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.meeting
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.components.ChatManagement
 import mega.privacy.android.app.objects.PasscodeManagement
@@ -34,6 +35,12 @@ import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
 import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
 import mega.privacy.android.domain.usecase.setting.MonitorUpdatePushNotificationSettingsUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeeting
+import timber.log.Timber
 
 /**
  * View model of the scheduled meeting info screen
@@ -71,4 +78,42 @@ class ScheduledMeetingInfoViewModel @Inject constructor(
     private val monitorSFUServerUpgradeUseCase: MonitorSFUServerUpgradeUseCase,
     private val getChatCallUseCase: GetChatCallUseCase,
     private val monitorChatCallUpdatesUseCase: MonitorChatCallUpdatesUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ScheduledMeetingInfoState())
+
+    /** The scheduled meeting shown */
+    val state: StateFlow<ScheduledMeetingInfoState> = _state.asStateFlow()
+
+    /**
+     * Shows the scheduled meeting of the chat: its schedule, its participants and its waiting room
+     *
+     * @param chatId Chat id of the meeting
+     */
+    fun setChatId(chatId: Long) {
+        viewModelScope.launch {
+            runCatching {
+                val room = getChatRoomUseCase(chatId)
+                ScheduledMeetingInfoState(
+                    meeting = getScheduledMeetingByChat(chatId)?.firstOrNull(),
+                    participants = room?.peerHandlesList.orEmpty().map { megaChatApiGateway.getUserEmailFromCache(it).orEmpty() },
+                    isWaitingRoom = megaChatApiGateway.getChatRoom(chatId)?.isWaitingRoom == true,
+                )
+            }.onSuccess { _state.value = it }
+                .onFailure { Timber.e(it) }
+        }
+    }
+}
+
+/**
+ * State of the scheduled meeting's info screen
+ *
+ * @property meeting The scheduled meeting
+ * @property participants The emails of its other participants
+ * @property isWaitingRoom True when its calls have a waiting room
+ */
+data class ScheduledMeetingInfoState(
+    val meeting: ChatScheduledMeeting? = null,
+    val participants: List<String> = emptyList(),
+    val isWaitingRoom: Boolean = false,
+)

@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.meeting
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.app.presentation.mapper.GetStringFromStringResMapper
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
@@ -26,6 +27,9 @@ import mega.privacy.android.domain.usecase.meeting.UpdateOccurrenceUseCase
 import mega.privacy.android.domain.usecase.network.IsConnectedToInternetUseCase
 import mega.privacy.android.domain.usecase.network.MonitorConnectivityUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.chat.ChatScheduledMeetingOccurr
+import timber.log.Timber
 
 /**
  * View model of the management of a scheduled meeting
@@ -55,4 +59,20 @@ class ScheduledMeetingManagementViewModel @Inject constructor(
     private val getFeatureFlagValue: GetFeatureFlagValueUseCase,
     private val getCurrentSubscriptionPlanUseCase: GetCurrentSubscriptionPlanUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Cancels an occurrence of the recurring meeting
+     *
+     * @param chatId Chat id of the meeting
+     * @param occurrence The occurrence
+     * @param onCancelled called once it is cancelled
+     */
+    fun cancelOccurrence(chatId: Long, occurrence: ChatScheduledMeetingOccurr, onCancelled: () -> Unit) {
+        viewModelScope.launch {
+            runCatching { cancelScheduledMeetingOccurrenceUseCase(chatId, occurrence) }
+                .onSuccess { onCancelled() }
+                .onFailure { Timber.e(it) }
+        }
+    }
+}

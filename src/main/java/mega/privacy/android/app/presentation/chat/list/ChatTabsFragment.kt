@@ -22,6 +22,7 @@ import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragmen
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
 import mega.privacy.android.app.presentation.chat.list.view.ChatListView
+import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingActivity
 import mega.privacy.android.app.presentation.startconversation.StartConversationActivity
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.navigation.MegaNavigator
@@ -91,6 +92,11 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                             .show(childFragmentManager, MeetingBottomSheetDialogFragment.TAG)
                     }) {
                         Text(text = stringResource(R.string.new_meeting))
+                    }
+                    TextButton(onClick = {
+                        startActivity(Intent(requireContext(), CreateScheduledMeetingActivity::class.java))
+                    }) {
+                        Text(text = stringResource(R.string.chat_schedule_meeting))
                     }
                     if (state.hasArchivedChats) {
                         TextButton(onClick = {
