@@ -265,8 +265,13 @@ public class MegaChatApiJava {
 				megachatJNI.Call call = megachatJNI.calls.get(chatid);
 				if (room == null || call == null || !room.members.containsKey(me)) {
 					code = MegaChatError.ERROR_NOENT;
-				} else if (call.participants.containsKey(me)) {
+				} else if (call.participants.containsKey(me) || call.waitingRoom.contains(me)) {
 					code = MegaChatError.ERROR_EXIST;
+				} else if (room.waitingRoom && !Integer.valueOf(MegaChatRoom.PRIV_MODERATOR).equals(room.members.get(me))) {
+					// Waits until a moderator lets it in
+					call.waitingRoom.add(me);
+					call.rungIndividually.remove(me);
+					code = MegaChatError.ERROR_OK;
 				} else {
 					call.participants.put(me, new boolean[]{enableAudio, enableVideo});
 					call.ringing = false;
@@ -275,7 +280,7 @@ public class MegaChatApiJava {
 				}
 			}
 			if (code == MegaChatError.ERROR_OK) {
-				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION, null);
+				notifyCall(chatid, MegaChatCall.CHANGE_TYPE_STATUS | MegaChatCall.CHANGE_TYPE_RINGING_STATUS | MegaChatCall.CHANGE_TYPE_CALL_COMPOSITION | MegaChatCall.CHANGE_TYPE_WR_COMPOSITION, null);
 			}
 			log("Request (ANSWER_CHAT_CALL) finished: " + code);
 			if (listener != null) {
@@ -1204,6 +1209,47 @@ public class MegaChatApiJava {
 			}
 		});
 		return SOURCE_LOCAL;
+	}
+
+	/**
+	 * Makes a public meeting room with this account as its only member and moderator, under the
+	 * title; its calls keep a waiting room when asked, and its members may invite others when
+	 * openInvite. Fails without a title.
+	 */
+	public void createMeeting(String title, boolean speakRequest, boolean waitingRoom, boolean openInvite,
+			MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_CREATE_CHATROOM);
+		executor.execute(() -> {
+			log("Request (CREATE_CHATROOM) starting");
+			if (listener != null) {
+				listener.onRequestStart(this, request);
+			}
+			int code;
+			if (title == null || title.isEmpty()) {
+				code = MegaChatError.ERROR_ARGS;
+			} else {
+				synchronized (megaJNI.LOCK) {
+					code = createRoom(true, null, request);
+					if (code == MegaChatError.ERROR_OK) {
+						megachatJNI.Room room = megachatJNI.rooms.get(request.chatHandle);
+						room.title = title;
+						room.hasCustomTitle = true;
+						room.publicChat = true;
+						room.meeting = true;
+						room.waitingRoom = waitingRoom;
+						room.openInvite = openInvite;
+					}
+				}
+			}
+			log("Request (CREATE_CHATROOM) finished: " + code);
+			if (code == MegaChatError.ERROR_OK) {
+				notifyMembers(request.chatHandle, 0);
+				notifyConnection(request.chatHandle);
+			}
+			if (listener != null) {
+				listener.onRequestFinish(this, request, new MegaChatError(code));
+			}
+		});
 	}
 
 	/**

@@ -18,9 +18,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.components.session.SessionViewModel
+import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.presentation.chat.archived.ArchivedChatsActivity
 import mega.privacy.android.app.presentation.chat.list.view.ChatListView
+import mega.privacy.android.app.presentation.meeting.CreateScheduledMeetingActivity
 import mega.privacy.android.app.presentation.startconversation.StartConversationActivity
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.navigation.MegaNavigator
@@ -84,6 +86,17 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                         )
                     }) {
                         Text(text = stringResource(R.string.fab_label_new_chat))
+                    }
+                    TextButton(onClick = {
+                        MeetingBottomSheetDialogFragment()
+                            .show(childFragmentManager, MeetingBottomSheetDialogFragment.TAG)
+                    }) {
+                        Text(text = stringResource(R.string.new_meeting))
+                    }
+                    TextButton(onClick = {
+                        startActivity(Intent(requireContext(), CreateScheduledMeetingActivity::class.java))
+                    }) {
+                        Text(text = stringResource(R.string.chat_schedule_meeting))
                     }
                     if (state.hasArchivedChats) {
                         TextButton(onClick = {
