@@ -1,9 +1,45 @@
 package mega.privacy.android.app.upgradeAccount
 
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.domain.entity.AccountType
 
 /**
- * Upgrade account activity
+ * Upgrade account activity: the account's current plan, and the warning that no plan can be bought while billing is
+ * not available
  */
 @AndroidEntryPoint
-class UpgradeAccountActivity : Hilt_UpgradeAccountActivity()
+class UpgradeAccountActivity : Hilt_UpgradeAccountActivity() {
+
+    private val viewModel: UpgradeAccountViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val title = TextView(this).apply { setText(R.string.account_upgrade_account_title_choose_right_plan) }
+        val currentPlan = TextView(this)
+        val billingWarning = TextView(this)
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            listOf(title, currentPlan, billingWarning).forEach { addView(it) }
+        })
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.state.collect { state ->
+                    currentPlan.text = state.currentPlan?.let {
+                        val name = if (it == AccountType.FREE) getString(R.string.free_account) else it.name
+                        "${getString(R.string.account_upgrade_account_pro_plan_info_current_plan_label)}: $name"
+                    }
+                    billingWarning.text = if (state.isBillingAvailable == false) getString(R.string.upgrade_billing_warning) else null
+                }
+            }
+        }
+    }
+}

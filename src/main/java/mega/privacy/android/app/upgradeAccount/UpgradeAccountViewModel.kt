@@ -2,7 +2,14 @@ package mega.privacy.android.app.upgradeAccount
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.upgradeAccount.model.UpgradeAccountState
 import mega.privacy.android.app.upgradeAccount.model.mapper.LocalisedSubscriptionMapper
 import mega.privacy.android.domain.usecase.account.GetCurrentSubscriptionPlanUseCase
 import mega.privacy.android.domain.usecase.account.MonitorAccountDetailUseCase
@@ -29,4 +36,20 @@ class UpgradeAccountViewModel @Inject constructor(
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     private val getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(UpgradeAccountState())
+
+    /**
+     * The screen's state
+     */
+    val state: StateFlow<UpgradeAccountState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val plan = runCatching { getCurrentSubscriptionPlanUseCase() }.getOrNull()
+            val billing = runCatching { isBillingAvailableUseCase() }.getOrDefault(false)
+            _state.update { it.copy(currentPlan = plan, isBillingAvailable = billing) }
+        }
+    }
+}

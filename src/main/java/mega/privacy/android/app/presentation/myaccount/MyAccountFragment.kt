@@ -23,6 +23,7 @@ import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivi
 import mega.privacy.android.app.presentation.myaccount.model.MyAccountHomeUIState
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
 import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
+import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
 import mega.privacy.android.app.utils.Util
 import mega.privacy.android.domain.entity.AccountType
 import mega.privacy.android.domain.usecase.GetThemeMode
@@ -30,7 +31,7 @@ import javax.inject.Inject
 
 /**
  * My account fragment: the account's avatar, name, email and plan, its storage and transfer usage, and the ways
- * to the usage details, the profile, the password and the recovery key ([MyAccountFragmentDirections]' actions)
+ * to the usage details, the profile, the password, the recovery key and the upgrade ([MyAccountFragmentDirections]' actions)
  */
 @AndroidEntryPoint
 class MyAccountFragment : Hilt_MyAccountFragment() {
@@ -95,6 +96,7 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
         list.addView(item(getString(R.string.my_account_change_password)) { start(ChangePasswordActivity::class.java) })
         list.addView(item(getString(R.string.action_export_master_key)) { start(ExportRecoveryKeyActivity::class.java) })
         list.addView(item(getString(R.string.remember_pwd_dialog_button_test)) { start(TestPasswordActivity::class.java) })
+        list.addView(item(getString(R.string.action_upgrade_account)) { start(UpgradeAccountActivity::class.java) })
     }
 
     private fun plan(type: AccountType?) = when (type) {

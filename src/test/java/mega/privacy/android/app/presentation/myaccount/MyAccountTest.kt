@@ -23,6 +23,7 @@ import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivi
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
 import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
+import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
 import mega.privacy.android.app.utils.Util
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaError
@@ -137,6 +138,19 @@ class MyAccountTest {
         val file = File(export.cacheDir, "key.txt")
         shadowOf(export).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { file.exists() && file.readText() == key }
+    }
+
+    @Test
+    fun upgradeShowsTheFreePlanAndThatNoPlanCanBeBought() {
+        val (main, fragment) = openMyAccount("upgrade-${UUID.randomUUID()}@example.com")
+        val upgrade = openFrom(main, fragment, R.string.action_upgrade_account, UpgradeAccountActivity::class.java)
+        waitUntil {
+            findText(upgrade.window.decorView, upgrade.getString(R.string.upgrade_billing_warning)) != null &&
+                    findText(
+                        upgrade.window.decorView,
+                        "${upgrade.getString(R.string.account_upgrade_account_pro_plan_info_current_plan_label)}: ${upgrade.getString(R.string.free_account)}",
+                    ) != null
+        }
     }
 
     private fun <T : Activity> openFrom(main: ManagerActivity, fragment: MyAccountFragment, row: Int, type: Class<T>): T {

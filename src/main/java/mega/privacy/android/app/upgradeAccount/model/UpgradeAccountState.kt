@@ -1,0 +1,14 @@
+package mega.privacy.android.app.upgradeAccount.model
+
+import mega.privacy.android.domain.entity.AccountType
+
+/**
+ * What the upgrade account screen shows
+ *
+ * @property currentPlan the account's plan
+ * @property isBillingAvailable whether a plan can be bought; null until known
+ */
+data class UpgradeAccountState(
+    val currentPlan: AccountType? = null,
+    val isBillingAvailable: Boolean? = null,
+)
