@@ -228,6 +228,8 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getOutShares(megaNode: MegaNode): List<MegaShare> =
         megaApi.getOutShares(megaNode)
 
+    override suspend fun getOutShares(): List<MegaShare> = megaApi.outShares
+
     override suspend fun searchWithFilter(
         filter: MegaSearchFilter,
         order: Int,
@@ -385,6 +387,9 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getContacts(): List<MegaUser> = megaApi.contacts
 
     override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
+
+    override fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.removeContact(user, listener)
 
     override fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
         megaApi.verifyCredentials(user, listener)
