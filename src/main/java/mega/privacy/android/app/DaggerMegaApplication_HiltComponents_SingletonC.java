@@ -2171,6 +2171,9 @@ import mega.privacy.android.app.fragments.managerFragments.TransfersBaseFragment
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieSettingsFragment;
 import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment;
 import mega.privacy.android.app.getLink.GetSeveralLinksFragment;
+import mega.privacy.android.app.getLink.GetLinkActivity;
+import mega.privacy.android.app.getLink.GetLinkFragment;
+import mega.privacy.android.app.getLink.GetLinkFragment_MembersInjector;
 import mega.privacy.android.app.imageviewer.ImageViewerFragment;
 import mega.privacy.android.app.imageviewer.slideshow.ImageSlideshowFragment;
 import mega.privacy.android.app.listeners.GetAchievementsListener;
@@ -20210,6 +20213,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void inject(GetLinkFragment getLinkFragment) {
+      GetLinkFragment_MembersInjector.injectGetFeatureFlagValueUseCase(getLinkFragment, singletonCImpl.getFeatureFlagValue());
+    }
+
+    @Override
     public void injectImageSlideshowFragment(ImageSlideshowFragment imageSlideshowFragment) {
     }
 
@@ -21610,6 +21618,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectGetLinkActivity(GetLinkActivity arg0) {
+      injectGetLinkActivity2(arg0);
+    }
+
+    @Override
     public void injectFileExplorerActivity(FileExplorerActivity arg0) {
       injectFileExplorerActivity2(arg0);
     }
@@ -22736,6 +22749,28 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private FileContactListActivity injectFileContactListActivity2(
         FileContactListActivity instance) {
+      BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
+      BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
+      BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());
+      BaseActivity_MembersInjector.injectDbH(instance, singletonCImpl.provideLegacyDatabaseHandlerProvider.get());
+      BaseActivity_MembersInjector.injectMyAccountInfo(instance, singletonCImpl.myAccountInfoProvider.get());
+      BaseActivity_MembersInjector.injectTransfersManagement(instance, singletonCImpl.transfersManagementProvider.get());
+      BaseActivity_MembersInjector.injectLoggingSettings(instance, singletonCImpl.getLegacyLoggingSettings());
+      BaseActivity_MembersInjector.injectGetAccountDetailsUseCase(instance, singletonCImpl.getAccountDetailsUseCase());
+      BaseActivity_MembersInjector.injectMonitorTransferOverQuotaUseCase(instance, singletonCImpl.monitorTransferOverQuotaUseCase());
+      BaseActivity_MembersInjector.injectMonitorCookieSettingsSavedUseCase(instance, monitorCookieSettingsSavedUseCase());
+      BaseActivity_MembersInjector.injectFetchPsaUseCase(instance, fetchPsaUseCase());
+      BaseActivity_MembersInjector.injectGetAccountCredentialsUseCase(instance, getAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectSaveAccountCredentialsUseCase(instance, saveAccountCredentialsUseCase());
+      BaseActivity_MembersInjector.injectMonitorChatSignalPresenceUseCase(instance, monitorChatSignalPresenceUseCase());
+      BaseActivity_MembersInjector.injectPauseAllTransfersUseCase(instance, singletonCImpl.pauseAllTransfersUseCase());
+      PasscodeActivity_MembersInjector.injectPasscodeUtil(instance, passcodeUtil());
+      PasscodeActivity_MembersInjector.injectPasscodeManagement(instance, singletonCImpl.passcodeManagementProvider.get());
+      return instance;
+    }
+
+    private GetLinkActivity injectGetLinkActivity2(
+        GetLinkActivity instance) {
       BaseActivity_MembersInjector.injectMegaApi(instance, singletonCImpl.provideMegaApiProvider.get());
       BaseActivity_MembersInjector.injectMegaApiFolder(instance, singletonCImpl.provideMegaApiFolderProvider.get());
       BaseActivity_MembersInjector.injectMegaChatApi(instance, singletonCImpl.provideMegaChatApiProvider.get());

@@ -152,6 +152,8 @@ import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSet
 import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsViewModel_HiltModules;
 import mega.privacy.android.app.getLink.GetLinkViewModel_HiltModules;
 import mega.privacy.android.app.getLink.GetSeveralLinksFragment_GeneratedInjector;
+import mega.privacy.android.app.getLink.GetLinkActivity_GeneratedInjector;
+import mega.privacy.android.app.getLink.GetLinkFragment_GeneratedInjector;
 import mega.privacy.android.app.getLink.GetSeveralLinksViewModel_HiltModules;
 import mega.privacy.android.app.getLink.LinkPasswordFragment_GeneratedInjector;
 import mega.privacy.android.app.imageviewer.ImageViewerActivity_GeneratedInjector;
@@ -964,6 +966,7 @@ public final class MegaApplication_HiltComponents {
       AddContactActivity_GeneratedInjector,
       ContactFileListActivity_GeneratedInjector,
       FileContactListActivity_GeneratedInjector,
+      GetLinkActivity_GeneratedInjector,
       FileExplorerActivity_GeneratedInjector,
       ManagerActivity_GeneratedInjector,
       VersionsFileActivity_GeneratedInjector,
@@ -1084,6 +1087,7 @@ public final class MegaApplication_HiltComponents {
       CookieSettingsFragment_GeneratedInjector,
       DownloadSettingsFragment_GeneratedInjector,
       GetSeveralLinksFragment_GeneratedInjector,
+      GetLinkFragment_GeneratedInjector,
       LinkPasswordFragment_GeneratedInjector,
       ImageViewerFragment_GeneratedInjector,
       ImageViewerPageFragment_GeneratedInjector,

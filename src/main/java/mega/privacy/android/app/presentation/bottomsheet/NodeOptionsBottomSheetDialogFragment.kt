@@ -35,16 +35,21 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
@@ -91,6 +96,17 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
 
                             is ShareFolderBottomSheetMenuItem, is ManageShareFolderBottomSheetMenuItem -> {
                                 startActivity(Intent(requireContext(), FileContactListActivity::class.java).putExtra(FileContactListActivity.NAME, nodeId))
+                                dismissAllowingStateLoss()
+                            }
+
+                            is GetLinkBottomSheetMenuItem, is ManageLinkBottomSheetMenuItem -> {
+                                startActivity(Intent(requireContext(), GetLinkActivity::class.java).putExtra(GetLinkActivity.HANDLE, nodeId))
+                                dismissAllowingStateLoss()
+                            }
+
+                            is RemoveLinkBottomSheetMenuItem -> {
+                                RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
+                                    .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
                                 dismissAllowingStateLoss()
                             }
 

@@ -106,7 +106,7 @@ class SharesTest : CloudDriveScreenChain() {
         waitFor("the link") { megaApi.getNodeByHandle(file.handle).isExported && megaApi.getNodeByHandle(file.handle).publicLink in texts() }
         val link = megaApi.getNodeByHandle(file.handle).publicLink
         click("Button copy link")
-        val clipboard = getLink.get().getSystemService(ClipboardManager::class.java)
+        val clipboard = getLink.get().getSystemService(ClipboardManager::class.java)!!
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
         getLink.pause().stop().destroy()
 
