@@ -5,4 +5,14 @@ package mega.privacy.android.domain.entity
  */
 enum class RegexPatternType {
     ENABLE_CAMERA_UPLOADS_LINK,
+
+    /**
+     * A file's public link
+     */
+    FILE_LINK,
+
+    /**
+     * A folder's public link
+     */
+    FOLDER_LINK,
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase
 
+import mega.privacy.android.domain.entity.RegexPatternType
 import javax.inject.Inject
 
 /**
@@ -8,4 +9,22 @@ import javax.inject.Inject
 class GetUrlRegexPatternTypeUseCase @Inject constructor(
     private val isUrlMatchesRegexUseCase: IsUrlMatchesRegexUseCase,
     private val isUrlWhitelistedUseCase: IsUrlWhitelistedUseCase,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param url the link
+     * @return the kind of link it is by its form, null when it is of none
+     */
+    operator fun invoke(url: String?): RegexPatternType? = when {
+        isUrlMatchesRegexUseCase(url, arrayOf(FILE_LINK_REGEX)) -> RegexPatternType.FILE_LINK
+        isUrlMatchesRegexUseCase(url, arrayOf(FOLDER_LINK_REGEX)) -> RegexPatternType.FOLDER_LINK
+        else -> null
+    }
+
+    private companion object {
+        // A node's public link: the kind of node and its public handle in the path, its key after '#'
+        const val FILE_LINK_REGEX = "^https://[^/]+/file/[^/#]+(#.*)?$"
+        const val FOLDER_LINK_REGEX = "^https://[^/]+/folder/[^/#]+(#.*)?$"
+    }
+}

@@ -1,6 +1,15 @@
 package mega.privacy.android.app.presentation.clouddrive
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.domain.exception.MegaException
+import nz.pribenia.sdk.MegaError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.domain.usecase.HasCredentialsUseCase
@@ -31,4 +40,41 @@ class FileLinkViewModel @Inject constructor(
     private val getFileUrlByPublicLinkUseCase: GetFileUrlByPublicLinkUseCase,
     private val mapNodeToPublicLinkUseCase: MapNodeToPublicLinkUseCase,
     private val fileTypeIconMapper: FileTypeIconMapper,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(FileLinkState())
+
+    /**
+     * The file behind the link, or the error the link gives
+     */
+    val state: StateFlow<FileLinkState> = _state.asStateFlow()
+
+    /**
+     * Reads the file behind [url]
+     */
+    fun checkLink(url: String) = viewModelScope.launch {
+        runCatching { getPublicNodeUseCase(url) }
+            .onSuccess { node -> _state.update { it.copy(title = node.name, sizeInBytes = node.size, isLoading = false) } }
+            .onFailure { error ->
+                val malformed = (error as? MegaException)?.errorCode in listOf(MegaError.API_EARGS, MegaError.API_EINCOMPLETE, MegaError.API_EKEY)
+                _state.update {
+                    it.copy(errorMessage = if (malformed) R.string.invalid_link else R.string.general_error_file_not_found, isLoading = false)
+                }
+            }
+    }
+}
+
+/**
+ * What the file link screen shows
+ *
+ * @property title the file's name
+ * @property sizeInBytes its size
+ * @property errorMessage the error the link gives, null when it opens
+ * @property isLoading true until the link is read
+ */
+data class FileLinkState(
+    val title: String = "",
+    val sizeInBytes: Long = 0,
+    val errorMessage: Int? = null,
+    val isLoading: Boolean = true,
+)

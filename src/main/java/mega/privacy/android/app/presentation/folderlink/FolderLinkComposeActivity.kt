@@ -1,14 +1,25 @@
 package mega.privacy.android.app.presentation.folderlink
 
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.databinding.ActivityFolderLinkComposeBinding
+import mega.privacy.android.app.presentation.clouddrive.view.NodesView
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
+import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.preference.ViewType
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
 
 /**
- * Folder link compose activity
+ * The folder behind a folder link: its nodes, whose folders open, or the error the link gives
  */
 @AndroidEntryPoint
 class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
@@ -27,9 +38,39 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
 
     private lateinit var binding: ActivityFolderLinkComposeBinding
 
+    private val viewModel: FolderLinkViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFolderLinkComposeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (savedInstanceState == null) intent.dataString?.let { viewModel.folderLogin(it) }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!viewModel.performBack()) finish()
+            }
+        })
+        binding.folderLinkView.setContent {
+            val state by viewModel.state.collectAsStateWithLifecycle()
+            MaterialTheme {
+                val error = state.errorMessage
+                if (error != null) {
+                    Text(text = stringResource(error))
+                } else if (!state.isLoading) {
+                    NodesView(
+                        title = state.openedFolders.lastOrNull()?.name.orEmpty(),
+                        nodes = state.nodes,
+                        sortOrder = SortOrder.ORDER_DEFAULT_ASC,
+                        viewType = ViewType.LIST,
+                        showEmptyHint = state.nodes.isEmpty(),
+                        emptyHint = "",
+                        onItemClick = { node -> if (node is TypedFolderNode) viewModel.openFolder(node) },
+                        onMoreClick = {},
+                        onSortOrderClick = {},
+                        onChangeViewTypeClick = {},
+                    )
+                }
+            }
+        }
     }
 }

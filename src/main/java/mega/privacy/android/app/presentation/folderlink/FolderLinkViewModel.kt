@@ -1,6 +1,16 @@
 package mega.privacy.android.app.presentation.folderlink
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.R
+import mega.privacy.android.domain.entity.folderlink.FolderLoginStatus
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.node.TypedNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
@@ -67,4 +77,67 @@ class FolderLinkViewModel @Inject constructor(
     private val getLocalFolderLinkFromMegaApiUseCase: GetLocalFolderLinkFromMegaApiUseCase,
     private val getFileUriUseCase: GetFileUriUseCase,
     private val mapNodeToPublicLinkUseCase: MapNodeToPublicLinkUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(FolderLinkState())
+
+    /**
+     * The folder behind the link, or the error the link gives
+     */
+    val state: StateFlow<FolderLinkState> = _state.asStateFlow()
+
+    /**
+     * Opens the folder behind [folderLink] and reads its children
+     */
+    fun folderLogin(folderLink: String) = viewModelScope.launch {
+        val status = runCatching { loginToFolderUseCase(folderLink) }.getOrDefault(FolderLoginStatus.ERROR)
+        val result = if (status == FolderLoginStatus.SUCCESS) runCatching { fetchFolderNodesUseCase() }.getOrNull() else null
+        val root = result?.rootNode
+        _state.update {
+            if (root == null) {
+                val malformed = status == FolderLoginStatus.API_INCOMPLETE || status == FolderLoginStatus.INCORRECT_KEY
+                it.copy(errorMessage = if (malformed) R.string.invalid_link else R.string.general_error_folder_not_found, isLoading = false)
+            } else {
+                it.copy(openedFolders = listOf(root), nodes = result.childrenNodes, isLoading = false)
+            }
+        }
+    }
+
+    /**
+     * Opens a folder of the list
+     */
+    fun openFolder(folder: TypedFolderNode) = viewModelScope.launch {
+        val children = getFolderLinkChildrenNodesUseCase(folder.id.longValue, null)
+        _state.update { it.copy(openedFolders = it.openedFolders + folder, nodes = children) }
+    }
+
+    /**
+     * Goes back to the folder opened before
+     *
+     * @return false at the link's folder, where there is nothing to go back to
+     */
+    fun performBack(): Boolean {
+        val opened = _state.value.openedFolders
+        if (opened.size < 2) return false
+        viewModelScope.launch {
+            val children = getFolderLinkChildrenNodesUseCase(opened[opened.size - 2].id.longValue, null)
+            _state.update { it.copy(openedFolders = opened.dropLast(1), nodes = children) }
+        }
+        return true
+    }
+}
+
+/**
+ * What the folder link screen shows
+ *
+ * @property openedFolders the link's folder and the folders opened in it, the one shown last
+ * @property nodes the shown folder's children
+ * @property errorMessage the error the link gives, null when it opens
+ * @property isLoading true until the link is read
+ */
+data class FolderLinkState(
+    val openedFolders: List<TypedFolderNode> = emptyList(),
+    val nodes: List<TypedNode> = emptyList(),
+    val errorMessage: Int? = null,
+    val isLoading: Boolean = true,
+)

@@ -1,14 +1,22 @@
 package mega.privacy.android.app.presentation.openlink
 
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
 import mega.privacy.android.app.globalmanagement.MegaChatRequestHandler
+import mega.privacy.android.app.presentation.filelink.FileLinkComposeActivity
+import mega.privacy.android.app.presentation.folderlink.FolderLinkComposeActivity
+import mega.privacy.android.domain.entity.RegexPatternType
 import mega.privacy.android.domain.usecase.GetUrlRegexPatternTypeUseCase
 import mega.privacy.android.domain.usecase.contact.GetCurrentUserEmail
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
 
 /**
- * Open link activity
+ * Opens a link it is given: routes a file link and a folder link to their screens by the link's
+ * form, and tells that any other link is not valid
  */
 @AndroidEntryPoint
 class OpenLinkActivity : Hilt_OpenLinkActivity() {
@@ -36,4 +44,20 @@ class OpenLinkActivity : Hilt_OpenLinkActivity() {
      */
     @Inject
     lateinit var getCurrentUserEmail: GetCurrentUserEmail
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val url = intent.dataString
+        val screen = when (getUrlRegexPatternTypeUseCase(url)) {
+            RegexPatternType.FILE_LINK -> FileLinkComposeActivity::class.java
+            RegexPatternType.FOLDER_LINK -> FolderLinkComposeActivity::class.java
+            else -> null
+        }
+        if (screen == null) {
+            setContentView(TextView(this).apply { setText(R.string.open_link_not_valid_link) })
+            return
+        }
+        startActivity(Intent(this, screen).setAction(Intent.ACTION_VIEW).setData(intent.data))
+        finish()
+    }
 }

@@ -1,6 +1,9 @@
 package mega.privacy.android.app.presentation.shares
 
 import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.text.format.Formatter
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +15,9 @@ import mega.privacy.android.app.main.FileContactListActivity
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.app.presentation.filelink.FileLinkComposeActivity
+import mega.privacy.android.app.presentation.folderlink.FolderLinkComposeActivity
+import mega.privacy.android.app.presentation.openlink.OpenLinkActivity
 import mega.privacy.android.domain.usecase.node.requestCode
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaApiJava
@@ -30,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The shared items: a folder shared with a contact from its options (the contacts screen adds the
  * contact, changes its access and removes it), the outgoing and incoming tabs, the links tab, a
- * node's link got and removed from its options
+ * node's link got and removed from its options, file and folder links opened
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.shares"])
 class SharesTest : CloudDriveScreenChain() {
@@ -114,6 +120,37 @@ class SharesTest : CloudDriveScreenChain() {
         click("Context remove link menu")
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("the link removed") { !megaApi.getNodeByHandle(file.handle).isExported }
+    }
+
+    @Test
+    fun `a file link and a folder link open their screens, a malformed and a removed link show the error`() {
+        val file = uploadFile("shared.txt", 2048)
+        val folder = createFolder("Linked")
+        createFolder("Sub", folder)
+        assertEquals(MegaError.API_OK, requestCode { megaApi.exportNode(file, it) })
+        assertEquals(MegaError.API_OK, requestCode { megaApi.exportNode(folder, it) })
+        val fileLink = megaApi.getNodeByHandle(file.handle).publicLink
+        val folderLink = megaApi.getNodeByHandle(folder.handle).publicLink
+
+        openLink(fileLink, FileLinkComposeActivity::class.java)
+        waitFor("the file's name and size") { "shared.txt" in texts() && Formatter.formatFileSize(activity, 2048) in texts() }
+        openLink(folderLink, FolderLinkComposeActivity::class.java)
+        waitFor("the folder's nodes") { "Linked" in texts() && "Sub" in texts() }
+
+        openLink(fileLink.substringBefore('#'), FileLinkComposeActivity::class.java)
+        waitFor("the malformed link's error") { "Invalid link" in texts() }
+        assertEquals(MegaError.API_OK, requestCode { megaApi.disableExport(megaApi.getNodeByHandle(file.handle), it) })
+        openLink(fileLink, FileLinkComposeActivity::class.java)
+        waitFor("the removed link's error") { "General error file not found" in texts() }
+    }
+
+    /** Opens [link] as the system hands it to the app, and the screen it routes to. */
+    private fun openLink(link: String, screen: Class<out android.app.Activity>) {
+        val opener = Robolectric.buildActivity(OpenLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val next = shadowOf(opener).nextStartedActivity
+        assertEquals(screen.name, next.component?.className)
+        Robolectric.buildActivity(screen, next).setup()
+        settle()
     }
 
     private val myEmail get() = megaApi.myEmail
