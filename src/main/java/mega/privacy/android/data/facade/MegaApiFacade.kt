@@ -228,6 +228,8 @@ class MegaApiFacade @Inject constructor(
     override suspend fun getOutShares(megaNode: MegaNode): List<MegaShare> =
         megaApi.getOutShares(megaNode)
 
+    override suspend fun getOutShares(): List<MegaShare> = megaApi.outShares
+
     override suspend fun searchWithFilter(
         filter: MegaSearchFilter,
         order: Int,
@@ -386,6 +388,9 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
 
+    override fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.removeContact(user, listener)
+
     override fun verifyCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
         megaApi.verifyCredentials(user, listener)
 
@@ -515,6 +520,8 @@ class MegaApiFacade @Inject constructor(
         megaApi.changePassword(null, newPassword, listener)
 
     override suspend fun isCurrentPassword(password: String) = megaApi.checkPassword(password)
+
+    override fun getPasswordStrength(password: String) = megaApi.getPasswordStrength(password)
 
     override fun setUserAttribute(type: Int, value: String, listener: MegaRequestListenerInterface) =
         megaApi.setUserAttribute(type, value, listener)

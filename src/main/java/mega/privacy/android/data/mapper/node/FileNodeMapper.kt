@@ -36,5 +36,6 @@ class FileNodeMapper @Inject constructor(
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
         type = fileTypeInfoMapper(megaNode),
+        exportedData = megaNode.exportedData(),
     )
 }
