@@ -35,7 +35,12 @@ class FileNodeMapper @Inject constructor(
         size = megaNode.size,
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
+<<<<<<< HEAD
         exportedData = megaNode.exportedData(),
         type = fileTypeInfoMapper(megaNode),
+=======
+        type = fileTypeInfoMapper(megaNode),
+        exportedData = megaNode.exportedData(),
+>>>>>>> p20
     )
 }
