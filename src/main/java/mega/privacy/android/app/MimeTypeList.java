@@ -37,6 +37,13 @@ public class MimeTypeList {
     }
 
     /**
+     * A plain text file, which the text editor opens.
+     */
+    public boolean isText() {
+        return IconMaps.textExtensions.containsKey(extension);
+    }
+
+    /**
      * The file type's solid icon.
      */
     public int getIconResourceId() {

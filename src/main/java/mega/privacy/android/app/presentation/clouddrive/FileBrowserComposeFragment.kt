@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.clouddrive
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,12 +19,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.R
 import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.clouddrive.view.NodesView
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
+import mega.privacy.android.app.textEditor.TextEditorActivity
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
 import mega.privacy.android.domain.entity.node.TypedFolderNode
@@ -88,7 +91,13 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
                         emptyHint = stringResource(
                             if (state.isRoot) R.string.file_browser_empty_cloud_drive else R.string.file_browser_empty_folder
                         ),
-                        onItemClick = { node -> if (node is TypedFolderNode) viewModel.onFolderClicked(node) },
+                        onItemClick = { node ->
+                            if (node is TypedFolderNode) viewModel.onFolderClicked(node)
+                            else if (MimeTypeList.typeForName(node.name).isText) startActivity(
+                                Intent(requireContext(), TextEditorActivity::class.java)
+                                    .putExtra(TextEditorActivity.NODE_HANDLE, node.id.longValue)
+                            )
+                        },
                         onMoreClick = { node ->
                             NodeOptionsBottomSheetDialogFragment.newInstance(node.id.longValue)
                                 .show(childFragmentManager, NodeOptionsBottomSheetDialogFragment::class.java.simpleName)
