@@ -36,5 +36,6 @@ class FileNodeMapper @Inject constructor(
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
         exportedData = megaNode.exportedData(),
+        type = fileTypeInfoMapper(megaNode),
     )
 }

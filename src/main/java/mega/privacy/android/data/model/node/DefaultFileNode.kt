@@ -1,6 +1,7 @@
 package mega.privacy.android.data.model.node
 
 import mega.privacy.android.domain.entity.node.ExportedData
+import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.NodeId
 
@@ -17,4 +18,5 @@ data class DefaultFileNode(
     override val modificationTime: Long,
     override val fingerprint: String?,
     override val exportedData: ExportedData? = null,
+    override val type: FileTypeInfo,
 ) : FileNode
