@@ -29,7 +29,7 @@ import updates.FetchPageContinuation;
 public interface SyncRepository {
 
     public final class SyncRepositoryDefaults {
-        public static Object syncAccount(SyncRepository syncRepository, long id, boolean first, boolean second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation, int mask) {
+        public static Object syncAccount(SyncRepository syncRepository, long id, boolean first, boolean second, np.c_2 continuation, int mask) {
             if ((mask & 2) != 0) {
                 first = true;
             }
@@ -42,7 +42,7 @@ public interface SyncRepository {
 
     void cancel();
 
-    Object loadState(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object loadState(String str, np.c_2 continuation);
 
     j1_2 getStatusFlow();
 
@@ -50,15 +50,15 @@ public interface SyncRepository {
 
     Object syncChanges(long id, boolean flag, AppComponent appComponent);
 
-    Object refresh(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object refresh(np.c_2 continuation);
 
     Object applyUpdates(Map map, ApplyUpdatesContinuation continuation);
 
-    Object saveEntry(long id, String str, boolean first, boolean second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object saveEntry(long id, String str, boolean first, boolean second, np.c_2 continuation);
 
     Object queryRange(long start, long end, LoadPendingContinuation loadPendingContinuation);
 
-    Object uploadBatch(long id, AlbumPhoto albumPhoto, boolean flag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object uploadBatch(long id, AlbumPhoto albumPhoto, boolean flag, np.c_2 continuation);
 
     Object removeEntry(long id);
 
@@ -66,23 +66,23 @@ public interface SyncRepository {
 
     Object mergeList(List list, MergeListContinuation continuation);
 
-    Object resolveConflict(long id, EncryptRecordState encryptRecordState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object resolveConflict(long id, EncryptRecordState encryptRecordState, np.c_2 continuation);
 
-    Object syncAccount(long id, boolean first, boolean second, boolean third, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object syncAccount(long id, boolean first, boolean second, boolean third, np.c_2 continuation);
 
     w1_2 getAccount(long id);
 
     Object pushList(List list, PushListContinuation continuation);
 
-    Object awaitIdle(kotlin.coroutines.Continuation<? super Boolean> continuation);
+    Object awaitIdle(lp.d_2<? super Boolean> continuation);
 
     Object scheduleSync(long id, boolean flag, ScheduleSyncContinuation continuation);
 
     void setEnabled(boolean enabled);
 
-    Object flush(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object flush(np.c_2 continuation);
 
-    Object applyPatch(long id, PageList pageList, boolean flag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object applyPatch(long id, PageList pageList, boolean flag, np.c_2 continuation);
 
     Object observeChanges(ObserveChangesContinuation continuation);
 

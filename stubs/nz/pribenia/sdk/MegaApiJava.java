@@ -64,6 +64,7 @@ public class MegaApiJava {
 	public final static int USER_ATTR_DISABLE_VERSIONS = 24;
 	public final static int USER_ATTR_DEVICE_NAMES = 30;
 
+	public final static int BACKUP_TYPE_TWO_WAY_SYNC = 0;
 	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
 	public final static int BACKUP_TYPE_MEDIA_UPLOADS = 4;
 
@@ -3124,6 +3125,22 @@ public class MegaApiJava {
 					info.ts = b.heartbeatTimestamp;
 					list.add(info);
 				}
+				// Each sync is in the register too, as a two-way sync of the device that added it:
+				// paused while suspended, else up to date (nothing watches its files).
+				for (megaJNI.Sync s : me.syncs.values()) {
+					MegaBackupInfo info = new MegaBackupInfo();
+					info.id = s.backupId;
+					info.type = BACKUP_TYPE_TWO_WAY_SYNC;
+					info.root = s.megaHandle;
+					info.localFolder = s.localFolder;
+					info.deviceId = s.deviceId;
+					info.state = s.runState == MegaSync.SyncRunningState.RUNSTATE_SUSPENDED.swigValue() ? 5 : 1;
+					info.substate = s.error;
+					info.name = s.name;
+					info.status = 1;
+					info.progress = 100;
+					list.add(info);
+				}
 			}
 			r.megaBackupInfoList = new MegaBackupInfoList(list);
 			return MegaError.API_OK;
@@ -3182,6 +3199,7 @@ public class MegaApiJava {
 				s.localFolder = localSyncRootFolder;
 				s.lastKnownMegaFolder = folder.name;
 				s.name = name != null ? name : new java.io.File(localSyncRootFolder).getName();
+				s.deviceId = deviceId;
 				me.syncs.put(s.backupId, s);
 				r.parentHandle = s.backupId;
 			}
@@ -3265,6 +3283,46 @@ public class MegaApiJava {
 			for (MegaListenerInterface l : listeners) {
 				l.onSyncDeleted(this, wrap(s));
 			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Reads the stalled issues of the account's syncs into the request's stall list: for each
+	 * sync, each name that two or more items of its cloud folder share, which can't all be local
+	 * files of that name.
+	 */
+	public void getMegaSyncStallList(MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_SYNC_STALL_LIST);
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			List<MegaSyncStall> stalls = new ArrayList<>();
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Sync s : me.syncs.values()) {
+					java.util.Map<String, List<megaJNI.Node>> byName = new java.util.LinkedHashMap<>();
+					for (megaJNI.Node child : megaJNI.children(s.megaHandle)) {
+						byName.computeIfAbsent(child.name, name -> new ArrayList<>()).add(child);
+					}
+					for (java.util.Map.Entry<String, List<megaJNI.Node>> clash : byName.entrySet()) {
+						List<megaJNI.Node> items = clash.getValue();
+						if (items.size() < 2) {
+							continue;
+						}
+						String[] paths = new String[items.size()];
+						long[] handles = new long[items.size()];
+						for (int i = 0; i < items.size(); i++) {
+							paths[i] = "/" + s.lastKnownMegaFolder + "/" + clash.getKey();
+							handles[i] = items.get(i).handle;
+						}
+						stalls.add(new MegaSyncStall(s.backupId, MegaSyncStall.SyncStallReason.NamesWouldClashWhenSynced, paths, handles,
+								new java.io.File(s.localFolder, clash.getKey()).getPath()));
+					}
+				}
+			}
+			r.megaSyncStallList = new MegaSyncStallList(stalls);
 			return MegaError.API_OK;
 		});
 	}

@@ -49,6 +49,7 @@ public class MegaRequest {
 	public final static int TYPE_ADD_SYNC = 150;
 	public final static int TYPE_REMOVE_SYNC = 151;
 	public final static int TYPE_SET_SYNC_RUNSTATE = 152;
+	public final static int TYPE_GET_SYNC_STALL_LIST = 156;
 	public final static int TYPE_CHANGE_PW = 29;
 	public final static int TYPE_MULTI_FACTOR_AUTH_CHECK = 105;
 	public final static int TYPE_REMOVE_VERSIONS = 108;
@@ -90,6 +91,7 @@ public class MegaRequest {
 	MegaNotificationList megaNotifications;
 	MegaStringMap megaStringMap;
 	MegaBackupInfoList megaBackupInfoList;
+	MegaSyncStallList megaSyncStallList;
 	MegaPricing megaPricing;
 	MegaCurrency megaCurrency;
 
@@ -150,6 +152,7 @@ public class MegaRequest {
 			case TYPE_ADD_SYNC: return "ADD_SYNC";
 			case TYPE_REMOVE_SYNC: return "REMOVE_SYNC";
 			case TYPE_SET_SYNC_RUNSTATE: return "SET_SYNC_RUNSTATE";
+			case TYPE_GET_SYNC_STALL_LIST: return "GET_SYNC_STALL_LIST";
 			case TYPE_GET_NOTIFICATIONS: return "GET_NOTIFICATIONS";
 			case TYPE_REGISTER_PUSH_NOTIFICATION: return "REGISTER_PUSH_NOTIFICATION";
 			case TYPE_SEND_EVENT: return "SEND_EVENT";
@@ -283,5 +286,10 @@ public class MegaRequest {
 	/** The account's backups a TYPE_BACKUP_INFO request read. */
 	public MegaBackupInfoList getMegaBackupInfoList() {
 		return megaBackupInfoList;
+	}
+
+	/** The stalled issues of the account's syncs that a TYPE_GET_SYNC_STALL_LIST request read. */
+	public MegaSyncStallList getMegaSyncStallList() {
+		return megaSyncStallList;
 	}
 }

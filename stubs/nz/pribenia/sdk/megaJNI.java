@@ -251,6 +251,8 @@ public class megaJNI {
 		String lastKnownMegaFolder;
 		String localFolder;
 		String name;
+		/** The device whose folder it keeps in step. */
+		String deviceId;
 
 		Sync copy() {
 			Sync s = new Sync();
@@ -263,6 +265,7 @@ public class megaJNI {
 			s.lastKnownMegaFolder = lastKnownMegaFolder;
 			s.localFolder = localFolder;
 			s.name = name;
+			s.deviceId = deviceId;
 			return s;
 		}
 	}

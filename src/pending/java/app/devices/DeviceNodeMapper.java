@@ -6,8 +6,8 @@ import app.device.OwnDeviceNode;
 
 import ej.ChatLinkSource;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import ip.CollectionUtils;
+import ip.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import nr0.FolderKind;
 import uj0.FolderType;
 import uj0.OperatingSystem;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class DeviceNodeMapper {
     public final ChatLinkSource repository;
@@ -36,10 +36,10 @@ public final class DeviceNodeMapper {
      */
     public final ArrayList mapDeviceNodes(List<? extends DeviceNode> deviceNodes) {
         FolderKind folderKind;
-        Intrinsics.checkNotNullParameter(deviceNodes, "deviceNodes");
+        l_2.g(deviceNodes, "deviceNodes");
         Iterable others = (Iterable) deviceNodes;
         // The initial capacity is only a hint; the list still grows if more items arrive.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(others, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(others, 10));
         Iterator it = others.iterator();
         while (it.hasNext()) {
             DeviceNode deviceNode = (DeviceNode) it.next();
@@ -50,7 +50,7 @@ public final class DeviceNodeMapper {
                 String id = deviceNode.getId();
                 String name = deviceNode.getName();
                 List<DeviceFolderNode> deviceFolders = deviceNode.getFolders();
-                Intrinsics.checkNotNullParameter(deviceFolders, "deviceFolders");
+                l_2.g(deviceFolders, "deviceFolders");
                 // The first folder with a known operating system decides the device kind.
                 Iterator it2 = ((Iterable) deviceFolders).iterator();
                 DeviceFolderNode deviceFolderNode;
@@ -70,7 +70,7 @@ public final class DeviceNodeMapper {
                     // Windows, Linux, Mac, Android and iPhone map directly. Any other non-UNKNOWN
                     // system gives Uploads for camera or media upload folders and Generic
                     // otherwise. Only the single folder found above is inspected.
-                    folderKind = operatingSystem2 == operatingSystem ? FolderKind.Windows.INSTANCE : operatingSystem2 == OperatingSystem.LINUX ? FolderKind.Linux.INSTANCE : operatingSystem2 == OperatingSystem.MAC ? FolderKind.Mac.INSTANCE : operatingSystem2 == OperatingSystem.ANDROID ? FolderKind.Android.INSTANCE : operatingSystem2 == OperatingSystem.IPHONE ? FolderKind.Iphone.INSTANCE : CollectionsKt.listOf(new FolderType[]{FolderType.CAMERA_UPLOADS, FolderType.MEDIA_UPLOADS}).contains(deviceFolderNode.type) ? FolderKind.Uploads.INSTANCE : FolderKind.Generic.INSTANCE;
+                    folderKind = operatingSystem2 == operatingSystem ? FolderKind.Windows.INSTANCE : operatingSystem2 == OperatingSystem.LINUX ? FolderKind.Linux.INSTANCE : operatingSystem2 == OperatingSystem.MAC ? FolderKind.Mac.INSTANCE : operatingSystem2 == OperatingSystem.ANDROID ? FolderKind.Android.INSTANCE : operatingSystem2 == OperatingSystem.IPHONE ? FolderKind.Iphone.INSTANCE : ListUtils.listOf(new FolderType[]{FolderType.CAMERA_UPLOADS, FolderType.MEDIA_UPLOADS}).contains(deviceFolderNode.type) ? FolderKind.Uploads.INSTANCE : FolderKind.Generic.INSTANCE;
                     if (folderKind == null) {
                         folderKind = FolderKind.Generic.INSTANCE;
                     }

@@ -14,7 +14,7 @@ import provider.ApplicationWrapper
 import provider.InstanceProvider
 import repository.ChatRepository
 import repository.PhotosRepository
-import mega.privacy.android.domain.repository.SettingsRepository
+import sync.SettingsRepository
 import sync.SyncRepository
 import tracking.EventIdentifier
 

@@ -5,9 +5,9 @@ import backups.BackupsService;
 
 import kotlin.Function;
 
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionAdapter;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
 
 /**
  * Wraps hasBackupsChildren on the given service as a function reference. equals and hashCode go by

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import status.BackupState;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 public final class BackupStateMapper {
     /**
@@ -12,7 +12,7 @@ public final class BackupStateMapper {
      * runs for a constant not listed here.
      */
     public static int toCode(BackupState backupState) {
-        Intrinsics.checkNotNullParameter(backupState, "backupState");
+        l_2.g(backupState, "backupState");
         switch (backupState) {
             case NOT_INITIALIZED:
                 return 0;

@@ -1,6 +1,6 @@
 package calsafen.repository;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import app.model.net.Handler2;
 
@@ -13,7 +13,7 @@ import gateway.ApiGateway;
 
 import dispatch.IoDispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import devicemapper.BackupStore;
 
@@ -39,6 +39,6 @@ public final class CalsaFenRepositoryImpl implements Handler2 {
     public final Object handle(List backupInfoList, String currentDeviceId, Map deviceIdAndNameMap, DevicesContinuation continuation) {
         // The builder is made with a null continuation. withContext obtains a runnable instance
         // through create with the real one.
-        return BuildersKt.withContext(this.ioDispatcher, new DeviceListBuilder(this, backupInfoList, currentDeviceId, deviceIdAndNameMap, null), continuation);
+        return CoroutineLauncher.withContext(this.ioDispatcher, new DeviceListBuilder(this, backupInfoList, currentDeviceId, deviceIdAndNameMap, null), continuation);
     }
 }

@@ -4,9 +4,9 @@ import app.device.OtherDeviceNode;
 
 import app.device.OwnDeviceNode;
 
-import kotlin.Result;
+import base.Result;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.CollectionUtils2;
 
@@ -16,20 +16,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutinestate.CoroutineSingletons;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesimpl.DebugMetadata;
+import coroutinesimpl.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import backup.BackupInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 import devicemapper.BackupStore;
 import devicemapper.FolderMapper;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import nodes.DeviceCenterNode;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 // Recomposes the list item with the arguments it was first called with.
 public final class DeviceListViewItemContent implements Function2 {
@@ -39,7 +39,7 @@ public final class DeviceListViewItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of the stored change flags is set on every rerun, and $$default is passed
         // unchanged so omitted callbacks are filled in again.
-        DeviceListViewItemKt.deviceListViewItem(this.$uiNode, this.$onDeviceClick, this.$onPortClick, this.$onAlertClick, this.$onOtherClick, this.$onNodeClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DeviceListViewItemKt.deviceListViewItem(this.$uiNode, this.$onDeviceClick, this.$onPortClick, this.$onAlertClick, this.$onOtherClick, this.$onNodeClick, (i_2) obj, c5.g_2.h(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

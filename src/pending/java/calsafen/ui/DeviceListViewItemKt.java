@@ -1,6 +1,6 @@
 package calsafen.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.f_2;
 
 import app.model.ModelClickHandler;
 import app.ui.list.MenuActionItem;
@@ -9,26 +9,26 @@ import badges.BadgeColor;
 
 import app.persistent.collections.d_2;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.util2.b_2;
+import app.util2.n_2;
 
 import components.DividerKt;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import d4.r1_2;
+import d4.v0_2;
+import d4.w0_2;
+import d4.x0_2;
+import d4.z0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
-import androidx.constraintlayout.compose.ToolingUtilsKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraintlayout.c0_2;
+import constraintlayout.d1_2;
+import constraintlayout.h_2;
+import constraintlayout.j0_2;
+import constraintlayout.j1_2;
+import constraintlayout.k_2;
+import constraintlayout.o_2;
 import constraintlayout.r_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.a0_2;
 
 import maps.ui.MarkerStateMapper;
 
@@ -58,14 +58,14 @@ import resources.R;
 
 import status.DeviceStatus;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.b2_2;
+import u2.i_2;
+import u2.j;
+import u2.m0_2;
+import u2.o1_2;
+import u2.p0_2;
+import u2.p1_2;
+import u2.s3_2;
 
 public final class DeviceListViewItemKt {
 
@@ -81,17 +81,17 @@ public final class DeviceListViewItemKt {
             Function1<? super AlertItem, Unit> onAlertClick,
             Function1<? super OtherItem, Unit> onOtherClick,
             Function1<? super DeviceCenterNode, Unit> onNodeClick,
-            Composer $composer,
+            i_2 $composer,
             int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(uiNode, "uiNode");
-        ComposerImpl $composer2 = $composer.startRestartGroup(432258737);
+        j $composer2 = $composer.g(432258737);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1: mask 14 covers uiNode,
         // 112 the next one, and each later mask is eight times the previous. A group the caller
         // left at zero is filled with 4 or 2 from the check here.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(uiNode) ? 4 : 2) | $changed;
+            $dirty = ($composer2.J(uiNode) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -104,7 +104,7 @@ public final class DeviceListViewItemKt {
             realOnDeviceClick = onDeviceClick;
         } else if (($changed & 112) == 0) {
             realOnDeviceClick = onDeviceClick;
-            $dirty |= $composer2.changedInstance(onDeviceClick) ? 32 : 16;
+            $dirty |= $composer2.y(onDeviceClick) ? 32 : 16;
         } else {
             realOnDeviceClick = onDeviceClick;
         }
@@ -115,7 +115,7 @@ public final class DeviceListViewItemKt {
             realOnPortClick = onPortClick;
         } else if (($changed & 896) == 0) {
             realOnPortClick = onPortClick;
-            $dirty |= $composer2.changedInstance(onPortClick) ? 256 : 128;
+            $dirty |= $composer2.y(onPortClick) ? 256 : 128;
         } else {
             realOnPortClick = onPortClick;
         }
@@ -126,7 +126,7 @@ public final class DeviceListViewItemKt {
             realOnAlertClick = onAlertClick;
         } else if (($changed & 7168) == 0) {
             realOnAlertClick = onAlertClick;
-            $dirty |= $composer2.changedInstance(onAlertClick) ? 2048 : 1024;
+            $dirty |= $composer2.y(onAlertClick) ? 2048 : 1024;
         } else {
             realOnAlertClick = onAlertClick;
         }
@@ -137,7 +137,7 @@ public final class DeviceListViewItemKt {
             realOnOtherClick = onOtherClick;
         } else if ((57344 & $changed) == 0) {
             realOnOtherClick = onOtherClick;
-            $dirty |= $composer2.changedInstance(onOtherClick) ? 16384 : 8192;
+            $dirty |= $composer2.y(onOtherClick) ? 16384 : 8192;
         } else {
             realOnOtherClick = onOtherClick;
         }
@@ -148,13 +148,13 @@ public final class DeviceListViewItemKt {
             realOnNodeClick = onNodeClick;
         } else if ((458752 & $changed) == 0) {
             realOnNodeClick = onNodeClick;
-            $dirty |= $composer2.changedInstance(onNodeClick) ? 131072 : 65536;
+            $dirty |= $composer2.y(onNodeClick) ? 131072 : 65536;
         } else {
             realOnNodeClick = onNodeClick;
         }
         // Nothing changed and the composer may skip: reuse the previous output.
-        if (($dirty & 374491) == 74898 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 374491) == 74898 && $composer2.h()) {
+            $composer2.C();
         } else {
             // Fill in the default lambdas for omitted arguments.
             if (defaultDeviceClick != 0) {
@@ -172,48 +172,48 @@ public final class DeviceListViewItemKt {
             if (defaultNodeClick != 0) {
                 realOnNodeClick = new ItemSemanticsLambda(2);
             }
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 1.0F), 72);
-            $composer2.startReplaceGroup(-1003410150);
-            $composer2.startReplaceGroup(212064437);
-            $composer2.endReplaceGroup();
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.f_4);
+            f_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(f_2.a_2.a, 1.0F), 72);
+            $composer2.K(-1003410150);
+            $composer2.K(212064437);
+            $composer2.U(false);
+            b_2 density = (b_2) $composer2.L(d2_2.f_4);
             // Each cached value is built only when the read yields the empty marker. Keep these
             // reads in this order, since each one pairs with the value stored at the same point on
             // the previous run.
-            Object value$iv = $composer2.rememberedValue();
-            Object empty = Composer.a_2.a;
-            final Measurer policy = (Measurer) (value$iv == empty ? aa.e_2.a(density, $composer2) : value$iv);
-            Object value$iv2 = $composer2.rememberedValue();
-            final ConstraintLayoutScope scope = (ConstraintLayoutScope) (value$iv2 == empty ? rw.k_2.a($composer2) : value$iv2);
-            Object value$iv3 = $composer2.rememberedValue();
+            Object value$iv = $composer2.w();
+            Object empty = i_2.a_2.a;
+            final j0_2 policy = (j0_2) (value$iv == empty ? aa.e_2.a(density, $composer2) : value$iv);
+            Object value$iv2 = $composer2.w();
+            final o_2 scope = (o_2) (value$iv2 == empty ? rw.k_2.a($composer2) : value$iv2);
+            Object value$iv3 = $composer2.w();
             if (value$iv3 == empty) {
                 // expanded starts false; only Expand flips it.
-                value$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                $composer2.updateRememberedValue(value$iv3);
+                value$iv3 = ai.e0_2.h(Boolean.FALSE, s3_2.a);
+                $composer2.p(value$iv3);
             }
-            final MutableState expanded = (MutableState) value$iv3;
-            Object value$iv4 = $composer2.rememberedValue();
+            final o1_2 expanded = (o1_2) value$iv3;
+            Object value$iv4 = $composer2.w();
             final r_2 job = (r_2) (value$iv4 == empty ? rw.l_2.a(scope, $composer2) : value$iv4);
-            Object value$iv5 = $composer2.rememberedValue();
+            Object value$iv5 = $composer2.w();
             if (value$iv5 == empty) {
                 // layoutTick only ever holds Unit. Content writes it each time it composes, and
                 // the measure policy reads it.
-                value$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.a);
-                $composer2.updateRememberedValue(value$iv5);
+                value$iv5 = ai.e0_2.h(Unit.INSTANCE, p1_2.a);
+                $composer2.p(value$iv5);
             }
-            final MutableState layoutTick = (MutableState) value$iv5;
+            final o1_2 layoutTick = (o1_2) value$iv5;
             // The measure policy is rebuilt on first use or when the policy check reports a
             // change; otherwise the stored one is reused.
-            boolean it$iv5 = $composer2.changedInstance(policy) | $composer2.changed(257);
-            Object value$iv6 = $composer2.rememberedValue();
+            boolean it$iv5 = $composer2.y(policy) | $composer2.c(257);
+            Object value$iv6 = $composer2.w();
             if (it$iv5 || value$iv6 == empty) {
-                value$iv6 = new MeasurePolicy() {
+                value$iv6 = new w0_2() {
                     @Override
-                    public final MeasureResult j(MeasureScope $this$Layout, final List<? extends Measurable> measurables, long constraints) {
+                    public final x0_2 j(z0_2 $this$Layout, final List<? extends v0_2> measurables, long constraints) {
                         // Both reads here discard their values; they exist to tie measuring to
                         // layoutTick and expanded.
                         layoutTick.getValue();
-                        LayoutDirection layoutDirection = $this$Layout.getLayoutDirection();
+                        n_2 layoutDirection = $this$Layout.getLayoutDirection();
                         long size = policy.k(constraints, layoutDirection, job, measurables);
                         expanded.getValue();
                         final class Placement extends Lambda implements Function1 {
@@ -223,8 +223,8 @@ public final class DeviceListViewItemKt {
 
                             @Override
                             public final Object invoke(Object obj2) {
-                                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj2;
-                                policy.performLayout(layout, measurables);
+                                r1_2.a_2 layout = (r1_2.a_2) obj2;
+                                policy.j(layout, measurables);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -234,10 +234,10 @@ public final class DeviceListViewItemKt {
                         return $this$Layout.L0((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, placement);
                     }
                 };
-                $composer2.updateRememberedValue(value$iv6);
+                $composer2.p(value$iv6);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) value$iv6;
-            Object value$iv7 = $composer2.rememberedValue();
+            w0_2 measurePolicy = (w0_2) value$iv6;
+            Object value$iv7 = $composer2.w();
             if (value$iv7 == empty) {
                 // Created once and never rebuilt, because it captures only cached holders.
                 final class Expand extends Lambda implements Function0 {
@@ -253,11 +253,11 @@ public final class DeviceListViewItemKt {
                     }
                 }
                 value$iv7 = new Expand();
-                $composer2.updateRememberedValue(value$iv7);
+                $composer2.p(value$iv7);
             }
             final Function0 expand = (Function0) value$iv7;
-            boolean it$iv7 = $composer2.changedInstance(policy);
-            Object value$iv8 = $composer2.rememberedValue();
+            boolean it$iv7 = $composer2.y(policy);
+            Object value$iv8 = $composer2.w();
             if (it$iv7 || value$iv8 == empty) {
                 // Rebuilt whenever the policy check reports a change, because it captures policy.
                 final class SemanticsBlock extends Lambda implements Function1 {
@@ -267,12 +267,12 @@ public final class DeviceListViewItemKt {
 
                     @Override
                     public final Object invoke(Object obj2) {
-                        ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) obj2, policy);
+                        d1_2.a((a0_2) obj2, policy);
                         return Unit.INSTANCE;
                     }
                 }
                 value$iv8 = new SemanticsBlock();
-                $composer2.updateRememberedValue(value$iv8);
+                $composer2.p(value$iv8);
             }
             Function1 contents = (Function1) value$iv8;
             final Function1 deviceClick = realOnDeviceClick;
@@ -287,27 +287,27 @@ public final class DeviceListViewItemKt {
 
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    Composer $composer5 = (Composer) obj2;
+                    i_2 $composer5 = (i_2) obj2;
                     // Flags of 2 (bit 0 clear, bit 1 set) let an unchanged content block skip.
-                    if ((((Number) obj3).intValue() & 3) == 2 && $composer5.getSkipping()) {
-                        $composer5.skipToGroupEnd();
+                    if ((((Number) obj3).intValue() & 3) == 2 && $composer5.h()) {
+                        $composer5.C();
                     } else {
                         layoutTick.setValue(Unit.INSTANCE);
-                        ConstraintLayoutScope constraintLayoutScope = scope;
+                        o_2 constraintLayoutScope = scope;
                         // Captured before the children compose, so the check at the end can tell
                         // whether the scope's counter moved.
                         int revision = constraintLayoutScope.b;
-                        ConstraintLayoutScope constraintLayoutScope2 = ib.q_2.b(constraintLayoutScope, $composer5, 978885485).this$0;
-                        androidx.constraintlayout.compose.ConstrainedLayoutReference title = constraintLayoutScope2.h();
-                        androidx.constraintlayout.compose.ConstrainedLayoutReference divider = constraintLayoutScope2.h();
+                        o_2 constraintLayoutScope2 = ib.q_2.b(constraintLayoutScope, $composer5, 978885485).this$0;
+                        j5.i_2 title = constraintLayoutScope2.h();
+                        j5.i_2 divider = constraintLayoutScope2.h();
                         int icon = uiNode.getIcon().getResId();
-                        $composer5.startReplaceGroup(-1076799120);
+                        $composer5.K(-1076799120);
                         String sourceString2 = uiNode.getName();
                         // A blank name falls back to a per-type default title.
                         if (StringsKt.isBlank(sourceString2)) {
-                            $composer5.startReplaceGroup(-1076798328);
+                            $composer5.K(-1076798328);
                             if (uiNode instanceof DeviceCenterEvent) {
-                                sourceString2 = androidx.compose.ui.res.StringResources_androidKt.h($composer5, R.string.device_center_list_view_item_title_unknown_device);
+                                sourceString2 = ai.g0_2.h($composer5, R.string.device_center_list_view_item_title_unknown_device);
                             } else if (uiNode instanceof OtherItem) {
                                 // An OtherItem keeps its own title here, even if that title is
                                 // blank too.
@@ -316,31 +316,31 @@ public final class DeviceListViewItemKt {
                                 // Any other node type shows an empty title.
                                 sourceString2 = "";
                             }
-                            $composer5.endReplaceGroup();
+                            $composer5.D();
                         }
-                        $composer5.endReplaceGroup();
+                        $composer5.D();
                         DeviceStatus status = uiNode.status();
-                        $composer5.startReplaceGroup(36015493);
+                        $composer5.K(36015493);
                         String valueTitle;
                         // Both value-carrying statuses format textRes with their argument; every
                         // other status uses textRes as is.
                         if (status instanceof DeviceStatus.WithValue) {
-                            $composer5.startReplaceGroup(18899500);
-                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.g(status.textRes, new Object[]{((DeviceStatus.WithValue) status).argument}, $composer5);
-                            $composer5.endReplaceGroup();
+                            $composer5.K(18899500);
+                            valueTitle = ai.g0_2.g(status.textRes, new Object[]{((DeviceStatus.WithValue) status).argument}, $composer5);
+                            $composer5.D();
                         } else if (status instanceof DeviceStatus.WithLabel) {
-                            $composer5.startReplaceGroup(19100876);
-                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.g(status.textRes, new Object[]{((DeviceStatus.WithLabel) status).argument}, $composer5);
-                            $composer5.endReplaceGroup();
+                            $composer5.K(19100876);
+                            valueTitle = ai.g0_2.g(status.textRes, new Object[]{((DeviceStatus.WithLabel) status).argument}, $composer5);
+                            $composer5.D();
                         } else {
-                            $composer5.startReplaceGroup(831905037);
-                            valueTitle = androidx.compose.ui.res.StringResources_androidKt.h($composer5, status.textRes);
-                            $composer5.endReplaceGroup();
+                            $composer5.K(831905037);
+                            valueTitle = ai.g0_2.h($composer5, status.textRes);
+                            $composer5.D();
                         }
-                        $composer5.endReplaceGroup();
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier itemModifier = androidx.compose.foundation.ClickableKt.c(7,
-                                ConstraintLayoutScope.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                        $composer5.D();
+                        f_2.a_2 companion = f_2.a_2.a;
+                        f_2 itemModifier = androidx.compose.foundation.c_2.c(7,
+                                o_2.g(androidx.compose.ui.platform.e_2.a(companion,
                                 "device_center_list_view_item:node_list_view_item"), title, TitleConstraints.INSTANCE), null,
                                 new Function0() {
                                     @Override
@@ -384,22 +384,22 @@ public final class DeviceListViewItemKt {
                             }
                         }, $composer5, 0);
                         DividerKt.divider(true,
-                                ConstraintLayoutScope.g(androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                                o_2.g(androidx.compose.ui.platform.e_2.a(companion,
                                 "device_center_list_view_item:custom_divider"), divider, DividerConstraints.INSTANCE), 0.0F, $composer5, 6, 4);
-                        $composer5.endReplaceGroup();
+                        $composer5.D();
                         // The scope changed while composing: request another layout pass.
                         if (constraintLayoutScope.b != revision) {
-                            DisposableEffectScope sideEffectMarker = EffectsKt.a;
-                            $composer5.recordSideEffect(expand);
+                            m0_2 sideEffectMarker = p0_2.a;
+                            $composer5.k(expand);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.layout.LayoutKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
-            $composer2.endReplaceGroup();
+            d4.e0_2.a(m4.n_2.a(modifier, false, contents), d_2.c(1200550679, new Content(), $composer2), measurePolicy, $composer2, 48);
+            $composer2.U(false);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        b2_2 endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             // Callbacks passed here are the filled-in defaults after composing, or as received
             // when skipped. $default travels with them so omitted ones get their defaults again.
@@ -416,17 +416,17 @@ public final class DeviceListViewItemKt {
 
         @Override
         public final Object invoke(Object $this$constrainAs) {
-            ConstrainScope $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246 = (ConstrainScope) $this$constrainAs;
+            h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246 = (h_2) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246, "$this$constrainAs");
-            androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.c;
-            ConstraintLayoutBaseScope.a_2 horizontalAnchor = parentRef.e;
-            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.e, horizontalAnchor, 0.0F, 6);
-            ConstraintLayoutBaseScope.a_2 horizontalAnchor2 = parentRef.g;
-            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.g, horizontalAnchor2, 0.0F, 6);
-            ConstraintLayoutBaseScope.b_2 verticalAnchor = parentRef.d;
-            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.d, verticalAnchor, 0.0F, 6);
-            ConstraintLayoutBaseScope.b_2 verticalAnchor2 = parentRef.f;
-            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.f, verticalAnchor2, 0.0F, 6);
+            j5.i_2 parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.c;
+            k_2.a_2 horizontalAnchor = parentRef.e;
+            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.e, horizontalAnchor, 0.0F, 6);
+            k_2.a_2 horizontalAnchor2 = parentRef.g;
+            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.g, horizontalAnchor2, 0.0F, 6);
+            k_2.b_2 verticalAnchor = parentRef.d;
+            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.d, verticalAnchor, 0.0F, 6);
+            k_2.b_2 verticalAnchor2 = parentRef.f;
+            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u246.f, verticalAnchor2, 0.0F, 6);
             return Unit.INSTANCE;
         }
     }
@@ -439,15 +439,15 @@ public final class DeviceListViewItemKt {
 
         @Override
         public final Object invoke(Object $this$constrainAs) {
-            ConstrainScope $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247 = (ConstrainScope) $this$constrainAs;
+            h_2 $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247 = (h_2) $this$constrainAs;
             Intrinsics.checkNotNullParameter($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247, "$this$constrainAs");
-            androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.c;
-            ConstraintLayoutBaseScope.b_2 verticalAnchor = parentRef.d;
-            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.d, verticalAnchor, 0.0F, 6);
-            ConstraintLayoutBaseScope.b_2 verticalAnchor2 = parentRef.f;
-            HorizontalAnchorable.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.f, verticalAnchor2, 0.0F, 6);
-            ConstraintLayoutBaseScope.a_2 horizontalAnchor = parentRef.g;
-            DefaultImpls.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.g, horizontalAnchor, 0.0F, 6);
+            j5.i_2 parentRef = $this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.c;
+            k_2.b_2 verticalAnchor = parentRef.d;
+            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.d, verticalAnchor, 0.0F, 6);
+            k_2.b_2 verticalAnchor2 = parentRef.f;
+            j1_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.f, verticalAnchor2, 0.0F, 6);
+            k_2.a_2 horizontalAnchor = parentRef.g;
+            c0_2.a($this$DeviceListViewItem_u24lambda_u2411_u24lambda_u243_u24lambda_u247.g, horizontalAnchor, 0.0F, 6);
             return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package device.format;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.f_2;
 
 import com.google.android.gms.internal.play_billing.j1_2;
 
@@ -28,9 +28,9 @@ public final class ComposeModifiers implements j1_2
     public ComposeModifiers() {}
 
     /** Adds the composed surface modifier to the given one. */
-    public static final Modifier applySurface(Modifier modifier)
+    public static final f_2 applySurface(f_2 modifier)
     {
-        return ComposedModifierKt.composed(modifier, InspectorDefaults.NONE, new SurfaceFactory(3));
+        return e_2.a(modifier, InspectorDefaults.NONE, new SurfaceFactory(3));
     }
 
     /** Creates a snapshot state holding a long. */
@@ -42,17 +42,17 @@ public final class ComposeModifiers implements j1_2
     }
 
     /** Adds the composed overlay modifier to the given one. */
-    public static final Modifier applyOverlay(Modifier modifier)
+    public static final f_2 applyOverlay(f_2 modifier)
     {
-        return ComposedModifierKt.composed(modifier, InspectorDefaults.NONE, new OverlayFactory(3));
+        return e_2.a(modifier, InspectorDefaults.NONE, new OverlayFactory(3));
     }
 
     /**
      * Applies a shadow layer. The bits of {@code flags} select defaults for the shape (2), clip (4),
      * ambient color (8) and spot color (16). Without elevation or clipping the modifier is returned unchanged.
      */
-    public static Modifier shadow(
-            Modifier modifier,
+    public static f_2 shadow(
+            f_2 modifier,
             float elevation,
             OutlineShape shape,
             boolean clip,
@@ -76,16 +76,16 @@ public final class ComposeModifiers implements j1_2
     }
 
     /** Creates a new composed surface modifier. */
-    public static final Modifier surfaceModifier()
+    public static final f_2 surfaceModifier()
     {
         // Unlike the apply methods, this takes no modifier to extend.
-        return ComposedModifierKt.composed(Modifier.Companion, InspectorDefaults.NONE, new SurfaceModifierFactory(3));
+        return e_2.a(f_2.a_2.a, InspectorDefaults.NONE, new SurfaceModifierFactory(3));
     }
 
     /** Adds the composed frame modifier to the given one. */
-    public static final Modifier applyFrame(Modifier modifier)
+    public static final f_2 applyFrame(f_2 modifier)
     {
-        return ComposedModifierKt.composed(modifier, InspectorDefaults.NONE, new FrameFactory(3));
+        return e_2.a(modifier, InspectorDefaults.NONE, new FrameFactory(3));
     }
 
     /**

@@ -1,15 +1,15 @@
 package device.sheet;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Dismisses the sheet, then hands the device to the add-backup callback.

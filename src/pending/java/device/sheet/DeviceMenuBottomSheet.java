@@ -5,15 +5,15 @@ import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.Composer2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import composition.CompositionLocalMap;
+import composition.RecomposeScope;
+import composition.Updater;
 
 import calsafen.SheetController;
 
@@ -24,8 +24,8 @@ import devices.PlainDevice;
 import divider.DividerPadding;
 import divider.Dividers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import graphics.ColorOps;
 
@@ -35,18 +35,18 @@ import icons.DeviceIcon;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 
 import menus.FolderDeviceMenu;
 import menus.PlainDeviceMenu;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import node.KeyHashSetter;
+import node.NodeConstructor;
 import node.UiNode;
 
 import palette.StatusColors;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import status.DeviceStatus;
 
@@ -116,10 +116,10 @@ public final class DeviceMenuBottomSheet {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, restartComposer, 0);
             int keyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(containerModifier, restartComposer);
+            Modifier materializedModifier = androidx.compose.ui.e_2.c(containerModifier, restartComposer);
             UiNode.Companion nodeCompanion = UiNode.companion;
             nodeCompanion.getClass();
-            Function0 constructor = UiNode.Companion.constructor;
+            NodeConstructor constructor = UiNode.Companion.constructor;
             restartComposer.startReusableNode();
             // The first composition creates the column node; later ones reuse the existing node.
             if (restartComposer.inserting) {
@@ -129,7 +129,7 @@ public final class DeviceMenuBottomSheet {
             }
             Updater.set(measurePolicy, restartComposer, UiNode.Companion.setMeasurePolicy);
             Updater.set(localMap, restartComposer, UiNode.Companion.setLocalMap);
-            Function2 setKeyHash = UiNode.Companion.setKeyHash;
+            KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ContactFileBaseInjector.apply(keyHash, restartComposer, keyHash, setKeyHash);
@@ -140,7 +140,7 @@ public final class DeviceMenuBottomSheet {
             // A blank device name is replaced by the unknown-device title.
             if (StringSearch.isBlank(name)) {
                 int unknownDeviceRes = DeviceStrings.device_center_list_view_item_title_unknown_device;
-                name = StringResources_androidKt.getString(restartComposer, unknownDeviceRes);
+                name = StringResources.getString(restartComposer, unknownDeviceRes);
             }
             restartComposer.end(false);
             DeviceStatus deviceStatus = sheetDevice.getStatus();
@@ -155,14 +155,14 @@ public final class DeviceMenuBottomSheet {
                 // Set in both branches. The tint stays null unless the icon is tinted below.
                 colorFlags = 0;
                 iconTint = null;
-                String formatted = StringResources_androidKt.getFormattedString(textRes, formatArgs, restartComposer);
+                String formatted = StringResources.getFormattedString(textRes, formatArgs, restartComposer);
                 restartComposer.end(false);
                 subtitle = formatted;
             } else {
                 colorFlags = 0;
                 iconTint = null;
                 restartComposer.startReplaceableGroup(-899463066);
-                subtitle = StringResources_androidKt.getString(restartComposer, deviceStatus.textRes);
+                subtitle = StringResources.getString(restartComposer, deviceStatus.textRes);
                 restartComposer.end(false);
             }
             restartComposer.end(false);

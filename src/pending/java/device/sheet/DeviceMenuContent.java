@@ -1,20 +1,20 @@
 package device.sheet;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart lambda. It re-invokes DeviceMenuSheet with the arguments captured at the last
@@ -55,7 +55,7 @@ public final class DeviceMenuContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.onAddBackupClicked, "$onAddBackupClicked");
         // The low bit is set on the captured flags for every restart. The per-parameter slots
         // above it are passed through unchanged.
-        DeviceMenuBottomSheet.DeviceMenuSheet(this.device, this.actionsEnabled, this.onAction, this.onFirstDeviceAction, this.onSecondDeviceAction, this.onAddNewSyncClicked, this.onAddBackupClicked, this.sheetController, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DeviceMenuBottomSheet.DeviceMenuSheet(this.device, this.actionsEnabled, this.onAction, this.onFirstDeviceAction, this.onSecondDeviceAction, this.onAddNewSyncClicked, this.onAddBackupClicked, this.sheetController, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package device.sheet;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 /**
  * Click handler that dismisses the sheet, then passes the captured device to the callback.

@@ -1,10 +1,10 @@
 package device.sheet;
 
-import kotlin.Unit;
+import base.Unit;
 
 import calsafen.SheetController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Click handler that dismisses the sheet before running the wrapped action, so the action always

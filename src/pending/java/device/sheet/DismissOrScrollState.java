@@ -1,8 +1,8 @@
 package device.sheet;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import composition.MutableWindowState;
 
@@ -10,8 +10,8 @@ import calsafen.SheetController;
 
 import devices.DeviceCenterEvent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import lazylist.ListScrollState;
 

@@ -1,10 +1,10 @@
 package sync.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.util2.ChangedFlags;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
 import types.SyncType;
 
 /**
@@ -42,7 +42,7 @@ public final class DeviceFolderLambda implements Function2 {
         // Several parameters share a type: three Strings, two ints and two longs. Argument order
         // must therefore match DeviceFolder's signature exactly, since a swap compiles and shows
         // wrong paths, counts or sizes. Bit 0 is set on the flags.
-        SyncComposablesKt.DeviceFolder(this.syncType, this.deviceStoragePath, this.megaStoragePath, this.fileCount, this.folderCount, this.lastModified, this.size, this.deviceName, this.onOpenDeviceFolderClicked, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        SyncComposablesKt.DeviceFolder(this.syncType, this.deviceStoragePath, this.megaStoragePath, this.fileCount, this.folderCount, this.lastModified, this.size, this.deviceName, this.onOpenDeviceFolderClicked, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package sync.ui;
 
 import androidx.compose.ui.Modifier;
 import app.connectivity.SyncItem;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.util2.ChangedFlags;
+import functions.Function0;
+import functions.Function2;
 import items.SyncItemStatus;
 import items.SyncOptions;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.Unit;
+import runtime.Composer;
 
 /**
  * Restart block for one syncItem call. The fields are that call's arguments, replayed unchanged.
@@ -35,7 +35,7 @@ public final class SyncItemLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before the replay. The int given to invoke is not used.
-        SyncItemKt.syncItem(this.syncItem, this.status, this.options, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        SyncItemKt.syncItem(this.syncItem, this.status, this.options, this.modifier, this.onClick, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

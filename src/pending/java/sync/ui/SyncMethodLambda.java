@@ -1,9 +1,9 @@
 package sync.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.util2.ChangedFlags;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
 import status.SyncStatus;
 import types.SyncType;
 
@@ -33,7 +33,7 @@ public final class SyncMethodLambda implements Function2 {
         ((Integer) obj2).intValue();
         // folderPairName and method are both Strings, so swapping them here would still compile.
         // Bit 0 of the flags is set for the replay.
-        SyncComposablesKt.SyncMethod(this.syncType, this.folderPairName, this.syncStatus, this.isActive, this.method, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        SyncComposablesKt.SyncMethod(this.syncType, this.folderPairName, this.syncStatus, this.isActive, this.method, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package sync.ui;
 
 import actions.PermissionClickLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import app.banner.WarningBannerKt;
 import battery.OpenBatterySettingsSource;
 import defaults.DefaultValueLambda;
-import androidx.compose.runtime.EffectsKt;
+import effects.EffectsKt;
 import initial.InitialValueLambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import manager.SyncPermissionsManager;
 import permissions.PermissionStateKt;
 import resources.StringIds;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import saveable.RememberSaveableKt;
 import state.PermissionState;
 
 public final class SyncPermissionBannersKt {
@@ -42,11 +42,11 @@ public final class SyncPermissionBannersKt {
             // Every startReplaceableGroup must be matched by end(false) on each path, or the slot
             // table falls out of step on the next recomposition.
             composerStartRestartGroup.startReplaceableGroup(1683095801);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.a;
             if (!zBooleanValue) {
-                String stringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.sync_storage_permission_banner);
+                String stringResource = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_storage_permission_banner);
                 WarningBannerKt.WarningBannerText(48, 0,
-                        androidx.compose.foundation.ClickableKt.c(7, modifier, null, new PermissionClickLambda(1, syncPermissionsManager, permissionState),
+                        androidx.compose.foundation.c_2.c(7, modifier, null, new PermissionClickLambda(1, syncPermissionsManager, permissionState),
                         false), stringResource, composerStartRestartGroup, null);
             }
             composerStartRestartGroup.end(false);
@@ -60,9 +60,9 @@ public final class SyncPermissionBannersKt {
                     boolean zBooleanValue2 = boolValueOf2.booleanValue();
                     composerStartRestartGroup.startReplaceableGroup(126663859);
                     if (!zBooleanValue2) {
-                        String stringResource3 = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.sync_battery_optimisation_banner);
+                        String stringResource3 = StringResources.stringResource(composerStartRestartGroup, StringIds.sync_battery_optimisation_banner);
                         WarningBannerKt.WarningBannerText(48, 0,
-                                androidx.compose.foundation.ClickableKt.c(7, modifier, null, new OpenBatterySettingsSource(syncPermissionsManager, 1),
+                                androidx.compose.foundation.c_2.c(7, modifier, null, new OpenBatterySettingsSource(syncPermissionsManager, 1),
                                 false), stringResource3, composerStartRestartGroup, null);
                     }
                     composerStartRestartGroup.end(false);

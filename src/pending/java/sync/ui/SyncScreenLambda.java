@@ -1,13 +1,13 @@
 package sync.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.util2.ChangedFlags;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import model.Sync;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart block that holds every argument of one SyncScreen call, so the runtime can repeat that
@@ -55,7 +55,7 @@ public final class SyncScreenLambda implements Function2 {
         // Arguments must follow SyncScreen's parameter order. Five of them are Function0, so a
         // swap still compiles but wires a click to the wrong action. Only the first flags word
         // gets bit 0 set; the second is passed through unchanged.
-        SyncComposablesKt.SyncScreen(this.sync, this.expandClicked, this.pauseRunClicked, this.removeFolderClicked, this.issuesInfoClicked, this.folderClicked, this.onOpenMegaFolderClicked, this.onDismissClicked, this.enabled, this.badgeCount, this.deviceName, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
+        SyncComposablesKt.SyncScreen(this.sync, this.expandClicked, this.pauseRunClicked, this.removeFolderClicked, this.issuesInfoClicked, this.folderClicked, this.onOpenMegaFolderClicked, this.onDismissClicked, this.enabled, this.badgeCount, this.deviceName, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), ChangedFlags.updateChangedFlags(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

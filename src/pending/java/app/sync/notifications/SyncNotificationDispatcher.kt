@@ -5,7 +5,7 @@ import cs0.StalledIssue
 import cs0.SyncError
 import cs0.SyncNotification
 import es0.SyncNotificationRepository
-import kotlin.collections.CollectionsKt
+import ip.v_2
 import yl0.ErrorCode
 
 // SyncNotificationDispatcher is responsible for sending notifications, however, it
@@ -36,9 +36,9 @@ class SyncNotificationDispatcher(
         val notifyStalledIssues = stalledIssues.filter { stalledIssue ->
             sentStalledIssuesNotifications.none { notification ->
                 notification.channel.id.equals(
-                    CollectionsKt.M(stalledIssue.primaryId), true
+                    v_2.M(stalledIssue.primaryId), true
                 ) || notification.channel.id.equals(
-                    CollectionsKt.M(stalledIssue.secondaryId), true
+                    v_2.M(stalledIssue.secondaryId), true
                 )
             }
         }

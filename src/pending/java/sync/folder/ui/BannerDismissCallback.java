@@ -2,11 +2,11 @@ package sync.folder.ui;
 
 import at0.SyncStateHolder;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
 /**
  * Handles a click on the banner link: opens the permission settings and hides the banner.

@@ -2,16 +2,16 @@ package sync.folder.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Alignment;
+import g3.AlignmentBias;
+import g3.Alignments;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 import unnamed.ScopeChecks;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import v1.ColumnScopeImpl;
 
 /**
  * Conditional modifier: sizes the element to a 0.45 fraction and aligns it horizontally in the column.
@@ -23,12 +23,12 @@ public final class BannerWeightModifier implements Function3 {
         Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
         ScopeChecks.startGroupChecked((Number) o2, modifier, "$this$conditional", composer, -949060490);
-        Modifier sized = androidx.compose.foundation.layout.SizeKt.d(modifier, 0.45F);
-        BiasAlignment.Horizontal alignment = Alignment.Defaults.horizontal;
+        Modifier sized = androidx.compose.foundation.layout.g_2.d(modifier, 0.45F);
+        AlignmentBias.Horizontal alignment = Alignments.Defaults.horizontal;
         // Alignment is set through the column scope, so it takes effect only when the result is
         // used inside a Column.
-        Modifier aligned = ColumnScopeInstance.INSTANCE.align(sized, alignment);
-        composer.endReplaceGroup();
+        Modifier aligned = ColumnScopeImpl.INSTANCE.align(sized, alignment);
+        composer.D();
         // Returns the extended modifier rather than Unit, so callers can keep chaining.
         return aligned;
     }

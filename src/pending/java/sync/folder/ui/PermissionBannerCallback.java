@@ -1,21 +1,21 @@
 package sync.folder.ui;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import android.content.Context;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.Result;
+import hp.ResultKt;
+import hp.Unit;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.SnackbarHostState;
 
-import kotlinx.coroutines.CoroutineScope;
+import rq.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import up.Function0;
+import up.Function1;
 
 /**
  * Handles the result of the storage permission request.
@@ -54,7 +54,7 @@ public final class PermissionBannerCallback implements Function1 {
             // Opening the folder picker failed: tell the user through the snackbar.
             if (Result.exceptionOrNull(result) != null) {
                 // The snackbar task runs in coroutineScope instead of inline.
-                BuildersKt.launch(coroutineScope, null, null, new PermissionResultSnackbarTask(context, snackBarHostState, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PermissionResultSnackbarTask(context, snackBarHostState, null), 3);
             }
         } else {
             // Denied: the same TRUE value goes to the local state and then to the parent, so both

@@ -1,13 +1,13 @@
 package sync.folder.ui;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import at0.SyncStateHolder;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import hp.Pair;
+import hp.Unit;
 
-import kotlin.collections.MapsKt;
+import ip.Maps;
 
 import is.BannerType;
 
@@ -24,17 +24,17 @@ import pv0.SpanFormat;
 
 import rr0.SyncStrings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import app.resources2.StringIds;
+import app.resources2.BackupStrings;
 
 import yl0.SyncType;
 
-import androidx.compose.ui.text.style.TextDecoration;
+import z4.TextDecorationStyle;
 
 /**
  * Banner text asking for storage access; backups get a tappable link.
@@ -65,18 +65,18 @@ public final class SyncPermissionBannerContent implements Function2 {
             switch (syncType) {
                 case TYPE_BACKUP:
                     {
-                        composer.startReplaceGroup(-647085739);
-                        String text = StringResources_androidKt.stringResource(composer, StringIds.sync_add_new_backup_storage_permission_banner);
+                        composer.K(-647085739);
+                        String text = StringResources.stringResource(composer, BackupStrings.sync_add_new_backup_storage_permission_banner);
                         // The map ties key 'U' to the link text. The placeholder's link label is a
                         // fixed English literal, not a string resource.
                         PlaceholderKey key = new PlaceholderKey('U');
                         // Only the underline is set on this span. Other style values are left to
                         // their defaults.
-                        TextDecoration underline = TextDecoration.UNDERLINE;
+                        TextDecorationStyle underline = TextDecorationStyle.UNDERLINE;
                         TextSpanStyle spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                         SpanFormat format = new SpanFormat(spanStyle, null, null, 6);
                         FormattedPlaceholder placeholder = new FormattedPlaceholder(format, "Tap to grant access");
-                        Map map = MapsKt.mapOf(new Pair<>(key, placeholder));
+                        Map map = Maps.mapOf(new Pair<>(key, placeholder));
                         BannerType bannerType = BannerType.Primary;
                         MutableState<Boolean> showSyncPermissionBanner = this.showSyncPermissionBanner;
                         SyncStateHolder stateHolder = this.stateHolder;
@@ -84,16 +84,16 @@ public final class SyncPermissionBannerContent implements Function2 {
                         // The link click runs BannerDismissCallback, which opens settings and
                         // hides the banner.
                         FormattedBannerKt.FormattedBanner(384, 48, null, bannerType, text, map, null, composer, new BannerDismissCallback(stateHolder, onShowSyncPermissionBannerValueChanged, showSyncPermissionBanner));
-                        composer.endReplaceGroup();
+                        composer.D();
                         break;
                     }
                 default:
-                    composer.startReplaceGroup(-645860030);
+                    composer.K(-645860030);
                     // The plain banner gets no click handler here. Clicks on it reach only the
                     // container's handler.
-                    TextBannerKt.TextBanner(StringResources_androidKt.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
+                    TextBannerKt.TextBanner(StringResources.stringResource(composer, SyncStrings.sync_storage_permission_banner), BannerType.Primary, null, null, 0, null,
                             null, composer, 48, 124);
-                    composer.endReplaceGroup();
+                    composer.D();
                     break;
             }
         }

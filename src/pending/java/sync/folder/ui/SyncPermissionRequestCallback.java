@@ -1,6 +1,6 @@
 package sync.folder.ui;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import android.content.Context;
 
@@ -11,22 +11,22 @@ import app.analytics.events.SyncFolderButtonPressedEvent;
 
 import e.PermissionLauncher;
 
-import mega.privacy.android.analytics.tracker.AnalyticsTracker;
+import app.sync.AnalyticsTracker;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.Result;
+import hp.ResultKt;
+import hp.Unit;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.SnackbarHostState;
 
 import ms.Analytics;
 
-import kotlinx.coroutines.CoroutineScope;
+import rq.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import up.Function0;
+import up.Function1;
 
 /**
  * Opens the folder picker when storage access is available; otherwise goes through the
@@ -77,7 +77,7 @@ public final class SyncPermissionRequestCallback implements Function0 {
                 result = ResultKt.createFailure(e);
             }
             if (Result.exceptionOrNull(result) != null) {
-                BuildersKt.launch(coroutineScope, null, null, new SelectFolderSnackbarTask(context, snackBarHostState, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SelectFolderSnackbarTask(context, snackBarHostState, null), 3);
             }
         } else if ((Boolean) showSyncPermissionBanner.getValue()) {
             stateHolder.openPermissionSettings();

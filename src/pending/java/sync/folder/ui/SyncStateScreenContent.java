@@ -12,15 +12,15 @@ import app.settingssync.BannerState;
 
 import app.call.ui.ClickAction;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Re-runs SyncStateScreen with the captured arguments. Unlike the selected-folder variant, it
@@ -66,7 +66,7 @@ public final class SyncStateScreenContent implements Function2 {
         Composer composer = (Composer) o;
         // changed gets its low bit set so the call is not skipped. changed1 is forwarded without
         // it. Both pass through updateChangedFlags.
-        SyncFolderScreenKt.SyncStateScreen(this.state, this.selectedLocalFolder, this.syncState, this.onSelectFolder, this.syncSettings, this.openWithMenuSource, this.stateHolder, this.onBackClicked, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        SyncFolderScreenKt.SyncStateScreen(this.state, this.selectedLocalFolder, this.syncState, this.onSelectFolder, this.syncSettings, this.openWithMenuSource, this.stateHolder, this.onBackClicked, this.enabled, this.bannerState, this.onOpenUpgradeAccount, this.clickAction, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

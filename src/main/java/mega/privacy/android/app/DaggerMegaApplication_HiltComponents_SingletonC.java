@@ -22377,6 +22377,13 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Empty body: no members of SyncHostActivity are assigned by this component.
+     */
+    @Override
+    public void injectSyncHostActivity(mega.privacy.android.feature.sync.ui.SyncHostActivity syncHostActivity) {
+    }
+
+    /**
      * Empty body: this override assigns nothing on ManageChatHistoryActivityV2.
      */
     @Override
@@ -25368,6 +25375,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       SyncBackgroundService_MembersInjector.injectResumeSyncUseCase(instance, resumeSyncUseCase());
       SyncBackgroundService_MembersInjector.injectGetFolderPairsUseCase(instance, getFolderPairsUseCase());
       SyncBackgroundService_MembersInjector.injectIsSyncPausedByTheUserUseCase(instance, isSyncPausedByTheUserUseCase());
+      SyncBackgroundService_MembersInjector.injectPauseResumeSyncsBasedOnBatteryAndWiFiUseCase(instance, new mega.privacy.android.feature.sync.domain.usecase.sync.PauseResumeSyncsBasedOnBatteryAndWiFiUseCase(isOnWifiNetworkUseCase(), pauseSyncUseCase(), resumeSyncUseCase(), getFolderPairsUseCase(), isSyncPausedByTheUserUseCase()));
       SyncBackgroundService_MembersInjector.injectMonitorBatteryInfoUseCase(instance, singletonCImpl.monitorBatteryInfoUseCase());
       SyncBackgroundService_MembersInjector.injectMonitorAccountDetailUseCase(instance, monitorAccountDetailUseCase());
       return instance;

@@ -349,6 +349,7 @@ import mega.privacy.android.app.presentation.meeting.WaitingRoomManagementViewMo
 import mega.privacy.android.app.presentation.meeting.WaitingRoomViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.ChatFragment_GeneratedInjector;
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity_GeneratedInjector;
+import mega.privacy.android.feature.sync.ui.SyncHostActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.view.bottombar.ChatBottomBarViewModel_HiltModules;
@@ -997,6 +998,7 @@ public final class MegaApplication_HiltComponents {
       ScheduledMeetingInfoActivity_GeneratedInjector,
       WaitingRoomActivity_GeneratedInjector,
       ChatHostActivity_GeneratedInjector,
+      SyncHostActivity_GeneratedInjector,
       ManageChatHistoryActivityV2_GeneratedInjector,
       OpenLinkActivity_GeneratedInjector,
       PdfViewerActivity_GeneratedInjector,

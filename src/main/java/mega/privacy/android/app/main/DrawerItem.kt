@@ -68,4 +68,9 @@ enum class DrawerItem(@StringRes val title: Int) {
      * My account
      */
     MY_ACCOUNT(R.string.section_account),
+
+    /**
+     * Device center: the account's devices with their backup and sync folders
+     */
+    DEVICE_CENTER(R.string.home_side_menu_device_center_title),
 }

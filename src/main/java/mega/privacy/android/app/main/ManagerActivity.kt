@@ -55,6 +55,7 @@ import mega.privacy.android.domain.usecase.GetChatRoomUseCase
 import mega.privacy.android.domain.usecase.environment.IsFirstLaunchUseCase
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.domain.usecase.login.MonitorEphemeralCredentialsUseCase
+import mega.privacy.android.feature.calsafen.ui.CalsaFenFragment
 import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
@@ -217,6 +218,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
             DrawerItem.NOTIFICATIONS -> NotificationsFragment()
             DrawerItem.OFFLINE -> OfflineComposeFragment()
             DrawerItem.MY_ACCOUNT -> MyAccountFragment()
+            DrawerItem.DEVICE_CENTER -> CalsaFenFragment()
             DrawerItem.SHARED_ITEMS, DrawerItem.SETTINGS -> null
         }
         if (fragment != null) {

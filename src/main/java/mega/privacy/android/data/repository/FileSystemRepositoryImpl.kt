@@ -163,4 +163,20 @@ class FileSystemRepositoryImpl @Inject constructor(
         Uri.parse(uriString).let {
             it.scheme == ContentResolver.SCHEME_CONTENT && it.authority == "com.android.externalstorage.documents"
         }
+
+    override suspend fun getExternalPathByContentUri(uriString: String): String? {
+        val uri = Uri.parse(uriString)
+        if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
+        if (!isExternalStorageContentUri(uriString)) return null
+        // A tree's or document's id is "<volume>:<path>"; "primary" is the shared storage
+        val documentId = if (android.provider.DocumentsContract.isTreeUri(uri)) {
+            android.provider.DocumentsContract.getTreeDocumentId(uri)
+        } else {
+            android.provider.DocumentsContract.getDocumentId(uri)
+        }
+        val volume = documentId.substringBefore(':')
+        val path = documentId.substringAfter(':', "")
+        val root = if (volume == "primary") android.os.Environment.getExternalStorageDirectory().path else "/storage/$volume"
+        return if (path.isEmpty()) root else "$root/$path"
+    }
 }

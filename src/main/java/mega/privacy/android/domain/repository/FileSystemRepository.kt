@@ -86,4 +86,10 @@ interface FileSystemRepository {
      * True if [uriString] is a content uri of the device's external storage documents provider
      */
     suspend fun isExternalStorageContentUri(uriString: String): Boolean
+
+    /**
+     * The path on this device of the folder or file that [uriString] names (a file uri, or a
+     * content uri of the external storage documents provider), null when it names none
+     */
+    suspend fun getExternalPathByContentUri(uriString: String): String?
 }

@@ -8,4 +8,10 @@ import mega.privacy.android.domain.repository.FileSystemRepository
  */
 class GetExternalPathByContentUriUseCase @Inject constructor(
     private val fileSystemRepository: FileSystemRepository,
-)
+) {
+    /**
+     * The path on this device of what [uriString] names, null when it names nothing there
+     */
+    suspend operator fun invoke(uriString: String): String? =
+        fileSystemRepository.getExternalPathByContentUri(uriString)
+}

@@ -37,8 +37,18 @@ class RenameDeviceViewModel @Inject constructor(
     fun renameDevice(deviceId: String, newDeviceName: String) {
         viewModelScope.launch {
             runCatching { renameDeviceUseCase(deviceId, newDeviceName) }
-                .onSuccess { _state.update { it.copy(isRenamed = true) } }
-                .onFailure { Timber.e(it) }
+                .onSuccess { _state.update { it.copy(isRenamed = true, errorMessage = null) } }
+                .onFailure { error ->
+                    Timber.e(error)
+                    _state.update { it.copy(errorMessage = error.message.orEmpty()) }
+                }
         }
+    }
+
+    /**
+     * Clears the state once the dialog closes
+     */
+    fun resetRenameDeviceState() {
+        _state.value = RenameDeviceUiState()
     }
 }

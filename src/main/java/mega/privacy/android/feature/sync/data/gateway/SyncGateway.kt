@@ -43,4 +43,9 @@ interface SyncGateway {
         runState: MegaSync.SyncRunningState,
         listener: MegaRequestListenerInterface,
     )
+
+    /**
+     * Reads the stalled issues of the syncs
+     */
+    fun getSyncStalledIssues(listener: MegaRequestListenerInterface)
 }

@@ -63,4 +63,8 @@ class SyncGatewayImpl @Inject constructor(
     ) {
         megaApi.setSyncRunState(syncId, runState, listener)
     }
+
+    override fun getSyncStalledIssues(listener: MegaRequestListenerInterface) {
+        megaApi.getMegaSyncStallList(listener)
+    }
 }

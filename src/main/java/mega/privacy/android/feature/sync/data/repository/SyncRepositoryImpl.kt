@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.sync.data.repository
 
+import mega.privacy.android.feature.sync.domain.entity.StalledIssue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -81,6 +82,17 @@ class SyncRepositoryImpl @Inject constructor(
             request { syncGateway.setSyncRunState(syncId, MegaSync.SyncRunningState.RUNSTATE_RUNNING, it) }
         }
     }
+
+    override suspend fun getSyncStalledIssues(): List<StalledIssue> = withContext(ioDispatcher) {
+        stalledIssuesMapper(request { syncGateway.getSyncStalledIssues(it) }.megaSyncStallList)
+    }
+
+    override fun monitorStalledIssues(): Flow<List<StalledIssue>> =
+        syncGateway.syncUpdate
+            .map { }
+            .onStart { emit(Unit) }
+            .map { getSyncStalledIssues() }
+            .flowOn(ioDispatcher)
 
     /**
      * Runs one request of the SDK and waits for it: the finished request when it succeeds, else

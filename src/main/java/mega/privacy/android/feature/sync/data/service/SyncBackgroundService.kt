@@ -1,5 +1,14 @@
 package mega.privacy.android.feature.sync.data.service
 
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import timber.log.Timber
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
@@ -67,4 +76,33 @@ class SyncBackgroundService : Hilt_SyncBackgroundService() {
 
     @Inject
     lateinit var monitorAccountDetailUseCase: MonitorAccountDetailUseCase
+
+    /**
+     * Pauses and resumes the syncs as the network and the WiFi-only setting change, and as syncs
+     * are added or change
+     */
+    override fun onCreate() {
+        super.onCreate()
+        lifecycleScope.launch(ioDispatcher) {
+            combine(
+                monitorConnectivityUseCase(),
+                monitorSyncByWiFiUseCase(),
+                monitorSyncsUseCase().map { syncs -> syncs.map { it.id } }.distinctUntilChanged(),
+            ) { connected, syncOnlyByWifi, _ -> connected to syncOnlyByWifi }
+                .catch { Timber.e(it) }
+                .collect { (connected, syncOnlyByWifi) ->
+                    runCatching { pauseResumeSyncsBasedOnBatteryAndWiFiUseCase(connected, syncOnlyByWifi) }
+                        .onFailure { Timber.e(it) }
+                }
+        }
+    }
+
+    companion object {
+        /**
+         * Starts the service, which keeps running while the app does
+         */
+        fun start(context: Context) {
+            context.startService(Intent(context, SyncBackgroundService::class.java))
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.sync.domain.repository
 
+import mega.privacy.android.feature.sync.domain.entity.StalledIssue
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.feature.sync.domain.entity.FolderPair
 
@@ -39,4 +40,14 @@ interface SyncRepository {
      * Resumes the sync [syncId]
      */
     suspend fun resumeSync(syncId: Long)
+
+    /**
+     * The stalled issues of the syncs
+     */
+    suspend fun getSyncStalledIssues(): List<StalledIssue>
+
+    /**
+     * The stalled issues of the syncs, again each time a sync is added, removed or changes
+     */
+    fun monitorStalledIssues(): Flow<List<StalledIssue>>
 }

@@ -1,5 +1,12 @@
 package mega.privacy.android.feature.sync.ui.synclist
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -29,4 +36,21 @@ class SyncListViewModel @Inject constructor(
     private val monitorSyncByWiFiUseCase: MonitorSyncByWiFiUseCase,
     private val getAccountTypeUseCase: GetAccountTypeUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Whether the syncs run on WiFi only
+     */
+    val syncOnlyByWifi: StateFlow<Boolean> = monitorSyncByWiFiUseCase()
+        .catch { Timber.e(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Sets whether the syncs run on WiFi only
+     */
+    fun setSyncByWiFi(checked: Boolean) {
+        viewModelScope.launch {
+            runCatching { setSyncByWiFiUseCase(checked) }.onFailure { Timber.e(it) }
+        }
+    }
+}

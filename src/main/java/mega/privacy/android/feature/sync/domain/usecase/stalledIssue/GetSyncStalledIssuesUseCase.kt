@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.sync.domain.usecase.stalledIssue
 
+import mega.privacy.android.feature.sync.domain.entity.StalledIssue
 import mega.privacy.android.feature.sync.domain.repository.SyncRepository
 import javax.inject.Inject
 
@@ -8,4 +9,10 @@ import javax.inject.Inject
  */
 class GetSyncStalledIssuesUseCase @Inject constructor(
     private val syncRepository: SyncRepository,
-)
+) {
+
+    /**
+     * Invoke
+     */
+    suspend operator fun invoke(): List<StalledIssue> = syncRepository.getSyncStalledIssues()
+}

@@ -1,5 +1,7 @@
 package mega.privacy.android.feature.sync.domain.usecase.sync
 
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.feature.sync.domain.entity.StalledIssue
 import mega.privacy.android.feature.sync.domain.repository.SyncRepository
 import javax.inject.Inject
 
@@ -8,4 +10,10 @@ import javax.inject.Inject
  */
 class MonitorSyncStalledIssuesUseCase @Inject constructor(
     private val syncRepository: SyncRepository,
-)
+) {
+
+    /**
+     * Invoke
+     */
+    operator fun invoke(): Flow<List<StalledIssue>> = syncRepository.monitorStalledIssues()
+}

@@ -1,8 +1,17 @@
 package mega.privacy.android.feature.sync.ui.synclist.folders
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import mega.privacy.android.feature.sync.domain.entity.FolderPair
+import mega.privacy.android.feature.sync.domain.entity.SyncStatus
+import timber.log.Timber
 import mega.privacy.android.domain.usecase.GetFolderTreeInfo
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
 import mega.privacy.android.domain.usecase.account.IsProAccountUseCase
@@ -37,4 +46,45 @@ class SyncFoldersViewModel @Inject constructor(
     private val isStorageOverQuotaUseCase: IsStorageOverQuotaUseCase,
     private val isProAccountUseCase: IsProAccountUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _syncs = MutableStateFlow<List<FolderPair>>(emptyList())
+
+    /**
+     * The account's syncs with their states, again each time they change
+     */
+    val syncs: StateFlow<List<FolderPair>> = _syncs.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorSyncsUseCase().catch { Timber.e(it) }.collect { _syncs.value = it }
+        }
+    }
+
+    /**
+     * Pauses [sync] when it runs, resumes it when it is paused; the user's pause is kept, so the
+     * background rules don't resume it
+     */
+    fun handlePauseResumeClicked(sync: FolderPair) {
+        viewModelScope.launch {
+            runCatching {
+                if (sync.syncStatus == SyncStatus.PAUSED) {
+                    resumeSyncUseCase(sync.id)
+                    setUserPausedSyncsUseCase(sync.id, false)
+                } else {
+                    pauseSyncUseCase(sync.id)
+                    setUserPausedSyncsUseCase(sync.id, true)
+                }
+            }.onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
+     * Removes [sync]; its files stay where they are
+     */
+    fun handleRemoveClicked(sync: FolderPair) {
+        viewModelScope.launch {
+            runCatching { removeFolderPairUseCase(sync.id) }.onFailure { Timber.e(it) }
+        }
+    }
+}

@@ -1,5 +1,12 @@
 package mega.privacy.android.feature.sync.ui.synclist.solvedissues
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import mega.privacy.android.feature.sync.domain.entity.SolvedIssue
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import mega.privacy.android.domain.usecase.node.GetNodeByHandleUseCase
@@ -15,4 +22,12 @@ class SyncSolvedIssuesViewModel @Inject constructor(
     private val monitorSyncSolvedIssuesUseCase: MonitorSyncSolvedIssuesUseCase,
     private val solvedIssueItemMapper: SolvedIssueItemMapper,
     private val getNodeByHandleUseCase: GetNodeByHandleUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The issues, again each time they change
+     */
+    val solvedIssues: StateFlow<List<SolvedIssue>> = monitorSyncSolvedIssuesUseCase()
+        .catch { Timber.e(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}

@@ -117,16 +117,16 @@ public final class GetSyncTransferListUseCase {
         // At 500 active items or fewer, all of them are ordered by the comparator. Above 500,
         // topSorted keeps only the first 500 in that order.
         List<SyncTransferListItem.Active> top = live.size() <= 500
-                ? CollectionsKt.sortedWith(live, comparator)
+                ? CollectionsKt.q0(live, comparator)
                 : topSorted(live, 500);
         // Finished items fill only the slots that active items leave under 500, so 480 active
         // items leave 20.
         int remaining = 500 - top.size();
-        List<SyncTransferListItem> head = CollectionsKt.take(items, remaining < 0 ? 0 : remaining);
+        List<SyncTransferListItem> head = CollectionsKt.r0(items, remaining < 0 ? 0 : remaining);
         // This counts every match before the cap, so 700 active and 50 finished items give 750
         // even though at most 500 are listed.
         int approximateTotalCount = live.size() + items.size();
-        ImmutableList transferList = ExtensionsKt.c(CollectionsKt.plus(head, top));
+        ImmutableList transferList = ExtensionsKt.c(CollectionsKt.a0(head, top));
 
         SyncTransferFilterCounts apiCounts;
         // With a batch, the counts come from that batch's current rows and completed transfers,
@@ -153,7 +153,7 @@ public final class GetSyncTransferListUseCase {
                     // The counter only goes negative if the int wraps; in that case t0 is called
                     // and the null throw raises NullPointerException.
                     if (t.entry.direction == SyncTransferDirection.Upload && (++num) < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionsKt.t0();
                         throw null;
                     }
                 }
@@ -166,7 +166,7 @@ public final class GetSyncTransferListUseCase {
                     // The counter only goes negative if the int wraps; in that case t0 is called
                     // and the null throw raises NullPointerException.
                     if (t.entry.direction == SyncTransferDirection.Download && (++num) < 0) {
-                        CollectionsKt.throwCountOverflow();
+                        CollectionsKt.t0();
                         throw null;
                     }
                 }
@@ -183,7 +183,7 @@ public final class GetSyncTransferListUseCase {
             }
             // Collects the media type of every row in the batch, both completed and pending, for
             // per-type counting.
-            List<SyncMediaType> all = CollectionsKt.plus(completedSet, pendingSet);
+            ArrayList<SyncMediaType> all = CollectionsKt.a0(completedSet, pendingSet);
 
             Grouping<SyncMediaType, SyncMediaType> grouping =
                     new GetSyncTransferFilterCountsUseCase$narrowedCounts$$inlined$groupingBy$1(all);
@@ -237,7 +237,7 @@ public final class GetSyncTransferListUseCase {
         }
         // Heap iteration order is not sorted, so the kept items are ordered again before
         // returning.
-        return CollectionsKt.sortedWith(heap, comparator);
+        return CollectionsKt.q0(heap, comparator);
     }
 
 }

@@ -34,12 +34,12 @@ public final class GetSyncTransferStoreProgressUseCase {
         }
         // Batch ids are taken from both the row counts and the completions map, so a batch that
         // appears in only one of them still gets an entry.
-        Iterable<Long> batches = SetsKt.plus(
+        Iterable<Long> batches = SetsKt.d(
                 counters.keySet(),
                 completions.keySet()
         );
 
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(batches,10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.s(batches,10));
         // The capacity is at least 16, and the LinkedHashMap keeps the order in which the batches
         // are visited.
         Map<Long, SyncTransferStoreProgress> batchProg = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

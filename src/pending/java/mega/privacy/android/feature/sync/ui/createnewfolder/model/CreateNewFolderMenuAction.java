@@ -43,26 +43,26 @@ public final class CreateNewFolderMenuAction implements MenuActionWithIcon {
 
     @Override
     public final Modifier getModifier() {
-        return Modifier.Companion;
+        return Modifier.Companion.b;
     }
 
     @Override
     public final Painter getIconPainter(Composer composer, int i) {
 
-        composer.startReplaceGroup(-341943697);
+        composer.P(-341943697);
         // Resolved during composition, so the icon follows the current theme.
         VectorPainter vectorPainter = VectorPainterKt.b((ImageVector) IconPack$Medium$Thin$Outline.folderPlus.getValue(), composer);
-        composer.endReplaceGroup();
+        composer.J();
         return vectorPainter;
     }
 
     @Override
     public final String getDescription(Composer composer) {
 
-        composer.startReplaceGroup(-611276634);
+        composer.P(-611276634);
         // Read from resources during composition, so the label follows the current locale.
         String string = StringResources_androidKt.d(composer, R$string.general_menu_create_new_folder);
-        composer.endReplaceGroup();
+        composer.J();
         return string;
     }
 

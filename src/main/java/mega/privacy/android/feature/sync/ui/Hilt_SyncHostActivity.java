@@ -46,7 +46,7 @@ public abstract class Hilt_SyncHostActivity extends AppCompatActivity implements
             SavedStateHandleHolder b = getActivityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = b;
             if (b.isInvalid()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_SyncHostActivity extends AppCompatActivity implements
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

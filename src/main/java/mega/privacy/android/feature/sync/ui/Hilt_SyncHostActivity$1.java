@@ -12,7 +12,7 @@ class Hilt_SyncHostActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(ComponentActivity context) {
+    public final void onContextAvailable(android.content.Context context) {
         // The flag is set before injecting, so a repeated context-available callback never injects
         // the activity twice.
         if (!this.activity.injected) {
