@@ -517,6 +517,27 @@ public class MegaApiJava {
 		}
 	}
 
+	public final static int PASSWORD_STRENGTH_VERYWEAK = 0;
+	public final static int PASSWORD_STRENGTH_WEAK = 1;
+	public final static int PASSWORD_STRENGTH_MEDIUM = 2;
+	public final static int PASSWORD_STRENGTH_GOOD = 3;
+	public final static int PASSWORD_STRENGTH_STRONG = 4;
+
+	/**
+	 * The stand-in's own grading: under eight characters is very weak; otherwise one step for each kind of
+	 * character used (lower case, upper case, digits, others), from weak to strong.
+	 */
+	public int getPasswordStrength(String password) {
+		if (password == null || password.length() < 8) {
+			return PASSWORD_STRENGTH_VERYWEAK;
+		}
+		int kinds = (password.chars().anyMatch(Character::isLowerCase) ? 1 : 0)
+				+ (password.chars().anyMatch(Character::isUpperCase) ? 1 : 0)
+				+ (password.chars().anyMatch(Character::isDigit) ? 1 : 0)
+				+ (password.chars().anyMatch(c -> !Character.isLetterOrDigit(c)) ? 1 : 0);
+		return kinds;
+	}
+
 	// Links that the real service sends by mail: the stand-in sends no mail, the request that issues a link carries it
 
 	/** A link issued: its kind, the account it is for and the email it tells of. */
@@ -1062,6 +1083,23 @@ public class MegaApiJava {
 		}
 	}
 
+	/** A node this account can read: one of its own, or one inside a folder another account shares with it; else null. */
+	private megaJNI.Node readable(long handle) {
+		megaJNI.Node own = record(handle);
+		megaJNI.Account a = account;
+		if (own != null || a == null) {
+			return own;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node p = megaJNI.nodes.get(handle); p != null; p = megaJNI.nodes.get(p.parentHandle)) {
+				if (p.shares.containsKey(a.email.toLowerCase())) {
+					return megaJNI.nodes.get(handle);
+				}
+			}
+			return null;
+		}
+	}
+
 	/** A node of the folder that loginToFolder opened, or null when it is outside that folder. */
 	private megaJNI.Node folderRecord(long handle) {
 		long folder = folderHandle;
@@ -1143,7 +1181,7 @@ public class MegaApiJava {
 	}
 
 	public MegaNode getNodeByHandle(long handle) {
-		megaJNI.Node n = folderHandle != INVALID_HANDLE ? folderRecord(handle) : record(handle);
+		megaJNI.Node n = folderHandle != INVALID_HANDLE ? folderRecord(handle) : readable(handle);
 		return wrap(n != null ? n : version(versionOwner(handle), handle));
 	}
 
@@ -1161,7 +1199,7 @@ public class MegaApiJava {
 		ArrayList<MegaNode> list = new ArrayList<>();
 		megaJNI.Node p = folderHandle != INVALID_HANDLE
 				? (parent == null || MegaNode.getCPtr(parent) == 0 ? null : folderRecord(parent.getHandle()))
-				: record(parent);
+				: parent == null || MegaNode.getCPtr(parent) == 0 ? null : readable(parent.getHandle());
 		if (p == null) {
 			return list;
 		}
@@ -1978,6 +2016,25 @@ public class MegaApiJava {
 		return list;
 	}
 
+	/** The shares of every folder of this account, one for each contact it is shared with. */
+	public ArrayList<MegaShare> getOutShares() {
+		ArrayList<MegaShare> list = new ArrayList<>();
+		megaJNI.Account a = account;
+		if (a == null) {
+			return list;
+		}
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node n : megaJNI.nodes.values()) {
+				if (n.owner == a.userHandle) {
+					for (java.util.Map.Entry<String, Integer> share : n.shares.entrySet()) {
+						list.add(new MegaShare(share.getKey(), n.handle, share.getValue(), n.shareTime));
+					}
+				}
+			}
+		}
+		return list;
+	}
+
 	/** The access this account has to the node: ACCESS_OWNER for its own, the share's level inside a folder shared with it, else ACCESS_UNKNOWN. */
 	public int getAccess(MegaNode node) {
 		megaJNI.Account a = account;
@@ -2353,8 +2410,30 @@ public class MegaApiJava {
 						? MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_ACCEPTED : MegaUserAlert.TYPE_UPDATEDPENDINGCONTACTOUTGOING_DENIED, me);
 			}
 			if (contact != null) {
-				usersChanged(contact);
+				contactsChanged(me, megaJNI.accounts.get(contact.getEmail().toLowerCase()), MegaUser.VISIBILITY_VISIBLE);
 			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Ends the contact between this session's account and the user, both ways; API_ENOENT when they are not contacts. */
+	public void removeContact(MegaUser user, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_CONTACT);
+		request.email = user == null ? null : user.getEmail();
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			megaJNI.Account other;
+			synchronized (megaJNI.LOCK) {
+				other = r.email == null ? null : megaJNI.accounts.get(r.email.toLowerCase());
+				if (other == null || !me.contacts.remove(other.email.toLowerCase())) {
+					return MegaError.API_ENOENT;
+				}
+				other.contacts.remove(me.email.toLowerCase());
+			}
+			contactsChanged(me, other, MegaUser.VISIBILITY_HIDDEN);
 			return MegaError.API_OK;
 		});
 	}
@@ -2756,11 +2835,50 @@ public class MegaApiJava {
 		}
 	}
 
+	/** Tells this session, and the sessions of both accounts of the request, that it changed. */
 	private void contactRequestsChanged(MegaContactRequest changed) {
-		ArrayList<MegaContactRequest> list = new ArrayList<>();
-		list.add(changed);
-		for (MegaGlobalListenerInterface l : globalListeners) {
-			l.onContactRequestsUpdate(this, list);
+		for (MegaApiJava api : sessionsOf(changed.getSourceEmail(), changed.getTargetEmail())) {
+			ArrayList<MegaContactRequest> list = new ArrayList<>();
+			list.add(changed.copy(api.account != null && api.account.email.equalsIgnoreCase(changed.getSourceEmail())));
+			tell(api, () -> {
+				for (MegaGlobalListenerInterface l : api.globalListeners) {
+					l.onContactRequestsUpdate(api, list);
+				}
+			});
+		}
+	}
+
+	/** Tells the sessions of each of two accounts that the other became, or stopped being, its contact. */
+	private void contactsChanged(megaJNI.Account a, megaJNI.Account b, int visibility) {
+		for (megaJNI.Account[] pair : new megaJNI.Account[][] {{a, b}, {b, a}}) {
+			for (MegaApiJava api : sessionsOf(pair[0].email, null)) {
+				MegaUser user = new MegaUser(pair[1].userHandle, pair[1].email, visibility, 0);
+				tell(api, () -> api.usersChanged(user));
+			}
+		}
+	}
+
+	/** This session and the other sessions signed in to the accounts with the emails. */
+	private List<MegaApiJava> sessionsOf(String email, String otherEmail) {
+		List<MegaApiJava> sessions = new ArrayList<>();
+		sessions.add(this);
+		synchronized (apis) {
+			for (MegaApiJava api : apis) {
+				megaJNI.Account a = api.account;
+				if (api != this && a != null && (a.email.equalsIgnoreCase(email) || a.email.equalsIgnoreCase(otherEmail))) {
+					sessions.add(api);
+				}
+			}
+		}
+		return sessions;
+	}
+
+	/** Runs the call at once for this session, on the other session's own thread for another. */
+	private void tell(MegaApiJava api, Runnable call) {
+		if (api == this) {
+			call.run();
+		} else {
+			api.executor.execute(call);
 		}
 	}
 

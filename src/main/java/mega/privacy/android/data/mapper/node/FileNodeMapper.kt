@@ -35,5 +35,7 @@ class FileNodeMapper @Inject constructor(
         size = megaNode.size,
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
+        exportedData = megaNode.exportedData(),
+        type = fileTypeInfoMapper(megaNode),
     )
 }
