@@ -56,11 +56,15 @@ class MeetingTest : ChatScreenChain() {
     private val app get() = RuntimeEnvironment.getApplication() as MegaApplication
 
     @Test
-    fun `a meeting started from the chat section shows its participant, whose mic, camera and hand follow the buttons, until the call is left`() {
-        val (main, _, _) = chatWithContact("Hello from Bob")
+    fun `a meeting started from the chat section shows its participants, the own mic, camera and hand follow the buttons, and the moderator ends it for all`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
         val (meeting, chatId) = startMeeting(main)
         val me = app.megaChatApi.myUserHandle
         assertEquals("Weekly sync", app.megaChatApi.getChatRoom(chatId).title)
+        app.megaChatApi.inviteToChat(chatId, contact.handle, MegaChatRoom.PRIV_STANDARD, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(chatId) != null }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") }
 
         click(node(meeting, MeetingActionButtonsTestTags.MIC_BUTTON)!!)
         click(node(meeting, MeetingActionButtonsTestTags.CAMERA_BUTTON)!!)
@@ -68,11 +72,11 @@ class MeetingTest : ChatScreenChain() {
         assertFalse(app.megaChatApi.getChatCall(chatId).hasLocalAudio())
         click(meeting, "Meeting raise hand")
         waitFor(meeting) { stateOf(meeting, me)?.last() == "Meeting hand raised" }
-        assertEquals(me, app.megaChatApi.getChatCall(chatId).raiseHandsList.get(0))
+        assertEquals(me, contact.chatApi.getChatCall(chatId).raiseHandsList.get(0))
 
-        click(node(meeting, MeetingActionButtonsTestTags.END_CALL_BUTTON)!!)
+        click(meeting, "Calls call screen bottom panel end call for all option")
         waitFor(meeting) { meeting.isFinishing }
-        assertNull(app.megaChatApi.getChatCall(chatId))
+        assertNull(contact.chatApi.getChatCall(chatId))
     }
 
     @Test
