@@ -2379,6 +2379,108 @@ public class MegaApiJava {
 		});
 	}
 
+	// Contact links and credentials
+
+	/** Gives the account's contact link (its handle, and the link in getLink), a new one when renew is set or it has none. */
+	public void contactLinkCreate(boolean renew, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CONTACT_LINK_CREATE);
+		request.flag = renew;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (renew || me.contactLink == INVALID_HANDLE) {
+					me.contactLink = megaJNI.newHandle();
+				}
+				r.nodeHandle = me.contactLink;
+			}
+			r.link = CONTACT_LINK_PREFIX + megaJNI.toBase64(r.nodeHandle);
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The owner of a contact link: its handle in getParentHandle, email, first name in getName, last name in getText. */
+	public void contactLinkQuery(long handle, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CONTACT_LINK_QUERY);
+		request.nodeHandle = handle;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				for (megaJNI.Account a : megaJNI.accounts.values()) {
+					if (handle != INVALID_HANDLE && a.contactLink == handle) {
+						r.parentHandle = a.userHandle;
+						r.email = a.email;
+						r.name = a.firstName;
+						r.text = a.lastName;
+						return MegaError.API_OK;
+					}
+				}
+			}
+			return MegaError.API_ENOENT;
+		});
+	}
+
+	/** Deletes the account's contact link (the given one, or the current one for INVALID_HANDLE). */
+	public void contactLinkDelete(long handle, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_CONTACT_LINK_DELETE);
+		request.nodeHandle = handle;
+		request(request, listener, r -> {
+			megaJNI.Account me = account;
+			if (me == null) {
+				return MegaError.API_EACCESS;
+			}
+			synchronized (megaJNI.LOCK) {
+				if (me.contactLink == INVALID_HANDLE || (handle != INVALID_HANDLE && handle != me.contactLink)) {
+					return MegaError.API_ENOENT;
+				}
+				me.contactLink = INVALID_HANDLE;
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** The prefix of a contact link, before the link's handle in base 64; the links point at this machine. */
+	public static final String CONTACT_LINK_PREFIX = "https://localhost/C!";
+
+	/** The credentials of this session's account, or null when none is signed in. */
+	public String getMyCredentials() {
+		megaJNI.Account me = account;
+		return me == null ? null : credentials(me);
+	}
+
+	/** The credentials of a user kept here, in getPassword; API_ENOENT for no such user. */
+	public void getUserCredentials(MegaUser user, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);
+		request.email = user == null ? null : user.getEmail();
+		request(request, listener, r -> {
+			megaJNI.Account a;
+			synchronized (megaJNI.LOCK) {
+				a = r.email == null ? null : megaJNI.accounts.get(r.email.toLowerCase());
+			}
+			if (a == null) {
+				return MegaError.API_ENOENT;
+			}
+			r.password = credentials(a);
+			return MegaError.API_OK;
+		});
+	}
+
+	private static String credentials(megaJNI.Account a) {
+		synchronized (megaJNI.LOCK) {
+			if (a.credentials == null) {
+				byte[] key = new byte[20];
+				new java.security.SecureRandom().nextBytes(key);
+				StringBuilder hex = new StringBuilder();
+				for (byte b : key) {
+					hex.append(String.format("%02X", b));
+				}
+				a.credentials = hex.toString();
+			}
+			return a.credentials;
+		}
+	}
+
 	/** Ends the contact between this session's account and the user, both ways; API_ENOENT when they are not contacts. */
 	public void removeContact(MegaUser user, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_REMOVE_CONTACT);
@@ -2514,6 +2616,11 @@ public class MegaApiJava {
 	/** The user handle as base64, as the avatar calls take it. */
 	public static String userHandleToBase64(long handle) {
 		return megaJNI.toBase64(handle);
+	}
+
+	/** The handle that a base 64 text such as a link's holds, INVALID_HANDLE for a text that holds none. */
+	public static long base64ToHandle(String base64) {
+		return base64 == null ? INVALID_HANDLE : megaJNI.fromBase64(base64);
 	}
 
 	/**

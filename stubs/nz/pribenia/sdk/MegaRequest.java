@@ -11,6 +11,9 @@ public class MegaRequest {
 	public final static int TYPE_SET_ATTR_NODE = 6;
 	public final static int TYPE_INVITE_CONTACT = 7;
 	public final static int TYPE_REMOVE_CONTACT = 11;
+	public final static int TYPE_CONTACT_LINK_CREATE = 12;
+	public final static int TYPE_CONTACT_LINK_QUERY = 13;
+	public final static int TYPE_CONTACT_LINK_DELETE = 16;
 	public final static int TYPE_LOGOUT = 8;
 	public final static int TYPE_FETCH_NODES = 9;
 	public final static int TYPE_CREATE_ACCOUNT = 10;

@@ -32,6 +32,10 @@ public class megaJNI {
 		long rubbishHandle;
 		/** The root of the account's backups (the vault): folders backed up from devices go under it. */
 		long vaultHandle;
+		/** The handle of the account's contact link, INVALID_HANDLE while it has none. */
+		long contactLink = MegaApiJava.INVALID_HANDLE;
+		/** The account's credentials, the fingerprint of its signing key: 40 hex digits made with the account's first use. */
+		String credentials;
 		/** Whether the account was made by createEphemeralAccountPlusPlus, with no email of its own. */
 		boolean ephemeralPlusPlus;
 		final List<String> contacts = new ArrayList<>();

@@ -386,6 +386,21 @@ class MegaApiFacade @Inject constructor(
 
     override suspend fun getContact(email: String): MegaUser? = megaApi.getContact(email)
 
+    override fun contactLinkCreate(renew: Boolean, listener: MegaRequestListenerInterface) =
+        megaApi.contactLinkCreate(renew, listener)
+
+    override fun contactLinkQuery(handle: Long, listener: MegaRequestListenerInterface) =
+        megaApi.contactLinkQuery(handle, listener)
+
+    override fun contactLinkDelete(handle: Long, listener: MegaRequestListenerInterface) =
+        megaApi.contactLinkDelete(handle, listener)
+
+    override val myCredentials: String?
+        get() = megaApi.myCredentials
+
+    override fun getUserCredentials(user: MegaUser, listener: MegaRequestListenerInterface) =
+        megaApi.getUserCredentials(user, listener)
+
     override fun removeContact(user: MegaUser, listener: MegaRequestListenerInterface) =
         megaApi.removeContact(user, listener)
 

@@ -34,6 +34,7 @@ import mega.privacy.android.data.model.ChatPresenceUpdate
 import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
 import mega.privacy.android.domain.entity.chat.ChatConnectionState
+import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
@@ -113,6 +114,17 @@ internal class DefaultContactsRepository @Inject constructor(
             ?.takeIf { it.visibility == MegaUser.VISIBILITY_VISIBLE }
             ?.let { getContactItem(it) }
     }
+
+    override suspend fun getContactCredentials(email: String): AccountCredentials.ContactCredentials? =
+        withContext(ioDispatcher) {
+            val user = megaApiGateway.getContact(email) ?: return@withContext null
+            val credentials = awaitRequest { megaApiGateway.getUserCredentials(user, it) }.password
+            val name = megaApiGateway.getUserAlias(user.handle) ?: listOfNotNull(
+                getUserAttribute(email, MegaApiJava.USER_ATTR_FIRSTNAME),
+                getUserAttribute(email, MegaApiJava.USER_ATTR_LASTNAME),
+            ).joinToString(" ").ifBlank { email }
+            contactCredentialsMapper(credentials, email, name)
+        }
 
     override suspend fun removeContact(email: String): Boolean = withContext(ioDispatcher) {
         val user = megaApiGateway.getContact(email)?.takeIf { it.visibility == MegaUser.VISIBILITY_VISIBLE }

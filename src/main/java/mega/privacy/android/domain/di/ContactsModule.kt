@@ -95,7 +95,7 @@ abstract class ContactsModule {
          */
         @Provides
         fun provideGetContactCredentials(repository: ContactsRepository): GetContactCredentials =
-            object : GetContactCredentials {}
+            GetContactCredentials(repository::getContactCredentials)
 
         /**
          * Provide apply contact updates

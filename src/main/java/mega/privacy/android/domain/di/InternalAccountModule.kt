@@ -48,7 +48,7 @@ internal abstract class InternalAccountModule {
          */
         @Provides
         fun provideGetMyCredentials(accountRepository: AccountRepository): GetMyCredentials =
-            object : GetMyCredentials {}
+            GetMyCredentials(accountRepository::getMyCredentials)
 
         /**
          * Provide is business account active

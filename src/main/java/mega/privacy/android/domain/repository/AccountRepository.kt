@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.AccountType
 import mega.privacy.android.domain.entity.CookieType
@@ -310,4 +311,19 @@ interface AccountRepository {
      * The cookie settings each time [broadcastCookieSettings] tells of them
      */
     fun monitorCookieSettingsSaved(): Flow<Set<CookieType>>
+
+    /**
+     * The account's contact link, a new one when [renew] is set or it has none
+     */
+    suspend fun createContactLink(renew: Boolean): String
+
+    /**
+     * Deletes the account's contact link
+     */
+    suspend fun deleteContactLink(handle: Long)
+
+    /**
+     * The credentials of the account signed in
+     */
+    suspend fun getMyCredentials(): AccountCredentials.MyAccountCredentials?
 }

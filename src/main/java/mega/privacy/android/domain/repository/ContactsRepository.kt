@@ -2,6 +2,7 @@ package mega.privacy.android.domain.repository
 
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.chat.ChatConnectionState
+import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
@@ -199,4 +200,9 @@ interface ContactsRepository {
      * The contact requests, sent and received, that change at each update
      */
     fun monitorContactRequestUpdates(): Flow<List<ContactRequest>>
+
+    /**
+     * The credentials of the contact with the email
+     */
+    suspend fun getContactCredentials(email: String): AccountCredentials.ContactCredentials?
 }

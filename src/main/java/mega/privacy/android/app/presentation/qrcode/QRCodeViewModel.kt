@@ -1,6 +1,11 @@
 package mega.privacy.android.app.presentation.qrcode
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.middlelayer.scanner.ScannerHandler
@@ -47,4 +52,30 @@ class QRCodeViewModel @Inject constructor(
     private val getRootNodeUseCase: GetRootNodeUseCase,
     private val monitorStorageStateEventUseCase: MonitorStorageStateEventUseCase,
     private val checkNameCollisionUseCase: CheckNameCollisionUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _contactLink = MutableStateFlow<String?>(null)
+
+    /**
+     * The account's contact link, which the code shows; null until it is known
+     */
+    val contactLink: StateFlow<String?> = _contactLink.asStateFlow()
+
+    /**
+     * Gets the account's contact link, made if it has none
+     */
+    fun createContactLink() {
+        viewModelScope.launch {
+            runCatching { createContactLinkUseCase(false) }.onSuccess { _contactLink.value = it }
+        }
+    }
+
+    /**
+     * Gives the account a new contact link in place of the one shown
+     */
+    fun resetContactLink() {
+        viewModelScope.launch {
+            runCatching { resetContactLinkUseCase() }.onSuccess { _contactLink.value = it }
+        }
+    }
+}

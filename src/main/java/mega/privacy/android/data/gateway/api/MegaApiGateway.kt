@@ -224,6 +224,31 @@ interface MegaApiGateway {
     suspend fun getContact(email: String): MegaUser?
 
     /**
+     * Gives the account's contact link, a new one when [renew] is set or it has none
+     */
+    fun contactLinkCreate(renew: Boolean, listener: MegaRequestListenerInterface)
+
+    /**
+     * Asks whose contact link the handle is
+     */
+    fun contactLinkQuery(handle: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * Deletes the account's contact link
+     */
+    fun contactLinkDelete(handle: Long, listener: MegaRequestListenerInterface)
+
+    /**
+     * The credentials of the account signed in
+     */
+    val myCredentials: String?
+
+    /**
+     * Gets the credentials of a user
+     */
+    fun getUserCredentials(user: MegaUser, listener: MegaRequestListenerInterface)
+
+    /**
      * Removes a contact
      *
      * @param user the contact

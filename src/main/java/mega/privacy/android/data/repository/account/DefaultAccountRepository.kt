@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository.account
 
+import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import android.content.Context
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -477,6 +478,39 @@ class DefaultAccountRepository @Inject constructor(
      * A listener that resumes [continuation] when the request finishes, with the SDK's error
      * mapped to a [MegaException]
      */
+    override suspend fun createContactLink(renew: Boolean): String = withContext(ioDispatcher) {
+        awaitRequest { megaApiGateway.contactLinkCreate(renew, it) }.link
+    }
+
+    override suspend fun deleteContactLink(handle: Long) = withContext(ioDispatcher) {
+        awaitRequest { megaApiGateway.contactLinkDelete(handle, it) }
+        Unit
+    }
+
+    override suspend fun getMyCredentials(): AccountCredentials.MyAccountCredentials? =
+        withContext(ioDispatcher) { myAccountCredentialsMapper(megaApiGateway.myCredentials) }
+
+    private suspend fun awaitRequest(call: (MegaRequestListenerInterface) -> Unit): MegaRequest =
+        suspendCancellableCoroutine { continuation ->
+            call(object : MegaRequestListenerInterface {
+                override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+                override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                    if (e.errorCode == MegaError.API_OK) {
+                        continuation.resume(request)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(MegaError.ErrorContexts.API_EC_DEFAULT.ordinal, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+            })
+        }
+
     private fun requestListener(continuation: CancellableContinuation<Unit>) =
         object : MegaRequestListenerInterface {
             override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}

@@ -8,4 +8,12 @@ import mega.privacy.android.domain.repository.AccountRepository
  */
 class CreateContactLinkUseCase @Inject constructor(
     private val accountRepository: AccountRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param renew true for a new link in place of the one the account has
+     * @return the account's contact link
+     */
+    suspend operator fun invoke(renew: Boolean): String = accountRepository.createContactLink(renew)
+}

@@ -8,4 +8,11 @@ import mega.privacy.android.domain.repository.AccountRepository
  */
 class ResetContactLinkUseCase @Inject constructor(
     private val accountRepository: AccountRepository,
-)
+) {
+    /**
+     * Invoke: a new contact link in place of the account's one
+     *
+     * @return the new link
+     */
+    suspend operator fun invoke(): String = accountRepository.createContactLink(renew = true)
+}
