@@ -35,12 +35,7 @@ class FileNodeMapper @Inject constructor(
         size = megaNode.size,
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
-<<<<<<< HEAD
-        exportedData = megaNode.exportedData(),
-        type = fileTypeInfoMapper(megaNode),
-=======
         type = fileTypeInfoMapper(megaNode),
         exportedData = megaNode.exportedData(),
->>>>>>> p20
     )
 }

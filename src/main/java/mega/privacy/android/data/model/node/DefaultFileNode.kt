@@ -1,12 +1,7 @@
 package mega.privacy.android.data.model.node
 
-<<<<<<< HEAD
-import mega.privacy.android.domain.entity.node.ExportedData
-import mega.privacy.android.domain.entity.FileTypeInfo
-=======
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.ExportedData
->>>>>>> p20
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.NodeId
 
@@ -22,11 +17,6 @@ data class DefaultFileNode(
     override val size: Long,
     override val modificationTime: Long,
     override val fingerprint: String?,
-<<<<<<< HEAD
-    override val exportedData: ExportedData? = null,
-    override val type: FileTypeInfo,
-=======
     override val type: FileTypeInfo,
     override val exportedData: ExportedData? = null,
->>>>>>> p20
 ) : FileNode
