@@ -23,6 +23,7 @@ import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivi
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
 import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
+import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
 import mega.privacy.android.app.utils.Util
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaError
@@ -49,7 +50,8 @@ class MyAccountTest {
 
     private fun openMyAccount(email: String, password: String = "Secret-pass1"): Pair<ManagerActivity, MyAccountFragment> {
         val main = SignInSteps.startSignedIn(email, password)
-        main.selectDrawerItem(DrawerItem.MY_ACCOUNT)
+        // The drawer's account header
+        findText(main.binding.navigationView, email)!!.let { (it.parent as View).performClick() }
         return main to main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountFragment
     }
 
@@ -136,6 +138,19 @@ class MyAccountTest {
         val file = File(export.cacheDir, "key.txt")
         shadowOf(export).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { file.exists() && file.readText() == key }
+    }
+
+    @Test
+    fun upgradeShowsTheFreePlanAndThatNoPlanCanBeBought() {
+        val (main, fragment) = openMyAccount("upgrade-${UUID.randomUUID()}@example.com")
+        val upgrade = openFrom(main, fragment, R.string.action_upgrade_account, UpgradeAccountActivity::class.java)
+        waitUntil {
+            findText(upgrade.window.decorView, upgrade.getString(R.string.upgrade_billing_warning)) != null &&
+                    findText(
+                        upgrade.window.decorView,
+                        "${upgrade.getString(R.string.account_upgrade_account_pro_plan_info_current_plan_label)}: ${upgrade.getString(R.string.free_account)}",
+                    ) != null
+        }
     }
 
     private fun <T : Activity> openFrom(main: ManagerActivity, fragment: MyAccountFragment, row: Int, type: Class<T>): T {
