@@ -6,6 +6,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFolderFacade
@@ -77,7 +79,8 @@ class LocalLinkAndConnectionUseCasesTest {
         assertEquals(MegaError.API_OK, await { megaApi.fetchNodes(it) })
         facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
         val context = RuntimeEnvironment.getApplication()
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         repository = DefaultMediaPlayerRepository(
             facade,
             MegaApiFolderFacade(MegaApiAndroid("key", "agent", folder.root.path)),

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
@@ -120,7 +122,8 @@ class ManagerUseCasesTest {
             MegaNodeTypeMapper_Factory.newInstance(),
             SensitivityFilterOptionIntMapper_Factory.newInstance(),
         )
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         val fileNodeMapper = FileNodeMapper(
             CacheGatewayImpl(context, Dispatchers.IO),
             facade,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.di.GetNodeModule_Companion_ProvideGetNodeByHandleFactory
 import mega.privacy.android.app.di.UtilWrapperModule_Companion_ProvideFetchNodeWrapperFactory
 import mega.privacy.android.app.domain.usecase.shares.DefaultGetOutShares_Factory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
@@ -110,7 +112,8 @@ class MegaNodeLookupTest {
             MegaNodeTypeMapper_Factory.newInstance(),
             SensitivityFilterOptionIntMapper_Factory.newInstance(),
         )
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         val fileNodeMapper = FileNodeMapper(
             CacheGatewayImpl(context, Dispatchers.IO),
             facade,

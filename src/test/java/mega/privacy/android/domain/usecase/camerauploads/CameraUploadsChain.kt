@@ -10,6 +10,8 @@ import mega.privacy.android.data.cryptography.DecryptData
 import mega.privacy.android.data.cryptography.EncryptData
 import mega.privacy.android.data.database.MegaDatabase
 import mega.privacy.android.data.database.dao.SdTransferDao
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.CameraUploadsMediaFacade_Factory
 import mega.privacy.android.data.facade.FileFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
@@ -201,7 +203,8 @@ class CameraUploadsChain(val chain: LoginChain = LoginChain()) {
         MegaNodeTypeMapper_Factory.newInstance(),
         SensitivityFilterOptionIntMapper_Factory.newInstance(),
     )
-    private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+    private val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+        MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
     private val fileNodeMapper = FileNodeMapper(
         CacheGatewayImpl(context, Dispatchers.IO),
         chain.megaApiFacade,

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.gateway.CacheGatewayImpl
@@ -117,7 +119,8 @@ class DocumentsUseCasesTest {
             MegaNodeTypeMapper_Factory.newInstance(),
             SensitivityFilterOptionIntMapper_Factory.newInstance(),
         )
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         lateinit var nodeMapper: NodeMapper
         val fetchChildrenMapper = FetchChildrenMapper(
             facade, unused<MegaApiFolderGateway>(), SortOrderIntMapperImpl(), { nodeMapper }, cancelTokenProvider,

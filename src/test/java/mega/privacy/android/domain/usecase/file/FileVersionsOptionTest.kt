@@ -3,6 +3,8 @@ package mega.privacy.android.domain.usecase.file
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.di.`LocalCacheModule_ProvideFileVersionsOptionCache$data_releaseFactory`
 import mega.privacy.android.data.facade.FileFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
@@ -114,7 +116,8 @@ class FileVersionsOptionTest {
         val facade = chain.megaApiFacade
         val folderGateway = unused<MegaApiFolderGateway>()
         val fileGateway = FileFacade_Factory.newInstance(context, DocumentFileMapper())
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         lateinit var nodeMapper: NodeMapper
         val fetchChildrenMapper = FetchChildrenMapper(
             facade, folderGateway, SortOrderIntMapperImpl(), { nodeMapper }, CancelTokenProvider(facade),

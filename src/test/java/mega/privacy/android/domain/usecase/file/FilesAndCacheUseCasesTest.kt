@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.cache.Cache
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.CacheFolderFacade_Factory
 import mega.privacy.android.data.facade.FileFacade_Factory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
@@ -122,7 +124,8 @@ class FilesAndCacheUseCasesTest {
         val facade = MegaApiFacade_Factory.newInstance(megaApi, scope)
         val folderGateway = unused<MegaApiFolderGateway>()
         val fileGateway = FileFacade_Factory.newInstance(context, DocumentFileMapper())
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         val searchFilterMapper = MegaSearchFilterMapper_Factory.newInstance(
             SearchCategoryIntMapper_Factory.newInstance(),
             DateFilterOptionLongMapper_Factory.newInstance(),

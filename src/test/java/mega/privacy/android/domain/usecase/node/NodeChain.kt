@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.gateway.CacheGatewayImpl
@@ -201,8 +203,9 @@ fun nodeRepositoryOf(
         MegaNodeTypeMapper_Factory.newInstance(),
         SensitivityFilterOptionIntMapper_Factory.newInstance(),
     )
-    // The file type comes from the mime type mapper of the mapper module; no job here asks for it
-    val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+    // The file type comes from the mime type mapper of the mapper module
+    val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+        MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
     val fileNodeMapper = FileNodeMapper(
         CacheGatewayImpl(context, Dispatchers.IO),
         facade,

@@ -3,6 +3,8 @@ package mega.privacy.android.domain.usecase.search
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.gateway.CacheGatewayImpl
 import mega.privacy.android.data.gateway.FileGateway
@@ -84,7 +86,7 @@ class SearchChain(private val localFolder: File) {
             FileNodeMapper(
                 CacheGatewayImpl(context, Dispatchers.IO),
                 facade,
-                { error("File type not wired") },
+                MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper()),
                 OfflineAvailabilityMapper(
                     Dispatchers.IO,
                     LoginChain.unused<FileGateway>(),

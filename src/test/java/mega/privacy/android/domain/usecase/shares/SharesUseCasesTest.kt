@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.facade.MegaChatApiFacade
@@ -165,7 +167,8 @@ class SharesUseCasesTest {
 
     private fun nodeMapper(facade: MegaApiFacade, folderGateway: MegaApiFolderGateway): NodeMapper {
         val context = RuntimeEnvironment.getApplication()
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         val fileNodeMapper = FileNodeMapper(
             CacheGatewayImpl(context, Dispatchers.IO),
             facade,
@@ -200,7 +203,8 @@ class SharesUseCasesTest {
         val fileGateway = LoginChain.unused<FileGateway>()
         val roomGateway = LoginChain.unused<MegaLocalRoomGateway>()
         val chatGateway = MegaChatApiFacade(MegaChatApiAndroid(api), scope)
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         val nodeMapper = nodeMapper(facade, folderGateway)
         val fileNodeMapper = FileNodeMapper(
             CacheGatewayImpl(context, Dispatchers.IO), facade, fileTypeInfoMapper,

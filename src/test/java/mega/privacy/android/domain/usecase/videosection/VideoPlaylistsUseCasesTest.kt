@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideFileTypeInfoMapperFactory
+import mega.privacy.android.data.di.MapperModule_Companion_ProvideMimeTypeMapperFactory
 import mega.privacy.android.data.facade.MegaApiFacade
 import mega.privacy.android.data.facade.MegaApiFacade_Factory
 import mega.privacy.android.data.gateway.CacheGatewayImpl
@@ -115,7 +117,8 @@ class VideoPlaylistsUseCasesTest {
 
     // The video section repository with its ten arguments as the component passes them
     private fun repository(): VideoSectionRepository {
-        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo = { error("File type not wired") }
+        val fileTypeInfoMapper: (MegaNode) -> FileTypeInfo =
+            MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper())
         return VideoSectionRepositoryImpl(
             facade,
             SortOrderIntMapperImpl(),
@@ -242,7 +245,7 @@ class VideoPlaylistsUseCasesTest {
             FileNodeMapper(
                 CacheGatewayImpl(RuntimeEnvironment.getApplication(), Dispatchers.IO),
                 facade,
-                { error("File type not wired") },
+                MapperModule_Companion_ProvideFileTypeInfoMapperFactory.provideFileTypeInfoMapper(MapperModule_Companion_ProvideMimeTypeMapperFactory.provideMimeTypeMapper()),
                 OfflineAvailabilityMapper(Dispatchers.IO, unused<FileGateway>(), unused<MegaLocalRoomGateway>()),
                 StringListMapper(),
             ),
