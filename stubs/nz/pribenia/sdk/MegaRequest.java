@@ -11,6 +11,9 @@ public class MegaRequest {
 	public final static int TYPE_SET_ATTR_NODE = 6;
 	public final static int TYPE_INVITE_CONTACT = 7;
 	public final static int TYPE_REMOVE_CONTACT = 11;
+	public final static int TYPE_CONTACT_LINK_CREATE = 12;
+	public final static int TYPE_CONTACT_LINK_QUERY = 13;
+	public final static int TYPE_CONTACT_LINK_DELETE = 16;
 	public final static int TYPE_LOGOUT = 8;
 	public final static int TYPE_FETCH_NODES = 9;
 	public final static int TYPE_CREATE_ACCOUNT = 10;
@@ -50,6 +53,7 @@ public class MegaRequest {
 	public final static int TYPE_ADD_SYNC = 150;
 	public final static int TYPE_REMOVE_SYNC = 151;
 	public final static int TYPE_SET_SYNC_RUNSTATE = 152;
+	public final static int TYPE_GET_SYNC_STALL_LIST = 156;
 	public final static int TYPE_CHANGE_PW = 29;
 	public final static int TYPE_MULTI_FACTOR_AUTH_CHECK = 105;
 	public final static int TYPE_REMOVE_VERSIONS = 108;
@@ -91,6 +95,7 @@ public class MegaRequest {
 	MegaNotificationList megaNotifications;
 	MegaStringMap megaStringMap;
 	MegaBackupInfoList megaBackupInfoList;
+	MegaSyncStallList megaSyncStallList;
 	MegaPricing megaPricing;
 	MegaCurrency megaCurrency;
 
@@ -151,6 +156,7 @@ public class MegaRequest {
 			case TYPE_ADD_SYNC: return "ADD_SYNC";
 			case TYPE_REMOVE_SYNC: return "REMOVE_SYNC";
 			case TYPE_SET_SYNC_RUNSTATE: return "SET_SYNC_RUNSTATE";
+			case TYPE_GET_SYNC_STALL_LIST: return "GET_SYNC_STALL_LIST";
 			case TYPE_GET_NOTIFICATIONS: return "GET_NOTIFICATIONS";
 			case TYPE_REGISTER_PUSH_NOTIFICATION: return "REGISTER_PUSH_NOTIFICATION";
 			case TYPE_SEND_EVENT: return "SEND_EVENT";
@@ -284,5 +290,10 @@ public class MegaRequest {
 	/** The account's backups a TYPE_BACKUP_INFO request read. */
 	public MegaBackupInfoList getMegaBackupInfoList() {
 		return megaBackupInfoList;
+	}
+
+	/** The stalled issues of the account's syncs that a TYPE_GET_SYNC_STALL_LIST request read. */
+	public MegaSyncStallList getMegaSyncStallList() {
+		return megaSyncStallList;
 	}
 }

@@ -152,6 +152,8 @@ import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSet
 import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsViewModel_HiltModules;
 import mega.privacy.android.app.getLink.GetLinkViewModel_HiltModules;
 import mega.privacy.android.app.getLink.GetSeveralLinksFragment_GeneratedInjector;
+import mega.privacy.android.app.getLink.GetLinkActivity_GeneratedInjector;
+import mega.privacy.android.app.getLink.GetLinkFragment_GeneratedInjector;
 import mega.privacy.android.app.getLink.GetSeveralLinksViewModel_HiltModules;
 import mega.privacy.android.app.getLink.LinkPasswordFragment_GeneratedInjector;
 import mega.privacy.android.app.imageviewer.ImageViewerActivity_GeneratedInjector;
@@ -349,6 +351,7 @@ import mega.privacy.android.app.presentation.meeting.WaitingRoomManagementViewMo
 import mega.privacy.android.app.presentation.meeting.WaitingRoomViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.ChatFragment_GeneratedInjector;
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity_GeneratedInjector;
+import mega.privacy.android.feature.sync.ui.SyncHostActivity_GeneratedInjector;
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.view.bottombar.ChatBottomBarViewModel_HiltModules;
@@ -964,6 +967,7 @@ public final class MegaApplication_HiltComponents {
       AddContactActivity_GeneratedInjector,
       ContactFileListActivity_GeneratedInjector,
       FileContactListActivity_GeneratedInjector,
+      GetLinkActivity_GeneratedInjector,
       FileExplorerActivity_GeneratedInjector,
       ManagerActivity_GeneratedInjector,
       VersionsFileActivity_GeneratedInjector,
@@ -997,6 +1001,7 @@ public final class MegaApplication_HiltComponents {
       ScheduledMeetingInfoActivity_GeneratedInjector,
       WaitingRoomActivity_GeneratedInjector,
       ChatHostActivity_GeneratedInjector,
+      SyncHostActivity_GeneratedInjector,
       ManageChatHistoryActivityV2_GeneratedInjector,
       OpenLinkActivity_GeneratedInjector,
       PdfViewerActivity_GeneratedInjector,
@@ -1084,6 +1089,7 @@ public final class MegaApplication_HiltComponents {
       CookieSettingsFragment_GeneratedInjector,
       DownloadSettingsFragment_GeneratedInjector,
       GetSeveralLinksFragment_GeneratedInjector,
+      GetLinkFragment_GeneratedInjector,
       LinkPasswordFragment_GeneratedInjector,
       ImageViewerFragment_GeneratedInjector,
       ImageViewerPageFragment_GeneratedInjector,
