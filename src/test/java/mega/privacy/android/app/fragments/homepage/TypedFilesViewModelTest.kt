@@ -68,6 +68,8 @@ class TypedFilesViewModelTest : NodeChain() {
             MonitorOfflineNodeUpdatesUseCase_Factory.newInstance(nodeRepository()),
         )
         assertEquals(listOf("b song.mp3", "a song.m4a"), names(viewModel.items, listOf("b song.mp3", "a song.m4a")))
+        // the view model subscribes to node updates only after its first load has set the list
+        delay(1_000)
 
         upload("c song.mp3", "c")
         assertEquals(
