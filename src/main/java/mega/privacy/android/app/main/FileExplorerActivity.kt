@@ -1,7 +1,23 @@
 package mega.privacy.android.app.main
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.content.IntentCompat
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.node.NodeActionsViewModel
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
 import mega.privacy.android.app.usecase.UploadUseCase
@@ -12,7 +28,9 @@ import mega.privacy.android.domain.usecase.node.CopyNodeUseCase
 import javax.inject.Inject
 
 /**
- * File explorer activity
+ * File explorer activity: picks a cloud drive folder ([CloudDriveExplorerFragment]) to upload the
+ * files shared with the app into ([Intent.ACTION_SEND], [Intent.ACTION_SEND_MULTIPLE]), or to move
+ * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES])
  */
 @AndroidEntryPoint
 class FileExplorerActivity : Hilt_FileExplorerActivity() {
@@ -59,4 +77,86 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
     @LoginMutex
     @Inject
     lateinit var loginMutex: Mutex
+
+    private val nodeActionsViewModel: NodeActionsViewModel by viewModels()
+
+    /**
+     * The text of the explorer's action on the folder chosen
+     */
+    val actionText
+        get() = when (intent.action) {
+            ACTION_PICK_MOVE_FOLDER -> R.string.general_move
+            ACTION_PICK_COPY_FOLDER -> R.string.context_copy
+            else -> R.string.context_upload
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FragmentContainerView(this).apply { id = R.id.fragment_container })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, CloudDriveExplorerFragment()).commit()
+        }
+    }
+
+    /**
+     * Does the explorer's action on the folder of [parentHandle], then closes
+     */
+    fun onFolderChosen(parentHandle: Long) {
+        val handles = intent.getLongArrayExtra(EXTRA_NODE_HANDLES)?.toList().orEmpty()
+        when (intent.action) {
+            ACTION_PICK_MOVE_FOLDER -> lifecycleScope.launch {
+                nodeActionsViewModel.moveNodes(handles, parentHandle).join()
+                finish()
+            }
+
+            ACTION_PICK_COPY_FOLDER -> lifecycleScope.launch {
+                nodeActionsViewModel.copyNodes(handles, parentHandle).join()
+                finish()
+            }
+
+            else -> lifecycleScope.launch {
+                val files = withContext(Dispatchers.IO) { filePrepareUseCase.prepareFiles(this@FileExplorerActivity, sharedUris()) }
+                upload(files.map { it.path }, parentHandle)
+            }
+        }
+    }
+
+    private fun sharedUris(): List<Uri> = if (intent.action == Intent.ACTION_SEND_MULTIPLE) {
+        IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+    } else {
+        listOfNotNull(IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    private fun upload(paths: List<String>, parentHandle: Long) {
+        var pending = paths.size
+        if (pending == 0) return finish()
+        val parent = megaApi.getNodeByHandle(parentHandle)
+        paths.forEach { path ->
+            megaApi.startUpload(path, parent, null, object : MegaTransferListenerInterface {
+                override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+                override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+                override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+                override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                    runOnUiThread { if (--pending == 0) finish() }
+                }
+            })
+        }
+    }
+
+    companion object {
+        /**
+         * Action of picking the folder to move nodes into
+         */
+        const val ACTION_PICK_MOVE_FOLDER = "ACTION_PICK_MOVE_FOLDER"
+
+        /**
+         * Action of picking the folder to copy nodes into
+         */
+        const val ACTION_PICK_COPY_FOLDER = "ACTION_PICK_COPY_FOLDER"
+
+        /**
+         * Extra of the handles of the nodes to move or copy
+         */
+        const val EXTRA_NODE_HANDLES = "EXTRA_NODE_HANDLES"
+    }
 }

@@ -37,17 +37,22 @@ import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment
+import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.CopyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.LabelBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageShareFolderBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.MoveBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
@@ -59,7 +64,7 @@ import javax.inject.Inject
 
 /**
  * Node options bottom sheet dialog fragment: the node's name and the items offered for it; rename
- * opens its form here, the rubbish-bin moves and deletions go through their dialog's view model
+ * opens its form here, move and copy the explorer's folder picker, label the label sheet, the rubbish-bin moves and deletions go through their dialog's view model
  */
 @AndroidEntryPoint
 class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFragment() {
@@ -107,6 +112,24 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveLinkBottomSheetMenuItem -> {
                                 RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is MoveBottomSheetMenuItem, is CopyBottomSheetMenuItem -> {
+                                startActivity(
+                                    Intent(requireContext(), FileExplorerActivity::class.java)
+                                        .setAction(
+                                            if (item is MoveBottomSheetMenuItem) FileExplorerActivity.ACTION_PICK_MOVE_FOLDER
+                                            else FileExplorerActivity.ACTION_PICK_COPY_FOLDER
+                                        )
+                                        .putExtra(FileExplorerActivity.EXTRA_NODE_HANDLES, longArrayOf(nodeId))
+                                )
+                                dismissAllowingStateLoss()
+                            }
+
+                            is LabelBottomSheetMenuItem -> {
+                                NodeLabelBottomSheetDialogFragment.newInstance(nodeId)
+                                    .show(parentFragmentManager, NodeLabelBottomSheetDialogFragment::class.java.simpleName)
                                 dismissAllowingStateLoss()
                             }
 

@@ -20,6 +20,10 @@ import mega.privacy.android.app.presentation.fileinfo.model.FileInfoViewState
 import mega.privacy.android.domain.entity.node.FileNode
 import java.text.DateFormat
 import java.util.Date
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import mega.privacy.android.app.presentation.tags.TagsActivity
 
 /**
  * File info activity
@@ -61,6 +65,13 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
         content.filePropertiesInfoDataFolderVersions.setOnClickListener {
             startActivity(Intent(this, VersionsFileActivity::class.java).putExtra(VersionsFileActivity.HANDLE, handle))
         }
+        findViewById<TextView>(R.id.file_info_tags)!!.setOnClickListener {
+            startActivity(Intent(this, TagsActivity::class.java).putExtra(TagsActivity.NODE_ID, handle))
+        }
+        findViewById<EditText>(R.id.file_info_description)!!.setOnEditorActionListener { view, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) viewModel.setNodeDescription(view.text.toString())
+            actionId == EditorInfo.IME_ACTION_DONE
+        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect { show(it) }
@@ -84,6 +95,9 @@ class FileInfoActivity : Hilt_FileInfoActivity() {
         content.filePropertiesInfoMenuFolderVersions.isVisible = state.versionsCount > 1
         content.filePropertiesInfoDataFolderVersions.isVisible = state.versionsCount > 1
         content.filePropertiesInfoDataFolderVersions.text = state.versionsCount.toString()
+        findViewById<TextView>(R.id.file_info_tags)!!.text = node.tags.orEmpty().joinToString(" ") { "#$it" }
+        val description = findViewById<EditText>(R.id.file_info_description)!!
+        if (!description.hasFocus()) description.setText(node.description.orEmpty())
     }
 
     companion object {

@@ -123,6 +123,13 @@ class FileInfoViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Keeps [description] as the description of the node shown; a blank one removes it
+     */
+    fun setNodeDescription(description: String) = viewModelScope.launch {
+        _uiState.value.node?.let { runCatching { setNodeDescriptionUseCase(it.id, description) } }
+    }
+
     private suspend fun updateNode(handle: Long) {
         val node = getNodeByIdUseCase(NodeId(handle)) ?: return
         val root = tempMegaNodeRepository.getRootNode()?.handle

@@ -1,6 +1,8 @@
 package mega.privacy.android.app.presentation.node
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
 import mega.privacy.android.app.presentation.chat.mapper.ChatRequestMessageMapper
@@ -50,4 +52,21 @@ class NodeActionsViewModel @Inject constructor(
     private val updateNodeSensitiveUseCase: UpdateNodeSensitiveUseCase,
     private val monitorAccountDetailUseCase: MonitorAccountDetailUseCase,
     @ApplicationScope private val applicationScope: CoroutineScope,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Moves the nodes of [handles] into the folder of [targetHandle], kept as the latest move target
+     */
+    fun moveNodes(handles: List<Long>, targetHandle: Long) = viewModelScope.launch {
+        moveNodesUseCase(handles.associateWith { targetHandle })
+        setMoveLatestTargetPathUseCase(targetHandle)
+    }
+
+    /**
+     * Copies the nodes of [handles] into the folder of [targetHandle], kept as the latest copy target
+     */
+    fun copyNodes(handles: List<Long>, targetHandle: Long) = viewModelScope.launch {
+        copyNodesUseCase(handles.associateWith { targetHandle })
+        setCopyLatestTargetPathUseCase(targetHandle)
+    }
+}

@@ -7,6 +7,7 @@ import mega.privacy.android.data.model.node.DefaultFileNode
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.NodeId
+import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaNode
 import javax.inject.Inject
 
@@ -37,5 +38,8 @@ class FileNodeMapper @Inject constructor(
         fingerprint = megaNode.fingerprint,
         type = fileTypeInfoMapper(megaNode),
         exportedData = megaNode.exportedData(),
+        tags = megaNode.tags?.let { stringListMapper(it) },
+        description = megaNode.description,
+        restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
     )
 }

@@ -36,6 +36,9 @@ class FolderNodeMapper @Inject constructor(
             childFolderCount = children.count { it.isFolder },
             childFileCount = children.count { it.isFile },
             exportedData = megaNode.exportedData(),
+            tags = megaNode.tags?.let { stringListMapper(it) },
+            description = megaNode.description,
+            restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
             isShared = megaNode.isOutShare,
         )
     }

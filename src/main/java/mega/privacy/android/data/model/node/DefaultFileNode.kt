@@ -19,4 +19,7 @@ data class DefaultFileNode(
     override val fingerprint: String?,
     override val type: FileTypeInfo,
     override val exportedData: ExportedData? = null,
+    override val restoreId: NodeId? = null,
+    override val tags: List<String>? = null,
+    override val description: String? = null,
 ) : FileNode

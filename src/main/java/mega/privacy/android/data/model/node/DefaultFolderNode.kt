@@ -16,5 +16,8 @@ data class DefaultFolderNode(
     override val childFolderCount: Int,
     override val childFileCount: Int,
     override val exportedData: ExportedData? = null,
+    override val restoreId: NodeId? = null,
+    override val tags: List<String>? = null,
+    override val description: String? = null,
     override val isShared: Boolean = false,
 ) : FolderNode

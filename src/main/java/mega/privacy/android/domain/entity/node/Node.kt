@@ -33,4 +33,19 @@ interface Node {
      * The node's public link, null when it has none
      */
     val exportedData: ExportedData? get() = null
+
+    /**
+     * The folder the node lay in before it went to the rubbish bin, null if none
+     */
+    val restoreId: NodeId? get() = null
+
+    /**
+     * The node's tags, null if it has none
+     */
+    val tags: List<String>? get() = null
+
+    /**
+     * The node's description, null if it has none
+     */
+    val description: String? get() = null
 }

@@ -112,9 +112,10 @@ abstract class CloudDriveScreenChain {
             (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
             node.children.flatMap { collect(it) }
 
-    /** Clicks the clickable element that shows [text] or is described by it. */
-    protected fun click(text: String) {
-        val node = windows().flatMap { roots(it) }.firstNotNullOfOrNull { findClickable(it.semanticsOwner.rootSemanticsNode, text) }
+    /** Clicks the clickable element that shows [text] or is described by it; in the topmost window that shows one if [topmost]. */
+    protected fun click(text: String, topmost: Boolean = false) {
+        val node = windows().let { if (topmost) it.reversed() else it }.flatMap { roots(it) }
+            .firstNotNullOfOrNull { findClickable(it.semanticsOwner.rootSemanticsNode, text) }
             ?: error("Nothing clickable shows \"$text\"; shown: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

@@ -61,5 +61,25 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         waitFor("the folder deleted") { megaApi.getNodeByHandle(old.handle) == null }
     }
 
+    @Test
+    fun `a file in the rubbish bin is restored to the folder it lay in`() {
+        val docs = createFolder("Docs")
+        val notes = uploadFile("notes.txt", 10, parent = docs)
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "Docs" in texts() }
+        click("Docs")
+        waitFor("the folder's file") { "notes.txt" in texts() }
+        moreOf("notes.txt")
+        click("Context move to trash")
+        waitFor("the file gone") { "notes.txt" !in texts() }
+
+        open(DrawerItem.RUBBISH_BIN)
+        waitFor("the bin's file") { "notes.txt" in texts() }
+        moreOf("notes.txt")
+        click("Context restore")
+        waitFor("the file gone from the bin") { "notes.txt" !in texts() }
+        assertEquals(docs.handle, megaApi.getNodeByHandle(notes.handle).parentHandle)
+    }
+
     private fun moreOf(name: String) = clickWithin(name, "Label more")
 }

@@ -5,6 +5,7 @@ import mega.privacy.android.app.presentation.node.model.menuaction.LabelMenuActi
 import mega.privacy.android.data.mapper.node.label.NodeLabelMapper
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.TypedNode
 
 /**
  * Label item of a node's options bottom sheet
@@ -13,4 +14,7 @@ class LabelBottomSheetMenuItem @Inject constructor(
     override val menuAction: LabelMenuAction,
     private val nodeLabelMapper: NodeLabelMapper,
     private val labelResourceMapper: NodeLabelResourceMapper,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) = !isNodeInRubbish
+}

@@ -7,6 +7,7 @@ import mega.privacy.android.domain.usecase.node.CheckNodesNameCollisionUseCase
 import mega.privacy.android.domain.usecase.node.RestoreNodesUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.TypedNode
 
 /**
  * Restore item of a node's options bottom sheet
@@ -17,4 +18,11 @@ class RestoreBottomSheetMenuItem @Inject constructor(
     private val restoreNodesUseCase: RestoreNodesUseCase,
     private val restoreNodeResultMapper: RestoreNodeResultMapper,
     private val snackBarHandler: SnackBarHandler,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) = isNodeInRubbish && node.restoreId != null
+
+    override suspend fun perform(node: TypedNode) {
+        node.restoreId?.let { restoreNodesUseCase(mapOf(node.id.longValue to it.longValue)) }
+    }
+}
