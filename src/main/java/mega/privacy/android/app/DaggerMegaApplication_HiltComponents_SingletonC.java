@@ -20482,6 +20482,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       FileBrowserComposeFragment_MembersInjector.injectFileTypeIconMapper(instance, singletonCImpl.fileTypeIconMapperProvider.get());
       FileBrowserComposeFragment_MembersInjector.injectGetOptionsForToolbarMapper(instance, getOptionsForToolbarMapper());
       FileBrowserComposeFragment_MembersInjector.injectGetFeatureFlagValueUseCase(instance, singletonCImpl.getFeatureFlagValue());
+      FileBrowserComposeFragment_MembersInjector.injectGetIntentToOpenFileMapper(instance, getIntentToOpenFileMapper());
       return instance;
     }
 

@@ -44,6 +44,27 @@ public class MimeTypeList {
     }
 
     /**
+     * An audio file, which the audio player plays.
+     */
+    public boolean isAudio() {
+        return IconMaps.audioExtensions.containsKey(extension);
+    }
+
+    /**
+     * A PDF file, which the PDF viewer opens.
+     */
+    public boolean isPdf() {
+        return IconMaps.pdfExtensions.containsKey(extension);
+    }
+
+    /**
+     * A zip file, which the zip browser opens.
+     */
+    public boolean isZip() {
+        return "zip".equals(extension);
+    }
+
+    /**
      * The file type's solid icon.
      */
     public int getIconResourceId() {

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import mega.privacy.android.domain.entity.node.TypedNode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -297,4 +298,8 @@ class DefaultMediaPlayerRepository @Inject constructor(
 
     private suspend fun List<MegaNode>.audios(fromFolderApi: Boolean = false): List<TypedAudioNode> =
         ofCategory(SearchCategory.AUDIO, fromFolderApi).map { typedAudioNodeMapper(it) }
+
+    override suspend fun getLocalFilePath(node: TypedNode?): String? = withContext(ioDispatcher) {
+        node?.let { megaApi.localCopy(it.id.longValue)?.path }
+    }
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import mega.privacy.android.domain.entity.node.FileNode
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -178,5 +179,9 @@ class FileSystemRepositoryImpl @Inject constructor(
         val path = documentId.substringAfter(':', "")
         val root = if (volume == "primary") android.os.Environment.getExternalStorageDirectory().path else "/storage/$volume"
         return if (path.isEmpty()) root else "$root/$path"
+    }
+
+    override suspend fun getLocalFile(fileNode: FileNode): File? = withContext(ioDispatcher) {
+        megaApiGateway.localCopy(fileNode.id.longValue)
     }
 }

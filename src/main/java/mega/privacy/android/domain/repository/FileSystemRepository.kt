@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.NodeId
 import java.io.File
 
@@ -92,4 +93,9 @@ interface FileSystemRepository {
      * content uri of the external storage documents provider), null when it names none
      */
     suspend fun getExternalPathByContentUri(uriString: String): String?
+
+    /**
+     * The file of [fileNode] on this machine, null when it has none
+     */
+    suspend fun getLocalFile(fileNode: FileNode): File?
 }

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.repository
 
+import mega.privacy.android.domain.entity.node.TypedNode
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.mediaplayer.MediaPlaybackInfo
@@ -234,4 +235,9 @@ interface MediaPlayerRepository {
      * The URL a file node is played from, null when there is none
      */
     suspend fun getFileUrlByNodeHandle(handle: Long): String?
+
+    /**
+     * The path of the file of [node] on this machine, null when it has none
+     */
+    suspend fun getLocalFilePath(node: TypedNode?): String?
 }

@@ -19,6 +19,7 @@ class TextEditorActivityTest : CloudDriveScreenChain() {
         open(DrawerItem.CLOUD_DRIVE)
         waitFor("the file") { "notes.txt" in texts() }
         click("notes.txt")
+        waitFor("the editor opened") { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(TextEditorActivity::class.java.name, intent.component?.className)
 

@@ -1,5 +1,12 @@
 package mega.privacy.android.app.mediaplayer.service
 
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,6 +17,10 @@ import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
 import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.IsUserLoggedIn
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Service that plays audio
@@ -41,6 +52,58 @@ class AudioPlayerService : Hilt_AudioPlayerService() {
      */
     @Inject
     lateinit var crashReporter: CrashReporter
+
+    private val _metadata = MutableStateFlow<String?>(null)
+
+    /**
+     * The name of the track being played
+     */
+    val metadata: StateFlow<String?> = _metadata.asStateFlow()
+
+    override fun onCreate() {
+        super.onCreate()
+        mediaPlayerGateway.createPlayer(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                _metadata.value = mediaItem?.mediaMetadata?.title?.toString()
+            }
+        })
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        lifecycleScope.launch {
+            viewModelGateway.buildPlayerSource(intent)?.let { (items, index) ->
+                mediaPlayerGateway.buildPlaySources(items, index)
+                _metadata.value = mediaPlayerGateway.getCurrentMediaItem()?.mediaMetadata?.title?.toString()
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return MediaPlayerServiceBinder()
+    }
+
+    /**
+     * Shows the player and its controls in [playerView]
+     */
+    fun setupPlayerView(playerView: PlayerView) = mediaPlayerGateway.setupPlayerView(playerView)
+
+    override fun onDestroy() {
+        mediaPlayerGateway.playerRelease()
+        super.onDestroy()
+    }
+
+    /**
+     * The binder that the player screens get the service by
+     */
+    inner class MediaPlayerServiceBinder : Binder() {
+        /**
+         * The service
+         */
+        val service: AudioPlayerService get() = this@AudioPlayerService
+    }
 
     companion object {
         /**

@@ -1,9 +1,17 @@
 package mega.privacy.android.app.mediaplayer.service
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
+import mega.privacy.android.domain.entity.SortOrder
+import java.io.File
 import mega.privacy.android.app.mediaplayer.mapper.PlaylistItemMapper
 import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
 import mega.privacy.android.domain.qualifier.ApplicationScope
@@ -94,4 +102,30 @@ class AudioPlayerServiceViewModel @Inject constructor(
     private val monitorAudioBackgroundPlayEnabledUseCase: MonitorAudioBackgroundPlayEnabledUseCase,
     private val monitorAudioShuffleEnabledUseCase: MonitorAudioShuffleEnabledUseCase,
     private val monitorAudioRepeatModeUseCase: MonitorAudioRepeatModeUseCase,
-) : AudioPlayerServiceViewModelGateway
+) : AudioPlayerServiceViewModelGateway {
+
+    override suspend fun buildPlayerSource(intent: Intent?): Pair<List<MediaItem>, Int>? = withContext(ioDispatcher) {
+        val handle = intent?.getLongExtra(AudioPlayerActivity.NODE_HANDLE, INVALID_HANDLE) ?: INVALID_HANDLE
+        val node = getAudioNodeByHandleUseCase(handle) ?: return@withContext null
+        val nodes = getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) ?: listOf(node)
+        val items = nodes.mapNotNull { audio ->
+            val uri = getLocalFilePathUseCase(audio)?.let { Uri.fromFile(File(it)) }
+                ?: run {
+                    if (megaApiHttpServerIsRunningUseCase() == 0) megaApiHttpServerStartUseCase()
+                    getLocalLinkFromMegaApiUseCase(audio.id.longValue)?.let { Uri.parse(it) }
+                }
+            uri?.let {
+                MediaItem.Builder()
+                    .setUri(it)
+                    .setMediaId(audio.id.longValue.toString())
+                    .setMediaMetadata(MediaMetadata.Builder().setTitle(audio.name).build())
+                    .build()
+            }
+        }
+        items to items.indexOfFirst { it.mediaId == handle.toString() }.coerceAtLeast(0)
+    }
+
+    private companion object {
+        const val INVALID_HANDLE = -1L
+    }
+}

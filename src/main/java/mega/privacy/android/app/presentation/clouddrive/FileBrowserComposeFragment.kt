@@ -1,6 +1,5 @@
 package mega.privacy.android.app.presentation.clouddrive
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,17 +18,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
 import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.bottomsheet.NodeOptionsBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.clouddrive.view.NodesView
+import mega.privacy.android.app.presentation.mapper.GetIntentToOpenFileMapper
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
-import mega.privacy.android.app.textEditor.TextEditorActivity
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.data.mapper.SortOrderIntMapperImpl
+import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
@@ -65,6 +64,12 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
     lateinit var getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase
 
     /**
+     * Mapper of a file node to the intent that opens it
+     */
+    @Inject
+    lateinit var getIntentToOpenFileMapper: GetIntentToOpenFileMapper
+
+    /**
      * The browser's view model
      */
     val viewModel: FileBrowserViewModel by viewModels()
@@ -94,10 +99,9 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
                         ),
                         onItemClick = { node ->
                             if (node is TypedFolderNode) viewModel.onFolderClicked(node)
-                            else if (MimeTypeList.typeForName(node.name).isText) startActivity(
-                                Intent(requireContext(), TextEditorActivity::class.java)
-                                    .putExtra(TextEditorActivity.NODE_HANDLE, node.id.longValue)
-                            )
+                            else if (node is FileNode) lifecycleScope.launch {
+                                getIntentToOpenFileMapper(requireContext(), node)?.let { startActivity(it) }
+                            }
                         },
                         onMoreClick = { node ->
                             NodeOptionsBottomSheetDialogFragment.newInstance(node.id.longValue)

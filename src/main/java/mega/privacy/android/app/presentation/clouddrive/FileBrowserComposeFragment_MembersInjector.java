@@ -4,6 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import mega.privacy.android.app.presentation.mapper.GetIntentToOpenFileMapper;
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper;
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper;
 import mega.privacy.android.domain.usecase.GetThemeMode;
@@ -70,5 +71,10 @@ public final class FileBrowserComposeFragment_MembersInjector implements Members
   public static void injectGetFeatureFlagValueUseCase(FileBrowserComposeFragment instance,
       GetFeatureFlagValueUseCase getFeatureFlagValueUseCase) {
     instance.getFeatureFlagValueUseCase = getFeatureFlagValueUseCase;
+  }
+
+  public static void injectGetIntentToOpenFileMapper(FileBrowserComposeFragment instance,
+      GetIntentToOpenFileMapper getIntentToOpenFileMapper) {
+    instance.getIntentToOpenFileMapper = getIntentToOpenFileMapper;
   }
 }
