@@ -59,5 +59,10 @@ class AudioPlayerActivity : Hilt_AudioPlayerActivity() {
          * The extra of the handle of the audio file's node
          */
         const val NODE_HANDLE = "NODE_HANDLE"
+
+        /**
+         * The extra that tells a song opened from the audio section, whose queue is all the account's songs
+         */
+        const val FROM_AUDIO_SECTION = "FROM_AUDIO_SECTION"
     }
 }

@@ -10,7 +10,7 @@ interface AudioPlayerServiceViewModelGateway {
 
     /**
      * Builds the queue that the audio player's intent opens: the audio files of the folder of its
-     * file, each played from its file on this machine or else the local streaming server
+     * file, or all the account's when it comes from the audio section, each played from its file on this machine or else the local streaming server
      *
      * @param intent the intent the service is started with
      * @return the queue's items and the index of the intent's file; null when it names no audio file

@@ -107,7 +107,11 @@ class AudioPlayerServiceViewModel @Inject constructor(
     override suspend fun buildPlayerSource(intent: Intent?): Pair<List<MediaItem>, Int>? = withContext(ioDispatcher) {
         val handle = intent?.getLongExtra(AudioPlayerActivity.NODE_HANDLE, INVALID_HANDLE) ?: INVALID_HANDLE
         val node = getAudioNodeByHandleUseCase(handle) ?: return@withContext null
-        val nodes = getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) ?: listOf(node)
+        val nodes = if (intent?.getBooleanExtra(AudioPlayerActivity.FROM_AUDIO_SECTION, false) == true) {
+            getAudioNodesUseCase(SortOrder.ORDER_DEFAULT_ASC)
+        } else {
+            getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) ?: listOf(node)
+        }
         val items = nodes.mapNotNull { audio ->
             val uri = getLocalFilePathUseCase(audio)?.let { Uri.fromFile(File(it)) }
                 ?: run {

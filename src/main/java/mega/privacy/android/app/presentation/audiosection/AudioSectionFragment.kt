@@ -1,9 +1,11 @@
 package mega.privacy.android.app.presentation.audiosection
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -14,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.databinding.FragmentAudioSectionBinding
+import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
@@ -43,7 +46,15 @@ class AudioSectionFragment : Hilt_AudioSectionFragment() {
         audioSectionComposeView.setContent {
             val audios by viewModel.audios.collectAsState()
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                audios.forEach { Text(it.name) }
+                audios.forEach { audio ->
+                    Text(audio.name, Modifier.clickable {
+                        startActivity(
+                            Intent(requireContext(), AudioPlayerActivity::class.java)
+                                .putExtra(AudioPlayerActivity.NODE_HANDLE, audio.id.longValue)
+                                .putExtra(AudioPlayerActivity.FROM_AUDIO_SECTION, true)
+                        )
+                    })
+                }
             }
         }
     }.root

@@ -1,0 +1,65 @@
+package mega.privacy.android.app.presentation.mapper
+
+import android.content.Intent
+import androidx.appcompat.widget.Toolbar
+import androidx.media3.ui.PlayerView
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.mediaplayer.VideoPlayerActivity
+import mega.privacy.android.app.mediaplayer.upload
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity
+import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/**
+ * A PDF, a zip and a video tapped in the cloud drive are downloaded to this machine and open in the
+ * PDF viewer, the zip browser and the video player
+ */
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.openfile"])
+class OpenFromCloudDriveTest : CloudDriveScreenChain() {
+
+    private fun tap(name: String, bytes: ByteArray, screen: Class<*>): Intent {
+        megaApi.upload(name, bytes)
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the file") { name in texts() }
+        click(name)
+        waitFor("the file opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity.also { assertEquals(screen.name, it.component?.className) }
+    }
+
+    @Test
+    fun `a pdf opens in the pdf viewer with its name`() {
+        val intent = tap("manual.pdf", "%PDF-1.4\n%%EOF\n".toByteArray(), PdfViewerActivity::class.java)
+        val viewer = Robolectric.buildActivity(PdfViewerActivity::class.java, intent).setup().get()
+        assertEquals("manual.pdf", viewer.findViewById<Toolbar>(R.id.toolbar)!!.title)
+    }
+
+    @Test
+    fun `a zip opens in the zip browser with its entries`() {
+        val bytes = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { zip ->
+                listOf("docs/", "readme.txt").forEach { zip.putNextEntry(ZipEntry(it)); zip.closeEntry() }
+            }
+        }.toByteArray()
+        val intent = tap("archive.zip", bytes, ZipBrowserComposeActivity::class.java)
+        Robolectric.buildActivity(ZipBrowserComposeActivity::class.java, intent).setup()
+        waitFor("the entries") { texts().containsAll(listOf("docs", "readme.txt")) }
+    }
+
+    @Test
+    fun `a video plays in the video player with its name`() {
+        val intent = tap("clip.mp4", ByteArray(64), VideoPlayerActivity::class.java)
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        assertEquals("clip.mp4", player.findViewById<Toolbar>(R.id.toolbar)!!.title)
+        assertEquals(1, player.findViewById<PlayerView>(R.id.player_view)!!.player!!.mediaItemCount)
+    }
+}
