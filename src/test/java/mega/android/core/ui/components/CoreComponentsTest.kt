@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,7 +16,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
+import app.alertdialog.ConfirmButtons
 import app.theme.LightTheme
+import app.ui.button.TextButtons
 import mega.android.core.ui.components.button.TextOnlyButtonKt
 import mega.android.core.ui.components.list.ContentListItem
 import mega.android.core.ui.components.list.TextListItem
@@ -106,5 +109,49 @@ class CoreComponentsTest {
 
         assertEquals(Color(LightTheme.INSTANCE.content.disabled.toULong()), nodes.textColor("Save"))
         assertTrue(nodes.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    @Test
+    fun `the app's text button shows its text in the theme's accent and takes the click only when enabled`() {
+        var clicks = 0
+        val enabled = compose { TextButtons.TextButton("Retry", { clicks++ }, Modifier, true, null, currentComposer, 0, 16) }
+
+        assertEquals(listOf("Retry"), enabled.texts())
+        assertEquals(Color(LightTheme.INSTANCE.text.accent.toULong()), enabled.textColor("Retry"))
+        val button = enabled.single { SemanticsActions.OnClick in it.config }
+        assertFalse(SemanticsProperties.Disabled in button.config)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+
+        val disabled = compose { TextButtons.TextButton("Retry", { clicks++ }, Modifier, false, null, currentComposer, 0, 16) }
+        assertTrue(disabled.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    @Test
+    fun `the radio dialog's confirm button waits for a selected option and hands it on, and its cancel button shows only with a text`() {
+        val selected = mutableStateOf<Any?>(null)
+        val confirmed = mutableListOf<Any?>()
+        var dismissed = 0
+        val buttons = ConfirmButtons("Cancel", { dismissed++ }, "OK", null, selected) { confirmed += it }
+        val nothingSelected = compose { buttons.invoke(currentComposer, 0) }
+
+        assertEquals(listOf("Cancel", "OK"), nothingSelected.texts())
+        val (cancel, ok) = nothingSelected.filter { SemanticsActions.OnClick in it.config }
+        assertFalse(SemanticsProperties.Disabled in cancel.config)
+        assertTrue(SemanticsProperties.Disabled in ok.config)
+        cancel.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, dismissed)
+
+        selected.value = "Monthly"
+        val optionSelected = compose { buttons.invoke(currentComposer, 0) }
+        val confirm = optionSelected.filter { SemanticsActions.OnClick in it.config }.last()
+        assertFalse(SemanticsProperties.Disabled in confirm.config)
+        confirm.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf<Any?>("Monthly"), confirmed)
+
+        // An explicit check decides alone, and an empty dismiss text leaves the cancel button out.
+        val checked = compose { ConfirmButtons("", {}, "OK", { false }, selected) {}.invoke(currentComposer, 0) }
+        assertEquals(listOf("OK"), checked.texts())
+        assertTrue(checked.any { SemanticsProperties.Disabled in it.config })
     }
 }

@@ -16,12 +16,12 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.compose.JavaCalls;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import theme.LocalThemeHolder;
@@ -42,7 +42,7 @@ public final class TextButtons {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // This group key identifies the call site. Changing it drops what the composition
         // remembered for this group.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1896665778);
+        Composer startRestartGroup = composer.startRestartGroup(1896665778);
         int dirty;
         // When the caller has already filled a slot, the composer is not asked again.
         if ((changed & 14) == 0) {
@@ -79,17 +79,17 @@ public final class TextButtons {
             }
             float f = 8;
             float f2 = 10;
-            PaddingValuesImpl shape = new PaddingValuesImpl(f, f2, f, f2);
+            PaddingValues shape = JavaCalls.PaddingValues(f, f2, f, f2);
             // 65520 clears bit 0 and the text slot, so TextButton compares the resolved string
             // itself.
-            TextButton(StringResources_androidKt.stringResource(startRestartGroup, textRes), onClick, modifier2, true, shape, startRestartGroup, dirtyFixed & 65520, 0);
+            TextButton(StringResources_androidKt.stringResource(textRes, startRestartGroup, dirtyFixed & 14), onClick, modifier2, true, shape, startRestartGroup, dirtyFixed & 65520, 0);
             // On rerun the restart block gets the padding and enabled values actually used.
             padding2 = shape;
             enabled = true;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextButtonResRenderer(textRes, onClick, modifier2, enabled, padding2, changed, defaults);
+            endRestartGroup.updateScope(new TextButtonResRenderer(textRes, onClick, modifier2, enabled, padding2, changed, defaults));
         }
     }
 
@@ -100,7 +100,7 @@ public final class TextButtons {
     public static final void TextButton(String text, Function0<Unit> onClick, Modifier modifier, boolean enabled, PaddingValues padding, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2114216738);
+        Composer startRestartGroup = composer.startRestartGroup(-2114216738);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
@@ -153,15 +153,15 @@ public final class TextButtons {
                 float f = 8;
                 float f2 = 10;
                 // The padding is 8 on the horizontal sides and 10 on the vertical ones.
-                innerPadding = new PaddingValuesImpl(f, f2, f, f2);
+                innerPadding = JavaCalls.PaddingValues(f, f2, f, f2);
             }
             // 65534 clears only bit 0. The textAlign slot stays 0, so TextButtonContent compares
             // the fixed 3 itself.
             TextButtonContent(text, onClick, modifier2, enabled, innerPadding, 3, startRestartGroup, dirty & 65534, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextButtonRenderer(text, onClick, modifier2, enabled, innerPadding, changed, defaults);
+            endRestartGroup.updateScope(new TextButtonRenderer(text, onClick, modifier2, enabled, innerPadding, changed, defaults));
         }
     }
 
@@ -171,7 +171,7 @@ public final class TextButtons {
     public static final void TextButtonContent(String text, Function0<Unit> onClick, Modifier modifier, boolean enabled, PaddingValues padding, int textAlign, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1600485098);
+        Composer startRestartGroup = composer.startRestartGroup(1600485098);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
@@ -218,14 +218,14 @@ public final class TextButtons {
                 if (defaultPadding != 0) {
                     float f = 8;
                     float f2 = 10;
-                    innerPadding = new PaddingValuesImpl(f, f2, f, f2);
+                    innerPadding = JavaCalls.PaddingValues(f, f2, f, f2);
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            PaddingValuesImpl defaultContentPadding = ButtonDefaults.a;
-            long unspecified = Color.j;
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            long unspecified = JavaCalls.colorUnspecified();
             // Each theme read sits in its own group, using the key shared by every theme lookup
             // here.
             startRestartGroup.startReplaceableGroup(-1866505203);
@@ -237,7 +237,7 @@ public final class TextButtons {
             ThemeHolder themeHolder2 = (ThemeHolder) startRestartGroup.consume(localThemeHolder);
             startRestartGroup.endReplaceGroup();
             // 390 is 6 + 384. It marks slots 1 and 3, the two unspecified colors, as static.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(unspecified, colorAccent, unspecified, themeHolder2.theme.colors().surface, startRestartGroup, 390, 0);
+            ButtonColors buttonColors = JavaCalls.buttonColors(unspecified, colorAccent, unspecified, themeHolder2.theme.colors().surface, startRestartGroup, 390, 0);
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-661870131, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -250,24 +250,24 @@ public final class TextButtons {
                     if ((intValue & 81) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        TextAlign align = new TextAlign(textAlign);
-                        TextStyle style = ((Typography) composer1.consume(TypographyKt.LocalTypography)).k;
+                        TextAlign align = JavaCalls.textAlign(textAlign);
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer1, 0).getBodyMedium();
                         // 65022 leaves bits 0 and 9 clear, for the text and align arguments. Every
                         // other positional argument takes its default.
-                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65022);
+                        JavaCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 65022);
                     }
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup);
             // This remaps slots to ButtonKt.TextButton's order. onClick, modifier and enabled
-            // shift down one slot. The padding slot moves to bits 25–27 (mask 234881024).
+            // shift down one slot. The padding slot moves to bits 22–24 (mask 29360128).
             // 805306368 writes 3 at bit 28 for the content lambda.
             int i13 = dirty >> 3;
-            ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, buttonColors, innerPadding, composableLambda, startRestartGroup, i13 & 896 | (i13 & 14 | 805306368 | i13 & 112) | dirty << 12 & 234881024, 120);
+            ButtonKt.TextButton(onClick, modifier, enabled, null, buttonColors, null, null, innerPadding, null, (Function3) composableLambda, startRestartGroup, i13 & 896 | (i13 & 14 | 805306368 | i13 & 112) | dirty << 9 & 29360128, 360);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextButtonContentRenderer(text, onClick, modifier, enabled, innerPadding, textAlign, changed, defaults);
+            endRestartGroup.updateScope(new TextButtonContentRenderer(text, onClick, modifier, enabled, innerPadding, textAlign, changed, defaults));
         }
     }
 }

@@ -1,0 +1,115 @@
+@file:JvmName("JavaCalls")
+
+package app.compose
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * The Compose library members that the first commit's Java calls and that Java source can't name:
+ * Kotlin gives a function that takes a value class (Color, Dp, TextUnit, TextAlign, TextOverflow) a
+ * JVM name with a hyphen (Text--4IGK_g, buttonColors-ro_MJ88, PaddingValues-a9UjIt4, box-impl).
+ * Each function here keeps the library member's parameters, their order and their defaults under a
+ * plain JVM name, so a Java call keeps its arguments (and its changed and default masks) and only
+ * its receiver and name change; each hands on to the library member.
+ */
+
+/** material3's Text of a String (the 21-argument form: no auto size). */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+    softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
+)
+
+/** material3's Text of an AnnotatedString with inline content (the 22-argument form). */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = emptyMap(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+    textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
+    softWrap = softWrap, maxLines = maxLines, minLines = minLines, inlineContent = inlineContent,
+    onTextLayout = onTextLayout, style = style,
+)
+
+/** ButtonDefaults.buttonColors with its four colours. */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+/** PaddingValues(start, top, end, bottom). */
+@JvmName("PaddingValues")
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+
+/** The TextAlign of a packed value, boxed as the nullable parameters take it (TextAlign.box-impl). */
+@JvmName("textAlign")
+fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
+/** Color.Unspecified, packed. */
+@get:JvmName("colorUnspecified")
+val colorUnspecified: Color
+    get() = Color.Unspecified
