@@ -1,6 +1,7 @@
 package mega.android.core.ui.components
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,6 +21,7 @@ import app.alertdialog.ConfirmButtons
 import app.theme.LightTheme
 import app.ui.button.TextButtons
 import mega.android.core.ui.components.button.TextOnlyButtonKt
+import mega.android.core.ui.components.dialogs.ContactDialogsKt
 import mega.android.core.ui.components.list.ContentListItem
 import mega.android.core.ui.components.list.TextListItem
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -153,5 +156,41 @@ class CoreComponentsTest {
         val checked = compose { ConfirmButtons("", {}, "OK", { false }, selected) {}.invoke(currentComposer, 0) }
         assertEquals(listOf("OK"), checked.texts())
         assertTrue(checked.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    /** The semantics of the dialog window that the content opened last. */
+    private fun dialogNodes(): List<SemanticsNode> {
+        fun View.root(): ViewRootForTest? =
+            this as? ViewRootForTest ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).root() } }
+        return ShadowDialog.getLatestDialog().window!!.decorView.root()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    }
+
+    @Test
+    fun `a contact dialog shows its texts and the contact, and its buttons take their clicks`() {
+        var positive = 0
+        var negative = 0
+        val avatarColor = Color(0xFF2BA6DE).value.toLong()
+        compose {
+            ContactDialogsKt.ContactDialog(
+                Modifier, "Add contact", "Send an invitation?", "Ann", "ann@example.com", null, avatarColor, "Invite",
+                { positive++ }, "Cancel", { negative++ }, true, true, true, true, {}, currentComposer, 0, 0, 0,
+            )
+        }
+        val nodes = dialogNodes()
+
+        assertEquals(listOf("Add contact", "Send an invitation?", "A", "Ann", "ann@example.com", "Cancel", "Invite"), nodes.texts())
+        val (cancel, invite) = nodes.filter { SemanticsActions.OnClick in it.config }
+        cancel.config[SemanticsActions.OnClick].action!!.invoke()
+        invite.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1 to 1, negative to positive)
+
+        // Without a title, a description and a negative text the dialog shows the contact and one button.
+        compose {
+            ContactDialogsKt.ContactDialog(
+                Modifier, null, null, "Bo", "bo@example.com", null, avatarColor, "OK", {}, null, null,
+                true, true, true, true, {}, currentComposer, 0, 0, 6,
+            )
+        }
+        assertEquals(listOf("B", "Bo", "bo@example.com", "OK"), dialogNodes().texts())
     }
 }

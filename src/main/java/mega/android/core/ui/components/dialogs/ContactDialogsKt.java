@@ -2,7 +2,6 @@ package mega.android.core.ui.components.dialogs;
 
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -25,7 +24,7 @@ public abstract class ContactDialogsKt {
         // Calling getClass() throws NullPointerException if either required argument is null.
         positiveButtonText.getClass();
         onPositiveButtonClicked.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1594047176);
         // Compose change tracking: record which parameters differ from the previous composition.
         int dirty = (changed & 6) == 0 ? ((composerImpl.changed(modifier)) ? 4 : 2) | changed : changed;
@@ -82,7 +81,7 @@ public abstract class ContactDialogsKt {
             // Flags move argument slots into the callee's layout: onDismissRequest's slot (131072
             // >> 15 = 4) lands in slot 0, and modifier's slot (4 << 3 = 32) lands in slot 1; 3072
             // marks the content lambda's slot as static.
-            AlertDialogKt.b(onDismissRequest, modifier, new DialogProperties(4, true, true), ComposableLambdaKt.b(1563397490, new ContactDialogContentLambda(negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, resolvedTitle, resolvedDescription, avatarFile, contactName, avatarColor, contactEmail), composerImpl), composerImpl, (dirty1 >> 15 & 14) | 3072 | (dirty << 3 & 112), 0);
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, new DialogProperties(true, true, true), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1563397490, true, new ContactDialogContentLambda(negativeButtonText, onNegativeButtonClicked, positiveButtonText, onPositiveButtonClicked, resolvedTitle, resolvedDescription, avatarFile, contactName, avatarColor, contactEmail), composerImpl, 54), composerImpl, (dirty1 >> 15 & 14) | 3072 | (dirty << 3 & 112), 0);
             showAvatar = true;
             showName = true;
             showEmail = true;
