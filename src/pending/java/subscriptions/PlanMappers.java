@@ -2,11 +2,11 @@ package subscriptions;
 
 import account.ChatPlan;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import plans.PlanTier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class PlanMappers {
 
@@ -15,9 +15,9 @@ public final class PlanMappers {
      * FREE.
      */
     public static final PlanTier toPlanTier(ChatPlan plan, Composer composer) {
-        Intrinsics.checkNotNullParameter(plan, "<this>");
-        // Opens a group that composer.endReplaceGroup() closes before returning; keep the two paired.
-        composer.startReplaceGroup(459018910);
+        Intrinsics.g(plan, "<this>");
+        // Opens a group that composer.D() closes before returning; keep the two paired.
+        composer.K(459018910);
         PlanTier tier;
         switch (plan) {
             case FREE:
@@ -39,7 +39,7 @@ public final class PlanMappers {
                 tier = PlanTier.FREE;
                 break;
         }
-        composer.endReplaceGroup();
+        composer.D();
         return tier;
     }
 }

@@ -1,6 +1,6 @@
 package account.home;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +10,13 @@ public final class CenterConstraints implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.c;
-    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.e;
-    androidx.constraintlayout.compose.VerticalAnchorable.a(constrainScope.e, parentStart, 0.0f, 6);
-    androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.g;
-    androidx.constraintlayout.compose.VerticalAnchorable.a(constrainScope.g, parentEnd, 0.0f, 6);
-    HorizontalAnchorable.a(constrainScope.f, parent.f, 16, 4);
+    j5.h_2 constrainScope = (j5.h_2) obj;
+    j5.i_2 parent = constrainScope.c;
+    j5.k_2.a_2 parentStart = parent.e;
+    j5.c0_2.a(constrainScope.e, parentStart, 0.0f, 6);
+    j5.k_2.a_2 parentEnd = parent.g;
+    j5.c0_2.a(constrainScope.g, parentEnd, 0.0f, 6);
+    j1_2.a(constrainScope.f, parent.f, 16, 4);
     return Unit.INSTANCE;
   }
 }

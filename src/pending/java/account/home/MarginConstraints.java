@@ -1,23 +1,23 @@
 package account.home;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
-public final class MarginConstraints implements kotlin.jvm.functions.Function1 {
+public final class MarginConstraints implements up.l_2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
     public static final MarginConstraints INSTANCE = new MarginConstraints();
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference reference = constrainAs.c;
+    public final Object c(Object obj) {
+        j5.h_2 constrainAs = (j5.h_2) obj;
+        vp.l_2.g(constrainAs, "$this$constrainAs");
+        j5.i_2 reference = constrainAs.c;
         int i = 4;
         // All three links use margin 14, each tied to the matching anchor of reference c.
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.e, reference.e, 14, i);
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.g, reference.g, 14, i);
-        HorizontalAnchorable.a(constrainAs.d, reference.d, 14, i);
-        return kotlin.Unit.INSTANCE;
+        j5.c0_2.a(constrainAs.e, reference.e, 14, i);
+        j5.c0_2.a(constrainAs.g, reference.g, 14, i);
+        j1_2.a(constrainAs.d, reference.d, 14, i);
+        return hp.c0_2.a;
     }
 }

@@ -1,21 +1,21 @@
 package account.home;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ParentTopConstraint implements Function1 {
-  public final androidx.constraintlayout.compose.ConstrainedLayoutReference $parentRef;
+  public final j5.i_2 $parentRef;
 
-  public ParentTopConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference parentRef) {
+  public ParentTopConstraint(j5.i_2 parentRef) {
     this.$parentRef = parentRef;
   }
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-    HorizontalAnchorable.a(constrainScope.d, this.$parentRef.f, 16, 4);
+    j5.h_2 constrainScope = (j5.h_2) obj;
+    j1_2.a(constrainScope.d, this.$parentRef.f, 16, 4);
     return Unit.INSTANCE;
   }
 }

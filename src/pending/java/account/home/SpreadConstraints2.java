@@ -1,32 +1,32 @@
 package account.home;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
-public final class SpreadConstraints2 implements kotlin.jvm.functions.Function1 {
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference startRef;
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference endRef;
+public final class SpreadConstraints2 implements up.l_2 {
+    public final j5.i_2 startRef;
+    public final j5.i_2 endRef;
 
-    public SpreadConstraints2(androidx.constraintlayout.compose.ConstrainedLayoutReference startRef, androidx.constraintlayout.compose.ConstrainedLayoutReference endRef) {
+    public SpreadConstraints2(j5.i_2 startRef, j5.i_2 endRef) {
         this.startRef = startRef;
         this.endRef = endRef;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Sets four links on the receiver, then the chain style; the receiver must be a androidx.constraintlayout.compose.ConstrainScope, or
+    public final Object c(Object obj) {
+        // Sets four links on the receiver, then the chain style; the receiver must be a j5.h_2, or
         // the cast throws.
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = constrainAs.c.f;
+        j5.h_2 constrainAs = (j5.h_2) obj;
+        vp.l_2.g(constrainAs, "$this$constrainAs");
+        j5.k_2.b_2 parentBottom = constrainAs.c.f;
         float margin = 9;
         // The same margin of 9 is used for this link and the startRef link below.
-        HorizontalAnchorable.a(constrainAs.f, parentBottom, margin, 4);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference startRef = this.startRef;
-        HorizontalAnchorable.a(constrainAs.d, startRef.f, margin, 4);
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.e, this.endRef.g, 0.0F, 6);
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.g, startRef.g, 0.0F, 6);
+        j1_2.a(constrainAs.f, parentBottom, margin, 4);
+        j5.i_2 startRef = this.startRef;
+        j1_2.a(constrainAs.d, startRef.f, margin, 4);
+        j5.c0_2.a(constrainAs.e, this.endRef.g, 0.0F, 6);
+        j5.c0_2.a(constrainAs.g, startRef.g, 0.0F, 6);
         // Called last, after all four links are set, with the style "spread".
         m8.y_2.a(null, "spread", constrainAs);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

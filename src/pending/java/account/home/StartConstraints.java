@@ -1,6 +1,6 @@
 package account.home;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +13,12 @@ public final class StartConstraints implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.c;
+    j5.h_2 constrainScope = (j5.h_2) obj;
+    j5.i_2 parent = constrainScope.c;
     // Start and end margins differ, 27 against 25.
-    androidx.constraintlayout.compose.VerticalAnchorable.a(constrainScope.e, parent.e, 27, 4);
-    androidx.constraintlayout.compose.VerticalAnchorable.a(constrainScope.g, parent.g, 25, 4);
-    HorizontalAnchorable.a(constrainScope.d, parent.d, 16, 4);
+    j5.c0_2.a(constrainScope.e, parent.e, 27, 4);
+    j5.c0_2.a(constrainScope.g, parent.g, 25, 4);
+    j1_2.a(constrainScope.d, parent.d, 16, 4);
     return Unit.INSTANCE;
   }
 }

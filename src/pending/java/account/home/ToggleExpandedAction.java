@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
-  public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl $constraintsHolder;
+  public final j5.r_2 $constraintsHolder;
 
-  public final MutableState $expandedState;
+  public final o1_2 $expandedState;
 
-  public ToggleExpandedAction(MutableState expandedState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintsHolder) {
+  public ToggleExpandedAction(o1_2 expandedState, j5.r_2 constraintsHolder) {
     super(0);
     this.$expandedState = expandedState;
     this.$constraintsHolder = constraintsHolder;
@@ -19,7 +19,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    MutableState expandedState = this.$expandedState;
+    o1_2 expandedState = this.$expandedState;
     expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
     // Set after the flip, so anything that reads r sees the new expanded value already stored.
     this.$constraintsHolder.r = true;

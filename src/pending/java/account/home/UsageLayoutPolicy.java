@@ -2,36 +2,36 @@ package account.home;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
-public final class UsageLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
-  public final androidx.constraintlayout.compose.Measurer measureScope;
+public final class UsageLayoutPolicy implements d4.w0_2 {
+  public final j5.j0_2 measureScope;
 
-  public final MutableState layoutState;
+  public final o1_2 layoutState;
 
-  public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints;
+  public final j5.r_2 constraints;
 
-  public final MutableState widthState;
+  public final o1_2 widthState;
 
-  public UsageLayoutPolicy(MutableState widthState, androidx.constraintlayout.compose.Measurer measureScope, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints, MutableState layoutState) {
+  public UsageLayoutPolicy(o1_2 widthState, j5.j0_2 measureScope, j5.r_2 constraints, o1_2 layoutState) {
     this.widthState = widthState;
     this.measureScope = measureScope;
     this.constraints = constraints;
     this.layoutState = layoutState;
   }
 
-  @Override // androidx.compose.ui.layout.MeasurePolicy
-  public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long layoutConstraints) {
+  @Override // d4.w0_2
+  public final d4.x0_2 j(d4.z0_2 scope, List<? extends d4.v0_2> measurables, long layoutConstraints) {
     // The value is read and dropped; the read is the only effect kept.
     this.widthState.getValue();
-    androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
-    androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraints = this.constraints;
+    c5.n_2 layoutDirection = scope.getLayoutDirection();
+    j5.r_2 constraints = this.constraints;
     // Width is packed in the high 32 bits, height in the low 32 bits
     long size = this.measureScope.k(layoutConstraints, layoutDirection, constraints, measurables);
     this.layoutState.getValue();
     // Placement reuses the same scope and measurables given to this measure pass.
     UsageLayoutPlacement placement = new UsageLayoutPlacement(this.measureScope, measurables);
     // For size 0x00000140000000C8 this lays out 320 wide and 200 high.
-    return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.EmptyMap.INSTANCE, placement);
+    return scope.L0((int) (size >> 32), (int) (size & 0xffffffffL), ip.y_2.a, placement);
   }
 }

@@ -2,7 +2,7 @@ package achievements.info;
 
 import app.analytics.ComposeAndCollectionHelpers;
 import app.analytics.FileNameHelper;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import android.content.Context;
 
@@ -19,67 +19,67 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import ba.KeyHashUpdater;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import app.util2.TextUnits;
 
 import com.google.android.gms.internal.play_billing.HorizontalAlign;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
 import dy.AchievementsUiState;
 
 import ey.AchievementItem;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import f4.ComposeUiNode;
+import f4.LayoutNodeConstructor;
+import f4.SetCompositeKeyHash;
+import f4.SetMeasurePolicy;
+import f4.SetModifier;
+import f4.SetResolvedCompositionLocals;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
+import g3.Alignments;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ui.compose.Colors;
 import ui.compose.ColorsLocals;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.material.Typography;
+import ui.compose.TextComposables;
+import ui.compose.Typographies;
+import ui.compose.Typography;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import k4.PainterResources;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import m4.SemanticsModifiers;
 
 import n3.RectangleShape;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.Shapes;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
 import app.di.RemoveOfflineMenuSource;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import androidx.compose.foundation.ImageKt;
+import q1.MeetingBottomPanelOwner;
 
 import sv0.ConditionalComposeExtension;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.CompositionLocal;
+import u2.CompositionLocalMap;
+import u2.Updater;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import up.ContentFunction3;
+import up.Function1;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import v1.Arrangement;
+import v1.CloudDriveExplorerInjector;
+import v1.ColumnMeasurePolicy;
+import v1.Columns;
+import v1.InnerPadding;
+import v1.VerticalArrangement;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import app.dalmelin.SafeParcelWriter;
 
@@ -87,7 +87,7 @@ import app.dalmelin.SafeParcelWriter;
  * Scaffold body. The outer column holds the icon box, the title box and the info column, and the
  * scaffold padding is applied on top of the given modifier.
  */
-public final class AchievementsInfoContent implements Function3 {
+public final class AchievementsInfoContent implements ContentFunction3 {
     public final AchievementItem attributes;
     public final AchievementsUiState uiState;
 
@@ -101,7 +101,7 @@ public final class AchievementsInfoContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        PaddingValues innerPadding = (PaddingValues) object;
+        InnerPadding innerPadding = (InnerPadding) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -121,16 +121,16 @@ public final class AchievementsInfoContent implements Function3 {
             Modifier filled = padded.then(fillElement);
             CompositionLocal colorsLocal = ColorsLocals.localColors;
             long surfaceColor = SafeParcelWriter.surfaceColor((Colors) composer.consume(colorsLocal));
-            RectangleShape rectangleShape = RectangleShapeKt.rectangle;
+            RectangleShape rectangleShape = Shapes.rectangle;
             Modifier columnModifier = BackgroundKt.background(filled, surfaceColor, rectangleShape);
-            Vertical top = Arrangement.top;
-            Alignment.Horizontal start = Alignment.Defaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            VerticalArrangement top = Arrangement.top;
+            Alignment.Horizontal start = Alignments.Defaults.start;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             ComposeUiNode.companionInstance.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            LayoutNodeConstructor constructor = ComposeUiNode.Companion.constructor;
             // Every node below takes the same steps in this order: open, create or reuse, set the
             // measure policy, locals, key hash and modifier, then close with endNode. The Java
             // nesting follows the applier checks, not the layout: the title box and info column
@@ -142,25 +142,25 @@ public final class AchievementsInfoContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 Updater.set(columnPolicy, composer, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.setCompositionLocals;
+                SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.setCompositionLocals;
                 Updater.set(columnLocals, composer, setLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs. This
                 // avoids writing the same value again on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     KeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                SetModifier setModifier = ComposeUiNode.Companion.setModifier;
                 Updater.set(columnMaterialized, composer, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
                 // Gives the icon box 48 of top padding and no padding on the other sides.
                 Modifier topPadded = PaddingKt.paddingDefault(companion, 0.0f, 48, 0.0f, 0.0f, 13);
-                Alignment.Horizontal centerHorizontally = Alignment.Defaults.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
                 Modifier iconBoxModifier = SizeKt.wrapContentSizeDefault(topPadded.then(new HorizontalAlignElement(centerHorizontally)), null, false, 3);
-                Alignment topStart = Alignment.Defaults.topStart;
-                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                Alignment topStart = Alignments.Defaults.topStart;
+                MeasurePolicy iconBoxPolicy = CloudDriveExplorerInjector.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iconBoxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(iconBoxModifier, composer);
@@ -190,9 +190,9 @@ public final class AchievementsInfoContent implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
-                    Alignment center = Alignment.Defaults.center;
-                    ImageKt.Image(PainterResources_androidKt.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
+                    Modifier mainIconModifier = SizeKt.wrapContentSizeDefault(TestTagKt.testTag(SemanticsModifiers.semantics(companion, false, semantics), "achievements_info_view:main_icon"), null, false, 3);
+                    Alignment center = Alignments.Defaults.center;
+                    MeetingBottomPanelOwner.image(PainterResources.painterResource(attributes.iconRes, 0, composer), "Main", boxScope.align(mainIconModifier, center), null, null, 0.0f, null, composer, 56, 120);
                     composer.startReplaceGroup(1849055574);
                     AchievementsUiState uiState = this.uiState;
                     // The check icon sits at the top start, over the main icon, and only for
@@ -200,7 +200,7 @@ public final class AchievementsInfoContent implements Function3 {
                     // achieved toggles.
                     if (uiState.achieved) {
                         Modifier checkIconModifier = boxScope.align(SizeKt.wrapContentSizeDefault(TestTagKt.testTag(companion, "achievements_info_view:check_icon"), null, false, 3), topStart);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
+                        MeetingBottomPanelOwner.image(PainterResources.painterResource(TwitterEmojiIds.ic_check_achievements, 0, composer), "Main", checkIconModifier, null, null, 0.0f, null, composer, 56, 120);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -216,7 +216,7 @@ public final class AchievementsInfoContent implements Function3 {
                     boolean active = uiState.active;
                     Modifier activeModifier = ConditionalComposeExtension.conditional(notAchievedModifier, achieved && active, ConditionalBackgroundModifier.instance);
                     Modifier titleBoxModifier = ConditionalComposeExtension.conditional(activeModifier, achieved && !active, ConditionalPaddingModifier.instance);
-                    MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy titleBoxPolicy = CloudDriveExplorerInjector.maybeCachedBoxMeasurePolicy(topStart, false);
                     int titleBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(titleBoxModifier, composer);
@@ -245,7 +245,7 @@ public final class AchievementsInfoContent implements Function3 {
                         // the slots apart.
                         if (!achieved) {
                             composer.startReplaceGroup(-186194229);
-                            title = StringResources_androidKt.formattedStringResource(StringIds.figures_achievements_text,
+                            title = StringResources.formattedStringResource(StringIds.figures_achievements_text,
                                     new Object[]{FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))}, composer);
                             composer.endReplaceGroup();
                         } else if (!uiState.expired) {
@@ -256,17 +256,17 @@ public final class AchievementsInfoContent implements Function3 {
                             args[0] = expirationDays;
                             // The plural form is chosen from the days narrowed to int, while the
                             // unnarrowed long is what gets formatted into the text.
-                            title = StringResources_androidKt.pluralStringResource(account_achievements_bonus_expiration_date, (int) expirationDays, args, composer);
+                            title = StringResources.pluralStringResource(account_achievements_bonus_expiration_date, (int) expirationDays, args, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-186180643);
-                            title = StringResources_androidKt.stringResource(composer, StringIds.expired_label);
+                            title = StringResources.stringResource(composer, StringIds.expired_label);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        CompositionLocal typographyLocal = Typographies.localTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body2;
-                        long letterSpacing = TextUnitKt.getSp(0);
+                        long letterSpacing = TextUnits.sp(0);
                         composer.startReplaceGroup(-1465923644);
                         long titleColor;
                         // Same condition as the active style above, so accent text goes only with
@@ -281,12 +281,12 @@ public final class AchievementsInfoContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copyDefault(bodyStyle, titleColor, 0L, null, null, null, letterSpacing, null, 0, 0L, null, null, null, 16777086), composer, 0, 0, 65532);
                         composer.endNode();
                         // Column with the explanation texts
                         Modifier infoColumnModifier = BackgroundKt.background(fillElement, ((Colors) composer.consume(colorsLocal)).getBackground(), rectangleShape);
-                        ColumnMeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy infoColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int infoColumnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoColumnMaterialized = ComposedModifierKt.materializeModifier(infoColumnModifier, composer);
@@ -304,18 +304,18 @@ public final class AchievementsInfoContent implements Function3 {
                             }
                             Updater.set(infoColumnMaterialized, composer, setModifier);
                             Modifier howItWorksModifier = HorizontalAlign.align(PaddingKt.paddingDefault(TestTagKt.testTag(companion, "achievements_info_view:how_it_works"), 0.0f, spacing, 0.0f, 0.0f, 13), centerHorizontally);
-                            String howItWorks = StringResources_androidKt.stringResource(composer, StringIds.title_achievement_invite_friends);
-                            TextStyle howItWorksStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).subtitle1, 0L, 0L, null, null, null, TextUnitKt.getSp(0), null, 0, 0L, null, null, null, 16777087);
+                            String howItWorks = StringResources.stringResource(composer, StringIds.title_achievement_invite_friends);
+                            TextStyle howItWorksStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).subtitle1, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
                             long howItWorksColor = SafeParcelWriter.primaryTextColor((Colors) composer.consume(colorsLocal));
                             Object[] subtitleArgs = new Object[1];
-                            TextKt.text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
+                            TextComposables.text(howItWorks, howItWorksModifier, howItWorksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, howItWorksStyle, composer, 0, 0, 65528);
                             Modifier subtitleModifier = HorizontalAlign.align(PaddingKt.paddingAll(TestTagKt.testTag(companion, "achievements_info_view:subtitle"), spacing), centerHorizontally);
                             subtitleArgs[0] = FileNameHelper.formatFileSize(storage, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                             // The description resource comes from the item, so its text depends on
                             // the achievement type and, for some types, on whether it is achieved.
-                            String subtitle = StringResources_androidKt.formattedStringResource(attributes.descriptionRes, subtitleArgs, composer);
-                            TextStyle subtitleStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).body2, 0L, 0L, null, null, null, TextUnitKt.getSp(0), null, 0, 0L, null, null, null, 16777087);
-                            TextKt.text(subtitle, subtitleModifier, SafeParcelWriter.secondaryTextColor((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
+                            String subtitle = StringResources.formattedStringResource(attributes.descriptionRes, subtitleArgs, composer);
+                            TextStyle subtitleStyle = TextStyle.copyDefault(((Typography) composer.consume(typographyLocal)).body2, 0L, 0L, null, null, null, TextUnits.sp(0), null, 0, 0L, null, null, null, 16777087);
+                            TextComposables.text(subtitle, subtitleModifier, SafeParcelWriter.secondaryTextColor((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                             composer.endNode();
                             composer.endNode();
                         } else {

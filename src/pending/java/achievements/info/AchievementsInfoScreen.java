@@ -29,27 +29,27 @@ import ui.compose.Scaffolds;
 import app.di.StringIds;
 import app.di.TwitterEmojiIds;
 
-import androidx.compose.foundation.ScrollState;
+import q1.RemoveMenuSource;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import r7.ViewModelFactories;
 
 import sj0.AchievementType;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.State;
+import u2.Composer;
+import u2.Composer2;
+import u2.RecomposeScope;
+import u2.State;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import v7.LifecycleStates;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import x7.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import y7.ViewModelStoreOwners;
+import y7.ViewModels;
 
-import androidx.lifecycle.ViewModelProvider.Factory;
+import yo.ViewModelFactory;
 
 public final class AchievementsInfoScreen {
     /**
@@ -59,7 +59,7 @@ public final class AchievementsInfoScreen {
     public static final void content(Modifier modifier, AchievementsUiState uiState, Composer composer2, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Composer restartComposer = composer2.startRestartGroup(-417779425);
+        Composer2 restartComposer = composer2.startRestartGroup(-417779425);
         // Bits 14 hold the modifier slot and bits 112 the uiState slot. A slot left at 0 is
         // compared here, giving 4 or 32 for changed and 2 or 16 for unchanged.
         if ((i & 14) == 0) {
@@ -94,7 +94,7 @@ public final class AchievementsInfoScreen {
             CallbackOwner owner = ContactFileBaseInjector.current(restartComposer);
             // Without a callback owner the toolbar still gets built, just with a null callback.
             RecoveryKeyCallback callback = owner != null ? owner.getCallback() : null;
-            ScrollState menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
+            RemoveMenuSource menuSource = SaveToDeviceMenuSource.rememberMenuSource(restartComposer);
             Scaffolds.scaffold(SizeKt.FillWholeMaxSize, Scaffolds.rememberScaffoldState(null, restartComposer, 3), ComposableLambdas.composableLambda(-887084444, new AchievementsToolbarLambda(menuSource, callback), restartComposer), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1924244259, new AchievementsInfoContent(modifier, uiState, item), restartComposer), restartComposer, 390, 12582912, 131064);
         } else {
             restartComposer.skipToGroupEnd();
@@ -113,20 +113,20 @@ public final class AchievementsInfoScreen {
      * awareness.
      */
     public static final void screen(AchievementsInfoViewModel viewModel, Composer composer2, int i) {
-        Composer restartComposer = composer2.startRestartGroup(1510152473);
+        Composer2 restartComposer = composer2.startRestartGroup(1510152473);
         // Bit 2 is forced into the view model slot, so the skip decision rests only on the other
         // bits of i.
         if (((i | 2) & 11) != 2 || !restartComposer.getSkipping()) {
             restartComposer.startDefaults();
             if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(restartComposer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(restartComposer);
                 if (storeOwner != null) {
-                    Factory factory = HiltViewModelKt.create(storeOwner, restartComposer);
+                    ViewModelFactory factory = ViewModelFactories.create(storeOwner, restartComposer);
                     restartComposer.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to empty creation extras.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = ViewModelKt.viewModel(AchievementsInfoViewModel.class, storeOwner, factory, extras, restartComposer);
+                    ViewModel created = ViewModels.viewModel(AchievementsInfoViewModel.class, storeOwner, factory, extras, restartComposer);
                     // Closes the two replaceable groups opened above, innermost first.
                     restartComposer.end(false);
                     restartComposer.end(false);
@@ -138,7 +138,7 @@ public final class AchievementsInfoScreen {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, restartComposer, 8, 7);
+            State state = LifecycleStates.collectAsStateWithLifecycle(viewModel.uiState, null, restartComposer, 8, 7);
             // Flags 6 fill the modifier slot (mask 14), so content does not compare the fixed
             // modifier. The uiState slot is left at 0, so content compares the state itself.
             content(SizeKt.FillWholeMaxSize, (AchievementsUiState) state.getValue(), restartComposer, 6);

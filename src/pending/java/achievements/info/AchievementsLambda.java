@@ -2,19 +2,19 @@ package achievements.info;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import dy.AchievementsUiState;
 
 import app.chat.input.DurationLabelKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart block shared by two composables. kind, fixed by the constructor used, picks which one is
@@ -54,7 +54,7 @@ public final class AchievementsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // The original changed flags are reused with bit 1 set, so the restarted call
                 // starts from the same parameter state it was first given.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updated = ChangedFlags.update(changed | 1);
                 AchievementsInfoScreen.content(modifier, uiState, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class AchievementsLambda implements Function2 {
             default: {
                 String duration = (String) argument;
                 Intrinsics.checkNotNullParameter(duration, "$duration");
-                DurationLabelKt.DurationLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, duration, composer);
+                DurationLabelKt.DurationLabel(ChangedFlags.update(changed | 1), modifier, duration, composer);
                 return Unit.INSTANCE;
             }
         }

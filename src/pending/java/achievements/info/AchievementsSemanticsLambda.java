@@ -2,14 +2,14 @@ package achievements.info;
 
 import ey.AchievementItem;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.SemanticsProperties;
+import m4.SemanticsPropertyReceiver;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Tags the main icon's semantics with the item name. The tag follows the item passed in, so a new

@@ -7,24 +7,24 @@ import bc.CallbackLambda;
 
 import d.RecoveryKeyCallback;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import app.search.DialogScreenKt;
 
 import app.di.StringIds;
 
-import androidx.compose.foundation.ScrollState;
+import q1.RemoveMenuSource;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 public final class AchievementsToolbarLambda implements Function2 {
     public final RecoveryKeyCallback recoveryKeyCallback;
 
-    public final ScrollState removeMenuSource;
+    public final RemoveMenuSource removeMenuSource;
 
-    public AchievementsToolbarLambda(ScrollState removeMenuSource, RecoveryKeyCallback recoveryKeyCallback) {
+    public AchievementsToolbarLambda(RemoveMenuSource removeMenuSource, RecoveryKeyCallback recoveryKeyCallback) {
         this.removeMenuSource = removeMenuSource;
         this.recoveryKeyCallback = recoveryKeyCallback;
     }

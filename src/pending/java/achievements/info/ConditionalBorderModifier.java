@@ -4,19 +4,19 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 import n3.ColorOps;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.Shapes;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
 import unnamed.ConditionalChecks;
 
-import kotlin.jvm.functions.Function3;
+import up.ContentFunction3;
 
 /**
  * Used for items that are not achieved: the base colour on a plain rectangle. The group opened by
  * startConditional must be closed before returning.
  */
-public final class ConditionalBorderModifier implements Function3 {
+public final class ConditionalBorderModifier implements ContentFunction3 {
     public static final ConditionalBorderModifier instance = new ConditionalBorderModifier();
 
     @Override
@@ -24,7 +24,7 @@ public final class ConditionalBorderModifier implements Function3 {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ConditionalChecks.startConditional((Number) object3, modifier, "$this$conditional", composer, 1909213625);
-        Modifier background = BackgroundKt.background(modifier, ColorOps.baseColor, RectangleShapeKt.rectangle);
+        Modifier background = BackgroundKt.background(modifier, ColorOps.baseColor, Shapes.rectangle);
         composer.endReplaceGroup();
         return background;
     }

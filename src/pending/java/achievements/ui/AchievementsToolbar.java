@@ -1,14 +1,14 @@
 package achievements.ui;
 
-import androidx.activity.OnBackPressedDispatcher;
+import d.i0_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
 import navigation.BackPressDialog;
 
-import androidx.compose.foundation.ScrollState;
+import q1.x1_2;
 
 import screens.BackPressAction;
 
@@ -19,22 +19,22 @@ import app.di.StringIds;
  * goes into a new BackPressAction passed to Toolbar.
  */
 public final class AchievementsToolbar implements Function2 {
-    public final ScrollState listState;
+    public final x1_2 listState;
 
-    public final OnBackPressedDispatcher backDispatcher;
+    public final i0_2 backDispatcher;
 
-    public AchievementsToolbar(ScrollState listState, OnBackPressedDispatcher backDispatcher) {
+    public AchievementsToolbar(x1_2 listState, i0_2 backDispatcher) {
         this.listState = listState;
         this.backDispatcher = backDispatcher;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        u2.i_2 composer = (u2.i_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.f_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a,
                     "achievements_info_view:toolbar");
             // Elevated once the content has been scrolled
             BackPressDialog.Toolbar(StringIds.achievements_title, this.listState.a_5.m() > 0, modifier, false,

@@ -1,8 +1,8 @@
 package achievements.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * both flag words and calls Content again with them.
  */
 public final class ExpiryBadgeContent implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
 
     public final Long daysLeft;
     public final boolean showBadge;
@@ -48,7 +48,7 @@ public final class ExpiryBadgeContent implements Function2 {
 
     public final int defaultFlags;
 
-    public ExpiryBadgeContent(androidx.compose.ui.Modifier modifier, Long daysLeft, boolean showBadge, boolean showIcon, Long progressMax, long startMillis, Long endMillis, Long warningDays, long thresholdMillis, boolean compact, Long maxDays, long tintColor, Long minDays, Long countdownDays, long lastUpdateMillis, Function1 onClick, Function1 onLongClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ExpiryBadgeContent(androidx.compose.ui.f_2 modifier, Long daysLeft, boolean showBadge, boolean showIcon, Long progressMax, long startMillis, Long endMillis, Long warningDays, long thresholdMillis, boolean compact, Long maxDays, long tintColor, Long minDays, Long countdownDays, long lastUpdateMillis, Function1 onClick, Function1 onLongClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.daysLeft = daysLeft;
         this.showBadge = showBadge;
@@ -74,10 +74,10 @@ public final class ExpiryBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Both changedFlags (with bit 0 ORed in) and defaultFlags go through androidx.compose.runtime.RecomposeScopeImplKt.h, unlike the
+        // Both changedFlags (with bit 0 ORed in) and defaultFlags go through c5.g_2.h, unlike the
         // other restart lambdas here, which pass defaults raw. The int second argument is unboxed
         // and ignored.
-        TransferPageFragmentInjector.Content(this.modifier, this.daysLeft, this.showBadge, this.showIcon, this.progressMax, this.startMillis, this.endMillis, this.warningDays, this.thresholdMillis, this.compact, this.maxDays, this.tintColor, this.minDays, this.countdownDays, this.lastUpdateMillis, this.onClick, this.onLongClick, this.onDismiss, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+        TransferPageFragmentInjector.Content(this.modifier, this.daysLeft, this.showBadge, this.showIcon, this.progressMax, this.startMillis, this.endMillis, this.warningDays, this.thresholdMillis, this.compact, this.maxDays, this.tintColor, this.minDays, this.countdownDays, this.lastUpdateMillis, this.onClick, this.onLongClick, this.onDismiss, (u2.i_2) obj, c5.g_2.h(this.changedFlags | 1), c5.g_2.h(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

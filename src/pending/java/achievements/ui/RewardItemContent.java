@@ -1,7 +1,7 @@
 package achievements.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class RewardItemContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into changedFlags while defaultFlags passes unchanged. A defaulted title,
         // button text, click handler or expiry is therefore resolved again on every restart.
-        RewardItemComposables.RewardItem(this.iconRes, this.titleRes, this.iconSize, this.title, this.subtitle, this.buttonTextRes, this.onButtonClick, this.expiresInDays, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        RewardItemComposables.RewardItem(this.iconRes, this.titleRes, this.iconSize, this.title, this.subtitle, this.buttonTextRes, this.onButtonClick, this.expiresInDays, (u2.i_2) obj, c5.g_2.h(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package achievements.ui;
 
 import app.mlkit.CoroutineUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class TextSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CoroutineUtils.InfoHeader(this.text, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        CoroutineUtils.InfoHeader(this.text, (u2.i_2) obj, c5.g_2.h(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.crypto
 
-import mega.privacy.android.data.cryptography.EncryptData
+import app.cipher.StringCipher
 import app.model.PlainRecord
 import app.storage.EncryptedRecord
 import backup.state.BackupStateMapper
@@ -10,7 +10,7 @@ import backup.state.BackupStateMapper
  * through intCodec.
  */
 class RecordEncryptor(
-    private val encryptData: EncryptData,
+    private val encryptData: StringCipher,
     private val intCodec: BackupStateMapper
 ) {
     // Any field that fails to encrypt makes the whole record unavailable.
@@ -19,20 +19,20 @@ class RecordEncryptor(
         // encrypted and before any EncryptedRecord is built.
         return EncryptedRecord(
             id = rec.id,
-            payload = encryptData.invoke(rec.payload.toString()) ?: return null,
+            payload = encryptData.encrypt(rec.payload.toString()) ?: return null,
             seq = rec.sequence,
-            tag = encryptData.invoke(rec.tag.toString()) ?: return null,
-            title = encryptData.invoke(rec.title) ?: return null,
-            note = encryptData.invoke(rec.note) ?: return null,
+            tag = encryptData.encrypt(rec.tag.toString()) ?: return null,
+            title = encryptData.encrypt(rec.title) ?: return null,
+            note = encryptData.encrypt(rec.note) ?: return null,
             kind = intCodec.toCode(rec.kind),
             flags = rec.flags,
-            path = encryptData.invoke(rec.path) ?: return null,
-            author = encryptData.invoke(rec.author.toString()) ?: return null,
-            source = encryptData.invoke(rec.source.toString()) ?: return null,
-            label = encryptData.invoke(rec.label) ?: return null,
-            extra = encryptData.invoke(rec.extra.toString()) ?: return null,
-            detail = encryptData.invoke(rec.detail.toString()) ?: return null,
-            comment = encryptData.invoke(rec.comment.toString()) ?: return null
+            path = encryptData.encrypt(rec.path) ?: return null,
+            author = encryptData.encrypt(rec.author.toString()) ?: return null,
+            source = encryptData.encrypt(rec.source.toString()) ?: return null,
+            label = encryptData.encrypt(rec.label) ?: return null,
+            extra = encryptData.encrypt(rec.extra.toString()) ?: return null,
+            detail = encryptData.encrypt(rec.detail.toString()) ?: return null,
+            comment = encryptData.encrypt(rec.comment.toString()) ?: return null
         )
     }
 }

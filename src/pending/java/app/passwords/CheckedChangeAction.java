@@ -5,30 +5,30 @@ import app.passwordstate.RecoveryKeyUiState;
 /**
  * Click action that branches on the checkbox state held in uiState.
  */
-public final class CheckedChangeAction implements kotlin.jvm.functions.Function0 {
+public final class CheckedChangeAction implements up.a_2 {
     public final RecoveryKeyUiState uiState;
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFinished;
-    public final androidx.activity.OnBackPressedDispatcher callback;
+    public final up.l_2<Boolean, hp.c0_2> onFinished;
+    public final d.i0_2 callback;
 
-    public CheckedChangeAction(RecoveryKeyUiState recoveryKeyUiState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFinished, androidx.activity.OnBackPressedDispatcher callback) {
+    public CheckedChangeAction(RecoveryKeyUiState recoveryKeyUiState, up.l_2<? super Boolean, hp.c0_2> onFinished, d.i0_2 callback) {
         this.uiState = recoveryKeyUiState;
-        this.onFinished = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onFinished;
+        this.onFinished = (up.l_2<Boolean, hp.c0_2>) onFinished;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // When checked, onFinished always receives true. Otherwise only callback.d() runs, and a
         // null callback makes the click do nothing.
         if (uiState.isChecked) {
             Boolean checked = Boolean.TRUE;
-            onFinished.invoke(checked);
+            onFinished.c(checked);
         } else {
-            androidx.activity.OnBackPressedDispatcher callback = this.callback;
+            d.i0_2 callback = this.callback;
             if (callback != null) {
                 callback.d();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.passwords;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.j1_2;
 
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class ConstrainCenterBlock implements kotlin.jvm.functions.Function1 {
+public final class ConstrainCenterBlock implements up.l_2 {
 
     public static final ConstrainCenterBlock INSTANCE = new ConstrainCenterBlock();
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.e;
+    public final Object c(Object obj) {
+        j5.h_2 constrainAs = (j5.h_2) obj;
+        vp.l_2.g(constrainAs, "$this$constrainAs");
+        j5.i_2 parent = constrainAs.c;
+        j5.k_2.a_2 parentTop = parent.e;
         // The top and start edges are linked to the parent's top and start with a margin of 0.
-        androidx.constraintlayout.compose.VerticalAnchorable.a(constrainAs.e, parentTop, 0.0F, 6);
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.d;
-        HorizontalAnchorable.a(constrainAs.d, parentStart, 0.0F, 6);
-        return kotlin.Unit.INSTANCE;
+        j5.c0_2.a(constrainAs.e, parentTop, 0.0F, 6);
+        j5.k_2.b_2 parentStart = parent.d;
+        j1_2.a(constrainAs.d, parentStart, 0.0F, 6);
+        return hp.c0_2.a;
     }
 }

@@ -2,19 +2,19 @@ package app.passwords;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
 /**
  * Measures through the shared measurer and constraint set, then defers placement to
  * PlacementLambda.
  */
-public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class PasswordLayoutMeasurePolicy implements d4.w0_2 {
     public final MutableState remeasureState;
-    public final androidx.constraintlayout.compose.Measurer measurer;
-    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
+    public final j5.j0_2 measurer;
+    public final j5.r_2 constraintSet;
     public final MutableState contentState;
 
-    public PasswordLayoutMeasurePolicy(MutableState remeasureState, androidx.constraintlayout.compose.Measurer measurer, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet, MutableState contentState) {
+    public PasswordLayoutMeasurePolicy(MutableState remeasureState, j5.j0_2 measurer, j5.r_2 constraintSet, MutableState contentState) {
         this.remeasureState = remeasureState;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -22,7 +22,7 @@ public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.la
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult j(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
+    public final d4.x0_2 j(d4.z0_2 measureScope, List<? extends d4.v0_2> list, long constraints) {
         // The value is discarded. The read ties measuring to this state, which content bodies
         // write on every run.
         this.remeasureState.getValue();
@@ -30,6 +30,6 @@ public final class PasswordLayoutMeasurePolicy implements androidx.compose.ui.la
         this.contentState.getValue();
         // size packs width in the upper 32 bits and height in the lower. For example,
         // 0x000001F40000012C gives 500 and 300.
-        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.EmptyMap.INSTANCE, new PlacementLambda(this.measurer, list));
+        return measureScope.L0((int) (size >> 32), (int) (size & 4294967295L), ip.y_2.a, new PlacementLambda(this.measurer, list));
     }
 }

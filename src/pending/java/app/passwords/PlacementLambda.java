@@ -1,6 +1,6 @@
 package app.passwords;
 
-import androidx.compose.ui.layout.Placeable;
+import d4.r1_2;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import java.util.List;
  * Places the list that measure received, so placement sees exactly the measurables measured just
  * before.
  */
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.constraintlayout.compose.Measurer measurer;
+public final class PlacementLambda extends vp.Lambda implements up.Function1 {
+    public final j5.j0_2 measurer;
     public final List measurables;
 
-    public PlacementLambda(androidx.constraintlayout.compose.Measurer measurer, List measurables) {
+    public PlacementLambda(j5.j0_2 measurer, List measurables) {
         this.measurer = measurer;
         this.measurables = measurables;
         super(1);
@@ -20,8 +20,8 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.a_2 placementScope = (Placeable.a_2) obj;
+        r1_2.a_2 placementScope = (r1_2.a_2) obj;
         this.measurer.j(placementScope, this.measurables);
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -6,33 +6,33 @@ import app.passwordstate.RecoveryKeyUiState;
  * Captures every argument of RecoveryKeyScreen so it can be called again with the same values,
  * plus both changed words.
  */
-public final class RecoveryKeySheetContent implements kotlin.jvm.functions.Function2 {
+public final class RecoveryKeySheetContent implements up.p_2 {
     public final RecoveryKeyUiState $uiState;
-    public final kotlin.jvm.functions.Function0 $onResetUserMessage;
-    public final kotlin.jvm.functions.Function1 $onCheckCurrentPassword;
-    public final kotlin.jvm.functions.Function0 $onTestPasswordClick;
-    public final kotlin.jvm.functions.Function1 $onCheckboxValueChanged;
-    public final kotlin.jvm.functions.Function1 $onDismiss;
-    public final kotlin.jvm.functions.Function0 $onResetPasswordVerificationState;
-    public final kotlin.jvm.functions.Function1 $onUserLogout;
-    public final kotlin.jvm.functions.Function0 $onResetUserLogout;
-    public final kotlin.jvm.functions.Function1 $onFinishedCopyingRecoveryKey;
-    public final kotlin.jvm.functions.Function0 $onResetFinishedCopyingRecoveryKey;
-    public final kotlin.jvm.functions.Function0 $onExhaustedPasswordAttempts;
-    public final kotlin.jvm.functions.Function0 $onResetExhaustedPasswordAttempts;
-    public final kotlin.jvm.functions.Function0 $onPrintRecoveryKey;
-    public final kotlin.jvm.functions.Function0 $onCopyRecoveryKey;
-    public final kotlin.jvm.functions.Function0 $onSaveRecoveryKey;
-    public final kotlin.jvm.functions.Function0 $onPrintRecoveryKeyConsumed;
-    public final kotlin.jvm.functions.Function1 $onPrintRecoveryKeyCompleted;
+    public final up.a_2 $onResetUserMessage;
+    public final up.l_2 $onCheckCurrentPassword;
+    public final up.a_2 $onTestPasswordClick;
+    public final up.l_2 $onCheckboxValueChanged;
+    public final up.l_2 $onDismiss;
+    public final up.a_2 $onResetPasswordVerificationState;
+    public final up.l_2 $onUserLogout;
+    public final up.a_2 $onResetUserLogout;
+    public final up.l_2 $onFinishedCopyingRecoveryKey;
+    public final up.a_2 $onResetFinishedCopyingRecoveryKey;
+    public final up.a_2 $onExhaustedPasswordAttempts;
+    public final up.a_2 $onResetExhaustedPasswordAttempts;
+    public final up.a_2 $onPrintRecoveryKey;
+    public final up.a_2 $onCopyRecoveryKey;
+    public final up.a_2 $onSaveRecoveryKey;
+    public final up.a_2 $onPrintRecoveryKeyConsumed;
+    public final up.l_2 $onPrintRecoveryKeyCompleted;
     public final int $$changed;
     public final int $$changed1;
 
     /**
-     * Many parameters share the types kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1. Swapping two of them still compiles but
+     * Many parameters share the types up.a_2 or up.l_2. Swapping two of them still compiles but
      * wires the wrong callback.
      */
-    public RecoveryKeySheetContent(RecoveryKeyUiState recoveryKeyUiState, kotlin.jvm.functions.Function0 onResetUserMessage, kotlin.jvm.functions.Function1 onCheckCurrentPassword, kotlin.jvm.functions.Function0 onTestPasswordClick, kotlin.jvm.functions.Function1 onCheckboxValueChanged, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onResetPasswordVerificationState, kotlin.jvm.functions.Function1 onUserLogout, kotlin.jvm.functions.Function0 onResetUserLogout, kotlin.jvm.functions.Function1 onFinishedCopyingRecoveryKey, kotlin.jvm.functions.Function0 onResetFinishedCopyingRecoveryKey, kotlin.jvm.functions.Function0 onExhaustedPasswordAttempts, kotlin.jvm.functions.Function0 onResetExhaustedPasswordAttempts, kotlin.jvm.functions.Function0 onPrintRecoveryKey, kotlin.jvm.functions.Function0 onCopyRecoveryKey, kotlin.jvm.functions.Function0 onSaveRecoveryKey, kotlin.jvm.functions.Function0 onPrintRecoveryKeyConsumed, kotlin.jvm.functions.Function1 onPrintRecoveryKeyCompleted, int changed, int changed1) {
+    public RecoveryKeySheetContent(RecoveryKeyUiState recoveryKeyUiState, up.a_2 onResetUserMessage, up.l_2 onCheckCurrentPassword, up.a_2 onTestPasswordClick, up.l_2 onCheckboxValueChanged, up.l_2 onDismiss, up.a_2 onResetPasswordVerificationState, up.l_2 onUserLogout, up.a_2 onResetUserLogout, up.l_2 onFinishedCopyingRecoveryKey, up.a_2 onResetFinishedCopyingRecoveryKey, up.a_2 onExhaustedPasswordAttempts, up.a_2 onResetExhaustedPasswordAttempts, up.a_2 onPrintRecoveryKey, up.a_2 onCopyRecoveryKey, up.a_2 onSaveRecoveryKey, up.a_2 onPrintRecoveryKeyConsumed, up.l_2 onPrintRecoveryKeyCompleted, int changed, int changed1) {
         this.$uiState = recoveryKeyUiState;
         this.$onResetUserMessage = onResetUserMessage;
         this.$onCheckCurrentPassword = onCheckCurrentPassword;
@@ -56,51 +56,51 @@ public final class RecoveryKeySheetContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         // The second argument is unboxed and not used. The stored changed words are used instead.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).intValue();
         RecoveryKeyUiState recoveryKeyUiState = this.$uiState;
-        // Each captured field is passed to kotlin.jvm.internal.Intrinsics.g along with its own name before the call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryKeyUiState, "$uiState");
-        kotlin.jvm.functions.Function0 onResetUserMessage = this.$onResetUserMessage;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetUserMessage, "$onResetUserMessage");
-        kotlin.jvm.functions.Function1 onCheckCurrentPassword = this.$onCheckCurrentPassword;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckCurrentPassword, "$onCheckCurrentPassword");
-        kotlin.jvm.functions.Function0 onTestPasswordClick = this.$onTestPasswordClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTestPasswordClick, "$onTestPasswordClick");
-        kotlin.jvm.functions.Function1 onCheckboxValueChanged = this.$onCheckboxValueChanged;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckboxValueChanged, "$onCheckboxValueChanged");
-        kotlin.jvm.functions.Function1 onDismiss = this.$onDismiss;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-        kotlin.jvm.functions.Function0 onResetPasswordVerificationState = this.$onResetPasswordVerificationState;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetPasswordVerificationState, "$onResetPasswordVerificationState");
-        kotlin.jvm.functions.Function1 onUserLogout = this.$onUserLogout;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserLogout, "$onUserLogout");
-        kotlin.jvm.functions.Function0 onResetUserLogout = this.$onResetUserLogout;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetUserLogout, "$onResetUserLogout");
-        kotlin.jvm.functions.Function1 onFinishedCopyingRecoveryKey = this.$onFinishedCopyingRecoveryKey;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinishedCopyingRecoveryKey, "$onFinishedCopyingRecoveryKey");
-        kotlin.jvm.functions.Function0 onResetFinishedCopyingRecoveryKey = this.$onResetFinishedCopyingRecoveryKey;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetFinishedCopyingRecoveryKey, "$onResetFinishedCopyingRecoveryKey");
-        kotlin.jvm.functions.Function0 onExhaustedPasswordAttempts = this.$onExhaustedPasswordAttempts;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExhaustedPasswordAttempts, "$onExhaustedPasswordAttempts");
-        kotlin.jvm.functions.Function0 onResetExhaustedPasswordAttempts = this.$onResetExhaustedPasswordAttempts;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetExhaustedPasswordAttempts, "$onResetExhaustedPasswordAttempts");
-        kotlin.jvm.functions.Function0 onPrintRecoveryKey = this.$onPrintRecoveryKey;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrintRecoveryKey, "$onPrintRecoveryKey");
-        kotlin.jvm.functions.Function0 onCopyRecoveryKey = this.$onCopyRecoveryKey;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCopyRecoveryKey, "$onCopyRecoveryKey");
-        kotlin.jvm.functions.Function0 onSaveRecoveryKey = this.$onSaveRecoveryKey;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveRecoveryKey, "$onSaveRecoveryKey");
-        kotlin.jvm.functions.Function0 onPrintRecoveryKeyConsumed = this.$onPrintRecoveryKeyConsumed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrintRecoveryKeyConsumed, "$onPrintRecoveryKeyConsumed");
-        kotlin.jvm.functions.Function1 onPrintRecoveryKeyCompleted = this.$onPrintRecoveryKeyCompleted;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrintRecoveryKeyCompleted, "$onPrintRecoveryKeyCompleted");
+        // Each captured field is passed to vp.l_2.g along with its own name before the call.
+        vp.l_2.g(recoveryKeyUiState, "$uiState");
+        up.a_2 onResetUserMessage = this.$onResetUserMessage;
+        vp.l_2.g(onResetUserMessage, "$onResetUserMessage");
+        up.l_2 onCheckCurrentPassword = this.$onCheckCurrentPassword;
+        vp.l_2.g(onCheckCurrentPassword, "$onCheckCurrentPassword");
+        up.a_2 onTestPasswordClick = this.$onTestPasswordClick;
+        vp.l_2.g(onTestPasswordClick, "$onTestPasswordClick");
+        up.l_2 onCheckboxValueChanged = this.$onCheckboxValueChanged;
+        vp.l_2.g(onCheckboxValueChanged, "$onCheckboxValueChanged");
+        up.l_2 onDismiss = this.$onDismiss;
+        vp.l_2.g(onDismiss, "$onDismiss");
+        up.a_2 onResetPasswordVerificationState = this.$onResetPasswordVerificationState;
+        vp.l_2.g(onResetPasswordVerificationState, "$onResetPasswordVerificationState");
+        up.l_2 onUserLogout = this.$onUserLogout;
+        vp.l_2.g(onUserLogout, "$onUserLogout");
+        up.a_2 onResetUserLogout = this.$onResetUserLogout;
+        vp.l_2.g(onResetUserLogout, "$onResetUserLogout");
+        up.l_2 onFinishedCopyingRecoveryKey = this.$onFinishedCopyingRecoveryKey;
+        vp.l_2.g(onFinishedCopyingRecoveryKey, "$onFinishedCopyingRecoveryKey");
+        up.a_2 onResetFinishedCopyingRecoveryKey = this.$onResetFinishedCopyingRecoveryKey;
+        vp.l_2.g(onResetFinishedCopyingRecoveryKey, "$onResetFinishedCopyingRecoveryKey");
+        up.a_2 onExhaustedPasswordAttempts = this.$onExhaustedPasswordAttempts;
+        vp.l_2.g(onExhaustedPasswordAttempts, "$onExhaustedPasswordAttempts");
+        up.a_2 onResetExhaustedPasswordAttempts = this.$onResetExhaustedPasswordAttempts;
+        vp.l_2.g(onResetExhaustedPasswordAttempts, "$onResetExhaustedPasswordAttempts");
+        up.a_2 onPrintRecoveryKey = this.$onPrintRecoveryKey;
+        vp.l_2.g(onPrintRecoveryKey, "$onPrintRecoveryKey");
+        up.a_2 onCopyRecoveryKey = this.$onCopyRecoveryKey;
+        vp.l_2.g(onCopyRecoveryKey, "$onCopyRecoveryKey");
+        up.a_2 onSaveRecoveryKey = this.$onSaveRecoveryKey;
+        vp.l_2.g(onSaveRecoveryKey, "$onSaveRecoveryKey");
+        up.a_2 onPrintRecoveryKeyConsumed = this.$onPrintRecoveryKeyConsumed;
+        vp.l_2.g(onPrintRecoveryKeyConsumed, "$onPrintRecoveryKeyConsumed");
+        up.l_2 onPrintRecoveryKeyCompleted = this.$onPrintRecoveryKeyCompleted;
+        vp.l_2.g(onPrintRecoveryKeyCompleted, "$onPrintRecoveryKeyCompleted");
         // The argument order must match RecoveryKeyScreen exactly, since same-typed callbacks sit
         // side by side. Bit 0 is forced only on the first flags word, so 0x24 becomes 0x25, while
         // the second word goes through unchanged.
-        RecoveryKeyScreenKt.RecoveryKeyScreen(recoveryKeyUiState, onResetUserMessage, onCheckCurrentPassword, onTestPasswordClick, onCheckboxValueChanged, onDismiss, onResetPasswordVerificationState, onUserLogout, onResetUserLogout, onFinishedCopyingRecoveryKey, onResetFinishedCopyingRecoveryKey, onExhaustedPasswordAttempts, onResetExhaustedPasswordAttempts, onPrintRecoveryKey, onCopyRecoveryKey, onSaveRecoveryKey, onPrintRecoveryKeyConsumed, onPrintRecoveryKeyCompleted, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
-        return kotlin.Unit.INSTANCE;
+        RecoveryKeyScreenKt.RecoveryKeyScreen(recoveryKeyUiState, onResetUserMessage, onCheckCurrentPassword, onTestPasswordClick, onCheckboxValueChanged, onDismiss, onResetPasswordVerificationState, onUserLogout, onResetUserLogout, onFinishedCopyingRecoveryKey, onResetFinishedCopyingRecoveryKey, onExhaustedPasswordAttempts, onResetExhaustedPasswordAttempts, onPrintRecoveryKey, onCopyRecoveryKey, onSaveRecoveryKey, onPrintRecoveryKeyConsumed, onPrintRecoveryKeyCompleted, composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1));
+        return hp.c0_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.passwordstate.RecoveryKeyUiState;
  * Shared restart lambda: variant 0 redraws the recovery key state screen,
  * variant 1 redraws a chat message.
  */
-public final class SwitchableContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchableContentLambda implements up.p_2 {
     /**
      * Set only by the constructors, to 0 or 1. Any other value would fall into the chat branch.
      */
@@ -28,7 +28,7 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
      */
     public final int $message;
 
-    public SwitchableContentLambda(Modifier modifier, RecoveryKeyUiState recoveryKeyUiState, androidx.activity.OnBackPressedDispatcher callback, int changed) {
+    public SwitchableContentLambda(Modifier modifier, RecoveryKeyUiState recoveryKeyUiState, d.i0_2 callback, int changed) {
         this.variant = 0;
         this.$modifier = modifier;
         this.$uiState = recoveryKeyUiState;
@@ -45,32 +45,32 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         int variant = this.variant;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0:
                 {
                     changed.intValue();
                     Modifier modifier = this.$modifier;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                    vp.l_2.g(modifier, "$modifier");
                     RecoveryKeyUiState recoveryKeyUiState = (RecoveryKeyUiState) this.$uiState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryKeyUiState, "$uiState");
+                    vp.l_2.g(recoveryKeyUiState, "$uiState");
                     // Bit 0 is forced on, so 0x10 becomes 0x11.
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$message | 1);
-                    RecoveryKeyScreenKt.stateScreen(modifier, recoveryKeyUiState, (androidx.activity.OnBackPressedDispatcher) this.$onChatCallback, composer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    int updatedFlags = c5.g_2.h(this.$message | 1);
+                    RecoveryKeyScreenKt.stateScreen(modifier, recoveryKeyUiState, (d.i0_2) this.$onChatCallback, composer, updatedFlags);
+                    return hp.c0_2.a;
                 }
             default:
                 {
                     changed.getClass();
                     ChatMessage chatMessage = (ChatMessage) this.$uiState;
                     // Named "$message" here, while variant 0 passes "$uiState" for the same field.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "$message");
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$message | 1);
+                    vp.l_2.g(chatMessage, "$message");
+                    int updatedFlags = c5.g_2.h(this.$message | 1);
                     ChatMessageContent.content(chatMessage, this.$modifier, (ChatCallback) this.$onChatCallback, composer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return hp.c0_2.a;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.passwords;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-public final class TogglePasswordVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TogglePasswordVisibility extends vp.Lambda implements up.Function0 {
     public final MutableState toggledState;
-    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet;
+    public final j5.r_2 constraintSet;
 
-    public TogglePasswordVisibility(MutableState toggledState, androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet) {
+    public TogglePasswordVisibility(MutableState toggledState, j5.r_2 constraintSet) {
         this.toggledState = toggledState;
         this.constraintSet = constraintSet;
         super(0);
@@ -19,6 +19,6 @@ public final class TogglePasswordVisibility extends kotlin.jvm.internal.Lambda i
         // way the flag went.
         state.setValue(!((Boolean) state.getValue()).booleanValue());
         this.constraintSet.r = true;
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.upgrade;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.g0_2;
+import app.analytics.k2_2;
+import app.analytics.o2_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import app.di.StringIds;
 import theme.Colors;
 import theme.Typography;
 
-import androidx.compose.runtime.Updater;
+import u2.u3_2;
 
 /**
  * Content lambda called with (PaddingValues, Composer, change flags). It emits one centered column
@@ -70,16 +70,16 @@ public final class UpgradeBody implements Function3 {
             return Unit.INSTANCE;
         }
 
-        androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
-        Modifier m = androidx.compose.foundation.layout.SizeKt.d(ScrollKt.j(androidx.compose.foundation.layout.PaddingKt.e(this.modifier, paddingValues), ScrollKt.h(composer), true, 12), 1.0f);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy coluimnMp = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0x30);
+        g3.d_2.a_2 centerHorizontally = g3.b_2.a_2.m;
+        Modifier m = androidx.compose.foundation.layout.g_2.d(k2_2.j(androidx.compose.foundation.layout.f_2.e(this.modifier, paddingValues), k2_2.h(composer), true, 12), 1.0f);
+        v1.v_2 coluimnMp = v1.t_2.a(v1.e_2.c, centerHorizontally, composer, 0x30);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        m = androidx.compose.ui.ComposedModifierKt.c(m, composer);
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        m = androidx.compose.ui.e_2.c(m, composer);
+        Function0 constructor = f4.g_2.a_2.b_5;
         // No node can be emitted without an applier, so this path never continues.
         if(composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            o2_2.d();
             throw null;
         }
 
@@ -92,16 +92,16 @@ public final class UpgradeBody implements Function3 {
             composer.useNode();
         }
 
-        Updater.a(coluimnMp, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        u3_2.a(coluimnMp, composer, f4.g_2.a_2.f);
+        u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+        Function2 setCompositeKeyHash = f4.g_2.a_2.g;
         // Set the key hash only on insertion or when it differs from the remembered value, so an
         // unchanged hash is not written on every recomposition.
         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        Updater.a(m, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        u3_2.a(m, composer, f4.g_2.a_2.d_5);
 
         // This group is closed after the if, so start and end stay balanced whether or not the
         // list is empty.
@@ -116,7 +116,7 @@ public final class UpgradeBody implements Function3 {
             // The header divider and the row dividers share this thickness.
             float dividerThickness = 1;
             i2.u2_2.a(
-                    androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, 16, 10, 16, 11),
+                    androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 16, 10, 16, 11),
                     0,
                     dividerThickness,
                     0,
@@ -130,7 +130,7 @@ public final class UpgradeBody implements Function3 {
                 UpgradeItem item = (UpgradeItem)object3;
                 TransferPageFragmentInjector.UpgradeRow(item.title, item, onClick, composer, 0x40);
                 i2.u2_2.a(
-                        androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, 16, 8, 16, 11),
+                        androidx.compose.foundation.layout.f_2.i(Modifier.Companion, 16, 8, 16, 11),
                         0,
                         dividerThickness,
                         0,
@@ -140,14 +140,14 @@ public final class UpgradeBody implements Function3 {
             }
             composer.endReplaceableGroup();
 
-            String comment = StringResources_androidKt.h(composer, StringIds.upgrade_comment);
+            String comment = g0_2.h(composer, StringIds.upgrade_comment);
             TextStyle typography = Typography.Comment;
-            androidx.compose.material.Colors themeColors = (androidx.compose.material.Colors)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+            androidx.compose.material.Colors themeColors = (androidx.compose.material.Colors)composer.consume(i2.v1_2.a_5);
             // The light theme takes the dark comment color and the dark theme the light one,
             // keeping contrast.
             long comment_color = themeColors.isLight() ? Colors.DarkComment : Colors.LightComment;
-            Modifier commentModifier = j2_2.b(androidx.compose.foundation.layout.PaddingKt.h(Modifier.Companion, 16, 0.0f, 2), centerHorizontally);
-            androidx.compose.material3.TextKt.b(
+            Modifier commentModifier = j2_2.b(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 16, 0.0f, 2), centerHorizontally);
+            i2.za_2.b(
                     comment,
                     commentModifier,
                     comment_color,

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import analytics.Analytics;
 import app.analytics.events.CancelSubscriptionKeepPlanAndMaxCallDuration;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import mega.privacy.android.app.presentation.offline.confirmremovedialog.ConfirmRemoveCallback;
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity;
 import offline.ConfirmRemoveHandler;

@@ -1,15 +1,15 @@
 package app.upgrade2;
 
 import analytics.Analytics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
 import events.UpgradeProPlanViewed;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+import lang.ResultKt;
+import lang.Unit;
+import suspension.CoroutineSingletons;
 import app.sync.ServiceFactory;
 
 /**

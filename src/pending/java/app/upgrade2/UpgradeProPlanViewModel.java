@@ -2,10 +2,10 @@ package app.upgrade2;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import concurrency.Job;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowKt;
 import permission.PermissionConfig;
 import permission.PermissionTracker;
 import utils.FlowUtils;

@@ -2,11 +2,11 @@ package app.upgrade2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import app.util2.ChangedFlags;
+import runtime.Composer;
 
 /**
  * Calls UpgradeSheet again with the captured arguments. Unlike the constructor, UpgradeSheet takes
@@ -33,7 +33,7 @@ public final class UpgradeSheetContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changed).intValue();
       // flags gets bit 1 set before updateChangedFlags.
-      UpgradeSheetKt.UpgradeSheet(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifier, composer, this.onDismiss);
+      UpgradeSheetKt.UpgradeSheet(ChangedFlags.updateChangedFlags(this.flags | 1), this.modifier, composer, this.onDismiss);
       return Unit.INSTANCE;
 
    }

@@ -2,11 +2,11 @@ package app.upgrade2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import app.util2.ChangedFlags;
+import runtime.Composer;
 import screens.NodeSelectionScreen;
 
 /**
@@ -42,7 +42,7 @@ public final class UpgradeSheetWithActionsContent implements Function2 {
       // flags gets bit 1 set before updateChangedFlags, the same as in UpgradeSheetContent.
       UpgradeSheetWithActionsKt.UpgradeSheetWithActions(this.modifier, this.state,
                                                         this.onSelect, this.onConfirm, composer,
-                                                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                                                        ChangedFlags.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
 
    }

@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import nodes.ChatNode;
 import options.UploadOptionUiItem;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import screens.NodeSelectionScreen;
 import uploads.UploadOptionsHandler;
 

@@ -1,6 +1,6 @@
 package app.account.menu;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
 import android.content.Context;
 
@@ -13,36 +13,36 @@ import app.icon.AppIcon;
 import app.theme.TextColor;
 import app.typography.AppText;
 
-import coil3.memory.MemoryCache;
+import coil.memory.MemoryCache;
 
-import androidx.compose.ui.layout.ContentScale;
+import d4.m_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.collections.ArraysKt;
+import ip.n_2;
 
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import t3.o_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.u3_2;
+import u2.v1_2;
 
-import kotlin.jvm.functions.Function3;
+import up.q_2;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import v1.b2_2;
+import v1.t_2;
+import v1.v_2;
+import v1.z1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * It holds the user it renders, so unlike the menu item classes there is no singleton. Each user
  * needs its own instance.
  */
-public final class AccountHeader implements Function3 {
+public final class AccountHeader implements q_2 {
 
     public final AccountUser user;
 
@@ -51,85 +51,85 @@ public final class AccountHeader implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        invoke(((androidx.compose.foundation.lazy.LazyItemScope) o), ((androidx.compose.runtime.Composer) o2), ((Number) o3).intValue());
-        return Unit.INSTANCE;
+    public final Object p(Object o, Object o2, Object o3) {
+        invoke(((w1.d_2) o), ((u2.i_2) o2), ((Number) o3).intValue());
+        return c0_2.a;
     }
 
-    private void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private void invoke(w1.d_2 item, u2.i_2 composer, int i) {
+        l_2.g(item, "$this$item");
         // Nothing is drawn when only bit 4 of bits 0, 4 and 6 is set and h() is true, e.g. i = 16.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x51) == 16 && composer.h()) {
+            composer.C();
             return;
         }
 
-        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
 
-        androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
-        fillWidth = androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0F, 8, 1);
+        androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+        androidx.compose.ui.f_2 fillWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
+        fillWidth = androidx.compose.foundation.layout.f_2.h(fillWidth, 0.0F, 8, 1);
 
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
-        int current = composer.getCompoundKeyHash();
-        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
+        b2_2 rowMeasurePolicy = z1_2.b(v1.e_2.g, verticalAlignment, composer, 54);
+        int current = composer.E();
+        v1_2 rowLocalMap = composer.n();
+        androidx.compose.ui.f_2 modifier = androidx.compose.ui.e_2.c(fillWidth, composer);
 
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        d0_2$a nodeFactory = f4.g_2.a_2.b_5;
         // throw null raises NullPointerException, so the call ends before any block is opened.
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.i() == null) {
+            o2_2.d();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.B();
+        if (composer.e()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.o();
         }
-        Updater.a(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
+        u3_2.a(rowMeasurePolicy, composer, f4.g_2.a_2.f);
+        u3_2.a(rowLocalMap, composer, f4.g_2.a_2.e_4);
+        g_2$a_2$a keyHashSetter = f4.g_2.a_2.g;
+        if (composer.e() || !l_2.b(composer.w(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        u3_2.a(modifier, composer, f4.g_2.a_2.d_5);
 
         // Avatar and user info section
-        androidx.compose.ui.Modifier avatarRow = androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, null, 3);
+        androidx.compose.ui.f_2 avatarRow = androidx.compose.foundation.layout.g_2.u(modifierCompanion, null, 3);
 
         // The inner row passes 48 where the outer row passed 54.
-        RowMeasurePolicy avatarRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-        current = composer.getCompoundKeyHash();
-        rowLocalMap = composer.getCurrentCompositionLocalMap();
-        modifier = androidx.compose.ui.ComposedModifierKt.c(avatarRow, composer);
+        b2_2 avatarRowMeasurePolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+        current = composer.E();
+        rowLocalMap = composer.n();
+        modifier = androidx.compose.ui.e_2.c(avatarRow, composer);
 
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.i() == null) {
+            o2_2.d();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.B();
+        if (composer.e()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.o();
         }
-        Updater.a(avatarRowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
+        u3_2.a(avatarRowMeasurePolicy, composer, f4.g_2.a_2.f);
+        u3_2.a(rowLocalMap, composer, f4.g_2.a_2.e_4);
+        if (composer.e() || !l_2.b(composer.w(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        u3_2.a(modifier, composer, f4.g_2.a_2.d_5);
 
         // Avatar
-        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
-        avatarModifier = androidx.compose.foundation.layout.SizeKt.m(avatarModifier, 32);
+        androidx.compose.ui.f_2 avatarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
+        avatarModifier = androidx.compose.foundation.layout.g_2.m(avatarModifier, 32);
 
-        bd.h_2.a_2 requestBuilder = new bd.h_2.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
+        bd.h_2.a_2 requestBuilder = new bd.h_2.a_2((Context) composer.L(AndroidCompositionLocals_androidKt.b_5));
         // This is the first read of user in this method, so a null user throws
         // NullPointerException here.
         requestBuilder.c = new AvatarModel.ForUser(user.id);
-        requestBuilder.i = gd.b_2.a(ArraysKt.V(new ed.e_2[]{new ed.b_2()}));
+        requestBuilder.i = gd.b_2.a(n_2.V(new ed.e_2[]{new ed.b_2()}));
         // The key is the id followed by the literal "_0}", e.g. id 7 gives "7_0}". Every request
         // for one id therefore maps to the same memory-cache key.
         String cacheKey = (new StringBuilder()).append(user.id).append("_0}").toString();
@@ -139,33 +139,33 @@ public final class AccountHeader implements Function3 {
             requestBuilder.f = null;
         }
 
-        sc.q_2.b(1573304, 4024, avatarModifier, ContentScale.a_2.d, requestBuilder.a(), "Avatar", composer, null);
+        sc.q_2.b(1573304, 4024, avatarModifier, m_2.a_2.d, requestBuilder.a(), "Avatar", composer, null);
 
         // User info column
-        ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        current = composer.getCompoundKeyHash();
-        rowLocalMap = composer.getCurrentCompositionLocalMap();
-        modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        v_2 colMeasurePolicy = t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+        current = composer.E();
+        rowLocalMap = composer.n();
+        modifier = androidx.compose.ui.e_2.c(modifierCompanion, composer);
 
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.i() == null) {
+            o2_2.d();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.B();
+        if (composer.e()) {
+            composer.m(nodeFactory);
         } else {
-            composer.useNode();
+            composer.o();
         }
 
-        Updater.a(colMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        u3_2.a(colMeasurePolicy, composer, f4.g_2.a_2.f);
+        u3_2.a(rowLocalMap, composer, f4.g_2.a_2.e_4);
 
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
+        if (composer.e() || !l_2.b(composer.w(), current)) {
             ba.d_2.e(current, composer, current, keyHashSetter);
         }
 
-        Updater.a(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        u3_2.a(modifier, composer, f4.g_2.a_2.d_5);
 
         TextColor textPrimary = TextColor.Primary;
         // The name is shown above the subtitle, in Primary and then Secondary colour.
@@ -175,12 +175,12 @@ public final class AccountHeader implements Function3 {
 
         // These two calls close the column and the avatar row. The icon below therefore sits in
         // the outer row, after the avatar row.
-        composer.endNode();
-        composer.endNode();
+        composer.q();
+        composer.q();
 
-        AppIcon.Icon(VectorPainterKt.rememberVectorPainter(androidx.compose.ui.res.VectorResources_androidKt.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
+        AppIcon.Icon(o_2.b(k4.f_2.b(TwitterEmojiIds.ic_chevron_right, 8, composer), composer), null, null, composer, 392);
         // This closes the outer row opened first, so the three q() calls match the three B()
         // calls.
-        composer.endNode();
+        composer.q();
     }
 }

@@ -3,31 +3,31 @@ package app.account.menu;
 import createaccount.ClickHandler;
 import app.dalmelin.AlertLogoutHelpers;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function3;
+import up.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
-public final class DividerItem implements Function3 {
+public final class DividerItem implements q_2 {
     public static final DividerItem INSTANCE = new DividerItem();
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        invoke(((androidx.compose.foundation.lazy.LazyItemScope) o), ((androidx.compose.runtime.Composer) o2), ((Number) o3).intValue());
-        return Unit.INSTANCE;
+    public final Object p(Object o, Object o2, Object o3) {
+        invoke(((w1.d_2) o), ((u2.i_2) o2), ((Number) o3).intValue());
+        return c0_2.a;
     }
 
-    private void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    private void invoke(w1.d_2 item, u2.i_2 composer, int i) {
+        l_2.g(item, "$this$item");
+        if ((i & 0x51) == 16 && composer.h()) {
+            composer.C();
             return;
         }
 
-        androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
+        androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
         // A fraction of 1.0F means the full width.
-        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
+        androidx.compose.ui.f_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
         ClickHandler handler = new ClickHandler(2);
 
         // 6 | 432 evaluates to 438. The handler is a new ClickHandler on every call to invoke, not

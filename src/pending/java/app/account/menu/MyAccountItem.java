@@ -3,27 +3,27 @@ package app.account.menu;
 import app.theme.TextColor;
 import app.typography.AppText;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function3;
+import up.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
-public final class MyAccountItem implements Function3 {
+public final class MyAccountItem implements q_2 {
     public static final MyAccountItem INSTANCE = new MyAccountItem();
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        invoke(((androidx.compose.foundation.lazy.LazyItemScope) o), ((androidx.compose.runtime.Composer) o2), ((Number) o3).intValue());
-        return Unit.INSTANCE;
+    public final Object p(Object o, Object o2, Object o3) {
+        invoke(((w1.d_2) o), ((u2.i_2) o2), ((Number) o3).intValue());
+        return c0_2.a;
     }
 
-    private void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private void invoke(w1.d_2 item, u2.i_2 composer, int i) {
+        l_2.g(item, "$this$item");
         // This is the same bit test as the other items. Nothing is drawn when only bit 4 of bits
         // 0, 4 and 6 is set and h() is true.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x51) == 16 && composer.h()) {
+            composer.C();
             return;
         }
 

@@ -1,12 +1,12 @@
 package app.billing.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /** Restarts the plan title with the captured flags. */
 public final class ChoosePlanTitleLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class ChoosePlanTitleLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // ORing in 1 sets bit 0 of the captured caller bits. The Integer argument's value goes
         // unused.
-        ChoosePlanTitle.ChoosePlanTitleContent(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ChoosePlanTitle.ChoosePlanTitleContent(composer, ChangedFlags.h(changed | 1));
         return Unit.INSTANCE;
     }
 }

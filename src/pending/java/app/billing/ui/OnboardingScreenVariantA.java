@@ -8,33 +8,33 @@ import app.di.StringIds;
 import app.ui.button.SecondaryButtons;
 import app.ui.button.TextButtonsKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b2.RoundedCorners;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.LayoutNode$Constructor;
+import f4.UiNode$Companion$SetKeyHash;
 
-import androidx.compose.ui.text.Placeholder;
+import jf.Placeholder;
 
 import theme.ColorTokens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.RecomposeScope;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocal;
+import u2.CompositionLocalMap;
+import u2.NodeUpdater;
+import u2.RecomposeScope;
 
 import ui.compose.ColorPalette;
 import ui.compose.ThemeLocals;
 
 import unnamed.ContactFileBaseInjector;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import v1.RowLayout;
+import v1.RowMeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class OnboardingScreenVariantA {
 
@@ -43,60 +43,60 @@ public final class OnboardingScreenVariantA {
      * nonzero slot is kept, and a zero slot is filled here.
      */
     public static final void OnboardingVariantAContent(Function0 onSkipPressed, ViewPlanAction plan, boolean showPlaceholder, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(onSkipPressed, "onSkipPressed");
-        ComposerImpl current = composer.startRestartGroup(-1363857906);
+        Intrinsics.g(onSkipPressed, "onSkipPressed");
+        ComposerImpl current = composer.g(-1363857906);
         int dirty;
         if ((i & 14) == 0) {
-            dirty = (current.changedInstance(onSkipPressed) ? 4 : 2) | i;
+            dirty = (current.y(onSkipPressed) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= current.changedInstance(plan) ? 32 : 16;
+            dirty |= current.y(plan) ? 32 : 16;
         }
         // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. The skip test below needs 146, i.e. slot
         // values 2, 16 and 128 with bit 9 clear.
-        int flags = (i & 896) == 0 ? dirty | (current.changed(showPlaceholder) ? 256 : 128) : dirty;
+        int flags = (i & 896) == 0 ? dirty | (current.a(showPlaceholder) ? 256 : 128) : dirty;
         // Skip when no argument changed and the composer allows skipping.
-        if ((flags & 731) == 146 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((flags & 731) == 146 && current.h()) {
+            current.C();
         } else {
             Modifier.a_2 companion = Modifier.a_2.a;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 16, 8);
+            Modifier padded = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F), 16, 8);
             CompositionLocal compositionLocal = ThemeLocals.a_5;
             // showPlaceholder switches the placeholder over the whole padded row, not over each
             // button separately.
-            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.consume(compositionLocal)), RoundedCornerShapeKt.RoundedCornerShape(4), MeetingBottomPanelOwner.c(((ColorPalette) current.consume(compositionLocal)).h()));
+            Modifier placeholder = Placeholder.b(padded, showPlaceholder, ColorTokens.i((ColorPalette) current.L(compositionLocal)), RoundedCorners.a(4), MeetingBottomPanelOwner.c(((ColorPalette) current.L(compositionLocal)).h()));
 
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), current, 6);
-            int compositeKeyHash = current.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = current.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, current);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            current.startReusableNode();
-            if (current.getInserting()) {
-                current.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowLayout.b(v1.Arrangements.b, g3.Alignments.Companion.j, current, 6);
+            int compositeKeyHash = current.P;
+            CompositionLocalMap compositionContext = current.Q();
+            Modifier materialized = androidx.compose.ui.e_2.c(placeholder, current);
+            f4.UiNode.p.getClass();
+            LayoutNode$Constructor constructor = f4.UiNode.Companion.b_5;
+            current.B();
+            if (current.O) {
+                current.m(constructor);
             } else {
-                current.useNode();
+                current.o();
             }
-            Updater.a(rowPolicy, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(compositionContext, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compositeKeyHash)) {
+            NodeUpdater.a(rowPolicy, current, f4.UiNode.Companion.f);
+            NodeUpdater.a(compositionContext, current, f4.UiNode.Companion.e_4);
+            UiNode$Companion$SetKeyHash setCompositeKeyHash = f4.UiNode.Companion.g;
+            if (current.O || !Intrinsics.b(current.w(), compositeKeyHash)) {
                 ContactFileBaseInjector.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.a(materialized, current, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.a(materialized, current, f4.UiNode.Companion.d_5);
 
             // Shifting left by 3 moves onSkipPressed's slot from mask 14 to mask 112, which is its
             // position as the second argument of SecondaryButtons.a.
-            SecondaryButtons.a(StringIds.general_skip, onSkipPressed, false, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), "onboarding_screen_variant_a:skip_button"), false, null, current, (flags << 3) & 112 | 3456, 48);
+            SecondaryButtons.a(StringIds.general_skip, onSkipPressed, false, androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), "onboarding_screen_variant_a:skip_button"), false, null, current, (flags << 3) & 112 | 3456, 48);
             // plan already sits at mask 112 and is also the second argument here, so its slot
             // passes through unshifted.
-            TextButtonsKt.b(StringIds.dialog_onboarding_button_view_pro_plan, plan, androidx.compose.ui.platform.TestTagKt.testTag(companion, "onboarding_screen_variant_a:view_pro_plan_button"), false, current, (flags & 112) | 384, 8);
-            current.endNode();
+            TextButtonsKt.b(StringIds.dialog_onboarding_button_view_pro_plan, plan, androidx.compose.ui.platform.e_2.a(companion, "onboarding_screen_variant_a:view_pro_plan_button"), false, current, (flags & 112) | 384, 8);
+            current.U(true);
         }
-        RecomposeScope scope = current.endRestartGroup();
+        RecomposeScope scope = current.W();
         if (scope != null) {
             // Captures the raw i; OnboardingSkipLambda sets bit 0 before rerunning.
             scope.d = new OnboardingSkipLambda(onSkipPressed, plan, showPlaceholder, i);

@@ -1,15 +1,15 @@
 package app.billing.ui;
 
 import app.painter.Painter;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Restarts the option card with the captured arguments. */
 public final class OptionCardLambda implements Function2 {
@@ -42,16 +42,16 @@ public final class OptionCardLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         Painter drawableID = this.drawableID;
-        Intrinsics.checkNotNullParameter(drawableID, "$drawableID");
+        Intrinsics.g(drawableID, "$drawableID");
         String title = this.title;
-        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.g(title, "$title");
         String description = this.description;
-        Intrinsics.checkNotNullParameter(description, "$description");
+        Intrinsics.g(description, "$description");
         // testTag must not be null even though it is not checked here, because OptionCardContent
         // calls concat on it.
         String testTag = this.testTag;
         // ORing in 1 sets bit 0 of the captured caller bits; defaults passes through unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = ChangedFlags.h(changed | 1);
         // When bit 32 of defaults was set, this value is already false, and the rerun resolves it
         // to false again.
         boolean indentDescription = this.indentDescription;

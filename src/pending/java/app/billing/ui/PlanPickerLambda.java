@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import plans.ChatPlan;
 import subtitles.PlanSubtitles;
 
 // Kind 0 restarts the monthly/yearly tab row, kind 1 restarts the subtitle list.
-public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
+public final class PlanPickerLambda implements up.p_2 {
     /**
      * Selects which branch of r runs. Only 0 and 1 are ever set, and any value other than 0 takes
      * the kind-1 branch.
      */
     public final int kind;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final up.l_2 callback;
     /**
      * Holds the test tag String for kind 0 and the subtitle List for kind 1. The casts in r depend
      * on which constructor was used.
@@ -28,7 +28,7 @@ public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
     public final Object modifierOrPlan;
     public final int changed;
 
-    public PlanPickerLambda(int changed, androidx.compose.ui.Modifier modifier, String testTag, kotlin.jvm.functions.Function1 onTabClicked, boolean selected) {
+    public PlanPickerLambda(int changed, androidx.compose.ui.f_2 modifier, String testTag, up.l_2 onTabClicked, boolean selected) {
         kind = 0;
         this.selected = selected;
         this.callback = onTabClicked;
@@ -37,7 +37,7 @@ public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
-    public PlanPickerLambda(int changed, List subtitleInfoList, ChatPlan plan, kotlin.jvm.functions.Function1 onClicked, boolean selected) {
+    public PlanPickerLambda(int changed, List subtitleInfoList, ChatPlan plan, up.l_2 onClicked, boolean selected) {
         kind = 1;
         this.tagOrSubtitles = subtitleInfoList;
         this.modifierOrPlan = plan;
@@ -47,28 +47,28 @@ public final class PlanPickerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object r(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u2.i_2 composer = (u2.i_2) obj;
                 ((Integer) obj2).getClass();
-                kotlin.jvm.functions.Function1 onTabClicked = this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabClicked, "$onTabClicked");
+                up.l_2 onTabClicked = this.callback;
+                vp.l_2.g(onTabClicked, "$onTabClicked");
                 String testTag = (String) this.tagOrSubtitles;
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = c5.g_2.h(changed | 1);
                 boolean selected = this.selected;
-                PlanTabsSection.renderTabs(updatedChanged, (androidx.compose.ui.Modifier) modifierOrPlan, testTag, composer, onTabClicked, selected);
-                return Unit.INSTANCE;
+                PlanTabsSection.renderTabs(updatedChanged, (androidx.compose.ui.f_2) modifierOrPlan, testTag, composer, onTabClicked, selected);
+                return c0_2.a;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u2.i_2 composer = (u2.i_2) obj;
                 ((Integer) obj2).intValue();
                 List subtitleInfoList = (List) this.tagOrSubtitles;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleInfoList, "$subtitleInfoList");
-                kotlin.jvm.functions.Function1 onClicked = this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "$onClicked");
-                PlanSubtitles.subtitleList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), subtitleInfoList, (ChatPlan) modifierOrPlan, composer, onClicked, this.selected);
-                return Unit.INSTANCE;
+                vp.l_2.g(subtitleInfoList, "$subtitleInfoList");
+                up.l_2 onClicked = this.callback;
+                vp.l_2.g(onClicked, "$onClicked");
+                PlanSubtitles.subtitleList(c5.g_2.h(changed | 1), subtitleInfoList, (ChatPlan) modifierOrPlan, composer, onClicked, this.selected);
+                return c0_2.a;
             }
         }
     }

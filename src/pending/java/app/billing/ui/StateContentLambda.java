@@ -1,17 +1,17 @@
 package app.billing.ui;
 
 import app.textstyle.TextStyleSpec;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import plans.PlanState;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /** Restarts the pro plan content with the captured arguments. */
 public final class StateContentLambda implements Function2 {
@@ -34,12 +34,12 @@ public final class StateContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         PlanState state = this.state;
-        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.g(state, "$state");
         TextStyleSpec bodyTextStyle = this.bodyTextStyle;
-        Intrinsics.checkNotNullParameter(bodyTextStyle, "$bodyTextStyle");
+        Intrinsics.g(bodyTextStyle, "$bodyTextStyle");
         // ORing in 1 sets bit 0 of the captured caller bits. state and bodyTextStyle are checked,
         // and selected is passed as captured.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = ChangedFlags.h(changed | 1);
         ProPlanSection.ProPlanContent(state, selected, bodyTextStyle, composer, flags);
         return Unit.INSTANCE;
     }

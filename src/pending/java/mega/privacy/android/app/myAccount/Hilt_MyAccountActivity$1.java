@@ -15,7 +15,7 @@ class Hilt_MyAccountActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity context) {
+    public final void a(ComponentActivity context) {
         // Does nothing once the injected flag is set.
         this.activity.inject();
     }

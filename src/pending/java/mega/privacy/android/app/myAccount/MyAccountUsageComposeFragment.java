@@ -29,7 +29,7 @@ public final class MyAccountUsageComposeFragment extends Hilt_MyAccountUsageComp
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // The composition is disposed when the view tree's lifecycle owner is destroyed, not when
         // the view leaves the window.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.a);
         composeView.setContent(new ComposableLambdaImpl(1781338985, true, new UsageComposeContentLambda(this, (byte) 0)));
         return composeView;
     }

@@ -15,11 +15,11 @@ class Hilt_ChooseAccountActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity activity) {
+    public final void a(ComponentActivity activity) {
         Hilt_ChooseAccountActivity owner = this.owner;
         if (!owner.isInjected) {
             owner.isInjected = true;
-            ChooseAccountActivity_GeneratedInjector injector = (ChooseAccountActivity_GeneratedInjector) owner.generatedComponent();
+            ChooseAccountActivity_GeneratedInjector injector = (ChooseAccountActivity_GeneratedInjector) owner.H();
             ChooseAccountActivity chooseAccountActivity = (ChooseAccountActivity) owner;
             injector.getClass();
         }

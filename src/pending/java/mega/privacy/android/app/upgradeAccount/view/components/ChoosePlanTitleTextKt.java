@@ -1,7 +1,7 @@
 package mega.privacy.android.app.upgradeAccount.view.components;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,22 +23,22 @@ public final class ChoosePlanTitleTextKt {
      * lambda.
      */
     public static final void choosePlanTitleText(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2137276929);
+        ComposerImpl composerImpl = composer.g(-2137276929);
         // Draws unless (i & 3) == 2 and the composer check also passes; i = 0 or 1 always draws.
-        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+        if ((i & 3) != 2 || !composerImpl.h()) {
             String title = StringResources_androidKt.d(composerImpl, R$string.account_upgrade_account_title_choose_right_plan);
             TextColor textColor = TextColor.Primary;
             TextStyle textStyleH5MediumDefault = TypographyExtensionKt.g(MaterialTheme.c(composerImpl));
-            Modifier.Companion companion = Modifier.Companion;
-            MegaTextKt.b(title, textColor, TestTagKt.testTag(PaddingKt.j(companion, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, textStyleH5MediumDefault, null, composerImpl, 48, 88);
+            Modifier.Companion companion = Modifier.Companion.a;
+            MegaTextKt.b(title, textColor, TestTagKt.a(PaddingKt.j(companion, 24, 8, 0.0F, 24, 4), "onboarding_screen_variant_b:title"), null, 0, textStyleH5MediumDefault, null, composerImpl, 48, 88);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.E();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.X();
         // Only a non-null scope gets the restart lambda, which captures the same i so a rerun sees
         // the caller's flags.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SharedComposableLambda(i, 7));
+            recomposeScope.d = new SharedComposableLambda(i, 7);
         }
     }
 }

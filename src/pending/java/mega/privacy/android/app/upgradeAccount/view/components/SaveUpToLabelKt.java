@@ -3,7 +3,7 @@ package mega.privacy.android.app.upgradeAccount.view.components;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -19,21 +19,21 @@ import mega.privacy.android.shared.original.core.ui.theme.extensions.ColourExten
 
 public final class SaveUpToLabelKt {
     public static final void saveUpToLabel(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1323038288);
+        ComposerImpl composerImpl = composer.g(1323038288);
         // Draws whenever i is non-zero; only i == 0 can reach the skip branch.
-        if (i != 0 || !composerImpl.getSkipping()) {
+        if (i != 0 || !composerImpl.h()) {
             String label = StringResources_androidKt.d(composerImpl, R$string.account_upgrade_account_label_save_up_to);
             NotificationChipStyle.Success success = NotificationChipStyle.Success.a;
-            Modifier.Companion companion = Modifier.Companion;
-            MegaChipKt.a(true, label, BackgroundKt.b(PaddingKt.j(companion, 16, 3, 0.0F, 16, 4), ColourExtensionKt.f(MaterialTheme.a(composerImpl)), RoundedCornerShapeKt.RoundedCornerShape(100)), success, false, null, null, null, composerImpl, 6, 240);
+            Modifier.Companion companion = Modifier.Companion.a;
+            MegaChipKt.a(true, label, BackgroundKt.b(PaddingKt.j(companion, 16, 3, 0.0F, 16, 4), ColourExtensionKt.f(MaterialTheme.a(composerImpl)), RoundedCornerShapeKt.a(100)), success, false, null, null, null, composerImpl, 6, 240);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.E();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.X();
         // Only a non-null scope gets the restart lambda, which captures the same i so a rerun sees
         // the caller's flags.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SharedComposableLambda(i, 8));
+            recomposeScope.d = new SharedComposableLambda(i, 8);
         }
     }
 }
