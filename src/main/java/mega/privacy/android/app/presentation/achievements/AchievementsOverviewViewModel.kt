@@ -1,7 +1,13 @@
 package mega.privacy.android.app.presentation.achievements
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import mega.privacy.android.domain.usecase.achievements.AreAchievementsEnabledUseCase
 import mega.privacy.android.domain.usecase.achievements.GetAccountAchievementsOverviewUseCase
@@ -13,4 +19,19 @@ import mega.privacy.android.domain.usecase.achievements.GetAccountAchievementsOv
 class AchievementsOverviewViewModel @Inject constructor(
     private val getAccountAchievementsOverviewUseCase: GetAccountAchievementsOverviewUseCase,
     private val areAchievementsEnabledUseCase: AreAchievementsEnabledUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _areAchievementsEnabled = MutableStateFlow<Boolean?>(null)
+
+    /**
+     * Whether the account takes part in the achievements programme; null until known
+     */
+    val areAchievementsEnabled: StateFlow<Boolean?> = _areAchievementsEnabled.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val enabled = runCatching { areAchievementsEnabledUseCase() }.getOrDefault(false)
+            _areAchievementsEnabled.update { enabled }
+        }
+    }
+}

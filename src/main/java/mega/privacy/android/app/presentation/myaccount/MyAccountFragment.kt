@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment
+import mega.privacy.android.app.presentation.achievements.AchievementsFeatureActivity
 import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity
 import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity
 import mega.privacy.android.app.presentation.myaccount.model.MyAccountHomeUIState
@@ -31,7 +32,7 @@ import javax.inject.Inject
 
 /**
  * My account fragment: the account's avatar, name, email and plan, its storage and transfer usage, and the ways
- * to the usage details, the profile, the password, the recovery key and the upgrade ([MyAccountFragmentDirections]' actions)
+ * to the usage details, the profile, the password, the recovery key, the upgrade and the achievements ([MyAccountFragmentDirections]' actions)
  */
 @AndroidEntryPoint
 class MyAccountFragment : Hilt_MyAccountFragment() {
@@ -97,6 +98,7 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
         list.addView(item(getString(R.string.action_export_master_key)) { start(ExportRecoveryKeyActivity::class.java) })
         list.addView(item(getString(R.string.remember_pwd_dialog_button_test)) { start(TestPasswordActivity::class.java) })
         list.addView(item(getString(R.string.action_upgrade_account)) { start(UpgradeAccountActivity::class.java) })
+        list.addView(item(getString(R.string.achievements_title)) { start(AchievementsFeatureActivity::class.java) })
     }
 
     private fun plan(type: AccountType?) = when (type) {

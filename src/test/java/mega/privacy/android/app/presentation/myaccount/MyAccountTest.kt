@@ -19,6 +19,7 @@ import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.SignInSteps.waitUntil
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment
 import mega.privacy.android.app.myAccount.editProfile.EditProfileActivity
+import mega.privacy.android.app.presentation.achievements.AchievementsFeatureActivity
 import mega.privacy.android.app.presentation.changepassword.ChangePasswordActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.exportrecoverykey.ExportRecoveryKeyActivity
@@ -151,6 +152,14 @@ class MyAccountTest {
                         "${upgrade.getString(R.string.account_upgrade_account_pro_plan_info_current_plan_label)}: ${upgrade.getString(R.string.free_account)}",
                     ) != null
         }
+    }
+
+    @Test
+    fun achievementsShowTheHeaderWithoutRewardsAsTheStandInRunsNoProgramme() {
+        val (main, fragment) = openMyAccount("achievements-${UUID.randomUUID()}@example.com")
+        val achievements = openFrom(main, fragment, R.string.achievements_title, AchievementsFeatureActivity::class.java)
+        waitUntil { findText(achievements.window.decorView, "...") != null }
+        findText(achievements.window.decorView, achievements.getString(R.string.unlocked_rewards_title))!!
     }
 
     private fun <T : Activity> openFrom(main: ManagerActivity, fragment: MyAccountFragment, row: Int, type: Class<T>): T {
