@@ -948,6 +948,49 @@ public class MegaApiJava {
 		});
 	}
 
+	/** Sends a support ticket of the type with the message, from the account logged in. */
+	public void createSupportTicket(String message, int type, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_SUPPORT_TICKET);
+		request.text = message;
+		request.number = type;
+		request(request, listener, r -> {
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				if (message == null || message.isEmpty()) {
+					return MegaError.API_EARGS;
+				}
+				megaJNI.supportTickets.add(new megaJNI.SupportTicket(me.email, type, message));
+			}
+			return MegaError.API_OK;
+		});
+	}
+
+	/** Uploads the local file for support; the request's name is the name the service keeps it under. */
+	public void uploadSupportFile(String localPath, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_UPLOAD_SUPPORT_FILE);
+		request.file = localPath;
+		request(request, listener, r -> {
+			byte[] content;
+			try {
+				content = Files.readAllBytes(new File(localPath).toPath());
+			} catch (IOException | RuntimeException e) {
+				return MegaError.API_EREAD;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Account me = account;
+				if (me == null) {
+					return MegaError.API_EACCESS;
+				}
+				r.name = me.userHandle + "-" + (megaJNI.supportFiles.size() + 1) + "-" + new File(localPath).getName();
+				megaJNI.supportFiles.put(r.name, content);
+			}
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Whether contact links of the account logged in are accepted without asking, in the flag. */
 	public void getContactLinksOption(MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_GET_ATTR_USER);

@@ -71,6 +71,8 @@ public class MegaRequest {
 	public final static int TYPE_CHECK_SMS_VERIFICATIONCODE = 238;
 	public final static int TYPE_RESET_SMS_VERIFIED_NUMBER = 239;
 	public final static int TYPE_GET_PRICING = 240;
+	public final static int TYPE_SUPPORT_TICKET = 241;
+	public final static int TYPE_UPLOAD_SUPPORT_FILE = 242;
 
 	private final int type;
 	long nodeHandle = MegaApiJava.INVALID_HANDLE;

@@ -164,6 +164,39 @@ public class megaJNI {
 		}
 	}
 
+	/** A support ticket the service received: the account that sent it, its type and its text. */
+	public static final class SupportTicket {
+		public final String email;
+		public final int type;
+		public final String message;
+
+		SupportTicket(String email, int type, String message) {
+			this.email = email;
+			this.type = type;
+			this.message = message;
+		}
+	}
+
+	/** The support tickets the service received, oldest first. */
+	static final List<SupportTicket> supportTickets = new ArrayList<>();
+
+	/** The files uploaded for support, by the name they were given. */
+	static final Map<String, byte[]> supportFiles = new LinkedHashMap<>();
+
+	/** The service's side: the support tickets it received so far. */
+	public static List<SupportTicket> receivedSupportTickets() {
+		synchronized (LOCK) {
+			return new ArrayList<>(supportTickets);
+		}
+	}
+
+	/** The service's side: the file uploaded for support under the name, null where there is none. */
+	public static byte[] receivedSupportFile(String name) {
+		synchronized (LOCK) {
+			return supportFiles.get(name);
+		}
+	}
+
 	/** The promotional notifications the service publishes to every account, oldest first. */
 	static final List<MegaNotification> notifications = new ArrayList<>();
 

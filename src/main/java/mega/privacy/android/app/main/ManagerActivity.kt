@@ -9,15 +9,19 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityManagerBinding
+import mega.privacy.android.app.di.settings.startscreen.MonitorStartScreenPreferenceEntryPoint
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
@@ -49,6 +53,7 @@ import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
+import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
@@ -58,6 +63,7 @@ import mega.privacy.android.domain.usecase.login.MonitorEphemeralCredentialsUseC
 import mega.privacy.android.feature.calsafen.ui.CalsaFenFragment
 import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
 /**
@@ -184,6 +190,25 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
             true
         }
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
+        if (savedInstanceState == null) openPreferredStartScreen()
+    }
+
+    /**
+     * Opens the section the start screen setting chose, where one is chosen
+     */
+    private fun openPreferredStartScreen() {
+        val preference = EntryPointAccessors.fromApplication(
+            applicationContext, MonitorStartScreenPreferenceEntryPoint::class.java
+        ).monitorStartScreenPreference
+        lifecycleScope.launch {
+            when (preference().first()) {
+                StartScreen.CloudDrive -> DrawerItem.CLOUD_DRIVE
+                StartScreen.Photos -> DrawerItem.PHOTOS
+                StartScreen.Home, null -> null
+                StartScreen.SharedItems -> DrawerItem.SHARED_ITEMS
+                StartScreen.Chat -> DrawerItem.CHAT
+            }?.let(::selectDrawerItem)
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -19,6 +19,7 @@ import mega.privacy.android.data.mapper.EventMapper
 import mega.privacy.android.data.mapper.ImageMapper
 import mega.privacy.android.data.mapper.MegaAchievementMapper
 import mega.privacy.android.data.mapper.StartScreenMapper
+import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.data.mapper.UserAlertMapper
 import mega.privacy.android.data.mapper.UserSetMapper
 import mega.privacy.android.data.mapper.VideoMapper
@@ -269,11 +270,10 @@ internal abstract class MapperModule {
         fun provideFileDurationMapper(): (FileTypeInfo) -> Duration? = { null }
 
         /**
-         * Provide start screen mapper: the start screen of a stored value; the start screens hold
-         * no screen, so there is none for any value
+         * Provide start screen mapper: the start screen of a stored value, its ordinal
          */
         @Provides
-        fun provideStartScreenMapper(): StartScreenMapper = { null }
+        fun provideStartScreenMapper(): StartScreenMapper = { StartScreen.entries.getOrNull(it) }
 
         /**
          * Provide event mapper: the events hold no fields, so each SDK event is a plain event

@@ -788,6 +788,12 @@ class MegaApiFacade @Inject constructor(
     override fun isMasterKeyExported(listener: MegaRequestListenerInterface) =
         megaApi.isMasterKeyExported(listener)
 
+    override fun createSupportTicket(message: String, type: Int, listener: MegaRequestListenerInterface) =
+        megaApi.createSupportTicket(message, type, listener)
+
+    override fun uploadSupportFile(path: String, listener: MegaRequestListenerInterface) =
+        megaApi.uploadSupportFile(path, listener)
+
     override fun getCookieSettings(listener: MegaRequestListenerInterface) =
         megaApi.getCookieSettings(listener)
 

@@ -71,6 +71,10 @@ class UIPreferencesDatastore @Inject constructor(
     override fun monitorPreferredStartScreen(): Flow<Int?> =
         context.uiPreferenceDataStore.data.map { it[preferredStartScreenKey] }
 
+    override suspend fun setPreferredStartScreen(value: Int) {
+        context.uiPreferenceDataStore.edit { it[preferredStartScreenKey] = value }
+    }
+
     override fun monitorViewType(): Flow<Int?> =
         context.uiPreferenceDataStore.data.map { it[viewTypeKey] }
 

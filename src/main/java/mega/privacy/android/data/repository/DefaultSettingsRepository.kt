@@ -144,6 +144,10 @@ class DefaultSettingsRepository @Inject constructor(
         uiPreferencesGateway.monitorPreferredStartScreen().map { it?.let(startScreenMapper) }
             .flowOn(ioDispatcher)
 
+    override suspend fun setPreferredStartScreen(screen: StartScreen) = withContext(ioDispatcher) {
+        uiPreferencesGateway.setPreferredStartScreen(screen.ordinal)
+    }
+
     override suspend fun getExportMasterKey(): String? = withContext(ioDispatcher) {
         megaApiGateway.exportMasterKey()
     }

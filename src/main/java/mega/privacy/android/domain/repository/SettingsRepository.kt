@@ -115,6 +115,11 @@ interface SettingsRepository {
     fun monitorPreferredStartScreen(): Flow<StartScreen?>
 
     /**
+     * Keep the preferred start screen
+     */
+    suspend fun setPreferredStartScreen(screen: StartScreen)
+
+    /**
      * The master key (the recovery key) of the current user, or null while logged out
      */
     suspend fun getExportMasterKey(): String?

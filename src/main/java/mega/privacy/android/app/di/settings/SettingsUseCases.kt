@@ -5,6 +5,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.flow.map
+import mega.privacy.android.domain.entity.ChatImageQuality
 import mega.privacy.android.domain.repository.AccountRepository
 import mega.privacy.android.domain.repository.SettingsRepository
 import mega.privacy.android.domain.usecase.FetchAutoAcceptQRLinks
@@ -50,14 +52,22 @@ abstract class SettingsUseCases {
          */
         @Provides
         fun provideGetChatImageQuality(settingsRepository: SettingsRepository): GetChatImageQuality =
-            object : GetChatImageQuality {}
+            GetChatImageQuality {
+                settingsRepository.monitorPreference(CHAT_IMAGE_QUALITY)
+                    .map { kept -> ChatImageQuality.entries.firstOrNull { it.name == kept } ?: ChatImageQuality.Automatic }
+            }
 
         /**
          * Provide the SetChatImageQuality implementation
          */
         @Provides
         fun provideSetChatImageQuality(settingsRepository: SettingsRepository): SetChatImageQuality =
-            object : SetChatImageQuality {}
+            SetChatImageQuality { settingsRepository.putPreference(CHAT_IMAGE_QUALITY, it.name) }
+
+        /**
+         * The preference that keeps the chat image quality, by its name
+         */
+        private const val CHAT_IMAGE_QUALITY = "CHAT_IMAGE_QUALITY"
 
         /**
          * Provide the IsMultiFactorAuthAvailable implementation

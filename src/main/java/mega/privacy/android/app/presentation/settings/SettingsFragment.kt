@@ -12,12 +12,15 @@ import androidx.preference.SwitchPreferenceCompat
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.activities.settingsActivities.CookiePreferencesActivity
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity
 import mega.privacy.android.app.di.settings.ViewModelPreferenceDataStoreFactory
 import mega.privacy.android.app.fragments.settingsFragments.LegacySettingsPasscodeLockFragment
 import mega.privacy.android.app.presentation.settings.calls.SettingsCallsActivity
+import mega.privacy.android.app.presentation.settings.chat.SettingsChatFragment
 import mega.privacy.android.app.presentation.settings.model.PreferenceResource
 import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueFragment
+import mega.privacy.android.app.presentation.settings.startscreen.StartScreenSettingsFragment
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
 
@@ -88,6 +91,13 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
             KEY_REPORT_ISSUE -> openSubScreen(ReportIssueFragment())
 
+            KEY_START_SCREEN -> openSubScreen(StartScreenSettingsFragment())
+
+            KEY_CHAT -> openSubScreen(SettingsChatFragment())
+
+            KEY_COOKIE_SETTINGS ->
+                startActivity(Intent(requireContext(), CookiePreferencesActivity::class.java))
+
             else -> return super.onPreferenceTreeClick(preference)
         }
         return true
@@ -111,5 +121,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
         internal const val KEY_CALLS = "settings_calls"
         internal const val KEY_PASSCODE_LOCK = "settings_passcode_lock"
         internal const val KEY_REPORT_ISSUE = "settings_help_report_issue"
+        internal const val KEY_START_SCREEN = "settings_start_screen"
+        internal const val KEY_CHAT = "settings_chat"
+        internal const val KEY_COOKIE_SETTINGS = "settings_about_cookie_settings"
     }
 }

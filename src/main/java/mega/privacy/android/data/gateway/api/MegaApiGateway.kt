@@ -1056,6 +1056,16 @@ interface MegaApiGateway {
     fun isMasterKeyExported(listener: MegaRequestListenerInterface)
 
     /**
+     * Sends a support ticket of [type] with [message]
+     */
+    fun createSupportTicket(message: String, type: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Uploads the file at [path] for support; the request's name is the name the service keeps it under
+     */
+    fun uploadSupportFile(path: String, listener: MegaRequestListenerInterface)
+
+    /**
      * The cookie settings of the current user, a bit set in the request's number
      */
     fun getCookieSettings(listener: MegaRequestListenerInterface)

@@ -58,6 +58,11 @@ interface UIPreferencesGateway {
     fun monitorPreferredStartScreen(): Flow<Int?>
 
     /**
+     * Keep the preferred start screen
+     */
+    suspend fun setPreferredStartScreen(value: Int)
+
+    /**
      * Monitor the view type (its id), or null when never set
      */
     fun monitorViewType(): Flow<Int?>

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.setting
 
+import mega.privacy.android.domain.entity.CookieType
 import javax.inject.Inject
 import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.monitoring.EnablePerformanceReporterUseCase
@@ -11,4 +12,10 @@ class UpdateCrashAndPerformanceReportersUseCase @Inject constructor(
     private val getCookieSettingsUseCase: GetCookieSettingsUseCase,
     private val enablePerformanceReporterUseCase: EnablePerformanceReporterUseCase,
     private val crashReporter: CrashReporter,
-)
+) {
+    /**
+     * Invoke: performance data are collected only where the performance cookies are allowed
+     */
+    suspend operator fun invoke() =
+        enablePerformanceReporterUseCase(CookieType.Performance in getCookieSettingsUseCase())
+}

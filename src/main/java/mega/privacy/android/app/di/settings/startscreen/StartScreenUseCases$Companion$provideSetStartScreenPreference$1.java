@@ -8,8 +8,7 @@ import mega.privacy.android.domain.repository.SettingsRepository;
 import mega.privacy.android.domain.usecase.SetStartScreenPreference;
 
 /**
- * The SetStartScreenPreference of StartScreenUseCases. A shell: the start screens hold no stored
- * value, so it keeps nothing (it waits on the start screens' values and the repository's setter).
+ * The SetStartScreenPreference of StartScreenUseCases: keeps the screen through the settings repository.
  */
 final class StartScreenUseCases$Companion$provideSetStartScreenPreference$1 implements SetStartScreenPreference {
     private final SettingsRepository settingsRepository;
@@ -20,6 +19,6 @@ final class StartScreenUseCases$Companion$provideSetStartScreenPreference$1 impl
 
     @Override
     public Object invoke(StartScreen screen, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+        return settingsRepository.setPreferredStartScreen(screen, continuation);
     }
 }

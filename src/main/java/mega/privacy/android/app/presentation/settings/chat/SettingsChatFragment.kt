@@ -1,10 +1,20 @@
 package mega.privacy.android.app.presentation.settings.chat
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.preference.Preference
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityActivity
 import mega.privacy.android.data.database.DatabaseHandler
 import mega.privacy.android.data.qualifier.MegaApi
+import mega.privacy.android.domain.entity.ChatImageQuality
 import nz.pribenia.sdk.MegaApiAndroid
 import nz.pribenia.sdk.MegaChatApiAndroid
 import javax.inject.Inject
@@ -34,7 +44,35 @@ class SettingsChatFragment : Hilt_SettingsChatFragment() {
     @Inject
     lateinit var dbH: DatabaseHandler
 
+    private val viewModel: SettingsChatViewModel by viewModels()
+
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences_chat, rootKey)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.imageQuality.collect { quality ->
+                    findPreference<Preference>(KEY_IMAGE_QUALITY)?.summary = when (quality) {
+                        ChatImageQuality.Automatic -> getString(R.string.automatic_image_quality)
+                        ChatImageQuality.High -> getString(R.string.high_image_quality)
+                        ChatImageQuality.Optimised -> getString(R.string.optimised_image_quality)
+                        null -> null
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != KEY_IMAGE_QUALITY) return super.onPreferenceTreeClick(preference)
+        startActivity(Intent(requireContext(), SettingsChatImageQualityActivity::class.java))
+        return true
+    }
+
+    companion object {
+        internal const val KEY_IMAGE_QUALITY = "settings_chat_image_quality"
     }
 }

@@ -1,8 +1,13 @@
 package mega.privacy.android.app.presentation.settings.chat
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import mega.privacy.android.domain.entity.ChatImageQuality
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetChatImageQuality
 import mega.privacy.android.domain.usecase.chat.link.MonitorRichLinkPreviewConfigUseCase
@@ -20,4 +25,11 @@ class SettingsChatViewModel @Inject constructor(
     private val monitorConnectivityUseCase: MonitorConnectivityUseCase,
     private val isConnectedToInternetUseCase: IsConnectedToInternetUseCase,
     private val monitorRichLinkPreviewConfigUseCase: MonitorRichLinkPreviewConfigUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The quality of the images sent in chats, null until it is read
+     */
+    val imageQuality: StateFlow<ChatImageQuality?> =
+        getChatImageQuality().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+}

@@ -1,0 +1,164 @@
+package mega.privacy.android.app.presentation.settings
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import mega.privacy.android.app.MegaApplication
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.activities.settingsActivities.CookiePreferencesActivity
+import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieSettingsViewModel
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.ManagerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
+import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityActivity
+import mega.privacy.android.data.preferences.LoggingPreferencesDataStore
+import mega.privacy.android.domain.entity.ChatImageQuality
+import mega.privacy.android.domain.entity.preference.StartScreen
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
+import nz.pribenia.sdk.megaJNI
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+
+/**
+ * The settings screen's choices of the start screen, the cookies and the chat image quality, and
+ * its report of an issue, from the signed-in main screen's drawer on the SDK stand-in
+ */
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: the start leaves process-wide data stores and WorkManager
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.settingschoices"])
+class SettingsChoicesTest {
+
+    private val megaApi get() = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
+
+    @Test
+    fun startScreenCookiesAndChatImageQualityAreKeptAndReadBackOnTheNextStart() {
+        val main = SignInSteps.startSignedIn("choices-${UUID.randomUUID()}@example.com", "Secret-pass1")
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val settingsIntent = SignInSteps.awaitStarted(main)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
+
+        settings.preferences().findPreference<Preference>("settings_start_screen")!!.performClick()
+        choices(settings).findViewWithTag<RadioButton>(StartScreen.Photos).performClick()
+
+        settings.back()
+        settings.preferences().findPreference<Preference>("settings_about_cookie_settings")!!.performClick()
+        val cookiesIntent = shadowOf(settings.get()).nextStartedActivity
+        val cookies = Robolectric.buildActivity(CookiePreferencesActivity::class.java, cookiesIntent).setup()
+        val performance = cookies.preferences().findPreference<SwitchPreferenceCompat>("settings_cookie_performance")!!
+        waitUntil { ViewModelProvider(cookies.screen())[CookieSettingsViewModel::class.java].enabledCookies.value != null }
+        performance.performClick()
+        cookies.preferences().findPreference<Preference>("settings_cookie_accept")!!.performClick()
+        // Essential and performance cookies, one bit each
+        waitUntil { cookieSettings() == 0b11 }
+
+        settings.preferences().findPreference<Preference>("settings_chat")!!.performClick()
+        settings.preferences().findPreference<Preference>("settings_chat_image_quality")!!.performClick()
+        val qualityIntent = shadowOf(settings.get()).nextStartedActivity
+        val quality = Robolectric.buildActivity(SettingsChatImageQualityActivity::class.java, qualityIntent).setup()
+        choices(quality).findViewWithTag<RadioButton>(ChatImageQuality.High).performClick()
+        waitUntil { settings.preferences().findPreference<Preference>("settings_chat_image_quality")!!.summary == "High image quality" }
+        listOf(quality, cookies, settings).forEach { it.pause().stop().destroy() }
+
+        val next = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
+        next.preferences().findPreference<Preference>("settings_start_screen")!!.performClick()
+        waitUntil { choices(next).checkedRadioButtonId == choices(next).findViewWithTag<RadioButton>(StartScreen.Photos).id }
+        val nextCookies = Robolectric.buildActivity(CookiePreferencesActivity::class.java, cookiesIntent).setup()
+        waitUntil { nextCookies.preferences().findPreference<SwitchPreferenceCompat>("settings_cookie_performance")!!.isChecked }
+        val nextQuality = Robolectric.buildActivity(SettingsChatImageQualityActivity::class.java, qualityIntent).setup()
+        waitUntil { choices(nextQuality).checkedRadioButtonId == choices(nextQuality).findViewWithTag<RadioButton>(ChatImageQuality.High).id }
+        // The main screen opens on the chosen section
+        val nextMain = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        waitUntil { nextMain.supportActionBar?.title == "Section photo sync" }
+    }
+
+    @Test
+    fun reportAnIssueRefusesAnEmptyDescriptionAndSendsTheDescriptionAndTheLogs() {
+        val email = "report-${UUID.randomUUID()}@example.com"
+        val main = SignInSteps.startSignedIn(email, "Secret-pass1")
+        val context = RuntimeEnvironment.getApplication()
+        File(File(context.filesDir, "logs").apply { mkdirs() }, "sdk.log").writeText("the SDK's log line")
+        runBlocking { LoggingPreferencesDataStore(context, Dispatchers.IO).setSdkLoggingEnabled(true) }
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(main)).setup()
+        settings.preferences().findPreference<Preference>("settings_help_report_issue")!!.performClick()
+        val screen = settings.screen().requireView()
+        val submit = SignInSteps.findText(screen, "Settings help report issue submit menu action") as Button
+
+        submit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(SignInSteps.findText(screen, "Report issue error minimum characters"))
+        assertTrue(megaJNI.receivedSupportTickets().none { it.email == email })
+
+        editText(screen)!!.setText("The photos don't load")
+        waitUntil { SignInSteps.findText(screen, "Report issue error minimum characters") == null }
+        submit.performClick()
+        waitUntil { SignInSteps.findText(screen, "Settings help report issue success") != null }
+        val ticket = megaJNI.receivedSupportTickets().single { it.email == email }
+        assertTrue(ticket.message.startsWith("The photos don't load"))
+        val logs = Regex("Logs: (.+)").find(ticket.message)!!.groupValues[1]
+        assertNotNull(megaJNI.receivedSupportFile(logs))
+    }
+
+    private fun ActivityController<out Activity>.screen(): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.settings)!!
+    }
+
+    private fun ActivityController<out Activity>.preferences() = screen() as PreferenceFragmentCompat
+
+    private fun ActivityController<out Activity>.back() {
+        (get() as FragmentActivity).supportFragmentManager.popBackStackImmediate()
+    }
+
+    private fun choices(activity: ActivityController<out Activity>) = activity.screen().requireView() as RadioGroup
+
+    private fun editText(root: View): EditText? = when (root) {
+        is EditText -> root
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { editText(root.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun cookieSettings(): Int? {
+        val result = CompletableFuture<Int?>()
+        megaApi.getCookieSettings(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                result.complete(if (e.errorCode == MegaError.API_OK) request.number else null)
+            }
+        })
+        return result.get(10, TimeUnit.SECONDS)
+    }
+}
