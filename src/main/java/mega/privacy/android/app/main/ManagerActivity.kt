@@ -46,6 +46,7 @@ import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesCompo
 import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment
 import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
@@ -170,6 +171,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding = ActivityManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
+        startTransfersComponent()
         binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
         binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {

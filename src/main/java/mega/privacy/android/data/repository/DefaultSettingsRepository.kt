@@ -1,6 +1,7 @@
 package mega.privacy.android.data.repository
 
 import android.content.Context
+import android.os.Environment
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -173,6 +174,16 @@ class DefaultSettingsRepository @Inject constructor(
         uiPreferencesGateway.putPreference(key, value)
     }
 
+    override suspend fun getStorageDownloadLocation(): String? =
+        monitorPreference(STORAGE_DOWNLOAD_LOCATION).first() as? String
+
+    override suspend fun setStorageDownloadLocation(location: String) =
+        putPreference(STORAGE_DOWNLOAD_LOCATION, location)
+
+    override suspend fun getStorageDownloadDefaultPath(): String = withContext(ioDispatcher) {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
+    }
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         withContext(ioDispatcher) {
             suspendCancellableCoroutine { continuation ->
@@ -197,4 +208,8 @@ class DefaultSettingsRepository @Inject constructor(
                 })
             }
         }
+
+    private companion object {
+        const val STORAGE_DOWNLOAD_LOCATION = "storage_download_location"
+    }
 }

@@ -318,9 +318,13 @@ class DefaultTransfersRepository @Inject constructor(
         megaLocalRoomGateway.getAllCompletedTransfers().flowOn(ioDispatcher)
 
     override suspend fun addCompletedTransfer(transfer: Transfer, error: MegaException?) {
+        if (!completedUniqueIds.add(transfer.uniqueId)) return
         val completedTransfer = completedTransferMapper(transfer, error)
         withContext(ioDispatcher) { megaLocalRoomGateway.addCompletedTransfer(completedTransfer) }
     }
+
+    /** A transfer's finish reaches the start that follows it and the worker alike: it is kept once */
+    private val completedUniqueIds: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     override suspend fun getCompletedTransferById(id: Int): CompletedTransfer? =
         withContext(ioDispatcher) { megaLocalRoomGateway.getCompletedTransferById(id) }

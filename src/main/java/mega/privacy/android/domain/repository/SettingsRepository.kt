@@ -163,4 +163,19 @@ interface SettingsRepository {
      * Keep the value of a settings screen's preference; null removes it
      */
     suspend fun putPreference(key: String, value: Any?)
+
+    /**
+     * The folder the downloads go to, null when none is set
+     */
+    suspend fun getStorageDownloadLocation(): String?
+
+    /**
+     * Keep the folder the downloads go to
+     */
+    suspend fun setStorageDownloadLocation(location: String)
+
+    /**
+     * The folder the downloads go to when none is set
+     */
+    suspend fun getStorageDownloadDefaultPath(): String
 }

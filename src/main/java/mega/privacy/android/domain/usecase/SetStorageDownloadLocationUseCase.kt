@@ -8,4 +8,11 @@ import mega.privacy.android.domain.repository.SettingsRepository
  */
 class SetStorageDownloadLocationUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param location the folder the downloads go to
+     */
+    suspend operator fun invoke(location: String) = settingsRepository.setStorageDownloadLocation(location)
+}

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -44,6 +45,7 @@ import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewMode
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageLinkBottomSheetMenuItem
@@ -53,6 +55,8 @@ import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.Remo
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
@@ -72,6 +76,7 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
     private val viewModel: NodeOptionsBottomSheetViewModel by viewModels()
     private val renameNodeDialogViewModel: RenameNodeDialogViewModel by viewModels()
     private val moveToRubbishOrDeleteNodeDialogViewModel: MoveToRubbishOrDeleteNodeDialogViewModel by viewModels()
+    private val startTransfersViewModel: StartTransfersComponentViewModel by activityViewModels()
 
     private val nodeId get() = requireArguments().getLong(NODE_ID)
 
@@ -107,6 +112,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveLinkBottomSheetMenuItem -> {
                                 RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is DownloadBottomSheetMenuItem -> {
+                                state.node?.let { startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it))) }
                                 dismissAllowingStateLoss()
                             }
 

@@ -1,6 +1,20 @@
 package mega.privacy.android.app.presentation.transfers.starttransfer
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.node.TypedNode
+import mega.privacy.android.domain.entity.transfer.TransferEvent
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
+import mega.privacy.android.domain.exception.NotEnoughStorageException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.presentation.mapper.file.FileSizeStringMapper
@@ -55,4 +69,108 @@ class StartTransfersComponentViewModel @Inject constructor(
     private val setAskedResumeTransfersUseCase: SetAskedResumeTransfersUseCase,
     private val pauseAllTransfersUseCase: PauseAllTransfersUseCase,
     private val startUploadWithWorkerUseCase: StartUploadsWithWorkerUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(StartTransferViewState())
+
+    /**
+     * The transfer being started and the event the screen shows once
+     */
+    val uiState: StateFlow<StartTransferViewState> = _uiState.asStateFlow()
+
+    /**
+     * Starts the transfers of [transferTriggerEvent]
+     */
+    fun startTransfer(transferTriggerEvent: TransferTriggerEvent) = viewModelScope.launch {
+        if (!isConnectedToInternetUseCase()) {
+            _uiState.update { it.copy(oneOffViewEvent = StartTransferEvent.NotConnected) }
+            return@launch
+        }
+        when (transferTriggerEvent) {
+            is TransferTriggerEvent.StartDownloadNode -> startDownloads(
+                transferTriggerEvent,
+                transferTriggerEvent.nodes,
+                getOrCreateStorageDownloadLocationUseCase(),
+            )
+
+            is TransferTriggerEvent.StartDownloadForOffline -> startDownloads(
+                transferTriggerEvent,
+                listOf(transferTriggerEvent.node),
+                getOfflinePathForNodeUseCase(transferTriggerEvent.node).substringBeforeLast('/'),
+            )
+
+            is TransferTriggerEvent.StartUpload -> follow(
+                transferTriggerEvent,
+                startUploadWithWorkerUseCase(transferTriggerEvent.pathsAndNames, transferTriggerEvent.destinationId),
+                StartTransferEvent.FinishUploadProcessing(transferTriggerEvent.pathsAndNames.size),
+            )
+
+            else -> Unit
+        }
+    }
+
+    private suspend fun startDownloads(event: TransferTriggerEvent, nodes: List<TypedNode>, destination: String) =
+        follow(event, startDownloadsWithWorkerUseCase(nodes, destination), StartTransferEvent.FinishDownloadProcessing(nodes.size))
+
+    private suspend fun follow(event: TransferTriggerEvent, transfers: Flow<TransferEvent>, started: StartTransferEvent) {
+        var told = false
+        transfers.onStart {
+            _uiState.update { it.copy(jobInProgress = event) }
+        }.catch { error ->
+            told = true
+            val failure = if (error is NotEnoughStorageException) StartTransferEvent.NotEnoughSpace else StartTransferEvent.Error
+            _uiState.update { it.copy(jobInProgress = null, oneOffViewEvent = failure) }
+        }.collect {
+            if (!told) {
+                told = true
+                _uiState.update { it.copy(jobInProgress = null, oneOffViewEvent = started) }
+            }
+        }
+    }
+
+    /**
+     * The event shown
+     */
+    fun consumeOneOffEvent() = _uiState.update { it.copy(oneOffViewEvent = null) }
+}
+
+/**
+ * State of the component that starts transfers
+ *
+ * @property jobInProgress the transfer being started, till its transfers are queued
+ * @property oneOffViewEvent the event to show once
+ */
+data class StartTransferViewState(
+    val jobInProgress: TransferTriggerEvent? = null,
+    val oneOffViewEvent: StartTransferEvent? = null,
+)
+
+/**
+ * What starting transfers ended in
+ */
+sealed interface StartTransferEvent {
+    /**
+     * The downloads of [totalNodes] nodes are queued
+     */
+    data class FinishDownloadProcessing(val totalNodes: Int) : StartTransferEvent
+
+    /**
+     * The uploads of [totalFiles] files are queued
+     */
+    data class FinishUploadProcessing(val totalFiles: Int) : StartTransferEvent
+
+    /**
+     * There is no connection to start them
+     */
+    data object NotConnected : StartTransferEvent
+
+    /**
+     * The destination has too little space
+     */
+    data object NotEnoughSpace : StartTransferEvent
+
+    /**
+     * They could not be started
+     */
+    data object Error : StartTransferEvent
+}

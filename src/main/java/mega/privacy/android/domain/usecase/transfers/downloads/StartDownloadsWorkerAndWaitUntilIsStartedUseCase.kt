@@ -9,4 +9,9 @@ import javax.inject.Inject
 class StartDownloadsWorkerAndWaitUntilIsStartedUseCase @Inject constructor(
     private val startDownloadWorkerUseCase: StartDownloadWorkerUseCase,
     private val transferRepository: TransferRepository,
-)
+) {
+    /**
+     * Invoke: the worker is enqueued, unless it is already, before this returns
+     */
+    suspend operator fun invoke() = startDownloadWorkerUseCase()
+}

@@ -9,4 +9,9 @@ import javax.inject.Inject
 class StartUploadsWorkerAndWaitUntilIsStartedUseCase @Inject constructor(
     private val startUploadsWorkerUseCase: StartUploadsWorkerUseCase,
     private val transferRepository: TransferRepository,
-)
+) {
+    /**
+     * Invoke: the worker is enqueued, unless it is already, before this returns
+     */
+    suspend operator fun invoke() = startUploadsWorkerUseCase()
+}
