@@ -60,6 +60,9 @@ import mega.privacy.android.feature.calsafen.ui.CalsaFenFragment
 import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 
 /**
  * The main screen, opened first. Hilt_ManagerActivity injects the fields below through
@@ -150,6 +153,8 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
 
     private var drawerItem: DrawerItem? = null
 
+    private lateinit var startTransfersViewModel: StartTransfersComponentViewModel
+
     /**
      * Sends the user to sign in when no session is kept, or when the SDK has not resumed the kept
      * one; otherwise shows the main screen with the drawer, the bottom navigation and the first
@@ -171,7 +176,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding = ActivityManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        startTransfersComponent()
+        startTransfersViewModel = startTransfersComponent()
+        binding.floatingButton.setImageResource(R.drawable.ic_add_white)
+        binding.floatingButton.contentDescription = getString(R.string.context_upload)
+        binding.floatingButton.setOnClickListener { uploadBottomSheetDialogActionHandler.uploadFiles() }
         binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
         binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {
@@ -186,6 +194,24 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
             true
         }
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
+    }
+
+    /**
+     * Uploads the files picked on this machine into the cloud drive's folder shown
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES || resultCode != RESULT_OK || data == null) return
+        val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+        val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
+            ?.viewModel?.state?.value?.currentHandle?.takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
+        startTransfersViewModel.startTransfer(
+            TransferTriggerEvent.StartUpload(
+                uris.associate { (if (it.scheme == "file") it.path.orEmpty() else it.toString()) to null },
+                NodeId(folder),
+            )
+        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -209,6 +235,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
         binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
         binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+        binding.floatingButton.visibility = if (item == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
         val fragment: Fragment? = when (item) {
             DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()

@@ -22,13 +22,16 @@ class StartUploadsWithWorkerUseCase @Inject constructor(
     /**
      * Invoke
      *
-     * @param pathsAndNames the local files, each with its name in the cloud (null keeps the local name)
+     * @param pathsAndNames the local files (paths or uris), each with its name in the cloud (null keeps the local name)
      * @param destinationId the folder to upload into
      * @return the events of the uploads; the uploads worker follows them once the first is queued
      */
     operator fun invoke(pathsAndNames: Map<String, String?>, destinationId: NodeId): Flow<TransferEvent> = flow {
+        val files = pathsAndNames.mapNotNull { (uriOrPath, name) ->
+            getFileForUploadUseCase(uriOrPath, isChatUpload = false)?.let { it.absolutePath to name }
+        }.toMap()
         var workerStarted = false
-        uploadFilesUseCase(pathsAndNames, destinationId).collect {
+        uploadFilesUseCase(files, destinationId).collect {
             emit(it)
             if (!workerStarted) {
                 workerStarted = true
