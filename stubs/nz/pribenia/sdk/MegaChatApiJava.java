@@ -2175,6 +2175,12 @@ public class MegaChatApiJava {
 		return changed;
 	}
 
+	/** Deletes an own message that holds no node: a text, contacts or a location; null when there is no such message. */
+	public MegaChatMessage deleteMessage(long chatid, long msgid) {
+		return replaceOwnMessage(chatid, msgid, MegaChatMessage::deletedCopy, MegaChatMessage.TYPE_NORMAL,
+				MegaChatMessage.TYPE_CONTACT_ATTACHMENT, MegaChatMessage.TYPE_CONTAINS_META);
+	}
+
 	/** Sends a location; the stand-in keeps no map image. */
 	public MegaChatMessage sendGeolocation(long chatid, float longitude, float latitude, String img) {
 		return addOwnMessage(chatid, null, MegaChatMessage.TYPE_CONTAINS_META);

@@ -381,6 +381,9 @@ class MegaChatApiFacade @Inject constructor(
     override fun revokeAttachmentMessage(chatId: Long, msgId: Long): MegaChatMessage? =
         chatApi.revokeAttachmentMessage(chatId, msgId)
 
+    override fun deleteMessage(chatId: Long, msgId: Long): MegaChatMessage? =
+        chatApi.deleteMessage(chatId, msgId)
+
     override fun setChatRetentionTime(
         chatId: Long,
         period: Long,

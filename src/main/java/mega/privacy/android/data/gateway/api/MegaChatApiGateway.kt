@@ -426,6 +426,11 @@ interface MegaChatApiGateway {
     fun revokeAttachmentMessage(chatId: Long, msgId: Long): MegaChatMessage?
 
     /**
+     * Deletes the own message [msgId] of [chatId]; the deleted message, or null
+     */
+    fun deleteMessage(chatId: Long, msgId: Long): MegaChatMessage?
+
+    /**
      * Sets after how many seconds the messages of [chatId] are deleted (0: never)
      */
     fun setChatRetentionTime(chatId: Long, period: Long, listener: MegaChatRequestListenerInterface)

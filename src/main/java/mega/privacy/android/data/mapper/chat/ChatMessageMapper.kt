@@ -29,5 +29,6 @@ class ChatMessageMapper @Inject constructor(
             MegaChatMessage.TYPE_VOICE_CLIP -> ChatMessageType.VOICE_CLIP
             else -> null
         },
+        isDeleted = message.isDeleted,
     )
 }

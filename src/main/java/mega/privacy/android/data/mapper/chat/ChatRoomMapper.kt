@@ -29,5 +29,6 @@ class ChatRoomMapper @Inject constructor(
         isMeeting = chatRoom.isMeeting,
         isNoteToSelf = chatRoom.isNoteToSelf,
         creationTime = chatRoom.creationTs,
+        retentionTime = chatRoom.retentionTime,
     )
 }

@@ -94,6 +94,11 @@ internal class ChatMessageRepositoryImpl @Inject constructor(
             megaChatApiGateway.revokeAttachmentMessage(chatId, msgId)?.let(chatMessageMapper::invoke)
         }
 
+    override suspend fun deleteMessage(chatId: Long, msgId: Long): ChatMessage? =
+        withContext(ioDispatcher) {
+            megaChatApiGateway.deleteMessage(chatId, msgId)?.let(chatMessageMapper::invoke)
+        }
+
     override suspend fun addReaction(chatId: Long, msgId: Long, reaction: String) =
         withContext(ioDispatcher) {
             awaitChatRequest { megaChatApiGateway.addReaction(chatId, msgId, reaction, it) }

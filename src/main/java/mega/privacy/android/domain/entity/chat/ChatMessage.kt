@@ -8,6 +8,7 @@ package mega.privacy.android.domain.entity.chat
  * @property content Text of the message
  * @property timestamp Time it was sent, in seconds
  * @property type Message type, null for a type this app does not show
+ * @property isDeleted Whether the message has been deleted
  */
 data class ChatMessage(
     val messageId: Long,
@@ -15,4 +16,5 @@ data class ChatMessage(
     val content: String?,
     val timestamp: Long,
     val type: ChatMessageType?,
+    val isDeleted: Boolean = false,
 )

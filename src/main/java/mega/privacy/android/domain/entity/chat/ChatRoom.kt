@@ -20,6 +20,7 @@ import mega.privacy.android.domain.entity.ChatRoomPermission
  * @property isMeeting Whether it is a meeting
  * @property isNoteToSelf Whether it is the room of one's own
  * @property creationTime Creation time in seconds
+ * @property retentionTime Seconds after which messages are deleted from the history, 0 for never
  */
 data class ChatRoom(
     val chatId: Long,
@@ -37,4 +38,5 @@ data class ChatRoom(
     val isMeeting: Boolean,
     val isNoteToSelf: Boolean,
     val creationTime: Long,
+    val retentionTime: Long = 0,
 )

@@ -58,6 +58,13 @@ interface ChatMessageRepository {
     suspend fun revokeAttachmentMessage(chatId: Long, msgId: Long): ChatMessage?
 
     /**
+     * Deletes the own message [msgId] of the room [chatId]
+     *
+     * @return the deleted message, or null when it can not be deleted
+     */
+    suspend fun deleteMessage(chatId: Long, msgId: Long): ChatMessage?
+
+    /**
      * Adds the own [reaction] to the message [msgId] of the room [chatId]
      */
     suspend fun addReaction(chatId: Long, msgId: Long, reaction: String)

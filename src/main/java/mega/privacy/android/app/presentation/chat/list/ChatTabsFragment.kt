@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.activities.settingsActivities.ChatPreferencesActivity
 import mega.privacy.android.app.components.session.SessionViewModel
 import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
 import mega.privacy.android.app.objects.PasscodeManagement
@@ -104,6 +105,11 @@ class ChatTabsFragment : Hilt_ChatTabsFragment() {
                         }) {
                             Text(text = stringResource(R.string.archived_chats_show_option))
                         }
+                    }
+                    TextButton(onClick = {
+                        startActivity(Intent(requireContext(), ChatPreferencesActivity::class.java))
+                    }) {
+                        Text(text = stringResource(R.string.action_settings))
                     }
                     ChatListView(
                         chats = state.chats,

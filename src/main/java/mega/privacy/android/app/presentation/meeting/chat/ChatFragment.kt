@@ -16,6 +16,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -27,6 +28,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.main.megachat.GroupChatInfoActivity
+import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
+import mega.privacy.android.domain.entity.chat.ChatMessage
+import androidx.activity.result.contract.ActivityResultContracts
 import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
@@ -57,10 +62,23 @@ class ChatFragment : Hilt_ChatFragment() {
 
     private val messageListViewModel: MessageListViewModel by viewModels()
 
+    private var forwarding: List<ChatMessage> = emptyList()
+
+    private val forwardLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data ?: return@registerForActivityResult
+            viewModel.onForwardMessages(
+                forwarding,
+                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_CHATS)?.toList().orEmpty(),
+                data.getLongArrayExtra(ChatExplorerActivity.SELECTED_USERS)?.toList().orEmpty(),
+            )
+        }
+
     /**
-     * The conversation: its title, its messages, each with a reaction and the own ones with an
-     * edit that puts their text in the input, and the input; the send icon takes the place of the
-     * voice-clip mic while there is text, so an empty text is never sent
+     * The conversation: its title, with the group's info for a group chat; its messages, each with
+     * the message actions that apply to it (edit, which puts its text in the input, delete, forward
+     * through the chat explorer) and a reaction; and the input; the send icon takes the place of
+     * the voice-clip mic while there is text, so an empty text is never sent
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,6 +92,23 @@ class ChatFragment : Hilt_ChatFragment() {
             val editingMessageId by viewModel.editingMessageId.collectAsStateWithLifecycle()
             var text by rememberSaveable { mutableStateOf("") }
             val callStarted by viewModel.callStarted.collectAsStateWithLifecycle()
+            val isGroup by viewModel.isGroup.collectAsStateWithLifecycle()
+            val actions = remember { viewModel.getApplicableActions() }
+            val forwardingMessages by viewModel.forwardingMessages.collectAsStateWithLifecycle()
+            LaunchedEffect(forwardingMessages) {
+                forwardingMessages?.let {
+                    forwarding = it
+                    forwardLauncher.launch(Intent(requireContext(), ChatExplorerActivity::class.java))
+                    viewModel.onForwardHandled()
+                }
+            }
+            LaunchedEffect(editingMessageId) {
+                editingMessageId?.let { id -> text = messages.find { it.messageId == id }?.content.orEmpty() }
+            }
+            val leftChat by viewModel.leftChat.collectAsStateWithLifecycle()
+            LaunchedEffect(leftChat) {
+                if (leftChat) requireActivity().finish()
+            }
             LaunchedEffect(callStarted) {
                 if (callStarted) {
                     startActivity(
@@ -90,13 +125,23 @@ class ChatFragment : Hilt_ChatFragment() {
                     TextButton(onClick = { ChatScreenStartCall(viewModel)(false) }) {
                         Text(text = stringResource(R.string.call_button))
                     }
+                    if (isGroup) {
+                        TextButton(onClick = {
+                            startActivity(
+                                Intent(requireContext(), GroupChatInfoActivity::class.java)
+                                    .putExtra(GroupChatInfoActivity.CHAT_ID, requireArguments().getLong("CHAT_ID"))
+                            )
+                        }) {
+                            Text(text = stringResource(R.string.group_chat_info_label))
+                        }
+                    }
                 }
                 LazyColumn(
                     modifier = Modifier
                         .weight(1f)
                         .testTag("chat_view:message_list")
                 ) {
-                    items(messages, key = { it.messageId }) { message ->
+                    items(messages.filterNot { it.isDeleted }, key = { it.messageId }) { message ->
                         Row(modifier = Modifier.testTag("chat_view:message:${message.messageId}")) {
                             Text(
                                 text = message.content.orEmpty(),
@@ -104,12 +149,9 @@ class ChatFragment : Hilt_ChatFragment() {
                                     .weight(1f)
                                     .padding(horizontal = 16.dp, vertical = 4.dp)
                             )
-                            if (message.userHandle == myUserHandle) {
-                                TextButton(onClick = {
-                                    viewModel.onEditMessage(message.messageId)
-                                    text = message.content.orEmpty()
-                                }) {
-                                    Text(text = stringResource(R.string.context_edit))
+                            actions.filter { it.appliesTo(setOf(message)) }.forEach { action ->
+                                TextButton(onClick = { action.onTrigger(setOf(message)) }) {
+                                    Text(text = stringResource(action.text))
                                 }
                             }
                             TextButton(onClick = { viewModel.onAddReaction(message.messageId, DEFAULT_REACTION) }) {

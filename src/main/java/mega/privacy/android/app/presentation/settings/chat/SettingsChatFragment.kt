@@ -1,6 +1,13 @@
 package mega.privacy.android.app.presentation.settings.chat
 
 import android.os.Bundle
+import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
+import mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragment
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.data.database.DatabaseHandler
@@ -36,5 +43,31 @@ class SettingsChatFragment : Hilt_SettingsChatFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences_chat, rootKey)
+        findPreference<Preference>(KEY_CHAT_STATUS)?.setOnPreferenceClickListener {
+            ChatStatusDialogFragment().show(childFragmentManager, ChatStatusDialogFragment.TAG)
+            true
+        }
+        val richLinks = findPreference<SwitchPreferenceCompat>(KEY_RICH_LINKS) ?: return
+        megaApi.isRichPreviewsEnabled(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                val enabled = e.errorCode == MegaError.API_OK && request.flag
+                view?.post { richLinks.isChecked = enabled }
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        richLinks.setOnPreferenceChangeListener { _, enable ->
+            megaApi.enableRichPreviews(enable as Boolean, null)
+            true
+        }
+    }
+
+    private companion object {
+        const val KEY_CHAT_STATUS = "settings_chat_status"
+        const val KEY_RICH_LINKS = "settings_chat_rich_links"
     }
 }

@@ -18,6 +18,11 @@ import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.domain.usecase.chat.ChatChain
 import mega.privacy.android.domain.usecase.chat.CreateChatRoomUseCase_Factory
+import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaContactRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 /**
  * The chat screens as the program opens them, on the account signed in from the start and a
@@ -65,6 +72,37 @@ abstract class ChatScreenChain : ChatChain() {
     }
 
     protected lateinit var myEmail: String
+
+    /** The signed-in account's chat API. */
+    protected val myChatApi get() = (RuntimeEnvironment.getApplication() as MegaApplication).megaChatApi
+
+    /** A group chat that the signed-in account creates with [users], where it is a moderator. */
+    protected fun myGroupWith(vararg users: User): Long =
+        myChatRequest { myChatApi.createChat(true, MegaChatPeerListMapper()(users.map { it.handle }), it) }.chatHandle
+
+    /** A public meeting room that the signed-in account creates, where it is a moderator. */
+    protected fun myMeeting(title: String): Long =
+        myChatRequest { myChatApi.createMeeting(title, false, false, false, it) }.chatHandle
+
+    private fun myChatRequest(call: (MegaChatRequestListenerInterface) -> Unit): MegaChatRequest {
+        val finished = CompletableFuture<MegaChatRequest>()
+        call(object : MegaChatRequestListenerInterface {
+            override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+            override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+            override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
+                finished.complete(request)
+            }
+
+            override fun onRequestTemporaryError(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {}
+        })
+        return finished.get(5, TimeUnit.SECONDS)
+    }
+
+    /** Clicks the deepest clickable node with the label below [parent]. */
+    protected fun click(parent: SemanticsNode, label: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        click(all(parent).last { SemanticsActions.OnClick in it.config && label in textsOf(it) })
+    }
 
     protected fun <T : Activity> open(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component?.className)

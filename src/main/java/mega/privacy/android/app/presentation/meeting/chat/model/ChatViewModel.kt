@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import mega.privacy.android.app.presentation.meeting.chat.mapper.ForwardMessages
 import mega.privacy.android.app.presentation.meeting.chat.mapper.InviteParticipantResultMapper
 import mega.privacy.android.app.presentation.meeting.chat.mapper.ParticipantNameMapper
 import mega.privacy.android.app.presentation.meeting.chat.view.actions.MessageAction
+import mega.privacy.android.domain.entity.chat.ChatMessage
 import mega.privacy.android.domain.usecase.AddNodeType
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
@@ -189,11 +191,38 @@ class ChatViewModel @Inject constructor(
     private val chatId: Long by lazy { savedStateHandle.get<Long>("CHAT_ID") ?: -1L }
 
     /**
-     * Title of the chat, read when first asked for
+     * Title of the chat, read when first asked for, and again on each change of the room
      */
     val title: StateFlow<String> by lazy {
-        flow { runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { emit(it.title) } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+        flow {
+            runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { emit(it.title) }
+            monitorChatRoomUpdatesUseCase(chatId).catch { }.collect { emit(it.title) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    }
+
+    /**
+     * Whether the chat is a group chat, read when first asked for
+     */
+    val isGroup: StateFlow<Boolean> by lazy {
+        flow { runCatching { getChatRoomUseCase(chatId) }.getOrNull()?.let { emit(it.isGroup) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
+
+    private val _leftChat = MutableStateFlow(false)
+
+    /**
+     * True once this account has left the chat, asked for by the chat info screen
+     */
+    val leftChat: StateFlow<Boolean> = _leftChat.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorLeaveChatUseCase().catch { }.collect { leavingId ->
+                if (leavingId == chatId) {
+                    runCatching { leaveChatUseCase(chatId) }.onSuccess { _leftChat.value = true }
+                }
+            }
+        }
     }
 
     /**
@@ -268,6 +297,53 @@ class ChatViewModel @Inject constructor(
      */
     fun onCallStarted() {
         _callStarted.value = false
+    }
+
+    /**
+     * Deletes own messages; the other members see them deleted
+     *
+     * @param messages the messages
+     */
+    fun onDeletedMessages(messages: List<ChatMessage>) {
+        viewModelScope.launch {
+            runCatching { deleteMessagesUseCase(chatId, messages) }
+        }
+    }
+
+    private val _forwardingMessages = MutableStateFlow<List<ChatMessage>?>(null)
+
+    /**
+     * Messages to forward once the chats are picked, null while none is asked for
+     */
+    val forwardingMessages: StateFlow<List<ChatMessage>?> = _forwardingMessages.asStateFlow()
+
+    /**
+     * Asks for the chats to forward messages to
+     *
+     * @param messages the messages
+     */
+    fun onForwardRequested(messages: List<ChatMessage>) {
+        _forwardingMessages.value = messages
+    }
+
+    /**
+     * The screen has asked for the chats
+     */
+    fun onForwardHandled() {
+        _forwardingMessages.value = null
+    }
+
+    /**
+     * Forwards messages to the chats picked, and to new chats with the contacts picked
+     *
+     * @param messages   the messages
+     * @param chatIds    ids of the chats
+     * @param contactIds handles of the contacts with no chat yet
+     */
+    fun onForwardMessages(messages: List<ChatMessage>, chatIds: List<Long>, contactIds: List<Long>) {
+        viewModelScope.launch {
+            runCatching { forwardMessagesUseCase(messages, chatIds, contactIds) }
+        }
     }
 
     /**

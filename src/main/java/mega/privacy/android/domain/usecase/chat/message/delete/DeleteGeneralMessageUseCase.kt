@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.usecase.chat.message.delete
 
+import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatMessageType
 import mega.privacy.android.domain.repository.chat.ChatMessageRepository
 import javax.inject.Inject
 
@@ -8,4 +10,15 @@ import javax.inject.Inject
  */
 class DeleteGeneralMessageUseCase @Inject constructor(
     private val repository: ChatMessageRepository,
-) : DeleteMessageUseCase
+) : DeleteMessageUseCase {
+
+    override fun canDelete(message: ChatMessage) = message.type in listOf(
+        ChatMessageType.NORMAL,
+        ChatMessageType.CONTACT_ATTACHMENT,
+        ChatMessageType.CONTAINS_META,
+    )
+
+    override suspend fun deleteMessage(chatId: Long, message: ChatMessage) {
+        repository.deleteMessage(chatId, message.messageId)
+    }
+}

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.chat.message.forward
 
+import mega.privacy.android.domain.entity.chat.ChatMessage
 import mega.privacy.android.domain.usecase.chat.message.SendLocationMessageUseCase
 import javax.inject.Inject
 
@@ -8,4 +9,10 @@ import javax.inject.Inject
  */
 class ForwardLocationUseCase @Inject constructor(
     private val sendLocationMessageUseCase: SendLocationMessageUseCase,
-) : ForwardMessageUseCase
+) : ForwardMessageUseCase {
+
+    // The chat message of this build carries the text alone, not what this kind sends
+    override fun canForward(message: ChatMessage) = false
+
+    override suspend fun forwardMessage(targetChatId: Long, message: ChatMessage) {}
+}

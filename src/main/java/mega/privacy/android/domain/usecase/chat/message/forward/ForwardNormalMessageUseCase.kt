@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.usecase.chat.message.forward
 
+import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatMessageType
 import mega.privacy.android.domain.usecase.chat.message.SendTextMessageUseCase
 import javax.inject.Inject
 
@@ -8,4 +10,12 @@ import javax.inject.Inject
  */
 class ForwardNormalMessageUseCase @Inject constructor(
     private val sendTextMessageUseCase: SendTextMessageUseCase,
-) : ForwardMessageUseCase
+) : ForwardMessageUseCase {
+
+    override fun canForward(message: ChatMessage) =
+        message.type == ChatMessageType.NORMAL && !message.content.isNullOrEmpty()
+
+    override suspend fun forwardMessage(targetChatId: Long, message: ChatMessage) {
+        sendTextMessageUseCase(targetChatId, message.content.orEmpty())
+    }
+}

@@ -1,5 +1,6 @@
 package mega.privacy.android.domain.usecase.chat.message.forward
 
+import mega.privacy.android.domain.entity.chat.ChatMessage
 import mega.privacy.android.domain.usecase.chat.message.AttachVoiceClipMessageUseCase
 import javax.inject.Inject
 
@@ -8,4 +9,10 @@ import javax.inject.Inject
  */
 class ForwardVoiceClipUseCase @Inject constructor(
     private val attachVoiceClipMessageUseCase: AttachVoiceClipMessageUseCase,
-) : ForwardMessageUseCase
+) : ForwardMessageUseCase {
+
+    // The chat message of this build carries the text alone, not what this kind sends
+    override fun canForward(message: ChatMessage) = false
+
+    override suspend fun forwardMessage(targetChatId: Long, message: ChatMessage) {}
+}
