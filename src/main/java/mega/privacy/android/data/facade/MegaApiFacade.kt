@@ -761,6 +761,8 @@ class MegaApiFacade @Inject constructor(
     override fun userHandleToBase64(userHandle: Long): String =
         MegaApiJava.userHandleToBase64(userHandle)
 
+    override fun base64ToHandle(base64: String): Long = MegaApiJava.base64ToHandle(base64)
+
     override fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface) =
         megaApi.sendSMSVerificationCode(phoneNumber, listener)
 

@@ -38,6 +38,7 @@ import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
+import mega.privacy.android.domain.entity.contacts.ContactLink
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 import mega.privacy.android.domain.entity.contacts.OnlineStatus
 import mega.privacy.android.domain.entity.contacts.User
@@ -125,6 +126,11 @@ internal class DefaultContactsRepository @Inject constructor(
             ).joinToString(" ").ifBlank { email }
             contactCredentialsMapper(credentials, email, name)
         }
+
+    override suspend fun getContactLink(handle: Long): ContactLink = withContext(ioDispatcher) {
+        val request = awaitRequest { megaApiGateway.contactLinkQuery(handle, it) }
+        ContactLink(request.email, listOfNotNull(request.name, request.text).joinToString(" ").ifBlank { null })
+    }
 
     override suspend fun removeContact(email: String): Boolean = withContext(ioDispatcher) {
         val user = megaApiGateway.getContact(email)?.takeIf { it.visibility == MegaUser.VISIBILITY_VISIBLE }

@@ -1,6 +1,8 @@
 package mega.privacy.android.data.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import java.io.File
 import mega.privacy.android.data.gateway.CacheGateway
 import mega.privacy.android.data.gateway.MegaLocalStorageGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
@@ -20,4 +22,13 @@ internal class DefaultQRCodeRepository @Inject constructor(
     private val scannedContactLinkResultMapper: ScannedContactLinkResultMapper,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
-) : QRCodeRepository
+) : QRCodeRepository {
+
+    override suspend fun getQRFile(fileName: String): File? = withContext(ioDispatcher) {
+        File(cacheGateway.getCacheFolder(QR_FOLDER), fileName)
+    }
+
+    private companion object {
+        const val QR_FOLDER = "qrMEGA"
+    }
+}

@@ -113,6 +113,8 @@ class NodeRepositoryImpl @Inject constructor(
         rootParent != null && rootParent.handle == megaApiGateway.getRootNode()?.handle
     }
 
+    override fun convertBase64ToHandle(base64: String): Long = megaApiGateway.base64ToHandle(base64)
+
     override suspend fun getNodeByHandle(
         handle: Long,
         attemptFromFolderApi: Boolean,

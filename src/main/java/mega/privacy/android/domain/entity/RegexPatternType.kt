@@ -15,4 +15,9 @@ enum class RegexPatternType {
      * A folder's public link
      */
     FOLDER_LINK,
+
+    /**
+     * An account's contact link
+     */
+    CONTACT_LINK,
 }

@@ -6,6 +6,7 @@ import mega.privacy.android.domain.entity.contacts.AccountCredentials
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.ContactRequest
 import mega.privacy.android.domain.entity.contacts.ContactRequestAction
+import mega.privacy.android.domain.entity.contacts.ContactLink
 import mega.privacy.android.domain.entity.contacts.InviteContactRequest
 import mega.privacy.android.domain.entity.contacts.OnlineStatus
 import mega.privacy.android.domain.entity.contacts.User
@@ -205,4 +206,9 @@ interface ContactsRepository {
      * The credentials of the contact with the email
      */
     suspend fun getContactCredentials(email: String): AccountCredentials.ContactCredentials?
+
+    /**
+     * The owner of the contact link with [handle]
+     */
+    suspend fun getContactLink(handle: Long): ContactLink
 }

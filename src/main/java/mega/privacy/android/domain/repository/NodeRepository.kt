@@ -52,6 +52,11 @@ interface NodeRepository {
     suspend fun getNodeByHandle(handle: Long, attemptFromFolderApi: Boolean = false): UnTypedNode?
 
     /**
+     * The handle that a base64 text, such as a link's, holds
+     */
+    fun convertBase64ToHandle(base64: String): Long
+
+    /**
      * The node with [nodeId], or null
      */
     suspend fun getNodeById(nodeId: NodeId): UnTypedNode?

@@ -19,6 +19,7 @@ class GetUrlRegexPatternTypeUseCase @Inject constructor(
     operator fun invoke(url: String?): RegexPatternType? = when {
         isUrlMatchesRegexUseCase(url, arrayOf(FILE_LINK_REGEX)) -> RegexPatternType.FILE_LINK
         isUrlMatchesRegexUseCase(url, arrayOf(FOLDER_LINK_REGEX)) -> RegexPatternType.FOLDER_LINK
+        isUrlMatchesRegexUseCase(url, arrayOf(CONTACT_LINK_REGEX)) -> RegexPatternType.CONTACT_LINK
         else -> null
     }
 
@@ -26,5 +27,8 @@ class GetUrlRegexPatternTypeUseCase @Inject constructor(
         // A node's public link: the kind of node and its public handle in the path, its key after '#'
         const val FILE_LINK_REGEX = "^https://[^/]+/file/[^/#]+(#.*)?$"
         const val FOLDER_LINK_REGEX = "^https://[^/]+/folder/[^/#]+(#.*)?$"
+
+        // An account's contact link: the link's handle after "C!"
+        const val CONTACT_LINK_REGEX = "^https://[^/]+/C![^/#]+$"
     }
 }

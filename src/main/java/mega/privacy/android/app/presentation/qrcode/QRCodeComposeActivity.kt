@@ -59,22 +59,37 @@ class QRCodeComposeActivity : Hilt_QRCodeComposeActivity() {
     private val viewModel: QRCodeViewModel by viewModels()
 
     /**
-     * Shows my code: the contact link and its picture; resetting it gives a new link
+     * Shows my code: the contact link and its picture; the link is copied, reset to a new one or
+     * deleted, and a deleted one created again
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.createContactLink()
         setContent {
             val link by viewModel.contactLink.collectAsStateWithLifecycle()
+            val message by viewModel.message.collectAsStateWithLifecycle()
             val code by produceState<Bitmap?>(null, link) {
                 value = link?.let { qrCodeMapper(it, CODE_SIZE, CODE_SIZE, Color.BLACK, Color.WHITE) }
             }
             Column(modifier = Modifier.padding(16.dp)) {
                 code?.let { Image(bitmap = it.asImageBitmap(), contentDescription = link) }
                 link?.let { Text(text = it, modifier = Modifier.testTag("qr_code:link")) }
-                TextButton(onClick = { viewModel.resetContactLink() }) {
-                    Text(text = stringResource(R.string.action_reset_qr))
+                if (link == null) {
+                    TextButton(onClick = { viewModel.createContactLink() }) {
+                        Text(text = stringResource(R.string.button_create_qr))
+                    }
+                } else {
+                    TextButton(onClick = { viewModel.copyContactLink() }) {
+                        Text(text = stringResource(R.string.button_copy_link))
+                    }
+                    TextButton(onClick = { viewModel.resetContactLink() }) {
+                        Text(text = stringResource(R.string.action_reset_qr))
+                    }
+                    TextButton(onClick = { viewModel.deleteQRCode() }) {
+                        Text(text = stringResource(R.string.action_delete_qr))
+                    }
                 }
+                message?.let { Text(text = stringResource(it), modifier = Modifier.testTag("qr_code:message")) }
             }
         }
     }

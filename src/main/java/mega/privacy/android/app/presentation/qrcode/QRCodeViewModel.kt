@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import mega.privacy.android.app.R
 import mega.privacy.android.app.middlelayer.scanner.ScannerHandler
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
 import mega.privacy.android.app.presentation.avatar.mapper.AvatarContentMapper
@@ -61,6 +62,13 @@ class QRCodeViewModel @Inject constructor(
      */
     val contactLink: StateFlow<String?> = _contactLink.asStateFlow()
 
+    private val _message = MutableStateFlow<Int?>(null)
+
+    /**
+     * The text of the outcome of the last action, once there is one
+     */
+    val message: StateFlow<Int?> = _message.asStateFlow()
+
     /**
      * Gets the account's contact link, made if it has none
      */
@@ -75,7 +83,40 @@ class QRCodeViewModel @Inject constructor(
      */
     fun resetContactLink() {
         viewModelScope.launch {
-            runCatching { resetContactLinkUseCase() }.onSuccess { _contactLink.value = it }
+            runCatching { resetContactLinkUseCase() }
+                .onSuccess {
+                    _contactLink.value = it
+                    _message.value = R.string.qrcode_reset_successfully
+                }
+                .onFailure { _message.value = R.string.qrcode_reset_not_successfully }
         }
+    }
+
+    /**
+     * Copies the contact link to the clipboard
+     */
+    fun copyContactLink() {
+        val link = _contactLink.value ?: return
+        copyToClipBoard(COPY_LABEL, link)
+        _message.value = R.string.qrcode_link_copied
+    }
+
+    /**
+     * Deletes the contact link and its QR code
+     */
+    fun deleteQRCode() {
+        val link = _contactLink.value ?: return
+        viewModelScope.launch {
+            runCatching { deleteQRCodeUseCase(link) }
+                .onSuccess {
+                    _contactLink.value = null
+                    _message.value = R.string.qrcode_delete_successfully
+                }
+                .onFailure { _message.value = R.string.qrcode_delete_not_successfully }
+        }
+    }
+
+    private companion object {
+        const val COPY_LABEL = "contact link"
     }
 }

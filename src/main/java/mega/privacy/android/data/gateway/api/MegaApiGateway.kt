@@ -1011,6 +1011,11 @@ interface MegaApiGateway {
     fun userHandleToBase64(userHandle: Long): String
 
     /**
+     * The handle that a base64 text holds
+     */
+    fun base64ToHandle(base64: String): Long
+
+    /**
      * Asks for a verification code for [phoneNumber]
      */
     fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface)

@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.usecase.qrcode
 
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.AccountRepository
@@ -15,4 +16,14 @@ class DeleteQRCodeUseCase @Inject constructor(
     private val nodeRepository: NodeRepository,
     private val getQRCodeFileUseCase: GetQRCodeFileUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-)
+) {
+    /**
+     * Invoke: deletes the contact link and the file kept of its QR code
+     *
+     * @param contactLink the account's contact link
+     */
+    suspend operator fun invoke(contactLink: String) = withContext(ioDispatcher) {
+        accountRepository.deleteContactLink(nodeRepository.convertBase64ToHandle(contactLink.substringAfterLast("C!")))
+        getQRCodeFileUseCase()?.delete()
+    }
+}
