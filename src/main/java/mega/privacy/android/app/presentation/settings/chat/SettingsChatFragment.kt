@@ -8,6 +8,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.preference.Preference
+import androidx.preference.SwitchPreferenceCompat
+import mega.privacy.android.app.main.dialog.chatstatus.ChatStatusDialogFragment
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaRequest
+import nz.pribenia.sdk.MegaRequestListenerInterface
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
@@ -48,6 +54,27 @@ class SettingsChatFragment : Hilt_SettingsChatFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences_chat, rootKey)
+        findPreference<Preference>(KEY_CHAT_STATUS)?.setOnPreferenceClickListener {
+            ChatStatusDialogFragment().show(childFragmentManager, ChatStatusDialogFragment.TAG)
+            true
+        }
+        val richLinks = findPreference<SwitchPreferenceCompat>(KEY_RICH_LINKS) ?: return
+        megaApi.isRichPreviewsEnabled(object : MegaRequestListenerInterface {
+            override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestUpdate(api: MegaApiJava, request: MegaRequest) {}
+
+            override fun onRequestFinish(api: MegaApiJava, request: MegaRequest, e: MegaError) {
+                val enabled = e.errorCode == MegaError.API_OK && request.flag
+                view?.post { richLinks.isChecked = enabled }
+            }
+
+            override fun onRequestTemporaryError(api: MegaApiJava, request: MegaRequest, e: MegaError) {}
+        })
+        richLinks.setOnPreferenceChangeListener { _, enable ->
+            megaApi.enableRichPreviews(enable as Boolean, null)
+            true
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,5 +101,7 @@ class SettingsChatFragment : Hilt_SettingsChatFragment() {
 
     companion object {
         internal const val KEY_IMAGE_QUALITY = "settings_chat_image_quality"
+        private const val KEY_CHAT_STATUS = "settings_chat_status"
+        private const val KEY_RICH_LINKS = "settings_chat_rich_links"
     }
 }
