@@ -9,15 +9,19 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityManagerBinding
+import mega.privacy.android.app.di.settings.startscreen.MonitorStartScreenPreferenceEntryPoint
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
@@ -46,9 +50,11 @@ import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesCompo
 import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment
 import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
+import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
@@ -58,7 +64,11 @@ import mega.privacy.android.domain.usecase.login.MonitorEphemeralCredentialsUseC
 import mega.privacy.android.feature.calsafen.ui.CalsaFenFragment
 import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 
 /**
  * The main screen, opened first. Hilt_ManagerActivity injects the fields below through
@@ -149,6 +159,8 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
 
     private var drawerItem: DrawerItem? = null
 
+    private lateinit var startTransfersViewModel: StartTransfersComponentViewModel
+
     /**
      * Sends the user to sign in when no session is kept, or when the SDK has not resumed the kept
      * one; otherwise shows the main screen with the drawer, the bottom navigation and the first
@@ -170,6 +182,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding = ActivityManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
+        startTransfersViewModel = startTransfersComponent()
+        binding.floatingButton.setImageResource(R.drawable.ic_add_white)
+        binding.floatingButton.contentDescription = getString(R.string.context_upload)
+        binding.floatingButton.setOnClickListener { uploadBottomSheetDialogActionHandler.uploadFiles() }
         binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
         binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {
@@ -184,6 +200,43 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
             true
         }
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
+        if (savedInstanceState == null) openPreferredStartScreen()
+    }
+
+    /**
+     * Opens the section the start screen setting chose, where one is chosen
+     */
+    private fun openPreferredStartScreen() {
+        val preference = EntryPointAccessors.fromApplication(
+            applicationContext, MonitorStartScreenPreferenceEntryPoint::class.java
+        ).monitorStartScreenPreference
+        lifecycleScope.launch {
+            when (preference().first()) {
+                StartScreen.CloudDrive -> DrawerItem.CLOUD_DRIVE
+                StartScreen.Photos -> DrawerItem.PHOTOS
+                StartScreen.Home, null -> null
+                StartScreen.SharedItems -> DrawerItem.SHARED_ITEMS
+                StartScreen.Chat -> DrawerItem.CHAT
+            }?.let(::selectDrawerItem)
+        }
+    }
+
+    /**
+     * Uploads the files picked on this machine into the cloud drive's folder shown
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES || resultCode != RESULT_OK || data == null) return
+        val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+        val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
+            ?.viewModel?.state?.value?.currentHandle?.takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
+        startTransfersViewModel.startTransfer(
+            TransferTriggerEvent.StartUpload(
+                uris.associate { (if (it.scheme == "file") it.path.orEmpty() else it.toString()) to null },
+                NodeId(folder),
+            )
+        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -207,6 +260,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
         binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
         binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+        binding.floatingButton.visibility = if (item == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
         val fragment: Fragment? = when (item) {
             DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()

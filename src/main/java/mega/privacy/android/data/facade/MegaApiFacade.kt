@@ -761,6 +761,8 @@ class MegaApiFacade @Inject constructor(
     override fun userHandleToBase64(userHandle: Long): String =
         MegaApiJava.userHandleToBase64(userHandle)
 
+    override fun base64ToHandle(base64: String): Long = MegaApiJava.base64ToHandle(base64)
+
     override fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface) =
         megaApi.sendSMSVerificationCode(phoneNumber, listener)
 
@@ -787,6 +789,12 @@ class MegaApiFacade @Inject constructor(
 
     override fun isMasterKeyExported(listener: MegaRequestListenerInterface) =
         megaApi.isMasterKeyExported(listener)
+
+    override fun createSupportTicket(message: String, type: Int, listener: MegaRequestListenerInterface) =
+        megaApi.createSupportTicket(message, type, listener)
+
+    override fun uploadSupportFile(path: String, listener: MegaRequestListenerInterface) =
+        megaApi.uploadSupportFile(path, listener)
 
     override fun getCookieSettings(listener: MegaRequestListenerInterface) =
         megaApi.getCookieSettings(listener)

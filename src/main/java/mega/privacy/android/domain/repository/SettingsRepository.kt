@@ -115,6 +115,11 @@ interface SettingsRepository {
     fun monitorPreferredStartScreen(): Flow<StartScreen?>
 
     /**
+     * Keep the preferred start screen
+     */
+    suspend fun setPreferredStartScreen(screen: StartScreen)
+
+    /**
      * The master key (the recovery key) of the current user, or null while logged out
      */
     suspend fun getExportMasterKey(): String?
@@ -163,4 +168,19 @@ interface SettingsRepository {
      * Keep the value of a settings screen's preference; null removes it
      */
     suspend fun putPreference(key: String, value: Any?)
+
+    /**
+     * The folder the downloads go to, null when none is set
+     */
+    suspend fun getStorageDownloadLocation(): String?
+
+    /**
+     * Keep the folder the downloads go to
+     */
+    suspend fun setStorageDownloadLocation(location: String)
+
+    /**
+     * The folder the downloads go to when none is set
+     */
+    suspend fun getStorageDownloadDefaultPath(): String
 }
