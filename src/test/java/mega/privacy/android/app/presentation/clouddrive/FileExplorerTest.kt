@@ -10,11 +10,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import org.robolectric.annotation.Config
 
 /**
  * The file explorer: a file shared with the app uploaded into a folder made there, and nodes moved
  * and copied through its folder picker from their options in the cloud drive
  */
+@Config(instrumentedPackages = ["mega.privacy.android.app.fileexplorer"])
 class FileExplorerTest : CloudDriveScreenChain() {
 
     @Test

@@ -12,10 +12,12 @@ import org.junit.Test
 import mega.privacy.android.app.main.DrawerItem
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A file's info, opened from its options in the cloud drive: size, location, dates and versions
  */
+@Config(instrumentedPackages = ["mega.privacy.android.app.fileinfo"])
 class FileInfoTest : CloudDriveScreenChain() {
 
     @Test

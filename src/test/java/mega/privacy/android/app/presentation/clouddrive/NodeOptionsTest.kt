@@ -1,16 +1,24 @@
 package mega.privacy.android.app.presentation.clouddrive
 
+import android.view.View
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import mega.privacy.android.app.R
+import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.favourites.FavouritesFragment
+import nz.pribenia.sdk.MegaNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import mega.privacy.android.app.main.DrawerItem
+import org.robolectric.annotation.Config
 
 /**
  * A node's options from the cloud drive's list: rename with the form's errors, favourite, the
  * rubbish bin and deleting from it
  */
+@Config(instrumentedPackages = ["mega.privacy.android.app.nodeoptions"])
 class NodeOptionsTest : CloudDriveScreenChain() {
 
     @Test
@@ -79,6 +87,29 @@ class NodeOptionsTest : CloudDriveScreenChain() {
         click("Context restore")
         waitFor("the file gone from the bin") { "notes.txt" !in texts() }
         assertEquals(docs.handle, megaApi.getNodeByHandle(notes.handle).parentHandle)
+    }
+
+    @Test
+    fun `a label picked in the label sheet is set, shown checked, and removed`() {
+        val report = uploadFile("report.txt", 10)
+        val browser = open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "report.txt" in texts() }
+        labelSheet(browser).findViewById<RadioButton>(R.id.radio_label_red)!!.performClick()
+        waitFor("the label set") { megaApi.getNodeByHandle(report.handle).label == MegaNode.NODE_LBL_RED }
+
+        val sheet = labelSheet(browser)
+        assertTrue(sheet.findViewById<RadioButton>(R.id.radio_label_red)!!.isChecked)
+        sheet.findViewById<RadioButton>(R.id.radio_remove)!!.performClick()
+        waitFor("the label removed") { megaApi.getNodeByHandle(report.handle).label == MegaNode.NODE_LBL_UNKNOWN }
+    }
+
+    /** Opens report.txt's label sheet from its options; gives the sheet's view. */
+    private fun labelSheet(browser: Fragment): View {
+        moreOf("report.txt")
+        click("File properties label")
+        val tag = NodeLabelBottomSheetDialogFragment::class.java.simpleName
+        waitFor("the label sheet") { browser.childFragmentManager.findFragmentByTag(tag)?.view != null }
+        return browser.childFragmentManager.findFragmentByTag(tag)!!.requireView()
     }
 
     private fun moreOf(name: String) = clickWithin(name, "Label more")
