@@ -1,9 +1,13 @@
 package mega.privacy.android.app.main
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import android.view.MenuItem
 import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
@@ -26,6 +30,7 @@ import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogH
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
 import mega.privacy.android.app.presentation.transfers.page.TransferPageFragment
 import mega.privacy.android.app.main.mapper.ManagerRedirectIntentMapper
@@ -191,6 +196,34 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         }
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
         if (savedInstanceState == null) openPreferredStartScreen()
+        miniPlayerBound = bindService(Intent(this, AudioPlayerService::class.java), miniPlayerConnection, 0)
+    }
+
+    private var miniPlayerBound = false
+
+    /**
+     * The mini player: the audio player service's player over the bottom navigation while it has a track
+     */
+    private val miniPlayerConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+            val service = (binder as? AudioPlayerService.MediaPlayerServiceBinder)?.service ?: return
+            service.setupPlayerView(binding.miniAudioPlayer)
+            lifecycleScope.launch {
+                service.metadata.collect {
+                    binding.miniAudioPlayer.findViewById<TextView>(R.id.track_name)?.text = it
+                    binding.miniAudioPlayer.visibility = if (it == null) View.GONE else View.VISIBLE
+                }
+            }
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            binding.miniAudioPlayer.visibility = View.GONE
+        }
+    }
+
+    override fun onDestroy() {
+        if (miniPlayerBound) unbindService(miniPlayerConnection)
+        super.onDestroy()
     }
 
     /**

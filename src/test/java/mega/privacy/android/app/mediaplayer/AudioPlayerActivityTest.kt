@@ -9,6 +9,7 @@ import androidx.media3.ui.PlayerView
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 /**
  * A song tapped in the cloud drive or the home's audio section plays in the audio player, whose
  * service plays the queue of the songs of its folder, or of the account: the track's name shows, the
- * controls play and pause it and move to the next song
+ * controls play and pause it and move to the next song; the main screen's mini player shows it
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.audioplayer"])
 class AudioPlayerActivityTest : CloudDriveScreenChain() {
@@ -70,7 +71,7 @@ class AudioPlayerActivityTest : CloudDriveScreenChain() {
     }
 
     @Test
-    fun `a song opened from the home's audio section plays in the queue of all the songs`() {
+    fun `a song opened from the home's audio section plays in the queue of all the songs, shown in the mini player`() {
         open(DrawerItem.HOMEPAGE)
         activity.findViewById<View>(R.id.category_audio)!!.performClick()
         waitFor("the songs") { "second.wav" in texts() }
@@ -78,6 +79,13 @@ class AudioPlayerActivityTest : CloudDriveScreenChain() {
         val playerView = openPlayer("second.wav")
         assertEquals(3, playerView.player!!.mediaItemCount)
         assertEquals(2, playerView.player!!.currentMediaItemIndex)
+
+        // Back on the main screen, the mini player shows the song while it plays
+        val main = Robolectric.buildActivity(ManagerActivity::class.java).setup().get()
+        val miniPlayer = main.findViewById<PlayerView>(R.id.mini_audio_player)!!
+        waitFor("the mini player") { miniPlayer.visibility == View.VISIBLE }
+        assertEquals("second.wav", miniPlayer.findViewById<TextView>(R.id.track_name)!!.text.toString())
+        assertEquals(playerView.player, miniPlayer.player)
     }
 
     /** Opens the player screen that the tap started, starts its service as the system does; gives its player's view */
@@ -86,7 +94,9 @@ class AudioPlayerActivityTest : CloudDriveScreenChain() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(AudioPlayerActivity::class.java.name, intent.component?.className)
         val player = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 1)
+        // The screen's start of the service (the main screen's mini player binds to it too)
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.hasExtra(AudioPlayerActivity.NODE_HANDLE) }
+        service.withIntent(started).startCommand(0, 1)
         waitFor("the track's name") { player.findViewById<TextView>(R.id.track_name)!!.text.toString() == track }
         return player.findViewById(R.id.player_view)!!
     }
