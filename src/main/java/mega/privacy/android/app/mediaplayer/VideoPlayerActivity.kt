@@ -1,6 +1,10 @@
 package mega.privacy.android.app.mediaplayer
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.media3.common.MediaItem
@@ -49,6 +53,18 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         mediaPlayerGateway.buildPlaySources(items, index)
         toolbar.title = mediaPlayerGateway.getCurrentMediaItem()?.mediaMetadata?.title
         mediaPlayerGateway.setupPlayerView(findViewById<PlayerView>(R.id.player_view)!!)
+        toolbar.menu.add(Menu.NONE, R.id.add_subtitle_dialog, Menu.NONE, R.string.media_player_video_enable_subtitle_dialog_option_add_subtitle)
+            .setOnMenuItemClickListener {
+                selectSubtitleFile.launch(Intent(this, SelectSubtitleFileActivity::class.java))
+                true
+            }
+    }
+
+    private val selectSubtitleFile = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode != RESULT_OK) return@registerForActivityResult
+        result.data?.getStringExtra(SelectSubtitleFileActivity.INTENT_KEY_SUBTITLE_FILE_URL)
+            ?.let { mediaPlayerGateway.addSubtitle(it) }
+            ?: Toast.makeText(this, R.string.media_player_video_message_adding_subtitle_failed, Toast.LENGTH_SHORT).show()
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package mega.privacy.android.data.repository
 
+import android.net.Uri
 import mega.privacy.android.domain.entity.node.TypedNode
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -200,7 +201,10 @@ class DefaultMediaPlayerRepository @Inject constructor(
                 cancelTokenProvider.getOrCreateCancelToken(),
             ).filter { it.isFile && it.name.orEmpty().endsWith(fileSuffix, ignoreCase = true) }
                 .map { node ->
-                    subtitleFileInfoMapper(node.handle, node.name, megaApi.getParentNode(node)?.name)
+                    subtitleFileInfoMapper(
+                        node.handle, node.name, megaApi.getParentNode(node)?.name,
+                        megaApi.httpServerGetLocalLink(node) ?: megaApi.localCopy(node.handle)?.let { Uri.fromFile(it).toString() },
+                    )
                 }
         }
 

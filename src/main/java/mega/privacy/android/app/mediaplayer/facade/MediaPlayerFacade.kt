@@ -1,7 +1,10 @@
 package mega.privacy.android.app.mediaplayer.facade
 
 import android.content.Context
+import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
@@ -45,5 +48,16 @@ class MediaPlayerFacade @Inject constructor(
     override fun playerRelease() {
         player?.release()
         player = null
+    }
+
+    override fun addSubtitle(subtitleFileUrl: String) {
+        player?.run {
+            val item = currentMediaItem ?: return
+            val subtitle = MediaItem.SubtitleConfiguration.Builder(Uri.parse(subtitleFileUrl))
+                .setMimeType(MimeTypes.APPLICATION_SUBRIP)
+                .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
+                .build()
+            replaceMediaItem(currentMediaItemIndex, item.buildUpon().setSubtitleConfigurations(listOf(subtitle)).build())
+        }
     }
 }

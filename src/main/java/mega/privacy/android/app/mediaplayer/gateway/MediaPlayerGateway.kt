@@ -38,4 +38,9 @@ interface MediaPlayerGateway {
      * Releases the player
      */
     fun playerRelease()
+
+    /**
+     * Adds the SRT subtitle file at [subtitleFileUrl] to the item being played, shown at once
+     */
+    fun addSubtitle(subtitleFileUrl: String)
 }

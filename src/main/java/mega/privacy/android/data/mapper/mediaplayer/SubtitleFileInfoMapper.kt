@@ -10,6 +10,6 @@ class SubtitleFileInfoMapper @Inject constructor() {
     /**
      * Invoke
      */
-    operator fun invoke(id: Long, name: String, parentName: String?): SubtitleFileInfo =
-        SubtitleFileInfo(id = id, name = name, parentName = parentName)
+    operator fun invoke(id: Long, name: String, parentName: String?, url: String? = null): SubtitleFileInfo =
+        SubtitleFileInfo(id = id, name = name, parentName = parentName, url = url)
 }

@@ -6,12 +6,14 @@ import androidx.media3.ui.PlayerView
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.mediaplayer.SelectSubtitleFileActivity
 import mega.privacy.android.app.mediaplayer.VideoPlayerActivity
 import mega.privacy.android.app.mediaplayer.upload
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +24,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * A PDF, a zip and a video tapped in the cloud drive are downloaded to this machine and open in the
- * PDF viewer, the zip browser and the video player
+ * PDF viewer, the zip browser and the video player, where a subtitle file of the cloud drive is picked and added
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.openfile"])
 class OpenFromCloudDriveTest : CloudDriveScreenChain() {
@@ -61,5 +63,26 @@ class OpenFromCloudDriveTest : CloudDriveScreenChain() {
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
         assertEquals("clip.mp4", player.findViewById<Toolbar>(R.id.toolbar)!!.title)
         assertEquals(1, player.findViewById<PlayerView>(R.id.player_view)!!.player!!.mediaItemCount)
+    }
+
+    @Test
+    fun `a subtitle file picked for the video is added to it`() {
+        megaApi.upload("clip.srt", "1\n00:00:00,000 --> 00:00:01,000\nHello\n".toByteArray(), createFolder("Subtitles"))
+        val intent = tap("clip.mp4", ByteArray(64), VideoPlayerActivity::class.java)
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        player.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.add_subtitle_dialog, 0)
+        val select = shadowOf(player).nextStartedActivityForResult.intent
+        assertEquals(SelectSubtitleFileActivity::class.java.name, select.component?.className)
+
+        val selectScreen = Robolectric.buildActivity(SelectSubtitleFileActivity::class.java, select).setup().get()
+        waitFor("the subtitle files") { "clip.srt" in texts() && "Subtitles" in texts().drop(texts().indexOf("clip.srt")) }
+        click("clip.srt")
+        click("Media player video select subtitle file button add subtitles")
+        assertTrue(selectScreen.isFinishing)
+        shadowOf(player).receiveResult(select, shadowOf(selectScreen).resultCode, shadowOf(selectScreen).resultIntent)
+        settle()
+        val subtitle = player.findViewById<PlayerView>(R.id.player_view)!!.player!!.currentMediaItem!!
+            .localConfiguration!!.subtitleConfigurations.single()
+        assertEquals("1\n00:00:00,000 --> 00:00:01,000\nHello\n", java.io.File(subtitle.uri.path!!).readText())
     }
 }
