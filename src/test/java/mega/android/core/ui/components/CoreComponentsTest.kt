@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import app.alertdialog.ConfirmButtons
+import app.theme.DarkTheme
 import app.theme.LightTheme
 import app.ui.button.TextButtons
 import mega.android.core.ui.components.button.TextOnlyButtonKt
@@ -128,6 +129,14 @@ class CoreComponentsTest {
 
         val disabled = compose { TextButtons.TextButton("Retry", { clicks++ }, Modifier, false, null, currentComposer, 0, 16) }
         assertTrue(disabled.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun `in night mode the app's text button takes the dark palette's accent`() {
+        val nodes = compose { TextButtons.TextButton("Retry", {}, Modifier, true, null, currentComposer, 0, 16) }
+
+        assertEquals(Color(DarkTheme.INSTANCE.text.accent.toULong()), nodes.textColor("Retry"))
     }
 
     @Test
