@@ -44,6 +44,7 @@ import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.AvailableOfflineBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
@@ -112,6 +113,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveLinkBottomSheetMenuItem -> {
                                 RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is AvailableOfflineBottomSheetMenuItem -> {
+                                state.node?.let { startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadForOffline(it)) }
                                 dismissAllowingStateLoss()
                             }
 

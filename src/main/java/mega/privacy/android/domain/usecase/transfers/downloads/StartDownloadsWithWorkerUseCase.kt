@@ -11,6 +11,7 @@ import mega.privacy.android.domain.usecase.canceltoken.CancelCancelTokenUseCase
 import mega.privacy.android.domain.usecase.file.DoesPathHaveSufficientSpaceForNodesUseCase
 import mega.privacy.android.domain.usecase.file.GetExternalPathByContentUriUseCase
 import mega.privacy.android.domain.usecase.file.IsExternalStorageContentUriUseCase
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -38,6 +39,7 @@ class StartDownloadsWithWorkerUseCase @Inject constructor(
         val destination = if (isExternalStorageContentUriUseCase(destinationPathOrUri)) {
             getExternalPathByContentUriUseCase(destinationPathOrUri) ?: destinationPathOrUri
         } else destinationPathOrUri
+        File(destination).mkdirs()
         if (!doesPathHaveSufficientSpaceForNodesUseCase(destination, nodes)) throw NotEnoughStorageException()
         var workerStarted = false
         downloadNodesUseCase(nodes, destination).collect {

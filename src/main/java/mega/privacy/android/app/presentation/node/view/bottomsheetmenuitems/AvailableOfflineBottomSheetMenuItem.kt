@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
 
 import mega.privacy.android.app.presentation.node.model.menuaction.AvailableOfflineMenuAction
+import mega.privacy.android.domain.entity.node.TypedNode
 import mega.privacy.android.domain.usecase.foldernode.IsFolderEmptyUseCase
 import mega.privacy.android.domain.usecase.offline.RemoveOfflineNodeUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
@@ -13,4 +14,7 @@ class AvailableOfflineBottomSheetMenuItem @Inject constructor(
     override val menuAction: AvailableOfflineMenuAction,
     private val removeOfflineNodeUseCase: RemoveOfflineNodeUseCase,
     private val isFolderEmptyUseCase: IsFolderEmptyUseCase,
-) : NodeBottomSheetMenuItem<MenuActionWithIcon>
+) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) = !isNodeInRubbish
+}
