@@ -1011,6 +1011,11 @@ interface MegaApiGateway {
     fun userHandleToBase64(userHandle: Long): String
 
     /**
+     * The handle that a base64 text holds
+     */
+    fun base64ToHandle(base64: String): Long
+
+    /**
      * Asks for a verification code for [phoneNumber]
      */
     fun sendSMSVerificationCode(phoneNumber: String, listener: MegaRequestListenerInterface)
@@ -1054,6 +1059,16 @@ interface MegaApiGateway {
      * Whether the current user exported the master key, in the request's flag
      */
     fun isMasterKeyExported(listener: MegaRequestListenerInterface)
+
+    /**
+     * Sends a support ticket of [type] with [message]
+     */
+    fun createSupportTicket(message: String, type: Int, listener: MegaRequestListenerInterface)
+
+    /**
+     * Uploads the file at [path] for support; the request's name is the name the service keeps it under
+     */
+    fun uploadSupportFile(path: String, listener: MegaRequestListenerInterface)
 
     /**
      * The cookie settings of the current user, a bit set in the request's number

@@ -1,0 +1,93 @@
+package mega.privacy.android.app.mediaplayer
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import mega.privacy.android.app.R
+import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+
+/**
+ * A song tapped in the cloud drive or the home's audio section plays in the audio player, whose
+ * service plays the queue of the songs of its folder, or of the account: the track's name shows, the
+ * controls play and pause it and move to the next song
+ */
+@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.audioplayer"])
+class AudioPlayerActivityTest : CloudDriveScreenChain() {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var service: ServiceController<AudioPlayerService>
+
+    /** The service the player screen binds to, created as the system creates it */
+    @Before
+    fun createService() {
+        service = Robolectric.buildService(AudioPlayerService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AudioPlayerService::class.java), service.get().onBind(Intent())
+        )
+        val folder = createFolder("Music")
+        listOf("first.wav" to wav(), "notes.txt" to ByteArray(8), "second.wav" to wav())
+            .forEach { (name, bytes) -> megaApi.upload(name, bytes, folder) }
+        megaApi.upload("intro.wav", wav())
+    }
+
+    @Test
+    fun `a song opened from the cloud drive plays in the queue of its folder's songs`() {
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the folder") { "Music" in texts() }
+        click("Music")
+        waitFor("the songs") { "first.wav" in texts() }
+        click("first.wav")
+        val playerView = openPlayer("first.wav")
+        assertEquals(2, playerView.player!!.mediaItemCount)
+
+        waitFor("the song prepared") { playerView.player!!.playbackState == Player.STATE_READY }
+        playerView.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!.performClick()
+        settle()
+        assertTrue(playerView.player!!.playWhenReady)
+        playerView.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!.performClick()
+        settle()
+        assertFalse(playerView.player!!.playWhenReady)
+
+        playerView.findViewById<View>(androidx.media3.ui.R.id.exo_next)!!.performClick()
+        waitFor("the next song") { playerView.findViewById<TextView>(R.id.track_name)!!.text.toString() == "second.wav" }
+        assertEquals(1, playerView.player!!.currentMediaItemIndex)
+    }
+
+    @Test
+    fun `a song opened from the home's audio section plays in the queue of all the songs`() {
+        open(DrawerItem.HOMEPAGE)
+        activity.findViewById<View>(R.id.category_audio)!!.performClick()
+        waitFor("the songs") { "second.wav" in texts() }
+        click("second.wav")
+        val playerView = openPlayer("second.wav")
+        assertEquals(3, playerView.player!!.mediaItemCount)
+        assertEquals(2, playerView.player!!.currentMediaItemIndex)
+    }
+
+    /** Opens the player screen that the tap started, starts its service as the system does; gives its player's view */
+    private fun openPlayer(track: String): PlayerView {
+        waitFor("the player opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(AudioPlayerActivity::class.java.name, intent.component?.className)
+        val player = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 1)
+        waitFor("the track's name") { player.findViewById<TextView>(R.id.track_name)!!.text.toString() == track }
+        return player.findViewById(R.id.player_view)!!
+    }
+}
