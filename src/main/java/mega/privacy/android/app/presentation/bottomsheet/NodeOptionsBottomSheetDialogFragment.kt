@@ -47,6 +47,7 @@ import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewMode
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.CopyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.AvailableOfflineBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
@@ -135,6 +136,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is LabelBottomSheetMenuItem -> {
                                 NodeLabelBottomSheetDialogFragment.newInstance(nodeId)
                                     .show(parentFragmentManager, NodeLabelBottomSheetDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is AvailableOfflineBottomSheetMenuItem -> {
+                                state.node?.let { startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadForOffline(it)) }
                                 dismissAllowingStateLoss()
                             }
 
