@@ -1,6 +1,11 @@
 package mega.privacy.android.app.contacts
 
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.contacts.requests.dialog.ContactRequestBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity
 import nz.pribenia.sdk.MegaContactRequest
 import org.junit.Assert.assertEquals
@@ -13,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Contacts from the main screen's drawer: inviting by email, replying to received requests and
- * the list with presence
+ * Contacts from the main screen's drawer: inviting by email, replying to received requests from
+ * their sheets and the list with presence
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.contacts"])
@@ -44,14 +49,23 @@ class ContactsActivityTest : ContactsScreenChain() {
         await { dave.megaApi.inviteContact(myEmail, "hello", it) }
         click(contacts, "Section requests")
         waitFor(contacts) { bob.email in it && dave.email in it }
-        click(contacts, "contact_request:${bob.megaApi.outgoingContactRequests.single().handle}", "Contact accept")
+        reply(contacts, bob.megaApi.outgoingContactRequests.single().handle, R.id.btn_accept)
         waitFor(contacts) { bob.email !in it }
-        click(contacts, "Contact decline")
+        reply(contacts, dave.megaApi.outgoingContactRequests.single().handle, R.id.btn_decline)
         waitFor(contacts) { dave.email !in it }
         contacts.onBackPressedDispatcher.onBackPressed()
         waitFor(contacts) { carol.email in it && bob.email in it && "Online status" in it }
         assertFalse(dave.email in texts(contacts))
         assertTrue(bob.megaApi.contacts.any { it.email == myEmail } && carol.megaApi.contacts.any { it.email == myEmail })
         assertEquals(MegaContactRequest.STATUS_DENIED, dave.megaApi.outgoingContactRequests.single().status)
+    }
+
+    /** Opens the request's sheet from its row and picks the reply with [button] there */
+    private fun reply(contacts: ContactsActivity, requestHandle: Long, button: Int) {
+        waitFor(contacts) { node(contacts, "contact_request:$requestHandle") != null }
+        click(node(contacts, "contact_request:$requestHandle")!!)
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        all(contacts.supportFragmentManager).filterIsInstance<ContactRequestBottomSheetDialogFragment>().single()
+            .requireView().findViewById<View>(button)!!.performClick()
     }
 }
