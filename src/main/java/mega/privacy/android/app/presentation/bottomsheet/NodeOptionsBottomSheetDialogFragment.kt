@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -37,29 +38,38 @@ import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment
+import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
 import mega.privacy.android.app.presentation.node.dialogs.renamenode.RenameNodeDialogViewModel
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.CopyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.AvailableOfflineBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.LabelBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageShareFolderBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.MoveBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
 
 /**
  * Node options bottom sheet dialog fragment: the node's name and the items offered for it; rename
- * opens its form here, the rubbish-bin moves and deletions go through their dialog's view model
+ * opens its form here, move and copy the explorer's folder picker, label the label sheet, the rubbish-bin moves and deletions go through their dialog's view model
  */
 @AndroidEntryPoint
 class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFragment() {
@@ -72,6 +82,7 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
     private val viewModel: NodeOptionsBottomSheetViewModel by viewModels()
     private val renameNodeDialogViewModel: RenameNodeDialogViewModel by viewModels()
     private val moveToRubbishOrDeleteNodeDialogViewModel: MoveToRubbishOrDeleteNodeDialogViewModel by viewModels()
+    private val startTransfersViewModel: StartTransfersComponentViewModel by activityViewModels()
 
     private val nodeId get() = requireArguments().getLong(NODE_ID)
 
@@ -107,6 +118,34 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveLinkBottomSheetMenuItem -> {
                                 RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is MoveBottomSheetMenuItem, is CopyBottomSheetMenuItem -> {
+                                startActivity(
+                                    Intent(requireContext(), FileExplorerActivity::class.java)
+                                        .setAction(
+                                            if (item is MoveBottomSheetMenuItem) FileExplorerActivity.ACTION_PICK_MOVE_FOLDER
+                                            else FileExplorerActivity.ACTION_PICK_COPY_FOLDER
+                                        )
+                                        .putExtra(FileExplorerActivity.EXTRA_NODE_HANDLES, longArrayOf(nodeId))
+                                )
+                                dismissAllowingStateLoss()
+                            }
+
+                            is LabelBottomSheetMenuItem -> {
+                                NodeLabelBottomSheetDialogFragment.newInstance(nodeId)
+                                    .show(parentFragmentManager, NodeLabelBottomSheetDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is AvailableOfflineBottomSheetMenuItem -> {
+                                state.node?.let { startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadForOffline(it)) }
+                                dismissAllowingStateLoss()
+                            }
+
+                            is DownloadBottomSheetMenuItem -> {
+                                state.node?.let { startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it))) }
                                 dismissAllowingStateLoss()
                             }
 
