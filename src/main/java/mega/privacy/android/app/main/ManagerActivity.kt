@@ -2,6 +2,7 @@ package mega.privacy.android.app.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
@@ -25,6 +26,7 @@ import mega.privacy.android.app.di.settings.startscreen.MonitorStartScreenPrefer
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
+import mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragment
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
 import mega.privacy.android.app.presentation.transfers.page.TransferPageFragment
@@ -237,6 +239,20 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
                 NodeId(folder),
             )
         )
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.action_open_link, Menu.NONE, R.string.action_open_link)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /**
+     * The toolbar's open link asks for a link to paste
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.action_open_link) return super.onOptionsItemSelected(item)
+        OpenLinkDialogFragment.newInstance().show(supportFragmentManager, OpenLinkDialogFragment.TAG)
+        return true
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -81,6 +81,27 @@ class SharesTest : CloudDriveScreenChain() {
     }
 
     @Test
+    fun `a folder's options stop sharing it with all its contacts at once`() {
+        val (bob, bobEmail) = newContact()
+        val (carol, carolEmail) = newContact()
+        val team = createFolder("Team")
+        assertEquals(MegaError.API_OK, requestCode { megaApi.share(team, bobEmail, MegaShare.ACCESS_READ, it) })
+        assertEquals(MegaError.API_OK, requestCode { megaApi.share(team, carolEmail, MegaShare.ACCESS_FULL, it) })
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "Team" in texts() }
+
+        clickWithin("Team", "Label more")
+        click("Context clean shares menu")
+        val dialog = dialog()
+        waitFor("the contacts named") {
+            dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.split("\n").toSet() == setOf(bobEmail, carolEmail)
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the shares removed") { megaApi.getOutShares(team).isEmpty() }
+        assertTrue(bob.inShares.isEmpty() && carol.inShares.isEmpty())
+    }
+
+    @Test
     fun `a contact's shared folder is listed as incoming and opens, a node with a link in the links tab`() {
         val (bob, _) = newContact()
         val shared = createFolder("From Bob", bob.rootNode, bob)
@@ -144,9 +165,39 @@ class SharesTest : CloudDriveScreenChain() {
         waitFor("the removed link's error") { "General error file not found" in texts() }
     }
 
-    /** Opens [link] as the system hands it to the app, and the screen it routes to. */
-    private fun openLink(link: String, screen: Class<out android.app.Activity>) {
-        val opener = Robolectric.buildActivity(OpenLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+    @Test
+    fun `a link pasted in the main screen's open link opens its screen, a malformed one shows the error`() {
+        val file = uploadFile("pasted.txt", 3)
+        assertEquals(MegaError.API_OK, requestCode { megaApi.exportNode(file, it) })
+        val fileLink = megaApi.getNodeByHandle(file.handle).publicLink
+        open(DrawerItem.CLOUD_DRIVE)
+
+        assertTrue(activity.requireViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_open_link, 0))
+        val dialog = dialog()
+        fun paste(link: String) {
+            findEditText(dialog.window!!.decorView)!!.setText(link)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            settle()
+        }
+        paste("https://example.com/not-a-link")
+        assertTrue(dialog.isShowing)
+        assertTrue(SignInSteps.findText(dialog.window!!.decorView, "Open link not valid link") != null)
+        paste(fileLink)
+        val opener = shadowOf(activity).nextStartedActivity
+        assertEquals(fileLink, opener.dataString)
+        openLink(fileLink, FileLinkComposeActivity::class.java, opener)
+        waitFor("the file's name") { "pasted.txt" in texts() }
+    }
+
+    private fun findEditText(view: android.view.View): android.widget.EditText? = when (view) {
+        is android.widget.EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Opens [link] as the system hands it to the app (or [intent], as a screen sends it), and the screen it routes to. */
+    private fun openLink(link: String, screen: Class<out android.app.Activity>, intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))) {
+        val opener = Robolectric.buildActivity(OpenLinkActivity::class.java, intent).setup().get()
         val next = shadowOf(opener).nextStartedActivity
         assertEquals(screen.name, next.component?.className)
         Robolectric.buildActivity(screen, next).setup()

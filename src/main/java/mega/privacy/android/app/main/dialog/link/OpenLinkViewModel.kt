@@ -8,6 +8,7 @@ import mega.privacy.android.app.components.ChatManagement
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import mega.privacy.android.app.objects.PasscodeManagement
 import mega.privacy.android.app.usecase.chat.SetChatVideoInDeviceUseCase
+import mega.privacy.android.domain.entity.RegexPatternType
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.usecase.GetUrlRegexPatternTypeUseCase
 import mega.privacy.android.domain.usecase.chat.GetHandleFromContactLinkUseCase
@@ -36,4 +37,10 @@ class OpenLinkViewModel @Inject constructor(
     private val chatManagement: ChatManagement,
     private val passcodeManagement: PasscodeManagement,
     @ApplicationScope private val applicationScope: CoroutineScope,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The kind of [link] by its form, null when it is of none
+     */
+    fun getLinkType(link: String): RegexPatternType? = getUrlRegexPatternTypeUseCase(link.trim())
+}

@@ -1,6 +1,8 @@
 package mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems
 
 import mega.privacy.android.app.presentation.node.model.menuaction.RemoveShareMenuAction
+import mega.privacy.android.domain.entity.node.TypedFolderNode
+import mega.privacy.android.domain.entity.node.TypedNode
 import mega.privacy.android.feature.sync.data.mapper.ListToStringWithDelimitersMapper
 import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import javax.inject.Inject
@@ -13,4 +15,7 @@ class RemoveShareBottomSheetMenuItem @Inject constructor(
 ) : NodeBottomSheetMenuItem<MenuActionWithIcon> {
 
     override val menuAction = RemoveShareMenuAction()
+
+    override fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean) =
+        node is TypedFolderNode && !isNodeInRubbish && node.isShared
 }
