@@ -2,6 +2,7 @@ package mega.privacy.android.app.presentation.imagepreview
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -18,6 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -30,7 +34,10 @@ import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetc
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
 import mega.privacy.android.app.presentation.imagepreview.slideshow.SlideshowActivity
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
+import mega.privacy.android.domain.entity.VideoFileTypeInfo
 import mega.privacy.android.domain.entity.node.NodeId
+import java.io.File
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
@@ -57,6 +64,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val startTransfersViewModel = startTransfersComponent()
         setContent {
             val state by viewModel.state.collectAsState()
             val imageNode = state.currentImageNode ?: return@setContent
@@ -75,15 +83,29 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
                         MenuItem(if (imageNode.isFavourite) R.string.file_properties_unfavourite else R.string.file_properties_favourite) {
                             viewModel.favouriteNode(imageNode)
                         }
+                        MenuItem(R.string.general_save_to_device) {
+                            startTransfersViewModel.startTransfer(viewModel.saveToDevice(imageNode))
+                        }
                         MenuItem(R.string.context_move_to_trash) { viewModel.moveToRubbishBin(imageNode.id) }
                         MenuItem(R.string.action_slideshow) {
                             startActivity(SlideshowActivity.getIntent(this@ImagePreviewActivity, intent.extras))
                         }
                     }
                     HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-                        Image(
+                        val pageNode = state.imageNodes.getOrNull(page)
+                        // A video keeps the placeholder art; an image shows once it is fetched
+                        val bitmap by produceState<ImageBitmap?>(null, pageNode?.id) {
+                            if (pageNode == null || pageNode.type is VideoFileTypeInfo) return@produceState
+                            viewModel.monitorImageResult(pageNode, File(cacheDir, IMAGE_FOLDER)).collect { result ->
+                                (result.fullSizeUri ?: result.previewUri)?.let { BitmapFactory.decodeFile(it) }
+                                    ?.let { value = it.asImageBitmap() }
+                            }
+                        }
+                        bitmap?.let {
+                            Image(bitmap = it, contentDescription = pageNode?.name, modifier = Modifier.fillMaxSize())
+                        } ?: Image(
                             painter = painterResource(R.drawable.ic_image_medium_solid),
-                            contentDescription = state.imageNodes.getOrNull(page)?.name,
+                            contentDescription = null,
                             modifier = Modifier.fillMaxSize(),
                         )
                     }
@@ -117,6 +139,7 @@ class ImagePreviewActivity : Hilt_ImagePreviewActivity() {
             .putExtra(IS_FOREIGN, isForeign)
             .putExtra(ENABLE_ADD_TO_ALBUM, enableAddToAlbum)
 
+        private const val IMAGE_FOLDER = "image_preview"
         private const val IS_FOREIGN = "is_foreign"
         private const val ENABLE_ADD_TO_ALBUM = "enable_add_to_album"
     }

@@ -5,13 +5,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import java.util.Map
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.domain.usecase.CheckNameCollision
@@ -23,8 +26,10 @@ import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetc
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
 import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewState
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
+import mega.privacy.android.domain.entity.imageviewer.ImageResult
 import mega.privacy.android.domain.entity.node.ImageNode
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.IsHiddenNodesOnboardedUseCase
 import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase
@@ -126,6 +131,14 @@ class ImagePreviewViewModel @Inject constructor(
     }
 
     /**
+     * The image's preview, then its full image where it is required, fetched into [folder]
+     */
+    fun monitorImageResult(imageNode: ImageNode, folder: File): Flow<ImageResult> =
+        getImageUseCase(imageNode, fullSize = false, folder = folder.apply { mkdirs() })
+            .catch { }
+            .flowOn(defaultDispatcher)
+
+    /**
      * Adds the image to the favourites, or removes it from them
      */
     fun favouriteNode(imageNode: ImageNode) = viewModelScope.launch {
@@ -134,6 +147,12 @@ class ImagePreviewViewModel @Inject constructor(
             else addFavouritesUseCase(listOf(imageNode.id))
         }
     }
+
+    /**
+     * The download of the image to the device, which the start-transfers component runs
+     */
+    fun saveToDevice(node: ImageNode): TransferTriggerEvent =
+        TransferTriggerEvent.StartDownloadNode(listOf(addImageTypeUseCase(node)))
 
     /**
      * Moves the image to the rubbish bin

@@ -37,5 +37,7 @@ class ImageNodeMapper @Inject constructor(
         modificationTime = megaNode.modificationTime,
         fingerprint = megaNode.fingerprint,
         type = fileTypeInfoMapper(megaNode),
+        fetchPreview = previewFromServerMapper(megaNode),
+        fetchFullImage = fullImageFromServerMapper(megaNode),
     )
 }

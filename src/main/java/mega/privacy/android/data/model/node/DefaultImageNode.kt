@@ -17,4 +17,6 @@ data class DefaultImageNode(
     override val modificationTime: Long,
     override val fingerprint: String?,
     override val type: FileTypeInfo,
+    override val fetchPreview: suspend (path: String) -> String? = { null },
+    override val fetchFullImage: suspend (path: String) -> String? = { null },
 ) : ImageNode
