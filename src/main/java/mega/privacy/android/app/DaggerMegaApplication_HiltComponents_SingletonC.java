@@ -752,6 +752,15 @@ import mega.privacy.android.domain.usecase.IsUrlMatchesRegexUseCase;
 import mega.privacy.android.feature.sync.ui.SyncViewModel;
 import mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel;
 import mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel;
+import mega.privacy.android.feature.sync.data.gateway.SyncDebrisGateway;
+import mega.privacy.android.feature.sync.data.gateway.SyncDebrisGatewayImpl;
+import mega.privacy.android.feature.sync.data.repository.SyncDebrisRepositoryImpl;
+import mega.privacy.android.feature.sync.domain.usecase.sync.ClearSyncDebrisUseCase;
+import mega.privacy.android.feature.sync.domain.usecase.sync.GetSyncDebrisSizeInBytesUseCase;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncActivity;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncActivity_MembersInjector;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel_HiltModules;
 import mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel;
 import mega.privacy.android.feature.sync.ui.synclist.solvedissues.SyncSolvedIssuesViewModel;
 import mega.privacy.android.feature.sync.ui.synclist.stalledissues.SyncStalledIssuesViewModel;
@@ -6558,6 +6567,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private Provider<SyncListViewModel> syncListViewModelProvider;
 
+    private Provider<SettingsSyncViewModel> settingsSyncViewModelProvider;
+
     private Provider<SyncNewFolderViewModel> syncNewFolderViewModelProvider;
 
     private Provider<SyncSolvedIssuesViewModel> syncSolvedIssuesViewModelProvider;
@@ -6831,6 +6842,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       this.waitingRoomManagementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
       this.waitingRoomViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.zipBrowserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.settingsSyncViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
     }
 
     @Override
@@ -7038,6 +7050,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_voiceclip_VoiceClipMessageViewModel, ((Provider) (viewModelCImpl.voiceClipMessageViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomManagementViewModel, ((Provider) (viewModelCImpl.waitingRoomManagementViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomViewModel, ((Provider) (viewModelCImpl.waitingRoomViewModelProvider)))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_settings_SettingsSyncViewModel, ((Provider) (viewModelCImpl.settingsSyncViewModelProvider)))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel, ((Provider) (viewModelCImpl.zipBrowserViewModelProvider))).build());
     }
 
@@ -8188,6 +8201,18 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
 
     private MonitorSyncsUseCase monitorSyncsUseCase() {
       return new MonitorSyncsUseCase(singletonCImpl.bindSyncRepositoryProvider.get());
+    }
+
+    private SyncDebrisRepositoryImpl syncDebrisRepositoryImpl() {
+      return new SyncDebrisRepositoryImpl(singletonCImpl.fileFacade(), singletonCImpl.syncDebrisGateway, CoroutinesDispatchersModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetSyncDebrisSizeInBytesUseCase getSyncDebrisSizeInBytesUseCase() {
+      return new GetSyncDebrisSizeInBytesUseCase(monitorSyncsUseCase(), syncDebrisRepositoryImpl());
+    }
+
+    private ClearSyncDebrisUseCase clearSyncDebrisUseCase() {
+      return new ClearSyncDebrisUseCase(syncDebrisRepositoryImpl());
     }
 
     private MonitorTimelineNodesUseCase monitorTimelineNodesUseCase() {
@@ -10095,6 +10120,9 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           // as in case 201, so whether both waiting-room models share one instance depends on
           // those methods, not on this switch.
           return (T) new WaitingRoomViewModel(singletonCImpl.monitorConnectivityUseCase(), viewModelCImpl.getScheduleMeetingDataUseCase(), viewModelCImpl.chatRoomTimestampMapper(), singletonCImpl.getMyAvatarFileUseCase(), singletonCImpl.getMyAvatarColorUseCase(), viewModelCImpl.getUserFullNameUseCase(), viewModelCImpl.isValidWaitingRoomUseCase(), singletonCImpl.monitorChatCallUpdatesUseCase(), viewModelCImpl.monitorScheduledMeetingUpdatesUseCase(), singletonCImpl.getChatCallUseCase(), viewModelCImpl.getChatLocalVideoUpdatesUseCase(), viewModelCImpl.setChatVideoInDeviceUseCase(), viewModelCImpl.startVideoDeviceUseCase(), viewModelCImpl.answerChatCallUseCase(), viewModelCImpl.initGuestChatSessionUseCase(), viewModelCImpl.joinGuestChatCallUseCase(), viewModelCImpl.checkChatLinkUseCase(), singletonCImpl.defaultIsUserLoggedIn(), viewModelCImpl.isEphemeralPlusPlusUseCase(), viewModelCImpl.logoutUseCase(), singletonCImpl.hangChatCallUseCase(), viewModelCImpl.openChatLinkUseCase());
+          case 230: // mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel
+          return (T) new SettingsSyncViewModel(viewModelCImpl.monitorSyncByWiFiUseCase(), viewModelCImpl.setSyncByWiFiUseCase(), viewModelCImpl.getSyncDebrisSizeInBytesUseCase(), viewModelCImpl.clearSyncDebrisUseCase());
+
           case 203: // mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel 
           // Unlike the other arguments, the last one is a field read rather than a method call.
           // ZipBrowserViewModel receives the savedStateHandle value stored on this ViewModelCImpl,
@@ -10554,6 +10582,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
       static String mega_privacy_android_feature_sync_ui_newfolderpair_SyncNewFolderViewModel = "mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel";
 
       static String mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel = "mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_settings_SettingsSyncViewModel = "mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel";
 
       static String mega_privacy_android_feature_sync_ui_synclist_folders_SyncFoldersViewModel = "mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel";
 
@@ -11507,6 +11537,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      * ends in the notification count set.
      */
     private Provider<SyncRepository> bindSyncRepositoryProvider;
+
+    /**
+     * One debris gateway for the application, so the debris measured is the debris cleared.
+     */
+    private final SyncDebrisGateway syncDebrisGateway = new SyncDebrisGatewayImpl();
 
     /**
      * Here the DAO and the gateway are separate fields, and the same holds for the solved issues
@@ -21471,6 +21506,7 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_chat_view_message_voiceclip_VoiceClipMessageViewModel, Boolean.valueOf(VoiceClipMessageViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomManagementViewModel, Boolean.valueOf(WaitingRoomManagementViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_meeting_WaitingRoomViewModel, Boolean.valueOf(WaitingRoomViewModel_HiltModules.KeyModule.provide()))
+          .put(LazyClassKeyProvider.mega_privacy_android_feature_sync_ui_settings_SettingsSyncViewModel, Boolean.valueOf(SettingsSyncViewModel_HiltModules.KeyModule.provide()))
           .put(LazyClassKeyProvider.mega_privacy_android_app_presentation_zipbrowser_ZipBrowserViewModel, Boolean.valueOf(ZipBrowserViewModel_HiltModules.KeyModule.provide())).build());
     }
 
@@ -22390,6 +22426,11 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
      */
     @Override
     public void injectChatHostActivity(ChatHostActivity chatHostActivity) {
+    }
+
+    @Override
+    public void injectSettingsSyncActivity(SettingsSyncActivity settingsSyncActivity) {
+      SettingsSyncActivity_MembersInjector.injectGetThemeMode(settingsSyncActivity, singletonCImpl.getThemeMode());
     }
 
     /**
@@ -24354,6 +24395,8 @@ public final class DaggerMegaApplication_HiltComponents_SingletonC {
        * string and the field name together, or the text no longer matches the real class name.
        */
       static String mega_privacy_android_feature_sync_ui_synclist_SyncListViewModel = "mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel";
+
+      static String mega_privacy_android_feature_sync_ui_settings_SettingsSyncViewModel = "mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel";
 
       /**
        * Sits one package deeper, under synclist.folders, and that extra segment shows up in both

@@ -352,6 +352,8 @@ import mega.privacy.android.app.presentation.meeting.WaitingRoomViewModel_HiltMo
 import mega.privacy.android.app.presentation.meeting.chat.ChatFragment_GeneratedInjector;
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity_GeneratedInjector;
 import mega.privacy.android.feature.sync.ui.SyncHostActivity_GeneratedInjector;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncActivity_GeneratedInjector;
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel_HiltModules;
 import mega.privacy.android.app.presentation.meeting.chat.view.bottombar.ChatBottomBarViewModel_HiltModules;
@@ -876,6 +878,7 @@ public final class MegaApplication_HiltComponents {
           StorageStatusViewModel_HiltModules.KeyModule.class,
           SyncFoldersViewModel_HiltModules.KeyModule.class,
           SyncListViewModel_HiltModules.KeyModule.class,
+          SettingsSyncViewModel_HiltModules.KeyModule.class,
           SyncNewFolderViewModel_HiltModules.KeyModule.class,
           SyncSolvedIssuesViewModel_HiltModules.KeyModule.class,
           SyncStalledIssuesViewModel_HiltModules.KeyModule.class,
@@ -1002,6 +1005,7 @@ public final class MegaApplication_HiltComponents {
       WaitingRoomActivity_GeneratedInjector,
       ChatHostActivity_GeneratedInjector,
       SyncHostActivity_GeneratedInjector,
+      SettingsSyncActivity_GeneratedInjector,
       ManageChatHistoryActivityV2_GeneratedInjector,
       OpenLinkActivity_GeneratedInjector,
       PdfViewerActivity_GeneratedInjector,
@@ -1481,6 +1485,7 @@ public final class MegaApplication_HiltComponents {
           StorageStatusViewModel_HiltModules.BindsModule.class,
           SyncFoldersViewModel_HiltModules.BindsModule.class,
           SyncListViewModel_HiltModules.BindsModule.class,
+          SettingsSyncViewModel_HiltModules.BindsModule.class,
           SyncNewFolderViewModel_HiltModules.BindsModule.class,
           SyncSolvedIssuesViewModel_HiltModules.BindsModule.class,
           SyncStalledIssuesViewModel_HiltModules.BindsModule.class,

@@ -1,5 +1,6 @@
 package mega.privacy.android.feature.sync.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,7 @@ import mega.privacy.android.feature.sync.domain.entity.SyncStatus
 import mega.privacy.android.feature.sync.ui.megapicker.MegaPickerViewModel
 import mega.privacy.android.feature.sync.ui.newfolderpair.SyncNewFolderViewModel
 import mega.privacy.android.feature.sync.ui.permissions.SyncPermissionsManager
+import mega.privacy.android.feature.sync.ui.settings.SettingsSyncActivity
 import mega.privacy.android.feature.sync.ui.synclist.SyncListViewModel
 import mega.privacy.android.feature.sync.ui.synclist.folders.SyncFoldersViewModel
 import mega.privacy.android.navigation.MegaNavigator
@@ -54,7 +56,8 @@ import javax.inject.Inject
 
 /**
  * Sync fragment: the account's syncs with their states (pause, resume, remove), and the new sync
- * screen with its local folder (the system's folder picker) and cloud folder (the cloud picker)
+ * screen with its local folder (the system's folder picker) and cloud folder (the cloud picker); the
+ * sync settings
  */
 @AndroidEntryPoint
 class SyncFragment : Hilt_SyncFragment() {
@@ -164,6 +167,9 @@ class SyncFragment : Hilt_SyncFragment() {
     private fun SyncList() {
         val shownTab by tab.collectAsStateWithLifecycle()
         Title(stringResource(R.string.general_syncs))
+        TextButton(onClick = { startActivity(Intent(requireContext(), SettingsSyncActivity::class.java)) }, modifier = Modifier.padding(horizontal = 8.dp)) {
+            Text(stringResource(R.string.settings_section_sync))
+        }
         Row {
             Tab.entries.forEach { entry ->
                 TextButton(onClick = { tab.value = entry }, enabled = entry != shownTab) { Text(stringResource(entry.title)) }
