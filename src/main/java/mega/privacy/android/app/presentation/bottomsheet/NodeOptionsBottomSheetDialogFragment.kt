@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
@@ -51,6 +52,7 @@ import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.Mana
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.NodeBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.SendToChatBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
@@ -107,6 +109,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveLinkBottomSheetMenuItem -> {
                                 RemovePublicLinkDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemovePublicLinkDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is SendToChatBottomSheetMenuItem -> {
+                                startActivity(Intent(requireContext(), ChatExplorerActivity::class.java).putExtra(ChatExplorerActivity.NODE_HANDLES, longArrayOf(nodeId)))
                                 dismissAllowingStateLoss()
                             }
 

@@ -85,6 +85,7 @@ class ChatFragment : Hilt_ChatFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
+        viewModel.attachSentFiles()
         setContent {
             val title by viewModel.title.collectAsStateWithLifecycle()
             val messages by messageListViewModel.messages.collectAsStateWithLifecycle()

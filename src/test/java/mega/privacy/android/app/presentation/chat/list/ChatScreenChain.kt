@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
@@ -90,12 +91,44 @@ abstract class ChatScreenChain : ChatChain() {
             override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
             override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
             override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
-                finished.complete(request)
+                if (e.errorCode == MegaChatError.ERROR_OK) finished.complete(request)
+                else finished.completeExceptionally(AssertionError("Chat request failed: ${e.errorCode}"))
             }
 
             override fun onRequestTemporaryError(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {}
         })
         return finished.get(5, TimeUnit.SECONDS)
+    }
+
+    /**
+     * Clicks, in any window shown (the activities', their dialogs' and sheets'), the clickable
+     * element that shows [label] or is described by it, inside the clickable one that shows
+     * [within] when given
+     *
+     * @return false while there is no such element
+     */
+    protected fun clickInWindows(label: String, within: String? = null): Boolean {
+        idle()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val roots = mutableListOf<RootForTest>()
+        fun find(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
+        }
+        ReflectionHelpers.getField<List<View>>(instance, "mViews").toList().forEach { find(it) }
+        roots.forEach { it.measureAndLayoutForTest() }
+        fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
+            val shown = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            if (text in shown && SemanticsActions.OnClick in node.config) return node
+            return node.children.firstNotNullOfOrNull { clickable(it, text) }
+        }
+        val merged = roots.map { it.semanticsOwner.rootSemanticsNode }
+        val scope = if (within == null) merged else listOf(merged.firstNotNullOfOrNull { clickable(it, within) } ?: return false)
+        click(scope.firstNotNullOfOrNull { clickable(it, label) } ?: return false)
+        return true
     }
 
     /** Clicks the deepest clickable node with the label below [parent]. */
@@ -143,7 +176,7 @@ abstract class ChatScreenChain : ChatChain() {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { textsOf(it) }
 
-    private fun idle() = repeat(3) {
+    protected fun idle() = repeat(3) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }

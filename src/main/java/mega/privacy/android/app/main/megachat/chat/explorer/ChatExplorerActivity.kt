@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import javax.inject.Inject
 
@@ -34,7 +35,7 @@ class ChatExplorerActivity : Hilt_ChatExplorerActivity() {
 
     /**
      * Lists the chats where this account may write, then the contacts with no chat yet; the one
-     * picked is handed back
+     * picked is handed back, or, when files are sent to a chat, the chat picked opens with them
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +52,7 @@ class ChatExplorerActivity : Hilt_ChatExplorerActivity() {
                             .padding(16.dp),
                     )
                 }
-                items(contacts, key = { "contact:${it.handle}" }) { contact ->
+                if (nodeHandles == null) items(contacts, key = { "contact:${it.handle}" }) { contact ->
                     Text(
                         text = contact.alias ?: contact.email,
                         modifier = Modifier
@@ -64,8 +65,20 @@ class ChatExplorerActivity : Hilt_ChatExplorerActivity() {
         }
     }
 
+    private val nodeHandles by lazy { intent.getLongArrayExtra(NODE_HANDLES) }
+
     private fun pick(extra: String, id: Long) {
-        setResult(RESULT_OK, Intent().putExtra(extra, longArrayOf(id)))
+        val nodes = nodeHandles
+        if (nodes != null) {
+            startActivity(
+                Intent(this, ChatHostActivity::class.java)
+                    .setAction("CHAT_SHOW_MESSAGES")
+                    .putExtra("CHAT_ID", id)
+                    .putExtra(NODE_HANDLES, nodes)
+            )
+        } else {
+            setResult(RESULT_OK, Intent().putExtra(extra, longArrayOf(id)))
+        }
         finish()
     }
 
@@ -79,5 +92,10 @@ class ChatExplorerActivity : Hilt_ChatExplorerActivity() {
          * Result extra: the handles of the contacts picked, which have no chat yet
          */
         const val SELECTED_USERS = "SELECTED_USERS"
+
+        /**
+         * Extra of the files to send: the chat picked opens and attaches them
+         */
+        const val NODE_HANDLES = "NODE_HANDLES"
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -22,6 +23,8 @@ import mega.privacy.android.app.presentation.meeting.chat.mapper.InviteParticipa
 import mega.privacy.android.app.presentation.meeting.chat.mapper.ParticipantNameMapper
 import mega.privacy.android.app.presentation.meeting.chat.view.actions.MessageAction
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedFileNode
 import mega.privacy.android.domain.usecase.AddNodeType
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
@@ -190,6 +193,11 @@ class ChatViewModel @Inject constructor(
 
     private val chatId: Long by lazy { savedStateHandle.get<Long>("CHAT_ID") ?: -1L }
 
+    private companion object {
+        /** Argument of the files to attach once the chat opens */
+        const val NODE_HANDLES = "NODE_HANDLES"
+    }
+
     /**
      * Title of the chat, read when first asked for, and again on each change of the room
      */
@@ -208,18 +216,27 @@ class ChatViewModel @Inject constructor(
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     }
 
-    private val _leftChat = MutableStateFlow(false)
+    /**
+     * True once this account has left the chat, asked for by the chat info screen; watched from
+     * when first asked for
+     */
+    val leftChat: StateFlow<Boolean> by lazy {
+        flow {
+            val asked = runCatching { monitorLeaveChatUseCase().first { it == chatId } }.isSuccess
+            if (asked && runCatching { leaveChatUseCase(chatId) }.isSuccess) emit(true)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
 
     /**
-     * True once this account has left the chat, asked for by the chat info screen
+     * Attaches the files the chat was opened with, sent to it from the cloud drive, once
      */
-    val leftChat: StateFlow<Boolean> = _leftChat.asStateFlow()
-
-    init {
+    fun attachSentFiles() {
+        val handles = savedStateHandle.get<LongArray>(NODE_HANDLES) ?: return
+        savedStateHandle.remove<LongArray>(NODE_HANDLES)
         viewModelScope.launch {
-            monitorLeaveChatUseCase().catch { }.collect { leavingId ->
-                if (leavingId == chatId) {
-                    runCatching { leaveChatUseCase(chatId) }.onSuccess { _leftChat.value = true }
+            handles.forEach { handle ->
+                runCatching {
+                    (getNodeByIdUseCase(NodeId(handle)) as? TypedFileNode)?.let { attachNodeUseCase(chatId, it) }
                 }
             }
         }
