@@ -1,9 +1,13 @@
 package mega.privacy.android.app.main
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import android.view.MenuItem
 import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.view.GravityCompat
@@ -26,6 +30,7 @@ import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogH
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
+import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
 import mega.privacy.android.app.presentation.transfers.page.TransferPageFragment
 import mega.privacy.android.app.main.mapper.ManagerRedirectIntentMapper
@@ -50,6 +55,7 @@ import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesCompo
 import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment
 import mega.privacy.android.app.presentation.telsalor.TelsaLorComposeFragment
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
@@ -65,6 +71,9 @@ import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
+import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 
 /**
  * The main screen, opened first. Hilt_ManagerActivity injects the fields below through
@@ -155,6 +164,8 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
 
     private var drawerItem: DrawerItem? = null
 
+    private lateinit var startTransfersViewModel: StartTransfersComponentViewModel
+
     /**
      * Sends the user to sign in when no session is kept, or when the SDK has not resumed the kept
      * one; otherwise shows the main screen with the drawer, the bottom navigation and the first
@@ -176,6 +187,10 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding = ActivityManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
+        startTransfersViewModel = startTransfersComponent()
+        binding.floatingButton.setImageResource(R.drawable.ic_add_white)
+        binding.floatingButton.contentDescription = getString(R.string.context_upload)
+        binding.floatingButton.setOnClickListener { uploadBottomSheetDialogActionHandler.uploadFiles() }
         binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
         binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {
@@ -191,6 +206,34 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         }
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
         if (savedInstanceState == null) openPreferredStartScreen()
+        miniPlayerBound = bindService(Intent(this, AudioPlayerService::class.java), miniPlayerConnection, 0)
+    }
+
+    private var miniPlayerBound = false
+
+    /**
+     * The mini player: the audio player service's player over the bottom navigation while it has a track
+     */
+    private val miniPlayerConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+            val service = (binder as? AudioPlayerService.MediaPlayerServiceBinder)?.service ?: return
+            service.setupPlayerView(binding.miniAudioPlayer)
+            lifecycleScope.launch {
+                service.metadata.collect {
+                    binding.miniAudioPlayer.findViewById<TextView>(R.id.track_name)?.text = it
+                    binding.miniAudioPlayer.visibility = if (it == null) View.GONE else View.VISIBLE
+                }
+            }
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            binding.miniAudioPlayer.visibility = View.GONE
+        }
+    }
+
+    override fun onDestroy() {
+        if (miniPlayerBound) unbindService(miniPlayerConnection)
+        super.onDestroy()
     }
 
     /**
@@ -209,6 +252,24 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
                 StartScreen.Chat -> DrawerItem.CHAT
             }?.let(::selectDrawerItem)
         }
+    }
+
+    /**
+     * Uploads the files picked on this machine into the cloud drive's folder shown
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES || resultCode != RESULT_OK || data == null) return
+        val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+        val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
+            ?.viewModel?.state?.value?.currentHandle?.takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
+        startTransfersViewModel.startTransfer(
+            TransferTriggerEvent.StartUpload(
+                uris.associate { (if (it.scheme == "file") it.path.orEmpty() else it.toString()) to null },
+                NodeId(folder),
+            )
+        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -232,6 +293,7 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         binding.slidingTabsShares.visibility = if (shares) View.VISIBLE else View.GONE
         binding.sharesTabsPager.visibility = if (shares) View.VISIBLE else View.GONE
         binding.fragmentContainer.visibility = if (shares) View.GONE else View.VISIBLE
+        binding.floatingButton.visibility = if (item == DrawerItem.CLOUD_DRIVE) View.VISIBLE else View.GONE
         val fragment: Fragment? = when (item) {
             DrawerItem.HOMEPAGE -> NavHostFragment.create(R.xml.mobile_navigation)
             DrawerItem.CLOUD_DRIVE -> FileBrowserComposeFragment()
