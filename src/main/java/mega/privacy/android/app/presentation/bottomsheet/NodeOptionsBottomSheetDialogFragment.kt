@@ -39,6 +39,7 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
 import mega.privacy.android.app.main.FileExplorerActivity
+import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
 import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFragment
 import mega.privacy.android.app.main.dialog.shares.RemoveAllSharingContactDialogFragment
 import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
@@ -61,6 +62,7 @@ import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.Node
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveLinkBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RemoveShareBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.RenameBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.SendToChatBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ShareFolderBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.TrashBottomSheetMenuItem
 import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
@@ -126,6 +128,11 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is RemoveShareBottomSheetMenuItem -> {
                                 RemoveAllSharingContactDialogFragment.newInstance(longArrayOf(nodeId))
                                     .show(parentFragmentManager, RemoveAllSharingContactDialogFragment::class.java.simpleName)
+                                dismissAllowingStateLoss()
+                            }
+
+                            is SendToChatBottomSheetMenuItem -> {
+                                startActivity(Intent(requireContext(), ChatExplorerActivity::class.java).putExtra(ChatExplorerActivity.NODE_HANDLES, longArrayOf(nodeId)))
                                 dismissAllowingStateLoss()
                             }
 
