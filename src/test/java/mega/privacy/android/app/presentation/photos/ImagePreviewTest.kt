@@ -4,13 +4,22 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
 import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Environment
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.LocalDateTime
+import javax.imageio.ImageIO
 
 /**
  * A photo of the timeline opens in the image preview, which shows its name, pages to the next
@@ -51,5 +60,39 @@ class ImagePreviewTest : PhotosScreenChain() {
         click("Context move to trash")
         waitFor("the image in the rubbish bin") { megaApi.getNodeByHandle(b.handle).parentHandle == megaApi.rubbishNode.handle }
         waitFor("the next image in its place") { textsOf(preview).first() == "c.png" }
+    }
+
+    @Test
+    fun `the preview shows the image that the account holds`() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        uploadPhoto("d.png", LocalDateTime.of(2023, 3, 9, 9, 0), content = png)
+
+        open(DrawerItem.PHOTOS)
+        waitFor("the photos") { "d.png" in texts() }
+        click("d.png")
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor("the image in place of the placeholder") { "d.png" in imagesOf(preview) }
+        val fetched = File(preview.cacheDir, "image_preview").listFiles().orEmpty().single()
+        assertTrue(fetched.readBytes().contentEquals(png))
+    }
+
+    @Test
+    fun `the image shown is saved to the device from the preview's menu`() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        uploadPhoto("e.jpg", LocalDateTime.of(2023, 3, 8, 9, 0), content = ByteArray(12) { it.toByte() })
+
+        open(DrawerItem.PHOTOS)
+        waitFor("the photos") { "e.jpg" in texts() }
+        click("e.jpg")
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor("the image's name") { textsOf(preview).firstOrNull() == "e.jpg" }
+        click("General save to device")
+
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "e.jpg")
+        waitFor("the image saved") { saved.isFile }
+        assertArrayEquals(ByteArray(12) { it.toByte() }, saved.readBytes())
     }
 }

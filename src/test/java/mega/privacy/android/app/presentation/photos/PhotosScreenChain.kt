@@ -28,10 +28,15 @@ import java.util.concurrent.atomic.AtomicLong
  */
 abstract class PhotosScreenChain : CloudDriveScreenChain() {
 
-    /** Uploads a file last modified at [taken] to the stand-in. */
-    protected fun uploadPhoto(name: String, taken: LocalDateTime, parent: MegaNode = megaApi.rootNode): MegaNode {
+    /** Uploads a file of [content] last modified at [taken] to the stand-in. */
+    protected fun uploadPhoto(
+        name: String,
+        taken: LocalDateTime,
+        parent: MegaNode = megaApi.rootNode,
+        content: ByteArray = ByteArray(16),
+    ): MegaNode {
         val file = File.createTempFile("photo", null).resolveSibling(name).apply {
-            writeBytes(ByteArray(16))
+            writeBytes(content)
             setLastModified(taken.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         }
         val latch = CountDownLatch(1)
@@ -53,6 +58,10 @@ abstract class PhotosScreenChain : CloudDriveScreenChain() {
     /** Every text that the compose screen of [activity] shows, in order. */
     protected fun textsOf(activity: Activity): List<String> =
         nodesOf(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { text -> text.text }.orEmpty() }
+
+    /** The descriptions of the images that the compose screen of [activity] shows, in order. */
+    protected fun imagesOf(activity: Activity): List<String> =
+        nodesOf(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     /** Swipes the pager of [activity] to [page], as the user's swipe does. */
     protected fun swipeTo(activity: Activity, page: Int) {
