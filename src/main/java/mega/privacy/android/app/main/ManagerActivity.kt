@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
@@ -29,6 +30,7 @@ import mega.privacy.android.app.di.settings.startscreen.MonitorStartScreenPrefer
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
+import mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragment
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
@@ -270,6 +272,20 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
                 NodeId(folder),
             )
         )
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.action_open_link, Menu.NONE, R.string.action_open_link)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /**
+     * The toolbar's open link asks for a link to paste
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.action_open_link) return super.onOptionsItemSelected(item)
+        OpenLinkDialogFragment.newInstance().show(supportFragmentManager, OpenLinkDialogFragment.TAG)
+        return true
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
