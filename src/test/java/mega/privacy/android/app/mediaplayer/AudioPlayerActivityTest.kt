@@ -59,7 +59,7 @@ class AudioPlayerActivityTest : CloudDriveScreenChain() {
 
         waitFor("the song prepared") { playerView.player!!.playbackState == Player.STATE_READY }
         playerView.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!.performClick()
-        settle()
+        // Paused at once: Robolectric's audio track takes the samples as fast as they come, so the queue would soon end
         assertTrue(playerView.player!!.playWhenReady)
         playerView.findViewById<View>(androidx.media3.ui.R.id.exo_play_pause)!!.performClick()
         settle()
