@@ -5,15 +5,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.di.DatabaseHandlerModule
 import mega.privacy.android.app.di.DatabaseHandlerModule_ProvideDbHandlerFactory
 import mega.privacy.android.app.di.DatabaseHandlerModule_ProvideLegacyDatabaseHandlerFactory
 import mega.privacy.android.app.logging.LegacyLoggingSettings
 import mega.privacy.android.data.database.DatabaseHandler
+import mega.privacy.android.data.facade.MegaLocalStorageFacade
 import mega.privacy.android.data.gateway.MegaLocalRoomGateway
 import mega.privacy.android.domain.entity.StorageState
 import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.login.LoginChain
+import nz.pribenia.sdk.MegaApiJava
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Resetting the chat settings kept in the app's SQLite database, through the database handler the
- * component provides
+ * Resetting the chat settings kept in the app's SQLite database, and the sort orders kept there,
+ * through the database handler the component provides
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -38,9 +41,11 @@ class SqliteDatabaseHandlerTest {
         openHelpers.forEach { it.close() }
     }
 
-    private fun openHelper(onCreate: (SupportSQLiteDatabase) -> Unit): SupportSQLiteOpenHelper {
+    private fun openHelper(
+        name: String = "handler-${System.nanoTime()}.db",
+        onCreate: (SupportSQLiteDatabase) -> Unit,
+    ): SupportSQLiteOpenHelper {
         val context = RuntimeEnvironment.getApplication()
-        val name = "handler-${System.nanoTime()}.db"
         return FrameworkSQLiteOpenHelperFactory().create(
             SupportSQLiteOpenHelper.Configuration.builder(context)
                 .name(name)
@@ -105,5 +110,19 @@ class SqliteDatabaseHandlerTest {
 
         assertTrue(openHelper.readableDatabase.isOpen)
         assertEquals(0, count(openHelper, "other"))
+    }
+
+    @Test
+    fun `the local storage starts at the SDK's default order, and an order set holds on the next start`() = runBlocking {
+        val name = "sortorders-${System.nanoTime()}.db"
+        val localStorage = MegaLocalStorageFacade(databaseHandler(openHelper(name) {}))
+        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCloudSortOrder())
+
+        localStorage.setCloudSortOrder(MegaApiJava.ORDER_SIZE_DESC)
+        openHelpers.forEach { it.close() }
+
+        val nextStart = MegaLocalStorageFacade(databaseHandler(openHelper(name) {}))
+        assertEquals(MegaApiJava.ORDER_SIZE_DESC, nextStart.getCloudSortOrder())
+        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, nextStart.getCameraSortOrder())
     }
 }

@@ -6,42 +6,37 @@ import nz.pribenia.sdk.MegaApiJava
 import javax.inject.Inject
 
 /**
- * Mega local storage facade. The tree shows no table for the sort orders in this build's schema:
- * each order starts as the SDK's default order, and a set order is kept for the process (the
- * component shares one facade)
+ * Mega local storage facade: the sort orders are kept in the app's database, so a set order holds
+ * on the next start; each starts as the SDK's default order
  */
 class MegaLocalStorageFacade @Inject constructor(
     private val dbHandler: DatabaseHandler,
 ) : MegaLocalStorageGateway {
 
-    private var cloudSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
-    private var othersSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
-    private var offlineSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
-    private var cameraSortOrder = MegaApiJava.ORDER_DEFAULT_ASC
+    override suspend fun getCloudSortOrder(): Int = sortOrder(CLOUD)
 
-    override suspend fun getCloudSortOrder(): Int = cloudSortOrder
-
-    override suspend fun getOthersSortOrder(): Int = othersSortOrder
+    override suspend fun getOthersSortOrder(): Int = sortOrder(OTHERS)
 
     override suspend fun getLinksSortOrder(): Int = MegaApiJava.ORDER_DEFAULT_ASC
 
-    override suspend fun getOfflineSortOrder(): Int = offlineSortOrder
+    override suspend fun getOfflineSortOrder(): Int = sortOrder(OFFLINE)
 
-    override suspend fun getCameraSortOrder(): Int = cameraSortOrder
+    override suspend fun getCameraSortOrder(): Int = sortOrder(CAMERA)
 
-    override suspend fun setCloudSortOrder(order: Int) {
-        cloudSortOrder = order
-    }
+    override suspend fun setCloudSortOrder(order: Int) = dbHandler.setSortOrder(CLOUD, order)
 
-    override suspend fun setOthersSortOrder(order: Int) {
-        othersSortOrder = order
-    }
+    override suspend fun setOthersSortOrder(order: Int) = dbHandler.setSortOrder(OTHERS, order)
 
-    override suspend fun setOfflineSortOrder(order: Int) {
-        offlineSortOrder = order
-    }
+    override suspend fun setOfflineSortOrder(order: Int) = dbHandler.setSortOrder(OFFLINE, order)
 
-    override suspend fun setCameraSortOrder(order: Int) {
-        cameraSortOrder = order
+    override suspend fun setCameraSortOrder(order: Int) = dbHandler.setSortOrder(CAMERA, order)
+
+    private fun sortOrder(list: String) = dbHandler.getSortOrder(list) ?: MegaApiJava.ORDER_DEFAULT_ASC
+
+    private companion object {
+        const val CLOUD = "cloud"
+        const val OTHERS = "others"
+        const val OFFLINE = "offline"
+        const val CAMERA = "camera"
     }
 }

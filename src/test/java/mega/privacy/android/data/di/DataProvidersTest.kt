@@ -3,7 +3,6 @@ package mega.privacy.android.data.di
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.data.database.DatabaseHandler
-import mega.privacy.android.data.facade.MegaLocalStorageFacade
 import mega.privacy.android.data.gateway.AndroidDeviceGateway
 import mega.privacy.android.data.preferences.CredentialsPreferencesDataStore
 import mega.privacy.android.data.preferences.migration.CredentialsPreferencesMigration
@@ -13,7 +12,6 @@ import mega.privacy.android.domain.entity.user.UserCredentials
 import mega.privacy.android.domain.repository.AccountRepository
 import mega.privacy.android.domain.repository.TimeSystemRepository
 import mega.privacy.android.domain.usecase.DefaultIsDatabaseEntryStale_Factory
-import nz.pribenia.sdk.MegaApiJava
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,8 +23,8 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * The credentials data store, the caches that always fetch again, the staleness rule and the
- * local storage's sort orders, each built through its factory as the component builds it
+ * The credentials data store, the caches that always fetch again and the staleness rule, each
+ * built through its factory as the component builds it
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -72,16 +70,5 @@ class DataProvidersTest {
         )
 
         assertTrue(isStale())
-    }
-
-    @Test
-    fun `the local storage starts at the SDK's default order and keeps the order set for its list`() = runBlocking {
-        val localStorage = MegaLocalStorageFacade(unused())
-        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCloudSortOrder())
-
-        localStorage.setCloudSortOrder(MegaApiJava.ORDER_SIZE_DESC)
-
-        assertEquals(MegaApiJava.ORDER_SIZE_DESC, localStorage.getCloudSortOrder())
-        assertEquals(MegaApiJava.ORDER_DEFAULT_ASC, localStorage.getCameraSortOrder())
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.databinding.FragmentAudioSectionBinding
+import mega.privacy.android.app.fragments.homepage.SortByHeader
+import mega.privacy.android.app.fragments.homepage.refreshWhenCloudOrderChanged
 import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
 import mega.privacy.android.domain.usecase.GetThemeMode
@@ -45,7 +47,9 @@ class AudioSectionFragment : Hilt_AudioSectionFragment() {
     ): View = FragmentAudioSectionBinding.inflate(inflater, container, false).apply {
         audioSectionComposeView.setContent {
             val audios by viewModel.audios.collectAsState()
+            val sortOrder by viewModel.sortOrder.collectAsState()
             Column(Modifier.verticalScroll(rememberScrollState())) {
+                SortByHeader(sortOrder, this@AudioSectionFragment)
                 audios.forEach { audio ->
                     Text(audio.name, Modifier.clickable {
                         startActivity(
@@ -58,6 +62,11 @@ class AudioSectionFragment : Hilt_AudioSectionFragment() {
             }
         }
     }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        refreshWhenCloudOrderChanged { viewModel.refreshWhenOrderChanged() }
+    }
 
     private val viewModel: AudioSectionViewModel by viewModels()
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.TypedAudioNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -64,12 +65,25 @@ class AudioSectionViewModel @Inject constructor(
      */
     val audios: StateFlow<List<TypedAudioNode>> = _audios.asStateFlow()
 
+    private val _sortOrder = MutableStateFlow(SortOrder.ORDER_DEFAULT_ASC)
+
+    /**
+     * The cloud sort order the list is in
+     */
+    val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
+
     init {
         viewModelScope.launch { refresh() }
         viewModelScope.launch { monitorNodeUpdatesUseCase().catch { }.collect { refresh() } }
     }
 
+    /**
+     * Lists the audio files again, in the sort order kept last
+     */
+    fun refreshWhenOrderChanged() = viewModelScope.launch { refresh() }
+
     private suspend fun refresh() {
+        runCatching { _sortOrder.value = getCloudSortOrder() }
         runCatching { getAllAudioUseCase() }.onSuccess { _audios.value = it }
     }
 }

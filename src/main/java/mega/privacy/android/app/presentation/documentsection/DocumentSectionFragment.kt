@@ -14,12 +14,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.fragments.homepage.SortByHeader
+import mega.privacy.android.app.fragments.homepage.refreshWhenCloudOrderChanged
 import mega.privacy.android.app.presentation.mapper.GetOptionsForToolbarMapper
 import mega.privacy.android.domain.usecase.GetThemeMode
 import javax.inject.Inject
 
 /**
- * Document section fragment: the account's documents, in the cloud sort order
+ * Document section fragment: the account's documents, in the cloud sort order, which its header
+ * chooses
  */
 @AndroidEntryPoint
 class DocumentSectionFragment : Hilt_DocumentSectionFragment() {
@@ -44,9 +47,16 @@ class DocumentSectionFragment : Hilt_DocumentSectionFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             val documents by viewModel.documents.collectAsState()
+            val sortOrder by viewModel.sortOrder.collectAsState()
             Column(Modifier.verticalScroll(rememberScrollState())) {
+                SortByHeader(sortOrder, this@DocumentSectionFragment)
                 documents.forEach { Text(it.name) }
             }
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        refreshWhenCloudOrderChanged { viewModel.refreshWhenOrderChanged() }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.TypedFileNode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -66,12 +67,25 @@ class DocumentSectionViewModel @Inject constructor(
      */
     val documents: StateFlow<List<TypedFileNode>> = _documents.asStateFlow()
 
+    private val _sortOrder = MutableStateFlow(SortOrder.ORDER_DEFAULT_ASC)
+
+    /**
+     * The cloud sort order the list is in
+     */
+    val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
+
     init {
         viewModelScope.launch { refresh() }
         viewModelScope.launch { monitorNodeUpdatesUseCase().catch { }.collect { refresh() } }
     }
 
+    /**
+     * Lists the documents again, in the sort order kept last
+     */
+    fun refreshWhenOrderChanged() = viewModelScope.launch { refresh() }
+
     private suspend fun refresh() {
+        runCatching { _sortOrder.value = getCloudSortOrder() }
         runCatching { getAllDocumentsUseCase() }.onSuccess { _documents.value = it }
     }
 }

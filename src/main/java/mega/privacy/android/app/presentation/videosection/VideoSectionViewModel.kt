@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.TypedVideoNode
 import mega.privacy.android.domain.entity.videosection.VideoPlaylist
@@ -94,6 +95,13 @@ class VideoSectionViewModel @Inject constructor(
      */
     val playlistNameExists: StateFlow<Boolean> = _playlistNameExists.asStateFlow()
 
+    private val _sortOrder = MutableStateFlow(SortOrder.ORDER_DEFAULT_ASC)
+
+    /**
+     * The cloud sort order the list is in
+     */
+    val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
+
     init {
         viewModelScope.launch { refreshVideos() }
         viewModelScope.launch { refreshPlaylists() }
@@ -149,7 +157,13 @@ class VideoSectionViewModel @Inject constructor(
         return !_playlistNameExists.value
     }
 
+    /**
+     * Lists the videos again, in the sort order kept last
+     */
+    fun refreshWhenOrderChanged() = viewModelScope.launch { refreshVideos() }
+
     private suspend fun refreshVideos() {
+        runCatching { _sortOrder.value = getCloudSortOrder() }
         runCatching { getAllVideosUseCase() }.onSuccess { _videos.value = it }
     }
 

@@ -1,70 +1,72 @@
 package mega.privacy.android.app.presentation.videosection
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import com.facebook.drawee.backends.pipeline.Fresco
-import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
-import mega.privacy.android.app.StartTest
-import mega.privacy.android.app.fragments.homepage.main.HomeAccount
-import mega.privacy.android.app.fragments.homepage.main.idle
-import mega.privacy.android.app.fragments.homepage.main.homeHost
-import mega.privacy.android.app.fragments.homepage.main.signedInHome
-import mega.privacy.android.app.fragments.homepage.main.waitFor
-import mega.privacy.android.app.presentation.offline.composeNodes
-import mega.privacy.android.app.presentation.offline.texts
-import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * The documents, audio and video sections opened from the home's category buttons list the
- * account's files of their kind in name order; the video section's playlists are created (a blank
- * name takes the default one, a taken name shows the error), filled, renamed and removed
+ * account's files of their kind in the cloud order, which a section's header chooses for all;
+ * the video section's playlists are created (a blank name takes the default one, a taken name
+ * shows the error), filled with the videos checked, renamed and removed
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.sections"])
-class SectionsTest {
+@Config(instrumentedPackages = ["mega.privacy.android.app.sections"])
+class SectionsTest : CloudDriveScreenChain() {
 
     @Test
-    fun `each section lists its kind of files in order, and the video playlists are managed`() {
-        Fresco.initialize(RuntimeEnvironment.getApplication())
-        val activity = signedInHome()
-        val account = HomeAccount((RuntimeEnvironment.getApplication() as MegaApplication).megaApi)
-        listOf("plan.pdf", "notes.txt", "song.mp3", "intro.wav", "trip.mp4", "clip.mov").forEach { account.upload(it) }
-        val host = homeHost(activity)
-        val root = activity.window.decorView
+    fun `each section lists its kind of files in the order chosen, and the video playlists are managed`() {
+        Fresco.initialize(activity.application)
+        val sizes = mapOf("plan.pdf" to 9, "notes.txt" to 3, "song.mp3" to 5, "intro.wav" to 2, "trip.mp4" to 8, "clip.mov" to 4)
+        sizes.forEach { (name, size) -> uploadFile(name, size) }
+        val host = open(DrawerItem.HOMEPAGE) as NavHostFragment
 
-        fun open(button: Int, count: Int): List<String> {
-            root.findViewById<View>(button)!!.performClick()
-            waitFor { composeNodes(root).flatMap { it.texts() }.size >= count }
-            return composeNodes(root).flatMap { it.texts() }
+        fun section(button: Int, vararg names: String): List<String> {
+            activity.requireViewById<View>(button).performClick()
+            waitFor("the section's files") { texts().containsAll(names.toList()) }
+            return texts().filter { it in sizes }
         }
 
-        assertEquals(listOf("notes.txt", "plan.pdf"), open(R.id.category_document, 2))
-        host.navController.popBackStack(); idle()
-        assertEquals(listOf("intro.wav", "song.mp3"), open(R.id.category_audio, 2))
-        host.navController.popBackStack(); idle()
-        assertEquals(listOf("clip.mov", "trip.mp4"), open(R.id.category_video, 3).take(2))
+        assertEquals(listOf("notes.txt", "plan.pdf"), section(R.id.category_document, "notes.txt", "plan.pdf"))
+        click("Sortby name ascending")
+        clickText("Sortby size largest first")
+        waitFor("the largest document first") { texts().filter { it in sizes } == listOf("plan.pdf", "notes.txt") }
+        assertTrue("Sortby size largest first" in texts())
+        host.navController.popBackStack(); settle()
+        assertEquals(listOf("song.mp3", "intro.wav"), section(R.id.category_audio, "intro.wav", "song.mp3"))
+        host.navController.popBackStack(); settle()
+        assertEquals(listOf("trip.mp4", "clip.mov"), section(R.id.category_video, "clip.mov", "trip.mp4"))
 
-        val section = host.childFragmentManager.primaryNavigationFragment as VideoSectionFragment
-        val viewModel = section.viewModel
-        fun shown(): List<String> = composeNodes(root).flatMap { it.texts() }.drop(3)
-        viewModel.createNewPlaylist("Holidays", "New playlist")
-        waitFor { shown() == listOf("Holidays (0)") }
-        viewModel.createNewPlaylist("  ", "New playlist")
-        waitFor { shown() == listOf("Holidays (0)", "New playlist (0)") }
-        viewModel.createNewPlaylist("Holidays", "New playlist")
-        waitFor { shown().first() == "Video section playlists error message playlist name exists" }
+        val newPlaylist = "Video to playlist new playlist text"
+        click(newPlaylist)
+        type("Holidays")
+        click("General create")
+        waitFor("the playlist") { "Holidays (0)" in texts() }
+        click(newPlaylist)
+        click("General create")
+        waitFor("the playlist of the default name") { "$newPlaylist (0)" in texts() }
+        click(newPlaylist)
+        type("Holidays")
+        click("General create")
+        waitFor("the taken name's error") { "Video section playlists error message playlist name exists" in texts() }
 
-        val holidays = viewModel.playlists.value.first { it.title == "Holidays" }.id
-        viewModel.addVideosToPlaylist(holidays, viewModel.videos.value.map { NodeId(it.id.longValue) })
-        viewModel.updateVideoPlaylistTitle(holidays, "Summer")
-        waitFor { "Summer (2)" in shown() }
-        viewModel.removeVideoPlaylists(listOf(holidays))
-        waitFor { shown() == listOf("New playlist (0)") }
+        click("clip.mov")
+        click("trip.mp4")
+        click("Holidays (0)")
+        click("Video to playlist add button")
+        waitFor("the videos added") { "Holidays (2)" in texts() }
+        type("Summer")
+        click("Context rename")
+        waitFor("the new name") { "Summer (2)" in texts() }
+        click("Video section playlist bottom sheet option title delete")
+        click("Video section playlists delete playlist dialog delete button")
+        waitFor("the playlist removed") { "Summer (2)" !in texts() }
+        assertTrue("$newPlaylist (0)" in texts())
     }
 }

@@ -46,6 +46,9 @@ class LoginUseCasesTest {
         override fun resetChatSettings() {
             chatSettingsResets++
         }
+
+        override fun getSortOrder(list: String): Int? = null
+        override fun setSortOrder(list: String, order: Int) {}
     }
 
     private var loggerResets = 0
