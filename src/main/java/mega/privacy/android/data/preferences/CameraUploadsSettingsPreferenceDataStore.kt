@@ -31,6 +31,7 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
     private val videoCompressionSizeLimitKey = stringPreferencesKey("videoCompressionSizeLimit")
     private val chargingRequiredToUploadContentKey = stringPreferencesKey("chargingRequiredToUploadContent")
     private val uploadByWifiKey = stringPreferencesKey("uploadByWifi")
+    private val uploadOptionKey = stringPreferencesKey("uploadOption")
 
     override suspend fun isCameraUploadsEnabled() =
         get(cameraUploadsEnabledKey)?.toBooleanStrictOrNull()
@@ -88,6 +89,10 @@ class CameraUploadsSettingsPreferenceDataStore @Inject constructor(
 
     override suspend fun setUploadsByWifi(wifiOnly: Boolean) =
         set(uploadByWifiKey, wifiOnly.toString())
+
+    override suspend fun getUploadOption() = get(uploadOptionKey)?.toIntOrNull()
+
+    override suspend fun setUploadOption(uploadOption: Int) = set(uploadOptionKey, uploadOption.toString())
 
     override suspend fun hasPreferences() = dataStore.data.first().asMap().isNotEmpty()
 

@@ -34,6 +34,8 @@ import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.camerauploads.HeartbeatStatus
+import mega.privacy.android.domain.entity.camerauploads.MediaStoreFileType
+import mega.privacy.android.domain.entity.camerauploads.UploadOption
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -363,5 +365,18 @@ class CameraUploadsRepositoryImpl @Inject constructor(
                 ) {
                 }
             })
+        }
+
+    override suspend fun getUploadOption() = withContext(ioDispatcher) {
+        uploadOptionMapper(cameraUploadsSettingsPreferenceGateway.getUploadOption())
+    }
+
+    override suspend fun setUploadOption(uploadOption: UploadOption) = withContext(ioDispatcher) {
+        cameraUploadsSettingsPreferenceGateway.setUploadOption(uploadOptionIntMapper(uploadOption))
+    }
+
+    override suspend fun getMediaList(types: List<MediaStoreFileType>, folderPath: String) =
+        withContext(ioDispatcher) {
+            types.flatMap { cameraUploadsMediaGateway.getMediaList(mediaStoreFileTypeUriMapper(it), folderPath) }
         }
 }

@@ -8,6 +8,11 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import mega.privacy.android.app.R
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.node.NodeId
+import java.io.File
 import mega.privacy.android.data.wrapper.CameraUploadsNotificationManagerWrapper
 import mega.privacy.android.data.wrapper.CookieEnabledCheckWrapper
 import mega.privacy.android.domain.monitoring.CrashReporter
@@ -63,8 +68,10 @@ import mega.privacy.android.domain.usecase.transfers.uploads.ResetTotalUploadsUs
 import mega.privacy.android.domain.usecase.workers.ScheduleCameraUploadUseCase
 
 /**
- * Worker of the camera uploads: holds the use cases it is given and does nothing yet; the order of
- * its upload steps (checks, folders, records, uploads, heartbeats) isn't in the tree and waits for it
+ * Worker of the camera uploads: when they are enabled, the media permission granted and the Wi-Fi
+ * setting satisfied, it makes sure of the cloud folder, keeps the new media of the local folder as
+ * pending records, names them and uploads them into the cloud folder, each once; the heartbeats,
+ * video compression and location tags are not run
  */
 @HiltWorker
 class CameraUploadsWorker @AssistedInject constructor(
@@ -125,5 +132,18 @@ class CameraUploadsWorker @AssistedInject constructor(
     @LoginMutex private val loginMutex: Mutex,
 ) : CoroutineWorker(context, workerParams) {
 
-    override suspend fun doWork(): Result = Result.success()
+    override suspend fun doWork(): Result = withContext(ioDispatcher) {
+        if (!isCameraUploadsEnabledUseCase() || !hasMediaPermissionUseCase() || isWifiNotSatisfiedUseCase()) {
+            return@withContext Result.success()
+        }
+        if (!isPrimaryFolderPathValidUseCase(getPrimaryFolderPathUseCase())) return@withContext Result.failure()
+        establishCameraUploadsSyncHandlesUseCase()
+        checkOrCreateCameraUploadsNodeUseCase(applicationContext.getString(R.string.section_photo_sync), CameraUploadFolderType.Primary)
+        val primary = getUploadFolderHandleUseCase(CameraUploadFolderType.Primary) ?: return@withContext Result.failure()
+        val secondary = getUploadFolderHandleUseCase(CameraUploadFolderType.Secondary) ?: primary
+        processCameraUploadsMediaUseCase(File(applicationContext.cacheDir, "cu").path)
+        val records = renameCameraUploadsRecordsUseCase(getPendingCameraUploadsRecordsUseCase(), NodeId(primary), NodeId(secondary))
+        uploadCameraUploadsRecordsUseCase(records, NodeId(primary), NodeId(secondary))
+        Result.success()
+    }
 }

@@ -5,7 +5,10 @@ import mega.privacy.android.domain.entity.BackupState
 import mega.privacy.android.domain.entity.backup.Backup
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsFolderDestinationUpdate
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsMedia
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
+import mega.privacy.android.domain.entity.camerauploads.MediaStoreFileType
+import mega.privacy.android.domain.entity.camerauploads.UploadOption
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordType
 import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
 import mega.privacy.android.domain.entity.camerauploads.HeartbeatStatus
@@ -342,4 +345,19 @@ interface CameraUploadsRepository {
      * Keeps the coordinates where the file of the node [nodeId] was taken
      */
     suspend fun setCoordinates(nodeId: NodeId, latitude: Double, longitude: Double)
+
+    /**
+     * What camera uploads upload, or null when never set
+     */
+    suspend fun getUploadOption(): UploadOption?
+
+    /**
+     * Sets what camera uploads upload
+     */
+    suspend fun setUploadOption(uploadOption: UploadOption)
+
+    /**
+     * The media of the media store's [types] whose files lie under [folderPath]
+     */
+    suspend fun getMediaList(types: List<MediaStoreFileType>, folderPath: String): List<CameraUploadsMedia>
 }

@@ -17,6 +17,7 @@ import mega.privacy.android.app.activities.settingsActivities.FileManagementPref
 import mega.privacy.android.app.di.settings.ViewModelPreferenceDataStoreFactory
 import mega.privacy.android.app.fragments.settingsFragments.LegacySettingsPasscodeLockFragment
 import mega.privacy.android.app.presentation.settings.calls.SettingsCallsActivity
+import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsActivity
 import mega.privacy.android.app.presentation.settings.chat.SettingsChatFragment
 import mega.privacy.android.app.presentation.settings.model.PreferenceResource
 import mega.privacy.android.app.presentation.settings.reportissue.ReportIssueFragment
@@ -98,6 +99,9 @@ class SettingsFragment : Hilt_SettingsFragment() {
             KEY_COOKIE_SETTINGS ->
                 startActivity(Intent(requireContext(), CookiePreferencesActivity::class.java))
 
+            KEY_CAMERA_UPLOADS ->
+                startActivity(Intent(requireContext(), SettingsCameraUploadsActivity::class.java))
+
             else -> return super.onPreferenceTreeClick(preference)
         }
         return true
@@ -124,5 +128,6 @@ class SettingsFragment : Hilt_SettingsFragment() {
         internal const val KEY_START_SCREEN = "settings_start_screen"
         internal const val KEY_CHAT = "settings_chat"
         internal const val KEY_COOKIE_SETTINGS = "settings_about_cookie_settings"
+        internal const val KEY_CAMERA_UPLOADS = "settings_camera_upload"
     }
 }

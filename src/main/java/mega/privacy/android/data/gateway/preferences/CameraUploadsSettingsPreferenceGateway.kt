@@ -135,4 +135,14 @@ interface CameraUploadsSettingsPreferenceGateway {
      * Whether uploading waits for the device to charge, or null when never set, as it changes
      */
     fun monitorIsChargingRequiredToUploadContent(): Flow<Boolean?>
+
+    /**
+     * What camera uploads upload, as the int the device keeps, or null when never set
+     */
+    suspend fun getUploadOption(): Int?
+
+    /**
+     * Sets what camera uploads upload
+     */
+    suspend fun setUploadOption(uploadOption: Int)
 }

@@ -13,6 +13,7 @@ package mega.privacy.android.domain.entity.camerauploads
  * @property originalFingerprint fingerprint of the file
  * @property generatedFingerprint fingerprint of the file made to upload, or null
  * @property tempFilePath path of the file made to upload
+ * @property generatedFileName name the file takes in the cloud, or null until it is named
  */
 data class CameraUploadsRecord(
     val mediaId: Long,
@@ -25,4 +26,5 @@ data class CameraUploadsRecord(
     val originalFingerprint: String,
     val generatedFingerprint: String?,
     val tempFilePath: String,
+    val generatedFileName: String? = null,
 )

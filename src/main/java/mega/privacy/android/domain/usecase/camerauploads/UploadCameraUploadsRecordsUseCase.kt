@@ -1,5 +1,12 @@
 package mega.privacy.android.domain.usecase.camerauploads
 
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadFolderType
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecord
+import mega.privacy.android.domain.entity.camerauploads.CameraUploadsRecordUploadStatus
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.transfer.TransferEvent
 import mega.privacy.android.domain.repository.FileSystemRepository
 import mega.privacy.android.domain.usecase.CreateTempFileAndRemoveCoordinatesUseCase
 import mega.privacy.android.domain.usecase.GetNodeByIdUseCase
@@ -19,7 +26,9 @@ import mega.privacy.android.domain.usecase.video.CompressVideoUseCase
 import javax.inject.Inject
 
 /**
- * Uploads the camera uploads records
+ * Uploads the camera uploads records, one after another, into the cloud folder of their camera
+ * uploads folder under the name each was given; each record is marked uploaded, with the node's
+ * original fingerprint set, or failed, and each finished upload is kept as a completed transfer
  */
 class UploadCameraUploadsRecordsUseCase @Inject constructor(
     private val copyNodeUseCase: CopyNodeUseCase,
@@ -45,4 +54,38 @@ class UploadCameraUploadsRecordsUseCase @Inject constructor(
     private val isChargingRequiredForVideoCompressionUseCase: IsChargingRequiredForVideoCompressionUseCase,
     private val monitorConcurrentUploadsLimitUseCase: MonitorConcurrentUploadsLimitUseCase,
     private val getAvailableProcessorsUseCase: GetAvailableProcessorsUseCase,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param records the records to upload
+     * @param primaryUploadNodeId the cloud folder of the primary folder's records
+     * @param secondaryUploadNodeId the cloud folder of the secondary folder's records
+     */
+    suspend operator fun invoke(
+        records: List<CameraUploadsRecord>,
+        primaryUploadNodeId: NodeId,
+        secondaryUploadNodeId: NodeId,
+    ) = records.forEach { record ->
+        val parent = if (record.folderType == CameraUploadFolderType.Primary) primaryUploadNodeId else secondaryUploadNodeId
+        setStatus(record, CameraUploadsRecordUploadStatus.STARTED)
+        val finish = runCatching {
+            startUploadUseCase(record.filePath, parent, record.generatedFileName ?: record.fileName)
+                .filterIsInstance<TransferEvent.TransferFinishEvent>().first()
+        }.getOrNull()
+        if (finish == null) {
+            setStatus(record, CameraUploadsRecordUploadStatus.FAILED)
+            return@forEach
+        }
+        addCompletedTransferUseCase(finish.transfer, finish.error)
+        if (finish.error == null) {
+            setOriginalFingerprintUseCase(NodeId(finish.transfer.nodeHandle), record.originalFingerprint)
+            setStatus(record, CameraUploadsRecordUploadStatus.UPLOADED)
+        } else {
+            setStatus(record, CameraUploadsRecordUploadStatus.FAILED)
+        }
+    }
+
+    private suspend fun setStatus(record: CameraUploadsRecord, status: CameraUploadsRecordUploadStatus) =
+        setCameraUploadsRecordUploadStatusUseCase(record.mediaId, record.timestamp, record.folderType, status)
+}

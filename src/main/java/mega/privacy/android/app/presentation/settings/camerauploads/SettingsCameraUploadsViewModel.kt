@@ -1,6 +1,14 @@
 package mega.privacy.android.app.presentation.settings.camerauploads
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.settings.camerauploads.model.SettingsCameraUploadsUiState
+import mega.privacy.android.domain.entity.camerauploads.UploadOption
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
 import mega.privacy.android.app.presentation.settings.camerauploads.mapper.UploadOptionUiItemMapper
@@ -57,7 +65,8 @@ import mega.privacy.android.domain.usecase.workers.StopCameraUploadsUseCase
 import javax.inject.Inject
 
 /**
- * View model of the camera uploads settings
+ * View model of the camera uploads settings: turns them on (the local folder prepared and the
+ * upload started) and off (stopped), and keeps what they upload, Wi-Fi only and the file names kept
  */
 @HiltViewModel
 class SettingsCameraUploadsViewModel @Inject constructor(
@@ -112,4 +121,70 @@ class SettingsCameraUploadsViewModel @Inject constructor(
     private val stopCameraUploadsUseCase: StopCameraUploadsUseCase,
     private val uploadOptionUiItemMapper: UploadOptionUiItemMapper,
     private val videoQualityUiItemMapper: VideoQualityUiItemMapper,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(SettingsCameraUploadsUiState())
+
+    /**
+     * What the screen shows
+     */
+    val uiState: StateFlow<SettingsCameraUploadsUiState> = _uiState.asStateFlow()
+
+    init {
+        refresh()
+        viewModelScope.launch {
+            monitorCameraUploadsFolderDestinationUseCase().collect { refresh() }
+        }
+    }
+
+    private fun refresh() = viewModelScope.launch {
+        runCatching {
+            SettingsCameraUploadsUiState(
+                isCameraUploadsEnabled = isCameraUploadsEnabledUseCase(),
+                uploadOption = getUploadOptionUseCase(),
+                isUploadByWifiOnly = isCameraUploadsByWifiUseCase(),
+                areUploadFileNamesKept = areUploadFileNamesKeptUseCase(),
+                primaryFolderPath = getPrimaryFolderPathUseCase(),
+                primaryFolderName = getPrimaryFolderNodeUseCase()?.name,
+            )
+        }.onSuccess { state -> _uiState.update { state } }
+    }
+
+    /**
+     * Turns camera uploads on (the screen has the media permission granted first) or off
+     */
+    fun onCameraUploadsStateChanged(enable: Boolean) = viewModelScope.launch {
+        if (enable) {
+            preparePrimaryFolderPathUseCase()
+            setupCameraUploadsSettingUseCase(true)
+            startCameraUploadUseCase()
+        } else {
+            stopCameraUploadsUseCase()
+        }
+        refresh()
+    }
+
+    /**
+     * Sets what camera uploads upload
+     */
+    fun onUploadOptionChanged(uploadOption: UploadOption) = viewModelScope.launch {
+        setUploadOptionUseCase(uploadOption)
+        refresh()
+    }
+
+    /**
+     * Sets whether camera uploads upload only on Wi-Fi
+     */
+    fun onUploadByWifiChanged(wifiOnly: Boolean) = viewModelScope.launch {
+        setCameraUploadsByWifiUseCase(wifiOnly)
+        refresh()
+    }
+
+    /**
+     * Sets whether the files keep their names
+     */
+    fun onKeepFileNamesChanged(keep: Boolean) = viewModelScope.launch {
+        setUploadFileNamesKeptUseCase(keep)
+        refresh()
+    }
+}
