@@ -1,0 +1,115 @@
+package mega.privacy.android.app.presentation.settings.camerauploads
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import mega.privacy.android.app.R
+import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
+import mega.privacy.android.app.presentation.settings.SettingsActivity
+import mega.privacy.android.data.worker.CameraUploadsWorker
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+
+/**
+ * Camera uploads from the settings of the main screen's drawer: turned on with the media permission
+ * granted, the photos of this machine's media store (a provider the test registers) are uploaded into
+ * the camera uploads folder, once each, the videos left out when only photos are chosen; turned off,
+ * the worker uploads nothing
+ */
+@Config(instrumentedPackages = ["mega.privacy.android.app.camerauploads"])
+class CameraUploadsTest : CloudDriveScreenChain() {
+
+    @Test
+    fun `photos of the media store are uploaded once each while camera uploads are on`() {
+        onWifi()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).apply { mkdirs() }
+        media += Triple(1L, File(dcim, "a.jpg").apply { writeText("photo a") }, false)
+        media += Triple(2L, File(dcim, "b.mp4").apply { writeText("video b") }, true)
+
+        open(DrawerItem.SETTINGS)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(activity)).setup().get()
+        settle()
+        (settings.supportFragmentManager.findFragmentById(R.id.settings) as PreferenceFragmentCompat)
+            .findPreference<Preference>("settings_camera_upload")!!.performClick()
+        Robolectric.buildActivity(SettingsCameraUploadsActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        waitFor("the camera uploads settings") { "Settings camera upload on" in texts() }
+
+        click("Settings camera upload only photos")
+        click("Settings camera upload on")
+        waitFor("the photo uploaded") { uploaded() == listOf("a.jpg") }
+        waitFor("the camera uploads folder shown") { "Section photo sync" in texts() }
+
+        click("Settings camera upload on")
+        media += Triple(3L, File(dcim, "c.jpg").apply { writeText("photo c") }, false)
+        val run = OneTimeWorkRequest.from(CameraUploadsWorker::class.java)
+        WorkManager.getInstance(activity).enqueue(run)
+        waitFor("the worker's run while off") { WorkManager.getInstance(activity).getWorkInfoById(run.id).get()!!.state.isFinished }
+        assertEquals(listOf("a.jpg"), uploaded())
+
+        click("Settings camera upload on")
+        waitFor("the new photo uploaded") { "c.jpg" in uploaded() }
+        assertEquals(listOf("a.jpg", "c.jpg"), uploaded())
+    }
+
+    private fun uploaded(): List<String> {
+        val folder = megaApi.getChildren(megaApi.rootNode, 0).firstOrNull { it.name == "Section photo sync" } ?: return emptyList()
+        return megaApi.getChildren(folder, 0).map { it.name }.sorted()
+    }
+
+    /** The machine's network, as Robolectric gives it, gets the Wi-Fi transport and internet of a device on Wi-Fi. */
+    private fun onWifi() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** This machine's media store: the images and videos in [media], by id, file and whether a video. */
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                val videos = uri.pathSegments.contains("video")
+                media.filter { it.third == videos }.forEach { (id, file, _) ->
+                    addRow(projection!!.map { column ->
+                        when (column) {
+                            MediaStore.MediaColumns._ID -> id
+                            MediaStore.MediaColumns.DISPLAY_NAME -> file.name
+                            MediaStore.MediaColumns.DATA -> file.path
+                            else -> file.lastModified() / 1000
+                        }
+                    })
+                }
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    private companion object {
+        val media = java.util.concurrent.CopyOnWriteArrayList<Triple<Long, File, Boolean>>()
+    }
+}
