@@ -14,4 +14,10 @@ enum class AccountType {
     STARTER,
     BASIC,
     ESSENTIAL,
+    ;
+
+    /**
+     * Whether the plan is a paid one
+     */
+    val isPaid: Boolean get() = this != FREE
 }

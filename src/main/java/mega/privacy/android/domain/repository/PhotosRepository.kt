@@ -69,4 +69,14 @@ interface PhotosRepository {
      * The photo of the public file link [link], or null when the file is no image or video
      */
     suspend fun getPhotoByPublicLink(link: String): Photo?
+
+    /**
+     * Whether the hidden nodes' onboarding has been seen
+     */
+    suspend fun isHiddenNodesOnboarded(): Boolean
+
+    /**
+     * Keeps that the hidden nodes' onboarding has been seen
+     */
+    suspend fun setHiddenNodesOnboarded()
 }

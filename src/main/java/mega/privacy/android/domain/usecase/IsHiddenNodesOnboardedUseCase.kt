@@ -8,4 +8,11 @@ import mega.privacy.android.domain.repository.PhotosRepository
  */
 class IsHiddenNodesOnboardedUseCase @Inject constructor(
     private val photosRepository: PhotosRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @return true once the hidden nodes' onboarding has been seen
+     */
+    suspend operator fun invoke(): Boolean = photosRepository.isHiddenNodesOnboarded()
+}

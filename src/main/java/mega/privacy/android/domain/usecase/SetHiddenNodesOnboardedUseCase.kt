@@ -8,4 +8,9 @@ import mega.privacy.android.domain.repository.PhotosRepository
  */
 class SetHiddenNodesOnboardedUseCase @Inject constructor(
     private val photosRepository: PhotosRepository,
-)
+) {
+    /**
+     * Keeps that the hidden nodes' onboarding has been seen
+     */
+    suspend operator fun invoke() = photosRepository.setHiddenNodesOnboarded()
+}

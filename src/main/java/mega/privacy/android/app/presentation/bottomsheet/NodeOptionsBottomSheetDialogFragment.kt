@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.bottomsheet
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -35,6 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import mega.privacy.android.app.BaseActivity
 import mega.privacy.android.app.R
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.FileContactListActivity
@@ -44,6 +47,7 @@ import mega.privacy.android.app.main.dialog.removelink.RemovePublicLinkDialogFra
 import mega.privacy.android.app.main.dialog.shares.RemoveAllSharingContactDialogFragment
 import mega.privacy.android.app.modalbottomsheet.nodelabel.NodeLabelBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.fileinfo.FileInfoActivity
+import mega.privacy.android.app.presentation.hidenode.HiddenNodesOnboardingActivity
 import mega.privacy.android.app.presentation.node.NodeBottomSheetState
 import mega.privacy.android.app.presentation.node.NodeOptionsBottomSheetViewModel
 import mega.privacy.android.app.presentation.node.dialogs.deletenode.MoveToRubbishOrDeleteNodeDialogViewModel
@@ -53,6 +57,7 @@ import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.Avai
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DeletePermanentlyBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.DownloadBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.GetLinkBottomSheetMenuItem
+import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.HideBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.InfoBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.LabelBottomSheetMenuItem
 import mega.privacy.android.app.presentation.node.view.bottomsheetmenuitems.ManageLinkBottomSheetMenuItem
@@ -73,7 +78,9 @@ import javax.inject.Inject
 
 /**
  * Node options bottom sheet dialog fragment: the node's name and the items offered for it; rename
- * opens its form here, move and copy the explorer's folder picker, label the label sheet, the rubbish-bin moves and deletions go through their dialog's view model
+ * opens its form here, move and copy the explorer's folder picker, label the label sheet, the rubbish-bin moves and deletions go through their dialog's view model;
+ * hide hides the node on a paid account that has seen the hidden nodes' onboarding, else opens the onboarding (a paid
+ * account, hiding once it goes on) or the upgrade (an unpaid one)
  */
 @AndroidEntryPoint
 class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFragment() {
@@ -89,6 +96,17 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
     private val startTransfersViewModel: StartTransfersComponentViewModel by activityViewModels()
 
     private val nodeId get() = requireArguments().getLong(NODE_ID)
+
+    private val hiddenNodesOnboardingLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            lifecycleScope.launch {
+                if (result.resultCode == Activity.RESULT_OK) {
+                    viewModel.state.value.actions.filterIsInstance<HideBottomSheetMenuItem>().firstOrNull()
+                        ?.let { viewModel.onItemClicked(it).join() }
+                }
+                dismissAllowingStateLoss()
+            }
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -167,6 +185,17 @@ class NodeOptionsBottomSheetDialogFragment : Hilt_NodeOptionsBottomSheetDialogFr
                             is TrashBottomSheetMenuItem -> {
                                 moveToRubbishOrDeleteNodeDialogViewModel.moveNodesToRubbishBin(listOf(nodeId))
                                 dismissAllowingStateLoss()
+                            }
+
+                            is HideBottomSheetMenuItem -> lifecycleScope.launch {
+                                (activity as? BaseActivity)?.getAccountDetailsUseCase?.invoke(false)
+                                val isPaid = item.isPaidAccount()
+                                if (isPaid && item.isOnboarded()) {
+                                    viewModel.onItemClicked(item).join()
+                                    dismissAllowingStateLoss()
+                                } else {
+                                    hiddenNodesOnboardingLauncher.launch(HiddenNodesOnboardingActivity.createScreen(requireContext(), isOnboarding = isPaid))
+                                }
                             }
 
                             is DeletePermanentlyBottomSheetMenuItem -> {

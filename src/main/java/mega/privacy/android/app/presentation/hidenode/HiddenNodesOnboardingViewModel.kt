@@ -11,4 +11,10 @@ import javax.inject.Inject
 @HiltViewModel
 class HiddenNodesOnboardingViewModel @Inject constructor(
     private val setHiddenNodesOnboardedUseCase: SetHiddenNodesOnboardedUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Keeps that the onboarding has been seen
+     */
+    suspend fun setHiddenNodesOnboarded() = setHiddenNodesOnboardedUseCase()
+}

@@ -278,4 +278,17 @@ class DefaultPhotosRepository @Inject constructor(
 
     private fun fromEpoch(seconds: Long): LocalDateTime =
         LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds), ZoneId.systemDefault())
+
+    /**
+     * Whether the hidden nodes' onboarding has been seen: this build keeps it for the process only,
+     * as nothing in the tree shows where the account keeps it
+     */
+    @Volatile
+    private var hiddenNodesOnboarded = false
+
+    override suspend fun isHiddenNodesOnboarded() = hiddenNodesOnboarded
+
+    override suspend fun setHiddenNodesOnboarded() {
+        hiddenNodesOnboarded = true
+    }
 }

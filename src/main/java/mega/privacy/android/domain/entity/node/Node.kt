@@ -48,4 +48,9 @@ interface Node {
      * The node's description, null if it has none
      */
     val description: String? get() = null
+
+    /**
+     * Whether the node itself is marked sensitive (hidden)
+     */
+    val isMarkedSensitive: Boolean get() = false
 }

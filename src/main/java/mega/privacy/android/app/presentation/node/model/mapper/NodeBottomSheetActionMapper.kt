@@ -13,9 +13,9 @@ class NodeBottomSheetActionMapper @Inject constructor() {
     /**
      * The items of [options] offered for [node], in their order
      */
-    operator fun invoke(
+    suspend operator fun invoke(
         options: Set<NodeBottomSheetMenuItem<MenuActionWithIcon>>,
         node: TypedNode,
         isNodeInRubbish: Boolean,
-    ): List<NodeBottomSheetMenuItem<MenuActionWithIcon>> = options.filter { it.shouldDisplay(node, isNodeInRubbish) }
+    ): List<NodeBottomSheetMenuItem<MenuActionWithIcon>> = options.filter { it.shouldDisplay(node, isNodeInRubbish) && it.isAllowed(node) }
 }

@@ -22,6 +22,11 @@ interface NodeBottomSheetMenuItem<T : MenuActionWithIcon> {
     fun shouldDisplay(node: TypedNode, isNodeInRubbish: Boolean): Boolean = false
 
     /**
+     * Whether the account may offer the item for [node], where that takes a use case to tell
+     */
+    suspend fun isAllowed(node: TypedNode): Boolean = true
+
+    /**
      * Does the item's own work on [node]; items that open a screen or a form leave it to the sheet
      */
     suspend fun perform(node: TypedNode) {}
