@@ -1,5 +1,6 @@
 package mega.privacy.android.app
 
+import com.facebook.drawee.backends.pipeline.Fresco
 import kotlinx.coroutines.CoroutineScope
 import mega.privacy.android.app.components.ChatManagement
 import mega.privacy.android.app.components.PushNotificationSettingManagement
@@ -135,6 +136,8 @@ open class MegaApplication : Hilt_MegaApplication() {
     override fun onCreate() {
         instance = this
         super.onCreate()
+        // The lists' image views (SimpleDraweeView) need the image pipeline set up first
+        Fresco.initialize(this)
         registerActivityLifecycleCallbacks(activityLifecycleHandler)
         callChangesObserver.init()
         isInitialized = true

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.facebook.drawee.backends.pipeline.Fresco
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
@@ -53,7 +52,6 @@ class OfflineTest {
 
     @Test
     fun `a file saved offline is listed, its info shows size and path, and removing deletes the copy`() {
-        Fresco.initialize(RuntimeEnvironment.getApplication())
         val activity = signedInHome()
         val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
         val node = HomeAccount(megaApi).upload("report.txt", content = "twelve bytes")

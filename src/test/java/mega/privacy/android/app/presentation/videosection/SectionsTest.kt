@@ -2,7 +2,6 @@ package mega.privacy.android.app.presentation.videosection
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.facebook.drawee.backends.pipeline.Fresco
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
@@ -22,7 +21,6 @@ class SectionsTest : CloudDriveScreenChain() {
 
     @Test
     fun `each section lists its kind of files in the order chosen, and the video playlists are managed`() {
-        Fresco.initialize(activity.application)
         val sizes = mapOf("plan.pdf" to 9, "notes.txt" to 3, "song.mp3" to 5, "intro.wav" to 2, "trip.mp4" to 8, "clip.mov" to 4)
         sizes.forEach { (name, size) -> uploadFile(name, size) }
         val host = open(DrawerItem.HOMEPAGE) as NavHostFragment

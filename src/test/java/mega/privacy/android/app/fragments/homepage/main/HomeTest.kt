@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.facebook.drawee.backends.pipeline.Fresco
 import androidx.navigation.fragment.NavHostFragment
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
@@ -45,8 +44,6 @@ class HomeTest {
 
     @Test
     fun `home shows the categories and the recent uploads, and a bucket opens its files`() {
-        // The image views of the lists need Fresco, which the start doesn't initialize yet
-        Fresco.initialize(RuntimeEnvironment.getApplication())
         val activity = signedInHome()
         val home = HomeAccount((RuntimeEnvironment.getApplication() as MegaApplication).megaApi)
         val docs = home.folder("Docs")
