@@ -3,7 +3,8 @@ package theme;
 /**
  * The app's theme as its older Java components read it through {@link LocalThemeHolder}: the colours
  * ({@code colors()}: the accent, the surface and the text) and the icon colours
- * ({@code getIcon()}: enabled and disabled), taken from one of the app's palettes.
+ * ({@code getIcon()}: enabled and disabled) and a filled button's ({@code buttons()}), taken from one of
+ * the app's palettes.
  */
 public final class ThemeHolder {
     public final Theme theme;
@@ -16,10 +17,17 @@ public final class ThemeHolder {
     public static final class Theme {
         private final Colors colors;
         private final Icon icon;
+        private final Buttons buttons;
 
         Theme(app.theme.Theme palette) {
             this.colors = new Colors(palette.getText().accent, palette.getBackground().surface1, palette.getText().primary);
             this.icon = new Icon(palette.getIcon().primary, palette.getIcon().disabled);
+            this.buttons = new Buttons(palette.getContent().primary, palette.getText().onColor, palette.getContent().disabled,
+                    palette.getText().onColorDisabled, palette.getBorder().disabled);
+        }
+
+        public Buttons buttons() {
+            return buttons;
         }
 
         public Colors colors() {
@@ -52,6 +60,26 @@ public final class ThemeHolder {
         Icon(long enabled, long disabled) {
             this.enabled = enabled;
             this.disabled = disabled;
+        }
+    }
+
+    /**
+     * A filled button's colours, packed: its container and content, the two when disabled, and the
+     * outline a disabled button gets.
+     */
+    public static final class Buttons {
+        public final long container;
+        public final long content;
+        public final long disabledContainer;
+        public final long disabledContent;
+        public final long disabledBorder;
+
+        Buttons(long container, long content, long disabledContainer, long disabledContent, long disabledBorder) {
+            this.container = container;
+            this.content = content;
+            this.disabledContainer = disabledContainer;
+            this.disabledContent = disabledContent;
+            this.disabledBorder = disabledBorder;
         }
     }
 }

@@ -2,10 +2,13 @@
 
 package app.compose
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -113,3 +116,16 @@ fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode()
 @get:JvmName("colorUnspecified")
 val colorUnspecified: Color
     get() = Color.Unspecified
+
+/** ButtonDefaults.buttonElevation with its resting elevation; the pressed, focused, hovered and disabled ones keep the library's. */
+@Composable
+@JvmName("buttonElevation")
+fun buttonElevation(defaultElevation: Dp): ButtonElevation = ButtonDefaults.buttonElevation(defaultElevation = defaultElevation)
+
+/** BorderStroke(width, color). */
+@JvmName("BorderStroke")
+fun BorderStroke(width: Dp, color: Color): BorderStroke = androidx.compose.foundation.BorderStroke(width, color)
+
+/** A colour scheme's primary colour, packed. */
+@JvmName("primary")
+fun primary(scheme: ColorScheme): Color = scheme.primary

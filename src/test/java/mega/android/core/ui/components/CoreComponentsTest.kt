@@ -21,6 +21,8 @@ import app.alertdialog.ConfirmButtons
 import app.theme.DarkTheme
 import app.theme.LightTheme
 import app.ui.button.TextButtons
+import app.ui.button.TextButtonsKt
+import mega.privacy.android.app.R
 import mega.android.core.ui.components.button.TextOnlyButtonKt
 import mega.android.core.ui.components.dialogs.ContactDialogsKt
 import mega.android.core.ui.components.list.ContentListItem
@@ -165,6 +167,23 @@ class CoreComponentsTest {
         val checked = compose { ConfirmButtons("", {}, "OK", { false }, selected) {}.invoke(currentComposer, 0) }
         assertEquals(listOf("OK"), checked.texts())
         assertTrue(checked.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    @Test
+    fun `the app's filled button shows its string in the theme's button colours and takes the click only when enabled`() {
+        var clicks = 0
+        val enabled = compose { TextButtonsKt.ResourceButton(R.string.general_close, { clicks++ }, Modifier, true, currentComposer, 0, 0) }
+
+        assertEquals(listOf("General close"), enabled.texts())
+        assertEquals(Color(LightTheme.INSTANCE.text.onColor.toULong()), enabled.textColor("General close"))
+        val button = enabled.single { SemanticsActions.OnClick in it.config }
+        assertFalse(SemanticsProperties.Disabled in button.config)
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+
+        val disabled = compose { TextButtonsKt.LabelButton("Upgrade", { clicks++ }, Modifier, false, currentComposer, 0, 0) }
+        assertEquals(Color(LightTheme.INSTANCE.text.onColorDisabled.toULong()), disabled.textColor("Upgrade"))
+        assertTrue(disabled.any { SemanticsProperties.Disabled in it.config })
     }
 
     /** The semantics of the dialog window that the content opened last. */

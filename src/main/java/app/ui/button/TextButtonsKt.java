@@ -2,9 +2,10 @@ package app.ui.button;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderStroke;
-import colors.SchemeColors;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
@@ -13,24 +14,18 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeLocals;
-import material.MaterialButtons;
-import material.ShapeLocals;
-import material.TextButtonStyleHandler;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ButtonKt;
+import app.compose.JavaCalls;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextKt;
-import material.TextStyleHolder;
 import androidx.compose.material3.Typography;
-import palette.Palette;
-import resources.Borders;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
-import shapes.TextButtonStyle;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppTheme;
-import theme.ThemeLocals;
+import theme.LocalThemeHolder;
+import theme.ThemeHolder;
 
 /**
  * Every function here packs per-argument state into three-bit fields of changed and dirty. The
@@ -47,7 +42,7 @@ public final class TextButtonsKt {
         int dirty;
         int onClickFlag;
         int enabledFlag;
-        ComposerImpl restartComposer = composer.startRestartGroup(-1025988786);
+        Composer restartComposer = composer.startRestartGroup(-1025988786);
         // When the caller has already filled this field, changed is taken as it is and no
         // comparison is made.
         if ((changed & 14) == 0) {
@@ -96,14 +91,14 @@ public final class TextButtonsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion.Companion;
             }
-            ComposableLambda label = ComposableLambdas.c(895861908, new Function2() {
+            ComposableLambda label = ComposableLambdas.composableLambda(895861908, new Function2() {
                 @Override
-                public final Object r(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.b(StringResources_androidKt.h(composer2, textRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TextStyleHolder.b)).k, composer2, 0, 0, 65534);
+                        JavaCalls.Text(StringResources_androidKt.stringResource(textRes, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,9 +113,9 @@ public final class TextButtonsKt {
         }
         // The callback receives modifier2 after the default was substituted, together with the
         // caller's original changed and defaults.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResourceTextButtonCallback(textRes, onClick, modifier2, enabled, changed, defaults);
+            recomposeScope.updateScope(new ResourceTextButtonCallback(textRes, onClick, modifier2, enabled, changed, defaults));
         }
     }
 
@@ -132,7 +127,7 @@ public final class TextButtonsKt {
         int dirty;
         int onClickFlag;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1845194912);
+        Composer restartComposer = composer.startRestartGroup(-1845194912);
         if ((changed & 14) == 0) {
             if (restartComposer.changed(textRes)) {
                 dirty = 4;
@@ -172,13 +167,13 @@ public final class TextButtonsKt {
             // sit at the same positions in LabelButton. The textRes field is dropped, so
             // LabelButton compares the resolved string itself. defaults is 0 because the
             // substituted values are passed.
-            LabelButton(StringResources_androidKt.h(restartComposer, textRes), onClick, modifier, enabled, restartComposer, dirty & 8176, 0);
+            LabelButton(StringResources_androidKt.stringResource(textRes, restartComposer, 0), onClick, modifier, enabled, restartComposer, dirty & 8176, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppComponent(textRes, onClick, modifier, enabled, changed, defaults);
+            recomposeScope.updateScope(new ResourceButtonCallback(textRes, onClick, modifier, enabled, changed, defaults));
         }
     }
 
@@ -191,7 +186,7 @@ public final class TextButtonsKt {
         int onClickFlag;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-310271924);
+        Composer restartComposer = composer.startRestartGroup(-310271924);
         if ((changed & 14) == 0) {
             if (restartComposer.changed(text)) {
                 dirty = 4;
@@ -232,15 +227,15 @@ public final class TextButtonsKt {
             // arguments as given go to the callback.
             modifier2 = modifierDefault != 0 ? Modifier.Companion.Companion : modifier2;
             enabled = enabledDefault != 0 ? true : enabled;
-            ComposableLambda label = ComposableLambdas.c(-975751157, new Function2() {
+            ComposableLambda label = ComposableLambdas.composableLambda(-975751157, new Function2() {
                 @Override
-                public final Object r(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     Composer composer2 = (Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextStyle textStyle = ((Typography) composer2.consume(TextStyleHolder.b)).k;
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                        JavaCalls.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -252,9 +247,9 @@ public final class TextButtonsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new MediaViewModel(text, onClick, modifier2, enabled, changed, defaults);
+            recomposeScope.updateScope(new LabelButtonCallback(text, onClick, modifier2, enabled, changed, defaults));
         }
     }
 
@@ -267,7 +262,7 @@ public final class TextButtonsKt {
         int onClickFlag;
         int modifierFlag;
         int contentFlag;
-        ComposerImpl restartComposer = composer.startRestartGroup(763654370);
+        Composer restartComposer = composer.startRestartGroup(763654370);
         if ((changed & 14) == 0) {
             if (restartComposer.changedInstance(onClick)) {
                 dirty = 4;
@@ -302,19 +297,19 @@ public final class TextButtonsKt {
         }
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             enabled = enabledDefault != 0 ? true : enabled;
-            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.consume(ShapeLocals.a_5)).b;
+            Shape textButtonStyle = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getSmall();
             // Each K call here is followed by a U(false) call, including inside the disabled
             // branch. Keep them paired when adding or removing a lookup.
             restartComposer.startReplaceGroup(-1866505203);
-            CompositionLocal themeLocal = ThemeLocals.a;
-            AppTheme theme = (AppTheme) restartComposer.consume(themeLocal);
+            CompositionLocal themeLocal = LocalThemeHolder.value;
+            ThemeHolder theme = (ThemeHolder) restartComposer.consume(themeLocal);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1769899570);
-            PaddingValues defaultPadding = ButtonDefaults.a;
-            Palette palette = theme.a;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ThemeHolder.Buttons palette = theme.theme.buttons();
             // The container color is the palette's c().a. ButtonSurface reads its container color
             // from the color scheme, while the other three colors match.
-            ButtonColors buttonColors = ButtonDefaults.a(palette.c().a, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
+            ButtonColors buttonColors = JavaCalls.buttonColors(palette.container, palette.content, palette.disabledContainer, palette.disabledContent, restartComposer, 0, 0);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(421748731);
             BorderStroke border;
@@ -323,23 +318,23 @@ public final class TextButtonsKt {
             } else {
                 // Disabled buttons get a one-unit outline
                 restartComposer.startReplaceGroup(-1866505203);
-                AppTheme borderTheme = (AppTheme) restartComposer.consume(themeLocal);
+                ThemeHolder borderTheme = (ThemeHolder) restartComposer.consume(themeLocal);
                 restartComposer.endReplaceGroup();
-                border = Borders.a(borderTheme.a.i().f, 1);
+                border = JavaCalls.BorderStroke(1, borderTheme.theme.buttons().disabledBorder);
             }
             restartComposer.endReplaceGroup();
             float horizontalPadding = 16;
             float verticalPadding = 10;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = JavaCalls.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The first three fields are forwarded untouched because onClick, modifier and enabled
-            // take the same argument positions in MaterialButtons.c.
-            MaterialButtons.c(onClick, modifier, enabled, ButtonDefaults.b(8, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 6, 30), textButtonStyle, border, buttonColors, contentPadding, ComposableLambdas.c(-1498700859, new TextButtonSlot(content, 0), restartComposer), restartComposer, dirty & 896 | (905969664 | dirty & 14 | dirty & 112), 8);
+            // take the same argument positions in ButtonKt.Button.
+            ButtonKt.Button(onClick, modifier, enabled, textButtonStyle, buttonColors, JavaCalls.buttonElevation(8, restartComposer, 6), border, contentPadding, null, (Function3) ComposableLambdas.composableLambda(-1498700859, new TextButtonContent(content), restartComposer), restartComposer, dirty & 896 | dirty & 14 | dirty & 112, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentButtonLambda(onClick, modifier, enabled, content, changed, defaults);
+            recomposeScope.updateScope(new ContentButtonLambda(onClick, modifier, enabled, content, changed, defaults));
         }
     }
 
@@ -352,7 +347,7 @@ public final class TextButtonsKt {
         int modifierFlag;
         int enabledFlag;
         int contentFlag;
-        ComposerImpl restartComposer = composer.startRestartGroup(1863564411);
+        Composer restartComposer = composer.startRestartGroup(1863564411);
         if ((changed & 14) == 0) {
             if (restartComposer.changedInstance(onClick)) {
                 dirty = 4;
@@ -388,28 +383,28 @@ public final class TextButtonsKt {
             dirty |= contentFlag;
         }
         if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
-            TextButtonStyle textButtonStyle = ((TextButtonStyleHandler) restartComposer.consume(ShapeLocals.a_5)).b;
+            Shape textButtonStyle = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getSmall();
             restartComposer.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) restartComposer.consume(ThemeLocals.a);
+            ThemeHolder theme = (ThemeHolder) restartComposer.consume(LocalThemeHolder.value);
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(873078688);
-            PaddingValues defaultPadding = ButtonDefaults.a;
-            long containerColor = SchemeColors.s((ColorScheme) restartComposer.consume(ColorSchemeLocals.a_5));
-            Palette palette = theme.a;
-            ButtonColors buttonColors = ButtonDefaults.a(containerColor, palette.b().n, palette.c().n, palette.b().m, restartComposer, 0, 0);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            long containerColor = JavaCalls.primary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
+            ThemeHolder.Buttons palette = theme.theme.buttons();
+            ButtonColors buttonColors = JavaCalls.buttonColors(containerColor, palette.content, palette.disabledContainer, palette.disabledContent, restartComposer, 0, 0);
             restartComposer.endReplaceGroup();
             float horizontalPadding = 16;
             float verticalPadding = 10;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = JavaCalls.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // As in ContentButton, the onClick, modifier and enabled fields are forwarded at the
             // same positions.
-            MaterialButtons.c(onClick, modifier, enabled, ButtonDefaults.b(8, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, 6, 30), textButtonStyle, null, buttonColors, contentPadding, ComposableLambdas.c(958417950, new TextButtonContent(content), restartComposer), restartComposer, 907542528 | dirty & 14 | dirty & 112 | dirty & 896, 8);
+            ButtonKt.Button(onClick, modifier, enabled, textButtonStyle, buttonColors, JavaCalls.buttonElevation(8, restartComposer, 6), null, contentPadding, null, (Function3) ComposableLambdas.composableLambda(958417950, new TextButtonContent(content), restartComposer), restartComposer, dirty & 14 | dirty & 112 | dirty & 896, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonSurfaceCallback(onClick, modifier, enabled, content, changed);
+            recomposeScope.updateScope(new ButtonSurfaceCallback(onClick, modifier, enabled, content, changed));
         }
     }
 
@@ -419,7 +414,7 @@ public final class TextButtonsKt {
      */
     public static final void ButtonPreview(int changed, int defaults, Modifier modifier, Composer composer) {
         int dirty;
-        ComposerImpl restartComposer = composer.startRestartGroup(-1361791845);
+        Composer restartComposer = composer.startRestartGroup(-1361791845);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -441,9 +436,9 @@ public final class TextButtonsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonPreviewCallback(changed, defaults, modifier);
+            recomposeScope.updateScope(new ButtonPreviewCallback(changed, defaults, modifier));
         }
     }
 }

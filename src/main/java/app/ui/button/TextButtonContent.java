@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Content slot for ButtonSurface that runs the wrapped ComposableLambda with changed 0. The
- * ButtonScope is only checked and not passed on.
+ * RowScope is only checked and not passed on.
  */
 public final class TextButtonContent implements Function3 {
     public final ComposableLambda content;
@@ -20,7 +20,7 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ButtonScope buttonScope = (ButtonScope) scopeObject;
+        RowScope buttonScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function3 {
         } else {
             ComposableLambda composableLambda = this.content;
             Integer num = 0;
-            composableLambda.r(composer, num);
+            composableLambda.invoke(composer, num);
         }
         return Unit.INSTANCE;
     }
