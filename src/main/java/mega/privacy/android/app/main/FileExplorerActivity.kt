@@ -3,7 +3,9 @@ package mega.privacy.android.app.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material3.MaterialTheme
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +21,8 @@ import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaTransfer
 import nz.pribenia.sdk.MegaTransferListenerInterface
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
+import mega.privacy.android.app.namecollision.NameCollisionView
+import mega.privacy.android.app.namecollision.NameCollisionViewModel
 import mega.privacy.android.app.namecollision.usecase.CheckNameCollisionUseCase
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
@@ -30,7 +34,8 @@ import javax.inject.Inject
 /**
  * File explorer activity: picks a cloud drive folder ([CloudDriveExplorerFragment]) to upload the
  * files shared with the app into ([Intent.ACTION_SEND], [Intent.ACTION_SEND_MULTIPLE]), or to move
- * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES])
+ * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES]); the nodes
+ * whose names collide there wait on the name collision screen
  */
 @AndroidEntryPoint
 class FileExplorerActivity : Hilt_FileExplorerActivity() {
@@ -79,6 +84,7 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
     lateinit var loginMutex: Mutex
 
     private val nodeActionsViewModel: NodeActionsViewModel by viewModels()
+    private val nameCollisionViewModel: NameCollisionViewModel by viewModels()
 
     /**
      * The text of the explorer's action on the folder chosen
@@ -106,12 +112,12 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
         when (intent.action) {
             ACTION_PICK_MOVE_FOLDER -> lifecycleScope.launch {
                 nodeActionsViewModel.moveNodes(handles, parentHandle).join()
-                finish()
+                finishOrShowNameCollisions()
             }
 
             ACTION_PICK_COPY_FOLDER -> lifecycleScope.launch {
                 nodeActionsViewModel.copyNodes(handles, parentHandle).join()
-                finish()
+                finishOrShowNameCollisions()
             }
 
             else -> lifecycleScope.launch {
@@ -119,6 +125,14 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
                 upload(files.map { it.path }, parentHandle)
             }
         }
+    }
+
+    /** Closes, or first shows the name collision screen for the nodes whose names collide in the folder. */
+    private fun finishOrShowNameCollisions() {
+        val collisions = nodeActionsViewModel.nameCollisions.value
+        if (collisions.isEmpty()) return finish()
+        nameCollisionViewModel.setCollisions(collisions)
+        setContent { MaterialTheme { NameCollisionView(nameCollisionViewModel) { finish() } } }
     }
 
     private fun sharedUris(): List<Uri> = if (intent.action == Intent.ACTION_SEND_MULTIPLE) {

@@ -180,19 +180,27 @@ class NodeRepositoryImpl @Inject constructor(
             NodeId(request { megaApiGateway.createFolder(name, parent, it) }.nodeHandle)
         }
 
-    override suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId): NodeId =
+    override suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId, newNodeName: String?): NodeId =
         withContext(ioDispatcher) {
             val node = megaNode(nodeToMove)
             val parent = megaNode(newNodeParent)
-            NodeId(request { megaApiGateway.moveNode(node, parent, it) }.nodeHandle)
+            NodeId(request { megaApiGateway.moveNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
         }
 
-    override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId =
+    override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId, newNodeName: String?): NodeId =
         withContext(ioDispatcher) {
             val node = megaNode(nodeToCopy)
             val parent = megaNode(newNodeParent)
-            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
         }
+
+    /** Gives the node of [nodeId] the name [newNodeName] when one is given. */
+    private suspend fun named(nodeId: NodeId, newNodeName: String?) {
+        if (newNodeName != null) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.renameNode(node, newNodeName, it) }
+        }
+    }
 
     override suspend fun deleteNodeByHandle(nodeToDelete: NodeId) {
         withContext(ioDispatcher) {

@@ -95,18 +95,18 @@ interface NodeRepository {
     suspend fun createFolder(name: String, parentNodeId: NodeId?): NodeId
 
     /**
-     * Moves [nodeToMove] into [newNodeParent]
+     * Moves [nodeToMove] into [newNodeParent], named [newNodeName] there when given
      *
      * @return the id of the moved node
      */
-    suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId): NodeId
+    suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId, newNodeName: String? = null): NodeId
 
     /**
-     * Copies [nodeToCopy] into [newNodeParent]
+     * Copies [nodeToCopy] into [newNodeParent], the copy named [newNodeName] when given
      *
      * @return the id of the copy
      */
-    suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId
+    suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId, newNodeName: String? = null): NodeId
 
     /**
      * Deletes the node with [nodeToDelete] for good

@@ -2,6 +2,9 @@ package mega.privacy.android.app.presentation.node
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +13,8 @@ import mega.privacy.android.app.presentation.meeting.chat.view.message.attachmen
 import mega.privacy.android.app.presentation.movenode.mapper.MoveRequestMessageMapper
 import mega.privacy.android.app.presentation.snackbar.SnackBarHandler
 import mega.privacy.android.app.presentation.versions.mapper.VersionHistoryRemoveMessageMapper
+import mega.privacy.android.domain.entity.node.namecollision.NodeNameCollision
+import mega.privacy.android.domain.entity.node.namecollision.NodeNameCollisionType
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.usecase.GetPathFromNodeContentUseCase
 import mega.privacy.android.domain.usecase.UpdateNodeSensitiveUseCase
@@ -54,19 +59,32 @@ class NodeActionsViewModel @Inject constructor(
     @ApplicationScope private val applicationScope: CoroutineScope,
 ) : ViewModel() {
 
+    private val _nameCollisions = MutableStateFlow<List<NodeNameCollision>>(emptyList())
+
     /**
-     * Moves the nodes of [handles] into the folder of [targetHandle], kept as the latest move target
+     * The nodes of the last move or copy whose names collide in the folder: left for the user to choose
+     */
+    val nameCollisions: StateFlow<List<NodeNameCollision>> = _nameCollisions.asStateFlow()
+
+    /**
+     * Moves the nodes of [handles] into the folder of [targetHandle], kept as the latest move target;
+     * those whose names collide there wait in [nameCollisions]
      */
     fun moveNodes(handles: List<Long>, targetHandle: Long) = viewModelScope.launch {
-        moveNodesUseCase(handles.associateWith { targetHandle })
+        val result = checkNodesNameCollisionUseCase(handles.associateWith { targetHandle }, NodeNameCollisionType.MOVE)
+        moveNodesUseCase(result.noConflictNodes)
         setMoveLatestTargetPathUseCase(targetHandle)
+        _nameCollisions.value = result.conflictNodes.values.toList()
     }
 
     /**
-     * Copies the nodes of [handles] into the folder of [targetHandle], kept as the latest copy target
+     * Copies the nodes of [handles] into the folder of [targetHandle], kept as the latest copy target;
+     * those whose names collide there wait in [nameCollisions]
      */
     fun copyNodes(handles: List<Long>, targetHandle: Long) = viewModelScope.launch {
-        copyNodesUseCase(handles.associateWith { targetHandle })
+        val result = checkNodesNameCollisionUseCase(handles.associateWith { targetHandle }, NodeNameCollisionType.COPY)
+        copyNodesUseCase(result.noConflictNodes)
         setCopyLatestTargetPathUseCase(targetHandle)
+        _nameCollisions.value = result.conflictNodes.values.toList()
     }
 }

@@ -18,6 +18,6 @@ class CopyTypedNodeUseCase @Inject constructor(
      * @param newNodeParent the folder to copy it into
      * @return the id of the copy
      */
-    suspend operator fun invoke(nodeToCopy: TypedNode, newNodeParent: NodeId): NodeId =
-        nodeRepository.copyNode(nodeToCopy.id, newNodeParent)
+    suspend operator fun invoke(nodeToCopy: TypedNode, newNodeParent: NodeId, newNodeName: String? = null): NodeId =
+        nodeRepository.copyNode(nodeToCopy.id, newNodeParent, newNodeName)
 }

@@ -1,10 +1,22 @@
 package mega.privacy.android.domain.usecase.node
 
 import javax.inject.Inject
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.namecollision.NodeNameCollision
 
 /**
  * Move collided nodes use case
  */
 class MoveCollidedNodesUseCase @Inject constructor(
     private val moveCollidedNodeUseCase: MoveCollidedNodeUseCase,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param nameCollisions the collisions
+     * @param rename true to use each collision's free name, false to replace
+     * @return the ids of the nodes that went into their folders
+     */
+    suspend operator fun invoke(nameCollisions: List<NodeNameCollision>, rename: Boolean): List<NodeId> =
+        nameCollisions.map { moveCollidedNodeUseCase(it, rename) }
+}

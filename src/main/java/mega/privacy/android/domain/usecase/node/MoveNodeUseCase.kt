@@ -17,6 +17,6 @@ class MoveNodeUseCase @Inject constructor(
      * @param newNodeParent id of the folder to move it into
      * @return the id of the moved node
      */
-    suspend operator fun invoke(nodeToMove: NodeId, newNodeParent: NodeId): NodeId =
-        nodeRepository.moveNode(nodeToMove, newNodeParent)
+    suspend operator fun invoke(nodeToMove: NodeId, newNodeParent: NodeId, newNodeName: String? = null): NodeId =
+        nodeRepository.moveNode(nodeToMove, newNodeParent, newNodeName)
 }
