@@ -1404,12 +1404,15 @@ public class MegaApiJava {
 		removed.add(n);
 	}
 
-	/** Copies the node and everything under it; the request's node handle is the new copy. */
+	/**
+	 * Copies the node and everything under it; the request's node handle is the new copy. The node is one of the
+	 * account's own or a public one that a file or folder link opened (getPublicNode, loginToFolder), which is imported.
+	 */
 	public void copyNode(MegaNode node, MegaNode newParent, MegaRequestListenerInterface listener) {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_COPY);
 		request.parentHandle = newParent == null ? INVALID_HANDLE : newParent.getHandle();
 		request(request, listener, r -> {
-			megaJNI.Node n = record(node);
+			megaJNI.Node n = record(node) != null ? record(node) : linked(node);
 			megaJNI.Node p = record(newParent);
 			if (n == null || !isFolder(p)) {
 				return MegaError.API_EARGS;
@@ -1425,6 +1428,23 @@ public class MegaApiJava {
 			nodesChanged(added);
 			return MegaError.API_OK;
 		});
+	}
+
+	/** A node that a link opens to anyone (itself or a folder above it exported, the link not expired); else null. */
+	private static megaJNI.Node linked(MegaNode node) {
+		if (node == null || MegaNode.getCPtr(node) == 0) {
+			return null;
+		}
+		megaJNI.Node n = megaJNI.node(MegaNode.getCPtr(node));
+		long now = System.currentTimeMillis() / 1000;
+		synchronized (megaJNI.LOCK) {
+			for (megaJNI.Node p = megaJNI.nodes.get(n.handle) == n ? n : null; p != null; p = megaJNI.nodes.get(p.parentHandle)) {
+				if (p.publicHandle != INVALID_HANDLE && (p.expirationTime <= 0 || p.expirationTime >= now)) {
+					return n;
+				}
+			}
+			return null;
+		}
 	}
 
 	private megaJNI.Node copyTree(megaJNI.Node n, long parentHandle, List<megaJNI.Node> added) {

@@ -30,7 +30,8 @@ import javax.inject.Inject
 /**
  * File explorer activity: picks a cloud drive folder ([CloudDriveExplorerFragment]) to upload the
  * files shared with the app into ([Intent.ACTION_SEND], [Intent.ACTION_SEND_MULTIPLE]), or to move
- * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES])
+ * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES]), or to import
+ * a link's node into ([ACTION_PICK_IMPORT_FOLDER])
  */
 @AndroidEntryPoint
 class FileExplorerActivity : Hilt_FileExplorerActivity() {
@@ -87,6 +88,7 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
         get() = when (intent.action) {
             ACTION_PICK_MOVE_FOLDER -> R.string.general_move
             ACTION_PICK_COPY_FOLDER -> R.string.context_copy
+            ACTION_PICK_IMPORT_FOLDER -> R.string.general_import
             else -> R.string.context_upload
         }
 
@@ -111,6 +113,11 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
 
             ACTION_PICK_COPY_FOLDER -> lifecycleScope.launch {
                 nodeActionsViewModel.copyNodes(handles, parentHandle).join()
+                finish()
+            }
+
+            ACTION_PICK_IMPORT_FOLDER -> {
+                setResult(RESULT_OK, Intent().putExtra(EXTRA_IMPORT_TO, parentHandle))
                 finish()
             }
 
@@ -158,5 +165,15 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
          * Extra of the handles of the nodes to move or copy
          */
         const val EXTRA_NODE_HANDLES = "EXTRA_NODE_HANDLES"
+
+        /**
+         * Action of picking the folder to import a link's node into: the result holds it in [EXTRA_IMPORT_TO]
+         */
+        const val ACTION_PICK_IMPORT_FOLDER = "ACTION_PICK_IMPORT_FOLDER"
+
+        /**
+         * Extra of the handle of the folder picked to import into
+         */
+        const val EXTRA_IMPORT_TO = "EXTRA_IMPORT_TO"
     }
 }

@@ -34,6 +34,7 @@ import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.NodeLabel
 import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.Node
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
@@ -189,7 +190,18 @@ class NodeRepositoryImpl @Inject constructor(
 
     override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId =
         withContext(ioDispatcher) {
-            val node = megaNode(nodeToCopy)
+            // A node of the account, else one of the folder link opened, which is imported
+            val node = megaApiGateway.getMegaNodeByHandle(nodeToCopy.longValue)
+                ?: megaApiFolderGateway.getMegaNodeByHandle(nodeToCopy.longValue)
+                ?: throw IllegalArgumentException("Node not found: ${nodeToCopy.longValue}")
+            val parent = megaNode(newNodeParent)
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
+        }
+
+    override suspend fun copyPublicNode(publicNodeToCopy: Node, newNodeParent: NodeId): NodeId =
+        withContext(ioDispatcher) {
+            val node = publicNodeToCopy.serializedData?.let { MegaNode.unserialize(it) }
+                ?: throw IllegalArgumentException("Public node not found: ${publicNodeToCopy.id.longValue}")
             val parent = megaNode(newNodeParent)
             NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
         }

@@ -3,6 +3,7 @@ package mega.privacy.android.domain.repository
 import kotlinx.coroutines.flow.Flow
 import mega.privacy.android.domain.entity.NodeLabel
 import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.Node
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
@@ -107,6 +108,13 @@ interface NodeRepository {
      * @return the id of the copy
      */
     suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId
+
+    /**
+     * Imports [publicNodeToCopy], a node a file or folder link opened, into [newNodeParent]
+     *
+     * @return the id of the copy
+     */
+    suspend fun copyPublicNode(publicNodeToCopy: Node, newNodeParent: NodeId): NodeId
 
     /**
      * Deletes the node with [nodeToDelete] for good

@@ -19,6 +19,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.app.getLink.GetLinkActivity
+import mega.privacy.android.app.presentation.node.model.menuaction.GetLinkMenuAction
 import mega.privacy.android.app.presentation.photos.mediadiscovery.MediaDiscoveryFragment
 import mega.privacy.android.app.fragments.homepage.SortByHeaderViewModel
 import mega.privacy.android.app.modalbottomsheet.SortByBottomSheetDialogFragment
@@ -112,6 +114,7 @@ class FileBrowserComposeFragment : Hilt_FileBrowserComposeFragment() {
                                 .show(childFragmentManager, SortByBottomSheetDialogFragment::class.java.simpleName)
                         },
                         onChangeViewTypeClick = { viewModel.onChangeViewTypeClicked() },
+                        selectionActions = listOf(GetLinkMenuAction() to { nodes -> GetLinkActivity.getLinks(requireContext(), nodes) }),
                     )
                 }
             }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
+import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.node.TypedFileNode
 import mega.privacy.android.domain.exception.MegaException
 import nz.pribenia.sdk.MegaError
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -49,18 +51,32 @@ class FileLinkViewModel @Inject constructor(
      */
     val state: StateFlow<FileLinkState> = _state.asStateFlow()
 
+    private var publicNode: TypedFileNode? = null
+
     /**
      * Reads the file behind [url]
      */
     fun checkLink(url: String) = viewModelScope.launch {
         runCatching { getPublicNodeUseCase(url) }
-            .onSuccess { node -> _state.update { it.copy(title = node.name, sizeInBytes = node.size, isLoading = false) } }
+            .onSuccess { node ->
+                publicNode = node
+                _state.update { it.copy(title = node.name, sizeInBytes = node.size, isLoading = false) }
+            }
             .onFailure { error ->
                 val malformed = (error as? MegaException)?.errorCode in listOf(MegaError.API_EARGS, MegaError.API_EINCOMPLETE, MegaError.API_EKEY)
                 _state.update {
                     it.copy(errorMessage = if (malformed) R.string.invalid_link else R.string.general_error_file_not_found, isLoading = false)
                 }
             }
+    }
+
+    /**
+     * Imports the file into the account's folder of [parentHandle]
+     */
+    fun importNode(parentHandle: Long) = viewModelScope.launch {
+        val node = publicNode ?: return@launch
+        val copied = runCatching { copyPublicNodeUseCase(node, NodeId(parentHandle)) }.isSuccess
+        _state.update { it.copy(importMessage = if (copied) R.string.context_correctly_copied else R.string.context_no_copied) }
     }
 }
 
@@ -71,10 +87,12 @@ class FileLinkViewModel @Inject constructor(
  * @property sizeInBytes its size
  * @property errorMessage the error the link gives, null when it opens
  * @property isLoading true until the link is read
+ * @property importMessage what importing the file gave, null until it is imported
  */
 data class FileLinkState(
     val title: String = "",
     val sizeInBytes: Long = 0,
     val errorMessage: Int? = null,
     val isLoading: Boolean = true,
+    val importMessage: Int? = null,
 )

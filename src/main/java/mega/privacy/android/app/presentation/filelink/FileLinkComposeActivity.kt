@@ -1,25 +1,30 @@
 package mega.privacy.android.app.presentation.filelink
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.format.Formatter
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.presentation.clouddrive.FileLinkViewModel
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
 
 /**
- * The file behind a file link: its name and size, or the error the link gives
+ * The file behind a file link: its name and size, imported into a folder the explorer picks, or the error the link gives
  */
 @AndroidEntryPoint
 class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
@@ -31,6 +36,11 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
     lateinit var getFeatureFlagValueUseCase: GetFeatureFlagValueUseCase
 
     private val viewModel: FileLinkViewModel by viewModels()
+
+    private val pickImportFolder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getLongExtra(FileExplorerActivity.EXTRA_IMPORT_TO, -1L)?.takeIf { result.resultCode == RESULT_OK }
+            ?.let { viewModel.importNode(it) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +55,13 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
                         !state.isLoading -> {
                             Text(text = state.title, style = MaterialTheme.typography.titleLarge)
                             Text(text = Formatter.formatFileSize(this@FileLinkComposeActivity, state.sizeInBytes))
+                            TextButton(onClick = {
+                                pickImportFolder.launch(
+                                    Intent(this@FileLinkComposeActivity, FileExplorerActivity::class.java)
+                                        .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
+                                )
+                            }) { Text(text = stringResource(R.string.general_import)) }
+                            state.importMessage?.let { Text(text = stringResource(it)) }
                         }
                     }
                 }

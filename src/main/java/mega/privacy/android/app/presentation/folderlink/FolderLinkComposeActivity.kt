@@ -1,15 +1,21 @@
 package mega.privacy.android.app.presentation.folderlink
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityFolderLinkComposeBinding
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.presentation.clouddrive.view.NodesView
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.domain.entity.SortOrder
@@ -19,7 +25,8 @@ import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCas
 import javax.inject.Inject
 
 /**
- * The folder behind a folder link: its nodes, whose folders open, or the error the link gives
+ * The folder behind a folder link: its nodes, whose folders open, the folder shown imported into a
+ * folder the explorer picks, or the error the link gives
  */
 @AndroidEntryPoint
 class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
@@ -40,6 +47,11 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
 
     private val viewModel: FolderLinkViewModel by viewModels()
 
+    private val pickImportFolder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getLongExtra(FileExplorerActivity.EXTRA_IMPORT_TO, -1L)?.takeIf { result.resultCode == RESULT_OK }
+            ?.let { viewModel.importNodes(it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFolderLinkComposeBinding.inflate(layoutInflater)
@@ -56,7 +68,14 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
                 val error = state.errorMessage
                 if (error != null) {
                     Text(text = stringResource(error))
-                } else if (!state.isLoading) {
+                } else if (!state.isLoading) Column {
+                    TextButton(onClick = {
+                        pickImportFolder.launch(
+                            Intent(this@FolderLinkComposeActivity, FileExplorerActivity::class.java)
+                                .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
+                        )
+                    }) { Text(text = stringResource(R.string.general_import)) }
+                    state.importMessage?.let { Text(text = it) }
                     NodesView(
                         title = state.openedFolders.lastOrNull()?.name.orEmpty(),
                         nodes = state.nodes,

@@ -112,6 +112,15 @@ class FolderLinkViewModel @Inject constructor(
     }
 
     /**
+     * Imports the folder shown into the account's folder of [parentHandle]
+     */
+    fun importNodes(parentHandle: Long) = viewModelScope.launch {
+        val folder = _state.value.openedFolders.lastOrNull() ?: return@launch
+        val result = copyNodesUseCase(mapOf(folder.id.longValue to parentHandle))
+        _state.update { it.copy(importMessage = copyRequestMessageMapper(result)) }
+    }
+
+    /**
      * Goes back to the folder opened before
      *
      * @return false at the link's folder, where there is nothing to go back to
@@ -134,10 +143,12 @@ class FolderLinkViewModel @Inject constructor(
  * @property nodes the shown folder's children
  * @property errorMessage the error the link gives, null when it opens
  * @property isLoading true until the link is read
+ * @property importMessage what importing the folder gave, null until it is imported
  */
 data class FolderLinkState(
     val openedFolders: List<TypedFolderNode> = emptyList(),
     val nodes: List<TypedNode> = emptyList(),
     val errorMessage: Int? = null,
     val isLoading: Boolean = true,
+    val importMessage: String? = null,
 )

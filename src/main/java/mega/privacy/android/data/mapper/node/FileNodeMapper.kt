@@ -41,5 +41,6 @@ class FileNodeMapper @Inject constructor(
         tags = megaNode.tags?.let { stringListMapper(it) },
         description = megaNode.description,
         restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
+        serializedData = megaNode.serialize(),
     )
 }

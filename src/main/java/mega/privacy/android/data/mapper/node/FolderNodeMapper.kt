@@ -40,6 +40,7 @@ class FolderNodeMapper @Inject constructor(
             description = megaNode.description,
             restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
             isShared = megaNode.isOutShare,
+            serializedData = megaNode.serialize(),
         )
     }
 }

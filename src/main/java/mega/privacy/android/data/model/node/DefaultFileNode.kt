@@ -22,4 +22,5 @@ data class DefaultFileNode(
     override val restoreId: NodeId? = null,
     override val tags: List<String>? = null,
     override val description: String? = null,
+    override val serializedData: String? = null,
 ) : FileNode

@@ -20,4 +20,5 @@ data class DefaultFolderNode(
     override val tags: List<String>? = null,
     override val description: String? = null,
     override val isShared: Boolean = false,
+    override val serializedData: String? = null,
 ) : FolderNode

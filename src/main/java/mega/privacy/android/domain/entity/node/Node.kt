@@ -48,4 +48,9 @@ interface Node {
      * The node's description, null if it has none
      */
     val description: String? get() = null
+
+    /**
+     * The node as the SDK serializes it, to be read back where its handle alone finds nothing (a public node)
+     */
+    val serializedData: String? get() = null
 }

@@ -130,6 +130,14 @@ abstract class CloudDriveScreenChain {
         settle()
     }
 
+    /** Long-clicks the clickable element that shows [text]. */
+    protected fun longClick(text: String) {
+        val node = windows().flatMap { roots(it) }.firstNotNullOfOrNull { findClickable(it.semanticsOwner.rootSemanticsNode, text) }
+            ?: error("Nothing clickable shows \"$text\"; shown: ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
     /** Types [text] into the text field shown. */
     protected fun type(text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =
@@ -180,11 +188,11 @@ abstract class CloudDriveScreenChain {
     }
 
     /** Uploads a file of [size] bytes to the stand-in. */
-    protected fun uploadFile(name: String, size: Int, parent: MegaNode = megaApi.rootNode): MegaNode {
+    protected fun uploadFile(name: String, size: Int, parent: MegaNode = megaApi.rootNode, api: MegaApiJava = megaApi): MegaNode {
         val file = File.createTempFile("upload", null).resolveSibling(name).apply { writeBytes(ByteArray(size)) }
         val latch = CountDownLatch(1)
         val handle = AtomicLong()
-        megaApi.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
+        api.startUpload(file.path, parent, null, object : MegaTransferListenerInterface {
             override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
             override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
             override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
@@ -195,6 +203,6 @@ abstract class CloudDriveScreenChain {
             override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
         })
         assertTrue(latch.await(10, TimeUnit.SECONDS))
-        return megaApi.getNodeByHandle(handle.get())
+        return api.getNodeByHandle(handle.get())
     }
 }

@@ -12,6 +12,7 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.getLink.GetLinkActivity
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.FileContactListActivity
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The shared items: a folder shared with a contact from its options (the contacts screen adds the
  * contact, changes its access and removes it), the outgoing and incoming tabs, the links tab, a
- * node's link got and removed from its options, file and folder links opened
+ * node's link got and removed from its options, several nodes' links got at once, file and folder
+ * links opened and imported
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.shares"])
 class SharesTest : CloudDriveScreenChain() {
@@ -144,6 +146,71 @@ class SharesTest : CloudDriveScreenChain() {
     }
 
     @Test
+    fun `nodes selected in the cloud drive get their links at once, which are copied together`() {
+        val first = uploadFile("one.txt", 1)
+        val second = createFolder("Two")
+        uploadFile("three.txt", 3)
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the list") { "three.txt" in texts() }
+
+        longClick("one.txt")
+        click("Two")
+        waitFor("two selected") { "2" in texts() && "Two" in texts() }
+        click("Context get link")
+        val started = shadowOf(activity).nextStartedActivity
+        val getLink = Robolectric.buildActivity(GetLinkActivity::class.java, started).setup()
+        val links = listOf(first, second).map { node ->
+            waitFor("the link of ${node.name}") { megaApi.getNodeByHandle(node.handle).isExported }
+            megaApi.getNodeByHandle(node.handle).publicLink
+        }
+        waitFor("the links shown") { links.all { it in texts() } }
+        assertTrue(!megaApi.getChildren(megaApi.rootNode, MegaApiJava.ORDER_NONE).single { it.name == "three.txt" }.isExported)
+        click("Action copy all")
+        val clipboard = getLink.get().getSystemService(ClipboardManager::class.java)!!
+        assertEquals(links.toSet(), clipboard.primaryClip!!.getItemAt(0).text.toString().split("\n").toSet())
+    }
+
+    @Test
+    fun `a file link's file and a folder link's folder are imported into the folder the explorer picks`() {
+        val (bob, _) = newContact()
+        val file = uploadFile("gift.txt", 8, bob.rootNode, bob)
+        assertEquals(MegaError.API_OK, requestCode { bob.exportNode(file, it) })
+        val target = createFolder("Imports")
+
+        openLink(bob.getNodeByHandle(file.handle).publicLink, FileLinkComposeActivity::class.java)
+        waitFor("the file's name") { "gift.txt" in texts() }
+        importInto("Imports")
+        waitFor("the copy in the folder") { megaApi.getChildren(target, MegaApiJava.ORDER_NONE).map { it.name } == listOf("gift.txt") }
+        waitFor("the import's message") { "Context correctly copied" in texts() }
+
+        val album = createFolder("Album", bob.rootNode, bob)
+        uploadFile("photo.jpg", 4, album, bob)
+        assertEquals(MegaError.API_OK, requestCode { bob.exportNode(album, it) })
+        openLink(bob.getNodeByHandle(album.handle).publicLink, FolderLinkComposeActivity::class.java)
+        waitFor("the folder's nodes") { "photo.jpg" in texts() }
+        importInto("Imports")
+        waitFor("the folder copied") { megaApi.getChildren(target, MegaApiJava.ORDER_NONE).any { it.name == "Album" } }
+        val copy = megaApi.getChildren(target, MegaApiJava.ORDER_NONE).single { it.name == "Album" }
+        assertEquals(listOf("photo.jpg"), megaApi.getChildren(copy, MegaApiJava.ORDER_NONE).map { it.name })
+        assertEquals(setOf("gift.txt", "Album"), bob.getChildren(bob.rootNode, MegaApiJava.ORDER_NONE).map { it.name }.toSet())
+    }
+
+    /** Clicks the link screen's import, picks [folder] in the explorer it opens and hands the pick back. */
+    private fun importInto(folder: String) {
+        val screen = linkScreen!!.get()
+        click("General import", topmost = true)
+        val pick = shadowOf(screen).nextStartedActivity
+        val explorer = Robolectric.buildActivity(FileExplorerActivity::class.java, pick).setup()
+        waitFor("the explorer's folders") { folder in texts() }
+        click(folder, topmost = true)
+        click("General import", topmost = true)
+        assertTrue(explorer.get().isFinishing)
+        shadowOf(screen).receiveResult(pick, shadowOf(explorer.get()).resultCode, shadowOf(explorer.get()).resultIntent)
+        explorer.pause().stop().destroy()
+        settle()
+    }
+
+    @Test
     fun `a file link and a folder link open their screens, a malformed and a removed link show the error`() {
         val file = uploadFile("shared.txt", 2048)
         val folder = createFolder("Linked")
@@ -195,12 +262,14 @@ class SharesTest : CloudDriveScreenChain() {
         else -> null
     }
 
+    private var linkScreen: org.robolectric.android.controller.ActivityController<out android.app.Activity>? = null
+
     /** Opens [link] as the system hands it to the app (or [intent], as a screen sends it), and the screen it routes to. */
     private fun openLink(link: String, screen: Class<out android.app.Activity>, intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))) {
         val opener = Robolectric.buildActivity(OpenLinkActivity::class.java, intent).setup().get()
         val next = shadowOf(opener).nextStartedActivity
         assertEquals(screen.name, next.component?.className)
-        Robolectric.buildActivity(screen, next).setup()
+        linkScreen = Robolectric.buildActivity(screen, next).setup()
         settle()
     }
 

@@ -2,7 +2,10 @@ package mega.privacy.android.app.presentation.clouddrive.view
 
 import android.text.format.Formatter
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,7 +20,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import mega.privacy.android.app.R
 import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.shared.original.core.ui.model.MenuActionWithIcon
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.entity.node.FolderNode
 import mega.privacy.android.domain.entity.node.TypedNode
@@ -48,9 +57,49 @@ fun NodesView(
     onSortOrderClick: () -> Unit,
     onChangeViewTypeClick: () -> Unit,
     modifier: Modifier = Modifier,
+) = NodesView(
+    title, nodes, sortOrder, viewType, showEmptyHint, emptyHint, onItemClick, onMoreClick, onSortOrderClick,
+    onChangeViewTypeClick, modifier, selectionActions = emptyList(),
+)
+
+/**
+ * [NodesView] whose nodes are selected: where [selectionActions] are given, a long click selects
+ * nodes (a click then selects or unselects them) and a bar shows how many are selected and the
+ * actions, each done on the selected nodes
+ */
+@Composable
+fun NodesView(
+    title: String,
+    nodes: List<TypedNode>,
+    sortOrder: SortOrder,
+    viewType: ViewType,
+    showEmptyHint: Boolean,
+    emptyHint: String,
+    onItemClick: (TypedNode) -> Unit,
+    onMoreClick: (TypedNode) -> Unit,
+    onSortOrderClick: () -> Unit,
+    onChangeViewTypeClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    selectionActions: List<Pair<MenuActionWithIcon, (List<TypedNode>) -> Unit>>,
 ) {
+    var selected by remember { mutableStateOf(emptySet<Long>()) }
+    val onSelect: ((TypedNode) -> Unit)? = if (selectionActions.isEmpty()) null else { node ->
+        selected = if (node.id.longValue in selected) selected - node.id.longValue else selected + node.id.longValue
+    }
+    val onClick: (TypedNode) -> Unit = { node -> if (selected.isEmpty()) onItemClick(node) else onSelect?.invoke(node) }
     Column(modifier = modifier.fillMaxSize()) {
         Text(text = title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        if (selected.isNotEmpty()) {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(text = selected.size.toString(), modifier = Modifier.weight(1f))
+                selectionActions.forEach { (action, run) ->
+                    TextButton(onClick = {
+                        run(nodes.filter { it.id.longValue in selected })
+                        selected = emptySet()
+                    }) { Text(text = action.description) }
+                }
+            }
+        }
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = stringResource(sortOrderText(sortOrder)),
@@ -81,13 +130,13 @@ fun NodesView(
 
             viewType == ViewType.GRID -> LazyVerticalGrid(columns = GridCells.Fixed(2)) {
                 items(nodes, key = { it.id.longValue }) { node ->
-                    NodeGridItem(node, onItemClick, onMoreClick)
+                    NodeGridItem(node, onClick, onMoreClick, onSelect, node.id.longValue in selected)
                 }
             }
 
             else -> LazyColumn {
                 items(nodes, key = { it.id.longValue }) { node ->
-                    NodeListItem(node, onItemClick, onMoreClick)
+                    NodeListItem(node, onClick, onMoreClick, onSelect, node.id.longValue in selected)
                 }
             }
         }
@@ -95,9 +144,15 @@ fun NodesView(
 }
 
 @Composable
-private fun NodeListItem(node: TypedNode, onItemClick: (TypedNode) -> Unit, onMoreClick: (TypedNode) -> Unit) {
+private fun NodeListItem(
+    node: TypedNode,
+    onItemClick: (TypedNode) -> Unit,
+    onMoreClick: (TypedNode) -> Unit,
+    onLongClick: ((TypedNode) -> Unit)? = null,
+    isSelected: Boolean = false,
+) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable { onItemClick(node) }.padding(horizontal = 12.dp, vertical = 8.dp),
+        modifier = Modifier.fillMaxWidth().nodeClickable(node, isSelected, onItemClick, onLongClick).padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(painter = painterResource(nodeIcon(node)), contentDescription = null, modifier = Modifier.size(48.dp))
@@ -110,9 +165,15 @@ private fun NodeListItem(node: TypedNode, onItemClick: (TypedNode) -> Unit, onMo
 }
 
 @Composable
-private fun NodeGridItem(node: TypedNode, onItemClick: (TypedNode) -> Unit, onMoreClick: (TypedNode) -> Unit) {
+private fun NodeGridItem(
+    node: TypedNode,
+    onItemClick: (TypedNode) -> Unit,
+    onMoreClick: (TypedNode) -> Unit,
+    onLongClick: ((TypedNode) -> Unit)? = null,
+    isSelected: Boolean = false,
+) {
     Column(
-        modifier = Modifier.clickable { onItemClick(node) }.padding(8.dp),
+        modifier = Modifier.nodeClickable(node, isSelected, onItemClick, onLongClick).padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(painter = painterResource(nodeIcon(node)), contentDescription = null, modifier = Modifier.size(96.dp))
@@ -122,6 +183,19 @@ private fun NodeGridItem(node: TypedNode, onItemClick: (TypedNode) -> Unit, onMo
         }
     }
 }
+
+/**
+ * Clicks open [node], a long click selects it where the list selects; a selected node is highlighted
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun Modifier.nodeClickable(
+    node: TypedNode,
+    isSelected: Boolean,
+    onItemClick: (TypedNode) -> Unit,
+    onLongClick: ((TypedNode) -> Unit)?,
+) = combinedClickable(onLongClick = onLongClick?.let { { it(node) } }) { onItemClick(node) }
+    .then(if (isSelected) Modifier.background(MaterialTheme.colorScheme.secondaryContainer) else Modifier)
 
 @Composable
 private fun NodeSubtitle(node: TypedNode) {
