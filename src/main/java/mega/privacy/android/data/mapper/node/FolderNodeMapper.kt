@@ -41,6 +41,7 @@ class FolderNodeMapper @Inject constructor(
             restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
             isShared = megaNode.isOutShare,
             isMarkedSensitive = megaNode.isMarkedSensitive,
+            serializedData = megaNode.serialize(),
         )
     }
 }

@@ -23,4 +23,5 @@ data class DefaultFileNode(
     override val tags: List<String>? = null,
     override val description: String? = null,
     override val isMarkedSensitive: Boolean = false,
+    override val serializedData: String? = null,
 ) : FileNode

@@ -53,4 +53,9 @@ interface Node {
      * Whether the node itself is marked sensitive (hidden)
      */
     val isMarkedSensitive: Boolean get() = false
+
+    /**
+     * The node as the SDK serializes it, to be read back where its handle alone finds nothing (a public node)
+     */
+    val serializedData: String? get() = null
 }
