@@ -87,6 +87,7 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
         get() = when (intent.action) {
             ACTION_PICK_MOVE_FOLDER -> R.string.general_move
             ACTION_PICK_COPY_FOLDER -> R.string.context_copy
+            ACTION_PICK_FOLDER -> R.string.general_select
             else -> R.string.context_upload
         }
 
@@ -111,6 +112,11 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
 
             ACTION_PICK_COPY_FOLDER -> lifecycleScope.launch {
                 nodeActionsViewModel.copyNodes(handles, parentHandle).join()
+                finish()
+            }
+
+            ACTION_PICK_FOLDER -> {
+                setResult(RESULT_OK, Intent().putExtra(EXTRA_PICKED_FOLDER_HANDLE, parentHandle))
                 finish()
             }
 
@@ -158,5 +164,15 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
          * Extra of the handles of the nodes to move or copy
          */
         const val EXTRA_NODE_HANDLES = "EXTRA_NODE_HANDLES"
+
+        /**
+         * Action of picking a folder, whose handle is given back in [EXTRA_PICKED_FOLDER_HANDLE]
+         */
+        const val ACTION_PICK_FOLDER = "ACTION_PICK_FOLDER"
+
+        /**
+         * Extra of the handle of the folder picked
+         */
+        const val EXTRA_PICKED_FOLDER_HANDLE = "EXTRA_PICKED_FOLDER_HANDLE"
     }
 }

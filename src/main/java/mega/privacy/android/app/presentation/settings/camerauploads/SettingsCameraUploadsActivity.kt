@@ -1,12 +1,14 @@
 package mega.privacy.android.app.presentation.settings.camerauploads
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +30,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.presentation.passcode.model.PasscodeCryptObjectFactory
 import mega.privacy.android.domain.entity.camerauploads.UploadOption
 import mega.privacy.android.domain.usecase.GetThemeMode
@@ -35,8 +38,8 @@ import javax.inject.Inject
 
 /**
  * Settings camera uploads activity, opened from the settings: camera uploads on (after the media
- * permission is granted) or off, what they upload, Wi-Fi only, file names kept, and the local and
- * cloud folders
+ * permission is granted) or off, what they upload, Wi-Fi only, file names kept, the local folder,
+ * and the cloud folder, picked in [FileExplorerActivity]
  */
 @AndroidEntryPoint
 class SettingsCameraUploadsActivity : Hilt_SettingsCameraUploadsActivity() {
@@ -64,6 +67,13 @@ class SettingsCameraUploadsActivity : Hilt_SettingsCameraUploadsActivity() {
     private val permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             if (results.values.all { it }) viewModel.onCameraUploadsStateChanged(true)
+        }
+
+    private val folderPicker =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getLongExtra(FileExplorerActivity.EXTRA_PICKED_FOLDER_HANDLE, -1L)
+                ?.takeIf { result.resultCode == RESULT_OK && it != -1L }
+                ?.let { viewModel.onPrimaryFolderNodeSelected(it) }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,8 +105,10 @@ class SettingsCameraUploadsActivity : Hilt_SettingsCameraUploadsActivity() {
                     }
                     SwitchRow(R.string.cam_sync_wifi, state.isUploadByWifiOnly) { viewModel.onUploadByWifiChanged(it) }
                     SwitchRow(R.string.settings_keep_file_names, state.areUploadFileNamesKept) { viewModel.onKeepFileNamesChanged(it) }
-                    FolderRow(R.string.settings_local_camera_upload_folder, state.primaryFolderPath)
-                    FolderRow(R.string.settings_mega_camera_upload_folder, state.primaryFolderName.orEmpty())
+                    FolderRow(R.string.settings_local_camera_upload_folder, state.primaryFolderPath, onClick = null)
+                    FolderRow(R.string.settings_mega_camera_upload_folder, state.primaryFolderName.orEmpty()) {
+                        folderPicker.launch(Intent(this@SettingsCameraUploadsActivity, FileExplorerActivity::class.java).setAction(FileExplorerActivity.ACTION_PICK_FOLDER))
+                    }
                 }
             }
         }
@@ -123,7 +135,9 @@ class SettingsCameraUploadsActivity : Hilt_SettingsCameraUploadsActivity() {
     }
 
     @Composable
-    private fun FolderRow(title: Int, folder: String) = Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+    private fun FolderRow(title: Int, folder: String, onClick: (() -> Unit)?) = Column(
+        modifier = Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(16.dp),
+    ) {
         Text(text = stringResource(title))
         Text(text = folder, style = MaterialTheme.typography.bodySmall)
     }

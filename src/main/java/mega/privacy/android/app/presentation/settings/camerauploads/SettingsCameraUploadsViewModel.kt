@@ -187,4 +187,12 @@ class SettingsCameraUploadsViewModel @Inject constructor(
         setUploadFileNamesKeptUseCase(keep)
         refresh()
     }
+
+    /**
+     * Sets the cloud folder the camera uploads go to
+     */
+    fun onPrimaryFolderNodeSelected(handle: Long) = viewModelScope.launch {
+        setupPrimaryFolderUseCase(handle)
+        refresh()
+    }
 }
