@@ -1,6 +1,7 @@
 package mega.privacy.android.app.presentation.settings.camerauploads
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -16,10 +17,12 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import mega.privacy.android.app.presentation.settings.SettingsActivity
 import mega.privacy.android.data.worker.CameraUploadsWorker
+import nz.pribenia.sdk.MegaNode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -29,9 +32,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /**
- * Camera uploads from the settings of the main screen's drawer: turned on with the media permission
- * granted, the photos of this machine's media store (a provider the test registers) are uploaded into
- * the camera uploads folder, once each, the videos left out when only photos are chosen; turned off,
+ * Camera uploads from the settings of the main screen's drawer: the cloud folder picked in the file
+ * explorer, turned on with the media permission granted, the photos of this machine's media store (a
+ * provider the test registers) are uploaded into that folder, once each, the videos left out when only photos are chosen; turned off,
  * the worker uploads nothing
  */
 @Config(instrumentedPackages = ["mega.privacy.android.app.camerauploads"])
@@ -40,6 +43,7 @@ class CameraUploadsTest : CloudDriveScreenChain() {
     @Test
     fun `photos of the media store are uploaded once each while camera uploads are on`() {
         onWifi()
+        holidays = createFolder("Holidays")
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         val dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).apply { mkdirs() }
@@ -51,13 +55,22 @@ class CameraUploadsTest : CloudDriveScreenChain() {
         settle()
         (settings.supportFragmentManager.findFragmentById(R.id.settings) as PreferenceFragmentCompat)
             .findPreference<Preference>("settings_camera_upload")!!.performClick()
-        Robolectric.buildActivity(SettingsCameraUploadsActivity::class.java, shadowOf(settings).nextStartedActivity).setup()
+        val cameraUploads = Robolectric.buildActivity(SettingsCameraUploadsActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         waitFor("the camera uploads settings") { "Settings camera upload on" in texts() }
+
+        click("Settings mega camera upload folder")
+        val pick = shadowOf(cameraUploads).nextStartedActivityForResult.intent
+        val explorer = Robolectric.buildActivity(FileExplorerActivity::class.java, pick).setup()
+        waitFor("the explorer's folders") { "Holidays" in texts() }
+        click("Holidays")
+        click("General select")
+        shadowOf(cameraUploads).receiveResult(pick, Activity.RESULT_OK, shadowOf(explorer.get()).resultIntent)
+        explorer.pause().stop().destroy()
+        waitFor("the cloud folder picked") { "Holidays" in texts() }
 
         click("Settings camera upload only photos")
         click("Settings camera upload on")
         waitFor("the photo uploaded") { uploaded() == listOf("a.jpg") }
-        waitFor("the camera uploads folder shown") { "Section photo sync" in texts() }
 
         click("Settings camera upload on")
         media += Triple(3L, File(dcim, "c.jpg").apply { writeText("photo c") }, false)
@@ -71,10 +84,9 @@ class CameraUploadsTest : CloudDriveScreenChain() {
         assertEquals(listOf("a.jpg", "c.jpg"), uploaded())
     }
 
-    private fun uploaded(): List<String> {
-        val folder = megaApi.getChildren(megaApi.rootNode, 0).firstOrNull { it.name == "Section photo sync" } ?: return emptyList()
-        return megaApi.getChildren(folder, 0).map { it.name }.sorted()
-    }
+    private lateinit var holidays: MegaNode
+
+    private fun uploaded(): List<String> = megaApi.getChildren(holidays, 0).map { it.name }.sorted()
 
     /** The machine's network, as Robolectric gives it, gets the Wi-Fi transport and internet of a device on Wi-Fi. */
     private fun onWifi() {
