@@ -95,6 +95,7 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
             ACTION_PICK_MOVE_FOLDER -> R.string.general_move
             ACTION_PICK_COPY_FOLDER -> R.string.context_copy
             ACTION_PICK_IMPORT_FOLDER -> R.string.general_import
+            ACTION_PICK_FOLDER -> R.string.general_select
             else -> R.string.context_upload
         }
 
@@ -124,6 +125,11 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
 
             ACTION_PICK_IMPORT_FOLDER -> {
                 setResult(RESULT_OK, Intent().putExtra(EXTRA_IMPORT_TO, parentHandle))
+                finish()
+            }
+
+            ACTION_PICK_FOLDER -> {
+                setResult(RESULT_OK, Intent().putExtra(EXTRA_PICKED_FOLDER_HANDLE, parentHandle))
                 finish()
             }
 
@@ -189,5 +195,15 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
          * Extra of the handle of the folder picked to import into
          */
         const val EXTRA_IMPORT_TO = "EXTRA_IMPORT_TO"
+
+        /**
+         * Action of picking a folder, whose handle is given back in [EXTRA_PICKED_FOLDER_HANDLE]
+         */
+        const val ACTION_PICK_FOLDER = "ACTION_PICK_FOLDER"
+
+        /**
+         * Extra of the handle of the folder picked
+         */
+        const val EXTRA_PICKED_FOLDER_HANDLE = "EXTRA_PICKED_FOLDER_HANDLE"
     }
 }
