@@ -2,11 +2,13 @@ package mega.privacy.android.app.globalmanagement
 
 import android.app.Application
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.meeting.CallService
 import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
 import mega.privacy.android.app.objects.PasscodeManagement
@@ -44,9 +46,24 @@ class CallChangesObserver @Inject constructor(
 ) {
 
     /**
-     * Follows the calls: one that starts ringing this account opens its ringing screen
+     * Follows the calls: one that starts ringing this account opens its ringing screen; one that
+     * the account takes part in starts CallService, which shows it as ongoing
      */
     fun init() {
+        applicationScope.launch(mainImmediateDispatcher) {
+            runCatching {
+                monitorChatCallUpdatesUseCase()
+                    .filter {
+                        it.status == ChatCallStatus.InProgress && it.changes.orEmpty().contains(ChatCallChanges.Status)
+                    }
+                    .collect { call ->
+                        ContextCompat.startForegroundService(
+                            application,
+                            Intent(application, CallService::class.java).putExtra(CallService.CHAT_ID, call.chatId)
+                        )
+                    }
+            }.onFailure { Timber.e(it) }
+        }
         applicationScope.launch(mainImmediateDispatcher) {
             runCatching {
                 monitorChatCallUpdatesUseCase()

@@ -1,6 +1,9 @@
 package mega.privacy.android.app.meeting
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Notification
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -11,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
@@ -19,6 +24,8 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.meeting.activity.MeetingActivity
+import mega.privacy.android.app.meeting.fragments.IndividualCallFragment
+import mega.privacy.android.app.meeting.fragments.MakeModeratorFragment
 import mega.privacy.android.app.meeting.fragments.MeetingActionButtonsTestTags
 import mega.privacy.android.app.meeting.fragments.MeetingParticipantBottomSheetDialogFragment
 import mega.privacy.android.app.modalbottomsheet.MeetingBottomSheetDialogFragment
@@ -30,6 +37,7 @@ import mega.privacy.android.app.presentation.meeting.ScheduledMeetingInfoActivit
 import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity
 import mega.privacy.android.app.presentation.meeting.chat.ChatHostActivity
 import mega.privacy.android.app.presentation.meeting.view.dialog.UsersInWaitingRoomDialogFragment
+import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatCall
 import nz.pribenia.sdk.MegaChatRoom
 import nz.pribenia.sdk.MegaHandleList
@@ -39,11 +47,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /**
  * Meetings and calls, reached from the chat section of the main screen and from a call that
@@ -80,7 +90,50 @@ class MeetingTest : ChatScreenChain() {
     }
 
     @Test
-    fun `a call started from a chat rings the contact, who answers, and both show on the call screen`() {
+    fun `a call started from a chat rings the contact, who answers, and both show on the call screen, the contact in full screen`() {
+        val (meeting, contact, chatId) = callFromChat()
+        val me = app.megaChatApi.myUserHandle
+        waitFor(meeting) {
+            stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
+                stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic off", "Meeting camera on")
+        }
+        val individual = find<IndividualCallFragment>(meeting)
+        waitFor(meeting) { individual.requireView().requireViewById<View>(R.id.video).isVisible }
+        assertFalse(individual.requireView().requireViewById<View>(R.id.avatar_layout).isVisible)
+        contact.chatApi.disableVideo(chatId, null)
+        waitFor(meeting) { individual.requireView().requireViewById<View>(R.id.avatar_layout).isVisible }
+        assertFalse(individual.requireView().requireViewById<View>(R.id.video).isVisible)
+    }
+
+    @Test
+    fun `a call the account takes part in shows its notification until it hangs up from there`() {
+        val (_, contact, chatId) = callFromChat()
+        var started: Intent? = null
+        SignInSteps.waitUntil {
+            started = generateSequence { shadowOf(app).nextStartedService }
+                .firstOrNull { it.component?.className == CallService::class.java.name }
+            started != null
+        }
+        assertEquals(chatId, started!!.getLongExtra(CallService.CHAT_ID, -1))
+        val service = Robolectric.buildService(CallService::class.java, started).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("Title notification call in progress", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(app.megaChatApi.getChatRoom(chatId).title, notification.extras.getCharSequence(Notification.EXTRA_TEXT))
+
+        SignInSteps.waitUntil { contact.chatApi.getChatCall(chatId)?.numParticipants == 2L }
+        val hangUp = shadowOf(notification.actions.single().actionIntent).savedIntent
+        Robolectric.buildService(CallService::class.java, hangUp).create().startCommand(0, 2)
+        SignInSteps.waitUntil { shadowOf(service).isStoppedBySelf }
+        assertEquals(MegaChatCall.CALL_STATUS_USER_NO_PRESENT, app.megaChatApi.getChatCall(chatId).status)
+        assertEquals(1L, contact.chatApi.getChatCall(chatId).numParticipants)
+    }
+
+    /**
+     * From the chat section: the chat with a contact opened, its call button calls the contact
+     *
+     * @return the call screen, the contact and the chat id
+     */
+    private fun callFromChat(): Triple<MeetingActivity, User, Long> {
         val (main, contact, chatId) = chatWithContact("Hello from Bob")
         waitFor(main) { "Hello from Bob" in it }
         click(node(main, "chat_room_item:$chatId")!!)
@@ -92,11 +145,39 @@ class MeetingTest : ChatScreenChain() {
 
         SignInSteps.waitUntil { contact.chatApi.getChatCall(chatId)?.isRinging == true }
         contact.chatApi.answerChatCall(chatId, true, false, null)
-        val me = app.megaChatApi.myUserHandle
-        waitFor(meeting) {
-            stateOf(meeting, me)?.take(3) == listOf("First Last", "Meeting mic on", "Meeting camera off") &&
-                stateOf(meeting, contact.handle)?.take(3) == listOf("First Last", "Meeting mic off", "Meeting camera on")
+        return Triple(meeting, contact, chatId)
+    }
+
+    /** The fragment of the type that the meeting screen shows, at any depth. */
+    private inline fun <reified T : Fragment> find(meeting: MeetingActivity): T = find(meeting, T::class.java)
+
+    private fun <T : Fragment> find(meeting: MeetingActivity, type: Class<T>): T {
+        fun find(fragments: List<Fragment>): T? = fragments.firstNotNullOfOrNull {
+            if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager.fragments)
         }
+        SignInSteps.waitUntil { find(meeting.supportFragmentManager.fragments)?.view != null }
+        return find(meeting.supportFragmentManager.fragments)!!
+    }
+
+    @Test
+    fun `the only moderator leaving a meeting picks a new moderator, who stays in the call`() {
+        val (main, contact, _) = chatWithContact("Hello from Bob")
+        val (meeting, chatId) = startMeeting(main)
+        app.megaChatApi.inviteToChat(chatId, contact.handle, MegaChatRoom.PRIV_STANDARD, null)
+        SignInSteps.waitUntil { contact.chatApi.getChatRoom(chatId) != null }
+        contact.chatApi.answerChatCall(chatId, false, true, null)
+        waitFor(meeting) { stateOf(meeting, contact.handle) != null }
+
+        click(node(meeting, MeetingActionButtonsTestTags.END_CALL_BUTTON)!!)
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        sheet.findViewById<View>(R.id.assign_moderator)!!.performClick()
+        find<MakeModeratorFragment>(meeting)
+        click(node(meeting, "make_moderator:participant:${contact.handle}")!!)
+        click(meeting, "Make moderator")
+        waitFor(meeting) { meeting.isFinishing }
+        assertEquals(MegaChatRoom.PRIV_MODERATOR, contact.chatApi.getChatRoom(chatId).ownPrivilege)
+        assertEquals(MegaChatCall.CALL_STATUS_USER_NO_PRESENT, app.megaChatApi.getChatCall(chatId).status)
+        assertEquals(1L, contact.chatApi.getChatCall(chatId).numParticipants)
     }
 
     @Test
@@ -276,6 +357,18 @@ class MeetingTest : ChatScreenChain() {
 
         node(create, CreateScheduledMeetingActivity.TITLE_FIELD)!!.config[SemanticsActions.SetText].action!!
             .invoke(AnnotatedString("Stand-up"))
+        val start = Calendar.getInstance().apply {
+            timeInMillis = (System.currentTimeMillis() / 3_600_000 + 1) * 3_600_000
+            add(Calendar.DAY_OF_MONTH, 2)
+        }
+        click(node(create, CreateScheduledMeetingActivity.DATE_FIELD)!!)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        click(node(create, CreateScheduledMeetingActivity.START_TIME_FIELD)!!)
+        pickTime(start.get(Calendar.HOUR_OF_DAY), 30)
+        start.set(Calendar.MINUTE, 30)
         click(create, "Meetings schedule meeting recurrence dialog every day option")
         click(create, contact.email)
         click(create, "Meetings schedule meeting waiting room label")
@@ -287,6 +380,7 @@ class MeetingTest : ChatScreenChain() {
         }
         val chatId = info.intent.getLongExtra(ScheduledMeetingInfoActivity.CHAT_ID, -1)
         assertEquals("Stand-up", contact.chatApi.getScheduledMeetingsByChat(chatId).single().title())
+        assertEquals(start.timeInMillis / 1000, contact.chatApi.getScheduledMeetingsByChat(chatId).single().startDateTime())
 
         click(info, "Meetings list recurring meeting occurrences option")
         val occurrences = open(SignInSteps.awaitStarted(info), RecurringMeetingInfoActivity::class.java)
@@ -294,10 +388,24 @@ class MeetingTest : ChatScreenChain() {
             it.config.getOrNull(SemanticsProperties.TestTag)?.removePrefix("recurring_meeting_info:occurrence:")?.toLongOrNull()
         }
         waitFor(occurrences) { starts().size > 1 }
+        val moved = starts().first()
+        click(nodes(occurrences).first { it.config.getOrNull(SemanticsProperties.TestTag) == "recurring_meeting_info:occurrence:$moved" }, "Context edit")
+        SignInSteps.waitUntil { clickInWindows("Meetings update scheduled meeting occurrence dialog start time section ") }
+        pickTime(start.get(Calendar.HOUR_OF_DAY), 45)
+        SignInSteps.waitUntil { clickInWindows("Meetings edit scheduled meeting occurrence dialog confirm button") }
+        waitFor(occurrences) { starts().firstOrNull() == moved + 15 * 60 }
+        assertEquals(moved + 75 * 60, contact.chatApi.getScheduledMeetingsByChat(chatId).single { it.parentSchedId() != MegaChatApiJava.MEGACHAT_INVALID_HANDLE }.endDateTime())
+
         val first = starts().first()
-        click(nodes(occurrences).first { it.config.getOrNull(SemanticsProperties.TestTag) == "recurring_meeting_info:occurrence:$first" }
-            .children.last { SemanticsActions.OnClick in it.config })
+        click(nodes(occurrences).first { it.config.getOrNull(SemanticsProperties.TestTag) == "recurring_meeting_info:occurrence:$first" },
+            "Meetings cancel scheduled meeting occurrence dialog confirm button")
         waitFor(occurrences) { starts().isNotEmpty() && first !in starts() }
+    }
+
+    /** In the time picker just opened: the time set and picked. */
+    private fun pickTime(hour: Int, minute: Int) = (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+        updateTime(hour, minute)
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /**

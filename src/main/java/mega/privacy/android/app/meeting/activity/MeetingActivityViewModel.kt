@@ -275,6 +275,24 @@ class MeetingActivityViewModel @Inject constructor(
     }
 
     /**
+     * Makes the participants picked moderators of the meeting, then leaves its call, as its only
+     * moderator may
+     *
+     * @param peerIds Handles of the participants picked
+     * @param onLeft called once out of the call
+     */
+    fun assignModeratorsAndLeave(peerIds: List<Long>, onLeft: () -> Unit) {
+        val call = currentCall ?: return
+        viewModelScope.launch {
+            runCatching {
+                peerIds.forEach { updateChatPermissionsUseCase(call.chatId, it, ChatRoomPermission.Moderator) }
+                hangChatCallUseCase(call.callId)
+            }.onSuccess { onLeft() }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
+    /**
      * Removes a participant from the meeting's chat
      *
      * @param chatId Chat id of the meeting

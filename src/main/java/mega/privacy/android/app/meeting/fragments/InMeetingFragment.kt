@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -22,9 +25,13 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.components.ChatManagement
+import mega.privacy.android.app.databinding.BottomSheetEndMeetingBinding
+import mega.privacy.android.app.meeting.adapter.Participant
 import mega.privacy.android.app.meeting.activity.MeetingActivity
 import mega.privacy.android.app.meeting.activity.MeetingActivityViewModel
 import mega.privacy.android.app.meeting.gateway.RTCAudioManagerGateway
@@ -126,96 +133,140 @@ class InMeetingFragment : Hilt_InMeetingFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeView(requireContext()).apply {
-        setContent {
-            val state by viewModel.state.collectAsStateWithLifecycle()
-            val participants by sharedModel.participants.collectAsStateWithLifecycle()
-            LaunchedEffect(state.callId) {
-                if (state.callId != -1L) sharedModel.followCall(state.chatId)
+    ): View = LinearLayout(requireContext()).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(FrameLayout(context).apply { id = R.id.big_elements_individual_call })
+        addView(ComposeView(context).apply { setContent { InMeetingView() } })
+    }
+
+    /**
+     * Leaves the call; the only moderator of a meeting that others stay in is first asked to
+     * assign a moderator (MakeModeratorFragment) or to leave anyway
+     */
+    private fun leaveCall(participants: List<Participant>) {
+        val me = participants.firstOrNull { it.isMe }
+        val others = participants.filterNot { it.isMe }
+        if (viewModel.state.value.isOneToOneCall || me?.isModerator != true || others.isEmpty()
+            || others.any { it.isModerator }
+        ) {
+            viewModel.hangCall()
+            return
+        }
+        val dialog = BottomSheetDialog(requireContext())
+        val binding = BottomSheetEndMeetingBinding.inflate(layoutInflater)
+        binding.noModerator.setText(R.string.meeting_call_screen_title_of_bottom_panel_when_only_host_leave_the_meeting)
+        binding.explanation.setText(R.string.meeting_call_screen_description_of_bottom_panel_when_only_host_leave_the_meeting)
+        binding.assignModerator.setText(R.string.meeting_call_screen_bottom_panel_assign_and_leave_option)
+        binding.leaveAnyway.setText(R.string.meeting_call_screen_bottom_panel_leave_option)
+        binding.assignModerator.setOnClickListener {
+            dialog.dismiss()
+            findNavController().navigate(InMeetingFragmentDirections.actionGlobalMakeModerator())
+        }
+        binding.leaveAnyway.setOnClickListener {
+            dialog.dismiss()
+            viewModel.hangCall()
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+    }
+
+    @Composable
+    private fun InMeetingView() {
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        val participants by sharedModel.participants.collectAsStateWithLifecycle()
+        LaunchedEffect(state.callId) {
+            if (state.callId != -1L) sharedModel.followCall(state.chatId)
+        }
+        LaunchedEffect(state.isCallEnded) {
+            if (state.isCallEnded) requireActivity().finish()
+        }
+        val me = participants.firstOrNull { it.isMe }
+        val peer = participants.singleOrNull { !it.isMe }
+        LaunchedEffect(state.isOneToOneCall, peer?.peerId) {
+            if (state.isOneToOneCall && peer != null) {
+                childFragmentManager.beginTransaction()
+                    .replace(R.id.big_elements_individual_call, IndividualCallFragment.newInstance(state.chatId, peer.peerId))
+                    .commit()
             }
-            LaunchedEffect(state.isCallEnded) {
-                if (state.isCallEnded) requireActivity().finish()
+        }
+        LaunchedEffect(state.usersInWaitingRoom, me?.isModerator) {
+            if (state.usersInWaitingRoom.isNotEmpty() && me?.isModerator == true
+                && childFragmentManager.findFragmentByTag(UsersInWaitingRoomDialogFragment.TAG) == null
+            ) {
+                UsersInWaitingRoomDialogFragment.newInstance(state.chatId, state.usersInWaitingRoom)
+                    .show(childFragmentManager, UsersInWaitingRoomDialogFragment.TAG)
             }
-            val me = participants.firstOrNull { it.isMe }
-            LaunchedEffect(state.usersInWaitingRoom, me?.isModerator) {
-                if (state.usersInWaitingRoom.isNotEmpty() && me?.isModerator == true
-                    && childFragmentManager.findFragmentByTag(UsersInWaitingRoomDialogFragment.TAG) == null
+        }
+        val mic = me?.isAudioOn == true
+        val camera = me?.isVideoOn == true
+        Column {
+            participants.forEach { participant ->
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(enabled = !participant.isMe) {
+                            MeetingParticipantBottomSheetDialogFragment
+                                .newInstance(state.chatId, participant.peerId)
+                                .show(childFragmentManager, MeetingParticipantBottomSheetDialogFragment.TAG)
+                        }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
+                        .testTag("in_meeting:participant:${participant.peerId}")
                 ) {
-                    UsersInWaitingRoomDialogFragment.newInstance(state.chatId, state.usersInWaitingRoom)
-                        .show(childFragmentManager, UsersInWaitingRoomDialogFragment.TAG)
+                    Text(text = participant.name, modifier = Modifier.weight(1f))
+                    Text(
+                        text = stringResource(
+                            if (participant.isAudioOn) R.string.meeting_mic_on else R.string.meeting_mic_off
+                        )
+                    )
+                    Text(
+                        text = stringResource(
+                            if (participant.isVideoOn) R.string.meeting_camera_on else R.string.meeting_camera_off
+                        )
+                    )
+                    if (participant.isModerator) {
+                        Text(text = stringResource(R.string.meeting_moderator))
+                    }
+                    if (participant.isHandRaised) {
+                        Text(text = stringResource(R.string.meeting_hand_raised))
+                    }
                 }
             }
-            val mic = me?.isAudioOn == true
-            val camera = me?.isVideoOn == true
-            Column {
-                participants.forEach { participant ->
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable(enabled = !participant.isMe) {
-                                MeetingParticipantBottomSheetDialogFragment
-                                    .newInstance(state.chatId, participant.peerId)
-                                    .show(childFragmentManager, MeetingParticipantBottomSheetDialogFragment.TAG)
-                            }
-                            .padding(horizontal = 16.dp, vertical = 8.dp)
-                            .testTag("in_meeting:participant:${participant.peerId}")
-                    ) {
-                        Text(text = participant.name, modifier = Modifier.weight(1f))
-                        Text(
-                            text = stringResource(
-                                if (participant.isAudioOn) R.string.meeting_mic_on else R.string.meeting_mic_off
-                            )
-                        )
-                        Text(
-                            text = stringResource(
-                                if (participant.isVideoOn) R.string.meeting_camera_on else R.string.meeting_camera_off
-                            )
-                        )
-                        if (participant.isModerator) {
-                            Text(text = stringResource(R.string.meeting_moderator))
-                        }
-                        if (participant.isHandRaised) {
-                            Text(text = stringResource(R.string.meeting_hand_raised))
-                        }
-                    }
+            Row {
+                TextButton(
+                    onClick = { sharedModel.clickMic(!mic) },
+                    modifier = Modifier.testTag(MeetingActionButtonsTestTags.MIC_BUTTON),
+                ) {
+                    Text(text = stringResource(if (mic) R.string.meeting_mic_on else R.string.meeting_mic_off))
                 }
-                Row {
-                    TextButton(
-                        onClick = { sharedModel.clickMic(!mic) },
-                        modifier = Modifier.testTag(MeetingActionButtonsTestTags.MIC_BUTTON),
-                    ) {
-                        Text(text = stringResource(if (mic) R.string.meeting_mic_on else R.string.meeting_mic_off))
-                    }
-                    TextButton(
-                        onClick = { sharedModel.clickCamera(!camera) },
-                        modifier = Modifier.testTag(MeetingActionButtonsTestTags.CAMERA_BUTTON),
-                    ) {
-                        Text(
-                            text = stringResource(
-                                if (camera) R.string.meeting_camera_on else R.string.meeting_camera_off
-                            )
+                TextButton(
+                    onClick = { sharedModel.clickCamera(!camera) },
+                    modifier = Modifier.testTag(MeetingActionButtonsTestTags.CAMERA_BUTTON),
+                ) {
+                    Text(
+                        text = stringResource(
+                            if (camera) R.string.meeting_camera_on else R.string.meeting_camera_off
                         )
-                    }
-                    val handRaised = me?.isHandRaised == true
-                    TextButton(onClick = { viewModel.raiseHand(!handRaised) }) {
-                        Text(
-                            text = stringResource(
-                                if (handRaised) R.string.meeting_lower_hand else R.string.meeting_raise_hand
-                            )
-                        )
-                    }
+                    )
                 }
-                Row {
-                    TextButton(
-                        onClick = { viewModel.hangCall() },
-                        modifier = Modifier.testTag(MeetingActionButtonsTestTags.END_CALL_BUTTON),
-                    ) {
-                        Text(text = stringResource(R.string.calls_call_screen_bottom_panel_leave_call_option))
-                    }
-                    if (me?.isModerator == true) {
-                        TextButton(onClick = { viewModel.endCallForAll() }) {
-                            Text(text = stringResource(R.string.calls_call_screen_bottom_panel_end_call_for_all_option))
-                        }
+                val handRaised = me?.isHandRaised == true
+                TextButton(onClick = { viewModel.raiseHand(!handRaised) }) {
+                    Text(
+                        text = stringResource(
+                            if (handRaised) R.string.meeting_lower_hand else R.string.meeting_raise_hand
+                        )
+                    )
+                }
+            }
+            Row {
+                TextButton(
+                    onClick = { leaveCall(participants) },
+                    modifier = Modifier.testTag(MeetingActionButtonsTestTags.END_CALL_BUTTON),
+                ) {
+                    Text(text = stringResource(R.string.calls_call_screen_bottom_panel_leave_call_option))
+                }
+                if (me?.isModerator == true) {
+                    TextButton(onClick = { viewModel.endCallForAll() }) {
+                        Text(text = stringResource(R.string.calls_call_screen_bottom_panel_end_call_for_all_option))
                     }
                 }
             }

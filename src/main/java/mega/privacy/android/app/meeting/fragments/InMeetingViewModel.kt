@@ -257,6 +257,11 @@ class InMeetingViewModel @Inject constructor(
     }
 
     private fun updateCall(call: ChatCall) {
+        viewModelScope.launch {
+            runCatching { getChatRoomUseCase(call.chatId) }
+                .onSuccess { room -> _state.update { it.copy(isOneToOneCall = room?.isGroup == false) } }
+                .onFailure { Timber.e(it) }
+        }
         _state.update {
             it.copy(
                 callId = call.callId,
@@ -275,10 +280,12 @@ class InMeetingViewModel @Inject constructor(
  * @property callId Id of the call
  * @property isCallEnded True once the account is out of the call
  * @property usersInWaitingRoom Handles of the users in the call's waiting room
+ * @property isOneToOneCall True if the call is in a one-to-one chat
  */
 data class InMeetingUiState(
     val chatId: Long = -1L,
     val callId: Long = -1L,
     val isCallEnded: Boolean = false,
     val usersInWaitingRoom: List<Long> = emptyList(),
+    val isOneToOneCall: Boolean = false,
 )

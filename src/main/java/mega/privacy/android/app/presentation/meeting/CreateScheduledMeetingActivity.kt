@@ -28,7 +28,8 @@ import java.util.Date
 import javax.inject.Inject
 
 /**
- * Create scheduled meeting activity: the title, the schedule (the next full hour, for an hour),
+ * Create scheduled meeting activity: the title, the schedule (the next full hour, for an hour,
+ * unless another date, start or end is picked),
  * how often it recurs, the participants among the contacts and the waiting room; created, its
  * info screen opens
  */
@@ -72,11 +73,28 @@ class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
                 if (state.isEmptyTitleError) {
                     Text(text = stringResource(R.string.meetings_schedule_meeting_empty_meeting_name_error))
                 }
-                Text(text = DateFormat.getDateFormat(this@CreateScheduledMeetingActivity).format(Date(state.startDate * 1000)))
+                val activity = this@CreateScheduledMeetingActivity
                 Text(
-                    text = DateFormat.getTimeFormat(this@CreateScheduledMeetingActivity).format(Date(state.startDate * 1000))
-                            + " - " + DateFormat.getTimeFormat(this@CreateScheduledMeetingActivity).format(Date(state.endDate * 1000))
+                    text = DateFormat.getDateFormat(activity).format(Date(state.startDate * 1000)),
+                    modifier = Modifier
+                        .clickable { pickScheduledMeetingDate(activity, state.startDate, viewModel::onStartChange) }
+                        .testTag(DATE_FIELD),
                 )
+                Row {
+                    Text(
+                        text = DateFormat.getTimeFormat(activity).format(Date(state.startDate * 1000)),
+                        modifier = Modifier
+                            .clickable { pickScheduledMeetingTime(activity, state.startDate, viewModel::onStartChange) }
+                            .testTag(START_TIME_FIELD),
+                    )
+                    Text(text = " - ")
+                    Text(
+                        text = DateFormat.getTimeFormat(activity).format(Date(state.endDate * 1000)),
+                        modifier = Modifier
+                            .clickable { pickScheduledMeetingTime(activity, state.endDate, viewModel::onEndChange) }
+                            .testTag(END_TIME_FIELD),
+                    )
+                }
                 Text(text = stringResource(R.string.meetings_schedule_meeting_recurrence_label))
                 listOf(
                     null to R.string.meetings_schedule_meeting_recurrence_never_label,
@@ -109,5 +127,14 @@ class CreateScheduledMeetingActivity : Hilt_CreateScheduledMeetingActivity() {
     companion object {
         /** Test tag of the title field */
         const val TITLE_FIELD = "create_scheduled_meeting:title"
+
+        /** Test tag of the date, which opens a date picker */
+        const val DATE_FIELD = "create_scheduled_meeting:date"
+
+        /** Test tag of the start time, which opens a time picker */
+        const val START_TIME_FIELD = "create_scheduled_meeting:start_time"
+
+        /** Test tag of the end time, which opens a time picker */
+        const val END_TIME_FIELD = "create_scheduled_meeting:end_time"
     }
 }

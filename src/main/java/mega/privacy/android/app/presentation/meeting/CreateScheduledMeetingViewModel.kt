@@ -86,6 +86,12 @@ class CreateScheduledMeetingViewModel @Inject constructor(
     /** Sets the title */
     fun onTitleChange(title: String) = _state.update { it.copy(title = title, isEmptyTitleError = false) }
 
+    /** Moves the start, in seconds; the meeting keeps its length */
+    fun onStartChange(start: Long) = _state.update { it.copy(startDate = start, endDate = start + it.endDate - it.startDate) }
+
+    /** Sets the end, in seconds */
+    fun onEndChange(end: Long) = _state.update { it.copy(endDate = end) }
+
     /** Sets how often the meeting recurs: null, it happens once */
     fun onRecurrenceChange(freq: OccurrenceFrequencyType?) = _state.update { it.copy(recurrence = freq) }
 

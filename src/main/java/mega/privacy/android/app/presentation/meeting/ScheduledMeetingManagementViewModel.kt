@@ -75,4 +75,27 @@ class ScheduledMeetingManagementViewModel @Inject constructor(
                 .onFailure { Timber.e(it) }
         }
     }
+
+    /**
+     * Moves an occurrence of the recurring meeting
+     *
+     * @param chatId Chat id of the meeting
+     * @param occurrence The occurrence
+     * @param newStart New start, in seconds
+     * @param newEnd New end, in seconds
+     * @param onUpdated called once it is moved
+     */
+    fun updateOccurrence(
+        chatId: Long,
+        occurrence: ChatScheduledMeetingOccurr,
+        newStart: Long,
+        newEnd: Long,
+        onUpdated: () -> Unit,
+    ) {
+        viewModelScope.launch {
+            runCatching { updateOccurrenceUseCase(chatId, occurrence, newStart, newEnd) }
+                .onSuccess { onUpdated() }
+                .onFailure { Timber.e(it) }
+        }
+    }
 }
