@@ -195,7 +195,7 @@ class NodeRepositoryImpl @Inject constructor(
                 ?: megaApiFolderGateway.getMegaNodeByHandle(nodeToCopy.longValue)
                 ?: throw IllegalArgumentException("Node not found: ${nodeToCopy.longValue}")
             val parent = megaNode(newNodeParent)
-            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
         }
 
     override suspend fun copyPublicNode(publicNodeToCopy: Node, newNodeParent: NodeId): NodeId =
@@ -203,7 +203,7 @@ class NodeRepositoryImpl @Inject constructor(
             val node = publicNodeToCopy.serializedData?.let { MegaNode.unserialize(it) }
                 ?: throw IllegalArgumentException("Public node not found: ${publicNodeToCopy.id.longValue}")
             val parent = megaNode(newNodeParent)
-            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
         }
 
     /** Gives the node of [nodeId] the name [newNodeName] when one is given. */
