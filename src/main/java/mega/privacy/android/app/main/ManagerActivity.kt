@@ -11,6 +11,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -52,6 +54,8 @@ import mega.privacy.android.app.presentation.node.NodeSourceTypeMapper
 import mega.privacy.android.app.presentation.notification.NotificationsFragment
 import mega.privacy.android.app.presentation.offline.offlinecompose.OfflineComposeFragment
 import mega.privacy.android.app.presentation.photos.PhotosFragment
+import mega.privacy.android.app.presentation.psa.legacy.ActivityAppContainerWrapper
+import mega.privacy.android.app.psa.PsaView
 import mega.privacy.android.app.presentation.settings.SettingsActivity
 import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeFragment
 import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
@@ -73,6 +77,7 @@ import mega.privacy.android.feature.sync.ui.navigator.SyncNavigator
 import mega.privacy.android.navigation.MegaNavigator
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
+import timber.log.Timber
 import mega.privacy.android.app.presentation.transfers.starttransfer.StartTransfersComponentViewModel
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
@@ -209,6 +214,39 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         selectDrawerItem(DrawerItem.entries.getOrNull(savedInstanceState?.getInt(SELECTED_ITEM) ?: -1) ?: DrawerItem.HOMEPAGE)
         if (savedInstanceState == null) openPreferredStartScreen()
         miniPlayerBound = bindService(Intent(this, AudioPlayerService::class.java), miniPlayerConnection, 0)
+        ActivityAppContainerWrapper(PsaView(binding.psaLayout.root, managerViewModel::dismissPsa))
+            .onCreate(this, managerViewModel.psaState)
+        setDialogsContent()
+    }
+
+    /**
+     * The dialogs shown over the sections: the waiting room's and the call recording's, and the
+     * progress of a long request
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun setDialogsContent() {
+        binding.waitingRoomDialogComposeView.setContent(
+            `ComposableSingletons$ManagerActivityKt`.waitingRoomDialogContent as @Composable () -> Unit
+        )
+        binding.callRecordingConsentDialogComposeView.setContent(
+            `ComposableSingletons$ManagerActivityKt`.callRecordingConsentContent as @Composable () -> Unit
+        )
+        binding.rootContentLayout.addView(ComposeView(this).apply {
+            setContent(`ComposableSingletons$ManagerActivityKt`.requestStatusProgressContent as @Composable () -> Unit)
+        })
+    }
+
+    /**
+     * Fetches the public service announcement to show, each time the screen shows
+     */
+    override fun onResume() {
+        super.onResume()
+        if (!::binding.isInitialized) return
+        lifecycleScope.launch {
+            runCatching { fetchPsaUseCase() }
+                .onSuccess(managerViewModel::setPsa)
+                .onFailure { Timber.e(it) }
+        }
     }
 
     private var miniPlayerBound = false

@@ -2,6 +2,13 @@ package mega.privacy.android.app.presentation.manager
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.psa.model.PsaState
+import mega.privacy.android.domain.entity.psa.Psa
+import timber.log.Timber
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import mega.privacy.android.app.components.ChatManagement
@@ -151,4 +158,40 @@ class ManagerViewModel @Inject constructor(
     private val broadcastHomeBadgeCountUseCase: BroadcastHomeBadgeCountUseCase,
     private val monitorUpgradeDialogClosedUseCase: MonitorUpgradeDialogClosedUseCase,
     private val monitorDevicePowerConnectionStateUseCase: MonitorDevicePowerConnectionStateUseCase,
-) : ViewModel()
+) : ViewModel() {
+
+    private val _psaState = MutableStateFlow<PsaState>(PsaState.NoPsa)
+
+    /**
+     * The public service announcement the main screen shows
+     */
+    val psaState = _psaState.asStateFlow()
+
+    /**
+     * Shows the announcement fetched, by the way it shows: a web page where it has one, a button
+     * where it has a link for it, else its title and text
+     *
+     * @param psa the announcement, null when there is none to show
+     */
+    fun setPsa(psa: Psa?) {
+        _psaState.value = when {
+            psa == null -> PsaState.NoPsa
+            psa.url != null -> PsaState.WebPsa(psa.id, psa.url)
+            psa.positiveText != null && psa.positiveLink != null ->
+                PsaState.InfoPsa(psa.id, psa.title, psa.text, psa.imageUrl, psa.positiveText, psa.positiveLink)
+            else -> PsaState.StandardPsa(psa.id, psa.title, psa.text, psa.imageUrl)
+        }
+    }
+
+    /**
+     * Dismisses the announcement, so it shows no more
+     *
+     * @param psaId id of the announcement
+     */
+    fun dismissPsa(psaId: Int) {
+        _psaState.value = PsaState.NoPsa
+        viewModelScope.launch {
+            runCatching { dismissPsaUseCase(psaId) }.onFailure { Timber.e(it) }
+        }
+    }
+}

@@ -4,7 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import mega.privacy.android.app.presentation.meeting.model.WaitingRoomManagementState
+import mega.privacy.android.domain.entity.call.ChatCall
+import mega.privacy.android.domain.entity.call.ChatCallStatus
 import mega.privacy.android.app.presentation.mapper.GetPluralStringFromStringResMapper
 import mega.privacy.android.app.presentation.mapper.GetStringFromStringResMapper
 import mega.privacy.android.domain.usecase.chat.GetMessageSenderNameUseCase
@@ -74,4 +81,71 @@ class WaitingRoomManagementViewModel @Inject constructor(
                 .onFailure { Timber.e(it) }
         }
     }
+
+    private val _state = MutableStateFlow(WaitingRoomManagementState())
+
+    /**
+     * The users in the waiting room of the call the account is in, and the dialogs shown for them
+     */
+    val state = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            monitorChatCallUpdatesUseCase()
+                .catch { Timber.e(it) }
+                .collect { updateWaitingRoom(it) }
+        }
+    }
+
+    private suspend fun updateWaitingRoom(call: ChatCall) {
+        val users = call.waitingRoom?.peers.orEmpty().takeIf { call.status == ChatCallStatus.InProgress }.orEmpty()
+        if (call.chatId != _state.value.chatId && users.isEmpty()) return
+        val names = runCatching { users.map { getMessageSenderNameUseCase(it, call.chatId).orEmpty() } }
+            .onFailure { Timber.e(it) }.getOrDefault(emptyList())
+        val title = runCatching { getScheduledMeetingByChat(call.chatId)?.firstOrNull()?.title }.getOrNull()
+        _state.update {
+            it.copy(
+                chatId = call.chatId,
+                usersInWaitingRoom = users,
+                showWaitingRoomDialog = users.isNotEmpty() && (users != it.usersInWaitingRoom || it.showWaitingRoomDialog),
+                showDenyEntryDialog = users.isNotEmpty() && it.showDenyEntryDialog,
+                waitingRoomTitle = title.orEmpty(),
+                firstUserName = names.getOrElse(0) { "" },
+                secondUserName = names.getOrElse(1) { "" },
+                fullName = names.joinToString(", "),
+            )
+        }
+    }
+
+    /**
+     * Lets the users shown in the waiting room dialog join the call
+     */
+    fun admitUsersInWaitingRoom() {
+        val state = _state.value
+        _state.update { it.copy(showWaitingRoomDialog = false) }
+        admitUsers(state.chatId, state.usersInWaitingRoom)
+    }
+
+    /**
+     * Asks the host to confirm that the users shown are denied, or goes back to the waiting room dialog
+     *
+     * @param show true to ask, false to go back
+     */
+    fun showDenyEntryDialog(show: Boolean) =
+        _state.update { it.copy(showDenyEntryDialog = show, showWaitingRoomDialog = !show) }
+
+    /**
+     * Sends the users shown away from the call, once the host confirmed it
+     */
+    fun denyUsersInWaitingRoom() {
+        val state = _state.value
+        _state.update { it.copy(showDenyEntryDialog = false) }
+        denyUsers(state.chatId, state.usersInWaitingRoom)
+    }
+
+    /**
+     * Closes the dialogs until other users enter the waiting room
+     */
+    fun dismissWaitingRoomDialogs() =
+        _state.update { it.copy(showWaitingRoomDialog = false, showDenyEntryDialog = false) }
 }

@@ -1,4 +1,4 @@
-package psa.legacy;
+package mega.privacy.android.app.presentation.psa.legacy;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import psamodel.Psa;
+import mega.privacy.android.domain.entity.psa.Psa;
 
-import psastate.PsaState;
+import mega.privacy.android.app.presentation.psa.model.PsaState;
 
-import psaview.PsaView;
+import mega.privacy.android.app.psa.PsaView;
 
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * skipped when psaView is null.
  */
 @DebugMetadata(c = "mega.privacy.android.app.presentation.psa.legacy.ActivityAppContainerWrapper$onCreate$view$1$1$1", f = "ActivityAppContainerWrapper.kt", l = {}, m = "invokeSuspend")
-public final class AppContainerStateCollector extends SuspendLambda implements Function2 {
+public final class AppContainerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PsaView psaView;
     public final ActivityAppContainerWrapper wrapper;
     public final MutableState psaState;
@@ -42,18 +42,18 @@ public final class AppContainerStateCollector extends SuspendLambda implements F
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> u(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same view, wrapper and state.
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AppContainerStateCollector(this.psaView, this.wrapper, this.psaState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppContainerStateCollector) (Object) u((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).x(Unit.INSTANCE);
+        return ((AppContainerStateCollector) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state once, so every branch below acts on the same snapshot.

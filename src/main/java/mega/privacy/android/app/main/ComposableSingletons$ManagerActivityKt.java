@@ -14,9 +14,9 @@ public final class ComposableSingletons$ManagerActivityKt {
     static {
         // Each lambda wraps the matching singleton body with its own fixed key; the keys differ
         // for each field.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(ComposableSingletons$ManagerActivityKt$1.INSTANCE, false, 574323886);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(574323886, false, ComposableSingletons$ManagerActivityKt$1.INSTANCE);
         waitingRoomDialogContent = composableLambdaImpl;
-        callRecordingConsentContent = new ComposableLambdaImpl(ComposableSingletons$ManagerActivityKt$2.INSTANCE, false, 308575895);
-        requestStatusProgressContent = new ComposableLambdaImpl(ComposableSingletons$ManagerActivityKt$3.INSTANCE, false, -1579251719);
+        callRecordingConsentContent = new ComposableLambdaImpl(308575895, false, ComposableSingletons$ManagerActivityKt$2.INSTANCE);
+        requestStatusProgressContent = new ComposableLambdaImpl(-1579251719, false, ComposableSingletons$ManagerActivityKt$3.INSTANCE);
     }
 }

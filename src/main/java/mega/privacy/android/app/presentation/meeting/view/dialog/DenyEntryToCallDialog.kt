@@ -1,0 +1,45 @@
+package mega.privacy.android.app.presentation.meeting.view.dialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import mega.privacy.android.app.R
+import mega.privacy.android.app.presentation.meeting.WaitingRoomManagementViewModel
+
+/**
+ * The dialog that asks the host to confirm that the users in the waiting room are denied entry to
+ * the call; not denying them goes back to the waiting room dialog
+ *
+ * @param viewModel the view model whose state says when it shows; null for the host's own
+ */
+@Composable
+fun DenyEntryToCallDialog(viewModel: WaitingRoomManagementViewModel?) {
+    val model = viewModel ?: viewModel<WaitingRoomManagementViewModel>()
+    val state by model.state.collectAsStateWithLifecycle()
+    if (!state.showDenyEntryDialog) return
+    AlertDialog(
+        onDismissRequest = model::dismissWaitingRoomDialogs,
+        text = {
+            Column {
+                Text(stringResource(R.string.meetings_waiting_room_deny_user_to_call_dialog_message))
+                Text(state.fullName)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = model::denyUsersInWaitingRoom) {
+                Text(stringResource(R.string.meetings_waiting_room_deny_user_to_call_dialog_button))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { model.showDenyEntryDialog(false) }) {
+                Text(stringResource(R.string.meetings_waiting_room_do_not_deny_user_to_call_dialog_button))
+            }
+        },
+    )
+}
