@@ -1723,6 +1723,32 @@ public class MegaApiJava {
 		}
 	}
 
+	/**
+	 * Makes the older version the file's content again; the content it replaces is kept as the newest
+	 * older version. The request's node handle is the file's.
+	 */
+	public void restoreVersion(MegaNode version, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_RESTORE);
+		request(request, listener, r -> {
+			megaJNI.Node file = version == null ? null : versionOwner(version.getHandle());
+			if (file == null) {
+				return MegaError.API_ENOENT;
+			}
+			synchronized (megaJNI.LOCK) {
+				megaJNI.Node v = version(file, version.getHandle());
+				file.versions.remove(v);
+				keepVersion(file);
+				file.data = v.data;
+				file.fingerprint = v.fingerprint;
+				file.modificationTime = v.modificationTime;
+				file.changes = MegaNode.CHANGE_TYPE_ATTRIBUTES;
+			}
+			r.nodeHandle = file.handle;
+			nodesChanged(List.of(file));
+			return MegaError.API_OK;
+		});
+	}
+
 	/** Keeps the content of the file as an older version: a record of its own, in no folder. */
 	private static megaJNI.Node keepVersion(megaJNI.Node n) {
 		megaJNI.Node v = new megaJNI.Node();

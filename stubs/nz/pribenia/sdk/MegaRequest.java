@@ -57,6 +57,7 @@ public class MegaRequest {
 	public final static int TYPE_CHANGE_PW = 29;
 	public final static int TYPE_MULTI_FACTOR_AUTH_CHECK = 105;
 	public final static int TYPE_REMOVE_VERSIONS = 108;
+	public final static int TYPE_RESTORE = 243;
 	public final static int TYPE_FOLDER_INFO = 109;
 	public final static int TYPE_GET_NOTIFICATIONS = 165;
 	public final static int TYPE_REGISTER_PUSH_NOTIFICATION = 166;

@@ -1,5 +1,6 @@
 package mega.privacy.android.app.presentation.clouddrive
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import mega.privacy.android.app.main.VersionsFileActivity
@@ -15,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A file's info, opened from its options in the cloud drive: size, location, dates and versions
+ * A file's info, opened from its options in the cloud drive: size, location, dates and versions,
+ * an older version reverted to
  */
 @Config(instrumentedPackages = ["mega.privacy.android.app.fileinfo"])
 class FileInfoTest : CloudDriveScreenChain() {
@@ -54,5 +56,30 @@ class FileInfoTest : CloudDriveScreenChain() {
         assertEquals(2, list.adapter!!.itemCount)
         val sizes = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.version_file_filesize)!!.text.toString() }
         assertTrue(sizes.toString(), sizes[0].startsWith("4.1 kB") && sizes[1].startsWith("2.0 kB"))
+    }
+
+    @Test
+    fun `an older version's options in the versions screen revert the file to it`() {
+        uploadFile("notes.txt", 2048)
+        val notes = uploadFile("notes.txt", 4096)
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the file") { "notes.txt" in texts() }
+        clickWithin("notes.txt", "Label more")
+        click("General info")
+        Fresco.initialize(activity.application)
+        val info = Robolectric.buildActivity(FileInfoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor("the versions") { info.findViewById<TextView>(R.id.file_properties_info_data_folder_versions)!!.text.toString() == "2" }
+        info.findViewById<TextView>(R.id.file_properties_info_data_folder_versions)!!.performClick()
+        val versions = Robolectric.buildActivity(VersionsFileActivity::class.java, shadowOf(info).nextStartedActivity).setup().get()
+        val list = versions.findViewById<RecyclerView>(R.id.node_history_list_view)!!
+        settle()
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(View.GONE, list.getChildAt(0).findViewById<View>(R.id.version_file_three_dots)!!.visibility)
+        list.getChildAt(1).findViewById<View>(R.id.version_file_three_dots)!!.performClick()
+        settle()
+        click("General revert")
+        waitFor("the file reverted") { megaApi.getNodeByHandle(notes.handle).size == 2048L }
+        assertEquals(listOf(2048L, 4096L), megaApi.getVersions(megaApi.getNodeByHandle(notes.handle)).map { it.size })
     }
 }
