@@ -41,6 +41,7 @@ class FileNodeMapper @Inject constructor(
         tags = megaNode.tags?.let { stringListMapper(it) },
         description = megaNode.description,
         restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
+        isMarkedSensitive = megaNode.isMarkedSensitive,
         serializedData = megaNode.serialize(),
     )
 }

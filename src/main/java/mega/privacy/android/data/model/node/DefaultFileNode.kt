@@ -22,5 +22,6 @@ data class DefaultFileNode(
     override val restoreId: NodeId? = null,
     override val tags: List<String>? = null,
     override val description: String? = null,
+    override val isMarkedSensitive: Boolean = false,
     override val serializedData: String? = null,
 ) : FileNode

@@ -20,5 +20,6 @@ data class DefaultFolderNode(
     override val tags: List<String>? = null,
     override val description: String? = null,
     override val isShared: Boolean = false,
+    override val isMarkedSensitive: Boolean = false,
     override val serializedData: String? = null,
 ) : FolderNode
