@@ -9,10 +9,15 @@ import mega.privacy.android.app.MimeTypeList
 import mega.privacy.android.app.domain.usecase.GetNodeByHandle
 import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
 import mega.privacy.android.app.mediaplayer.VideoPlayerActivity
+import mega.privacy.android.app.presentation.imagepreview.ImagePreviewActivity
+import mega.privacy.android.app.presentation.imagepreview.fetcher.ImageNodeFetcher
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewFetcherSource
+import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenuSource
 import mega.privacy.android.app.presentation.pdfviewer.PdfViewerActivity
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserComposeActivity
 import mega.privacy.android.app.presentation.zipbrowser.ZipBrowserViewModel
 import mega.privacy.android.app.textEditor.TextEditorActivity
+import mega.privacy.android.domain.entity.ImageFileTypeInfo
 import mega.privacy.android.domain.entity.node.FileNode
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.AddNodeType
@@ -41,8 +46,9 @@ class GetIntentToOpenFileMapper @Inject constructor(
     /**
      * The intent that opens [fileNode] by its type: a text file in the text editor; a zip in the zip
      * browser and a PDF in the PDF viewer, from its file on this machine; an audio or a video file in
-     * its player, from its file on this machine or else the local streaming server. Null for a file
-     * no screen opens, or whose content can't be had.
+     * its player, from its file on this machine or else the local streaming server; an image in the
+     * image preview, among the images of its folder. Null for a file no screen opens, or whose content
+     * can't be had.
      *
      * @param context the context the intent starts from
      * @param fileNode the file node tapped
@@ -62,6 +68,13 @@ class GetIntentToOpenFileMapper @Inject constructor(
                 Intent(context, AudioPlayerActivity::class.java).setData(it).putExtra(AudioPlayerActivity.NODE_HANDLE, handle)
             }
             type.isVideo -> contentUri(fileNode)?.let { Intent(context, VideoPlayerActivity::class.java).setData(it) }
+            fileNode.type is ImageFileTypeInfo -> ImagePreviewActivity.createIntent(
+                context = context,
+                imagePreviewFetcherSource = ImagePreviewFetcherSource.CLOUD_DRIVE,
+                menuOption = ImagePreviewMenuSource.CLOUD_DRIVE,
+                anchorImageNodeId = fileNode.id,
+                params = mapOf(ImageNodeFetcher.PARENT_ID to fileNode.parentId.longValue),
+            )
             else -> null
         }
     }

@@ -22,9 +22,9 @@ import java.time.LocalDateTime
 import javax.imageio.ImageIO
 
 /**
- * A photo of the timeline opens in the image preview, which shows its name, pages to the next
- * and previous ones, and whose menu opens the info, adds it to the favourites and moves it to
- * the rubbish bin
+ * A photo of the timeline, or an image of the cloud drive, opens in the image preview, which shows
+ * its name, pages to the next and previous ones, and whose menu opens the info, adds it to the
+ * favourites and moves it to the rubbish bin
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.imagepreview"])
 class ImagePreviewTest : PhotosScreenChain() {
@@ -60,6 +60,25 @@ class ImagePreviewTest : PhotosScreenChain() {
         click("Context move to trash")
         waitFor("the image in the rubbish bin") { megaApi.getNodeByHandle(b.handle).parentHandle == megaApi.rubbishNode.handle }
         waitFor("the next image in its place") { textsOf(preview).first() == "c.png" }
+    }
+
+    @Test
+    fun `an image tapped in the cloud drive opens the preview among the images of its folder`() {
+        uploadPhoto("a.jpg", LocalDateTime.of(2023, 3, 12, 9, 0))
+        uploadPhoto("b.jpg", LocalDateTime.of(2023, 3, 11, 9, 0))
+        uploadFile("notes.txt", 10)
+
+        open(DrawerItem.CLOUD_DRIVE)
+        waitFor("the root") { "b.jpg" in texts() && "notes.txt" in texts() }
+        click("b.jpg")
+        waitFor("the preview opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, intent.component?.className)
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, intent).setup().get()
+        waitFor("the image's name") { textsOf(preview).firstOrNull() == "b.jpg" }
+
+        swipeTo(preview, 0)
+        waitFor("the folder's other image") { textsOf(preview).first() == "a.jpg" }
     }
 
     @Test
