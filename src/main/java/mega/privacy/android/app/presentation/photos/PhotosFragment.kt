@@ -135,15 +135,23 @@ class PhotosFragment : Hilt_PhotosFragment() {
             Text(stringResource(R.string.general_create), Modifier.clickable { albumsViewModel.createNewAlbum(name, defaultName) }.padding(8.dp))
         }
         state.createAlbumErrorMessage?.let { Text(stringResource(it)) }
+        state.systemAlbums.forEach { album ->
+            Text(
+                "${stringResource(AlbumContentFragment.systemAlbumTitle(album.id))} (${album.count})",
+                Modifier.clickable { showAlbum(AlbumContentFragment.newInstance(album.id)) }.padding(8.dp),
+            )
+        }
         state.albums.forEach { album ->
             val id = (album.id as? Album.UserAlbum)?.id ?: return@forEach
             Text("${album.title} (${album.count})", Modifier.clickable { openAlbum(id.id) }.padding(8.dp))
         }
     }
 
-    private fun openAlbum(albumId: Long) {
+    private fun openAlbum(albumId: Long) = showAlbum(AlbumContentFragment.newInstance(albumId))
+
+    private fun showAlbum(albumContent: AlbumContentFragment) {
         parentFragmentManager.beginTransaction()
-            .replace(id, AlbumContentFragment.newInstance(albumId))
+            .replace(id, albumContent)
             .addToBackStack(null)
             .commit()
     }

@@ -15,9 +15,12 @@ class FilterRAWUseCase @Inject constructor() {
     operator fun invoke(): (Photo) -> Boolean = { photo ->
         photo is Photo.Image && photo.fileTypeInfo.extension.lowercase() in rawExtensions
     }
-
-    private val rawExtensions = setOf(
-        "3fr", "arw", "cr2", "cr3", "crw", "dcr", "dng", "erf", "iiq", "k25", "kdc", "mef", "mos",
-        "mrw", "nef", "nrw", "orf", "pef", "raf", "raw", "rw2", "rwl", "sr2", "srf", "srw", "x3f",
-    )
 }
+
+/**
+ * The extensions of a camera's raw formats
+ */
+internal val rawExtensions = setOf(
+    "3fr", "arw", "cr2", "cr3", "crw", "dcr", "dng", "erf", "iiq", "k25", "kdc", "mef", "mos",
+    "mrw", "nef", "nrw", "orf", "pef", "raf", "raw", "rw2", "rwl", "sr2", "srf", "srw", "x3f",
+)

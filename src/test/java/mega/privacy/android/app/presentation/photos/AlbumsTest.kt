@@ -23,6 +23,7 @@ class AlbumsTest : PhotosScreenChain() {
         uploadPhoto("b.jpg", LocalDateTime.of(2023, 3, 11, 9, 0))
 
         open(DrawerItem.PHOTOS)
+        waitFor("the photos") { "b.jpg" in texts() }
         click("Tab title album")
         type("Trip")
         click("General create")
@@ -60,7 +61,7 @@ class AlbumsTest : PhotosScreenChain() {
 
         click("Context delete")
         waitFor("the albums without it") { "Trip (0)" in texts() && texts().none { it.startsWith("Summer") } }
-        assertEquals(listOf("Trip (0)"), texts().filter { it.endsWith(")") })
+        assertEquals(listOf("Title favourites album (0)", "Trip (0)"), texts().filter { it.endsWith(")") })
         assertEquals(1L, megaApi.sets.size().toLong())
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import mega.privacy.android.domain.entity.node.ImageNode
+import mega.privacy.android.domain.entity.photos.Album
 import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.MonitorCustomAlbumNodesUseCase
@@ -24,5 +25,10 @@ class AlbumContentImageNodeFetcher @Inject constructor(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
 ) : ImageNodeFetcher {
     override fun monitorImageNodes(bundle: Bundle): Flow<List<ImageNode>> =
-        monitorCustomAlbumNodesUseCase(AlbumId(bundle.getLong(ImageNodeFetcher.ALBUM_ID))).flowOn(defaultDispatcher)
+        when (bundle.getString(ImageNodeFetcher.SYSTEM_ALBUM)) {
+            Album.FavouriteAlbum.toString() -> monitorFavouriteAlbumNodesUseCase()
+            Album.GifAlbum.toString() -> monitorGifAlbumNodesUseCase()
+            Album.RawAlbum.toString() -> monitorRawAlbumNodesUseCase()
+            else -> monitorCustomAlbumNodesUseCase(AlbumId(bundle.getLong(ImageNodeFetcher.ALBUM_ID)))
+        }.flowOn(defaultDispatcher)
 }

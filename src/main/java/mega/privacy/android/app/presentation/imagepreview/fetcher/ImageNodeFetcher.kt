@@ -30,5 +30,10 @@ interface ImageNodeFetcher {
          * The parameter that holds the album's id
          */
         const val ALBUM_ID = "albumId"
+
+        /**
+         * The parameter that names the system album (favourites, GIF or RAW)
+         */
+        const val SYSTEM_ALBUM = "systemAlbum"
     }
 }

@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.presentation.photos.albums.model.AlbumsViewState
+import mega.privacy.android.app.presentation.photos.albums.model.UIAlbum
 import mega.privacy.android.app.presentation.photos.albums.model.mapper.UIAlbumMapper
+import mega.privacy.android.domain.entity.photos.Album
 import mega.privacy.android.domain.entity.photos.AlbumId
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.GetAlbumPhotos
@@ -74,6 +76,15 @@ class AlbumsViewModel @Inject constructor(
             }.flowOn(defaultDispatcher).catch { }.collect { albums ->
                 _state.update { it.copy(albums = albums) }
             }
+        }
+        viewModelScope.launch {
+            // The favourites album shows even when empty (it has an empty hint), the others once they hold photos
+            combine(getDefaultAlbumsMapUseCase().map { (album, filter) ->
+                getDefaultAlbumPhotos(listOf(filter)).map { photos -> UIAlbum(id = album, title = "", count = photos.size) }
+            }) { albums -> albums.filter { it.id == Album.FavouriteAlbum || it.count > 0 } }
+                .flowOn(defaultDispatcher).catch { }.collect { albums ->
+                    _state.update { it.copy(systemAlbums = albums) }
+                }
         }
     }
 

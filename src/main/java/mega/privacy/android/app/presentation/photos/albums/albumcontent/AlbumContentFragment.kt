@@ -36,6 +36,7 @@ import mega.privacy.android.app.presentation.imagepreview.model.ImagePreviewMenu
 import mega.privacy.android.app.presentation.photos.albums.AlbumScreenWrapperActivity
 import mega.privacy.android.app.presentation.photos.albums.AlbumsViewModel
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.photos.Album
 import mega.privacy.android.domain.qualifier.DefaultDispatcher
 import mega.privacy.android.domain.usecase.GetThemeMode
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
@@ -82,10 +83,11 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
             var renaming by remember { mutableStateOf(false) }
             var deleted by remember { mutableStateOf(false) }
             LaunchedEffect(deleted, album) { if (deleted && album == null) parentFragmentManager.popBackStack() }
+            val systemAlbum = viewModel.systemAlbum
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                Text(album?.title.orEmpty(), Modifier.padding(16.dp))
+                Text(systemAlbum?.let { stringResource(systemAlbumTitle(it)) } ?: album?.title.orEmpty(), Modifier.padding(16.dp))
                 if (renaming) RenameForm(album?.title.orEmpty()) { renaming = false }
-                Row {
+                if (systemAlbum == null) Row {
                     Action(R.string.context_rename) { renaming = true }
                     Action(R.string.album_add_to_media) {
                         startActivity(AlbumScreenWrapperActivity.createAlbumPhotosSelectionIntent(requireContext(), viewModel.albumId.id))
@@ -98,7 +100,9 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
                         albumsViewModel.deleteAlbums(listOf(viewModel.albumId))
                     }
                 }
-                if (photos.isEmpty()) Text(stringResource(R.string.photos_user_album_empty_album))
+                if (photos.isEmpty()) {
+                    Text(stringResource(if (systemAlbum == null) R.string.photos_user_album_empty_album else R.string.empty_hint_favourite_album))
+                }
                 photos.forEach { photo ->
                     Row(Modifier.clickable {
                         startActivity(
@@ -107,12 +111,13 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
                                 ImagePreviewFetcherSource.ALBUM_CONTENT,
                                 ImagePreviewMenuSource.ALBUM_CONTENT,
                                 NodeId(photo.id),
-                                mapOf(ImageNodeFetcher.ALBUM_ID to viewModel.albumId.id),
+                                systemAlbum?.let { mapOf(ImageNodeFetcher.SYSTEM_ALBUM to it.toString()) }
+                                    ?: mapOf(ImageNodeFetcher.ALBUM_ID to viewModel.albumId.id),
                             )
                         )
                     }) {
                         Text(photo.name, Modifier.padding(8.dp))
-                        Action(R.string.general_remove) { viewModel.removePhotosFromAlbum(listOf(photo)) }
+                        if (systemAlbum == null) Action(R.string.general_remove) { viewModel.removePhotosFromAlbum(listOf(photo)) }
                     }
                 }
             }
@@ -142,6 +147,22 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
          */
         fun newInstance(albumId: Long) = AlbumContentFragment().apply {
             arguments = bundleOf(AlbumContentViewModel.ALBUM_ID to albumId)
+        }
+
+        /**
+         * The content of the system album
+         */
+        fun newInstance(systemAlbum: Album) = AlbumContentFragment().apply {
+            arguments = bundleOf(AlbumContentViewModel.SYSTEM_ALBUM to systemAlbum.toString())
+        }
+
+        /**
+         * The name of the system album, a string resource
+         */
+        fun systemAlbumTitle(systemAlbum: Album): Int = when (systemAlbum) {
+            Album.GifAlbum -> R.string.photos_album_title_gif
+            Album.RawAlbum -> R.string.photos_album_title_raw
+            else -> R.string.title_favourites_album
         }
     }
 }

@@ -70,6 +70,12 @@ class AlbumContentViewModel @Inject constructor(
      */
     val albumId = AlbumId(savedStateHandle[ALBUM_ID] ?: -1L)
 
+    /**
+     * The system album shown, or null for a user's album
+     */
+    val systemAlbum: Album? =
+        getDefaultAlbumsMapUseCase().keys.firstOrNull { it.toString() == savedStateHandle.get<String>(SYSTEM_ALBUM) }
+
     private val _album = MutableStateFlow<Album.UserAlbum?>(null)
 
     /**
@@ -85,11 +91,13 @@ class AlbumContentViewModel @Inject constructor(
     val photos: StateFlow<List<Photo>> = _photos.asStateFlow()
 
     init {
-        viewModelScope.launch {
+        if (systemAlbum == null) viewModelScope.launch {
             getUserAlbum(albumId).catch { }.collect { album -> _album.value = album }
         }
         viewModelScope.launch {
-            getAlbumPhotosUseCase(albumId).catch { }.collect { photos ->
+            val photosFlow = systemAlbum?.let { getDefaultAlbumPhotos(listOfNotNull(getDefaultAlbumsMapUseCase()[it])) }
+                ?: getAlbumPhotosUseCase(albumId)
+            photosFlow.catch { }.collect { photos ->
                 _photos.update { photos.sortedByDescending { it.modificationTime } }
             }
         }
@@ -119,6 +127,11 @@ class AlbumContentViewModel @Inject constructor(
          * The argument that holds the album's id
          */
         const val ALBUM_ID = "id"
+
+        /**
+         * The argument that names the system album
+         */
+        const val SYSTEM_ALBUM = "system_album"
     }
 }
 

@@ -6,7 +6,7 @@ import mega.privacy.android.domain.entity.photos.Album
  * An album as the albums tab shows it
  *
  * @property id the album
- * @property title its title
+ * @property title its title; a system album's is empty, the screen names it
  * @property count how many photos it holds
  */
 data class UIAlbum(
