@@ -21,6 +21,7 @@ import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
 import mega.privacy.android.app.presentation.settings.SettingsActivity
+import mega.privacy.android.data.facade.WorkManagerGatewayImpl
 import mega.privacy.android.data.worker.CameraUploadsWorker
 import nz.pribenia.sdk.MegaNode
 import org.junit.Assert.assertEquals
@@ -82,6 +83,10 @@ class CameraUploadsTest : CloudDriveScreenChain() {
         click("Settings camera upload on")
         waitFor("the new photo uploaded") { "c.jpg" in uploaded() }
         assertEquals(listOf("a.jpg", "c.jpg"), uploaded())
+        click("Settings camera upload on")
+        waitFor("the camera uploads work stopped") {
+            WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerGatewayImpl.ONE_TIME_CAMERA_UPLOADS_WORKER_UNIQUE_NAME).get().all { it.state.isFinished }
+        }
     }
 
     private lateinit var holidays: MegaNode
