@@ -8,4 +8,11 @@ import mega.privacy.android.domain.repository.SettingsRepository
  */
 class GetStorageDownloadDefaultPathUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @return the folder the downloads go to until one is kept
+     */
+    suspend operator fun invoke() = settingsRepository.getStorageDownloadDefaultPath()
+}

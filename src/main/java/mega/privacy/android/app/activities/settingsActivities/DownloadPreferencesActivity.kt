@@ -1,6 +1,8 @@
 package mega.privacy.android.app.activities.settingsActivities
 
+import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
+import mega.privacy.android.app.fragments.settingsFragments.download.DownloadSettingsFragment
 import mega.privacy.android.app.presentation.security.PasscodeCheck
 import javax.inject.Inject
 
@@ -15,4 +17,9 @@ class DownloadPreferencesActivity : Hilt_DownloadPreferencesActivity() {
      */
     @Inject
     lateinit var passcodeFacade: PasscodeCheck
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        replaceFragment(DownloadSettingsFragment(), savedInstanceState)
+    }
 }

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.R
 import mega.privacy.android.app.activities.settingsActivities.CookiePreferencesActivity
+import mega.privacy.android.app.activities.settingsActivities.DownloadPreferencesActivity
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity
 import mega.privacy.android.app.di.settings.ViewModelPreferenceDataStoreFactory
 import mega.privacy.android.app.fragments.settingsFragments.LegacySettingsPasscodeLockFragment
@@ -102,6 +103,9 @@ class SettingsFragment : Hilt_SettingsFragment() {
             KEY_CAMERA_UPLOADS ->
                 startActivity(Intent(requireContext(), SettingsCameraUploadsActivity::class.java))
 
+            KEY_STORAGE ->
+                startActivity(Intent(requireContext(), DownloadPreferencesActivity::class.java))
+
             else -> return super.onPreferenceTreeClick(preference)
         }
         return true
@@ -129,5 +133,6 @@ class SettingsFragment : Hilt_SettingsFragment() {
         internal const val KEY_CHAT = "settings_chat"
         internal const val KEY_COOKIE_SETTINGS = "settings_about_cookie_settings"
         internal const val KEY_CAMERA_UPLOADS = "settings_camera_upload"
+        internal const val KEY_STORAGE = "settings_storage"
     }
 }
