@@ -34,6 +34,7 @@ import mega.privacy.android.data.model.GlobalUpdate
 import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.NodeLabel
 import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.node.Node
 import mega.privacy.android.domain.entity.node.NodeId
 import mega.privacy.android.domain.entity.node.NodeUpdate
 import mega.privacy.android.domain.entity.node.UnTypedNode
@@ -180,19 +181,38 @@ class NodeRepositoryImpl @Inject constructor(
             NodeId(request { megaApiGateway.createFolder(name, parent, it) }.nodeHandle)
         }
 
-    override suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId): NodeId =
+    override suspend fun moveNode(nodeToMove: NodeId, newNodeParent: NodeId, newNodeName: String?): NodeId =
         withContext(ioDispatcher) {
             val node = megaNode(nodeToMove)
             val parent = megaNode(newNodeParent)
-            NodeId(request { megaApiGateway.moveNode(node, parent, it) }.nodeHandle)
+            NodeId(request { megaApiGateway.moveNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
         }
 
-    override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId): NodeId =
+    override suspend fun copyNode(nodeToCopy: NodeId, newNodeParent: NodeId, newNodeName: String?): NodeId =
         withContext(ioDispatcher) {
-            val node = megaNode(nodeToCopy)
+            // A node of the account, else one of the folder link opened, which is imported
+            val node = megaApiGateway.getMegaNodeByHandle(nodeToCopy.longValue)
+                ?: megaApiFolderGateway.getMegaNodeByHandle(nodeToCopy.longValue)
+                ?: throw IllegalArgumentException("Node not found: ${nodeToCopy.longValue}")
+            val parent = megaNode(newNodeParent)
+            NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle).also { named(it, newNodeName) }
+        }
+
+    override suspend fun copyPublicNode(publicNodeToCopy: Node, newNodeParent: NodeId): NodeId =
+        withContext(ioDispatcher) {
+            val node = publicNodeToCopy.serializedData?.let { MegaNode.unserialize(it) }
+                ?: throw IllegalArgumentException("Public node not found: ${publicNodeToCopy.id.longValue}")
             val parent = megaNode(newNodeParent)
             NodeId(request { megaApiGateway.copyNode(node, parent, it) }.nodeHandle)
         }
+
+    /** Gives the node of [nodeId] the name [newNodeName] when one is given. */
+    private suspend fun named(nodeId: NodeId, newNodeName: String?) {
+        if (newNodeName != null) {
+            val node = megaNode(nodeId)
+            request { megaApiGateway.renameNode(node, newNodeName, it) }
+        }
+    }
 
     override suspend fun deleteNodeByHandle(nodeToDelete: NodeId) {
         withContext(ioDispatcher) {

@@ -42,5 +42,6 @@ class FileNodeMapper @Inject constructor(
         description = megaNode.description,
         restoreId = megaNode.restoreHandle.takeIf { it != MegaApiJava.INVALID_HANDLE }?.let { NodeId(it) },
         isMarkedSensitive = megaNode.isMarkedSensitive,
+        serializedData = megaNode.serialize(),
     )
 }

@@ -21,4 +21,5 @@ data class DefaultFolderNode(
     override val description: String? = null,
     override val isShared: Boolean = false,
     override val isMarkedSensitive: Boolean = false,
+    override val serializedData: String? = null,
 ) : FolderNode
