@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Environment
 import android.view.View
-import com.facebook.drawee.backends.pipeline.Fresco
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.clouddrive.CloudDriveScreenChain
@@ -21,8 +20,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Transfers started from the main screen's sections: a node's options save it to this machine or make it
- * available offline, the cloud drive's upload button uploads files picked on this machine
+ * Transfers started from the main screen's sections: a node's options save it to this machine (making it
+ * available offline is OfflineTest's), the cloud drive's upload button uploads files picked on this machine
  */
 class StartTransfersTest : CloudDriveScreenChain() {
 
@@ -41,21 +40,6 @@ class StartTransfersTest : CloudDriveScreenChain() {
         assertEquals("Download preparing files", ShadowToast.getTextOfLatestToast())
         waitFor("the file saved") { saved.isFile }
         assertArrayEquals(ByteArray(10), saved.readBytes())
-    }
-
-    @Test
-    fun `a file made available offline from its options is listed in the offline section`() {
-        Fresco.initialize(activity.application)
-        connectToInternet()
-        uploadFile("notes.txt", 7)
-        open(DrawerItem.CLOUD_DRIVE)
-        waitFor("the list") { "notes.txt" in texts() }
-
-        clickWithin("notes.txt", "Label more")
-        click("File properties available offline")
-
-        open(DrawerItem.OFFLINE)
-        waitFor("the offline file") { "notes.txt" in texts() }
     }
 
     @Test
