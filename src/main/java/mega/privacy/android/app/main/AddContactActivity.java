@@ -27,6 +27,11 @@ public class AddContactActivity extends Hilt_AddContactActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getIntent().getBooleanExtra("chat", false)) {
+            setTitle(getIntent().getStringExtra("aBtitle"));
+            AddContactsPickerKt.showContactsPicker(this);
+            return;
+        }
         binding = ActivityAddContactBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }

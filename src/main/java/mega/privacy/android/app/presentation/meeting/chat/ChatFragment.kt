@@ -33,6 +33,7 @@ import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
 import mega.privacy.android.domain.entity.chat.ChatMessage
 import androidx.activity.result.contract.ActivityResultContracts
 import mega.privacy.android.app.meeting.activity.MeetingActivity
+import mega.privacy.android.app.presentation.contact.navigation.AttachMegaContactsContract
 import mega.privacy.android.app.presentation.meeting.chat.model.ChatViewModel
 import mega.privacy.android.app.presentation.meeting.chat.model.MessageListViewModel
 import mega.privacy.android.app.presentation.meeting.chat.view.navigation.compose.ChatScreenOnCallStarted
@@ -74,11 +75,17 @@ class ChatFragment : Hilt_ChatFragment() {
             )
         }
 
+    private val attachContactsLauncher =
+        registerForActivityResult(AttachMegaContactsContract()) { emails ->
+            emails?.let { viewModel.onAttachContacts(it) }
+        }
+
     /**
      * The conversation: its title, with the group's info for a group chat; its messages, each with
      * the message actions that apply to it (edit, which puts its text in the input, delete, forward
      * through the chat explorer) and a reaction; and the input; the send icon takes the place of
-     * the voice-clip mic while there is text, so an empty text is never sent
+     * the voice-clip mic while there is text, so an empty text is never sent; a contact is attached
+     * through the contacts picked in AddContactActivity (AttachMegaContactsContract)
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -178,6 +185,12 @@ class ChatFragment : Hilt_ChatFragment() {
                     }
                 }
                 Row {
+                    TextButton(
+                        onClick = { attachContactsLauncher.launch(Unit) },
+                        modifier = Modifier.testTag("chat_input_text_toolbar:attach_contact"),
+                    ) {
+                        Text(text = stringResource(R.string.attachment_upload_panel_contact))
+                    }
                     TextField(
                         value = text,
                         onValueChange = { text = it },

@@ -243,6 +243,13 @@ class ChatViewModel @Inject constructor(
     }
 
     /**
+     * Sends the contacts picked, by their emails, to the chat, a message each
+     */
+    fun onAttachContacts(contactEmails: List<String>) {
+        viewModelScope.launch { runCatching { attachContactsUseCase(chatId, contactEmails) } }
+    }
+
+    /**
      * Handle of the account, to tell its own messages, read when first asked for
      */
     val myUserHandle: StateFlow<Long?> by lazy {

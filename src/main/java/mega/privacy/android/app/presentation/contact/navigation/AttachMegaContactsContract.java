@@ -11,17 +11,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import mega.privacy.android.app.R$string;
+import mega.privacy.android.app.R;
 import mega.privacy.android.app.main.AddContactActivity;
 
 /**
  * Opens AddContactActivity in chat mode to pick contacts to send. Unlike adding participants, no
  * chatId is passed.
  */
-final class AttachMegaContactsContract extends ActivityResultContract<Unit, List<? extends String>> {
+public final class AttachMegaContactsContract extends ActivityResultContract<Unit, List<? extends String>> {
     @Override // androidx.activity.result.contract.ActivityResultContract
     public final Intent createIntent(Context context, Unit input) {
-        Intent intent = new Intent(context, AddContactActivity.class).putExtra("contactType", 0).putExtra("chat", true).putExtra("aBtitle", context.getString(R$string.send_contacts));
+        Intent intent = new Intent(context, AddContactActivity.class).putExtra("contactType", 0).putExtra("chat", true).putExtra("aBtitle", context.getString(R.string.send_contacts));
         return intent;
     }
 
