@@ -1791,7 +1791,7 @@ public class MegaApiJava {
 		MegaRequest request = new MegaRequest(MegaRequest.TYPE_FOLDER_INFO);
 		request.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
 		request(request, listener, r -> {
-			megaJNI.Node n = record(node);
+			megaJNI.Node n = record(node) != null ? record(node) : linked(node);
 			if (!isFolder(n)) {
 				return MegaError.API_EARGS;
 			}
@@ -4182,13 +4182,13 @@ public class MegaApiJava {
 	public void startDownload(MegaNode node, String localPath, MegaCancelToken cancelToken, MegaTransferListenerInterface listener) {
 		MegaTransfer transfer = new MegaTransfer(MegaTransfer.TYPE_DOWNLOAD, nextTag.getAndIncrement(), localPath);
 		transfer.cancelToken = cancelToken;
-		megaJNI.Node start = record(node);
+		megaJNI.Node start = record(node) != null ? record(node) : linked(node);
 		transfer.nodeHandle = node == null ? INVALID_HANDLE : node.getHandle();
 		transfer.fileName = start == null ? null : start.name;
 		transfer.parentHandle = start == null ? INVALID_HANDLE : start.parentHandle;
 		transfer.folderTransfer = isFolder(start);
 		transfer(transfer, listener, () -> {
-			megaJNI.Node n = record(node);
+			megaJNI.Node n = record(node) != null ? record(node) : linked(node);
 			if (n == null) {
 				return MegaError.API_ENOENT;
 			}

@@ -44,6 +44,7 @@ import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.TransferRepository
 import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
 import nz.pribenia.sdk.MegaTransfer
@@ -109,8 +110,10 @@ class DefaultTransfersRepository @Inject constructor(
     override fun startDownload(
         nodeId: NodeId,
         localPath: String,
+        serializedData: String?,
     ): Flow<TransferEvent> = callbackFlow {
         val node = megaApiGateway.getMegaNodeByHandle(nodeId.longValue)
+            ?: serializedData?.let { MegaNode.unserialize(it) }
             ?: throw IllegalArgumentException("Node $nodeId not found")
         megaApiGateway.startDownload(
             node = node,

@@ -476,7 +476,9 @@ class NodeRepositoryImpl @Inject constructor(
 
     override suspend fun getFolderTreeInfo(folderNode: TypedFolderNode): FolderInfo =
         withContext(ioDispatcher) {
-            val node = megaNode(folderNode.id)
+            val node = megaApiGateway.getMegaNodeByHandle(folderNode.id.longValue)
+                ?: folderNode.serializedData?.let { MegaNode.unserialize(it) }
+                ?: megaNode(folderNode.id)
             val info = request { megaApiGateway.getFolderInfo(node, it) }.megaFolderInfo
             FolderInfo(
                 currentSize = info.currentSize,

@@ -38,10 +38,12 @@ interface TransferRepository {
      *
      * @param nodeId the node to download
      * @param localPath the file, or the folder, to download to
+     * @param serializedData the node's serialized form, by which a node that a link opens is found
      */
     fun startDownload(
         nodeId: NodeId,
         localPath: String,
+        serializedData: String? = null,
     ): Flow<TransferEvent>
 
     /**

@@ -51,7 +51,11 @@ class FileLinkViewModel @Inject constructor(
      */
     val state: StateFlow<FileLinkState> = _state.asStateFlow()
 
-    private var publicNode: TypedFileNode? = null
+    /**
+     * The file behind the link once it is read
+     */
+    var publicNode: TypedFileNode? = null
+        private set
 
     /**
      * Reads the file behind [url]

@@ -20,11 +20,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.presentation.clouddrive.FileLinkViewModel
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
 
 /**
- * The file behind a file link: its name and size, imported into a folder the explorer picks, or the error the link gives
+ * The file behind a file link: its name and size, imported into a folder the explorer picks or saved to the device,
+ * or the error the link gives
  */
 @AndroidEntryPoint
 class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
@@ -44,6 +47,7 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val startTransfersViewModel = startTransfersComponent()
         if (savedInstanceState == null) intent.dataString?.let { viewModel.checkLink(it) }
         setContent {
             val state by viewModel.state.collectAsStateWithLifecycle()
@@ -61,6 +65,11 @@ class FileLinkComposeActivity : Hilt_FileLinkComposeActivity() {
                                         .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
                                 )
                             }) { Text(text = stringResource(R.string.general_import)) }
+                            TextButton(onClick = {
+                                viewModel.publicNode?.let {
+                                    startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it)))
+                                }
+                            }) { Text(text = stringResource(R.string.general_save_to_device)) }
                             state.importMessage?.let { Text(text = stringResource(it)) }
                         }
                     }

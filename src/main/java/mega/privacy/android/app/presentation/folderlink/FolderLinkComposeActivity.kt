@@ -17,16 +17,18 @@ import mega.privacy.android.app.R
 import mega.privacy.android.app.databinding.ActivityFolderLinkComposeBinding
 import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.presentation.clouddrive.view.NodesView
+import mega.privacy.android.app.presentation.transfers.starttransfer.startTransfersComponent
 import mega.privacy.android.core.ui.mapper.FileTypeIconMapper
 import mega.privacy.android.domain.entity.SortOrder
 import mega.privacy.android.domain.entity.node.TypedFolderNode
 import mega.privacy.android.domain.entity.preference.ViewType
+import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
 import mega.privacy.android.domain.usecase.featureflag.GetFeatureFlagValueUseCase
 import javax.inject.Inject
 
 /**
  * The folder behind a folder link: its nodes, whose folders open, the folder shown imported into a
- * folder the explorer picks, or the error the link gives
+ * folder the explorer picks or saved to the device, or the error the link gives
  */
 @AndroidEntryPoint
 class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
@@ -56,6 +58,7 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFolderLinkComposeBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val startTransfersViewModel = startTransfersComponent()
         if (savedInstanceState == null) intent.dataString?.let { viewModel.folderLogin(it) }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -75,6 +78,11 @@ class FolderLinkComposeActivity : Hilt_FolderLinkComposeActivity() {
                                 .setAction(FileExplorerActivity.ACTION_PICK_IMPORT_FOLDER)
                         )
                     }) { Text(text = stringResource(R.string.general_import)) }
+                    TextButton(onClick = {
+                        state.openedFolders.lastOrNull()?.let {
+                            startTransfersViewModel.startTransfer(TransferTriggerEvent.StartDownloadNode(listOf(it)))
+                        }
+                    }) { Text(text = stringResource(R.string.general_save_to_device)) }
                     state.importMessage?.let { Text(text = it) }
                     NodesView(
                         title = state.openedFolders.lastOrNull()?.name.orEmpty(),

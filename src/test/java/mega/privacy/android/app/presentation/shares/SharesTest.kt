@@ -2,7 +2,10 @@ package mega.privacy.android.app.presentation.shares
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Environment
 import android.text.format.Formatter
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
@@ -26,6 +29,7 @@ import nz.pribenia.sdk.MegaContactRequest
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaNode
 import nz.pribenia.sdk.MegaShare
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 
 /**
  * The shared items: a folder shared with a contact from its options (the contacts screen adds the
@@ -193,6 +199,32 @@ class SharesTest : CloudDriveScreenChain() {
         val copy = megaApi.getChildren(target, MegaApiJava.ORDER_NONE).single { it.name == "Album" }
         assertEquals(listOf("photo.jpg"), megaApi.getChildren(copy, MegaApiJava.ORDER_NONE).map { it.name })
         assertEquals(setOf("gift.txt", "Album"), bob.getChildren(bob.rootNode, MegaApiJava.ORDER_NONE).map { it.name }.toSet())
+    }
+
+    @Test
+    fun `a file link's file and a folder link's folder are saved to the device`() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val (bob, _) = newContact()
+        val file = uploadFile("letter.txt", 6, bob.rootNode, bob)
+        assertEquals(MegaError.API_OK, requestCode { bob.exportNode(file, it) })
+        val album = createFolder("Trip", bob.rootNode, bob)
+        uploadFile("view.jpg", 3, album, bob)
+        assertEquals(MegaError.API_OK, requestCode { bob.exportNode(album, it) })
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+
+        openLink(bob.getNodeByHandle(file.handle).publicLink, FileLinkComposeActivity::class.java)
+        waitFor("the file's name") { "letter.txt" in texts() }
+        click("General save to device", topmost = true)
+        waitFor("the file saved") { File(downloads, "letter.txt").isFile }
+        assertArrayEquals(ByteArray(6), File(downloads, "letter.txt").readBytes())
+
+        openLink(bob.getNodeByHandle(album.handle).publicLink, FolderLinkComposeActivity::class.java)
+        waitFor("the folder's nodes") { "view.jpg" in texts() }
+        click("General save to device", topmost = true)
+        waitFor("the folder saved") { File(downloads, "Trip/view.jpg").isFile }
     }
 
     /** Clicks the link screen's import, picks [folder] in the explorer it opens and hands the pick back. */

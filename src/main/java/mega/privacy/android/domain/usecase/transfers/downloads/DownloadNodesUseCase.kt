@@ -38,7 +38,7 @@ class DownloadNodesUseCase @Inject constructor(
     @OptIn(kotlinx.coroutines.FlowPreview::class)
     operator fun invoke(nodes: List<TypedNode>, destinationPath: String): Flow<TransferEvent> =
         nodes.asFlow().flatMapMerge { node ->
-            transferRepository.startDownload(node.id, destinationPath.ensureSuffix(File.separator))
+            transferRepository.startDownload(node.id, destinationPath.ensureSuffix(File.separator), node.serializedData)
         }.onStart {
             invalidateCancelTokenUseCase()
         }.onEach {
