@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -133,6 +134,7 @@ class MeetingActivityViewModel @Inject constructor(
 
     /** The call in progress that the account is in, if any */
     private var currentCall: ChatCall? = null
+    private var participantsJob: Job? = null
 
     private val _participants = MutableStateFlow<List<Participant>>(emptyList())
 
@@ -316,7 +318,9 @@ class MeetingActivityViewModel @Inject constructor(
         currentCall = call
         _micLiveData.value = call.hasLocalAudio
         _cameraLiveData.value = call.hasLocalVideo
-        viewModelScope.launch {
+        // Only the newest update lists the participants: an older one still reading would overwrite it
+        participantsJob?.cancel()
+        participantsJob = viewModelScope.launch {
             runCatching {
                 val me = getMyUserHandleUseCase()
                 val room = getChatRoomUseCase(call.chatId)
