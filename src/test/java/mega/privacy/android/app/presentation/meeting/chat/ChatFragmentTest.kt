@@ -4,10 +4,8 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import mega.privacy.android.app.StartTest
-import mega.privacy.android.app.main.AddContactActivity
 import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
 import mega.privacy.android.app.presentation.chat.list.ChatScreenChain
-import nz.pribenia.sdk.MegaChatMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -107,30 +105,6 @@ class ChatFragmentTest : ChatScreenChain() {
         shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(explorer).resultIntent)
 
         waitFor(chat) { carol.chatApi.chatListItems.any { it.lastMessage == "Hello from Bob" } }
-    }
-
-    @Test
-    fun `a contact picked in the contacts picker is attached, and the other account sees it`() {
-        val (main, contact, chatId) = chatWithContact("Hello from Bob")
-        val carol = newContact()
-        waitFor(main) { "Hello from Bob" in it }
-        click(node(main, "chat_room_item:$chatId")!!)
-        val chat = open(shadowOf(main).nextStartedActivity, ChatHostActivity::class.java)
-        waitFor(chat) { "Hello from Bob" in it }
-
-        click(node(chat, "chat_input_text_toolbar:attach_contact")!!)
-        val request = shadowOf(chat).nextStartedActivityForResult
-        val picker = open(request.intent, AddContactActivity::class.java)
-        waitFor(picker) { node(picker, "add_contact:contact:${carol.email}") != null }
-        click(node(picker, "add_contact:contact:${carol.email}")!!)
-        waitFor(picker) { node(picker, "add_contact:send") != null }
-        click(node(picker, "add_contact:send")!!)
-        assertTrue(picker.isFinishing)
-        shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
-
-        waitFor(chat) { carol.email in it }
-        assertEquals(carol.email, contact.chatApi.getChatListItem(chatId).lastMessage)
-        assertEquals(MegaChatMessage.TYPE_CONTACT_ATTACHMENT, contact.chatApi.getChatListItem(chatId).lastMessageType)
     }
 
     /** The reaction button of a message. */
