@@ -16,10 +16,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.TextLayoutResult
 import app.alertdialog.ConfirmButtons
 import app.theme.DarkTheme
 import app.theme.LightTheme
+import app.ui.button.CheckboxRow
 import app.ui.button.TextButtons
 import app.ui.button.TextButtonsKt
 import mega.privacy.android.app.R
@@ -184,6 +186,27 @@ class CoreComponentsTest {
         val disabled = compose { TextButtonsKt.LabelButton("Upgrade", { clicks++ }, Modifier, false, currentComposer, 0, 0) }
         assertEquals(Color(LightTheme.INSTANCE.text.onColorDisabled.toULong()), disabled.textColor("Upgrade"))
         assertTrue(disabled.any { SemanticsProperties.Disabled in it.config })
+    }
+
+    @Test
+    fun `a checkbox row shows its title and state, its whole row toggles it, and a disabled row takes no click`() {
+        val changes = mutableListOf<Boolean>()
+        val unchecked = compose { CheckboxRow.Content(16, 16, 0, 0, Modifier, "Include subfolders", currentComposer, { changes += it }, true, false) }
+
+        assertEquals(listOf("Include subfolders"), unchecked.texts())
+        val row = unchecked.single { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(ToggleableState.Off, row.config[SemanticsProperties.ToggleableState])
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf(true), changes)
+
+        val checked = compose { CheckboxRow.Content(16, 16, 0, 0, Modifier, "Include subfolders", currentComposer, { changes += it }, true, true) }
+            .single { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(ToggleableState.On, checked.config[SemanticsProperties.ToggleableState])
+        checked.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf(true, false), changes)
+
+        val disabled = compose { CheckboxRow.Content(16, 16, 0, 0, Modifier, "Include subfolders", currentComposer, { changes += it }, false, true) }
+        assertTrue(disabled.single { SemanticsProperties.ToggleableState in it.config }.config.contains(SemanticsProperties.Disabled))
     }
 
     /** The semantics of the dialog window that the content opened last. */
