@@ -1,15 +1,26 @@
 package mega.privacy.android.app.presentation.photos
 
+import android.app.Activity
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
+import mega.privacy.android.app.main.FileExplorerActivity
+import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.settings.SettingsActivity
+import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDateTime
 
 /**
  * The photos section's timeline lists the account's images and videos by date, newest first, in
- * the all, day, month and year views, and its filter keeps one media type
+ * the all, day, month and year views, and its filter keeps one media type, or one location: the
+ * camera uploads folder that the settings picked, or the rest of the cloud drive
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.timeline"])
 class TimelineTest : PhotosScreenChain() {
@@ -40,6 +51,43 @@ class TimelineTest : PhotosScreenChain() {
         waitFor("the videos alone") { shown() == listOf("March 2023 (1)") }
         click("All view button")
         assertEquals(listOf("10 March 2023", "party.mp4"), shown())
+    }
+
+    @Test
+    fun `the location filter keeps the camera uploads folder's photos or the cloud drive's others`() {
+        val camera = createFolder("Camera")
+        uploadPhoto("cu.jpg", LocalDateTime.of(2023, 3, 10, 9, 0), camera)
+        uploadPhoto("cd.jpg", LocalDateTime.of(2023, 3, 11, 9, 0))
+
+        open(DrawerItem.SETTINGS)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, SignInSteps.awaitStarted(activity)).setup()
+        settle()
+        (settings.get().supportFragmentManager.findFragmentById(R.id.settings) as PreferenceFragmentCompat)
+            .findPreference<Preference>("settings_camera_upload")!!.performClick()
+        val cameraUploads = Robolectric.buildActivity(SettingsCameraUploadsActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
+        waitFor("the camera uploads settings") { "Settings mega camera upload folder" in texts() }
+        click("Settings mega camera upload folder")
+        val pick = shadowOf(cameraUploads.get()).nextStartedActivityForResult.intent
+        val explorer = Robolectric.buildActivity(FileExplorerActivity::class.java, pick).setup()
+        waitFor("the explorer's folders") { "Camera" in texts() }
+        click("Camera")
+        click("General select")
+        shadowOf(cameraUploads.get()).receiveResult(pick, Activity.RESULT_OK, shadowOf(explorer.get()).resultIntent)
+        explorer.pause().stop().destroy()
+        waitFor("the camera uploads folder picked") { "Camera" in texts() }
+        cameraUploads.pause().stop().destroy()
+        settings.pause().stop().destroy()
+
+        open(DrawerItem.PHOTOS)
+        waitFor("the photos") { shown() == listOf("11 March 2023", "cd.jpg", "10 March 2023", "cu.jpg") }
+        click("Photos action filter")
+        click("Photos filter camera uploads")
+        click("General ok")
+        waitFor("the camera uploads' photo alone") { shown() == listOf("10 March 2023", "cu.jpg") }
+        click("Photos action filter")
+        click("Filter button cd only")
+        click("General ok")
+        waitFor("the cloud drive's photo alone") { shown() == listOf("11 March 2023", "cd.jpg") }
     }
 
     private fun shown() = texts().dropWhile { it != "Photos action filter" }.drop(1)
