@@ -13,6 +13,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import mega.privacy.android.app.R
@@ -36,7 +37,7 @@ import java.io.File
  * Camera uploads from the settings of the main screen's drawer: the cloud folder picked in the file
  * explorer, turned on with the media permission granted, the photos of this machine's media store (a
  * provider the test registers) are uploaded into that folder, once each, the videos left out when only photos are chosen; turned off,
- * the worker uploads nothing
+ * the worker uploads nothing; on mobile data nothing while Wi-Fi only is on, then the new photos, a name kept where the file names are kept
  */
 @Config(instrumentedPackages = ["mega.privacy.android.app.camerauploads"])
 class CameraUploadsTest : CloudDriveScreenChain() {
@@ -75,14 +76,27 @@ class CameraUploadsTest : CloudDriveScreenChain() {
 
         click("Settings camera upload on")
         media += Triple(3L, File(dcim, "c.jpg").apply { writeText("photo c") }, false)
-        val run = OneTimeWorkRequest.from(CameraUploadsWorker::class.java)
-        WorkManager.getInstance(activity).enqueue(run)
-        waitFor("the worker's run while off") { WorkManager.getInstance(activity).getWorkInfoById(run.id).get()!!.state.isFinished }
+        runWorker()
         assertEquals(listOf("a.jpg"), uploaded())
 
         click("Settings camera upload on")
         waitFor("the new photo uploaded") { "c.jpg" in uploaded() }
         assertEquals(listOf("a.jpg", "c.jpg"), uploaded())
+
+        onWifi(false)
+        media += Triple(4L, File(dcim, "d.jpg").apply { writeText("photo d") }, false)
+        runWorker()
+        assertEquals(listOf("a.jpg", "c.jpg"), uploaded())
+        click("Cam sync wifi")
+        click("Settings keep file names")
+        waitFor("the settings kept") {
+            ViewModelProvider(cameraUploads)[SettingsCameraUploadsViewModel::class.java].uiState.value
+                .let { !it.isUploadByWifiOnly && it.areUploadFileNamesKept }
+        }
+        media += Triple(5L, File(dcim, "Camera/a.jpg").apply { parentFile!!.mkdirs(); writeText("another photo a") }, false)
+        runWorker()
+        assertEquals(listOf("a.jpg", "c.jpg", "d.jpg"), uploaded())
+        assertEquals(15L, megaApi.getChildren(holidays, 0).single { it.name == "a.jpg" }.size)
         click("Settings camera upload on")
         waitFor("the camera uploads work stopped") {
             WorkManager.getInstance(activity).getWorkInfosForUniqueWork(WorkManagerGatewayImpl.ONE_TIME_CAMERA_UPLOADS_WORKER_UNIQUE_NAME).get().all { it.state.isFinished }
@@ -93,12 +107,18 @@ class CameraUploadsTest : CloudDriveScreenChain() {
 
     private fun uploaded(): List<String> = megaApi.getChildren(holidays, 0).map { it.name }.sorted()
 
-    /** The machine's network, as Robolectric gives it, gets the Wi-Fi transport and internet of a device on Wi-Fi. */
-    private fun onWifi() {
+    private fun runWorker() {
+        val run = OneTimeWorkRequest.from(CameraUploadsWorker::class.java)
+        WorkManager.getInstance(activity).enqueue(run)
+        waitFor("the worker's run") { WorkManager.getInstance(activity).getWorkInfoById(run.id).get()!!.state.isFinished }
+    }
+
+    /** The machine's network, as Robolectric gives it, gets internet and the transport of a device on Wi-Fi, or else on mobile data. */
+    private fun onWifi(wifi: Boolean = true) {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addTransportType(if (wifi) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
