@@ -64,6 +64,12 @@ public class MegaApiJava {
 	public final static int USER_ATTR_DISABLE_VERSIONS = 24;
 	public final static int USER_ATTR_DEVICE_NAMES = 30;
 
+	public final static int STORAGE_STATE_GREEN = 0;
+	public final static int STORAGE_STATE_ORANGE = 1;
+	public final static int STORAGE_STATE_RED = 2;
+	public final static int STORAGE_STATE_CHANGE = 3;
+	public final static int STORAGE_STATE_PAYWALL = 4;
+
 	public final static int BACKUP_TYPE_TWO_WAY_SYNC = 0;
 	public final static int BACKUP_TYPE_CAMERA_UPLOADS = 3;
 	public final static int BACKUP_TYPE_MEDIA_UPLOADS = 4;
@@ -336,9 +342,16 @@ public class MegaApiJava {
 	}
 
 	/** The store is already in memory; this only checks that a session or a folder link is open. */
+	/** Answers once logged in; an account's session is then told its storage state. */
 	public void fetchNodes(MegaRequestListenerInterface listener) {
-		request(new MegaRequest(MegaRequest.TYPE_FETCH_NODES), listener,
-				r -> account == null && folderHandle == INVALID_HANDLE ? MegaError.API_EACCESS : MegaError.API_OK);
+		request(new MegaRequest(MegaRequest.TYPE_FETCH_NODES), listener, r -> {
+			megaJNI.Account a = account;
+			if (a != null) {
+				storageStateTold = -1;
+				executor.execute(() -> tellStorageState(a));
+			}
+			return a == null && folderHandle == INVALID_HANDLE ? MegaError.API_EACCESS : MegaError.API_OK;
+		});
 	}
 
 	public void logout(MegaRequestListenerInterface listener) {
@@ -427,9 +440,6 @@ public class MegaApiJava {
 	public void setPublicKeyPinning(boolean enable) {
 	}
 
-	/** The storage quota of a free account: 20 GB. */
-	private final static long FREE_STORAGE_MAX = 20L * 1024 * 1024 * 1024;
-
 	/**
 	 * Reads the parts of the account's details asked for; the others stay 0. The stand-in sells no
 	 * plans, so every account is free, and it meters no transfers.
@@ -445,7 +455,7 @@ public class MegaApiJava {
 			MegaNode rubbish = wrap(record(a.rubbishHandle));
 			r.megaAccountDetails = new MegaAccountDetails(
 					MegaAccountDetails.ACCOUNT_TYPE_FREE,
-					storage ? FREE_STORAGE_MAX : 0,
+					storage ? a.storageMax : 0,
 					0,
 					0,
 					a.rootHandle,
@@ -1179,6 +1189,71 @@ public class MegaApiJava {
 		for (MegaGlobalListenerInterface l : globalListeners) {
 			l.onNodesUpdate(this, list);
 		}
+		megaJNI.Account a = account;
+		if (a != null) {
+			storageChanged(a);
+		}
+	}
+
+	// Storage quota
+
+	/** The storage state this session was told last, -1 before the first. */
+	private volatile int storageStateTold = -1;
+
+	/** The bytes the account's files take, in its cloud drive and its rubbish bin. */
+	private static long storageUsed(megaJNI.Account a) {
+		long used = 0;
+		for (long handle : new long[] {a.rootHandle, a.rubbishHandle}) {
+			megaJNI.Node n;
+			synchronized (megaJNI.LOCK) {
+				n = megaJNI.nodes.get(handle);
+			}
+			used += n == null ? 0 : megaJNI.MegaNode_getSize(n.viewPtr, null);
+		}
+		return used;
+	}
+
+	/**
+	 * The account's storage state: over its quota (the quota lowered below what it keeps) the paywall, at its quota
+	 * red (full: nothing more fits), from nine tenths of it orange (almost full), else green.
+	 */
+	private static int storageState(megaJNI.Account a) {
+		long used = storageUsed(a);
+		return used > a.storageMax ? STORAGE_STATE_PAYWALL : used == a.storageMax ? STORAGE_STATE_RED
+				: used >= a.storageMax / 10 * 9 ? STORAGE_STATE_ORANGE : STORAGE_STATE_GREEN;
+	}
+
+	/** Whether bytes more fit in the account's storage quota. */
+	private static boolean fits(megaJNI.Account a, long bytes) {
+		return storageUsed(a) + bytes <= a.storageMax;
+	}
+
+	/** Tells each session of the account, on its own thread, its storage state where it changed. */
+	static void storageChanged(megaJNI.Account a) {
+		List<MegaApiJava> sessions = new ArrayList<>();
+		synchronized (apis) {
+			for (MegaApiJava api : apis) {
+				if (api.account == a) {
+					sessions.add(api);
+				}
+			}
+		}
+		for (MegaApiJava api : sessions) {
+			api.executor.execute(() -> api.tellStorageState(a));
+		}
+	}
+
+	/** Raises the storage event to the global listeners where the account's state is not the one told last. */
+	private void tellStorageState(megaJNI.Account a) {
+		int state = storageState(a);
+		if (account != a || state == storageStateTold) {
+			return;
+		}
+		storageStateTold = state;
+		MegaEvent event = new MegaEvent(MegaEvent.EVENT_STORAGE, state);
+		for (MegaGlobalListenerInterface l : globalListeners) {
+			l.onEvent(this, event);
+		}
 	}
 
 	public MegaNode getRootNode() {
@@ -1422,6 +1497,9 @@ public class MegaApiJava {
 			}
 			if (isInside(p, n.handle)) {
 				return MegaError.API_ECIRCULAR;
+			}
+			if (!fits(account, megaJNI.MegaNode_getSize(n.viewPtr, null))) {
+				return MegaError.API_EOVERQUOTA;
 			}
 			List<megaJNI.Node> added = new ArrayList<>();
 			r.nodeHandle = copyTree(n, p.handle, added).handle;
@@ -4124,6 +4202,9 @@ public class MegaApiJava {
 				return MegaError.API_EREAD;
 			}
 			transfer.totalBytes = localSize(file);
+			if (!fits(account, transfer.totalBytes)) {
+				return MegaError.API_EOVERQUOTA;
+			}
 			List<megaJNI.Node> added = new ArrayList<>();
 			try {
 				transfer.nodeHandle = upload(file, transfer.fileName, p.handle, added).handle;

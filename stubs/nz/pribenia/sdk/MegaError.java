@@ -14,6 +14,7 @@ public class MegaError {
 	public final static int API_ESID = -15;
 	public final static int API_EREAD = -21;
 	public final static int API_EWRITE = -20;
+	public final static int API_EOVERQUOTA = -17;
 
 	/** The situation an error arose in; it picks the wording of the message. */
 	public enum ErrorContexts {
@@ -65,6 +66,8 @@ public class MegaError {
 				return context == ErrorContexts.API_EC_UPLOAD ? "Could not read the file to upload" : "Read error";
 			case API_EWRITE:
 				return context == ErrorContexts.API_EC_DOWNLOAD ? "Could not write the downloaded file" : "Write error";
+			case API_EOVERQUOTA:
+				return "Storage quota exceeded";
 			default:
 				return "Unknown error";
 		}

@@ -90,6 +90,8 @@ public class megaJNI {
 		Integer cookieSettings;
 		/** Whether contact links (QR codes) of the account are accepted without asking; off until set. */
 		boolean contactLinksAutoAccept;
+		/** The bytes the account may keep, in its cloud drive and rubbish bin: a free account's 20 GB until the service sets another. */
+		long storageMax = 20L * 1024 * 1024 * 1024;
 	}
 
 	/** One entry of an account's backup register. */
@@ -195,6 +197,23 @@ public class megaJNI {
 		synchronized (LOCK) {
 			return supportFiles.get(name);
 		}
+	}
+
+	/**
+	 * The service's side: sets the storage quota of the account with the email (a plan bought or ended), and tells its
+	 * sessions its storage state. False where there is no such account.
+	 */
+	public static boolean setStorageQuota(String email, long bytes) {
+		Account a;
+		synchronized (LOCK) {
+			a = accounts.get(email.toLowerCase());
+			if (a == null) {
+				return false;
+			}
+			a.storageMax = bytes;
+		}
+		MegaApiJava.storageChanged(a);
+		return true;
 	}
 
 	/** The promotional notifications the service publishes to every account, oldest first. */

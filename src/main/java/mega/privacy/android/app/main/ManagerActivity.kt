@@ -16,7 +16,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
@@ -32,7 +34,9 @@ import mega.privacy.android.app.di.settings.startscreen.MonitorStartScreenPrefer
 import mega.privacy.android.app.fragments.settingsFragments.cookie.CookieDialogHandler
 import mega.privacy.android.app.generalusecase.FilePrepareUseCase
 import mega.privacy.android.app.globalmanagement.ActivityLifecycleHandler
+import mega.privacy.android.app.activities.OverDiskQuotaPaywallActivity
 import mega.privacy.android.app.main.dialog.link.OpenLinkDialogFragment
+import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusDialogFragment
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
@@ -65,6 +69,7 @@ import mega.privacy.android.app.presentation.transfers.starttransfer.startTransf
 import mega.privacy.android.app.usecase.UploadUseCase
 import mega.privacy.android.app.usecase.chat.GetChatChangesUseCase
 import mega.privacy.android.domain.monitoring.CrashReporter
+import mega.privacy.android.domain.entity.StorageState
 import mega.privacy.android.domain.entity.preference.StartScreen
 import mega.privacy.android.domain.qualifier.ApplicationScope
 import mega.privacy.android.domain.qualifier.IoDispatcher
@@ -217,6 +222,26 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
         ActivityAppContainerWrapper(PsaView(binding.psaLayout.root, managerViewModel::dismissPsa))
             .onCreate(this, managerViewModel.psaState)
         setDialogsContent()
+        tellStorageState()
+    }
+
+    /**
+     * Tells the user of the account's storage state as the SDK raises it: over the quota the
+     * paywall, a full or almost full storage the storage status dialog
+     */
+    private fun tellStorageState() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                managerViewModel.storageStateToTell.collect { state ->
+                    when (state) {
+                        StorageState.PayWall -> startActivity(Intent(this@ManagerActivity, OverDiskQuotaPaywallActivity::class.java))
+                        StorageState.Red, StorageState.Orange -> StorageStatusDialogFragment.newInstance(state == StorageState.Red)
+                            .show(supportFragmentManager, StorageStatusDialogFragment.TAG)
+                        else -> {}
+                    }
+                }
+            }
+        }
     }
 
     /**

@@ -40,6 +40,7 @@ import mega.privacy.android.domain.entity.FileTypeInfo
 import mega.privacy.android.domain.entity.ImageFileTypeInfo
 import mega.privacy.android.domain.entity.PaymentMethodType
 import mega.privacy.android.domain.entity.StorageState
+import mega.privacy.android.domain.entity.StorageStateEvent
 import mega.privacy.android.domain.entity.SubscriptionStatus
 import mega.privacy.android.domain.entity.UnknownFileTypeInfo
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
@@ -50,6 +51,7 @@ import mega.privacy.android.domain.entity.billing.MegaPurchase
 import mega.privacy.android.domain.entity.billing.Pricing
 import mega.privacy.android.domain.entity.chat.ChatMessage
 import nz.pribenia.sdk.MegaChatMessage
+import nz.pribenia.sdk.MegaEvent
 import nz.pribenia.sdk.MegaNode
 
 /**
@@ -276,10 +278,17 @@ internal abstract class MapperModule {
         fun provideStartScreenMapper(): StartScreenMapper = { StartScreen.entries.getOrNull(it) }
 
         /**
-         * Provide event mapper: the events hold no fields, so each SDK event is a plain event
+         * Provide event mapper: the storage event is a [StorageStateEvent] of the state its number
+         * gives, any other SDK event a plain event
          */
         @Provides
-        fun provideEventMapper(): EventMapper = { object : Event {} }
+        fun provideEventMapper(): EventMapper = { event ->
+            if (event.type == MegaEvent.EVENT_STORAGE) {
+                StorageStateEvent(provideStorageStateMapper()(event.number.toInt()))
+            } else {
+                object : Event {}
+            }
+        }
 
         /**
          * Provide subscription status mapper: the subscription statuses hold no status, so there

@@ -3,10 +3,15 @@ package mega.privacy.android.app.presentation.manager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mega.privacy.android.app.presentation.psa.model.PsaState
+import mega.privacy.android.domain.entity.StorageState
 import mega.privacy.android.domain.entity.psa.Psa
 import timber.log.Timber
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -159,6 +164,16 @@ class ManagerViewModel @Inject constructor(
     private val monitorUpgradeDialogClosedUseCase: MonitorUpgradeDialogClosedUseCase,
     private val monitorDevicePowerConnectionStateUseCase: MonitorDevicePowerConnectionStateUseCase,
 ) : ViewModel() {
+
+    private var storageStateTold = StorageState.Unknown
+
+    /**
+     * The storage states the main screen tells the user of: each one the SDK raises, once
+     */
+    val storageStateToTell: Flow<StorageState> = monitorStorageStateEventUseCase()
+        .map { it.storageState }
+        .filter { it != storageStateTold }
+        .onEach { storageStateTold = it }
 
     private val _psaState = MutableStateFlow<PsaState>(PsaState.NoPsa)
 

@@ -2,6 +2,7 @@ package mega.privacy.android.app.presentation.myaccount
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -9,12 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.activities.OverDiskQuotaPaywallActivity
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusDialogFragment
 import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.SignInSteps.waitUntil
 import mega.privacy.android.app.myAccount.MyAccountUsageFragment
@@ -27,7 +32,11 @@ import mega.privacy.android.app.presentation.testpassword.TestPasswordActivity
 import mega.privacy.android.app.upgradeAccount.UpgradeAccountActivity
 import mega.privacy.android.app.utils.Util
 import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaApiJava
 import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
+import nz.pribenia.sdk.megaJNI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -39,6 +48,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The account's screens, reached from the signed-in main screen's drawer on the SDK stand-in
@@ -160,6 +171,38 @@ class MyAccountTest {
         val achievements = openFrom(main, fragment, R.string.achievements_title, AchievementsFeatureActivity::class.java)
         waitUntil { findText(achievements.window.decorView, "...") != null }
         findText(achievements.window.decorView, achievements.getString(R.string.unlocked_rewards_title))!!
+    }
+
+    @Test
+    fun aFullStorageShowsTheStorageDialogAndOneOverItsQuotaThePaywall() {
+        val email = "storage-${UUID.randomUUID()}@example.com"
+        val main = SignInSteps.startSignedIn(email, "Secret-pass1")
+        val megaApi = (RuntimeEnvironment.getApplication() as MegaApplication).megaApi
+        megaJNI.setStorageQuota(email, 10)
+        val file = File(main.cacheDir, "ten-bytes").apply { writeBytes(ByteArray(10)) }
+        val uploaded = CountDownLatch(1)
+        megaApi.startUpload(file.path, megaApi.rootNode, null, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) = uploaded.countDown()
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        uploaded.await(10, TimeUnit.SECONDS)
+        waitUntil { main.supportFragmentManager.findFragmentByTag(StorageStatusDialogFragment.TAG) != null }
+        val dialog = (main.supportFragmentManager.findFragmentByTag(StorageStatusDialogFragment.TAG) as DialogFragment)
+            .requireDialog() as AlertDialog
+        findText(dialog.window!!.decorView, main.getString(R.string.text_storage_full_warning))!!
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(UpgradeAccountActivity::class.java.name, SignInSteps.awaitStarted(main).component?.className)
+
+        // The plan ends: the account keeps more than its quota
+        megaJNI.setStorageQuota(email, 5)
+        val intent = SignInSteps.awaitStarted(main)
+        assertEquals(OverDiskQuotaPaywallActivity::class.java.name, intent.component?.className)
+        val paywall = Robolectric.buildActivity(OverDiskQuotaPaywallActivity::class.java, intent).setup().get()
+        findText(paywall.window.decorView, paywall.getString(R.string.over_disk_quota_paywall_text_no_warning_dates_info))!!
+        click(paywall, R.string.action_upgrade_account)
+        assertEquals(UpgradeAccountActivity::class.java.name, shadowOf(paywall).nextStartedActivity.component?.className)
     }
 
     private fun <T : Activity> openFrom(main: ManagerActivity, fragment: MyAccountFragment, row: Int, type: Class<T>): T {
