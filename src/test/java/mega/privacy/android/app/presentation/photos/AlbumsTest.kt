@@ -4,6 +4,7 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.presentation.photos.albums.AlbumScreenWrapperActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -12,13 +13,13 @@ import java.time.LocalDateTime
 
 /**
  * The photos section's albums: a new album (a taken name gives the error, a blank one the
- * default name) opens, takes photos, is renamed, loses a photo, gives its link and is deleted
+ * default name) opens, takes photos, is renamed, loses a photo, gives its link, which is removed, and is deleted
  */
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.albums"])
 class AlbumsTest : PhotosScreenChain() {
 
     @Test
-    fun `an album is created, filled, renamed, emptied of a photo, linked and deleted`() {
+    fun `an album is created, filled, renamed, emptied of a photo, linked, unlinked and deleted`() {
         uploadPhoto("a.jpg", LocalDateTime.of(2023, 3, 12, 9, 0))
         uploadPhoto("b.jpg", LocalDateTime.of(2023, 3, 11, 9, 0))
 
@@ -58,6 +59,11 @@ class AlbumsTest : PhotosScreenChain() {
         val link = Robolectric.buildActivity(AlbumScreenWrapperActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         waitFor("the link") { textsOf(link.get()).any { it.startsWith("https://localhost/collection/") } }
         link.destroy()
+        waitFor("the link's removal offered") { "Context remove link menu" in textsOf(activity) }
+        click("Context remove link menu")
+        click("General remove")
+        waitFor("the link removed") { "Context remove link menu" !in textsOf(activity) }
+        assertFalse(megaApi.sets.let { sets -> (0L until sets.size()).map { sets.get(it) } }.single { it.name() == "Summer" }.isExported)
 
         click("Context delete")
         waitFor("the albums without it") { "Trip (0)" in texts() && texts().none { it.startsWith("Summer") } }

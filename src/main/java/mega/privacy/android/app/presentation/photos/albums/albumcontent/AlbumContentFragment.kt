@@ -82,6 +82,7 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
             val photos by viewModel.photos.collectAsState()
             var renaming by remember { mutableStateOf(false) }
             var deleted by remember { mutableStateOf(false) }
+            var removingLink by remember { mutableStateOf(false) }
             LaunchedEffect(deleted, album) { if (deleted && album == null) parentFragmentManager.popBackStack() }
             val systemAlbum = viewModel.systemAlbum
             Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -95,10 +96,19 @@ class AlbumContentFragment : Hilt_AlbumContentFragment() {
                     Action(R.string.context_get_link) {
                         startActivity(AlbumScreenWrapperActivity.createIntent(viewModel.albumId.id, requireContext(), false))
                     }
+                    if (album?.isExported == true) Action(R.string.context_remove_link_menu) { removingLink = true }
                     Action(R.string.context_delete) {
                         deleted = true
                         albumsViewModel.deleteAlbums(listOf(viewModel.albumId))
                     }
+                }
+                if (removingLink) Row {
+                    Text(stringResource(R.string.context_remove_link_warning_text), Modifier.padding(8.dp))
+                    Action(R.string.general_remove) {
+                        viewModel.disableExportAlbum()
+                        removingLink = false
+                    }
+                    Action(R.string.general_dialog_cancel_button) { removingLink = false }
                 }
                 if (photos.isEmpty()) {
                     Text(stringResource(if (systemAlbum == null) R.string.photos_user_album_empty_album else R.string.empty_hint_favourite_album))

@@ -122,6 +122,13 @@ class AlbumContentViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Removes the album's public link
+     */
+    fun disableExportAlbum() = viewModelScope.launch {
+        runCatching { disableExportAlbumsUseCase(listOf(albumId)) }
+    }
+
     companion object {
         /**
          * The argument that holds the album's id
