@@ -1,16 +1,16 @@
 package slideshow;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import options.ImageItem;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Restart block for ImageGrid that keeps the count provider, items, selection and click handler
@@ -36,7 +36,7 @@ public final class ImageGridContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // | 1 sets the force bit so the re-run of ImageGrid does not skip on the stored flags.
-        AppComponent.ImageGrid(this.$countProvider, this.$settings, this.$selectedItem, this.$onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AppComponent.ImageGrid(this.$countProvider, this.$settings, this.$selectedItem, this.$onItemClick, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package slideshow;
 
 import domain.model.ItemListSource;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.List;
 

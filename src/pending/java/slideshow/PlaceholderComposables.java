@@ -1,21 +1,21 @@
 package slideshow;
 
 import app.di.TwitterEmojiIds;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import painter.PainterResources;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.IconKt;
+import ui.compose.Color;
+import ui.compose.CompositionLocals;
+import ui.compose.IconComposables;
 
 import app.dalmelin.SafeParcelWriter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
 public final class PlaceholderComposables {
     public static final ComposableLambda placeholderContent;
@@ -33,7 +33,7 @@ public final class PlaceholderComposables {
             } else {
                 // The icon has no content description. Its tint follows the LocalContentColor read
                 // at this point, so it recolours with its container.
-                IconKt.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(ContentColorKt.getLocalContentColor())), composer, 56, 4);
+                IconComposables.Icon(PainterResources.painterResource(TwitterEmojiIds.ic_play_video_recorded, 0, composer), null, null, SafeParcelWriter.contentTint((Color) composer.consume(CompositionLocals.LocalContentColor)), composer, 56, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package slideshow;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import settings.SlideshowSettingsViewModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Restart block for SettingsBar that re-invokes it with the captured arguments when its scope
@@ -38,7 +38,7 @@ public final class SettingsBarContent implements Function2 {
         Intrinsics.checkNotNullParameter(slideshowSettingViewModel, "$slideshowSettingViewModel");
         // | 1 sets the force bit so the re-run never skips. The default mask passes through
         // unchanged.
-        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppComponent.SettingsBar(slideshowSettingViewModel, this.$bottomPadding, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,26 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import settings.SlideshowSettingsViewModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import layout.InnerPadding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import jvm.Intrinsics;
+import jvm.Reflection;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import viewmodel.ViewModelLocals;
 import viewmodel.ViewModels;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Static composable lambdas for the slideshow scaffold: empty top and bottom bars and a settings

@@ -2,25 +2,25 @@ package slideshow;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import events.EventHandler;
 
 import media.MediaSource;
 
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import androidx.compose.foundation.pager.PagerState;
+import pager.PagerState;
 
-import kotlin.Unit;
+import core.Unit;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class SlideshowPagerContent implements Function2 {
         Intrinsics.checkNotNullParameter(function2, "$onImageDownloadStatus");
         // | 1 sets the force bit on the changed mask only. The default mask goes through
         // updateChangedFlags as captured, so parameters that took defaults keep them.
-        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        SlideshowPager.show(modifier, composableLambda, composableLambda2, pagerState, list, z, mediaSource, participantJob, showOptionJob, navigator, eventHandler, contactFileBaseInjector, function2, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

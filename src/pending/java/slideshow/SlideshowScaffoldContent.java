@@ -4,29 +4,29 @@ import androidx.compose.ui.Modifier;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import composite.CompositeKeys;
 
 import settings.SlideshowSettingsViewModel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
 
 import functions.ContentFunction3;
 
 import layout.BoxMeasurePolicies;
 import layout.InnerPadding;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Scaffold content that puts the settings bar in a top-start box inset by the scaffold's inner
@@ -55,11 +55,11 @@ public final class SlideshowScaffoldContent implements ContentFunction3 {
         if ((intValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.e(Modifier.Companion.$$INSTANCE, innerPadding);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.$$INSTANCE, innerPadding);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            Modifier modifierMaterialize = androidx.compose.ui.e_2.c(modifierPadding, composer);
             ComposeUiNode.companion.getClass();
             LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.constructor;
             // Nodes can be emitted only with an applier. The helper throws, so node creation is

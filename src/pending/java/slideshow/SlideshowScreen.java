@@ -18,13 +18,13 @@ import settings.SlideshowSettingsViewModel;
 
 import params.ViewModelParams;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import ui.compose.ScaffoldComposables;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import viewmodel.ViewModelLocals;
 import viewmodel.ViewModels;

@@ -1,6 +1,6 @@
 package slideshow;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.StateFactory;
 
 import app.analytics.events.SlideShowEvent;
 
@@ -12,9 +12,9 @@ import metrics.Analytics;
 
 import runtime.SnapshotStateImpl;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * kind selects what the supplier produces: a fresh state, or for kind 2 an analytics event.
@@ -33,9 +33,9 @@ public final class StateSupplier implements Function0 {
             case 0:
                 // Under neverEqualPolicy every write notifies readers, even when the same Boolean
                 // is written again.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
+                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
             case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
+                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
             case 2:
                 // Kind 2 is a side effect that logs one SlideShowEvent per call; analytics must be
                 // initialised first.
@@ -46,10 +46,10 @@ public final class StateSupplier implements Function0 {
                 serviceFactory.trackEvent(SlideShowEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
+                return StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateImpl.neverEqualPolicy);
             // Any kind other than 0 to 3 yields a state holding Defaults.EMPTY.
             default:
-                return SnapshotStateKt.mutableStateOf(Defaults.EMPTY, SnapshotStateImpl.neverEqualPolicy);
+                return StateFactory.mutableStateOf(Defaults.EMPTY, SnapshotStateImpl.neverEqualPolicy);
         }
     }
 }

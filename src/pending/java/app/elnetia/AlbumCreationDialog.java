@@ -2,21 +2,21 @@ package app.elnetia;
 
 import albums.PickerState;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.core.AnimationSpec;
+import animations.AnimatedVisibilityScope;
+import animations.AnimationSpec;
 import animations.AnimationSpecsKt;
 import app.persistent.collections.ComposableLambdas;
 import derived.DerivedLambda;
 import helpers.DerivedState;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.State;
 import states.VisibilityState;
 import app.di.StringIds;
 import widgets.TextButtonKt;
@@ -47,7 +47,7 @@ public final class AlbumCreationDialog implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.state.albums.isEmpty()) {
             // This placeholder string is what a click passes to onNameChange.
-            final String stringResource = StringResources_androidKt.stringResource(composer, StringIds.photos_album_creation_dialog_input_placeholder);
+            final String stringResource = StringResources.stringResource(composer, StringIds.photos_album_creation_dialog_input_placeholder);
             composer.startReplaceableGroup(-911527021);
             // This is remembered with no keys, so the derived state is built once from the
             // navigator seen on first composition and kept after that.

@@ -9,11 +9,11 @@ import app.di.ColorRes;
 
 import fonts.TypefaceFactory;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import helpers.StringUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Builds the single-line TextView used for an album title.

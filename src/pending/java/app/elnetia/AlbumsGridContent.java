@@ -5,23 +5,23 @@ import albums.AlbumsViewState;
 
 import app.contacts.ui.KeySelector;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import app.ui.lazy.ActionDispatcher;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import grid.GridSpans;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import screens.AlbumsScreenState;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import x1.k0_2;
 
 /**
  * Fills the album grid with one cell per album, followed by one trailing spacer item.
@@ -45,7 +45,7 @@ public final class AlbumsGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScope scope = (LazyGridScope) obj;
+        k0_2 scope = (k0_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         KeySelector keySelector = new KeySelector(1);
         List<AlbumItem> list = this.albumsViewState.albums;
@@ -55,7 +55,7 @@ public final class AlbumsGridContent implements Function1 {
         // state.
         scope.i(size, new PhotoListItemProvider(keySelector, list), null, new ActionDispatcher(list, 2), new ComposableLambda(699646206, new AlbumListItem(list, this.albumsViewState, this.onSelect, this.openAlbum, this.showTitles, this.albumsState, this.compact), true));
         // The spacer goes after all albums and is built with GridSpans(2).
-        LazyGridScope.h(scope, (Object) null, new GridSpans(2), ElneTiaComposables.spacerItemLabel, 5);
+        k0_2.h(scope, (Object) null, new GridSpans(2), ElneTiaComposables.spacerItemLabel, 5);
         return Unit.INSTANCE;
     }
 }

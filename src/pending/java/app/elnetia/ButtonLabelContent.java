@@ -1,13 +1,13 @@
 package app.elnetia;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ButtonScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import theme.AppColors;
-import androidx.compose.material3.TextKt;
+import widgets.TextKt;
 
 /**
  * Button label. labelRes is resolved as a string resource on each composition and drawn in the
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(composer, this.labelRes), null, AppColors.textOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources.stringResource(composer, this.labelRes), null, AppColors.textOnPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import panels.ContentPanel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import app.util2.ChangedFlags;
 
 /**
  * Composable lambda with two uses, chosen by kind. Kind 0 re-invokes RemoveDialog and any other
@@ -52,11 +52,11 @@ public final class DialogContent implements Function2 {
                 Function0 function02 = (Function0) this.payload;
                 Intrinsics.checkNotNullParameter(function02, "$onRemove");
                 // Bit 1 is always forced on the stored flags before they are passed back.
-                RemoveDialogs.RemoveDialog(this.changed, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
+                RemoveDialogs.RemoveDialog(this.changed, function0, function02, composer, ChangedFlags.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                ContentPanel.ContentPanel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask, (Modifier) this.payload, composer, this.callback);
+                ContentPanel.ContentPanel(ChangedFlags.updateChangedFlags(this.changed | 1), this.mask, (Modifier) this.payload, composer, this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.RoundedShape;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.MutableWindowState;
 import textinput.TextInputDefaults;
 import theme.AppColors;
 import util.Dimens;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.text.TextStyle;
+import widgets.OutlinedTextFieldDefaults;
+import widgets.TextKt;
+import widgets.TextStyle;
 
 /**
  * Decoration content for an outlined text field. Text and enabled state are read on each call, so

@@ -1,13 +1,13 @@
 package app.elnetia;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import media.DatedItem;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Passes the captured photo to callback when invoked. The photo must be non-null.

@@ -6,11 +6,11 @@ import albums.UiText;
 import android.content.Context;
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Sets the TextView text to the item's title.

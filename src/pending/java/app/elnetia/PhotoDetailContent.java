@@ -1,18 +1,18 @@
 package app.elnetia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import media.DatedItem;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
 /**
  * Re-invokes PhotoDetail with the captured photo, size, downloader and flags. The int argument
@@ -22,9 +22,9 @@ public final class PhotoDetailContent implements Function2 {
     public final int $$changedFlags;
     public final int $$default;
     public final DatedItem photo;
-    public final Function4 photoDownload;
+    public final r_2 photoDownload;
 
-    public PhotoDetailContent(DatedItem photo, float width, float height, Function4 photoDownload, boolean isVisible, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public PhotoDetailContent(DatedItem photo, float width, float height, r_2 photoDownload, boolean isVisible, boolean isEnabled, int changedFlags, int defaultFlags) {
         this.photo = photo;
         this.width = width;
         this.height = height;
@@ -47,11 +47,11 @@ public final class PhotoDetailContent implements Function2 {
         DatedItem datedItem = this.photo;
         // photo and photoDownload must be non-null, and they are checked on every call.
         Intrinsics.checkNotNullParameter(datedItem, "$photo");
-        Function4 download = this.photoDownload;
+        r_2 download = this.photoDownload;
         Intrinsics.checkNotNullParameter(download, "$photoDownload");
         // Only changedFlags gets its low bit set, for example 2 becomes 3. $$default is passed on
         // unchanged.
-        PhotoGridComposables.PhotoDetail(datedItem, this.width, this.height, download, this.isVisible, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), this.$$default);
+        PhotoGridComposables.PhotoDetail(datedItem, this.width, this.height, download, this.isVisible, this.isEnabled, composer, ChangedFlags.update(this.$$changedFlags | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.elnetia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
 /**
  * Re-invokes PhotoGridBottom with the captured arguments. The int argument passed in is ignored.
@@ -25,7 +25,7 @@ public final class PhotoGridBottomContent implements Function2 {
     public final List photos;
     public final float spacing;
 
-    public PhotoGridBottomContent(float spacing, List photos, Function4 photoDownload, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
+    public PhotoGridBottomContent(float spacing, List photos, r_2 photoDownload, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
         this.spacing = spacing;
         this.photos = photos;
         this.photoDownload = photoDownload;
@@ -36,7 +36,7 @@ public final class PhotoGridBottomContent implements Function2 {
         this.$$changedFlags = changedFlags;
     }
 
-    public final Function4 photoDownload;
+    public final r_2 photoDownload;
     public final boolean isSelectionMode;
     public final Function1 onPhotoClick;
     public final Set selectedPhotos;
@@ -49,12 +49,12 @@ public final class PhotoGridBottomContent implements Function2 {
         // photos, photoDownload and selectedPhotos must be non-null, and they are checked each
         // time this runs.
         Intrinsics.checkNotNullParameter(list, "$photos");
-        Function4 download = this.photoDownload;
+        r_2 download = this.photoDownload;
         Intrinsics.checkNotNullParameter(download, "$photoDownload");
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // ORing 1 sets the lowest bit before update. Example: changedFlags 4 becomes 5.
-        PhotoGridComposables.PhotoGridBottom(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridBottom(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.elnetia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
 /**
  * Re-invokes PhotoGridEmpty with the captured arguments. The int argument passed in is ignored.
@@ -25,7 +25,7 @@ public final class PhotoGridEmptyContent implements Function2 {
     public final List photos;
     public final float spacing;
 
-    public PhotoGridEmptyContent(float spacing, List photos, Function4 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
+    public PhotoGridEmptyContent(float spacing, List photos, r_2 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
         this.spacing = spacing;
         this.photos = photos;
         this.downloadPhoto = downloadPhoto;
@@ -36,7 +36,7 @@ public final class PhotoGridEmptyContent implements Function2 {
         this.$$changedFlags = changedFlags;
     }
 
-    public final Function4 downloadPhoto;
+    public final r_2 downloadPhoto;
     public final boolean isSelectionMode;
     public final Function1 onPhotoClick;
     public final Set selectedPhotos;
@@ -49,12 +49,12 @@ public final class PhotoGridEmptyContent implements Function2 {
         // The three captured references are null-checked on every invocation, before the
         // composable is called.
         Intrinsics.checkNotNullParameter(list, "$photos");
-        Function4 download = this.downloadPhoto;
+        r_2 download = this.downloadPhoto;
         Intrinsics.checkNotNullParameter(download, "$downloadPhoto");
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // The lowest bit is always set before update. Example: 0 becomes 1 and 8 becomes 9.
-        PhotoGridComposables.PhotoGridEmpty(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridEmpty(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

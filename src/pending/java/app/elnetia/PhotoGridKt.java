@@ -4,22 +4,22 @@ import albums.GridRow;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.Indexing;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import lazylist.LazyColumnKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.LazyListScope;
+import lazylist.LazyListState;
 import media.DatedItem;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import app.util2.ChangedFlags;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class PhotoGridKt {
         }
         final List list3 = (List) rememberedValue;
         // Closes the replaceable group opened before the remember step. The two must stay paired.
-        startRestartGroup.endReplaceGroup();
+        startRestartGroup.end(false);
         LazyColumnKt.LazyColumn(null, lazyListState, null, false, Arrangement.spacedBy(1), null, null, false, new Function1<LazyListScope, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public final Unit invoke(LazyListScope lazyListScope) {
@@ -97,7 +97,7 @@ public final class PhotoGridKt {
                     Intrinsics.checkNotNullParameter(photos, "$photos");
                     Intrinsics.checkNotNullParameter(photoDownload, "$photoDownload");
                     Intrinsics.checkNotNullParameter(selectedPhotos, "$selectedPhotos");
-                    PhotoGridKt.photoGrid(lazyListState, photos, f, photoDownload, selectedPhotos, f3, z2, function1, function12, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    PhotoGridKt.photoGrid(lazyListState, photos, f, photoDownload, selectedPhotos, f3, z2, function1, function12, composer3, ChangedFlags.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

@@ -1,20 +1,20 @@
 package app.elnetia;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
 /**
  * Re-invokes PhotoGridTop with the captured arguments. The int argument passed in is read but not
@@ -26,7 +26,7 @@ public final class PhotoGridTopContent implements Function2 {
     public final List photos;
     public final float spacing;
 
-    public PhotoGridTopContent(float spacing, List photos, Function4 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
+    public PhotoGridTopContent(float spacing, List photos, r_2 downloadPhoto, Function1 onPhotoClick, Function1 onLongPress, Set selectedPhotos, boolean isSelectionMode, int changedFlags) {
         this.spacing = spacing;
         this.photos = photos;
         this.downloadPhoto = downloadPhoto;
@@ -37,7 +37,7 @@ public final class PhotoGridTopContent implements Function2 {
         this.$$changedFlags = changedFlags;
     }
 
-    public final Function4 downloadPhoto;
+    public final r_2 downloadPhoto;
     public final boolean isSelectionMode;
     public final Function1 onPhotoClick;
     public final Set selectedPhotos;
@@ -50,12 +50,12 @@ public final class PhotoGridTopContent implements Function2 {
         // The captured list, downloader and set are checked for null on every call, not just at
         // construction.
         Intrinsics.checkNotNullParameter(list, "$photos");
-        Function4 download = this.downloadPhoto;
+        r_2 download = this.downloadPhoto;
         Intrinsics.checkNotNullParameter(download, "$downloadPhoto");
         Set set = this.selectedPhotos;
         Intrinsics.checkNotNullParameter(set, "$selectedPhotos");
         // The lowest bit is forced on before update. Example: flags 6 become 7, and 7 stays 7.
-        PhotoGridComposables.PhotoGridTop(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoGridTop(this.spacing, list, download, this.onPhotoClick, this.onLongPress, set, this.isSelectionMode, composer, ChangedFlags.update(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

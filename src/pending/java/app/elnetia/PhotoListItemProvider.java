@@ -2,9 +2,9 @@ package app.elnetia;
 
 import app.contacts.ui.KeySelector;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 

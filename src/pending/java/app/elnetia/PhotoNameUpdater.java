@@ -2,11 +2,11 @@ package app.elnetia;
 
 import compose.RestoreMenuSource;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import media.DatedItem;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Writes either the photo's name or its date label into valueState.

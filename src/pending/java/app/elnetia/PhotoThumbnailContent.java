@@ -1,17 +1,17 @@
 package app.elnetia;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import media.DatedItem;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Re-invokes PhotoThumbnail with the captured arguments.
@@ -40,7 +40,7 @@ public final class PhotoThumbnailContent implements Function2 {
         ((Number) obj2).intValue();
         // Unlike the sibling grid lambdas, nothing is null-checked here. The lowest changed bit is
         // forced on, for example 2 becomes 3.
-        PhotoGridComposables.PhotoThumbnail(this.onClick, this.onLongClick, this.thumbnailLambda, this.photo, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1));
+        PhotoGridComposables.PhotoThumbnail(this.onClick, this.onLongClick, this.thumbnailLambda, this.photo, this.isSelected, composer, ChangedFlags.update(this.$$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

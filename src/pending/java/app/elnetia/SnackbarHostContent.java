@@ -5,12 +5,12 @@ import graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import theme.AppColors;
-import androidx.compose.material3.SnackbarData;
-import androidx.compose.material3.SnackbarHostKt;
-import androidx.compose.material3.SnackbarKt;
-import androidx.compose.material3.SnackbarHostState;
+import widgets.SnackbarData;
+import widgets.SnackbarHostKt;
+import widgets.SnackbarKt;
+import ui.compose.TextProcessor;
 
 /**
  * Snackbar host. Snackbars get snackbarContent as their content colour only when hasAction is set;
@@ -25,7 +25,7 @@ public final class SnackbarHostContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SnackbarHostState snackbarHostState = (SnackbarHostState) obj;
+        TextProcessor snackbarHostState = (TextProcessor) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

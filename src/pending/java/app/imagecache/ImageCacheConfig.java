@@ -4,13 +4,13 @@ import android.content.Context;
 
 public final class ImageCacheConfig {
     public final String directoryName;
-    public final com.facebook.common.internal.Supplier cacheDirectorySupplier;
+    public final rd.d_2 cacheDirectorySupplier;
     public final long maxDiskCacheBytes;
     public final long maxLowDiskCacheBytes;
     public final long minDiskCacheBytes;
     public final b3.d_2 cacheEventListener;
-    public final com.facebook.cache.common.NoOpCacheErrorLogger memoryCache;
-    public final com.facebook.cache.common.NoOpCacheEventListener encodedMemoryCache;
+    public final nd.a_2 memoryCache;
+    public final nd.b_2 encodedMemoryCache;
     public final Context context;
     public final int cacheVersion;
 
@@ -27,7 +27,7 @@ public final class ImageCacheConfig {
         // is read only when get() runs.
         if ((builder.cacheDirectorySupplier == null) && (context != null)) {
             // Fall back to the application's cache directory.
-            builder.cacheDirectorySupplier = new com.facebook.common.internal.Supplier() {
+            builder.cacheDirectorySupplier = new rd.d_2() {
                 @Override
                 public final Object get() {
                     ImageCacheConfig.this.context.getClass();
@@ -45,28 +45,28 @@ public final class ImageCacheConfig {
         maxLowDiskCacheBytes = 10485760;
         minDiskCacheBytes = 2097152;
         cacheEventListener = builder.memoryCacheParams;
-        com.facebook.cache.common.NoOpCacheErrorLogger sharedMemoryCache;
+        nd.a_2 sharedMemoryCache;
         // Creates the shared instance under the class lock, so every config gets the same memory
         // caches.
-        synchronized (com.facebook.cache.common.NoOpCacheErrorLogger.class) {
-            if (com.facebook.cache.common.NoOpCacheErrorLogger.a == null) {
-                com.facebook.cache.common.NoOpCacheErrorLogger.a = new com.facebook.cache.common.NoOpCacheErrorLogger();
+        synchronized (nd.a_2.class) {
+            if (nd.a_2.a == null) {
+                nd.a_2.a = new nd.a_2();
             }
-            sharedMemoryCache = com.facebook.cache.common.NoOpCacheErrorLogger.a;
+            sharedMemoryCache = nd.a_2.a;
         }
         memoryCache = sharedMemoryCache;
-        com.facebook.cache.common.NoOpCacheEventListener sharedEncodedMemoryCache;
-        synchronized (com.facebook.cache.common.NoOpCacheEventListener.class) {
-            if (com.facebook.cache.common.NoOpCacheEventListener.a == null) {
-                com.facebook.cache.common.NoOpCacheEventListener.a = new com.facebook.cache.common.NoOpCacheEventListener();
+        nd.b_2 sharedEncodedMemoryCache;
+        synchronized (nd.b_2.class) {
+            if (nd.b_2.a == null) {
+                nd.b_2.a = new nd.b_2();
             }
-            sharedEncodedMemoryCache = com.facebook.cache.common.NoOpCacheEventListener.a;
+            sharedEncodedMemoryCache = nd.b_2.a;
         }
         encodedMemoryCache = sharedEncodedMemoryCache;
-        // Only makes sure the shared com.facebook.common.disk.NoOpDiskTrimmableRegistry instance exists; it is not stored on this config.
-        synchronized (com.facebook.common.disk.NoOpDiskTrimmableRegistry.class) {
-            if (com.facebook.common.disk.NoOpDiskTrimmableRegistry.a == null) {
-                com.facebook.common.disk.NoOpDiskTrimmableRegistry.a = new com.facebook.common.disk.NoOpDiskTrimmableRegistry(0);
+        // Only makes sure the shared pd.a_2 instance exists; it is not stored on this config.
+        synchronized (pd.a_2.class) {
+            if (pd.a_2.a == null) {
+                pd.a_2.a = new pd.a_2(0);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class ImageCacheConfig {
     public static final class Builder {
         public final b3.d_2 memoryCacheParams;
         public final Context context;
-        public com.facebook.common.internal.Supplier cacheDirectorySupplier;
+        public rd.d_2 cacheDirectorySupplier;
 
         public Builder(Context context) {
             this.memoryCacheParams = new b3.d_2(0);

@@ -14,17 +14,17 @@ public final class ImageCacheManager implements ImageCache {
         TimeUnit.MINUTES.toMillis(30L);
     }
 
-    public ImageCacheManager(CacheStorage config, b3.d_2 keyStore, Limits limits, com.facebook.cache.common.NoOpCacheEventListener encodedCache, com.facebook.cache.common.NoOpCacheErrorLogger memoryCache, ExecutorService threadPool) {
+    public ImageCacheManager(CacheStorage config, b3.d_2 keyStore, Limits limits, nd.b_2 encodedCache, nd.a_2 memoryCache, ExecutorService threadPool) {
         long maxAgeMillis = limits.maxAgeMillis;
-        com.facebook.common.statfs.StatFsHelper timeProvider = com.facebook.common.statfs.StatFsHelper.a;
-        // Lazily creates the shared com.facebook.common.statfs.StatFsHelper instance.
-        synchronized (com.facebook.common.statfs.StatFsHelper.class) {
-            if (com.facebook.common.statfs.StatFsHelper.a == null) {
-                com.facebook.common.statfs.StatFsHelper created = new com.facebook.common.statfs.StatFsHelper();
+        ud.a_2 timeProvider = ud.a_2.a;
+        // Lazily creates the shared ud.a_2 instance.
+        synchronized (ud.a_2.class) {
+            if (ud.a_2.a == null) {
+                ud.a_2 created = new ud.a_2();
                 new ReentrantLock();
-                com.facebook.common.statfs.StatFsHelper.a = created;
+                ud.a_2.a = created;
             }
-            com.facebook.common.statfs.StatFsHelper current = com.facebook.common.statfs.StatFsHelper.a;
+            ud.a_2 current = ud.a_2.a;
         }
         new HashSet<>();
         new CountDownLatch(0);

@@ -3,14 +3,14 @@ package app.imagepreview;
 import imagenode.ImagePreviewItem;
 import nodetypes.DeletedItem;
 import nodetypes.RemoteItem;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import up.p_2;
+import vp.k_2;
 import viewmodel.ImagePreviewViewModel;
 
-public final class CanAddToAlbumFunction extends FunctionReferenceImpl implements Function2 {
+public final class CanAddToAlbumFunction extends k_2 implements p_2 {
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object r(final Object p1, final Object p2) {
         final ImagePreviewItem imageNode = (ImagePreviewItem)p1;
         // A missing saved-state entry counts as false. A stored value that is not a Boolean throws
         // ClassCastException.

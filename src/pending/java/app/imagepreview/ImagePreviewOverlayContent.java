@@ -1,10 +1,10 @@
 package app.imagepreview;
 
 import imagenode.ImagePreviewItem;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import u2.i_2;
+import up.p_2;
 
-public final class ImagePreviewOverlayContent implements Function2 {
+public final class ImagePreviewOverlayContent implements p_2 {
 
     public final ImagePreviewItem imageNode;
 
@@ -13,11 +13,11 @@ public final class ImagePreviewOverlayContent implements Function2 {
     public final ShowSlideshowFunction overlayState;
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        final Composer j = (Composer)p1;
+    public final Object r(final Object p1, final Object p2) {
+        final i_2 j = (i_2)p1;
         // nothing changed and the composer can skip: skip this group
-        if ((((Number)p2).intValue() & 0xB) == 0x2 && j.getSkipping()) {
-            j.skipToGroupEnd();
+        if ((((Number)p2).intValue() & 0xB) == 0x2 && j.h()) {
+            j.C();
         }
         else {
             final ShowMoreFunction overlayAction = this.overlayAction;
@@ -26,7 +26,7 @@ public final class ImagePreviewOverlayContent implements Function2 {
             // and 0x248 is a fixed mask passed as is.
             PasscodeDatastoreMigration.imagePreviewOverlay(imageNode, overlayState, overlayAction, j, 0x248);
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     /**

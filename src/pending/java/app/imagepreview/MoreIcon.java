@@ -3,37 +3,37 @@ package app.imagepreview;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.di.TwitterEmojiIds;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import ui.compose.d5_2;
+import ui.compose.u1_2;
+import ui.compose.v1_2;
+import app.painter.c_2;
 import theme.ThemeColors;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import u2.i_2;
+import up.p_2;
 
 /**
  * Stateless app-bar icon body, shared through INSTANCE.
  */
-public final class MoreIcon implements Function2 {
+public final class MoreIcon implements p_2 {
 
     public static final MoreIcon INSTANCE;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+    public final Object r(Object p1, Object p2) {
+        i_2 composer = (i_2)p1;
         // nothing changed and the composer can skip: skip this group
-        if((((Number)p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if((((Number)p2).intValue() & 0xB) == 2 && composer.h()) {
+            composer.C();
         } else {
             // There is no content description. The test tag string is what UI tests match, so
             // renaming it breaks them.
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_dots_vertical_white, 0, composer);
-            long iconColor = ThemeColors.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            c_2 painter = k4.d_2.a(TwitterEmojiIds.ic_dots_vertical_white, 0, composer);
+            long iconColor = ThemeColors.iconColor((u1_2) composer.L(v1_2.a_5));
             int $changed = 0x1B8;
             // 56 | 0x1B8 is 440 (0x1B8), because the bits of 56 (0x38) are already set in 0x1B8.
-            IconKt.a(painter, null, TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_more"), iconColor, composer, 56 | $changed, 0);
+            d5_2.a(painter, null, TestTagKt.testTag(Modifier.Companion, "image_preview_app_bar:icon_more"), iconColor, composer, 56 | $changed, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     static {

@@ -1,18 +1,18 @@
 package app.imagepreview;
 
 import imagenode.ImagePreviewItem;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lp.d_2;
+import up.p_2;
+import vp.k_2;
 import viewmodel.ImagePreviewViewModel;
 
-public final class NodeAttributeFunction extends FunctionReferenceImpl implements Function2 {
+public final class NodeAttributeFunction extends k_2 implements p_2 {
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object r(final Object p1, final Object p2) {
         // The inherited field d must hold an ImagePreviewViewModel, and p1 and p2 must have the
         // cast types, or this throws ClassCastException.
-        return ((ImagePreviewViewModel) this.d).checkNodeAttribute((ImagePreviewItem)p1, (Continuation)p2);
+        return ((ImagePreviewViewModel) this.d).checkNodeAttribute((ImagePreviewItem)p1, (d_2)p2);
     }
 
     public NodeAttributeFunction(final int n, final Object o, final Class d, final String s, final String s2 , final int n2) {

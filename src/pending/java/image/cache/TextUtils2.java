@@ -9,7 +9,7 @@ import java.util.List;
 import node.Node;
 import node.TypedNode;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.b2_2;
 
 import app.security.ui.ContentWrapper;
 
@@ -20,7 +20,7 @@ public final class TextUtils2 {
      * Only a TypedNode with either flag set is selectable. Any other Node returns false.
      */
     public static final boolean isSelectable(Node node) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
+        vp.l_2.g(node, "<this>");
         if (node instanceof TypedNode) {
             TypedNode typedNode = (TypedNode) node;
             if (typedNode.hasPrimaryFlag() || typedNode.hasSecondaryFlag()) {
@@ -37,8 +37,8 @@ public final class TextUtils2 {
     public static v0_2 copyWithDefaults(v0_2 original, t0_2 backgroundColor, long value, ff.a_2 backgroundImage, int mask) {
         t0_2 resolvedColor = (mask & 1) != 0 ? original.a : backgroundColor;
         long resolvedValue = (mask & 2) != 0 ? original.b : value;
-        androidx.compose.ui.graphics.painter.Painter resolvedImage = (mask & 4) != 0 ? original.c : backgroundImage;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "$this$copy");
+        s3.c_2 resolvedImage = (mask & 4) != 0 ? original.c : backgroundImage;
+        vp.l_2.g(original, "$this$copy");
         return new v0_2(resolvedColor, resolvedValue, resolvedImage);
     }
 
@@ -85,9 +85,9 @@ public final class TextUtils2 {
      * Each list element wraps the result so far, so the last element is outermost. The chain is
      * rendered once.
      */
-    public static final void renderWrappers(List list, c3.b_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.ComposerImpl composerG = composer.startRestartGroup(1729629684);
-        composerG.startReplaceGroup(-72653495);
+    public static final void renderWrappers(List list, c3.b_2 composableLambda, u2.i_2 composer, int i) {
+        u2.j composerG = composer.g(1729629684);
+        composerG.K(-72653495);
         Iterator iterator = ((Iterable) list).iterator();
         c3.b_2 wrapped = composableLambda;
         while (true) {
@@ -95,12 +95,12 @@ public final class TextUtils2 {
             if (!hasNext) {
                 break;
             }
-            kotlin.jvm.functions.Function3 next = (kotlin.jvm.functions.Function3) iterator.next();
+            up.q_2 next = (up.q_2) iterator.next();
             wrapped = c3.d_2.c(762655761, new ContentWrapper(next, wrapped), composerG);
         }
-        composerG.endReplaceGroup();
+        composerG.U(false);
         wrapped.r(composerG, 0);
-        RecomposeScopeImpl recomposeScopeW = composerG.endRestartGroup();
+        b2_2 recomposeScopeW = composerG.W();
         if (recomposeScopeW != null) {
             // A restart gets the original list and lambda, not the wrapped chain, so wrappers are
             // never stacked twice.
@@ -159,7 +159,7 @@ public final class TextUtils2 {
      * Escapes quotes, the apostrophe, the backslash and named control characters. Any other byte
      * outside 32..126 becomes three octal digits.
      */
-    public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
+    public static String escapeBytes(androidx.datastore.preferences.protobuf.h_2 bytes) {
         // The capacity is the byte count. Octal escapes make the output up to four times longer,
         // so the builder may grow.
         StringBuilder sb = new StringBuilder(bytes.size());

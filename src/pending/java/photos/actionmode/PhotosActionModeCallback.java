@@ -1,6 +1,6 @@
 package photos.actionmode;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MenuItem;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.m1_2;
 
 import account.AccountState;
 
@@ -26,8 +26,8 @@ import app.di.MenuIds;
 import app.resources2.PluralIds;
 import app.di.ViewIds;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import ip.q_2;
+import ip.v_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import monitoring.AccountStateMonitor;
 
 import paywall.PaywallLauncher;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.l2_2;
 
 import sharedresources.SharedPlurals;
 
@@ -53,29 +53,29 @@ import uistate.UIAlbum;
 import viewmodel.AlbumsViewModel;
 import viewmodel.b0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Action-mode callback for the album list in PhotosFragment. Each time, it reads menu state from
  * the albums view model, so titles and visibility follow the current selection.
  */
-public final class PhotosActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
+public final class PhotosActionModeCallback implements n.a_2.a_3 {
 
 	public final PhotosFragment fragment;
 
 	public PhotosActionModeCallback(PhotosFragment fragment) {
-		Intrinsics.checkNotNullParameter(fragment, "fragment");
+		l_2.g(fragment, "fragment");
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final void E(androidx.appcompat.view.ActionMode mode) {
+	public final void E(n.a_2 mode) {
 		// Clears the album selection in the view model.
 		fragment.getAlbumsViewModel().clearAlbumSelection();
 	}
 
 	@Override
-	public final boolean j(androidx.appcompat.view.ActionMode mode, MenuItem item) {
+	public final boolean j(n.a_2 mode, MenuItem item) {
 		// A null item matches none of the ids below, so nothing runs and true is still returned.
 		Integer valueOf = item != null ? Integer.valueOf(item.getItemId()) : null;
 
@@ -119,7 +119,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 						// left out.
 						int selectedCount = filteredList.size();
 						analytics.trackEvent(new AlbumSelectAllEvent(selectedCount));
-						BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new b0_2(viewModel, null), 3);
+						j2_2.c(m1_2.a(viewModel), null, null, new b0_2(viewModel, null), 3);
 					}
 				} else {
 					// In the PayWall account state, the paywall is shown instead and the view
@@ -127,7 +127,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 					if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
 						PaywallLauncher.show();
 					} else {
-						MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
+						l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
 						// Retries the compare-and-set until it succeeds against the value just
 						// read, so a concurrent state change is not overwritten.
 						while (true) {
@@ -150,7 +150,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 				if (AccountStateMonitor.getCurrentState() == AccountState.PayWall) {
 					PaywallLauncher.show();
 				} else {
-					MutableStateFlow mutableState = fragment.getAlbumsViewModel().mutableState;
+					l2_2 mutableState = fragment.getAlbumsViewModel().mutableState;
 					while (true) {
 						Object valueWithoutOptions = mutableState.getValue();
 						boolean invoked = true;
@@ -177,7 +177,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 				if (state.selectedAlbumIds.size() == count) {
 					PhotosFragment photosFragment = fragment;
 					Iterable<AlbumId> selectedIds = (Iterable) ((AlbumsViewState) photosFragment.getAlbumsViewModel().state.a.getValue()).selectedAlbumIds;
-					Intrinsics.checkNotNullParameter(selectedIds, "<this>");
+					l_2.g(selectedIds, "<this>");
 					boolean isList = selectedIds instanceof List;
 					Object element;
 					if (isList) {
@@ -247,16 +247,16 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 
 					int index = AlbumScreenWrapperActivity.stability;
 					Context context = photosFragment.L0();
-					Intrinsics.checkNotNullParameter(albumIds, "albumIds");
+					l_2.g(albumIds, "albumIds");
 					Intent intent = new Intent(context, AlbumScreenWrapperActivity.class);
 					intent.putExtra("album_screen", "AlbumGetMultipleLinksScreen");
 					Iterable<AlbumId> albumIdIterable = (Iterable) albumIds;
-					ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIdIterable, 10));
+					ArrayList<Long> ids = new ArrayList<>(q_2.t(albumIdIterable, 10));
 					for (AlbumId selectedId : albumIdIterable) {
 						ids.add(Long.valueOf(selectedId.id));
 					}
 
-					intent.putExtra("album_id", CollectionsKt.k0(ids));
+					intent.putExtra("album_id", v_2.k0(ids));
 					intent.putExtra("has_sensitive_element", hasSensitiveElement);
 					photosFragment.V0(intent);
 					Activity activity = photosFragment.Q();
@@ -274,7 +274,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 	}
 
 	@Override
-	public final boolean k(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.MenuBuilder menu) {
+	public final boolean k(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
 		// Builds titles and visibility from the current selection. A null menu leaves everything
 		// unchanged.
 		PhotosFragment photosFragment = fragment;
@@ -336,7 +336,7 @@ public final class PhotosActionModeCallback implements androidx.appcompat.view.A
 	}
 
 	@Override
-	public final boolean r(androidx.appcompat.view.ActionMode mode, androidx.appcompat.view.menu.MenuBuilder menu) {
+	public final boolean r(n.a_2 mode, androidx.appcompat.view.menu.f_2 menu) {
 		// Inflates the album action menu into menu.
 		mode.f().inflate(MenuIds.photos_albums_action, menu);
 		return true;

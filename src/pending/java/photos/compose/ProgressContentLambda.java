@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.ProgressIndicatorKt;
+import ui.compose.ProgressIndicatorKt;
 
 /**
  * Draws a circular progress indicator and then the given content inside the same group.

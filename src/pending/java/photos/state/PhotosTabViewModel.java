@@ -2,7 +2,7 @@ package photos.state;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.FlowKt;
+import app.chat.utils.FlowKt;
 
 import gallery.PhotosTab;
 import gallery.TabState;

@@ -9,19 +9,19 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode;
+import node.LayoutNode;
 import node.LayoutNodeFactory;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import graphics.BlendModeMapper;
 import graphics.ColorFactory;
 import graphics.ColorFilterFactory;
 import graphics.ColorFilterImpl;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import app.di.ColorIds;
 import app.di.StringIds;
@@ -35,33 +35,33 @@ import groups.ComposeHelpers;
 
 import image.MeetingBottomPanelOwner;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
 import resources.ColorResources;
 import resources.WifiModeRouterFragment;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composer2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.BoxFunctions;
 import foundation.ColumnFunctions;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import foundation.ColumnMeasurePolicy;
 import foundation.MoveToRubbishBinMenuSource;
 import foundation.RowFunctions;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import mediafilter.MediaType;
 
 import strings.StringRegions;
 import strings.StringSearch;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.TextComponent;
 import ui.compose.ThemeLocals;
 import ui.compose.ThemeSettings;
 
@@ -79,7 +79,7 @@ public final class EmptyMediaState {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxFunctions.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxFunctions.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier boxModifier = androidx.compose.ui.ComposedModifier.materializeModifier(modifierCompanion, composerImpl);
@@ -106,7 +106,7 @@ public final class EmptyMediaState {
             Updater.set(boxModifier, composerImpl, setModifier);
             // The column fills the whole box and centers its children horizontally.
             Modifier fillWithSize = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnFunctions.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnFunctions.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int columnKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = androidx.compose.ui.ComposedModifier.materializeModifier(fillWithSize, composerImpl);
@@ -159,7 +159,7 @@ public final class EmptyMediaState {
             MeetingBottomPanelOwner.image(painter, "Empty", null, ((ThemeSettings) composerImpl.consume(themeLocal)).isDark() ? 1.0f : 0.16f, new ColorFilterImpl(tint, 5, colorFilter), composerImpl, 48, 28);
             // The text row sizes to its content and sits 42 below the icon.
             Modifier textRowModifier = LayoutModifiers.padding(SizeModifiers.wrapContentSize(modifierCompanion, null, 3), 0.0f, 42, 0.0f, 0.0f, 13);
-            MoveToRubbishBinMenuSource rowPolicy = RowFunctions.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+            MoveToRubbishBinMenuSource rowPolicy = RowFunctions.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composerImpl, 0);
             int rowKeyHash = composerImpl.currentCompositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier rowModifier = androidx.compose.ui.ComposedModifier.materializeModifier(textRowModifier, composerImpl);
@@ -181,17 +181,17 @@ public final class EmptyMediaState {
             switch (mediaType) {
                 case ALL_MEDIA:
                     composerImpl.startReplaceableGroup(1545274271);
-                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_media);
+                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_media);
                     composerImpl.endGroup(false);
                     break;
                 case IMAGES:
                     composerImpl.startReplaceableGroup(1545278176);
-                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_images);
+                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_images);
                     composerImpl.endGroup(false);
                     break;
                 case VIDEOS:
                     composerImpl.startReplaceableGroup(1545282112);
-                    template = StringResources_androidKt.getString(composerImpl, StringIds.timeline_empty_videos);
+                    template = StringResources.getString(composerImpl, StringIds.timeline_empty_videos);
                     composerImpl.endGroup(false);
                     break;
                 default:
@@ -200,18 +200,18 @@ public final class EmptyMediaState {
             // The message is split around its [B]...[/B] markup; the marked part is shown bold.
             String prefix = template.substring(0, StringSearch.indexOf(template, "[B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
-            TextKt.Text(prefix, null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            TextComponent.Text(prefix, null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // The template must hold "[B]" before "[/B]", since all three substrings are cut at
             // those two indices. For example, "Nothing here [B]yet[/B]." has "[B]" at 13 and
             // "[/B]" at 19, giving "Nothing here ", then "[B]yet" shown as "yet", then "[/B]."
             // shown as ".".
             String boldPart = template.substring(StringSearch.indexOf(template, "[B]", 0, false, 6), StringSearch.indexOf(template, "[/B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(boldPart, "substring(...)");
-            TextKt.Text(StringRegions.replace(boldPart, "[B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_087_white_087), 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
+            TextComponent.Text(StringRegions.replace(boldPart, "[B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_087_white_087), 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131034);
             // The suffix starts at the closing marker, so only "[/B]" needs removing here.
             String suffix = template.substring(StringSearch.indexOf(template, "[/B]", 0, false, 6));
             Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
-            TextKt.Text(StringRegions.replace(suffix, "[/B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            TextComponent.Text(StringRegions.replace(suffix, "[/B]", ""), null, ColorResources.color(composerImpl, ColorIds.grey_054_white_054), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // This closes the row, the column and the box, in the reverse of the order they were
             // opened.
             ComposeHelpers.endLayoutGroups(composerImpl, true, true, true);

@@ -10,16 +10,16 @@ import model.AlbumTab;
  * Re-invokes AnimatedTabs with the captured arguments. There is no default mask here, so every
  * argument is passed exactly as captured.
  */
-public final class TabBarLambda implements kotlin.jvm.functions.Function2 {
+public final class TabBarLambda implements up.p_2 {
     public final int $$changed;
     public final boolean $enabled;
-    public final kotlin.jvm.functions.Function1 $onTabSelected;
+    public final up.l_2 $onTabSelected;
     public final AlbumTab $selectedTab;
     public final List $tabs;
     public final Modifier $modifier;
-    public final kotlin.jvm.functions.Function0 $visibilityProvider;
+    public final up.a_2 $visibilityProvider;
 
-    public TabBarLambda(Modifier modifier, List tabs, AlbumTab selectedTab, boolean enabled, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 visibilityProvider, int changed) {
+    public TabBarLambda(Modifier modifier, List tabs, AlbumTab selectedTab, boolean enabled, up.l_2 onTabSelected, up.a_2 visibilityProvider, int changed) {
         this.$modifier = modifier;
         this.$tabs = tabs;
         this.$selectedTab = selectedTab;
@@ -30,12 +30,12 @@ public final class TabBarLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object changedObj) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 of the captured changed word is forced on. The incoming int is unboxed only for
         // its type check, then ignored.
-        AlbumTabsKt.AnimatedTabs(this.$modifier, this.$tabs, this.$selectedTab, this.$enabled, this.$onTabSelected, this.$visibilityProvider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        AlbumTabsKt.AnimatedTabs(this.$modifier, this.$tabs, this.$selectedTab, this.$enabled, this.$onTabSelected, this.$visibilityProvider, composer, c5.g_2.h(this.$$changed | 1));
+        return hp.c0_2.a;
     }
 }

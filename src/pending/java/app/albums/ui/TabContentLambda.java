@@ -12,17 +12,17 @@ import timeline.TimelineViewState;
  * Re-invokes TabsContent with the captured tabs, pager state, both content slots and both view
  * states.
  */
-public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2 $albumsView;
+public final class TabContentLambda implements up.p_2 {
+    public final up.p_2 $albumsView;
     public final AlbumsViewState $albumsViewState;
     public final int $$changed;
-    public final androidx.compose.foundation.pager.PagerState $pagerState;
+    public final y1.b_2 $pagerState;
     public final List $tabs;
-    public final kotlin.jvm.functions.Function2 $timelineView;
+    public final up.p_2 $timelineView;
     public final Modifier $modifier;
     public final TimelineViewState $timelineViewState;
 
-    public TabContentLambda(List tabs, androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function2 timelineView, kotlin.jvm.functions.Function2 albumsView, Modifier modifier, TimelineViewState timelineViewState, AlbumsViewState albumsViewState, int changed) {
+    public TabContentLambda(List tabs, y1.b_2 pagerState, up.p_2 timelineView, up.p_2 albumsView, Modifier modifier, TimelineViewState timelineViewState, AlbumsViewState albumsViewState, int changed) {
         this.$tabs = tabs;
         this.$pagerState = pagerState;
         this.$timelineView = timelineView;
@@ -34,12 +34,12 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object $composer) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object $composer) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         ((Number) $composer).intValue();
         // Bit 0 of the captured changed word is forced on. With no default mask, all eight
         // arguments pass through as captured, and the unboxed int is ignored.
-        AlbumTabsKt.TabsContent(this.$tabs, this.$pagerState, this.$timelineView, this.$albumsView, this.$modifier, this.$timelineViewState, this.$albumsViewState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        AlbumTabsKt.TabsContent(this.$tabs, this.$pagerState, this.$timelineView, this.$albumsView, this.$modifier, this.$timelineViewState, this.$albumsViewState, composer, c5.g_2.h(this.$$changed | 1));
+        return hp.c0_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.albums.ui;
 
-import androidx.compose.material3.TabPosition;
-import androidx.compose.material3.TabRowDefaults;
+import ui.compose.q9_2;
+import ui.compose.s9_2;
 
 import res.ColorIds;
 
 /**
  * Draws the indicator for the tab at $tabIndex in color_border_brand.
  */
-public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 {
+public final class TabIndicatorLambda implements up.q_2 {
     public final int $tabIndex;
 
     public TabIndicatorLambda(int tabIndex) {
@@ -16,15 +16,15 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object $this$TabRow, Object $composer, Object $changed) {
+    public final Object p(Object $this$TabRow, Object $composer, Object $changed) {
         java.util.List tabPositions = (java.util.List) $this$TabRow;
-        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
+        u2.i_2 $composer2 = (u2.i_2) $composer;
         ((Number) $changed).intValue();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+        vp.l_2.g(tabPositions, "tabPositions");
         // $tabIndex must be a valid position in tabPositions, or get throws
         // IndexOutOfBoundsException.
-        TabRowDefaults.INSTANCE.b(TabRowDefaults.tabIndicatorOffset((TabPosition) tabPositions.get(this.$tabIndex)), 0.0f, androidx.compose.ui.res.ColorResources_androidKt.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
-        return kotlin.Unit.INSTANCE;
+        s9_2.a.b(s9_2.c((q9_2) tabPositions.get(this.$tabIndex)), 0.0f, k4.b_2.a($composer2, ColorIds.color_border_brand), $composer2, 0, 2);
+        return hp.c0_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.albums.ui;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import model.AlbumTab;
 
 import app.di.StringIds;
 
-public final class TabTitleLambda implements kotlin.jvm.functions.Function2 {
+public final class TabTitleLambda implements up.p_2 {
     public final AlbumTab $tab;
 
     public TabTitleLambda(AlbumTab tab) {
@@ -14,32 +14,32 @@ public final class TabTitleLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object $composer) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+    public final Object r(Object composerObj, Object $composer) {
+        u2.i_2 composer = (u2.i_2) composerObj;
         // Mask 11 covers bits 0, 1 and 3. The title is drawn unless, among those bits, only bit 1
-        // is set and composer.getSkipping() holds.
-        if ((((Number) $composer).intValue() & 11) != 2 || !composer.getSkipping()) {
+        // is set and composer.h() holds.
+        if ((((Number) $composer).intValue() & 11) != 2 || !composer.h()) {
             String title;
             // Each tab reads its string inside its own K/D bracket. A null tab throws
             // NullPointerException, and any other constant throws via n0_2.c.
             switch (this.$tab) {
                 case Timeline:
-                    composer.startReplaceGroup(-339303923);
-                    title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.tab_title_timeline);
-                    composer.endReplaceGroup();
+                    composer.K(-339303923);
+                    title = ai.g0_2.h(composer, StringIds.tab_title_timeline);
+                    composer.D();
                     break;
                 case Albums:
-                    composer.startReplaceGroup(-339300694);
-                    title = androidx.compose.ui.res.StringResources_androidKt.h(composer, StringIds.tab_title_album);
-                    composer.endReplaceGroup();
+                    composer.K(-339300694);
+                    title = ai.g0_2.h(composer, StringIds.tab_title_album);
+                    composer.D();
                     break;
                 default:
                     throw androidx.camera.core.impl.n0_2.c(composer, -339305872);
             }
-            TextKt.b(title, null, 0, 0, null, androidx.compose.ui.text.font.FontWeight.y, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            za_2.b(title, null, 0, 0, null, t4.b0_2.y, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.telephoto.region
 
-import kotlinx.coroutines.BuildersKt
+import app.analytics.j2_2
 import android.content.Context
 import app.telephoto.region.c_2
 import app.telephoto.region.g_2
@@ -10,15 +10,15 @@ import app.imageregion.f_2
 import app.imageregion.w_2
 import java.io.IOException
 import mq.q0_2
-import androidx.compose.runtime.MutableState
+import u2.o1_2
 
 internal class ImageRegionDecoderCreator(
   private val context: Context,
   private val source: q_2,
   private val delegate: hr.q_2.b_2,
   private val decoderFactory: c_2,
-  private val resultState: MutableState<hr.q_2?>,
-  private val errorHandler: MutableState<g_2>
+  private val resultState: o1_2<hr.q_2?>,
+  private val errorHandler: o1_2<g_2>
 ) {
   /**
    * Only an IOException reaches the error handler, with the source; any other exception
@@ -26,7 +26,7 @@ internal class ImageRegionDecoderCreator(
    */
   suspend operator fun invoke() {
     try {
-      val sourceMetadata: f_2 = BuildersKt.f(q0_2.a, e_2(source, context, null))
+      val sourceMetadata: f_2 = j2_2.f(q0_2.a, e_2(source, context, null))
 
       val createDecoderParams = w_2(delegate)
 

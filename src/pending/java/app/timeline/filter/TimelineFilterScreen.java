@@ -14,22 +14,22 @@ import androidx.compose.ui.Modifier;
 import colors.ColorResources;
 
 import compose.BorderStrokes;
-import androidx.compose.foundation.ScrollKt;
+import compose.ScrollKt;
 import compose.StateProducers;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.camera.ui.ComposeDispatchLambda;
 
 import flowlayout.FlowLayoutKt;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ScrollState;
+import foundation.BorderStroke;
+import foundation.ScrollState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -37,58 +37,58 @@ import groups.WhenBranches;
 
 import initializers.StateInitializerLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.persistent.collections.ComposableLambdas;
 
 import layout.Arrangements;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.IntrinsicSize;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.RadioButtonKt;
+import material.SwitchKt;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 
 import media.MediaType;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import res.ColorIds;
 import app.di.StringIds;
 
 import restart.ComposerEnds;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+import runtime.Updater;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import saveable.RememberSaveableKt;
 
-import androidx.compose.ui.semantics.Role;
+import semantics.Role;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import spacer.SpacerKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import timeline.MediaSource;
 import timeline.TimelineViewState;
@@ -110,7 +110,7 @@ public final class TimelineFilterScreen {
     public static final void mediaSourceFilter(TimelineViewState timelineViewState, Function1<? super MediaSource, Unit> onSourceSelected, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onSourceSelected, "onSourceSelected");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1728826252);
-        String string = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_source);
+        String string = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_source);
         TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.LocalTypography)).subtitle1;
         long color = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
@@ -140,7 +140,7 @@ public final class TimelineFilterScreen {
                 composerStartRestartGroup.updateRememberedValue(objE);
             }
             Function0 onClick = (Function0) objE;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.end(false);
             Modifier modifierPadding = PaddingKt.f(ClickableKt.c(7,
                     modifierSelectable, null, onClick, false), padding);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Defaults.Top, composerStartRestartGroup, 0);
@@ -148,26 +148,26 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.c(modifierPadding, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
             composerStartRestartGroup.startReusableNode();
             // A node is created only while inserting. On recomposition, the existing node at this
             // position is reused.
-            if (composerStartRestartGroup.getInserting()) {
+            if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(rowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so a reused node skips the update.
-            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, composerStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(modifierMaterializeModifier, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The radio gets no click handler. Taps go to the row's onClick, so tapping anywhere
@@ -181,14 +181,14 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(modifierWeight, composerStartRestartGroup);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
+            if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(columnMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocals);
-            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, composerStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterializeModifier2, composerStartRestartGroup, setModifier);
@@ -199,18 +199,18 @@ public final class TimelineFilterScreen {
             switch (mediaSource) {
                 case ALL_PHOTOS:
                     composerStartRestartGroup.startReplaceGroup(-1937334216);
-                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_button_all_source);
-                    composerStartRestartGroup.endReplaceGroup();
+                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_all_source);
+                    composerStartRestartGroup.end(false);
                     break;
                 case CLOUD_DRIVE:
                     composerStartRestartGroup.startReplaceGroup(-1937330699);
-                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_button_cd_only);
-                    composerStartRestartGroup.endReplaceGroup();
+                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_button_cd_only);
+                    composerStartRestartGroup.end(false);
                     break;
                 case CAMERA_UPLOAD:
                     composerStartRestartGroup.startReplaceGroup(-1937327204);
-                    label = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.photos_filter_camera_uploads);
-                    composerStartRestartGroup.endReplaceGroup();
+                    label = StringResources.stringResource(composerStartRestartGroup, StringIds.photos_filter_camera_uploads);
+                    composerStartRestartGroup.end(false);
                     break;
                 default:
                     throw WhenBranches.noBranchMatched(-1937336172, composerStartRestartGroup, false);
@@ -222,17 +222,17 @@ public final class TimelineFilterScreen {
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(-1937320587);
                 labelColor = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.end(false);
             } else {
                 composerStartRestartGroup.startReplaceGroup(72676861);
                 labelColor = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_054_white_054);
-                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.end(false);
             }
             TextKt.Text(label, modifierPadding2, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
             // Closes the label column node, then the row node, in reverse of opening. Each loop
             // pass must leave the group depth where it found it.
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
         }
         // endRestartGroup returns null when there is no scope to restart. Otherwise the scope
         // receives the same arguments and flags to recompose with.
@@ -251,7 +251,7 @@ public final class TimelineFilterScreen {
         Intrinsics.checkNotNullParameter(timelineViewState, "timelineViewState");
         Intrinsics.checkNotNullParameter(onMediaTypeSelected, "onMediaTypeSelected");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(1110340971);
-        String string = StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_type);
+        String string = StringResources.stringResource(composerStartRestartGroup, StringIds.filter_prompt_media_type);
         TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.LocalTypography)).subtitle1;
         long color = ColorResources.colorResource(composerStartRestartGroup, ColorIds.grey_087_white_087);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
@@ -370,36 +370,36 @@ public final class TimelineFilterScreen {
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.c(modifierScroll, composerStartRestartGroup);
         ComposeUiNode.Companion.getClass();
-        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
+        LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
+        if (composerStartRestartGroup.inserting) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
-        ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(columnMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
-        ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeUiNode.Companion.SetCompositionLocalsLambda setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), outerKeyHash)) {
+        ComposeUiNode.Companion.SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), outerKeyHash)) {
             CompositeKeyHashes.update(outerKeyHash, composerStartRestartGroup, outerKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
         Updater.set(modifierMaterializeModifier, composerStartRestartGroup, setModifier);
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composerStartRestartGroup, 0);
         int innerKeyHash = composerStartRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.c(modifier, composerStartRestartGroup);
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
+        if (composerStartRestartGroup.inserting) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
         Updater.set(columnMeasurePolicy2, composerStartRestartGroup, setMeasurePolicy);
         Updater.set(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocals);
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), innerKeyHash)) {
+        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), innerKeyHash)) {
             CompositeKeyHashes.update(innerKeyHash, composerStartRestartGroup, innerKeyHash, setCompositeKeyHash);
         }
         Updater.set(modifierMaterializeModifier2, composerStartRestartGroup, setModifier);
@@ -423,18 +423,18 @@ public final class TimelineFilterScreen {
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.c(modifierPadding, composerStartRestartGroup);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
+            if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Updater.set(rowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap3, composerStartRestartGroup, setCompositionLocals);
-            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rememberRowKeyHash)) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rememberRowKeyHash)) {
                 CompositeKeyHashes.update(rememberRowKeyHash, composerStartRestartGroup, rememberRowKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterializeModifier3, composerStartRestartGroup, setModifier);
-            TextKt.Text(StringResources_androidKt.stringResource(composerStartRestartGroup, StringIds.photos_timeline_filter_remember_preferences), null,
+            TextKt.Text(StringResources.stringResource(composerStartRestartGroup, StringIds.photos_timeline_filter_remember_preferences), null,
                     ((ThemeColors) composerStartRestartGroup.consume(ThemeColorsKt.LocalThemeColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerStartRestartGroup, 0, 0, 131066);
             boolean rememberPreferences = (Boolean) rememberState.getValue();
@@ -446,14 +446,14 @@ public final class TimelineFilterScreen {
                 composerStartRestartGroup.updateRememberedValue(objE);
             }
             Function1 onCheckedChange = (Function1) objE;
-            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.end(false);
             SwitchKt.Switch(rememberPreferences, onCheckedChange, null, false, null, null, composerStartRestartGroup, 0, 60);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.end(true);
         }
         // Closes the replace group opened for the optional row, then the inner filter column node.
         // The order mirrors how they were opened.
-        composerStartRestartGroup.endReplaceGroup();
-        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.end(false);
+        composerStartRestartGroup.end(true);
         BiasAlignments.Vertical bottom = Alignments.Defaults.Bottom;
         // End arrangement with Bottom alignment places the apply button at the row's trailing
         // edge.
@@ -465,14 +465,14 @@ public final class TimelineFilterScreen {
         CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ComposedModifierKt.c(modifierButtonRow, composerStartRestartGroup);
         composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
+        if (composerStartRestartGroup.inserting) {
             composerStartRestartGroup.createNode(constructor);
         } else {
             composerStartRestartGroup.useNode();
         }
         Updater.set(buttonRowMeasurePolicy, composerStartRestartGroup, setMeasurePolicy);
         Updater.set(currentCompositionLocalMap4, composerStartRestartGroup, setCompositionLocals);
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
+        if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
             CompositeKeyHashes.update(buttonRowKeyHash, composerStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash);
         }
         Updater.set(modifierMaterializeModifier4, composerStartRestartGroup, setModifier);
@@ -491,7 +491,7 @@ public final class TimelineFilterScreen {
             composerStartRestartGroup.updateRememberedValue(objE2);
         }
         Function0 onApplyClick = (Function0) objE2;
-        composerStartRestartGroup.endReplaceGroup();
+        composerStartRestartGroup.end(false);
         RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(4);
         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
         ButtonKt.Button(onApplyClick, null, false, null, null, shape, null,

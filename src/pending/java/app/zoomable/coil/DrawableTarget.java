@@ -8,7 +8,7 @@ import image.cache.TextUtils2;
 
 import ir.v0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class DrawableTarget implements dd.b_2 {
 

@@ -2,19 +2,19 @@ package app.zoomable.coil;
 
 import m2.ImageLoaderSettings;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import vp.Lambda;
 
 public final class LazyValueProvider extends Lambda implements Function0 {
 
 	public final int selector;
 
-	public final MutableState state;
+	public final o1_2 state;
 
-	public LazyValueProvider(int selector, MutableState stateDelegate) {
+	public LazyValueProvider(int selector, o1_2 stateDelegate) {
 		super(0);
 		this.selector = selector;
 		this.state = stateDelegate;

@@ -1,12 +1,12 @@
 package app.zoomable.coil;
 
-import kotlin.Pair;
+import hp.Pair;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
-import kotlin.jvm.functions.Function3;
+import up.Function3;
 
-public final class PairFactoryAdapter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function3 {
+public final class PairFactoryAdapter extends vp.a_2 implements Function3 {
 
 	/**
 	 * A single shared instance is enough because it holds no state. It pairs its first two

@@ -2,13 +2,13 @@ package app.zoomable.coil;
 
 import java.util.List;
 
-import androidx.compose.material3.ModalBottomSheetKt;
+import r70.ModalBottomSheetKt;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-public final class SelectorEqualityAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
+public final class SelectorEqualityAdapter extends vp.k_2 implements Function2 {
 
 	public final int selector;
 

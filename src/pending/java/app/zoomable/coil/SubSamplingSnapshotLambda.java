@@ -1,20 +1,20 @@
 package app.zoomable.coil;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.ResultKt;
+import hp.Unit;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mp.CoroutineSingletons;
 
-import kotlinx.coroutines.CoroutineScope;
+import mq.a0_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import np.DebugMetadata;
+import np.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Looks up a snapshot in cache using the key read from the image result.
@@ -36,7 +36,7 @@ public final class SubSamplingSnapshotLambda extends SuspendLambda implements Fu
 	public final Object invoke(Object o, Object o1) {
 		// create builds a new instance for every invocation, so each run starts with its own
 		// state.
-		return ((SubSamplingSnapshotLambda) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+		return ((SubSamplingSnapshotLambda) (Object) create((a0_2) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package app.zoomable.coil;
 
 import n3.ImageDecoder;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "me.saket.telephoto.zoomable.coil.Resolver", f = "CoilImageSource.kt", l = {198, 217, 233}, m = "toSubSamplingImageSource")
 public final class ToSubSamplingContinuation extends ContinuationImpl {

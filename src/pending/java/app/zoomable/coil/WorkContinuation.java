@@ -1,7 +1,7 @@
 package app.zoomable.coil;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "me.saket.telephoto.zoomable.coil.Resolver", f = "CoilImageSource.kt", l = {114, 151, 160}, m = "work")
 public final class WorkContinuation extends ContinuationImpl {

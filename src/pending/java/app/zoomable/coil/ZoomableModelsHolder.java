@@ -2,7 +2,7 @@ package app.zoomable.coil;
 
 import app.flow.z1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Groups the model flow with its scope so both are remembered as one value across recompositions.

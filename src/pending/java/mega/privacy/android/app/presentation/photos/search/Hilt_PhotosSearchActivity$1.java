@@ -15,7 +15,7 @@ class Hilt_PhotosSearchActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity activity) {
+    public final void a(ComponentActivity activity) {
         Hilt_PhotosSearchActivity hilt_PhotosSearchActivity = this.owner;
         // The injected flag is set before the call, so a second callback skips injection, as does
         // a failed injection that throws.

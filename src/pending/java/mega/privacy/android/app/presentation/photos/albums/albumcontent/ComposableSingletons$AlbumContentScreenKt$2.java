@@ -37,7 +37,7 @@ implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            painter = PainterResources_androidKt.painterResource(R$drawable.ic_filter_light, 0, composer);
+            painter = PainterResources_androidKt.a(R$drawable.ic_filter_light, 0, composer);
             // The tint is Color.b when i() on MaterialTheme.a(composer) returns true, and Color.e
             // otherwise, so it follows whatever the current theme reports.
             tint = MaterialTheme.a(composer).i() ? Color.b : Color.e;

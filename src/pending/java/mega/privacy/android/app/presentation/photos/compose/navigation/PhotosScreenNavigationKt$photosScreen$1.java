@@ -24,7 +24,7 @@ import mega.privacy.android.app.presentation.photos.compose.main.PhotosScreenKt;
 import mega.privacy.android.app.presentation.photos.timeline.viewmodel.TimelineViewModel;
 import mega.privacy.android.core.nodecomponents.mapper.FileTypeIconMapper;
 import mega.privacy.android.domain.entity.photos.AlbumId;
-import mega.privacy.android.app.presentation.photos.PhotoDownloaderViewModel;
+import mega.privacy.android.feature.photos.downloader.PhotoDownloaderViewModel;
 import mega.privacy.android.feature.photos.presentation.albums.model.UIAlbum;
 
 import screencallbacks.ScreenCallback;

@@ -28,11 +28,11 @@ internal class MDViewBoxLambda(
         if (changed and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val modifier = SizeKt.t(SizeKt.d(Modifier, 1.0f), Alignment.Companion.TopEnd, 2)
-            val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
+            val modifier = SizeKt.t(SizeKt.d(Modifier, 1.0f), Alignment.Companion.c, 2)
+            val measurePolicy = BoxKt.d(Alignment.Companion.a, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier)
+            val materializedModifier = ComposedModifierKt.d(composer, modifier)
             val factory = ComposeUiNode.Companion.b
             // Without an applier no node can be created, so this fails before any node is started.
             if (composer.applier == null) {

@@ -36,7 +36,7 @@ internal class SheetVisibilityObserver(
 
                 // snapshotFlow reads sheetState.isVisible again whenever that state changes. It
                 // emits only when the result differs from the previous one.
-                val flow = FlowKt.distinctUntilChanged(androidx.compose.runtime.snapshotFlow { sheetState.isVisible })
+                val flow = FlowKt.q(androidx.compose.runtime.snapshotFlow { sheetState.isVisible })
                 // label becomes 1 before collecting. A resume after suspension then completes here
                 // instead of starting a second collection.
                 label = 1
