@@ -1971,6 +1971,7 @@ public class MegaChatApiJava {
 				return MegaChatError.ERROR_NOENT;
 			}
 			MegaChatMessage message = new MegaChatMessage(nextId++, me, node.name, System.currentTimeMillis() / 1000, type);
+			message.nodePtrs = java.util.List.of(node.viewPtr);
 			room.messages.add(message);
 			for (Long member : room.members.keySet()) {
 				if (member != me) {
@@ -2129,6 +2130,11 @@ public class MegaChatApiJava {
 
 	/** Adds an own message to the room and returns it; null when this account may not write there. */
 	private MegaChatMessage addOwnMessage(long chatid, String content, int type) {
+		return addOwnMessage(chatid, content, type, null);
+	}
+
+	/** Adds an own message with the meta given (a location's); null when this account may not write there. */
+	private MegaChatMessage addOwnMessage(long chatid, String content, int type, MegaChatContainsMeta containsMeta) {
 		long me = me();
 		MegaChatMessage message;
 		synchronized (megaJNI.LOCK) {
@@ -2138,6 +2144,7 @@ public class MegaChatApiJava {
 				return null;
 			}
 			message = new MegaChatMessage(nextId++, me, content, System.currentTimeMillis() / 1000, type);
+			message.containsMeta = containsMeta;
 			room.messages.add(message);
 			for (Long member : room.members.keySet()) {
 				if (member != me) {
@@ -2181,15 +2188,19 @@ public class MegaChatApiJava {
 				MegaChatMessage.TYPE_CONTACT_ATTACHMENT, MegaChatMessage.TYPE_CONTAINS_META);
 	}
 
-	/** Sends a location; the stand-in keeps no map image. */
+	/** Sends a location with the map's preview given. */
 	public MegaChatMessage sendGeolocation(long chatid, float longitude, float latitude, String img) {
-		return addOwnMessage(chatid, null, MegaChatMessage.TYPE_CONTAINS_META);
+		return addOwnMessage(chatid, null, MegaChatMessage.TYPE_CONTAINS_META,
+				new MegaChatContainsMeta(new MegaChatGeolocation(longitude, latitude, img)));
 	}
 
 	/** Gives an own location message a new location; null when there is no such message. */
 	public MegaChatMessage editGeolocation(long chatid, long msgid, float longitude, float latitude, String img) {
-		return replaceOwnMessage(chatid, msgid, message -> new MegaChatMessage(msgid, message.getUserHandle(), null,
-				message.getTimestamp(), message.getType()), MegaChatMessage.TYPE_CONTAINS_META);
+		return replaceOwnMessage(chatid, msgid, message -> {
+			MegaChatMessage edited = new MegaChatMessage(msgid, message.getUserHandle(), null, message.getTimestamp(), message.getType());
+			edited.containsMeta = new MegaChatContainsMeta(new MegaChatGeolocation(longitude, latitude, img));
+			return edited;
+		}, MegaChatMessage.TYPE_CONTAINS_META);
 	}
 
 	/** Sends a GIF; its title is the message's content. */

@@ -15,6 +15,10 @@ public class MegaChatMessage {
 	private final long timestamp;
 	private final int type;
 	private boolean deleted;
+	/** Pointers of the attached nodes' views (megaJNI.Node.viewPtr), for a node or voice-clip message. */
+	java.util.List<Long> nodePtrs = java.util.List.of();
+	/** The place a location message sends; null for other messages and once deleted. */
+	MegaChatContainsMeta containsMeta;
 
 	MegaChatMessage(long msgId, long userHandle, String content, long timestamp, int type) {
 		this.msgId = msgId;
@@ -55,5 +59,15 @@ public class MegaChatMessage {
 
 	public int getType() {
 		return type;
+	}
+
+	/** The meta of a location message; null for other messages. */
+	public MegaChatContainsMeta getContainsMeta() {
+		return containsMeta;
+	}
+
+	/** The nodes a node or voice-clip message attaches; empty for other messages and once deleted. */
+	public MegaNodeList getMegaNodeList() {
+		return new MegaNodeList(megaJNI.put(new java.util.ArrayList<>(nodePtrs)), true);
 	}
 }

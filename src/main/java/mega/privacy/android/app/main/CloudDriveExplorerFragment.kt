@@ -162,7 +162,14 @@ class CloudDriveExplorerFragment : Hilt_CloudDriveExplorerFragment() {
                     Text(
                         text = node.name,
                         modifier = Modifier.fillMaxWidth()
-                            .then(if (node.isFolder) Modifier.clickable { open(node) } else Modifier)
+                            .then(
+                                when {
+                                    node.isFolder -> Modifier.clickable { open(node) }
+                                    explorer.intent.action == FileExplorerActivity.ACTION_PICK_FILE ->
+                                        Modifier.clickable { explorer.onFileChosen(node.handle) }
+                                    else -> Modifier
+                                }
+                            )
                             .padding(16.dp),
                     )
                 }

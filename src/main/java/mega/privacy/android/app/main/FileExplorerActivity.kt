@@ -36,7 +36,7 @@ import javax.inject.Inject
  * files shared with the app into ([Intent.ACTION_SEND], [Intent.ACTION_SEND_MULTIPLE]), or to move
  * or copy nodes into ([ACTION_PICK_MOVE_FOLDER], [ACTION_PICK_COPY_FOLDER] with [EXTRA_NODE_HANDLES]; the nodes
  * whose names collide there wait on the name collision screen), or to import a link's node into
- * ([ACTION_PICK_IMPORT_FOLDER])
+ * ([ACTION_PICK_IMPORT_FOLDER]); with [ACTION_PICK_FILE] a file shown is picked ([onFileChosen])
  */
 @AndroidEntryPoint
 class FileExplorerActivity : Hilt_FileExplorerActivity() {
@@ -140,6 +140,14 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
         }
     }
 
+    /**
+     * Gives back the file of [handle] picked, then closes
+     */
+    fun onFileChosen(handle: Long) {
+        setResult(RESULT_OK, Intent().putExtra(EXTRA_PICKED_FILE_HANDLE, handle))
+        finish()
+    }
+
     /** Closes, or first shows the name collision screen for the nodes whose names collide in the folder. */
     private fun finishOrShowNameCollisions() {
         val collisions = nodeActionsViewModel.nameCollisions.value
@@ -205,5 +213,16 @@ class FileExplorerActivity : Hilt_FileExplorerActivity() {
          * Extra of the handle of the folder picked
          */
         const val EXTRA_PICKED_FOLDER_HANDLE = "EXTRA_PICKED_FOLDER_HANDLE"
+
+        /**
+         * Action of picking a file (a conversation's attachment from the cloud), whose handle is given
+         * back in [EXTRA_PICKED_FILE_HANDLE]
+         */
+        const val ACTION_PICK_FILE = "ACTION_PICK_FILE"
+
+        /**
+         * Extra of the handle of the file picked
+         */
+        const val EXTRA_PICKED_FILE_HANDLE = "EXTRA_PICKED_FILE_HANDLE"
     }
 }

@@ -30,5 +30,7 @@ class ChatMessageMapper @Inject constructor(
             else -> null
         },
         isDeleted = message.isDeleted,
+        nodes = message.megaNodeList?.let(nodeListMapper::invoke).orEmpty(),
+        location = message.containsMeta?.let(containsMetaMapper::geolocation),
     )
 }

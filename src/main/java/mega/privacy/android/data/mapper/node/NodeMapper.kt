@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class NodeMapper @Inject constructor(
     private val folderNodeMapper: FolderNodeMapper,
-    private val fileNodeMapper: FileNodeMapper,
+    val fileNodeMapper: FileNodeMapper,
 ) {
     /**
      * Invoke

@@ -1,5 +1,7 @@
 package mega.privacy.android.domain.entity.chat
 
+import mega.privacy.android.domain.entity.node.TypedFileNode
+
 /**
  * Chat message
  *
@@ -9,6 +11,8 @@ package mega.privacy.android.domain.entity.chat
  * @property timestamp Time it was sent, in seconds
  * @property type Message type, null for a type this app does not show
  * @property isDeleted Whether the message has been deleted
+ * @property nodes The files a node attachment or voice clip message sends
+ * @property location The place a location message sends
  */
 data class ChatMessage(
     val messageId: Long,
@@ -17,4 +21,6 @@ data class ChatMessage(
     val timestamp: Long,
     val type: ChatMessageType?,
     val isDeleted: Boolean = false,
+    val nodes: List<TypedFileNode> = emptyList(),
+    val location: ChatGeolocation? = null,
 )

@@ -1,6 +1,9 @@
 package mega.privacy.android.app.presentation.meeting.chat
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -24,10 +28,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
+import mega.privacy.android.app.main.FileExplorerActivity
 import mega.privacy.android.app.main.megachat.GroupChatInfoActivity
 import mega.privacy.android.app.main.megachat.chat.explorer.ChatExplorerActivity
 import mega.privacy.android.domain.entity.chat.ChatMessage
@@ -75,6 +81,31 @@ class ChatFragment : Hilt_ChatFragment() {
             )
         }
 
+    private val attachFromCloudLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getLongExtra(FileExplorerActivity.EXTRA_PICKED_FILE_HANDLE, -1L)
+                ?.takeIf { it != -1L }?.let { viewModel.onAttachFiles(listOf(it)) }
+        }
+
+    private var locationDenied by mutableStateOf(false)
+
+    private val locationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            locationDenied = !granted
+            if (granted) sendCurrentLocation()
+        }
+
+    /** Sends the device's last known place, once the location permission is granted. */
+    private fun sendCurrentLocation() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED
+        ) return locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = requireContext().getSystemService(LocationManager::class.java)
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .firstNotNullOfOrNull { locationManager?.getLastKnownLocation(it) }
+            ?.let { viewModel.onSendLocation(it.longitude.toFloat(), it.latitude.toFloat()) }
+    }
+
     private val attachContactsLauncher =
         registerForActivityResult(AttachMegaContactsContract()) { emails ->
             emails?.let { viewModel.onAttachContacts(it) }
@@ -85,7 +116,9 @@ class ChatFragment : Hilt_ChatFragment() {
      * the message actions that apply to it (edit, which puts its text in the input, delete, forward
      * through the chat explorer) and a reaction; and the input; the send icon takes the place of
      * the voice-clip mic while there is text, so an empty text is never sent; a contact is attached
-     * through the contacts picked in AddContactActivity (AttachMegaContactsContract)
+     * through the contacts picked in AddContactActivity (AttachMegaContactsContract), a cloud file through
+ * the one picked in FileExplorerActivity, a location as the device's last known place (the location
+ * permission asked first, and location sharing turned on after the user agrees)
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -127,7 +160,30 @@ class ChatFragment : Hilt_ChatFragment() {
                     ChatScreenOnCallStarted(viewModel)()
                 }
             }
+            val askEnableGeolocation by viewModel.askEnableGeolocation.collectAsStateWithLifecycle()
+            if (askEnableGeolocation != null) {
+                AlertDialog(
+                    onDismissRequest = { viewModel.onEnableGeolocation(false) },
+                    text = { Text(text = stringResource(R.string.explanation_send_location)) },
+                    confirmButton = {
+                        TextButton(onClick = { viewModel.onEnableGeolocation(true) }) {
+                            Text(text = stringResource(R.string.general_enable))
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(onClick = { viewModel.onEnableGeolocation(false) }) {
+                            Text(text = stringResource(R.string.button_cancel))
+                        }
+                    },
+                )
+            }
             Column {
+                if (locationDenied) {
+                    Text(
+                        text = stringResource(R.string.chat_attach_location_deny_permission),
+                        modifier = Modifier.padding(16.dp),
+                    )
+                }
                 Row {
                     Text(text = title, modifier = Modifier.padding(16.dp).weight(1f))
                     TextButton(onClick = { ChatScreenStartCall(viewModel)(false) }) {
@@ -152,7 +208,7 @@ class ChatFragment : Hilt_ChatFragment() {
                     items(messages.filterNot { it.isDeleted }, key = { it.messageId }) { message ->
                         Row(modifier = Modifier.testTag("chat_view:message:${message.messageId}")) {
                             Text(
-                                text = message.content.orEmpty(),
+                                text = message.location?.let { "${it.latitude}, ${it.longitude}" } ?: message.content.orEmpty(),
                                 modifier = Modifier
                                     .weight(1f)
                                     .padding(horizontal = 16.dp, vertical = 4.dp)
@@ -185,6 +241,23 @@ class ChatFragment : Hilt_ChatFragment() {
                     }
                 }
                 Row {
+                    TextButton(
+                        onClick = {
+                            attachFromCloudLauncher.launch(
+                                Intent(requireContext(), FileExplorerActivity::class.java)
+                                    .setAction(FileExplorerActivity.ACTION_PICK_FILE)
+                            )
+                        },
+                        modifier = Modifier.testTag("chat_input_text_toolbar:attach_from_cloud"),
+                    ) {
+                        Text(text = stringResource(R.string.attachment_upload_panel_from_cloud))
+                    }
+                    TextButton(
+                        onClick = { sendCurrentLocation() },
+                        modifier = Modifier.testTag("chat_input_text_toolbar:attach_location"),
+                    ) {
+                        Text(text = stringResource(R.string.chat_room_toolbar_location_option))
+                    }
                     TextButton(
                         onClick = { attachContactsLauncher.launch(Unit) },
                         modifier = Modifier.testTag("chat_input_text_toolbar:attach_contact"),

@@ -19,6 +19,10 @@ import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.domain.usecase.chat.ChatChain
 import mega.privacy.android.domain.usecase.chat.CreateChatRoomUseCase_Factory
 import mega.privacy.android.data.mapper.chat.MegaChatPeerListMapper
+import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaError
+import nz.pribenia.sdk.MegaTransfer
+import nz.pribenia.sdk.MegaTransferListenerInterface
 import nz.pribenia.sdk.MegaChatApiJava
 import nz.pribenia.sdk.MegaChatError
 import nz.pribenia.sdk.MegaChatRequest
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -85,7 +90,7 @@ abstract class ChatScreenChain : ChatChain() {
     protected fun myMeeting(title: String): Long =
         myChatRequest { myChatApi.createMeeting(title, false, false, false, it) }.chatHandle
 
-    private fun myChatRequest(call: (MegaChatRequestListenerInterface) -> Unit): MegaChatRequest {
+    protected fun myChatRequest(call: (MegaChatRequestListenerInterface) -> Unit): MegaChatRequest {
         val finished = CompletableFuture<MegaChatRequest>()
         call(object : MegaChatRequestListenerInterface {
             override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
@@ -193,5 +198,22 @@ abstract class ChatScreenChain : ChatChain() {
         roots.forEach { it.measureAndLayoutForTest() }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Uploads a file named [name] to the cloud drive's root; its handle. */
+    protected fun upload(main: ManagerActivity, name: String): Long {
+        val megaApi = main.megaApi
+        val file = File.createTempFile("chat", ".tmp").apply { writeText(name) }
+        val uploaded = CompletableFuture<Long>()
+        megaApi.startUpload(file.path, megaApi.rootNode, name, object : MegaTransferListenerInterface {
+            override fun onTransferStart(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferUpdate(api: MegaApiJava, transfer: MegaTransfer) {}
+            override fun onTransferFinish(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {
+                uploaded.complete(transfer.nodeHandle)
+            }
+
+            override fun onTransferTemporaryError(api: MegaApiJava, transfer: MegaTransfer, e: MegaError) {}
+        })
+        return uploaded.get(5, TimeUnit.SECONDS)
     }
 }

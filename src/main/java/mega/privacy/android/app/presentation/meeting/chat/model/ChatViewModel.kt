@@ -233,12 +233,51 @@ class ChatViewModel @Inject constructor(
     fun attachSentFiles() {
         val handles = savedStateHandle.get<LongArray>(NODE_HANDLES) ?: return
         savedStateHandle.remove<LongArray>(NODE_HANDLES)
+        onAttachFiles(handles.toList())
+    }
+
+    /**
+     * Attaches the cloud files of [handles] to the chat, a message each
+     */
+    fun onAttachFiles(handles: List<Long>) {
         viewModelScope.launch {
             handles.forEach { handle ->
                 runCatching {
                     (getNodeByIdUseCase(NodeId(handle)) as? TypedFileNode)?.let { attachNodeUseCase(chatId, it) }
                 }
             }
+        }
+    }
+
+    private val _askEnableGeolocation = MutableStateFlow<Pair<Float, Float>?>(null)
+
+    /**
+     * The place (longitude, latitude) waiting to be sent while the user is asked to turn location
+     * sharing on; null while nothing is asked
+     */
+    val askEnableGeolocation: StateFlow<Pair<Float, Float>?> = _askEnableGeolocation.asStateFlow()
+
+    /**
+     * Sends a place to the chat when location sharing is on, else asks the user to turn it on first
+     */
+    fun onSendLocation(longitude: Float, latitude: Float) {
+        viewModelScope.launch {
+            if (runCatching { isGeolocationEnabledUseCase() }.getOrDefault(false)) {
+                runCatching { sendLocationMessageUseCase(chatId, longitude, latitude, "") }
+            } else {
+                _askEnableGeolocation.value = longitude to latitude
+            }
+        }
+    }
+
+    /**
+     * The user's answer on turning location sharing on: when on, the place waiting is sent
+     */
+    fun onEnableGeolocation(enable: Boolean) {
+        val (longitude, latitude) = _askEnableGeolocation.value ?: return
+        _askEnableGeolocation.value = null
+        if (enable) viewModelScope.launch {
+            if (runCatching { enableGeolocationUseCase() }.isSuccess) onSendLocation(longitude, latitude)
         }
     }
 

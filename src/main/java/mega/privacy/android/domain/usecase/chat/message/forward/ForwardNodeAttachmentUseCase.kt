@@ -1,6 +1,7 @@
 package mega.privacy.android.domain.usecase.chat.message.forward
 
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import mega.privacy.android.domain.entity.chat.ChatMessageType
 import mega.privacy.android.domain.usecase.chat.message.AttachNodeUseCase
 import javax.inject.Inject
 
@@ -11,8 +12,10 @@ class ForwardNodeAttachmentUseCase @Inject constructor(
     private val attachNodeUseCase: AttachNodeUseCase,
 ) : ForwardMessageUseCase {
 
-    // The chat message of this build carries the text alone, not what this kind sends
-    override fun canForward(message: ChatMessage) = false
+    override fun canForward(message: ChatMessage) =
+        message.type == ChatMessageType.NODE_ATTACHMENT && message.nodes.isNotEmpty()
 
-    override suspend fun forwardMessage(targetChatId: Long, message: ChatMessage) {}
+    override suspend fun forwardMessage(targetChatId: Long, message: ChatMessage) {
+        message.nodes.forEach { attachNodeUseCase(targetChatId, it) }
+    }
 }
