@@ -22,6 +22,8 @@ public class MegaAccountDetails {
 	private final long cloudDriveUsed;
 	private final long rubbishHandle;
 	private final long rubbishUsed;
+	/** The account's open sessions, where the extended details were asked for them. */
+	java.util.List<MegaAccountSession> sessions = java.util.List.of();
 
 	MegaAccountDetails(int proLevel, long storageMax, long transferUsed, long transferMax,
 			long cloudDriveHandle, long cloudDriveUsed, long rubbishHandle, long rubbishUsed) {
@@ -65,5 +67,13 @@ public class MegaAccountDetails {
 	/** 0 where the plan has no fixed transfer quota. */
 	public long getTransferMax() {
 		return transferMax;
+	}
+
+	public int getNumSessions() {
+		return sessions.size();
+	}
+
+	public MegaAccountSession getSession(int i) {
+		return sessions.get(i);
 	}
 }

@@ -245,6 +245,8 @@ public class MegaApiJava {
 				megaJNI.accounts.put(a.email, a);
 				String sid = UUID.randomUUID().toString();
 				a.sessions.add(sid);
+				long now = System.currentTimeMillis() / 1000;
+				a.sessionTimes.put(sid, new long[] {now, now});
 				account = a;
 				session = sid;
 				r.sessionKey = sid;
@@ -265,6 +267,8 @@ public class MegaApiJava {
 				}
 				String sid = UUID.randomUUID().toString();
 				a.sessions.add(sid);
+				long now = System.currentTimeMillis() / 1000;
+				a.sessionTimes.put(sid, new long[] {now, now});
 				account = a;
 				session = sid;
 				r.sessionKey = sid;
@@ -291,6 +295,8 @@ public class MegaApiJava {
 			synchronized (megaJNI.LOCK) {
 				for (megaJNI.Account a : megaJNI.accounts.values()) {
 					if (a.sessions.contains(session)) {
+						long[] times = a.sessionTimes.computeIfAbsent(session, sid -> new long[2]);
+						times[1] = System.currentTimeMillis() / 1000;
 						account = a;
 						this.session = session;
 						r.email = a.email;
@@ -462,6 +468,32 @@ public class MegaApiJava {
 					storage && root != null ? root.getSize() : 0,
 					a.rubbishHandle,
 					storage && rubbish != null ? rubbish.getSize() : 0);
+			return MegaError.API_OK;
+		});
+	}
+
+	/**
+	 * Reads the account's details that the plain ones leave out: its open sessions where asked; the stand-in sells
+	 * nothing, so there are no purchases or transactions.
+	 */
+	public void getExtendedAccountDetails(boolean sessions, boolean purchases, boolean transactions, MegaRequestListenerInterface listener) {
+		MegaRequest request = new MegaRequest(MegaRequest.TYPE_ACCOUNT_DETAILS);
+		request(request, listener, r -> {
+			megaJNI.Account a = account;
+			if (a == null) {
+				return MegaError.API_EACCESS;
+			}
+			r.megaAccountDetails = new MegaAccountDetails(MegaAccountDetails.ACCOUNT_TYPE_FREE, 0, 0, 0, INVALID_HANDLE, 0, INVALID_HANDLE, 0);
+			if (sessions) {
+				List<MegaAccountSession> list = new ArrayList<>();
+				synchronized (megaJNI.LOCK) {
+					for (String sid : a.sessions) {
+						long[] times = a.sessionTimes.getOrDefault(sid, new long[2]);
+						list.add(new MegaAccountSession(times[0], times[1]));
+					}
+				}
+				r.megaAccountDetails.sessions = list;
+			}
 			return MegaError.API_OK;
 		});
 	}

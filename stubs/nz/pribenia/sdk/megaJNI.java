@@ -43,6 +43,8 @@ public class megaJNI {
 		final List<MegaContactRequest> incomingRequests = new ArrayList<>();
 		final Map<Long, String> aliases = new LinkedHashMap<>();
 		final List<String> sessions = new ArrayList<>();
+		/** By session: when it was opened and when it was last used (logged in to or resumed), in seconds since the epoch. */
+		final Map<String, long[]> sessionTimes = new LinkedHashMap<>();
 		long cameraUploadsFolder = MegaApiJava.INVALID_HANDLE;
 		long mediaUploadsFolder = MegaApiJava.INVALID_HANDLE;
 		/** The folder that files sent to chats are uploaded to; INVALID_HANDLE until one is set. */

@@ -44,12 +44,14 @@ import mega.privacy.android.domain.entity.StorageStateEvent
 import mega.privacy.android.domain.entity.SubscriptionStatus
 import mega.privacy.android.domain.entity.UnknownFileTypeInfo
 import mega.privacy.android.domain.entity.VideoFileTypeInfo
+import mega.privacy.android.domain.entity.account.AccountSessionDetail
 import mega.privacy.android.domain.entity.account.AccountStorageDetail
 import mega.privacy.android.domain.entity.account.AccountTransferDetail
 import mega.privacy.android.domain.entity.account.MegaSku
 import mega.privacy.android.domain.entity.billing.MegaPurchase
 import mega.privacy.android.domain.entity.billing.Pricing
 import mega.privacy.android.domain.entity.chat.ChatMessage
+import nz.pribenia.sdk.MegaAccountSession
 import nz.pribenia.sdk.MegaChatMessage
 import nz.pribenia.sdk.MegaEvent
 import nz.pribenia.sdk.MegaNode
@@ -196,7 +198,11 @@ internal abstract class MapperModule {
          */
         @Provides
         fun provideAccountSessionDetailMapper(): AccountSessionDetailMapper =
-            object : AccountSessionDetailMapper {}
+            object : AccountSessionDetailMapper {
+                override fun invoke(sessions: List<MegaAccountSession>) =
+                    sessions.maxByOrNull { it.mostRecentUsage }
+                        ?.let { AccountSessionDetail(it.mostRecentUsage, it.creationTimestamp) }
+            }
 
         /**
          * Provide currency mapper

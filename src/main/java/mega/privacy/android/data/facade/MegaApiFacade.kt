@@ -523,6 +523,13 @@ class MegaApiFacade @Inject constructor(
         listener: MegaRequestListenerInterface,
     ) = megaApi.getSpecificAccountDetails(storage, transfer, pro, listener)
 
+    override fun getExtendedAccountDetails(
+        sessions: Boolean,
+        purchases: Boolean,
+        transactions: Boolean,
+        listener: MegaRequestListenerInterface,
+    ) = megaApi.getExtendedAccountDetails(sessions, purchases, transactions, listener)
+
     override suspend fun areAchievementsEnabled() = megaApi.isAchievementsEnabled
 
     override suspend fun isCookieBannerEnabled() = megaApi.isCookieBannerEnabled

@@ -26,6 +26,7 @@ class AccountDetailMapper @Inject constructor(
      * @param pro true where [details] hold the pro level
      * @param rootHandle handle of the cloud drive's root node
      * @param rubbishHandle handle of the rubbish bin node
+     * @param sessions true where [details] hold the account's sessions
      */
     operator fun invoke(
         details: MegaAccountDetails,
@@ -34,6 +35,7 @@ class AccountDetailMapper @Inject constructor(
         pro: Boolean,
         rootHandle: Long,
         rubbishHandle: Long,
+        sessions: Boolean = false,
     ) = AccountDetail(
         storageDetail = if (storage) accountStorageDetailMapper(
             usedCloudDrive = details.getStorageUsed(rootHandle),
@@ -46,5 +48,8 @@ class AccountDetailMapper @Inject constructor(
             usedTransfer = details.transferOwnUsed,
         ) else null,
         levelDetail = if (pro) accountLevelDetailMapper(accountTypeMapper(details.proLevel)) else null,
+        sessionDetail = if (sessions) {
+            accountSessionDetailMapper((0 until details.numSessions).map { details.getSession(it) })
+        } else null,
     )
 }

@@ -107,6 +107,12 @@ interface AccountRepository {
     suspend fun getSpecificAccountDetail(storage: Boolean, transfer: Boolean, pro: Boolean)
 
     /**
+     * Reads the account's extended details asked for: its [sessions], [purchases] and
+     * [transactions], and keeps them for [monitorAccountDetail]
+     */
+    suspend fun getExtendedAccountDetails(sessions: Boolean, purchases: Boolean, transactions: Boolean)
+
+    /**
      * The account's details read last, and again on each change
      */
     fun monitorAccountDetail(): Flow<AccountDetail>

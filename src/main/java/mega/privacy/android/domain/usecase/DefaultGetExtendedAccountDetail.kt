@@ -9,4 +9,10 @@ import javax.inject.Inject
 class DefaultGetExtendedAccountDetail @Inject constructor(
     private val repository: AccountRepository,
     private val isExtendedAccountDetailStale: IsExtendedAccountDetailStale,
-) : GetExtendedAccountDetail
+) : GetExtendedAccountDetail {
+    override suspend fun invoke(sessions: Boolean, purchases: Boolean, transactions: Boolean) {
+        if (isExtendedAccountDetailStale()) {
+            repository.getExtendedAccountDetails(sessions, purchases, transactions)
+        }
+    }
+}

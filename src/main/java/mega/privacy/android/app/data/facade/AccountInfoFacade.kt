@@ -33,6 +33,7 @@ class AccountInfoFacade @Inject constructor(
                 storageDetail = accountDetail.storageDetail ?: kept?.storageDetail,
                 transferDetail = accountDetail.transferDetail ?: kept?.transferDetail,
                 levelDetail = accountDetail.levelDetail ?: kept?.levelDetail,
+                sessionDetail = accountDetail.sessionDetail ?: kept?.sessionDetail,
             )
         }
     }

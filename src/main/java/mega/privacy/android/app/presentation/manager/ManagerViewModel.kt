@@ -175,6 +175,13 @@ class ManagerViewModel @Inject constructor(
         .filter { it != storageStateTold }
         .onEach { storageStateTold = it }
 
+    init {
+        viewModelScope.launch {
+            runCatching { getExtendedAccountDetail(sessions = true, purchases = false, transactions = false) }
+                .onFailure { Timber.e(it) }
+        }
+    }
+
     private val _psaState = MutableStateFlow<PsaState>(PsaState.NoPsa)
 
     /**

@@ -3,6 +3,7 @@ package mega.privacy.android.app.presentation.myaccount
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,6 +88,7 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
         list.addView(
             item("${getString(R.string.account_upgrade_transfer_quota_label)}: ${size(state.usedTransfer)} / ${size(state.totalTransfer)}")
         )
+        state.lastSession?.let { list.addView(item("${getString(R.string.my_account_last_session)}: ${lastSession(it)}")) }
         list.addView(item(getString(R.string.usage_storage_details_label)) {
             parentFragmentManager.beginTransaction()
                 .replace(id, MyAccountUsageFragment())
@@ -110,6 +112,13 @@ class MyAccountFragment : Hilt_MyAccountFragment() {
     }
 
     private fun size(bytes: Long) = Util.getSizeString(bytes, requireContext())
+
+    /**
+     * The date and time of the last session, from its seconds since the epoch
+     */
+    private fun lastSession(seconds: Long): String = DateUtils.formatDateTime(
+        requireContext(), seconds * 1000, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME
+    )
 
     private fun start(activity: Class<*>) = startActivity(Intent(requireContext(), activity))
 

@@ -63,6 +63,7 @@ class MyAccountHomeViewModel @Inject constructor(
                         totalStorage = detail.storageDetail?.totalStorage ?: it.totalStorage,
                         usedTransfer = detail.transferDetail?.usedTransfer ?: it.usedTransfer,
                         totalTransfer = detail.transferDetail?.totalTransfer ?: it.totalTransfer,
+                        lastSession = detail.sessionDetail?.mostRecentSessionTimeStamp ?: it.lastSession,
                     )
                 }
             }

@@ -631,6 +631,16 @@ interface MegaApiGateway {
     )
 
     /**
+     * Reads the account's extended details asked for: its [sessions], [purchases], [transactions]
+     */
+    fun getExtendedAccountDetails(
+        sessions: Boolean,
+        purchases: Boolean,
+        transactions: Boolean,
+        listener: MegaRequestListenerInterface,
+    )
+
+    /**
      * True where the account can take part in the achievements programme
      */
     suspend fun areAchievementsEnabled(): Boolean

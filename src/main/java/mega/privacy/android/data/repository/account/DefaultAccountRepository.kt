@@ -204,6 +204,22 @@ class DefaultAccountRepository @Inject constructor(
             )
         }
 
+    override suspend fun getExtendedAccountDetails(sessions: Boolean, purchases: Boolean, transactions: Boolean) =
+        withContext(ioDispatcher) {
+            val details = accountDetails { megaApiGateway.getExtendedAccountDetails(sessions, purchases, transactions, it) }
+            myAccountInfoFacade.handleAccountDetail(
+                accountDetailMapper(
+                    details = details,
+                    storage = false,
+                    transfer = false,
+                    pro = false,
+                    rootHandle = MegaApiJava.INVALID_HANDLE,
+                    rubbishHandle = MegaApiJava.INVALID_HANDLE,
+                    sessions = sessions,
+                )
+            )
+        }
+
     override fun monitorAccountDetail() = myAccountInfoFacade.monitorAccountDetail()
 
     override suspend fun resetAccountInfo() = myAccountInfoFacade.resetAccountInfo()
@@ -319,11 +335,14 @@ class DefaultAccountRepository @Inject constructor(
      * Reads the parts of the account's details asked for from the SDK
      */
     private suspend fun accountDetails(storage: Boolean, transfer: Boolean, pro: Boolean) =
+        accountDetails { megaApiGateway.getSpecificAccountDetails(storage, transfer, pro, it) }
+
+    /**
+     * Reads account details from the SDK by the request [read] makes
+     */
+    private suspend fun accountDetails(read: (MegaRequestListenerInterface) -> Unit) =
         suspendCancellableCoroutine<MegaAccountDetails> { continuation ->
-            megaApiGateway.getSpecificAccountDetails(
-                storage,
-                transfer,
-                pro,
+            read(
                 object : MegaRequestListenerInterface {
                     override fun onRequestStart(api: MegaApiJava, request: MegaRequest) {}
 

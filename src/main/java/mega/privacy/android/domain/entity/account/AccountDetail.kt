@@ -6,9 +6,11 @@ package mega.privacy.android.domain.entity.account
  * @property storageDetail the storage used and the storage quota, or null where not read
  * @property transferDetail the transfer used and the transfer quota, or null where not read
  * @property levelDetail the plan of the account, or null where not read
+ * @property sessionDetail the account's most recent session, or null where not read
  */
 data class AccountDetail(
     val storageDetail: AccountStorageDetail? = null,
     val transferDetail: AccountTransferDetail? = null,
     val levelDetail: AccountLevelDetail? = null,
+    val sessionDetail: AccountSessionDetail? = null,
 )

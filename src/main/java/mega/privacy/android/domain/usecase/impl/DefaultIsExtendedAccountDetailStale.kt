@@ -6,9 +6,12 @@ import mega.privacy.android.domain.usecase.IsExtendedAccountDetailStale
 import javax.inject.Inject
 
 /**
- * Default is extended account detail stale
+ * Default is extended account detail stale: the staleness threshold is not in the tree, so the
+ * detail kept is always stale and is read again
  */
 class DefaultIsExtendedAccountDetailStale @Inject constructor(
     private val accountRepository: AccountRepository,
     private val timeSystemRepository: TimeSystemRepository,
-) : IsExtendedAccountDetailStale
+) : IsExtendedAccountDetailStale {
+    override suspend fun invoke(): Boolean = true
+}

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -83,6 +84,17 @@ class MyAccountTest {
         waitUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is MyAccountUsageFragment }
         val usage = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyAccountUsageFragment
         waitUntil { usage.requireView().requireViewById<TextView>(R.id.used_storage_text).text.toString() == used }
+    }
+
+    @Test
+    fun myAccountShowsTheLastSession() {
+        val signedIn = System.currentTimeMillis() / 1000
+        val (main, fragment) = openMyAccount("session-${UUID.randomUUID()}@example.com")
+        val shown = (signedIn..System.currentTimeMillis() / 1000).map {
+            "${main.getString(R.string.my_account_last_session)}: " +
+                    DateUtils.formatDateTime(main, it * 1000, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+        }
+        waitUntil { shown.any { findText(fragment.requireView(), it) != null } }
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.io.File
  * @property totalStorage the storage quota
  * @property usedTransfer bytes transferred
  * @property totalTransfer the transfer quota, 0 where the plan has none
+ * @property lastSession when the account's most recent session was last used, in seconds since the epoch; null until read
  */
 data class MyAccountHomeUIState(
     val name: String? = null,
@@ -28,4 +29,5 @@ data class MyAccountHomeUIState(
     val totalStorage: Long = 0,
     val usedTransfer: Long = 0,
     val totalTransfer: Long = 0,
+    val lastSession: Long? = null,
 )
