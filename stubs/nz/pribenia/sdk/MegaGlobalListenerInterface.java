@@ -1,4 +1,4 @@
-// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes, users, contact requests and user alerts.
+// Stand-in for the native SDK's global listener; the in-memory SDK stand-in tells it of changed nodes, users, contact requests and user alerts, and raises the storage event.
 package nz.pribenia.sdk;
 
 import java.util.ArrayList;
