@@ -1990,6 +1990,16 @@ public class MegaChatApiJava {
 		attachRequest(chatid, nodehandle, MegaChatMessage.TYPE_VOICE_CLIP, listener);
 	}
 
+	/**
+	 * A push message told of news in a room: the stand-in holds every room's messages already, so this
+	 * only checks that this account is a member of it (ERROR_NOENT otherwise); the flag is whether to beep.
+	 */
+	public void pushReceived(boolean beep, long chatid, MegaChatRequestListenerInterface listener) {
+		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_PUSH_RECEIVED);
+		request.flag = beep;
+		roomRequest(request, "PUSH_RECEIVED", chatid, false, false, (room, me, privilege) -> MegaChatError.ERROR_OK, listener);
+	}
+
 	/** Archives a room, or takes it out of the archive, for this account only. */
 	public void archiveChat(long chatid, boolean archive, MegaChatRequestListenerInterface listener) {
 		MegaChatRequest request = new MegaChatRequest(MegaChatRequest.TYPE_ARCHIVE_CHATROOM);

@@ -10,6 +10,7 @@ public class MegaChatRequest {
 	public final static int TYPE_CHAT_LINK_HANDLE = 5;
 	public final static int TYPE_CREATE_CHATROOM_AND_SCHEDULED_MEETING = 6;
 	public final static int TYPE_FETCH_SCHEDULED_MEETING_OCCURRENCES = 7;
+	public final static int TYPE_PUSH_RECEIVED = 15;
 	public final static int TYPE_EDIT_CHATROOM_NAME = 20;
 	public final static int TYPE_INVITE_TO_CHATROOM = 21;
 	public final static int TYPE_REMOVE_FROM_CHATROOM = 22;

@@ -333,6 +333,9 @@ class MegaChatApiFacade @Inject constructor(
     override fun clearChatHistory(chatId: Long, listener: MegaChatRequestListenerInterface) =
         chatApi.clearChatHistory(chatId, listener)
 
+    override fun pushReceived(beep: Boolean, chatId: Long, listener: MegaChatRequestListenerInterface) =
+        chatApi.pushReceived(beep, chatId, listener)
+
     override fun archiveChat(
         chatId: Long,
         archive: Boolean,

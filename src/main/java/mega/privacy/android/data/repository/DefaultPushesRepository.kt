@@ -10,9 +10,14 @@ import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.data.gateway.api.MegaChatApiGateway
 import mega.privacy.android.data.mapper.MegaExceptionMapper
 import mega.privacy.android.data.mapper.chat.ChatRequestMapper
+import mega.privacy.android.domain.exception.MegaException
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.repository.PushesRepository
 import nz.pribenia.sdk.MegaApiJava
+import nz.pribenia.sdk.MegaChatApiJava
+import nz.pribenia.sdk.MegaChatError
+import nz.pribenia.sdk.MegaChatRequest
+import nz.pribenia.sdk.MegaChatRequestListenerInterface
 import nz.pribenia.sdk.MegaError
 import nz.pribenia.sdk.MegaRequest
 import nz.pribenia.sdk.MegaRequestListenerInterface
@@ -76,4 +81,30 @@ internal class DefaultPushesRepository @Inject constructor(
 
     override fun monitorPushNotificationSettings(): Flow<Unit> =
         appEventGateway.monitorPushNotificationSettings()
+
+    override suspend fun pushReceived(shouldBeep: Boolean, chatId: Long) = withContext(ioDispatcher) {
+        suspendCancellableCoroutine { continuation ->
+            megaChatApi.pushReceived(shouldBeep, chatId, object : MegaChatRequestListenerInterface {
+                override fun onRequestStart(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestUpdate(api: MegaChatApiJava, request: MegaChatRequest) {}
+
+                override fun onRequestFinish(api: MegaChatApiJava, request: MegaChatRequest, e: MegaChatError) {
+                    if (e.errorCode == MegaChatError.ERROR_OK) {
+                        continuation.resume(Unit)
+                    } else {
+                        continuation.resumeWithException(
+                            MegaException(request.type, e.errorCode, e.errorString, null)
+                        )
+                    }
+                }
+
+                override fun onRequestTemporaryError(
+                    api: MegaChatApiJava,
+                    request: MegaChatRequest,
+                    e: MegaChatError,
+                ) {}
+            })
+        }
+    }
 }

@@ -34,4 +34,12 @@ interface PushesRepository {
      * Each update of the push notification settings
      */
     fun monitorPushNotificationSettings(): Flow<Unit>
+
+    /**
+     * Tells the chat that a push message came about a chat, so it fetches the chat's news
+     *
+     * @param shouldBeep whether the push asks for a sound
+     * @param chatId the chat the push is about
+     */
+    suspend fun pushReceived(shouldBeep: Boolean, chatId: Long)
 }

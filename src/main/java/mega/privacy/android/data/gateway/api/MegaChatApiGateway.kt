@@ -367,6 +367,11 @@ interface MegaChatApiGateway {
     fun archiveChat(chatId: Long, archive: Boolean, listener: MegaChatRequestListenerInterface)
 
     /**
+     * Tells the chat of a push message about [chatId], which fetches its news; [beep] whether to beep
+     */
+    fun pushReceived(beep: Boolean, chatId: Long, listener: MegaChatRequestListenerInterface)
+
+    /**
      * Tells of the public room the chat [link] leads to
      */
     fun checkChatLink(link: String, listener: MegaChatRequestListenerInterface)

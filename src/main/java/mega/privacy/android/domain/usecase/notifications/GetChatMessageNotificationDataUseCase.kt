@@ -2,6 +2,8 @@ package mega.privacy.android.domain.usecase.notifications
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import mega.privacy.android.domain.entity.notifications.ChatMessageNotificationData
 import mega.privacy.android.domain.qualifier.IoDispatcher
 import mega.privacy.android.domain.usecase.GetChatRoomUseCase
 import mega.privacy.android.domain.usecase.avatar.GetUserAvatarColorUseCase
@@ -20,4 +22,24 @@ class GetChatMessageNotificationDataUseCase @Inject constructor(
     private val getUserAvatarColorUseCase: GetUserAvatarColorUseCase,
     private val getChatMessageNotificationBehaviourUseCase: GetChatMessageNotificationBehaviourUseCase,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-)
+) {
+    /**
+     * Invoke
+     *
+     * @param chatId the chat
+     * @param msgId the message
+     * @return what the message's notification shows, or null when the chat or the message is not there
+     */
+    suspend operator fun invoke(chatId: Long, msgId: Long): ChatMessageNotificationData? =
+        withContext(ioDispatcher) {
+            val chat = getChatRoomUseCase(chatId) ?: return@withContext null
+            val msg = getChatMessageUseCase(chatId, msgId) ?: return@withContext null
+            ChatMessageNotificationData(
+                chat = chat,
+                msg = msg,
+                senderName = getMessageSenderNameUseCase(msg.userHandle, chatId),
+                senderAvatar = getUserAvatarUseCase(msg.userHandle),
+                senderAvatarColor = getUserAvatarColorUseCase(msg.userHandle),
+            )
+        }
+}
