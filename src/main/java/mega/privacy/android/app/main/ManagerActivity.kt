@@ -57,6 +57,8 @@ import mega.privacy.android.app.presentation.photos.PhotosFragment
 import mega.privacy.android.app.presentation.psa.legacy.ActivityAppContainerWrapper
 import mega.privacy.android.app.psa.PsaView
 import mega.privacy.android.app.presentation.settings.SettingsActivity
+import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity
+import mega.privacy.android.app.presentation.notification.model.NotificationNavigationHandler
 import mega.privacy.android.app.presentation.shares.incoming.IncomingSharesComposeFragment
 import mega.privacy.android.app.presentation.shares.links.LinksComposeFragment
 import mega.privacy.android.app.presentation.shares.outgoing.OutgoingSharesComposeFragment
@@ -86,7 +88,7 @@ import mega.privacy.android.domain.entity.transfer.event.TransferTriggerEvent
  * The main screen, opened first. Hilt_ManagerActivity injects the fields below through
  * ManagerActivity_MembersInjector; the fields of its bases are filled by their own injectors.
  */
-class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
+class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, NotificationNavigationHandler {
 
     @Inject
     lateinit var cookieDialogHandler: CookieDialogHandler
@@ -385,6 +387,20 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager {
     }
 
     override fun getSelectedDrawerItem(): DrawerItem? = drawerItem
+
+    /** An alert's contact, by email, opens its info */
+    override fun openContactInfo(userId: String) {
+        startActivity(Intent(this, ContactInfoActivity::class.java).putExtra(ContactInfoActivity.NAME, userId))
+    }
+
+    /** An alert's shared folder: the shared items section, where it is listed */
+    override fun openFolder(folderHandle: Long) = selectDrawerItem(DrawerItem.SHARED_ITEMS)
+
+    override fun openChatRoom(chatHandle: Long) = navigator.openChat(this, chatHandle)
+
+    override fun openNotificationSettings() = selectDrawerItem(DrawerItem.SETTINGS)
+
+    override fun navigateBack() = onBackPressedDispatcher.onBackPressed()
 
     override fun closeDrawer() {
         if (::binding.isInitialized) binding.drawerLayout.closeDrawer(GravityCompat.START)

@@ -7,6 +7,7 @@ import mega.privacy.android.app.StartTest
 import mega.privacy.android.app.R
 import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.SignInSteps
+import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.await
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
 import nz.pribenia.sdk.MegaApiAndroid
@@ -16,12 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.UUID
 
 /**
  * The notifications screen, opened from the main screen's drawer, on a signed-in account of the SDK stand-in: it
- * lists the alert another account's contact request raised and marks it seen
+ * lists the alert another account's contact request raised, marks it seen and opens the contact's info on a tap
  */
 @RunWith(RobolectricTestRunner::class)
 // The application's start and the screens leave process-wide state (WorkManager and the data stores) that other tests set up
@@ -42,10 +44,13 @@ class NotificationsFragmentTest {
 
         main.selectDrawerItem(DrawerItem.NOTIFICATIONS)
         val fragment = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NotificationsFragment
-        waitUntil {
-            ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup).let { list ->
-                (0 until list.childCount).any { (list.getChildAt(it) as TextView).text.contains(email) }
-            } && megaApi.numUnreadUserAlerts == 0
-        }
+        val list = (fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        fun alert() = (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text.contains(email) }
+        waitUntil { alert() != null && megaApi.numUnreadUserAlerts == 0 }
+
+        alert()!!.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(ContactInfoActivity::class.java.name, opened.component?.className)
+        assertEquals(email, opened.getStringExtra(ContactInfoActivity.NAME))
     }
 }
