@@ -12,6 +12,10 @@ object ColorOps {
     @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
 
+    /** `Color.Unspecified`, packed, as the text field reads it. */
+    @JvmField
+    val UNSPECIFIED: Long = unspecified
+
     /** An int the data classes read before hashing and never use. */
     @JvmField
     val hashSeed: Int = 0

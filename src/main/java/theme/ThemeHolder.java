@@ -8,9 +8,17 @@ package theme;
  */
 public final class ThemeHolder {
     public final Theme theme;
+    /** The palette's groups as the text fields read them. */
+    public final Palette colors;
 
     public ThemeHolder(app.theme.Theme palette) {
         this.theme = new Theme(palette);
+        this.colors = new Palette(palette);
+    }
+
+    /** The theme that the composition provides where the composer stands. */
+    public static ThemeHolder current(androidx.compose.runtime.Composer composer) {
+        return (ThemeHolder) composer.consume(LocalThemeHolder.value);
     }
 
     /** The colour groups of a palette. */
@@ -80,6 +88,73 @@ public final class ThemeHolder {
             this.disabledContainer = disabledContainer;
             this.disabledContent = disabledContent;
             this.disabledBorder = disabledBorder;
+        }
+    }
+
+    /**
+     * The colour groups a text field reads: its text ({@code text()}: primary, secondary, the
+     * outline, the accent and the error colour), the highlight of a focused field and of selected
+     * text ({@code highlight()}) and the surface tint behind selected text ({@code surface()}).
+     */
+    public static final class Palette {
+        private final Text text;
+        private final Highlight highlight;
+        private final Surface surface;
+
+        Palette(app.theme.Theme palette) {
+            this.text = new Text(palette.getText().primary, palette.getText().secondary, palette.getBorder().strong,
+                    palette.getText().accent, palette.getText().error);
+            this.highlight = new Highlight(palette.getBorder().strongSelected, palette.getComponents().selectionControl);
+            this.surface = new Surface(palette.getBackground().surface3);
+        }
+
+        public Text text() {
+            return text;
+        }
+
+        public Highlight highlight() {
+            return highlight;
+        }
+
+        public Surface surface() {
+            return surface;
+        }
+    }
+
+    /** A field's text colours, packed. */
+    public static final class Text {
+        public final long primary;
+        public final long secondary;
+        public final long outline;
+        public final long accent;
+        public final long error;
+
+        Text(long primary, long secondary, long outline, long accent, long error) {
+            this.primary = primary;
+            this.secondary = secondary;
+            this.outline = outline;
+            this.accent = accent;
+            this.error = error;
+        }
+    }
+
+    /** A focused field's outline and the handle of selected text, packed. */
+    public static final class Highlight {
+        public final long main;
+        public final long selection;
+
+        Highlight(long main, long selection) {
+            this.main = main;
+            this.selection = selection;
+        }
+    }
+
+    /** The tint behind selected text, packed. */
+    public static final class Surface {
+        public final long tint;
+
+        Surface(long tint) {
+            this.tint = tint;
         }
     }
 }

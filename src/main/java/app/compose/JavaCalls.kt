@@ -5,6 +5,7 @@ package app.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -129,3 +130,8 @@ fun BorderStroke(width: Dp, color: Color): BorderStroke = androidx.compose.found
 /** A colour scheme's primary colour, packed. */
 @JvmName("primary")
 fun primary(scheme: ColorScheme): Color = scheme.primary
+
+/** TextSelectionColors(handleColor, backgroundColor) of two packed colours. */
+@JvmName("textSelectionColors")
+fun textSelectionColors(handleColor: Color, backgroundColor: Color): TextSelectionColors =
+    TextSelectionColors(handleColor, backgroundColor)

@@ -17,8 +17,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import app.alertdialog.ConfirmButtons
+import app.textfield.TextFieldKt
 import app.theme.DarkTheme
 import app.theme.LightTheme
 import app.ui.button.CheckboxRow
@@ -209,6 +211,29 @@ class CoreComponentsTest {
         assertTrue(disabled.single { SemanticsProperties.ToggleableState in it.config }.config.contains(SemanticsProperties.Disabled))
     }
 
+    @Test
+    fun `a text field shows its label and value, hands typed text on, and shows its error only when given`() {
+        val typed = mutableListOf<String>()
+        // The defaults word (4044) leaves out every argument but the text, its callback, the label and the error.
+        val field = compose {
+            TextFieldKt.TextField("Ann", { typed += it }, Modifier, Modifier, "Name", null, 0, 0, null, true, null, true, currentComposer, 0, 0, 4044)
+        }
+
+        assertTrue("Name" in field.texts())
+        val input = field.single { SemanticsActions.SetText in it.config }
+        assertEquals("Ann", input.config[SemanticsProperties.EditableText].text)
+        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Anna"))
+        assertEquals(listOf("Anna"), typed)
+        assertFalse(field.any { it.config.getOrNull(SemanticsProperties.TestTag) == ERROR_TAG })
+
+        val withError = compose {
+            TextFieldKt.TextField("", {}, Modifier, Modifier, "Name", "Enter a name", 0, 0, null, true, null, true, currentComposer, 0, 0, 4044)
+        }
+        val error = withError.single { it.config.getOrNull(SemanticsProperties.TestTag) == ERROR_TAG }
+        assertEquals(listOf("Enter a name"), error.config[SemanticsProperties.Text].map { it.text })
+        assertEquals(Color(LightTheme.INSTANCE.text.error.toULong()), withError.textColor("Enter a name"))
+    }
+
     /** The semantics of the dialog window that the content opened last. */
     private fun dialogNodes(): List<SemanticsNode> {
         fun View.root(): ViewRootForTest? =
@@ -243,5 +268,9 @@ class CoreComponentsTest {
             )
         }
         assertEquals(listOf("B", "Bo", "bo@example.com", "OK"), dialogNodes().texts())
+    }
+
+    private companion object {
+        const val ERROR_TAG = "generic_text_field:error_text"
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import text.RemoveMenuSource;
+import lazy.RemoveMenuSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

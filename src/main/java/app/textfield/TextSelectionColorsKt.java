@@ -1,10 +1,10 @@
 package app.textfield;
 
-import runtime.LocalKey;
-import runtime.UiComposer;
-import selection.SelectionColors;
-import theme.ThemeLocals;
-import theme.ThemeState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import theme.LocalThemeHolder;
+import theme.ThemeHolder;
 
 public final class TextSelectionColorsKt {
     /**
@@ -12,18 +12,18 @@ public final class TextSelectionColorsKt {
      * colour, and the background uses the surface tint. Each theme read sits in its own replace
      * group with the same key.
      */
-    public static final SelectionColors textSelectionColors(UiComposer composer) {
+    public static final TextSelectionColors textSelectionColors(Composer composer) {
         composer.startReplaceGroup(1082191116);
         composer.startReplaceGroup(-1866505203);
-        LocalKey themeLocal = ThemeLocals.CURRENT;
-        ThemeState themeState = (ThemeState) composer.consume(themeLocal);
+        ProvidableCompositionLocal themeLocal = LocalThemeHolder.value;
+        ThemeHolder themeState = (ThemeHolder) composer.consume(themeLocal);
         composer.endReplaceGroup();
         long handleColor = themeState.colors.highlight().selection;
         composer.startReplaceGroup(-1866505203);
-        ThemeState themeState1 = (ThemeState) composer.consume(themeLocal);
+        ThemeHolder themeState1 = (ThemeHolder) composer.consume(themeLocal);
         composer.endReplaceGroup();
         long backgroundColor = themeState1.colors.surface().tint;
-        SelectionColors selectionColors = new SelectionColors(handleColor, backgroundColor);
+        TextSelectionColors selectionColors = app.compose.JavaCalls.textSelectionColors(handleColor, backgroundColor);
         composer.endReplaceGroup();
         return selectionColors;
     }

@@ -1,9 +1,9 @@
 package app.textfield;
 
-import check.ParamChecks;
-import lazy.BasicFields;
-import result.VoidValue;
-import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,18 +16,18 @@ public final class DecorationBoxContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DecorationParams params = (DecorationParams) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ParamChecks.notNull(params, "it");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Only slot 0 (params) is compared here; slot 1 comes from the caller. The mask 91 must
         // read 18, meaning both slots are unchanged.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(params) ? 4 : 2) : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(params) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // params.value must be a String. Pairing this with a FieldValue field throws
             // ClassCastException.
-            BasicFields.textField((String) params.value, params.onValueChange, params.modifier, false, false, params.textStyle, params.keyboard, params.actions, params.singleLine, 0, 0, null, null, params.interactionSource, params.cursorFill, params.decorationBox, composer, 0, 0, 7704);
+            BasicTextFieldKt.BasicTextField((String) params.value, params.onValueChange, params.modifier, false, false, params.textStyle, params.keyboard, params.actions, params.singleLine, 0, 0, null, null, params.interactionSource, params.cursorFill, params.decorationBox, composer, 0, 0, 7704);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
