@@ -12,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
 import mega.privacy.android.app.mediaplayer.mapper.ExoPlayerRepeatModeMapper
 import mega.privacy.android.app.mediaplayer.mapper.RepeatToggleModeByExoPlayerMapper
+import mega.privacy.android.domain.entity.mediaplayer.RepeatToggleMode
 import mega.privacy.android.domain.monitoring.CrashReporter
 import javax.inject.Inject
 
@@ -60,4 +61,21 @@ class MediaPlayerFacade @Inject constructor(
             replaceMediaItem(currentMediaItemIndex, item.buildUpon().setSubtitleConfigurations(listOf(subtitle)).build())
         }
     }
+
+    override fun playerSeekTo(index: Int) {
+        player?.seekTo(index, 0L)
+    }
+
+    override fun getCurrentItemIndex(): Int = player?.currentMediaItemIndex ?: 0
+
+    override fun setShuffleEnabled(shuffleEnabled: Boolean) {
+        player?.shuffleModeEnabled = shuffleEnabled
+    }
+
+    override fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode) {
+        player?.repeatMode = exoPlayerRepeatModeMapper.invoke(repeatToggleMode)
+    }
+
+    override fun getRepeatToggleMode(): RepeatToggleMode =
+        repeatToggleModeMapper.invoke(player?.repeatMode ?: Player.REPEAT_MODE_OFF)
 }

@@ -2,6 +2,9 @@ package mega.privacy.android.app.mediaplayer.gateway
 
 import android.content.Intent
 import androidx.media3.common.MediaItem
+import kotlinx.coroutines.flow.Flow
+import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem
+import mega.privacy.android.domain.entity.mediaplayer.RepeatToggleMode
 
 /**
  * The view model of the audio player service, as the service injects it
@@ -16,4 +19,29 @@ interface AudioPlayerServiceViewModelGateway {
      * @return the queue's items and the index of the intent's file; null when it names no audio file
      */
     suspend fun buildPlayerSource(intent: Intent?): Pair<List<MediaItem>, Int>?
+
+    /**
+     * The rows of the playlist of the queue built last, marked by their place from the one at [playingIndex]
+     */
+    fun getPlaylistItems(playingIndex: Int): List<PlaylistItem>
+
+    /**
+     * Whether the queue plays shuffled, as kept
+     */
+    fun monitorShuffleEnabled(): Flow<Boolean>
+
+    /**
+     * Keeps whether the queue plays shuffled
+     */
+    suspend fun setShuffleEnabled(shuffleEnabled: Boolean)
+
+    /**
+     * What the player repeats, as kept
+     */
+    fun monitorRepeatToggleMode(): Flow<RepeatToggleMode>
+
+    /**
+     * Keeps what the player repeats
+     */
+    suspend fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode)
 }

@@ -3,6 +3,7 @@ package mega.privacy.android.app.mediaplayer.gateway
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import mega.privacy.android.domain.entity.mediaplayer.RepeatToggleMode
 
 /**
  * The media player (media3) that the audio and video players drive
@@ -43,4 +44,29 @@ interface MediaPlayerGateway {
      * Adds the SRT subtitle file at [subtitleFileUrl] to the item being played, shown at once
      */
     fun addSubtitle(subtitleFileUrl: String)
+
+    /**
+     * Plays the queue's item at [index] from its start
+     */
+    fun playerSeekTo(index: Int)
+
+    /**
+     * The index in the queue of the item being played
+     */
+    fun getCurrentItemIndex(): Int
+
+    /**
+     * Sets whether the queue plays shuffled
+     */
+    fun setShuffleEnabled(shuffleEnabled: Boolean)
+
+    /**
+     * Sets what the player repeats
+     */
+    fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode)
+
+    /**
+     * What the player repeats
+     */
+    fun getRepeatToggleMode(): RepeatToggleMode
 }

@@ -28,4 +28,21 @@ data class PlaylistItem(
     val headerIsVisible: Boolean,
     val duration: Duration,
     val icon: Int,
-)
+) {
+    companion object {
+        /**
+         * A row before the one being played
+         */
+        const val TYPE_PREVIOUS = 1
+
+        /**
+         * The row being played (its paused mark shows while paused)
+         */
+        const val TYPE_PLAYING = 2
+
+        /**
+         * A row after the one being played
+         */
+        const val TYPE_NEXT = 3
+    }
+}

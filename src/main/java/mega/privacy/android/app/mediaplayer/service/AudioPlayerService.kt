@@ -14,6 +14,7 @@ import dagger.hilt.components.SingletonComponent
 import mega.privacy.android.app.di.mediaplayer.AudioPlayer
 import mega.privacy.android.app.mediaplayer.gateway.AudioPlayerServiceViewModelGateway
 import mega.privacy.android.app.mediaplayer.gateway.MediaPlayerGateway
+import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem
 import mega.privacy.android.domain.monitoring.CrashReporter
 import mega.privacy.android.domain.usecase.IsUserLoggedIn
 import javax.inject.Inject
@@ -60,13 +61,36 @@ class AudioPlayerService : Hilt_AudioPlayerService() {
      */
     val metadata: StateFlow<String?> = _metadata.asStateFlow()
 
+    private val _playlistItems = MutableStateFlow<List<PlaylistItem>>(emptyList())
+
+    /**
+     * The rows of the queue's playlist, marked from the one being played
+     */
+    val playlistItems: StateFlow<List<PlaylistItem>> = _playlistItems.asStateFlow()
+
     override fun onCreate() {
         super.onCreate()
         mediaPlayerGateway.createPlayer(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 _metadata.value = mediaItem?.mediaMetadata?.title?.toString()
+                _playlistItems.value = viewModelGateway.getPlaylistItems(mediaPlayerGateway.getCurrentItemIndex())
+            }
+
+            override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+                lifecycleScope.launch { viewModelGateway.setShuffleEnabled(shuffleModeEnabled) }
+            }
+
+            override fun onRepeatModeChanged(repeatMode: Int) {
+                val repeatToggleMode = mediaPlayerGateway.getRepeatToggleMode()
+                lifecycleScope.launch { viewModelGateway.setRepeatToggleMode(repeatToggleMode) }
             }
         })
+        lifecycleScope.launch {
+            viewModelGateway.monitorShuffleEnabled().collect { mediaPlayerGateway.setShuffleEnabled(it) }
+        }
+        lifecycleScope.launch {
+            viewModelGateway.monitorRepeatToggleMode().collect { mediaPlayerGateway.setRepeatToggleMode(it) }
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -75,6 +99,7 @@ class AudioPlayerService : Hilt_AudioPlayerService() {
             viewModelGateway.buildPlayerSource(intent)?.let { (items, index) ->
                 mediaPlayerGateway.buildPlaySources(items, index)
                 _metadata.value = mediaPlayerGateway.getCurrentMediaItem()?.mediaMetadata?.title?.toString()
+                _playlistItems.value = viewModelGateway.getPlaylistItems(index)
             }
         }
         return START_NOT_STICKY
@@ -89,6 +114,11 @@ class AudioPlayerService : Hilt_AudioPlayerService() {
      * Shows the player and its controls in [playerView]
      */
     fun setupPlayerView(playerView: PlayerView) = mediaPlayerGateway.setupPlayerView(playerView)
+
+    /**
+     * Plays the queue's item at [index]
+     */
+    fun seekTo(index: Int) = mediaPlayerGateway.playerSeekTo(index)
 
     override fun onDestroy() {
         mediaPlayerGateway.playerRelease()

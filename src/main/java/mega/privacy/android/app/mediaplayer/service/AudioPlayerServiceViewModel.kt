@@ -10,7 +10,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem
 import mega.privacy.android.domain.entity.SortOrder
+import mega.privacy.android.domain.entity.mediaplayer.RepeatToggleMode
+import mega.privacy.android.domain.entity.node.FileNode
+import kotlin.time.Duration
 import java.io.File
 import mega.privacy.android.app.mediaplayer.mapper.PlaylistItemMapper
 import mega.privacy.android.app.utils.wrapper.GetOfflineThumbnailFileWrapper
@@ -104,6 +110,8 @@ class AudioPlayerServiceViewModel @Inject constructor(
     private val monitorAudioRepeatModeUseCase: MonitorAudioRepeatModeUseCase,
 ) : AudioPlayerServiceViewModelGateway {
 
+    private var playlistNodes = emptyList<FileNode>()
+
     override suspend fun buildPlayerSource(intent: Intent?): Pair<List<MediaItem>, Int>? = withContext(ioDispatcher) {
         val handle = intent?.getLongExtra(AudioPlayerActivity.NODE_HANDLE, INVALID_HANDLE) ?: INVALID_HANDLE
         val node = getAudioNodeByHandleUseCase(handle) ?: return@withContext null
@@ -112,6 +120,7 @@ class AudioPlayerServiceViewModel @Inject constructor(
         } else {
             getAudioNodesByParentHandleUseCase(node.parentId.longValue, SortOrder.ORDER_DEFAULT_ASC) ?: listOf(node)
         }
+        playlistNodes = emptyList()
         val items = nodes.mapNotNull { audio ->
             val uri = getLocalFilePathUseCase(audio)?.let { Uri.fromFile(File(it)) }
                 ?: run {
@@ -119,6 +128,7 @@ class AudioPlayerServiceViewModel @Inject constructor(
                     getLocalLinkFromMegaApiUseCase(audio.id.longValue)?.let { Uri.parse(it) }
                 }
             uri?.let {
+                (audio as? FileNode)?.let { playlistNodes = playlistNodes + it }
                 MediaItem.Builder()
                     .setUri(it)
                     .setMediaId(audio.id.longValue.toString())
@@ -128,6 +138,35 @@ class AudioPlayerServiceViewModel @Inject constructor(
         }
         items to items.indexOfFirst { it.mediaId == handle.toString() }.coerceAtLeast(0)
     }
+
+    override fun getPlaylistItems(playingIndex: Int): List<PlaylistItem> =
+        playlistNodes.mapIndexed { index, node ->
+            val type = when {
+                index < playingIndex -> PlaylistItem.TYPE_PREVIOUS
+                index == playingIndex -> PlaylistItem.TYPE_PLAYING
+                else -> PlaylistItem.TYPE_NEXT
+            }
+            playlistItemMapper(
+                node = node,
+                thumbnail = null,
+                index = index,
+                type = type,
+                isSelected = false,
+                headerIsVisible = index == 0 || index == playingIndex || index == playingIndex + 1,
+                duration = Duration.ZERO,
+            )
+        }
+
+    override fun monitorShuffleEnabled(): Flow<Boolean> =
+        monitorAudioShuffleEnabledUseCase().map { it == true }
+
+    override suspend fun setShuffleEnabled(shuffleEnabled: Boolean) =
+        setAudioShuffleEnabledUseCase(shuffleEnabled)
+
+    override fun monitorRepeatToggleMode(): Flow<RepeatToggleMode> = monitorAudioRepeatModeUseCase()
+
+    override suspend fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode) =
+        setAudioRepeatModeUseCase(repeatToggleMode.ordinal)
 
     private companion object {
         const val INVALID_HANDLE = -1L
