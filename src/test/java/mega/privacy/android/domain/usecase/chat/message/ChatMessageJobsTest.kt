@@ -3,6 +3,7 @@ package mega.privacy.android.domain.usecase.chat.message
 import mega.privacy.android.domain.usecase.chat.ChatChain
 import kotlinx.coroutines.runBlocking
 import mega.privacy.android.domain.entity.node.NodeId
+import mega.privacy.android.domain.entity.chat.ChatGeolocation
 import mega.privacy.android.domain.entity.chat.ChatMessageType
 import nz.pribenia.sdk.MegaChatError
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import mega.privacy.android.domain.usecase.chat.GetChatMessageUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.message.delete.IsMessageDeletableUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.message.delete.RevokeAttachmentMessageUseCase_Factory
 import mega.privacy.android.domain.usecase.chat.message.edit.EditLocationMessageUseCase_Factory
+import mega.privacy.android.domain.usecase.chat.message.forward.ForwardLocationUseCase_Factory
 import nz.pribenia.sdk.MegaContactRequest
 
 /**
@@ -35,7 +37,7 @@ class ChatMessageJobsTest : ChatChain() {
     }
 
     @Test
-    fun `a member sends a location and edits it, others can not`() = runBlocking {
+    fun `a member sends a location and edits it, others can not, and a member reads the place and forwards it`() = runBlocking {
         val alice = User()
         val bob = User()
         val chatId = alice.groupWith(bob)
@@ -52,6 +54,19 @@ class ChatMessageJobsTest : ChatChain() {
             chatId, sent.messageId, 174.77f, -36.86f, "preview"
         )
         assertEquals(sent.messageId, edited?.messageId)
+        val read = GetChatMessageUseCase_Factory.newInstance(bob.repository)(chatId, sent.messageId)
+        assertEquals(ChatGeolocation(174.77f, -36.86f, "preview"), read?.location)
+        val otherChatId = bob.groupWith(alice)
+        val forward = ForwardLocationUseCase_Factory.newInstance(
+            SendLocationMessageUseCase_Factory.newInstance(bob.repository, CreateSaveSentMessageRequestUseCase_Factory.newInstance())
+        )
+        assertTrue(forward.canForward(read!!))
+        forward.forwardMessage(otherChatId, read)
+        val lastId = alice.chatApi.getChatListItem(otherChatId).lastMessageId
+        assertEquals(
+            ChatGeolocation(174.77f, -36.86f, "preview"),
+            GetChatMessageUseCase_Factory.newInstance(alice.repository)(otherChatId, lastId)?.location
+        )
         assertNull(
             EditLocationMessageUseCase_Factory.newInstance(bob.messageRepository())(
                 chatId, sent.messageId, 0f, 0f, "preview"
