@@ -1,14 +1,14 @@
 package app.channel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.flow.b2_2;
 
 import app.channel.i_2;
 
 public interface EventChannel {
 
-    MutableSharedFlow getChannel();
+    b2_2 getChannel();
 
     /**
      * Non-suspending; the boolean says whether the event was accepted.
@@ -18,5 +18,5 @@ public interface EventChannel {
     /**
      * May return the coroutine suspension marker instead of completing at once.
      */
-    Object send(i_2 event, ContinuationImpl continuation);
+    Object send(i_2 event, c_2 continuation);
 }

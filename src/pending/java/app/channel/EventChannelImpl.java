@@ -1,23 +1,23 @@
 package app.channel;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import app.flow.b2_2;
+import app.flow.d2_2;
 
 import app.channel.i_2;
 
 public final class EventChannelImpl implements EventChannel {
-    public final MutableSharedFlow channel;
+    public final b2_2 channel;
 
     public EventChannelImpl() {
         // With DROP_OLDEST, a full buffer gives way to new events instead of rejecting them.
-        this.channel = SharedFlowKt.b(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
+        this.channel = d2_2.b(0, 16, oq.a_2.DROP_OLDEST, 1);
     }
 
-    public MutableSharedFlow getChannel() {
+    public b2_2 getChannel() {
         return this.channel;
     }
 
@@ -25,10 +25,10 @@ public final class EventChannelImpl implements EventChannel {
         return this.channel.f(event);
     }
 
-    public Object send(i_2 event, ContinuationImpl continuation) {
+    public Object send(i_2 event, c_2 continuation) {
         Object result = this.channel.b(event, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // Unit.INSTANCE.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        // c0_2.a.
+        return result == mp.a_2.COROUTINE_SUSPENDED ? result : c0_2.a;
     }
 }
