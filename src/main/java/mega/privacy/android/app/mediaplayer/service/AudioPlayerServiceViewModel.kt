@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import mega.privacy.android.app.mediaplayer.AudioPlayerActivity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import mega.privacy.android.app.mediaplayer.playlist.PlaylistItem
 import mega.privacy.android.domain.entity.SortOrder
@@ -157,13 +158,16 @@ class AudioPlayerServiceViewModel @Inject constructor(
             )
         }
 
+    // Each kept setting's write emits the others again: only a change is handed on, else an
+    // earlier value would undo one the user has just set
     override fun monitorShuffleEnabled(): Flow<Boolean> =
-        monitorAudioShuffleEnabledUseCase().map { it == true }
+        monitorAudioShuffleEnabledUseCase().map { it == true }.distinctUntilChanged()
 
     override suspend fun setShuffleEnabled(shuffleEnabled: Boolean) =
         setAudioShuffleEnabledUseCase(shuffleEnabled)
 
-    override fun monitorRepeatToggleMode(): Flow<RepeatToggleMode> = monitorAudioRepeatModeUseCase()
+    override fun monitorRepeatToggleMode(): Flow<RepeatToggleMode> =
+        monitorAudioRepeatModeUseCase().distinctUntilChanged()
 
     override suspend fun setRepeatToggleMode(repeatToggleMode: RepeatToggleMode) =
         setAudioRepeatModeUseCase(repeatToggleMode.ordinal)
