@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Contacts from the main screen's drawer: inviting by email, replying to received requests from
- * their sheets and the list with presence
+ * Contacts from the main screen's drawer: inviting by email, the received and sent requests'
+ * tabs, replying to received requests from their sheets and the list with names and presence
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.contacts"])
@@ -40,21 +40,24 @@ class ContactsActivityTest : ContactsScreenChain() {
         type(invite, "invite_contact:email", carol.email)
         click(invite, "Contact invite")
         waitFor(invite) { "Context contact request sent" in it }
-        val sent = carol.megaApi.incomingContactRequests.single { it.sourceEmail == myEmail }
-        await { carol.megaApi.replyContactRequest(sent, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
 
         val bob = User()
         val dave = User()
         await { bob.megaApi.inviteContact(myEmail, "hello", it) }
         await { dave.megaApi.inviteContact(myEmail, "hello", it) }
         click(contacts, "Section requests")
-        waitFor(contacts) { bob.email in it && dave.email in it }
+        waitFor(contacts) { bob.email in it && dave.email in it && carol.email !in it }
         reply(contacts, bob.megaApi.outgoingContactRequests.single().handle, R.id.btn_accept)
         waitFor(contacts) { bob.email !in it }
         reply(contacts, dave.megaApi.outgoingContactRequests.single().handle, R.id.btn_decline)
         waitFor(contacts) { dave.email !in it }
+        click(contacts, "Tab sent requests")
+        waitFor(contacts) { carol.email in it }
+        val sent = carol.megaApi.incomingContactRequests.single { it.sourceEmail == myEmail }
+        await { carol.megaApi.replyContactRequest(sent, MegaContactRequest.REPLY_ACTION_ACCEPT, it) }
+        waitFor(contacts) { carol.email !in it }
         contacts.onBackPressedDispatcher.onBackPressed()
-        waitFor(contacts) { carol.email in it && bob.email in it && "Online status" in it }
+        waitFor(contacts) { carol.email in it && bob.email in it && "First Last" in it && "Online status" in it }
         assertFalse(dave.email in texts(contacts))
         assertTrue(bob.megaApi.contacts.any { it.email == myEmail } && carol.megaApi.contacts.any { it.email == myEmail })
         assertEquals(MegaContactRequest.STATUS_DENIED, dave.megaApi.outgoingContactRequests.single().status)

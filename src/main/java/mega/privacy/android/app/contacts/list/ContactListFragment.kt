@@ -7,17 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
@@ -25,16 +30,19 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
 import mega.privacy.android.app.contacts.ContactsActivity
+import mega.privacy.android.app.contacts.list.dialog.ContactBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.contact.invite.contact.InviteContactActivity
 import mega.privacy.android.app.presentation.contactinfo.ContactInfoActivity
 import mega.privacy.android.app.presentation.qrcode.QRCodeComposeActivity
+import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import mega.privacy.android.navigation.MegaNavigator
 import javax.inject.Inject
 
 /**
  * Contact list fragment: the entries to add a contact, the requests, the groups and my QR code,
- * then the contacts with their online status; a contact opens its info
+ * then the contacts with their names and online status; a contact opens its info, its more button
+ * its options' sheet
  */
 @AndroidEntryPoint
 class ContactListFragment : Hilt_ContactListFragment() {
@@ -53,7 +61,14 @@ class ContactListFragment : Hilt_ContactListFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             val contacts by viewModel.contacts.collectAsStateWithLifecycle()
+            val chatToOpen by viewModel.chatToOpen.collectAsStateWithLifecycle()
             val activity = requireActivity() as ContactsActivity
+            LaunchedEffect(chatToOpen) {
+                chatToOpen?.let {
+                    navigator.openChat(activity, it)
+                    viewModel.onChatOpened()
+                }
+            }
             Column {
                 TextButton(onClick = { startActivity(Intent(activity, InviteContactActivity::class.java)) }) {
                     Text(text = stringResource(R.string.menu_add_contact))
@@ -69,20 +84,35 @@ class ContactListFragment : Hilt_ContactListFragment() {
                 }
                 LazyColumn {
                     items(contacts, key = { it.first.handle }) { (contact, status) ->
-                        Column(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable {
-                                    startActivity(
-                                        Intent(activity, ContactInfoActivity::class.java)
-                                            .putExtra(ContactInfoActivity.NAME, contact.email)
-                                    )
-                                }
-                                .padding(horizontal = 16.dp, vertical = 8.dp)
-                                .testTag("contact_list:contact:${contact.email}")
-                        ) {
-                            Text(text = contact.alias ?: contact.email)
-                            presenceText(status)?.let { Text(text = it) }
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Column(
+                                modifier = Modifier
+                                    .weight(1f)
+                                    .clickable {
+                                        startActivity(
+                                            Intent(activity, ContactInfoActivity::class.java)
+                                                .putExtra(ContactInfoActivity.NAME, contact.email)
+                                        )
+                                    }
+                                    .padding(horizontal = 16.dp, vertical = 8.dp)
+                                    .testTag("contact_list:contact:${contact.email}")
+                            ) {
+                                contact.shownName()?.let { Text(text = it) }
+                                Text(text = contact.email)
+                                presenceText(status)?.let { Text(text = it) }
+                            }
+                            IconButton(
+                                onClick = {
+                                    ContactBottomSheetDialogFragment.newInstance(contact.handle)
+                                        .show(childFragmentManager, ContactBottomSheetDialogFragment.TAG)
+                                },
+                                modifier = Modifier.testTag("contact_list:more:${contact.email}"),
+                            ) {
+                                Icon(
+                                    painter = painterResource(R.drawable.ic_more_vertical_medium_regular_outline),
+                                    contentDescription = stringResource(R.string.label_more),
+                                )
+                            }
                         }
                     }
                 }
@@ -90,6 +120,12 @@ class ContactListFragment : Hilt_ContactListFragment() {
         }
     }
 }
+
+/**
+ * The contact's nickname, else its full name, none when it has neither
+ */
+internal fun ContactItem.shownName(): String? =
+    alias ?: listOfNotNull(userData.firstName, userData.lastName).joinToString(" ").ifBlank { null }
 
 /**
  * The words for a contact's online status, none for an unknown one

@@ -3,9 +3,12 @@ package mega.privacy.android.app.contacts.list
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import mega.privacy.android.domain.entity.contacts.ContactItem
 import mega.privacy.android.domain.entity.contacts.UserChatStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -48,4 +51,46 @@ class ContactListViewModel @Inject constructor(
      */
     val contacts: StateFlow<List<Pair<ContactItem, UserChatStatus>>> =
         getContactsUseCase.get().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _chatToOpen = MutableStateFlow<Long?>(null)
+
+    /**
+     * The chat with a contact to open, once started from its sheet
+     */
+    val chatToOpen: StateFlow<Long?> = _chatToOpen.asStateFlow()
+
+    /**
+     * The contact with the handle, if it is listed
+     */
+    fun getContact(handle: Long): ContactItem? = contacts.value.firstOrNull { it.first.handle == handle }?.first
+
+    /**
+     * Opens the chat with the contact, started if there is none
+     */
+    fun startChat(handle: Long) {
+        viewModelScope.launch { runCatching { get1On1ChatIdUseCase(handle) }.onSuccess { _chatToOpen.value = it } }
+    }
+
+    /**
+     * Forgets the chat to open once it is opened
+     */
+    fun onChatOpened() {
+        _chatToOpen.value = null
+    }
+
+    /**
+     * Starts an audio call in the chat with the contact, started if there is none
+     */
+    fun startCall(handle: Long) {
+        viewModelScope.launch {
+            runCatching { startCallUseCase(get1On1ChatIdUseCase(handle), audio = true, video = false) }
+        }
+    }
+
+    /**
+     * Removes the contact with the email
+     */
+    fun removeContact(email: String) {
+        viewModelScope.launch { runCatching { removedContactByEmailUseCase(email) } }
+    }
 }

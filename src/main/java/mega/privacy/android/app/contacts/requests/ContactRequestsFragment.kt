@@ -4,58 +4,53 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import android.widget.LinearLayout
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.fragment.app.FragmentContainerView
 import dagger.hilt.android.AndroidEntryPoint
 import mega.privacy.android.app.R
-import mega.privacy.android.app.contacts.requests.dialog.ContactRequestBottomSheetDialogFragment
 
 /**
- * The contact requests waiting for a reply: a request opens its sheet, where a received one is
- * accepted, ignored or declined, a sent one reminded or deleted
+ * The contact requests waiting for a reply, in two tabs: the received ones and the sent ones,
+ * each a [ContactRequestsPageFragment] over this fragment's [ContactRequestsViewModel]
  */
 @AndroidEntryPoint
 class ContactRequestsFragment : Hilt_ContactRequestsFragment() {
-
-    private val viewModel: ContactRequestsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeView(requireContext()).apply {
-        setContent {
-            val requests by viewModel.requests.collectAsStateWithLifecycle()
-            LazyColumn {
-                items(requests, key = { it.handle }) { request ->
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                ContactRequestBottomSheetDialogFragment.newInstance(request.handle, request.isOutgoing)
-                                    .show(childFragmentManager, ContactRequestBottomSheetDialogFragment.TAG)
-                            }
-                            .padding(horizontal = 16.dp, vertical = 8.dp)
-                            .testTag("contact_request:${request.handle}")
-                    ) {
-                        Text(text = if (request.isOutgoing) request.targetEmail.orEmpty() else request.sourceEmail)
-                        Text(text = stringResource(if (request.isOutgoing) R.string.tab_sent_requests else R.string.tab_received_requests))
+    ): View = LinearLayout(requireContext()).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(ComposeView(requireContext()).apply {
+            setContent {
+                var selected by rememberSaveable { mutableStateOf(0) }
+                TabRow(selectedTabIndex = selected) {
+                    listOf(R.string.tab_received_requests, R.string.tab_sent_requests).forEachIndexed { index, title ->
+                        Tab(selected = selected == index, onClick = {
+                            selected = index
+                            showPage(index == 1)
+                        }, text = { Text(text = stringResource(title)) })
                     }
                 }
             }
-        }
+        })
+        addView(FragmentContainerView(requireContext()).apply { id = R.id.contact_requests_page })
+        if (savedInstanceState == null) showPage(false)
+    }
+
+    private fun showPage(isOutgoing: Boolean) {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.contact_requests_page, ContactRequestsPageFragment.newInstance(isOutgoing))
+            .commit()
     }
 }
