@@ -42,7 +42,9 @@ import mega.privacy.android.domain.entity.preference.ViewType
 
 /**
  * A folder's children, as a list or a grid, under a header with the folder's name, the sort
- * order and the view-type switch; the empty folder's hint when it has none
+ * order and the view-type switch; the empty folder's hint when it has none. Where
+ * [selectionActions] are given, a long click selects nodes (a click then selects or unselects
+ * them) and a bar shows how many are selected and the actions, each done on the selected nodes
  */
 @Composable
 fun NodesView(
@@ -57,30 +59,7 @@ fun NodesView(
     onSortOrderClick: () -> Unit,
     onChangeViewTypeClick: () -> Unit,
     modifier: Modifier = Modifier,
-) = NodesView(
-    title, nodes, sortOrder, viewType, showEmptyHint, emptyHint, onItemClick, onMoreClick, onSortOrderClick,
-    onChangeViewTypeClick, modifier, selectionActions = emptyList(),
-)
-
-/**
- * [NodesView] whose nodes are selected: where [selectionActions] are given, a long click selects
- * nodes (a click then selects or unselects them) and a bar shows how many are selected and the
- * actions, each done on the selected nodes
- */
-@Composable
-fun NodesView(
-    title: String,
-    nodes: List<TypedNode>,
-    sortOrder: SortOrder,
-    viewType: ViewType,
-    showEmptyHint: Boolean,
-    emptyHint: String,
-    onItemClick: (TypedNode) -> Unit,
-    onMoreClick: (TypedNode) -> Unit,
-    onSortOrderClick: () -> Unit,
-    onChangeViewTypeClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    selectionActions: List<Pair<MenuActionWithIcon, (List<TypedNode>) -> Unit>>,
+    selectionActions: List<Pair<MenuActionWithIcon, (List<TypedNode>) -> Unit>> = emptyList(),
 ) {
     var selected by remember { mutableStateOf(emptySet<Long>()) }
     val onSelect: ((TypedNode) -> Unit)? = if (selectionActions.isEmpty()) null else { node ->
