@@ -30,4 +30,14 @@ public final class ImageCapture extends UseCase {
 		private OutputFileOptions() {
 		}
 	}
+
+	public static final class Builder {
+		public Builder() {
+		}
+
+		/** Builds the capture use case. */
+		public ImageCapture build() {
+			return new ImageCapture();
+		}
+	}
 }
