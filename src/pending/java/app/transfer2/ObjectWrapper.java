@@ -19,11 +19,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import np.c_2;
 
 import p1.h2_2;
-import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
+import p1.i2_2;
+import p1.r_2;
 import p1.s_2;
 
 import sync.ChatRepository;
@@ -38,12 +38,12 @@ public final class ObjectWrapper implements z_2, h2_2 {
     public final Object value;
 
     public ObjectWrapper(MediaPlayerRepository mediaPlayerRepository) {
-        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
+        Intrinsics.g(mediaPlayerRepository, "mediaPlayerRepository");
         this.value = mediaPlayerRepository;
     }
 
     public ObjectWrapper(PasscodeDatastoreMigration transferRepository) {
-        Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
+        Intrinsics.g(transferRepository, "transferRepository");
         this.value = transferRepository;
     }
 
@@ -56,16 +56,16 @@ public final class ObjectWrapper implements z_2, h2_2 {
     }
 
     public ObjectWrapper(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(context, "context");
         this.value = context;
     }
 
     public ObjectWrapper(ChatRepository chatRepository) {
-        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.g(chatRepository, "chatRepository");
         this.value = chatRepository;
     }
 
-    public ObjectWrapper(float first, float second, AnimationVector extra) {
+    public ObjectWrapper(float first, float second, r_2 extra) {
         s_2 spec;
         // Without extra, a y_2 is built and its a field is given an f0_2 made from the same two
         // floats.
@@ -76,7 +76,7 @@ public final class ObjectWrapper implements z_2, h2_2 {
             spec = defaultSpec;
             defaultSpec.a = new p1.f0_2(first, second, 4);
         }
-        this.value = new VectorizedFloatAnimationSpec<>(spec);
+        this.value = new i2_2<>(spec);
     }
 
     public ObjectWrapper(Object value) {
@@ -92,23 +92,23 @@ public final class ObjectWrapper implements z_2, h2_2 {
      * The i2_2 methods below work only after the float constructor.
      */
     @Override
-    public long b(AnimationVector first, AnimationVector second, AnimationVector third) {
-        return ((VectorizedFloatAnimationSpec) this.value).b(first, second, third);
+    public long b(r_2 first, r_2 second, r_2 third) {
+        return ((i2_2) this.value).b(first, second, third);
     }
 
     @Override
-    public AnimationVector d(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
-        return ((VectorizedFloatAnimationSpec) this.value).d(time, first, second, third);
+    public r_2 d(long time, r_2 first, r_2 second, r_2 third) {
+        return ((i2_2) this.value).d(time, first, second, third);
     }
 
     @Override
-    public AnimationVector e(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
-        return ((VectorizedFloatAnimationSpec) this.value).e(time, first, second, third);
+    public r_2 e(long time, r_2 first, r_2 second, r_2 third) {
+        return ((i2_2) this.value).e(time, first, second, third);
     }
 
     @Override
-    public AnimationVector g(AnimationVector first, AnimationVector second, AnimationVector third) {
-        return ((VectorizedFloatAnimationSpec) this.value).g(first, second, third);
+    public r_2 g(r_2 first, r_2 second, r_2 third) {
+        return ((i2_2) this.value).g(first, second, third);
     }
 
     public void appendSpread(Object spread) {
@@ -142,7 +142,7 @@ public final class ObjectWrapper implements z_2, h2_2 {
         }
     }
 
-    public Object applyFlag(boolean enabled, ContinuationImpl continuation) {
+    public Object applyFlag(boolean enabled, c_2 continuation) {
         Object result = ((SyncConfig) value).delegate.setEnabled(enabled);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
         // replaced by Unit.

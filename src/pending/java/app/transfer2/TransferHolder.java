@@ -16,11 +16,11 @@ public final class TransferHolder {
         // variant has no other effect.
         switch (variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
+                Intrinsics.g(transferRepository, "transferRepository");
                 this.transferRepository = transferRepository;
                 return;
             default:
-                Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
+                Intrinsics.g(transferRepository, "transferRepository");
                 this.transferRepository = transferRepository;
                 return;
         }

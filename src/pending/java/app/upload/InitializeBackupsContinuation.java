@@ -1,7 +1,7 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.InitializeBackupsUseCase", f = "InitializeBackupsUseCase.kt", l = {20, 21, 19, 24, 25, 23}, m = "invoke")
-public final class InitializeBackupsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.InitializeBackupsUseCase", f = "InitializeBackupsUseCase.kt", l = {20, 21, 19, 24, 25, 23}, m = "invoke")
+public final class InitializeBackupsContinuation extends np.c_2 {
     public Long I$0;
     public Object L$0;
     public Object L$1;
@@ -9,7 +9,7 @@ public final class InitializeBackupsContinuation extends kotlin.coroutines.jvm.i
     public final InitializeBackupsUseCase this$0;
     public Object result;
 
-    public InitializeBackupsContinuation(InitializeBackupsUseCase initializeBackupsUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public InitializeBackupsContinuation(InitializeBackupsUseCase initializeBackupsUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = initializeBackupsUseCase;
     }

@@ -12,18 +12,18 @@ import com.google.android.gms.internal.ads.zzgcf;
 
 import event.JobEvent;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Locale;
 
 import repository.ChatRepository;
-import mega.privacy.android.domain.repository.ContactsRepository;
+import sync.ContactsRepository;
 import repository.MediaPlayerRepository;
 import repository.VideoSectionRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * The delegate is whatever one constructor was given. Each method casts it to its own type, so
@@ -50,17 +50,17 @@ public final class JsonWrapper implements zzgcf {
     }
 
     public JsonWrapper(ChatRepository chatRepository) {
-        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        l_2.g(chatRepository, "chatRepository");
         this.delegate = chatRepository;
     }
 
     public JsonWrapper(ContactsRepository contactsRepository) {
-        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
+        l_2.g(contactsRepository, "contactsRepository");
         this.delegate = contactsRepository;
     }
 
     public JsonWrapper(MediaPlayerRepository mediaPlayerRepository) {
-        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
+        l_2.g(mediaPlayerRepository, "mediaPlayerRepository");
         this.delegate = mediaPlayerRepository;
     }
 
@@ -69,7 +69,7 @@ public final class JsonWrapper implements zzgcf {
     }
 
     public JsonWrapper(VideoSectionRepository videoSectionRepository) {
-        Intrinsics.checkNotNullParameter(videoSectionRepository, "videoSectionRepository");
+        l_2.g(videoSectionRepository, "videoSectionRepository");
         this.delegate = videoSectionRepository;
     }
 
@@ -138,16 +138,16 @@ public final class JsonWrapper implements zzgcf {
     }
 
     /**
-     * Gives back the suspension marker when emit suspends, else Unit.INSTANCE. The emitted value itself
+     * Gives back the suspension marker when emit suspends, else c0_2.a. The emitted value itself
      * is never returned.
      */
-    public Object awaitResult(JobEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object awaitResult(JobEvent event, np.c_2 continuation) {
         Object result = ((ParticipantJob) delegate).collector.emit(event, continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        mp.a_2 coroutineSingletons = mp.a_2.COROUTINE_SUSPENDED;
         if(result != coroutineSingletons)
-            result = Unit.INSTANCE;
+            result = c0_2.a;
         if(result == coroutineSingletons)
             return result;
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import repository.CallRepository;
 import repository.MediaPlayerRepository;
 import repository.NetworkRepository;
-import mega.privacy.android.domain.repository.SettingsRepository;
+import sync.SettingsRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Holds one object for callers to cast back to the type they stored.
@@ -16,34 +16,34 @@ public final class RepositoryHolder {
     public final Object delegate;
 
     /**
-     * Unlike the typed constructors, this one passes its argument on without the Intrinsics.g call.
+     * Unlike the typed constructors, this one passes its argument on without the l_2.g call.
      */
     public RepositoryHolder(Object obj) {
         this.delegate = obj;
     }
 
     public RepositoryHolder(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         this.delegate = context;
     }
 
     public RepositoryHolder(SettingsRepository settingsRepository) {
-        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        l_2.g(settingsRepository, "settingsRepository");
         this.delegate = settingsRepository;
     }
 
     public RepositoryHolder(CallRepository callRepository) {
-        Intrinsics.checkNotNullParameter(callRepository, "callRepository");
+        l_2.g(callRepository, "callRepository");
         this.delegate = callRepository;
     }
 
     public RepositoryHolder(MediaPlayerRepository mediaPlayerRepository) {
-        Intrinsics.checkNotNullParameter(mediaPlayerRepository, "mediaPlayerRepository");
+        l_2.g(mediaPlayerRepository, "mediaPlayerRepository");
         this.delegate = mediaPlayerRepository;
     }
 
     public RepositoryHolder(NetworkRepository networkRepository) {
-        Intrinsics.checkNotNullParameter(networkRepository, "networkRepository");
+        l_2.g(networkRepository, "networkRepository");
         this.delegate = networkRepository;
     }
 }

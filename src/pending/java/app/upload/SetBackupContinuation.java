@@ -1,13 +1,13 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetBackupUseCase", f = "SetBackupUseCase.kt", l = {28, 35}, m = "invoke")
-public final class SetBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetBackupUseCase", f = "SetBackupUseCase.kt", l = {28, 35}, m = "invoke")
+public final class SetBackupContinuation extends np.c_2 {
     public Object L$0;
     public int label;
     public final SetBackupUseCase this$0;
     public Object result;
 
-    public SetBackupContinuation(SetBackupUseCase setBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetBackupContinuation(SetBackupUseCase setBackupUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setBackupUseCase;
     }

@@ -1,7 +1,7 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupCameraUploadsBackupUseCase", f = "SetupCameraUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
-public final class SetupCameraUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupCameraUploadsBackupUseCase", f = "SetupCameraUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
+public final class SetupCameraUploadsBackupContinuation extends np.c_2 {
     public long J$0;
     public Object L$0;
     public SetupCameraUploadsBackupUseCase L$1;
@@ -9,7 +9,7 @@ public final class SetupCameraUploadsBackupContinuation extends kotlin.coroutine
     public final SetupCameraUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupCameraUploadsBackupContinuation(SetupCameraUploadsBackupUseCase setupCameraUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupCameraUploadsBackupContinuation(SetupCameraUploadsBackupUseCase setupCameraUploadsBackupUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setupCameraUploadsBackupUseCase;
     }

@@ -1,19 +1,19 @@
 package app.upload;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import vp.v_2;
 import vp.x_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupDeviceNameUseCase", f = "SetupDeviceNameUseCase.kt", l = {21, 22, 28, 30, 33}, m = "invoke")
-public final class SetupDeviceNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupDeviceNameUseCase", f = "SetupDeviceNameUseCase.kt", l = {21, 22, 28, 30, 33}, m = "invoke")
+public final class SetupDeviceNameContinuation extends np.c_2 {
     public SetupDeviceNameUseCase L$0;
     public x_2 L$1;
-    public BooleanRef L$2;
+    public v_2 L$2;
     public String L$3;
     public int label;
     public final SetupDeviceNameUseCase this$0;
     public Object result;
 
-    public SetupDeviceNameContinuation(SetupDeviceNameUseCase setupDeviceNameUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupDeviceNameContinuation(SetupDeviceNameUseCase setupDeviceNameUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setupDeviceNameUseCase;
     }

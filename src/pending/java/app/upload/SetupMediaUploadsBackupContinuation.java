@@ -1,7 +1,7 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupMediaUploadsBackupUseCase", f = "SetupMediaUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
-public final class SetupMediaUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupMediaUploadsBackupUseCase", f = "SetupMediaUploadsBackupUseCase.kt", l = {27, 29, 32, 35, 39, 46, 49}, m = "invoke")
+public final class SetupMediaUploadsBackupContinuation extends np.c_2 {
     public long J$0;
     public Object L$0;
     public SetupMediaUploadsBackupUseCase L$1;
@@ -9,7 +9,7 @@ public final class SetupMediaUploadsBackupContinuation extends kotlin.coroutines
     public final SetupMediaUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupMediaUploadsBackupContinuation(SetupMediaUploadsBackupUseCase setupMediaUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupMediaUploadsBackupContinuation(SetupMediaUploadsBackupUseCase setupMediaUploadsBackupUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setupMediaUploadsBackupUseCase;
     }

@@ -1,7 +1,7 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupOrUpdateCameraUploadsBackupUseCase", f = "SetupOrUpdateCameraUploadsBackupUseCase.kt", l = {27, 28, 29, 36}, m = "invoke")
-public final class SetupOrUpdateCameraUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupOrUpdateCameraUploadsBackupUseCase", f = "SetupOrUpdateCameraUploadsBackupUseCase.kt", l = {27, 28, 29, 36}, m = "invoke")
+public final class SetupOrUpdateCameraUploadsBackupContinuation extends np.c_2 {
     public Long L$0;
     public String L$1;
     public SetupOrUpdateCameraUploadsBackupUseCase L$2;
@@ -9,7 +9,7 @@ public final class SetupOrUpdateCameraUploadsBackupContinuation extends kotlin.c
     public final SetupOrUpdateCameraUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupOrUpdateCameraUploadsBackupContinuation(SetupOrUpdateCameraUploadsBackupUseCase setupOrUpdateCameraUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupOrUpdateCameraUploadsBackupContinuation(SetupOrUpdateCameraUploadsBackupUseCase setupOrUpdateCameraUploadsBackupUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setupOrUpdateCameraUploadsBackupUseCase;
     }

@@ -1,7 +1,7 @@
 package app.upload;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.domain.usecase.backup.SetupOrUpdateMediaUploadsBackupUseCase", f = "SetupOrUpdateMediaUploadsBackupUseCase.kt", l = {27, 28, 29, 36}, m = "invoke")
-public final class SetupOrUpdateMediaUploadsBackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.domain.usecase.backup.SetupOrUpdateMediaUploadsBackupUseCase", f = "SetupOrUpdateMediaUploadsBackupUseCase.kt", l = {27, 28, 29, 36}, m = "invoke")
+public final class SetupOrUpdateMediaUploadsBackupContinuation extends np.c_2 {
     public Long L$0;
     public String L$1;
     public SetupOrUpdateMediaUploadsBackupUseCase L$2;
@@ -9,7 +9,7 @@ public final class SetupOrUpdateMediaUploadsBackupContinuation extends kotlin.co
     public final SetupOrUpdateMediaUploadsBackupUseCase this$0;
     public Object result;
 
-    public SetupOrUpdateMediaUploadsBackupContinuation(SetupOrUpdateMediaUploadsBackupUseCase setupOrUpdateMediaUploadsBackupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupOrUpdateMediaUploadsBackupContinuation(SetupOrUpdateMediaUploadsBackupUseCase setupOrUpdateMediaUploadsBackupUseCase, np.c_2 continuation) {
         super(continuation);
         this.this$0 = setupOrUpdateMediaUploadsBackupUseCase;
     }

@@ -18,10 +18,10 @@ public final class ContentLambda implements Function2 {
     public final int type;
     public final String label;
     public final Object content;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final int flags;
 
-    public ContentLambda(String str, Object obj, androidx.compose.ui.Modifier modifier2, int i, int i2) {
+    public ContentLambda(String str, Object obj, androidx.compose.ui.f_2 modifier2, int i, int i2) {
         this.type = i2;
         this.label = str;
         this.content = obj;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -43,14 +43,14 @@ public final class ContentLambda implements Function2 {
                 FileFolder primaryFolder = (FileFolder) this.content;
                 // Bit 0 of the stored flags is forced on before the flags are forwarded.
                 int i2 = this.flags | 1;
-                EncryptRecordState.PrimaryFolder(primaryFolderName, primaryFolder, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
+                EncryptRecordState.PrimaryFolder(primaryFolderName, primaryFolder, this.modifier, composer, c5.g_2.h(i2));
                 return unit;
             default:
                 String text = this.label;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Map data = (Map) this.content;
                 int i3 = this.flags | 1;
-                ContactFileBaseInjector.Text(text, data, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3));
+                ContactFileBaseInjector.Text(text, data, this.modifier, composer, c5.g_2.h(i3));
                 return unit;
         }
     }

@@ -22,16 +22,16 @@ public final class SwitchContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope GenericTwoLineListItem = (androidx.compose.foundation.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        v1.c2_2 GenericTwoLineListItem = (v1.c2_2) obj;
+        u2.i_2 composer = (u2.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GenericTwoLineListItem, "$this$GenericTwoLineListItem");
         // Skips drawing only when the flag bits under mask 81 equal 16 and h() allows it.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.h()) {
+            composer.C();
         } else {
             // The tag sits on the default modifier; tests look the switch up by this string.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "upload_only_while_charging_tile:mega_switch");
+            androidx.compose.ui.f_2 modifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.f_2.a_2.a, "upload_only_while_charging_tile:mega_switch");
             SwitchKt.Switch(this.checked, modifier, false, null, null, this.state, composer, 48, 28);
         }
         return Unit.INSTANCE;

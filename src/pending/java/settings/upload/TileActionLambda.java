@@ -33,7 +33,7 @@ public final class TileActionLambda implements Function2 {
     /**
      * Used for types 0 to 2, where modifier holds a real modifier.
      */
-    public TileActionLambda(Object obj, androidx.compose.ui.Modifier modifier, Object obj2, int i, int i2) {
+    public TileActionLambda(Object obj, androidx.compose.ui.f_2 modifier, Object obj2, int i, int i2) {
         this.type = i2;
         this.data = obj;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class TileActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         // data must be non-null in every branch.
         switch (i) {
@@ -65,24 +65,24 @@ public final class TileActionLambda implements Function2 {
                 String primaryFolderPath = (String) this.data;
                 Intrinsics.checkNotNullParameter(primaryFolderPath, "$primaryFolderPath");
                 FolderRoute navigateToFolder = (FolderRoute) this.extra;
-                Transitions.FolderScreen(primaryFolderPath, navigateToFolder, (androidx.compose.ui.Modifier) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                Transitions.FolderScreen(primaryFolderPath, navigateToFolder, (androidx.compose.ui.f_2) this.modifier, composer, c5.g_2.h(this.flags | 1));
                 return unit;
             case 1:
                 Message message = (Message) this.data;
                 Intrinsics.checkNotNullParameter(message, "$message");
-                ChatMessageKt.ChatMessage(message, (androidx.compose.ui.Modifier) this.modifier, (MessageActions) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChatMessageKt.ChatMessage(message, (androidx.compose.ui.f_2) this.modifier, (MessageActions) this.extra, composer, c5.g_2.h(this.flags | 1));
                 return unit;
             case 2:
                 String title = (String) this.data;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 // For type 2, extra must be a String.
-                ContactFileListInjector.Show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (androidx.compose.ui.Modifier) this.modifier, title, (String) this.extra, composer);
+                ContactFileListInjector.Show(c5.g_2.h(this.flags | 1), (androidx.compose.ui.f_2) this.modifier, title, (String) this.extra, composer);
                 return unit;
             default:
                 String text = (String) this.data;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 Function0 icon = (Function0) this.extra;
-                CloudDriveExplorerInjector.ItemText(text, icon, (ItemDetails) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CloudDriveExplorerInjector.ItemText(text, icon, (ItemDetails) this.modifier, composer, c5.g_2.h(this.flags | 1));
                 return unit;
         }
     }

@@ -16,12 +16,12 @@ import state.UploadSettingsState;
  */
 public final class UploadTileLambda implements Function2 {
     public final int type;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.f_2 modifier;
     public final boolean enabled;
     public final int flags;
     public final Serializable payload;
 
-    public UploadTileLambda(int i, androidx.compose.ui.Modifier modifier, String str, boolean z) {
+    public UploadTileLambda(int i, androidx.compose.ui.f_2 modifier, String str, boolean z) {
         this.type = 1;
         this.modifier = modifier;
         this.enabled = z;
@@ -29,7 +29,7 @@ public final class UploadTileLambda implements Function2 {
         this.flags = i;
     }
 
-    public UploadTileLambda(boolean z, UploadSettingsState uploadSettingsState, androidx.compose.ui.Modifier modifier, int i) {
+    public UploadTileLambda(boolean z, UploadSettingsState uploadSettingsState, androidx.compose.ui.f_2 modifier, int i) {
         this.type = 0;
         this.enabled = z;
         this.payload = uploadSettingsState;
@@ -41,7 +41,7 @@ public final class UploadTileLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         // TextLink takes its arguments in a different order: flags first, enabled last.
         switch (i) {
@@ -49,12 +49,12 @@ public final class UploadTileLambda implements Function2 {
                 UploadSettingsState uploadSettingsState = (UploadSettingsState) this.payload;
                 // Bit 0 of the stored flags is forced on in both branches before forwarding.
                 int i2 = this.flags | 1;
-                UploadOnlyWhileChargingTileKt.UploadOnlyWhileChargingTile(this.enabled, uploadSettingsState, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
+                UploadOnlyWhileChargingTileKt.UploadOnlyWhileChargingTile(this.enabled, uploadSettingsState, this.modifier, composer, c5.g_2.h(i2));
                 return unit;
             default:
                 String link = (String) this.payload;
                 Intrinsics.checkNotNullParameter(link, "$link");
-                TextLinkKt.TextLink(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifier, link, composer, this.enabled);
+                TextLinkKt.TextLink(c5.g_2.h(this.flags | 1), this.modifier, link, composer, this.enabled);
                 return unit;
         }
     }

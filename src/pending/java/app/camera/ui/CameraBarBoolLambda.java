@@ -3,7 +3,7 @@ package app.camera.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Re-invokes AnimatedBottomBarSlot with the captured flag and content. Only the composer comes
@@ -22,11 +22,11 @@ public final class CameraBarBoolLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        i_2 composer = (i_2) p0;
         ((Number) p1).intValue();
         c3.b_2 content = this.content;
-        // changed always has its lowest bit set before androidx.compose.runtime.RecomposeScopeImplKt.h sees it.
-        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // changed always has its lowest bit set before c5.g_2.h sees it.
+        int c = c5.g_2.h(this.changed | 1);
         CameraBottomBarKt.AnimatedBottomBarSlot(this.flag, content, composer, c);
         return Unit.INSTANCE;
     }

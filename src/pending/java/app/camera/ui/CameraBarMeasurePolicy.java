@@ -1,32 +1,32 @@
 package app.camera.ui;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import d4.v0_2;
+import d4.w0_2;
+import d4.x0_2;
+import d4.z0_2;
 
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.j0_2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 /**
  * Measure policy for the bar. The measurer computes a packed size from the constraints and layout
  * direction, and placement is deferred until later.
  */
-public final class CameraBarMeasurePolicy implements MeasurePolicy {
-    public final MutableState layoutState;
-    public final Measurer measurer;
-    public final androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode;
-    public final MutableState sizeState;
+public final class CameraBarMeasurePolicy implements w0_2 {
+    public final o1_2 layoutState;
+    public final j0_2 measurer;
+    public final j5.r_2 measureMode;
+    public final o1_2 sizeState;
 
-    public CameraBarMeasurePolicy(MutableState layoutState,
-                                  Measurer measurer,
-                                  androidx.constraintlayout.compose.ConstraintSetForInlineDsl measureMode,
-                                  MutableState sizeState) {
+    public CameraBarMeasurePolicy(o1_2 layoutState,
+                                  j0_2 measurer,
+                                  j5.r_2 measureMode,
+                                  o1_2 sizeState) {
         this.layoutState = layoutState;
         this.measurer = measurer;
         this.measureMode = measureMode;
@@ -34,9 +34,9 @@ public final class CameraBarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult j(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+    public x0_2 j(z0_2 scope, List<? extends v0_2> measurables, long constraints) {
         layoutState.getValue();
-        androidx.compose.ui.unit.LayoutDirection dir = scope.getLayoutDirection();
+        c5.n_2 dir = scope.getLayoutDirection();
         long size = measurer.k(constraints, dir, measureMode, measurables);
         sizeState.getValue();
         Function1 place = new CameraBarPlacementLambda(measurer, measurables);
@@ -46,6 +46,6 @@ public final class CameraBarMeasurePolicy implements MeasurePolicy {
         int h = (int) (size & 0xffffffffL);
         // Placement hands the same measurables back to the measurer through
         // CameraBarPlacementLambda.
-        return scope.L0(w, h, kotlin.collections.EmptyMap.INSTANCE, place);
+        return scope.L0(w, h, ip.y_2.a, place);
     }
 }

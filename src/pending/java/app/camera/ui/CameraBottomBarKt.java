@@ -12,34 +12,34 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.google.android.gms.internal.play_billing.j2_2;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b2.RoundedCornerShape;
+import b2.RoundedCornerShapes;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.RotateKt;
+import app.util2.Clipping;
+import app.util2.Rotation;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import f4.ComposeNode;
+import f4.LayoutNode;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import g3.Alignment;
+import g3.BiasAlignment;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.IconKt;
 
 import k0.ColumnEnd;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import k4.ResourcePainters;
 
 import n3.RectangleShape;
 
-import androidx.compose.animation.EnterExitTransitionKt;
+import o1.EnterExitTransitions;
 
-import androidx.compose.foundation.BorderKt;
+import q1.Borders;
 
 import app.painter.Painter;
 
@@ -48,25 +48,25 @@ import shared.IconLambda;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocal;
+import u2.CompositionLocalMap;
+import u2.RecomposeScope;
+import u2.Updater;
 
 import unnamed.NodeKeys;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import v1.Arrangement;
+import v1.BoxLayout;
+import v1.ColumnLayout;
+import v1.ColumnMeasurePolicy;
+import v1.RowLayout;
+import v1.RowMeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Bottom bar composables for the camera screen. Each function reads per-parameter change bits from
@@ -127,49 +127,49 @@ public final class CameraBottomBarKt {
             // every lookup in these files.
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme appTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.Local);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             Modifier background = BackgroundKt.b(m8, appTheme.theme.colors().background, RectangleShape.INSTANCE);
-            ColumnMeasurePolicy b10 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.getStart(), startRestartGroup, 6);
+            ColumnMeasurePolicy b10 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(background, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused
             // and only the properties set below are updated.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
             Updater.set(b10, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so steady
             // recompositions leave it alone.
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             Modifier k5 = PaddingKt.j(companion, 0.0f, 32, 0.0f, 0.0f, 13);
-            Modifier b11 = j2_2.b(k5, Alignment.Companion.getCenterHorizontally());
-            RowMeasurePolicy b12 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            Modifier b11 = j2_2.b(k5, Alignment.Companion.CenterHorizontally);
+            RowMeasurePolicy b12 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(36), Alignment.Companion.CenterVertically, startRestartGroup, 54);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.c(b11, startRestartGroup);
             // Row node nested in the column; it stays open until the first end(true) below.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(b12, startRestartGroup, setMeasurePolicy);
             Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(materializeModifier2, startRestartGroup, setModifier);
@@ -189,10 +189,10 @@ public final class CameraBottomBarKt {
             BottomBarActions(z3, z4, function0, cameraTag, startRestartGroup, (i11 & 112) | ((i11 & 14) | 3072) | ((i10 >> 6) & 896));
             AnimatedBottomBarSlot(z10, ComposableLambdas.composableLambda(-950563458, new RotateButtonLambda(f8, function03), startRestartGroup), startRestartGroup, 48);
             // Closes the row; the next slot becomes a column child below it.
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
             AnimatedBottomBarSlot(z10, ComposableLambdas.composableLambda(-464305159, new CameraBottomBar(function02, z3), startRestartGroup), startRestartGroup, 48);
             // Closes the column node.
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         // endRestartGroup returns null when no replay is needed. The replay passes the caller's
@@ -227,41 +227,41 @@ public final class CameraBottomBarKt {
         if ((i10 & 5851) == 1170 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier k5 = SizeKt.m(RotateKt.rotate(modifier, f8), 48);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier a6 = ClipKt.clip(k5, circleShape);
+            Modifier k5 = SizeKt.m(Rotation.rotate(modifier, f8), 48);
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            Modifier a6 = Clipping.clip(k5, circleShape);
             startRestartGroup.startReplaceableGroup(-1866505203);
             // The theme is read twice; both reads use the same fixed group key.
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             final Modifier m8 = ClickableKt.c(7, BackgroundKt.b(a6, appTheme.theme.colors().surfaceVariant, circleShape), null, onClick, false);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.TopStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(m8, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            Updater.set(measurePolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
+            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
-            final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.getCenter());
+            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
+            final Modifier alignCenter = BoxScopeInstance.INSTANCE.align(Modifier.Companion.$$INSTANCE, Alignment.Companion.Center);
             // Only the resource id's change bits (i10 & 14) are forwarded to the painter lookup.
-            Painter g8 = PainterResources_androidKt.painterFor(i8, i10 & 14, startRestartGroup);
+            Painter g8 = ResourcePainters.painterFor(i8, i10 & 14, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             IconKt.Icon(g8, "Camera button", alignCenter, appTheme2.theme.getIcon().tint, startRestartGroup, 56, 0);
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         }
         RecomposeScope k9 = startRestartGroup.endRestartGroup();
         if (k9 != null) {
@@ -296,37 +296,37 @@ public final class CameraBottomBarKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier k5 = SizeKt.m(modifier, 56);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
-            Modifier m8 = ClickableKt.c(7, ClipKt.clip(k5, circleShape), null, onClick, false);
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
+            Modifier m8 = ClickableKt.c(7, Clipping.clip(k5, circleShape), null, onClick, false);
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             AppTheme appTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.endReplaceGroup();
-            Modifier a6 = BorderKt.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
-            BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            startRestartGroup.end(false);
+            Modifier a6 = Borders.border(m8, 2, appTheme.theme.colors().onSurface, circleShape);
+            BiasAlignment topStart = Alignment.Companion.TopStart;
+            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(topStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(a6, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
             Updater.set(rememberBoxPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeNode.Companion.SetResolvedCompositionLocals;
             Updater.set(currentCompositionLocalMap, startRestartGroup, setCompositionLocalMap);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeNode.Companion.ModifierSetter setModifier = ComposeNode.Companion.SetModifier;
             Updater.set(materializeModifier, startRestartGroup, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            BiasAlignment center = Alignment.Companion.Center;
             Modifier.Companion companion3 = Modifier.Companion.$$INSTANCE;
             // The two branches use different group keys, so flipping z4 discards one subtree and
             // inserts the other instead of reusing its slots.
@@ -335,29 +335,29 @@ public final class CameraBottomBarKt {
                 final Modifier alignCenter = SizeKt.m(boxScopeInstance.align(companion3, center), 24);
                 startRestartGroup.startReplaceableGroup(-1866505203);
                 AppTheme appTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                startRestartGroup.endReplaceGroup();
-                BoxKt.Spacer(BackgroundKt.b(alignCenter, appTheme2.theme.getComponents().buttonColor, RoundedCornerShapeKt.RoundedCornerShape(6)), startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
+                BoxLayout.Spacer(BackgroundKt.b(alignCenter, appTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.rounded(6)), startRestartGroup, 0);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-22654061);
                 final Modifier alignCenter2 = SizeKt.m(boxScopeInstance.align(companion3, center), 48);
                 startRestartGroup.startReplaceableGroup(-1866505203);
                 AppTheme appTheme3 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
                 Modifier a10 = BackgroundKt.b(alignCenter2, appTheme3.theme.colors().onSurface, circleShape);
-                MeasurePolicy rememberBoxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy rememberBoxPolicy2 = BoxLayout.rememberBoxPolicy(topStart, false);
                 int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.c(a10, startRestartGroup);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
+                if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Updater.set(rememberBoxPolicy2, startRestartGroup, setMeasurePolicy);
                 Updater.set(currentCompositionLocalMap2, startRestartGroup, setCompositionLocalMap);
-                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+                if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set(materializeModifier2, startRestartGroup, setModifier);
@@ -368,14 +368,14 @@ public final class CameraBottomBarKt {
                     final Modifier alignCenter3 = boxScopeInstance.align(SizeKt.m(companion3, 12), center);
                     startRestartGroup.startReplaceableGroup(-1866505203);
                     AppTheme appTheme4 = (AppTheme) startRestartGroup.consume(localAppTheme);
-                    startRestartGroup.endReplaceGroup();
-                    BoxKt.Spacer(BackgroundKt.b(alignCenter3, appTheme4.theme.getComponents().buttonColor, circleShape), startRestartGroup, 0);
+                    startRestartGroup.end(false);
+                    BoxLayout.Spacer(BackgroundKt.b(alignCenter3, appTheme4.theme.getComponents().buttonColor, circleShape), startRestartGroup, 0);
                 }
                 // This balances the z3 group, the inner box node and the branch group opened
                 // above; the outer box node closes on the next line.
                 ColumnEnd.endNode(startRestartGroup, false, true, false);
             }
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         }
         RecomposeScope k8 = startRestartGroup.endRestartGroup();
         if (k8 != null) {
@@ -402,7 +402,7 @@ public final class CameraBottomBarKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // (i9 & 14) forwards only the visibility slot's change bits to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(z3, (Modifier) null, EnterExitTransitionKt.fadeIn$default(null, 3), EnterExitTransitionKt.fadeOut$default(null, 3), (String) null, ComposableLambdas.composableLambda(-1517443663, new IconLambda(content, 2), startRestartGroup), startRestartGroup, (i9 & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(z3, (Modifier) null, EnterExitTransitions.fadeIn$default(null, 3), EnterExitTransitions.fadeOut$default(null, 3), (String) null, ComposableLambdas.composableLambda(-1517443663, new IconLambda(content, 2), startRestartGroup), startRestartGroup, (i9 & 14) | 200064, 18);
         }
         RecomposeScope k5 = startRestartGroup.endRestartGroup();
         if (k5 != null) {

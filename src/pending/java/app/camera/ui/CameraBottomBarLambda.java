@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Re-invokes CameraBottomAppBar with the arguments captured at construction. Only the composer
- * comes from the call. p0 must be an Composer and p1 a Number, or the casts throw.
+ * comes from the call. p0 must be an i_2 and p1 a Number, or the casts throw.
  */
 public final class CameraBottomBarLambda implements Function2 {
     public final float size;
@@ -37,7 +37,7 @@ public final class CameraBottomBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        i_2 composer = (i_2) p0;
         ((Number) p1).intValue();
         float size = this.size;
         boolean enabled = this.enabled;
@@ -47,9 +47,9 @@ public final class CameraBottomBarLambda implements Function2 {
         Function0 onVideoClick = this.onVideoClick;
         Function0 onGalleryClick = this.onGalleryClick;
         Function0 onRotateClick = this.onRotateClick;
-        // The lowest bit of changed is always set before androidx.compose.runtime.RecomposeScopeImplKt.h sees it, whatever value was
+        // The lowest bit of changed is always set before c5.g_2.h sees it, whatever value was
         // captured.
-        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int c = c5.g_2.h(this.changed | 1);
         CameraBottomBarKt.CameraBottomAppBar(size, enabled, hasVideo, modifier, onPhotoClick, onVideoClick, onGalleryClick, onRotateClick, composer, c);
         return Unit.INSTANCE;
     }

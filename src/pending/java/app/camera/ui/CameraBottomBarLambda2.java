@@ -4,17 +4,17 @@ import app.playlist.UriAction;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import login.LoginKt;
 
 import onboarding.OnboardingState;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /**
  * Replay lambda shared by two composables; kind selects which one is called again.
@@ -38,10 +38,10 @@ public final class CameraBottomBarLambda2 implements Function2 {
         // obj2 is never read.
         switch (this.kind) {
             case 0:    // SendBottomBar()
-                SendBottomBarKt.SendBottomBar(this.modifier, (UriAction) this.payload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SendBottomBarKt.SendBottomBar(this.modifier, (UriAction) this.payload, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:    // Login()
-                LoginKt.Login((OnboardingState) this.payload, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LoginKt.Login((OnboardingState) this.payload, this.modifier, (Composer) obj, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.c0_2;
+import constraintlayout.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,19 +16,19 @@ public final class CenterConstraintsAltLambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        j5.h_2 scope = (j5.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference ref = scope.c;
+        j5.i_2 ref = scope.c;
 
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor refStart = ref.d;
+        j5.k_2.b_2 refStart = ref.d;
         float def = 0.0f;
-        HorizontalAnchorable.a(scope.d, refStart, def, 6);
+        j1_2.a(scope.d, refStart, def, 6);
 
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor refEnd = ref.f;
-        HorizontalAnchorable.a(scope.f, refEnd, def, 6);
+        j5.k_2.b_2 refEnd = ref.f;
+        j1_2.a(scope.f, refEnd, def, 6);
 
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor refTop = ref.e;
-        DefaultImpls.a(scope.e, refTop, def, 6);
+        j5.k_2.a_2 refTop = ref.e;
+        c0_2.a(scope.e, refTop, def, 6);
 
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
-import androidx.constraintlayout.compose.HorizontalAnchorable.DefaultImpls;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
+import constraintlayout.c0_2;
+import constraintlayout.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  * scope.e is linked to scope.c.e with 0.
  */
 public final class ChainPhotoConstraintLambda implements Function1 {
-    public final androidx.constraintlayout.compose.ConstrainedLayoutReference videoRef;
+    public final j5.i_2 videoRef;
 
-    public ChainPhotoConstraintLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference videoRef) {
+    public ChainPhotoConstraintLambda(j5.i_2 videoRef) {
         this.videoRef = videoRef;
     }
 
     @Override
     public Object invoke(Object obj) {
-        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        j5.h_2 scope = (j5.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference end = this.videoRef;
-        HorizontalAnchorable.a(scope.f, end.d, 10, 4);
-        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor top = scope.c.e;
-        DefaultImpls.a(scope.e, top, 0.0f, 6);
+        j5.i_2 end = this.videoRef;
+        j1_2.a(scope.f, end.d, 10, 4);
+        j5.k_2.a_2 top = scope.c.e;
+        c0_2.a(scope.e, top, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b2.RoundedCornerShapes;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import f4.ComposeNode;
+import f4.LayoutNode;
 
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.compose.Typography;
+import ui.compose.TypographyKt;
 
 import is.ColorVariant;
 
@@ -25,21 +25,21 @@ import app.ui.text.AnnotatedTextKt;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocal;
+import u2.CompositionLocalMap;
+import u2.RecomposeScope;
+import u2.Updater;
 
 import unnamed.NodeKeys;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import v1.Arrangement;
+import v1.BoxLayout;
+import v1.RowLayout;
+import v1.RowMeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class ErrorTextKt {
     /**
@@ -67,40 +67,40 @@ public final class ErrorTextKt {
             startRestartGroup.startReplaceableGroup(-1866505203);
             CompositionLocal localAppTheme = LocalAppTheme.Local;
             final AppTheme AppTheme = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
 
-            Modifier background = BackgroundKt.b(modifier, ColorOps.alpha(AppTheme.theme.colors().inverseSurface, 0.9f), RoundedCornerShapeKt.CircleShape);
+            Modifier background = BackgroundKt.b(modifier, ColorOps.alpha(AppTheme.theme.colors().inverseSurface, 0.9f), RoundedCornerShapes.CircleShape);
             Modifier k5 = PaddingKt.g(background, 12, 6);
 
-            RowMeasurePolicy b10 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            RowMeasurePolicy b10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(b10, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            Updater.set(b10, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
+            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
             // The dot's 8 matches the row's spacedBy(8).
             float spacing = (float) 8;
             Modifier k8 = SizeKt.m(Modifier.Companion.$$INSTANCE, spacing);
 
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme AppTheme2 = (AppTheme) startRestartGroup.consume(localAppTheme);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
 
-            Modifier background2 = BackgroundKt.b(k8, AppTheme2.theme.getComponents().buttonColor, RoundedCornerShapeKt.CircleShape);
+            Modifier background2 = BackgroundKt.b(k8, AppTheme2.theme.getComponents().buttonColor, RoundedCornerShapes.CircleShape);
 
-            BoxKt.Spacer(background2, startRestartGroup, 0);
+            BoxLayout.Spacer(background2, startRestartGroup, 0);
 
             ColorVariant primary = ColorVariant.Primary;
 
@@ -108,7 +108,7 @@ public final class ErrorTextKt {
             // static.
             AnnotatedTextKt.LinkedText(errorText, primary, null, null, 0, ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).body, null, startRestartGroup, (i10 & 14) | 48, 92);
             composer2 = startRestartGroup;
-            composer2.endNode();
+            composer2.end(true);
         }
         RecomposeScope k9 = composer2.endRestartGroup();
         if (k9 != null) {

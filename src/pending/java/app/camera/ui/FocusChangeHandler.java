@@ -2,8 +2,8 @@ package app.camera.ui;
 
 import app.focus.FocusHolder;
 
-import androidx.constraintlayout.compose.ToolingUtilsKt;
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.d1_2;
+import constraintlayout.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two callbacks, picked by kind. With kind 0, an androidx.compose.ui.semantics.SemanticsPropertyReceiver goes to ToolingUtilsKt.a with
- * focusState as j0_2. With any other kind, isFocused of an androidx.compose.ui.focus.FocusState is written into the
+ * One class serves two callbacks, picked by kind. With kind 0, an m4.a0_2 goes to d1_2.a with
+ * focusState as j0_2. With any other kind, isFocused of an l3.g0_2 is written into the
  * FocusHolder. focusState must match kind, or the cast throws.
  */
 public final class FocusChangeHandler extends Lambda implements Function1 {
@@ -29,12 +29,12 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver injector = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-                ToolingUtilsKt.setDesignInfoProvider(injector, (Measurer) this.focusState);
+                m4.a0_2 injector = (m4.a0_2) o;
+                d1_2.a(injector, (j0_2) this.focusState);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) o;
+                l3.g0_2 focus = (l3.g0_2) o;
                 Intrinsics.checkNotNullParameter(focus, "it");
                 boolean isFocused = focus.isFocused();
                 FocusHolder holder = (FocusHolder) this.focusState;

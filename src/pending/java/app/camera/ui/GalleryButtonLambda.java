@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Gallery slot content: a CameraButton with the ic_gallery drawable, carrying a test tag.
@@ -25,12 +25,12 @@ public final class GalleryButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        i_2 composer = (i_2) p0;
         int flags = ((Number) p1).intValue();
         // The button is skipped only when the masked flags equal 2 (2 or 6, but not 3) and
-        // composer.getSkipping() is true. Otherwise it is always built.
-        if ((flags & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // composer.h() is true. Otherwise it is always built.
+        if ((flags & 0xb) == 2 && composer.h()) {
+            composer.C();
             return Unit.INSTANCE;
         }
         Modifier base = Modifier.Companion;

@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.button.TextButtonsKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import d4.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import f4.ComposeNode;
+import f4.LayoutNode;
 
-import androidx.compose.ui.Alignment;
+import g3.Alignment;
 
 import n3.RectangleShape;
 
@@ -25,17 +25,17 @@ import resources.Strings;
 import theme.AppTheme;
 import theme.LocalAppTheme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import u2.Composer;
+import u2.ComposerImpl;
+import u2.CompositionLocalMap;
+import u2.RecomposeScope;
+import u2.Updater;
 
 import unnamed.NodeKeys;
 
-import androidx.compose.foundation.layout.BoxKt;
+import v1.BoxLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class SendBottomBarKt {
     /**
@@ -58,33 +58,33 @@ public final class SendBottomBarKt {
             modifier = Modifier.Companion.$$INSTANCE;
             startRestartGroup.startReplaceableGroup(-1866505203);
             final AppTheme AppTheme = (AppTheme) startRestartGroup.consume(LocalAppTheme.Local);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             Modifier background = BackgroundKt.b(modifier, AppTheme.theme.colors().background, RectangleShape.INSTANCE);
             Modifier k5 = SizeKt.f(PaddingKt.h(SizeKt.d(background, 1.0f), 24, 0.0f, 2), 172);
-            MeasurePolicy rememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxPolicy = BoxLayout.rememberBoxPolicy(Alignment.Companion.Center, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.c(k5, startRestartGroup);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeNode.Companion.Constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(rememberBoxPolicy, startRestartGroup, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            Updater.set(rememberBoxPolicy, startRestartGroup, ComposeNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, startRestartGroup, ComposeNode.Companion.SetResolvedCompositionLocals);
+            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materializeModifier, startRestartGroup, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materializeModifier, startRestartGroup, ComposeNode.Companion.SetModifier);
             // Tests find the send button by this tag, so renaming it breaks those lookups.
             Modifier androidComposedModifier = TestTagKt.testTag(SizeKt.d(modifier, 1.0f), "camera_preview_bottom_bar:button");
             // (i10 & 112) passes PlaylistUri's change bits into the button's second slot; 384
             // marks the third slot static.
             TextButtonsKt.ContentButton(Strings.context_send, PlaylistUri, androidComposedModifier, false, startRestartGroup, (i10 & 112) | 384, 8);
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         }
         RecomposeScope k8 = startRestartGroup.endRestartGroup();
         if (k8 != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Re-invokes CameraButton with the captured icon resource, modifier, size and onClick. p1 must be
@@ -30,12 +30,12 @@ public final class SizedClickActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        i_2 composer = (i_2) p0;
         ((Number) p1).intValue();
         Function0 onClick = this.onClick;
         // A null onClick stops here, so CameraButton never receives one.
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int c = c5.g_2.h(this.changed | 1);
         int res = this.iconRes;
         Modifier mod = this.modifier;
         float sz = this.size;

@@ -22,10 +22,10 @@ public final class CameraSettingsApplier implements Function2 {
     public final FlashMode $flashMode;
     public final boolean $isFlashEnabled;
     public final u0.a0_2 $videoQualitySelector;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.f_2 $modifier;
     public final int $$changed;
 
-    public CameraSettingsApplier(int changed, androidx.compose.ui.Modifier modifier, CameraSelector cameraSelector,
+    public CameraSettingsApplier(int changed, androidx.compose.ui.f_2 modifier, CameraSelector cameraSelector,
         CameraState cameraState, CaptureMode captureMode, FlashMode flashMode, u0.a0_2 videoQualitySelector,
         boolean isFlashEnabled) {
         this.$$changed = changed;
@@ -55,9 +55,9 @@ public final class CameraSettingsApplier implements Function2 {
         u0.a0_2 videoQualitySelector = this.$videoQualitySelector;
         Intrinsics.checkNotNullParameter(videoQualitySelector, "$videoQualitySelector");
 
-        // Bit 0 is set on the stored flags before they pass through androidx.compose.runtime.RecomposeScopeImplKt.h, following the
+        // Bit 0 is set on the stored flags before they pass through c5.g_2.h, following the
         // Compose convention that forces the restarted call to run rather than skip.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = c5.g_2.h(this.$$changed | 1);
         boolean isFlashEnabled = this.$isFlashEnabled;
 
         // The argument order differs from the constructor: changed comes first, composer second to

@@ -24,11 +24,11 @@ public final class CameraSwitchHandler implements Function1 {
     public final FlashMode $flashMode;
     public final boolean $isFlashEnabled;
     public final u0.a0_2 $videoQualitySelector;
-    public final androidx.compose.runtime.MutableState $isCameraToolBarActive;
+    public final u2.o1_2 $isCameraToolBarActive;
 
     public CameraSwitchHandler(CameraState cameraState, CameraSelector cameraSelector,
         CaptureMode captureMode, FlashMode flashMode, boolean isFlashEnabled, u0.a0_2 videoQualitySelector,
-        androidx.compose.runtime.MutableState isCameraToolBarActive) {
+        u2.o1_2 isCameraToolBarActive) {
         this.$cameraState = cameraState;
         this.$camSelector = cameraSelector;
         this.$captureMode = captureMode;

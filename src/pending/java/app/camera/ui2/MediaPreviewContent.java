@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaPreviewContent implements Function2 {
     public final Uri $preview;
     public final String $title;
-    public final kotlin.jvm.internal.AdaptedFunctionReference $showDrawModeTooltip;
-    public final kotlin.jvm.internal.FunctionReferenceImpl $step1;
+    public final vp.a_2 $showDrawModeTooltip;
+    public final vp.k_2 $step1;
     public final MediaViewModel $subscriber;
     public final c3.b_2 $content;
     public final int $$changed;
@@ -27,8 +27,8 @@ public final class MediaPreviewContent implements Function2 {
         MediaViewModel mediaViewModel, c3.b_2 content, int changed) {
         this.$preview = uri;
         this.$title = title;
-        this.$showDrawModeTooltip = (kotlin.jvm.internal.AdaptedFunctionReference) showDrawModeTooltip;
-        this.$step1 = (kotlin.jvm.internal.FunctionReferenceImpl) step1;
+        this.$showDrawModeTooltip = (vp.a_2) showDrawModeTooltip;
+        this.$step1 = (vp.k_2) step1;
         this.$subscriber = mediaViewModel;
         this.$content = content;
         this.$$changed = changed;
@@ -43,12 +43,12 @@ public final class MediaPreviewContent implements Function2 {
         // Only title is null-checked. preview, the callbacks, viewModel and content are passed on
         // as they are, including null.
         Intrinsics.checkNotNullParameter(title, "$title");
-        kotlin.jvm.internal.AdaptedFunctionReference showDrawModeTooltip = $showDrawModeTooltip;
-        kotlin.jvm.internal.FunctionReferenceImpl step1 = $step1;
+        vp.a_2 showDrawModeTooltip = $showDrawModeTooltip;
+        vp.k_2 step1 = $step1;
         c3.b_2 content = $content;
         // Bit 0 is set on the captured flags, following the Compose convention that forces this
         // call to run rather than skip.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        int changed = c5.g_2.h($$changed | 1);
 
         MediaViewModel viewModel = $subscriber;
 

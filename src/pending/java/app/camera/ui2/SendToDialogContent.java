@@ -21,14 +21,14 @@ public final class SendToDialogContent implements Function2 {
     /**
      * This field holds the onSent callback, which is passed to SendToLambda.
      */
-    public final kotlin.jvm.internal.AdaptedFunctionReference $mediaViewModel;
+    public final vp.a_2 $mediaViewModel;
 
     public SendToDialogContent(String title, MediaViewModel mediaViewModel, Uri uri,
         Function0<Unit> onSent) {
         this.$title = title;
         this.$subscriber = mediaViewModel;
         this.$preview = uri;
-        this.$mediaViewModel = (kotlin.jvm.internal.AdaptedFunctionReference) onSent;
+        this.$mediaViewModel = (vp.a_2) onSent;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class SendToDialogContent implements Function2 {
 
             // The title is built from StringIds.camera_send_to, with $title as its only format
             // argument.
-            String title = androidx.compose.ui.res.StringResources_androidKt.g(StringIds.camera_send_to, new Object[]{$title}, composer);
+            String title = ai.g0_2.g(StringIds.camera_send_to, new Object[]{$title}, composer);
             Uri uri = $preview;
-            kotlin.jvm.internal.AdaptedFunctionReference mediaViewModel = $mediaViewModel;
+            vp.a_2 mediaViewModel = $mediaViewModel;
             MediaViewModel viewModel = $subscriber;
 
             Dialog.Dialog(type, title, null, new SendToLambda(viewModel, uri,

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UriSelectionContent implements Function2 {
-    public final kotlin.jvm.internal.FunctionReferenceImpl $onUriSelected;
+    public final vp.k_2 $onUriSelected;
     public final Uri $lastUri;
 
     public UriSelectionContent(Function1<? super Uri, Unit> onUriSelected, Uri uri) {
-        this.$onUriSelected = (kotlin.jvm.internal.FunctionReferenceImpl) onUriSelected;
+        this.$onUriSelected = (vp.k_2) onUriSelected;
         this.$lastUri = uri;
     }
 

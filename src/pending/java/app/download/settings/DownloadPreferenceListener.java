@@ -1,6 +1,6 @@
 package app.download.settings;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.preference.Preference;
@@ -8,9 +8,9 @@ import androidx.preference.TwoStatePreference;
 
 import app.concurrent.FutureResolver;
 
-import com.google.common.util.concurrent.AsyncFunction;
+import app.futures.AsyncFunction;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import app.util.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -42,7 +42,7 @@ public final class DownloadPreferenceListener implements Preference.OnPreference
             DownloadSettingsViewModel viewModel = (DownloadSettingsViewModel) downloadSettingsFragment.viewModel$delegate.getValue();
             boolean checked = twoStatePreference.k0;
             // The checked state is read at click time and saved in the view model's scope.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCheckedStateTask(viewModel, checked, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCheckedStateTask(viewModel, checked, null), 3);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.transfers.dialogs;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.alertdialog.ConfirmationDialogKt;
 import app.di.StringIds;
 
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Composer;
+import runtime.RecomposeScope;
+import runtime.Composer;
 import runtime.Composer2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ResumeDialogsKt {
     public static final void ResumeTransfersDialog(int changed, Modifier modifier, Composer composer, Function0 onResume, Function0 onDismiss) {
@@ -39,9 +39,9 @@ public final class ResumeDialogsKt {
         // Skips only when every slot reads unchanged and bit 0 (force) is clear. For example,
         // 2|16|384 = 402, and 402 & 731 = 146.
         if ((dirtyWithDefaults & 731) != 146 || !restartGroup.getSkipping()) {
-            Modifier defaultModifier = Modifier.Companion.Companion;
-            String dialogTitle = StringResources_androidKt.stringResource(restartGroup, StringIds.warning_resume_transfers);
-            String dialogText = StringResources_androidKt.stringResource(restartGroup, StringIds.warning_message_resume_transfers);
+            Modifier defaultModifier = Modifier.Companion.a;
+            String dialogTitle = StringResources.stringResource(restartGroup, StringIds.warning_resume_transfers);
+            String dialogText = StringResources.stringResource(restartGroup, StringIds.warning_message_resume_transfers);
             // Shifting by six moves the onResume, onDismiss and modifier slots 0-2 into
             // TransferDialog's slots 2-4. Masking with 65408 leaves the title and text slots at
             // zero, so TransferDialog compares those itself.
@@ -76,12 +76,12 @@ public final class ResumeDialogsKt {
         int dirtyWithDefaults = dirty | 3072;
         // 5851 covers four slots; 1170 means all four are unchanged and the force bit is clear.
         if ((dirtyWithDefaults & 5851) != 1170 || !restartGroup.getSkipping()) {
-            Modifier defaultModifier = Modifier.Companion.Companion;
-            String dialogTitle = StringResources_androidKt.stringResource(restartGroup, app.resources2.StringIds.transfers_preview_paused_dialog_title);
+            Modifier defaultModifier = Modifier.Companion.a;
+            String dialogTitle = StringResources.stringResource(restartGroup, app.resources2.StringIds.transfers_preview_paused_dialog_title);
             // The shift by three moves onResume, onDismiss and modifier from slots 1-3 to 2-4.
             // Title's slot lands in slot 1 and is masked off, because the text passed is a freshly
             // formatted string.
-            TransferDialog(dialogTitle, StringResources_androidKt.stringResourceWithArgs(app.resources2.StringIds.transfers_preview_paused_dialog_text, new Object[]{title}, restartGroup), onResume, onDismiss, defaultModifier, restartGroup, (dirtyWithDefaults << 3) & 65408);
+            TransferDialog(dialogTitle, StringResources.stringResourceWithArgs(app.resources2.StringIds.transfers_preview_paused_dialog_text, new Object[]{title}, restartGroup), onResume, onDismiss, defaultModifier, restartGroup, (dirtyWithDefaults << 3) & 65408);
             modifier = defaultModifier;
         } else {
             restartGroup.skipToGroupEnd();
@@ -115,8 +115,8 @@ public final class ResumeDialogsKt {
         // Five slots are tested: title, text, onResume, onDismiss, modifier. 9362 means all are
         // unchanged with the force bit clear.
         if ((46811 & dirty) != 9362 || !restartGroup.getSkipping()) {
-            String confirmText = StringResources_androidKt.stringResource(restartGroup, StringIds.button_resume_individual_transfer);
-            String cancelText = StringResources_androidKt.stringResource(restartGroup, app.resources2.StringIds.general_dialog_cancel_button);
+            String confirmText = StringResources.stringResource(restartGroup, StringIds.button_resume_individual_transfer);
+            String cancelText = StringResources.stringResource(restartGroup, app.resources2.StringIds.general_dialog_cancel_button);
             // Keeps the title and text slots and moves both callback slots up two. The modifier
             // slot is dropped because testTag yields a new modifier.
             ConfirmationDialogKt.ConfirmationDialog((dirty << 6) & 458752 | (57344 & (dirty << 6)) | (dirty & 126), 896, TestTagKt.testTag(modifier, "resume_transfers_dialog"), title, text, confirmText, cancelText, restartGroup, onResume, onDismiss, null, false, false);

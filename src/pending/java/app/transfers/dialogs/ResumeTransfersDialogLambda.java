@@ -2,16 +2,16 @@ package app.transfers.dialogs;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Restart block that ResumeTransfersDialog stores on its recompose scope; it replays the call with
@@ -40,7 +40,7 @@ public final class ResumeTransfersDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Setting bit 0 of the captured flags forces the replayed call to recompose instead of
         // skipping; changedArg is only cast, never used.
-        ResumeDialogsKt.ResumeTransfersDialog(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
+        ResumeDialogsKt.ResumeTransfersDialog(ChangedFlags.update(this.changedFlags | 1), this.modifier, composer, onResume, onDismiss);
         return Unit.INSTANCE;
     }
 }

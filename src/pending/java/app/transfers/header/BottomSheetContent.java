@@ -6,14 +6,14 @@ import ui.compose.SheetActionSource;
  * Body of a bottom sheet. It builds the click handler from the captured scope, action callback and
  * navigator, and passes on the visible and dismissible flags.
  */
-public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
+public final class BottomSheetContent implements up.ContentFunction3 {
     public final boolean isVisible;
     public final boolean isDismissible;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlin.jvm.functions.Function1<vd0.SheetAction, kotlin.Unit> onAction;
+    public final rq.RecoveryKeyRef scope;
+    public final up.Function1<vd0.SheetAction, hp.Unit> onAction;
     public final SheetActionSource navigator;
 
-    public BottomSheetContent(boolean isVisible, boolean isDismissible, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, SheetActionSource navigator) {
+    public BottomSheetContent(boolean isVisible, boolean isDismissible, rq.RecoveryKeyRef scope, up.Function1 onAction, SheetActionSource navigator) {
         this.isVisible = isVisible;
         this.isDismissible = isDismissible;
         this.scope = scope;
@@ -25,15 +25,15 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v1.ModalSheetScope modalSheetScope;
         modalSheetScope = (v1.ModalSheetScope) obj;
-        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj2;
+        u2.Composer composerValue = (u2.Composer) obj2;
         // Change bits from the caller; they are tested against mask 0x51 below.
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalSheetScope, "$this$BottomSheet");
+        vp.Intrinsics.g(modalSheetScope, "$this$BottomSheet");
         // skip when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 0x51) != 16 || !composerValue.getSkipping()) {
+        if ((intValue & 0x51) != 16 || !composerValue.h()) {
             SheetActionSource navigatorValue = this.navigator;
-            kotlinx.coroutines.CoroutineScope scopeValue = this.scope;
-            kotlin.jvm.functions.Function1<vd0.SheetAction, kotlin.Unit> onActionValue = this.onAction;
+            rq.RecoveryKeyRef scopeValue = this.scope;
+            up.Function1<vd0.SheetAction, hp.Unit> onActionValue = this.onAction;
             // A new handler is built on every composition that is not skipped. The trailing 1 is
             // passed through as given.
             pr0.ItemClickHandler handler = new pr0.ItemClickHandler(scopeValue, onActionValue, navigatorValue, 1);
@@ -41,7 +41,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             // Uses the visible and dismissible fields as captured; the trailing 0 is the flag word
             // for show.
             ContactFileBaseInjector.show(isVisible, dismissible, handler, composerValue, 0);
-        } else composerValue.skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        } else composerValue.C();
+        return hp.Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package app.transfers.header;
  * Runs PlaylistScreen.display again with the captured state and view model. The lowest bit is set
  * on the flags before update.
  */
-public final class PlaylistScreenWrapper implements kotlin.jvm.functions.Function2 {
+public final class PlaylistScreenWrapper implements up.Function2 {
     public final PlaylistScreenState state;
     public final ParticipantJob viewModel;
     public final int changedFlags;
@@ -17,9 +17,9 @@ public final class PlaylistScreenWrapper implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj;
+        u2.Composer composerValue = (u2.Composer) obj;
         ((Integer) obj2).getClass();
-        PlaylistScreen.display(state, viewModel, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        PlaylistScreen.display(state, viewModel, composerValue, app.util2.ChangedFlags.update(changedFlags | 1));
+        return hp.Unit.a;
     }
 }

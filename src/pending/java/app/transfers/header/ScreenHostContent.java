@@ -4,7 +4,7 @@ package app.transfers.header;
  * Runs PlaylistScreen.show again with the captured view model. The lowest bit is set on the flags
  * before update.
  */
-public final class ScreenHostContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenHostContent implements up.Function2 {
     public final ParticipantJob viewModel;
     public final int changedFlags;
 
@@ -15,9 +15,9 @@ public final class ScreenHostContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj;
+        u2.Composer composerValue = (u2.Composer) obj;
         ((Integer) obj2).getClass();
-        PlaylistScreen.show(viewModel, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        PlaylistScreen.show(viewModel, composerValue, app.util2.ChangedFlags.update(changedFlags | 1));
+        return hp.Unit.a;
     }
 }

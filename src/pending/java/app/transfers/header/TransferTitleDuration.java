@@ -2,20 +2,20 @@ package app.transfers.header;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Holds the arguments of one TransferHeader call so that r can repeat it with the same values.
  */
-public final class TransferTitleDuration implements Function2 {
+public final class TransferTitleDuration implements p_2 {
     public final String title;
     public final String totalDuration;
     public final int defaults;
@@ -31,16 +31,16 @@ public final class TransferTitleDuration implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
         ((Integer) obj2).getClass();
         String title = this.title;
-        Intrinsics.checkNotNullParameter(title, "$title");
+        l_2.g(title, "$title");
         String totalDuration = this.totalDuration;
-        Intrinsics.checkNotNullParameter(totalDuration, "$totalDuration");
+        l_2.g(totalDuration, "$totalDuration");
         // Bit 0 is set before g_2.h; for example, a stored changed of 6 becomes 7.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedFlags = g_2.h(changed | 1);
         TransferHeaderKt.TransferHeader(defaults, updatedFlags, modifier, title, totalDuration, composer);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

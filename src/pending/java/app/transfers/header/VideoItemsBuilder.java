@@ -16,9 +16,9 @@ public final class VideoItemsBuilder implements up.ContentFunction4 {
     public final boolean isLoading;
     public final boolean showDuration;
     public final wd0.VideoActions handler;
-    public final kotlin.jvm.functions.Function1<vd0.VideoUi, kotlin.Unit> onItemClick;
+    public final up.Function1<vd0.VideoUi, hp.Unit> onItemClick;
 
-    public VideoItemsBuilder(List items, boolean isSelectionMode, wd0.VideoListActions listActions, boolean isLoading, boolean showDuration, wd0.VideoActions handler, kotlin.jvm.functions.Function1 onItemClick) {
+    public VideoItemsBuilder(List items, boolean isSelectionMode, wd0.VideoListActions listActions, boolean isLoading, boolean showDuration, wd0.VideoActions handler, up.Function1 onItemClick) {
         this.items = items;
         this.isSelectionMode = isSelectionMode;
         this.listActions = listActions;
@@ -30,23 +30,23 @@ public final class VideoItemsBuilder implements up.ContentFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope;
-        itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        w1.LazyItemScope itemScope;
+        itemScope = (w1.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) obj3;
+        u2.Composer composerValue = (u2.Composer) obj3;
         int intValue1 = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        vp.Intrinsics.g(itemScope, "$this$items");
         // the index counts as changed unless the composer already knows it; skip when nothing changed
-        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composerValue.changed(intValue) ? 32 : 16) : intValue1) & 0x2d1) != 144 || !composerValue.getSkipping()) {
+        if ((((intValue1 & 0x70) == 0 ? intValue1 | (composerValue.c(intValue) ? 32 : 16) : intValue1) & 0x2d1) != 144 || !composerValue.h()) {
             // The index must be within items, or get throws.
             vd0.VideoUi video = items.get(intValue);
             int ic_video_section_video_default_thumbnail = app.icons.IconIds.ic_video_section_video_default_thumbnail;
             String title = video.title;
             // The size text needs the Context taken from the composition.
-            String sizeText = app.analytics.FileUtils.formatFileSize(video.fileSize, (Context) composerValue.consume(AndroidCompositionLocals_androidKt.b_5));
+            String sizeText = app.analytics.FileUtils.formatFileSize(video.fileSize, (Context) composerValue.L(AndroidCompositionLocals_androidKt.b_5));
             long videoId = video.id;
             gl0.VideoSelection thumbnail = new gl0.VideoSelection(videoId, false);
-            composerValue.startReplaceGroup(2070692842);
+            composerValue.K(2070692842);
             Float alpha = null;
             int colorType = video.colorType;
             n3.ColorOps color;
@@ -57,8 +57,8 @@ public final class VideoItemsBuilder implements up.ContentFunction4 {
             } else {
                 color = null;
             }
-            composerValue.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Companion;
+            composerValue.D();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             Float dimmedAlpha = 0.5F;
             boolean selectionMode = this.isSelectionMode;
             boolean locked = video.isLocked;
@@ -79,13 +79,13 @@ public final class VideoItemsBuilder implements up.ContentFunction4 {
             // isLoading fills isEnabled and showDuration fills isLongPress. So when isLoading is
             // true and showDuration false, the click does nothing.
             app.transfers.header.VideoItemClickAction itemClick = new app.transfers.header.VideoItemClickAction(loading, durationShown, handlerValue, video, intValue);
-            kotlin.jvm.functions.Function1<vd0.VideoUi, kotlin.Unit> onItemClickValue = this.onItemClick;
+            up.Function1<vd0.VideoUi, hp.Unit> onItemClickValue = this.onItemClick;
             // Binds this row's video so onItemClick receives it on selection.
             t70.Function1Handler itemSelect = new t70.Function1Handler(2, onItemClickValue, video);
             xd0.VideoCard.show(ic_video_section_video_default_thumbnail, title, sizeText, video.duration, video.date, video.badgeText, video.subtitle, color, clickAction, thumbnail, alphaModifier, null, null, null, null, false, video.isSelected, itemClick, itemSelect, dimmed, composerValue, 1073741824, 0, 63488);
         } else {
-            composerValue.skipToGroupEnd();
+            composerValue.C();
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.Unit.a;
     }
 }

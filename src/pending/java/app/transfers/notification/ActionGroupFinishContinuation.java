@@ -3,8 +3,8 @@ package app.transfers.notification;
 import transfers.TransferType;
 import transfers.Transitions;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersActionGroupFinishNotificationBuilder", f = "DefaultTransfersActionGroupFinishNotificationBuilder.kt", l = {110, 111, 184}, m = "invoke")
-public final class ActionGroupFinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersActionGroupFinishNotificationBuilder", f = "DefaultTransfersActionGroupFinishNotificationBuilder.kt", l = {110, 111, 184}, m = "invoke")
+public final class ActionGroupFinishContinuation extends np.c_2 {
     public boolean isGroup;
     public boolean isFinished;
     public Object savedValue;
@@ -17,7 +17,7 @@ public final class ActionGroupFinishContinuation extends kotlin.coroutines.jvm.i
     public DefaultTransfersActionGroupFinishNotificationBuilder cachedBuilder;
     public String title;
 
-    public ActionGroupFinishContinuation(DefaultTransfersActionGroupFinishNotificationBuilder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ActionGroupFinishContinuation(DefaultTransfersActionGroupFinishNotificationBuilder owner, np.c_2 completion) {
         super(completion);
         builder = owner;
     }

@@ -7,8 +7,8 @@ import mega.privacy.android.app.presentation.transfers.notification.DefaultTrans
 import transfers.TransferType;
 import transfers.Transitions;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersActionGroupProgressNotificationBuilder", f = "DefaultTransfersActionGroupProgressNotificationBuilder.kt", l = {99, 100, 129}, m = "invoke")
-public final class ActionGroupProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersActionGroupProgressNotificationBuilder", f = "DefaultTransfersActionGroupProgressNotificationBuilder.kt", l = {99, 100, 129}, m = "invoke")
+public final class ActionGroupProgressContinuation extends np.c_2 {
     public final DefaultTransfersActionGroupProgressNotificationBuilder builder;
     public int retryCount;
     public boolean isGroup;
@@ -23,7 +23,7 @@ public final class ActionGroupProgressContinuation extends kotlin.coroutines.jvm
     public TransferType state;
     public String title;
 
-    public ActionGroupProgressContinuation(DefaultTransfersActionGroupProgressNotificationBuilder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ActionGroupProgressContinuation(DefaultTransfersActionGroupProgressNotificationBuilder owner, np.c_2 completion) {
         super(completion);
         builder = owner;
     }

@@ -1,12 +1,12 @@
 package app.transfers.notification;
 
-import mega.privacy.android.app.presentation.transfers.notification.DefaultChatUploadNotificationMapper;
+import chat.DefaultChatUploadNotificationMapper;
 
 import transfers.Transitions;
 import transfers.UploadInfo;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultChatUploadNotificationMapper", f = "DefaultChatUploadNotificationMapper.kt", l = 38, m = "invoke")
-public final class ChatUploadMapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultChatUploadNotificationMapper", f = "DefaultChatUploadNotificationMapper.kt", l = 38, m = "invoke")
+public final class ChatUploadMapperContinuation extends np.c_2 {
     public DefaultChatUploadNotificationMapper cachedMapper;
     public final DefaultChatUploadNotificationMapper mapper;
     public Object result;
@@ -15,7 +15,7 @@ public final class ChatUploadMapperContinuation extends kotlin.coroutines.jvm.in
     public UploadInfo uploadInfo;
     public boolean isCompleted;
 
-    public ChatUploadMapperContinuation(DefaultChatUploadNotificationMapper owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ChatUploadMapperContinuation(DefaultChatUploadNotificationMapper owner, np.c_2 completion) {
         super(completion);
         mapper = owner;
     }

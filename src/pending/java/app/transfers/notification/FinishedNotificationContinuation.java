@@ -1,7 +1,7 @@
 package app.transfers.notification;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersFinishedNotificationMapper", f = "DefaultTransfersFinishedNotificationMapper.kt", l = 90, m = "invoke")
-public final class FinishedNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersFinishedNotificationMapper", f = "DefaultTransfersFinishedNotificationMapper.kt", l = 90, m = "invoke")
+public final class FinishedNotificationContinuation extends np.c_2 {
     public final DefaultTransfersFinishedNotificationMapper mapper;
     public int label;
     public DefaultTransfersFinishedNotificationMapper cachedMapper;
@@ -9,7 +9,7 @@ public final class FinishedNotificationContinuation extends kotlin.coroutines.jv
     public String text;
     public String title;
 
-    public FinishedNotificationContinuation(DefaultTransfersFinishedNotificationMapper handlerMaker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FinishedNotificationContinuation(DefaultTransfersFinishedNotificationMapper handlerMaker, np.c_2 completion) {
         super(completion);
         mapper = handlerMaker;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import z5.q_2;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultOverQuotaNotificationBuilder", f = "DefaultOverQuotaNotificationBuilder.kt", l = {55, 55, 63, 75, 105}, m = "transferOverQuotaNotification")
-public final class OverQuotaNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultOverQuotaNotificationBuilder", f = "DefaultOverQuotaNotificationBuilder.kt", l = {55, 55, 63, 75, 105}, m = "transferOverQuotaNotification")
+public final class OverQuotaNotificationContinuation extends np.c_2 {
     public final DefaultOverQuotaNotificationBuilder owner;
     public Object[] arguments;
     public int priority;
@@ -19,7 +19,7 @@ public final class OverQuotaNotificationContinuation extends kotlin.coroutines.j
     public Object cachedResult;
     public q_2 builder;
 
-    public OverQuotaNotificationContinuation(DefaultOverQuotaNotificationBuilder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public OverQuotaNotificationContinuation(DefaultOverQuotaNotificationBuilder owner, np.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,8 +4,8 @@ import mappers.DefaultTransfersNotificationMapper;
 
 import transfers.Transitions;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersNotificationMapper", f = "DefaultTransfersNotificationMapper.kt", l = 37, m = "invoke")
-public final class TransfersNotificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@np.e_2(c = "mega.privacy.android.app.presentation.transfers.notification.DefaultTransfersNotificationMapper", f = "DefaultTransfersNotificationMapper.kt", l = 37, m = "invoke")
+public final class TransfersNotificationContinuation extends np.c_2 {
     public boolean isGroup;
     public final DefaultTransfersNotificationMapper mapper;
     public int label;
@@ -13,7 +13,7 @@ public final class TransfersNotificationContinuation extends kotlin.coroutines.j
     public DefaultTransfersNotificationMapper cachedMapper;
     public Object result;
 
-    public TransfersNotificationContinuation(DefaultTransfersNotificationMapper owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public TransfersNotificationContinuation(DefaultTransfersNotificationMapper owner, np.c_2 completion) {
         super(completion);
         mapper = owner;
     }

@@ -4,8 +4,8 @@ import am0.PendingTransferData;
 
 import hc.PendingTransferHandler;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "mega.privacy.android.domain.usecase.transfers.pending.StartAllPendingTransfersUseCase", f = "StartAllPendingTransfersUseCase.kt", l = {111, 117}, m = "errorOnStartingPendingTransfer")
 public final class ErrorOnStartingContinuation extends ContinuationImpl {

@@ -10,16 +10,16 @@ import app.mlkit.IntMinHeap;
 
 import hc.PendingTransferHandler;
 
-import kotlinx.coroutines.flow.Flow;
+import app.flow.i_2;
 
 import am0.PendingTransferData;
 
-import kotlin.coroutines.Continuation;
+import lp.Continuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import zl0.PendingTransferResult;
-import mega.privacy.android.domain.entity.transfer.TransferType;
+import zl0.TransferType;
 
 public final class GeneralUploadPendingTransfers extends PendingTransferHandler {
 
@@ -33,7 +33,7 @@ public final class GeneralUploadPendingTransfers extends PendingTransferHandler 
 	}
 
 	@Override
-	public final Object startTransfer(PendingTransferData data, Continuation<? super Flow<? extends PendingTransferResult>> continuation) {
+	public final Object startTransfer(PendingTransferData data, Continuation<? super i_2<? extends PendingTransferResult>> continuation) {
 		String name = data.path;
 		long now = data.nodeId.getLongValue();
 		Object entries = data.items;

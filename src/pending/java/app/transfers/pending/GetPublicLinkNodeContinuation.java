@@ -1,7 +1,7 @@
 package app.transfers.pending;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "mega.privacy.android.domain.usecase.transfers.pending.GetTypedNodeFromPendingTransferUseCase", f = "GetTypedNodeFromPendingTransferUseCase.kt", l = {50, 51}, m = "getPublicLinkNode-JM5ztho")
 public final class GetPublicLinkNodeContinuation extends ContinuationImpl {

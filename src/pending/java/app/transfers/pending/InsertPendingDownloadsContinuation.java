@@ -5,8 +5,8 @@ import java.util.List;
 import mega.privacy.android.domain.exception.NotEnoughStorageException;
 import mega.privacy.android.domain.exception.NullFileException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 import zl0.PendingState;
 

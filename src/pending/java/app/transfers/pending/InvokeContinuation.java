@@ -1,8 +1,8 @@
 package app.transfers.pending;
 
 import am0.PendingTransfer;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.ContinuationImpl;
+import np.DebugMetadata;
 
 @DebugMetadata(c = "mega.privacy.android.domain.usecase.transfers.pending.GetTypedNodeFromPendingTransferUseCase", f = "GetTypedNodeFromPendingTransferUseCase.kt", l = {33, 34, 41, 42, 45}, m = "invoke")
 public final class InvokeContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.transfers.pending;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.collections.EmptyList;
+import ip.x_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,16 +12,16 @@ import sync.PasscodeDatastoreMigration;
 
 import pc0.TransferContinuation;
 
-import mega.privacy.android.domain.entity.transfer.TransferType;
+import zl0.TransferType;
 
 import am0.PendingTransfer;
 import am0.PendingTransferEntry;
 
 import bm0.TransferIdentifier;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mp.CoroutineSingletons;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class PendingTransferBuilder {
 
@@ -34,7 +34,7 @@ public final class PendingTransferBuilder {
 
 	// Builds one general upload entry per map entry and saves them all.
 	public static Object insertPendingUploads(PendingTransferBuilder builder, Map map, long timestamp, boolean overwrite, TransferContinuation continuation) {
-		EmptyList style = EmptyList.INSTANCE;
+		x_2 style = x_2.a;
 		builder.getClass();
 		// Sized to the map because each entry yields exactly one item. An empty map saves an empty
 		// list.

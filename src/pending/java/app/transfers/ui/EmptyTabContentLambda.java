@@ -1,14 +1,14 @@
 package app.transfers.ui;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 /**
  * Restart lambda for EmptyTabContent. It ignores the new changed value and reuses the original
  * flags with the low bit set.
  */
-public final class EmptyTabContentLambda implements Function2 {
+public final class EmptyTabContentLambda implements p_2 {
     public final int changedFlags;
 
     public EmptyTabContentLambda(int changedFlags) {
@@ -16,10 +16,10 @@ public final class EmptyTabContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).intValue();
-        TransfersScreenKt.EmptyTabContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        TransfersScreenKt.EmptyTabContent(composer, c5.g_2.h(this.changedFlags | 1));
+        return c0_2.a;
     }
 }

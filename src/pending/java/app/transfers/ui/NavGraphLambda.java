@@ -2,18 +2,18 @@ package app.transfers.ui;
 
 import app.settings.ComposableSingletons;
 
-import androidx.navigation.NavGraphBuilder;
+import ga.w_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import ia.t_2;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.a0_2;
 import m4.x_2;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements l_2 {
     // Selects which of the two lambda bodies this instance runs.
     public final int kind;
 
@@ -22,21 +22,21 @@ public final class NavGraphLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object c(Object arg) {
         // Kind 0 expects a semantics scope. Any other kind expects a nav graph builder and
         // registers the "settingsCameraUploads/main" route. The argument's type must match the
         // kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                a0_2 semanticsScope = (a0_2) arg;
+                vp.l_2.g(semanticsScope, "$this$semantics");
                 x_2.a(semanticsScope);
-                return Unit.INSTANCE;
+                return c0_2.a;
             default:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                NavGraphBuilderKt.a(navGraphBuilder, "settingsCameraUploads/main", null, null, ComposableSingletons.mainLambda, 254);
-                return Unit.INSTANCE;
+                w_2 navGraphBuilder = (w_2) arg;
+                vp.l_2.g(navGraphBuilder, "$this$NavHost");
+                t_2.a(navGraphBuilder, "settingsCameraUploads/main", null, null, ComposableSingletons.mainLambda, 254);
+                return c0_2.a;
         }
     }
 }

@@ -2,27 +2,27 @@ package app.transfers.ui;
 
 import app.tabs.TabBuilder;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
-public final class TabContentLambda implements Function4 {
+public final class TabContentLambda implements r_2 {
     public static final TabContentLambda instance = new TabContentLambda();
 
     @Override
-    public final Object invoke(Object receiverArg, Object selectedArg, Object composerArg, Object changedArg) {
+    public final Object g(Object receiverArg, Object selectedArg, Object composerArg, Object changedArg) {
         TabBuilder tabBuilder = (TabBuilder) receiverArg;
         ((Boolean) selectedArg).booleanValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u2.i_2 composer = (u2.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabBuilder, "$this$addTextTab");
-        // Draws the empty content unless the flag test matches and composer.getSkipping() is true; only then
-        // is composer.skipToGroupEnd() called instead.
-        if (((changed & 641) ^ 128) != 0 || !composer.getSkipping()) {
+        vp.l_2.g(tabBuilder, "$this$addTextTab");
+        // Draws the empty content unless the flag test matches and composer.h() is true; only then
+        // is composer.C() called instead.
+        if (((changed & 641) ^ 128) != 0 || !composer.h()) {
             TransfersScreenKt.EmptyTabContent(composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

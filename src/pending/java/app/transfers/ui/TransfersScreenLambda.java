@@ -2,31 +2,31 @@ package app.transfers.ui;
 
 import app.transfers.model.TransfersUiState;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.x7_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.a_2;
+import up.l_2;
+import up.p_2;
 
 /**
  * Stored on the recompose scope; calls TransfersScreen again with the arguments captured from the
  * last call.
  */
-public final class TransfersScreenLambda implements Function2 {
+public final class TransfersScreenLambda implements p_2 {
     public final hf.c_2 bottomSheetNavigator;
-    public final SnackbarHostState scaffoldState;
-    public final Function0<Unit> onBackPress;
+    public final x7_2 scaffoldState;
+    public final a_2<c0_2> onBackPress;
     public final TransfersUiState uiState;
-    public final Function1<? super Integer, Unit> onTabSelected;
-    public final Function1<? super Integer, Unit> onPlayPauseTransfer;
-    public final Function0<Unit> onResumeTransfers;
-    public final Function0<Unit> onPauseTransfers;
-    public final Function0<Unit> onMoreInProgressActions;
+    public final l_2<? super Integer, c0_2> onTabSelected;
+    public final l_2<? super Integer, c0_2> onPlayPauseTransfer;
+    public final a_2<c0_2> onResumeTransfers;
+    public final a_2<c0_2> onPauseTransfers;
+    public final a_2<c0_2> onMoreInProgressActions;
     public final int changedFlags;
 
-    public TransfersScreenLambda(hf.c_2 bottomSheetNavigator, SnackbarHostState scaffoldState, Function0<Unit> onBackPress, TransfersUiState uiState, Function1<? super Integer, Unit> onTabSelected, Function1<? super Integer, Unit> onPlayPauseTransfer, Function0<Unit> onResumeTransfers, Function0<Unit> onPauseTransfers, Function0<Unit> onMoreInProgressActions, int changedFlags) {
+    public TransfersScreenLambda(hf.c_2 bottomSheetNavigator, x7_2 scaffoldState, a_2<c0_2> onBackPress, TransfersUiState uiState, l_2<? super Integer, c0_2> onTabSelected, l_2<? super Integer, c0_2> onPlayPauseTransfer, a_2<c0_2> onResumeTransfers, a_2<c0_2> onPauseTransfers, a_2<c0_2> onMoreInProgressActions, int changedFlags) {
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.scaffoldState = scaffoldState;
         this.onBackPress = onBackPress;
@@ -40,12 +40,12 @@ public final class TransfersScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).intValue();
         // The changed value passed to r is ignored. The flags from the original call are reused
         // with the low bit set, so a restart sees the same inputs as that call.
-        TransfersScreenKt.TransfersScreen(this.bottomSheetNavigator, this.scaffoldState, this.onBackPress, this.uiState, this.onTabSelected, this.onPlayPauseTransfer, this.onResumeTransfers, this.onPauseTransfers, this.onMoreInProgressActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        TransfersScreenKt.TransfersScreen(this.bottomSheetNavigator, this.scaffoldState, this.onBackPress, this.uiState, this.onTabSelected, this.onPlayPauseTransfer, this.onResumeTransfers, this.onPauseTransfers, this.onMoreInProgressActions, composer, c5.g_2.h(this.changedFlags | 1));
+        return c0_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.transfers.ui2;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import transfers.CancelAllTransfers;
 import transfers.TransfersViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import vp.k_2;
 
-public final class CancelAllTransfersAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class CancelAllTransfersAction extends k_2 implements up.a_2 {
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The bound receiver d must be a TransfersViewModel; any other receiver fails this cast.
         TransfersViewModel transfersViewModel = (TransfersViewModel) this.d;
         // The cancel job is built with the same view model whose scope launches it.
-        BuildersKt.c(ViewModelKt.getViewModelScope(transfersViewModel), null, null, new CancelAllTransfers(transfersViewModel, true, null), 3);
-        return Unit.INSTANCE;
+        j2_2.c(ViewModelKt.a(transfersViewModel), null, null, new CancelAllTransfers(transfersViewModel, true, null), 3);
+        return c0_2.a;
     }
 
     public CancelAllTransfersAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

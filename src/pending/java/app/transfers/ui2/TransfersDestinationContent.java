@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import androidx.navigation.NavHostController;
+import ga.x_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import jobs.ShowOptionJob;
 
@@ -19,73 +19,73 @@ import panels.CancelAllPanel;
 import transfers.TransfersState;
 import transfers.TransfersViewModel;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function3;
+import up.q_2;
 
-public final class TransfersDestinationContent implements Function3 {
-    public final NavHostController navController;
+public final class TransfersDestinationContent implements q_2 {
+    public final x_2 navController;
 
-    public TransfersDestinationContent(NavHostController navController) {
+    public TransfersDestinationContent(x_2 navController) {
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object p(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        composer.startReplaceGroup(-599958353);
+        i_2 composer = (i_2) obj2;
+        composer.K(-599958353);
         // The parent route is null whenever d.d is null, which selects the local-owner branch
         // below.
         String str = backStackEntry.d.d != null ? backStackEntry.d.d.F : null;
         NavController navController = this.navController;
         NavBackStackEntry parentEntry;
         TransfersViewModel transfersViewModel;
-        composer.startReplaceGroup(1229383816);
+        composer.K(1229383816);
         // Without a parent route the view model comes from the local store owner,
         // otherwise it is scoped to the parent's back stack entry.
         if (str == null) {
-            composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            composer.v(1890788296);
+            ViewModelStoreOwner owner = y7.a_2.a(composer);
             if (owner == null) {
                 // There is no fallback owner, so composing without one in scope fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(owner, composer);
-            composer.startReplaceableGroup(1729797275);
+            yo.b_2 factory = r7.a_2.a(owner, composer);
+            composer.v(1729797275);
             // Owners lacking HasDefaultViewModelProviderFactory get the fallback extras
-            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(TransfersViewModel.class, owner, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            // x7.a_2.a_3.b.
+            x7.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).O() : x7.a_2.a_3.b;
+            ViewModel viewModel = y7.b_2.b(TransfersViewModel.class, owner, factory, extras, composer);
+            composer.H();
+            composer.H();
+            composer.D();
+            composer.D();
             transfersViewModel = (TransfersViewModel) viewModel;
         } else {
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1229386210);
-            boolean changed = composer.changed(backStackEntry);
-            Object remembered = composer.rememberedValue();
+            composer.D();
+            composer.K(1229386210);
+            boolean changed = composer.J(backStackEntry);
+            Object remembered = composer.w();
             // The parent entry is looked up again only when backStackEntry changed or nothing was
             // remembered yet; otherwise the remembered entry is reused.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == i_2.a_2.a) {
                 parentEntry = navController.h(str);
-                composer.updateRememberedValue(parentEntry);
-                composer.endReplaceGroup();
+                composer.p(parentEntry);
+                composer.D();
             } else {
                 parentEntry = (NavBackStackEntry) remembered;
-                composer.endReplaceGroup();
+                composer.D();
             }
-            composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(parentEntry, composer);
-            composer.startReplaceableGroup(1729797275);
+            composer.v(1890788296);
+            yo.b_2 factory = r7.a_2.a(parentEntry, composer);
+            composer.v(1729797275);
             // A null parentEntry gets the fallback extras instead of O().
-            androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.O() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.b(TransfersViewModel.class, parentEntry, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceGroup();
+            x7.a_2 extras = parentEntry != null ? parentEntry.O() : x7.a_2.a_3.b;
+            ViewModel viewModel = y7.b_2.b(TransfersViewModel.class, parentEntry, factory, extras, composer);
+            composer.H();
+            composer.H();
+            composer.D();
             transfersViewModel = (TransfersViewModel) viewModel;
         }
         // Nothing left to cancel: leave the screen.
@@ -97,8 +97,8 @@ public final class TransfersDestinationContent implements Function3 {
             // Both callbacks are bound references: one calls cancelAllTransfers() on the view
             // model, the other calls popBackStack() on navController.
             CancelAllPanel.show(new ShowOptionJob(0, transfersViewModel, TransfersViewModel.class, "cancelAllTransfers", "cancelAllTransfers()V", 0, 1),
-                    new NavActionHandler(0, this.navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1), null, composer, 0);
+                    new NavActionHandler(0, this.navController, x_2.class, "popBackStack", "popBackStack()Z", 8, 1), null, composer, 0);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.deleteTempCacheFile. */
-@DebugMetadata(m = "deleteTempCacheFile", l = 1262, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "deleteTempCacheFile", l = 1262, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class DeleteTempCacheFileContinuation extends Continuation {
     /**
      * Step in deleteTempCacheFile to resume at; the top bit is a resume flag, not part of the

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.disableCameraUploads. */
-@DebugMetadata(m = "disableCameraUploads", l = 563, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "disableCameraUploads", l = 563, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class DisableCameraUploadsContinuation extends Continuation {
     /**
      * Step in disableCameraUploads to resume at; the top bit only flags re-entry.

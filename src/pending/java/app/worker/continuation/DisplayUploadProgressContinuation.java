@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.displayUploadProgress. */
-@DebugMetadata(m = "displayUploadProgress", l = {1476, 1470}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "displayUploadProgress", l = {1476, 1470}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class DisplayUploadProgressContinuation extends Continuation {
     // The counts and progress values below are kept here so they survive each suspension.
     public int uploadedCount;

@@ -1,12 +1,12 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import yj0.EndState;
 
 /* Suspend state of CameraUploadsWorker.endWork. */
-@DebugMetadata(m = "endWork", l = {410, 411, 412, 417, 418, 419, 426, 431}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "endWork", l = {410, 411, 412, 417, 418, 419, 426, 431}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class EndWorkContinuation extends Continuation {
     // Step in endWork to resume at; the top bit only flags re-entry.
     public int label;

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.filterCameraUploadsRecords. */
-@DebugMetadata(m = "filterCameraUploadsRecords", l = {887, 893, 896, 900}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "filterCameraUploadsRecords", l = {887, 893, 896, 900}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class FilterCameraUploadsRecordsContinuation extends Continuation {
     // Step in filterCameraUploadsRecords to resume at; the top bit only flags re-entry.
     public int label;

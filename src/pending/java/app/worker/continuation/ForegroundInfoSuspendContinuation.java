@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of AbstractTransfersWorker.getForegroundInfo$suspendImpl. */
-@DebugMetadata(m = "getForegroundInfo$suspendImpl", l = {246, 245}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "getForegroundInfo$suspendImpl", l = {246, 245}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ForegroundInfoSuspendContinuation extends Continuation {
     // Worker references are kept across the suspension points.
     public AbstractTransfersWorker initialWorker;

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.getAndPrepareRecords. */
-@DebugMetadata(m = "getAndPrepareRecords-4PCtDx8", l = {804, 808, 812, 820, 828}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "getAndPrepareRecords-4PCtDx8", l = {804, 808, 812, 820, 828}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class GetAndPrepareRecordsContinuation extends Continuation {
     // The start and end values are kept across the suspension points of the method.
     public long end;

@@ -1,12 +1,12 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import zl0.TransferState;
 
 /* Suspend state of AbstractTransfersWorker.getForegroundInfo. */
-@DebugMetadata(m = "getForegroundInfo", l = {255, 256, 258, 259}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "getForegroundInfo", l = {255, 256, 258, 259}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class GetForegroundInfoContinuation extends Continuation {
     public AbstractTransfersWorker first;
     // Step in getForegroundInfo to resume at; the top bit only flags re-entry.

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.handleInvalidLocalPrimaryFolder. */
-@DebugMetadata(m = "handleInvalidLocalPrimaryFolder", l = {1192, 1193, 1194}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "handleInvalidLocalPrimaryFolder", l = {1192, 1193, 1194}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class HandleInvalidLocalPrimaryFolderContinuation extends Continuation {
     // The worker reference is kept for the steps after each suspension.
     public CameraUploadsWorker self;

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.handleInvalidLocalSecondaryFolder. */
-@DebugMetadata(m = "handleInvalidLocalSecondaryFolder", l = {1205, 1206, 1207, 1208}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "handleInvalidLocalSecondaryFolder", l = {1205, 1206, 1207, 1208}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class HandleInvalidLocalSecondaryFolderContinuation extends Continuation {
     // The worker reference is kept for the steps after each suspension.
     public CameraUploadsWorker self;

@@ -1,13 +1,13 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import vq.ProgressTracker;
 import yj0.UploadState;
 
 /* Suspend state of CameraUploadsWorker.increaseTotalToUpload. */
-@DebugMetadata(m = "increaseTotalToUpload", l = 1845, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "increaseTotalToUpload", l = 1845, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class IncreaseTotalToUploadContinuation extends Continuation {
     /**
      * The byte count, count, tracker and state are kept so they are still available after the

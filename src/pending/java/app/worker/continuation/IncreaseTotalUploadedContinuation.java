@@ -1,13 +1,13 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import vq.ProgressTracker;
 import yj0.UploadState;
 
 /* Suspend state of CameraUploadsWorker.increaseTotalUploaded. */
-@DebugMetadata(m = "increaseTotalUploaded", l = 1845, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "increaseTotalUploaded", l = 1845, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class IncreaseTotalUploadedContinuation extends Continuation {
     /**
      * The byte totals, finished flag, counts, tracker and state are kept together so they survive

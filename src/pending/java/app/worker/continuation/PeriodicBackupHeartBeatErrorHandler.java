@@ -1,17 +1,17 @@
 package app.worker.continuation;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import hp.ResultKt;
+import hp.Unit;
 import jx0.AppLogger;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
+import lp.Continuation;
+import np.CoroutineMetadata;
+import np.SuspendLambda;
+import mp.CoroutineSingletons;
+import up.ContentFunction3;
 
 /* Logs an error caught in the periodic backup heartbeat flow. */
-@DebugMetadata(m = "invokeSuspend", l = {}, c = "mega.privacy.android.data.worker.CameraUploadsWorker$sendPeriodicBackupHeartBeat$2", f = "CameraUploadsWorker.kt")
-public final class PeriodicBackupHeartBeatErrorHandler extends SuspendLambda implements Function3 {
+@CoroutineMetadata(m = "invokeSuspend", l = {}, c = "mega.privacy.android.data.worker.CameraUploadsWorker$sendPeriodicBackupHeartBeat$2", f = "CameraUploadsWorker.kt")
+public final class PeriodicBackupHeartBeatErrorHandler extends SuspendLambda implements ContentFunction3 {
     // Set by invoke before the body runs.
     public Throwable error;
 

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.sendFinishedStatus. */
-@DebugMetadata(m = "sendFinishedStatus", l = 1549, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "sendFinishedStatus", l = 1549, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class SendFinishedStatusContinuation extends Continuation {
     /**
      * Step in sendFinishedStatus to resume at; the top bit only flags re-entry.

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.sendNotEnoughStorageStatus. */
-@DebugMetadata(m = "sendNotEnoughStorageStatus", l = 1612, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "sendNotEnoughStorageStatus", l = 1612, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class SendNotEnoughStorageStatusContinuation extends Continuation {
     /**
      * Step in sendNotEnoughStorageStatus to resume at; the top bit only flags re-entry.

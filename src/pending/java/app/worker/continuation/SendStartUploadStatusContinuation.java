@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.sendStartUploadStatus. */
-@DebugMetadata(m = "sendStartUploadStatus", l = 1538, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "sendStartUploadStatus", l = 1538, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class SendStartUploadStatusContinuation extends Continuation {
     /**
      * Step in sendStartUploadStatus to resume at; the top bit only flags re-entry.

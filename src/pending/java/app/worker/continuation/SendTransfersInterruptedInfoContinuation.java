@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.sendTransfersInterruptedInfoToBackupCenter. */
-@DebugMetadata(m = "sendTransfersInterruptedInfoToBackupCenter", l = {1324, 1327}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "sendTransfersInterruptedInfoToBackupCenter", l = {1324, 1327}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class SendTransfersInterruptedInfoContinuation extends Continuation {
     // The worker reference is kept for the step after the first suspension.
     public CameraUploadsWorker self;

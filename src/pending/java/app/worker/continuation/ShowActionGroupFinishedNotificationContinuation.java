@@ -3,12 +3,12 @@ package app.worker.continuation;
 import android.app.Notification;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import zl0.TransferState;
 
 /* Suspend state of AbstractTransfersWorker.showActionGroupFinishedNotification. */
-@DebugMetadata(m = "showActionGroupFinishedNotification", l = {373, 376, 377}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "showActionGroupFinishedNotification", l = {373, 376, 377}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowActionGroupFinishedNotificationContinuation extends Continuation {
     // The group, built notification and step value are kept so later suspension points reuse them
     // instead of rebuilding.

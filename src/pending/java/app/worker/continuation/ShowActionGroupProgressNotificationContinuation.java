@@ -3,12 +3,12 @@ package app.worker.continuation;
 import android.app.Notification;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import zl0.TransferState;
 
 /* Suspend state of AbstractTransfersWorker.showActionGroupProgressNotification. */
-@DebugMetadata(m = "showActionGroupProgressNotification", l = {407, 408, 409}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "showActionGroupProgressNotification", l = {407, 408, 409}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowActionGroupProgressNotificationContinuation extends Continuation {
     // The group, ongoing flag and built notification are kept so later suspension points use the
     // same values.

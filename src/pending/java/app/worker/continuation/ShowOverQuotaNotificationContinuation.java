@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of AbstractTransfersWorker.showOverQuotaNotification. */
-@DebugMetadata(m = "showOverQuotaNotification", l = {326, 325}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "showOverQuotaNotification", l = {326, 325}, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowOverQuotaNotificationContinuation extends Continuation {
     // Resume step; the top bit only flags re-entry.
     public int label;

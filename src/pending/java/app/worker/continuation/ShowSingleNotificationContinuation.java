@@ -3,11 +3,11 @@ package app.worker.continuation;
 import android.app.Notification;
 
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of AbstractTransfersWorker.showSingleNotification. */
-@DebugMetadata(m = "showSingleNotification", l = 335, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
+@CoroutineMetadata(m = "showSingleNotification", l = 335, c = "mega.privacy.android.data.worker.AbstractTransfersWorker", f = "AbstractTransfersWorker.kt")
 public final class ShowSingleNotificationContinuation extends Continuation {
     /**
      * Resume step; the top bit only flags re-entry.

@@ -1,11 +1,11 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 
 /* Suspend state of CameraUploadsWorker.showUploadProgress. */
-@DebugMetadata(m = "showUploadProgress", l = 1495, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "showUploadProgress", l = 1495, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class ShowUploadProgressContinuation extends Continuation {
     /**
      * Step in showUploadProgress to resume at; the top bit only flags re-entry.

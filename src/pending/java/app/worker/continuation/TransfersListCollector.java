@@ -1,13 +1,13 @@
 package app.worker.continuation;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import app.analytics.CoroutineLauncher;
+import hp.Unit;
+import lp.Continuation;
 import mega.privacy.android.data.worker.AbstractTransfersWorker;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowCollector;
+import mp.CoroutineSingletons;
+import mq.CoroutineScope;
+import mq.Dispatchers;
+import app.flow.FlowCollector;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public final class TransfersListCollector<T> implements FlowCollector {
         List it = (List) value;
         // Launched into the scope without being awaited, so it can still be running after emit
         // returns.
-        BuildersKt.launch(this.scope, null, null, new TransfersLaunchJob(it, null, this.worker), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new TransfersLaunchJob(it, null, this.worker), 3);
         // Collection waits here until the IO job finishes, so the next list is not taken before
         // then.
-        Object result = BuildersKt.withContext(Dispatchers.IO, new ParticipantJob(it, null, this.worker), $completion);
+        Object result = CoroutineLauncher.withContext(Dispatchers.IO, new ParticipantJob(it, null, this.worker), $completion);
         // The suspended marker is passed up so the caller suspends too; otherwise Unit is
         // returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

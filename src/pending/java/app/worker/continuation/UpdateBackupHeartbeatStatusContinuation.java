@@ -1,12 +1,12 @@
 package app.worker.continuation;
 
 import mega.privacy.android.data.worker.CameraUploadsWorker;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import np.Continuation;
+import np.CoroutineMetadata;
 import yj0.HeartbeatState;
 
 /* Suspend state of CameraUploadsWorker.updateBackupHeartbeatStatus. */
-@DebugMetadata(m = "updateBackupHeartbeatStatus", l = {1667, 1669}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
+@CoroutineMetadata(m = "updateBackupHeartbeatStatus", l = {1667, 1669}, c = "mega.privacy.android.data.worker.CameraUploadsWorker", f = "CameraUploadsWorker.kt")
 public final class UpdateBackupHeartbeatStatusContinuation extends Continuation {
     // Resume step; the top bit only flags re-entry.
     public int label;

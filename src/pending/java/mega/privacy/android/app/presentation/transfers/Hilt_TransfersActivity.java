@@ -42,9 +42,9 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
     super.onCreate(savedInstanceState);
     // Without a Hilt application the holder stays null, which onDestroy checks for.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = getActivityComponentManager().b();
+      if (savedStateHandleHolder.a()) {
+        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -54,13 +54,13 @@ public abstract class Hilt_TransfersActivity extends AppCompatActivity
     super.onDestroy();
     // Clearing drops the stored extras so they don't outlive the activity.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.a = null;
     }
   }
 
   @Override
-  public final Object generatedComponent() {
-    return getActivityComponentManager().generatedComponent();
+  public final Object u() {
+    return getActivityComponentManager().u();
   }
 
   public final ActivityComponentManager getActivityComponentManager() {

@@ -31,13 +31,13 @@ final class ComposableSingletons$UploadDestinationRowItemKt$1 implements Functio
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        // Drawing is skipped only when the low two bits of $changed equal 2 and $composer.getSkipping() is
-        // true; then $composer.skipToGroupEnd() runs instead.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            Modifier modifier = PaddingKt.h(Modifier.Companion, 8, 0.0f, 2);
+        // Drawing is skipped only when the low two bits of $changed equal 2 and $composer.h() is
+        // true; then $composer.E() runs instead.
+        if (($changed & 3) != 2 || !$composer.h()) {
+            Modifier modifier = PaddingKt.h(Modifier.Companion.a, 8, 0.0f, 2);
             IconKt.a(VectorPainterKt.b(IconPack$Medium$Thin$Outline.getEditIcon(), $composer), "Edit", SizeKt.m(modifier, 16), MaterialTheme.a($composer).c(), $composer, 0x1b8, 0x0);
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.E();
     }
 }

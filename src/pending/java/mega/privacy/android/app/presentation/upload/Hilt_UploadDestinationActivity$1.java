@@ -12,12 +12,12 @@ class Hilt_UploadDestinationActivity$1 implements OnContextAvailableListener {
 
   // Injects the activity's dependencies once, when its context becomes available.
   @Override
-  public final void onContextAvailable(ComponentActivity activity) {
+  public final void a(ComponentActivity activity) {
     // The flag is set before inject, so an inject that throws is not retried. The cast fails
     // unless owner is an UploadDestinationActivity.
     if (!owner.injected) {
       owner.injected = true;
-      ((UploadDestinationActivity_GeneratedInjector) owner.generatedComponent()).injectUploadDestinationActivity((UploadDestinationActivity) owner);
+      ((UploadDestinationActivity_GeneratedInjector) owner.u()).inject((UploadDestinationActivity) owner);
     }
   }
 }

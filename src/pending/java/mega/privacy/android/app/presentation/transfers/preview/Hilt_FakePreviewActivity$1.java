@@ -11,7 +11,7 @@ class Hilt_FakePreviewActivity$1 implements OnContextAvailableListener {
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void onContextAvailable(ComponentActivity activity) {
+    public final void a(ComponentActivity activity) {
         Hilt_FakePreviewActivity hiltActivity = this.hiltActivity;
         // The flag makes the body run at most once per activity, even if the listener fires again.
         if (!hiltActivity.injected) {
