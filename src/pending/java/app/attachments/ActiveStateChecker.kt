@@ -3,7 +3,7 @@ package app.attachments
 import config.SyncConfig
 import syncing.SyncRepository
 import sync.CallRepository
-import mega.privacy.android.domain.repository.ContactsRepository
+import sync.ContactsRepository
 import sync.FileRepository
 import calls.ParticipantState
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.chat.ui.ManagementMessage;
 
@@ -20,15 +20,15 @@ import res.IconIds;
 import res.PluralStringIds;
 import app.di.StringIds;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import shared.StringFormatting;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationUnit;
+import time.Duration;
+import time.DurationUnit;
 
 public final class CallMessageKt {
     /**
@@ -77,8 +77,8 @@ public final class CallMessageKt {
         String text;
         if (isStarted) {
             restartComposer.startReplaceGroup(905583454);
-            text = StringResources_androidKt.get(restartComposer, StringIds.call_started_messages);
-            restartComposer.endReplaceGroup();
+            text = StringResources.get(restartComposer, StringIds.call_started_messages);
+            restartComposer.end(false);
         } else if (message instanceof CallEndedMessage) {
             restartComposer.startReplaceGroup(-1991571683);
             CallEndedMessage ended = (CallEndedMessage) message;
@@ -93,22 +93,22 @@ public final class CallMessageKt {
                     // direct call always takes the duration branch, even at 0 seconds.
                     if (!isDirectCall && seconds <= 0L) {
                         restartComposer.startReplaceGroup(775289224);
-                        text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.group_call_ended_no_duration_message));
+                        text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.group_call_ended_no_duration_message));
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                        restartComposer.endReplaceGroup();
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
+                        restartComposer.end(false);
                     } else {
                         restartComposer.startReplaceGroup(775471504);
                         StringBuilder builder = new StringBuilder();
                         String prefix;
                         if (isDirectCall) {
                             restartComposer.startReplaceGroup(302111449);
-                            prefix = StringResources_androidKt.get(restartComposer, StringIds.call_ended_message);
-                            restartComposer.endReplaceGroup();
+                            prefix = StringResources.get(restartComposer, StringIds.call_ended_message);
+                            restartComposer.end(false);
                         } else {
                             restartComposer.startReplaceGroup(302113407);
-                            prefix = StringResources_androidKt.get(restartComposer, StringIds.group_call_ended_message);
-                            restartComposer.endReplaceGroup();
+                            prefix = StringResources.get(restartComposer, StringIds.group_call_ended_message);
+                            restartComposer.end(false);
                         }
                         builder.append(prefix);
                         TimeUnit unit = TimeUnit.SECONDS;
@@ -126,34 +126,34 @@ public final class CallMessageKt {
                         // ". Seconds are always appended, so 60 s gives the minutes part and then
                         // a 0-seconds part.
                         if (hours > 0L) {
-                            builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_hours, (int) hours,
+                            builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_hours, (int) hours,
                                     new Object[]{Long.valueOf(hours)}, restartComposer));
                             builder.append(", ");
                         }
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
                         restartComposer.startReplaceGroup(302134523);
                         if (minutes > 0L) {
-                            builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_minutes, (int) minutes,
+                            builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_minutes, (int) minutes,
                                     new Object[]{Long.valueOf(minutes)}, restartComposer));
                             builder.append(", ");
                         }
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
                         // The whole joined string, prefix included, goes through
                         // removeFormatPlaceholder once.
-                        text = StringFormatting.removeFormatPlaceholder(builder.append(StringResources_androidKt.plural(PluralStringIds.plural_call_ended_messages_seconds, (int) remainingSeconds,
+                        text = StringFormatting.removeFormatPlaceholder(builder.append(StringResources.plural(PluralStringIds.plural_call_ended_messages_seconds, (int) remainingSeconds,
                                 new Object[]{Long.valueOf(remainingSeconds)}, restartComposer)).toString());
                         Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                        restartComposer.endReplaceGroup();
-                        restartComposer.endReplaceGroup();
+                        restartComposer.end(false);
+                        restartComposer.end(false);
                     }
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     break;
                 }
                 case REJECTED:
                     restartComposer.startReplaceGroup(905595283);
-                    text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.call_rejected_messages));
+                    text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_rejected_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     break;
                 case NO_ANSWER: {
                     restartComposer.startReplaceGroup(905599600);
@@ -162,53 +162,53 @@ public final class CallMessageKt {
                     // missed string. CANCELLED reuses the missed string the same way.
                     if (incoming) {
                         restartComposer.startReplaceGroup(905601278);
-                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_not_answered_messages);
-                        restartComposer.endReplaceGroup();
+                        resolved = StringResources.get(restartComposer, StringIds.call_not_answered_messages);
+                        restartComposer.end(false);
                     } else {
                         restartComposer.startReplaceGroup(905603736);
-                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_missed_messages);
-                        restartComposer.endReplaceGroup();
+                        resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
+                        restartComposer.end(false);
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     break;
                 }
                 case FAILED:
                     restartComposer.startReplaceGroup(905607601);
-                    text = StringFormatting.removeFormatPlaceholder(StringResources_androidKt.get(restartComposer, StringIds.call_failed_messages));
+                    text = StringFormatting.removeFormatPlaceholder(StringResources.get(restartComposer, StringIds.call_failed_messages));
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     break;
                 case CANCELLED: {
                     restartComposer.startReplaceGroup(905611853);
                     String resolved;
                     if (incoming) {
                         restartComposer.startReplaceGroup(905613531);
-                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_cancelled_messages);
-                        restartComposer.endReplaceGroup();
+                        resolved = StringResources.get(restartComposer, StringIds.call_cancelled_messages);
+                        restartComposer.end(false);
                     } else {
                         restartComposer.startReplaceGroup(905615896);
-                        resolved = StringResources_androidKt.get(restartComposer, StringIds.call_missed_messages);
-                        restartComposer.endReplaceGroup();
+                        resolved = StringResources.get(restartComposer, StringIds.call_missed_messages);
+                        restartComposer.end(false);
                     }
                     text = StringFormatting.removeFormatPlaceholder(resolved);
                     Intrinsics.checkNotNullExpressionValue(text, "removeFormatPlaceholder(...)");
-                    restartComposer.endReplaceGroup();
+                    restartComposer.end(false);
                     break;
                 }
                 default:
                     // An unhandled reason throws here, matching the icon switch above.
                     throw ErrorFactory.noWhenBranch(905587501, restartComposer, false);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.end(false);
         } else {
             // An empty group keeps this path structurally parallel to the others.
             restartComposer.startReplaceGroup(-1990575469);
-            restartComposer.endReplaceGroup();
+            restartComposer.end(false);
             text = "";
         }
-        restartComposer.endReplaceGroup();
+        restartComposer.end(false);
         // Only the modifier slot (0x380) of changed is forwarded.
         ManagementMessage.ManagementMessage(icon, changed & 0x380, defaultModifier, text, restartComposer);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

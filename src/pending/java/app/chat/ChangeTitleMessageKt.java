@@ -8,10 +8,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import collections.MapFactory;
 
@@ -30,17 +30,17 @@ import app.di.StringIds;
 import richtext.InlineContentId;
 import richtext.InlineContentStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.Effects;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
 import runtime.StatePolicy;
 
 import shared.StateFactory;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
-import androidx.compose.ui.text.SpanStyle;
+import textstyle.SpanStyle;
 
 import theme.Emphasis;
 
@@ -77,7 +77,7 @@ public final class ChangeTitleMessageKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The owner name is the first format argument and the new title the second.
-            String text = StringResources_androidKt.formatted(StringIds.change_title_messages, new Object[]{ownerActionFullName, newTitle}, restartComposer);
+            String text = StringResources.formatted(StringIds.change_title_messages, new Object[]{ownerActionFullName, newTitle}, restartComposer);
             TextWeight weight = TextWeight.PRIMARY;
             Emphasis primary = Emphasis.Primary;
             // 65531 is 65535 with the 4 bit cleared, and weight is the only argument given here. A
@@ -117,8 +117,8 @@ public final class ChangeTitleMessageKt {
         // Owners without a default factory get empty creation extras.
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(ShowOptionJob.class, owner, viewModelFactory, extras, restartComposer);
-        restartComposer.endReplaceGroup();
-        restartComposer.endReplaceGroup();
+        restartComposer.end(false);
+        restartComposer.end(false);
         ShowOptionJob showOptionJob = (ShowOptionJob) model;
         // Only the 0x70 slot of changed survives the shift below. For example, 0x10 becomes 0x80,
         // which is the modifier slot of ChangeTitleMessage.
@@ -133,7 +133,7 @@ public final class ChangeTitleMessageKt {
             restartComposer.updateRememberedValue(remembered);
         }
         MutableState ownerName = (MutableState) remembered;
-        restartComposer.endReplaceGroup();
+        restartComposer.end(false);
         // The key is the constant Unit, so it never changes between recompositions.
         Effects.launchedEffect(Unit.INSTANCE, restartComposer, new ChangeTitleEffect(message, showOptionJob, ownerName, null));
         // The unknown-name label is shown until the effect writes another value.

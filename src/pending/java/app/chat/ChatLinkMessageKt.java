@@ -8,10 +8,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import collections.MapFactory;
 
@@ -30,17 +30,17 @@ import app.di.StringIds;
 import richtext.InlineContentId;
 import richtext.InlineContentStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.Effects;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
 import runtime.StatePolicy;
 
 import shared.StateFactory;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 
-import androidx.compose.ui.text.SpanStyle;
+import textstyle.SpanStyle;
 
 import theme.Emphasis;
 
@@ -69,7 +69,7 @@ public final class ChatLinkMessageKt {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            String text = StringResources_androidKt.formatted(StringIds.message_created_chat_link, new Object[]{ownerActionFullName}, restartComposer);
+            String text = StringResources.formatted(StringIds.message_created_chat_link, new Object[]{ownerActionFullName}, restartComposer);
 
             // A gets PRIMARY weight with Primary emphasis; B keeps the defaults with Secondary
             // emphasis. The shift moves the modifier slot from 0x70 to 0x380, e.g. 0x20 becomes
@@ -114,8 +114,8 @@ public final class ChatLinkMessageKt {
         restartComposer.startReplaceableGroup(1729797275);
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(ShowOptionJob.class, owner, viewModelFactory, extras, restartComposer);
-        restartComposer.endReplaceGroup();
-        restartComposer.endReplaceGroup();
+        restartComposer.end(false);
+        restartComposer.end(false);
         ShowOptionJob viewModel = (ShowOptionJob) model;
 
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -128,7 +128,7 @@ public final class ChatLinkMessageKt {
             restartComposer.updateRememberedValue(remembered);
         }
         MutableState ownerName = (MutableState) remembered;
-        restartComposer.endReplaceGroup();
+        restartComposer.end(false);
 
         // The key is the constant Unit, so it never changes between recompositions.
         Effects.launchedEffect(

@@ -2,17 +2,17 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import messages.ContentMessage;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Draws MessageContentHost again with the captured arguments.
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(message, "$message");
 
         // Bit 0 is set on the captured flags before they go through ChangedFlags.update.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updated = ChangedFlags.update(flags | 1);
 
         MessageContentKt.MessageContentHost(message, this.modifier, this.viewModel, composer, updated);
         return Unit.INSTANCE;

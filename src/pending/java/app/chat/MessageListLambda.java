@@ -2,18 +2,18 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import collections.ListUtils;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import input.PointerChange;
 
@@ -32,14 +32,14 @@ import reorder.ScrollBlock;
 
 import richtext.ScrollSyncState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.FloatHolder;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.StateHolder;
 
 import scopes.Scope;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 /**
  * kind selects the behaviour and the meaning of target, anchor, scope and index. With 0 it draws
@@ -82,7 +82,7 @@ public final class MessageListLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chatLinkMessage, "$message");
                 // index carries the host's changed flags here. Bit 0 is set before they go through
                 // ChangedFlags.update.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int updated = ChangedFlags.update(this.index | 1);
                 ChatLinkMessageKt.ChatLinkMessageHost(chatLinkMessage, (Modifier) this.anchor, (ShowOptionJob) this.scope, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class MessageListLambda implements Function2 {
                         ScrollBlock block = new ScrollBlock(scrollSyncState, overscroll, null);
                         // The job is stored so later drag events skip launching while it is
                         // active.
-                        scrollJobState.setValue(BuildersKt.launch((Scope) this.scope, null, null, block, 3));
+                        scrollJobState.setValue(CoroutineLauncher.launch((Scope) this.scope, null, null, block, 3));
                     }
                 }
                 // The change is consumed on every call, even when nothing is dragged.

@@ -2,16 +2,16 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import sheet.ModalSheetHost;
 
@@ -45,13 +45,13 @@ public final class OwnerActionLambda implements Function2 {
                 String str = (String) this.value;
                 Intrinsics.checkNotNullParameter(str, "$ownerActionFullName");
                 // Bit 0 is set on the captured flags before they go through ChangedFlags.update.
-                ChatLinkMessageKt.ChatLinkMessage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Modifier) this.secondary, str, composer);
+                ChatLinkMessageKt.ChatLinkMessage(ChangedFlags.update(this.flags | 1), (Modifier) this.secondary, str, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) this.secondary;
                 Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updated = ChangedFlags.update(this.flags | 1);
                 ModalSheetHost.ModalSheet((ModalSheetViewModel) this.value, function0, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
-import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.c_2;
 
 import app.analytics.ChatHelper;
 
@@ -32,7 +32,7 @@ public final class EmojiSupport {
     public static boolean isEmojiSupported(String emoji) {
         boolean z = true;
         if (EmojiPickerView.I) {
-            EmojiCompat compat = EmojiCompat.a();
+            c_2 compat = c_2.a();
             // The emoji compat instance must be initialized before its scanner is read.
             ChatHelper.checkState("Not initialized yet", compat.e());
             EmojiSequenceScanner scanner = compat.d.scanner;

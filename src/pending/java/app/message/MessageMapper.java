@@ -56,7 +56,7 @@ import notice.TransferPageFragmentInjector;
 import user.UserMediaMessage;
 import user.UserMessage;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
 /**
  * Turns each Message into its UiMessage, resolving the message's actions through resolver.
@@ -73,7 +73,7 @@ public final class MessageMapper {
      * branch above that one, or the earlier branch maps it.
      */
     public final UiMessage toViewItem(Message message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        l_2.g(message, "message");
 
         if (message instanceof UserMessage) {
             return new UserUiMessage(

@@ -1,6 +1,6 @@
 package chat.message;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.e0_2;
 
 import android.content.Context;
 
@@ -14,20 +14,20 @@ import links.PasscodeDatastoreMigration;
 import messagemodel.ChatMessageModel;
 import messagemodel.RichLinkInfo;
 
-import androidx.navigation.NavHostController;
+import ga.NavHostController;
 
 import messaging.Message;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.Composer;
+import u2.b2_2;
+import u2.j;
+import u2.o1_2;
+import u2.s3_2;
 
 import app.message.ui.TransferPageFragmentInjector;
 
@@ -37,10 +37,10 @@ import reaction.model.UIReaction;
 
 import richlink.RichLinkCardKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import up.Function0;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import actions.StateSetter;
 
@@ -62,7 +62,7 @@ public final class ChatMessageItem extends TransferPageFragmentInjector
 
 	public ChatMessageItem(ChatMessageModel chatMessageModel, ArrayList arrayList) {
 		super();
-		Intrinsics.checkNotNullParameter(chatMessageModel, "message");
+		Intrinsics.g(chatMessageModel, "message");
 		message = chatMessageModel;
 		this.reactions = arrayList;
 		this.hasAttachments = chatMessageModel.hasAttachments;
@@ -110,54 +110,54 @@ public final class ChatMessageItem extends TransferPageFragmentInjector
 
 	@Override
 	public final void Content(final boolean flag, final Function0<Unit> onLongClick, final Function1<? super Function0<Unit>, ? extends Modifier> initialiseModifier, final NavHostController navHostController, Composer composer, final int changed) {
-		Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-		Intrinsics.checkNotNullParameter(initialiseModifier, "initialiseModifier");
-		Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-		ComposerImpl restarted = composer.startRestartGroup(990404611);
+		Intrinsics.g(onLongClick, "onLongClick");
+		Intrinsics.g(initialiseModifier, "initialiseModifier");
+		Intrinsics.g(navHostController, "navHostController");
+		j restarted = composer.g(990404611);
 		RichLinkInfo richLinkInfo = this.message.richLink;
 		// Without a rich link nothing is drawn, but the lambda set at the end is still registered.
 		if (richLinkInfo != null) {
-			restarted.startReplaceGroup(-1798504304);
-			Object rememberedState = restarted.rememberedValue();
+			restarted.K(-1798504304);
+			Object rememberedState = restarted.w();
 			Composer.a_2.a empty = Composer.a_2.a;
 			// The size test runs only when w() yields the empty marker. Otherwise the earlier
 			// object from w() is used as is, so a later size change does not reset visibility.
 			if (rememberedState == empty) {
 				// starts visible only for content below 4 MiB
 				boolean withinSizeLimit = richLinkInfo.getSize() < 4194304;
-				StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-				rememberedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(withinSizeLimit), policy);
-				restarted.updateRememberedValue(rememberedState);
+				s3_2 policy = s3_2.a;
+				rememberedState = e0_2.h(Boolean.valueOf(withinSizeLimit), policy);
+				restarted.p(rememberedState);
 			}
-			MutableState richLinkPreviewVisible = (MutableState) rememberedState;
-			restarted.endReplaceGroup();
-			Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.b_5);
-			ComposerImpl composer2 = restarted;
+			o1_2 richLinkPreviewVisible = (o1_2) rememberedState;
+			restarted.U(false);
+			Context context = (Context) restarted.L(AndroidCompositionLocals_androidKt.b_5);
+			j composer2 = restarted;
 			PasscodeDatastoreMigration richLinkContent = new PasscodeDatastoreMigration(context, richLinkInfo, richLinkPreviewVisible, 2);
 			// The card gets this one boolean, while richLinkContent and both callbacks hold
 			// richLinkPreviewVisible itself.
 			boolean isOpenState = (Boolean) richLinkPreviewVisible.getValue();
 			Modifier modifier = initialiseModifier.invoke(richLinkContent);
 			String title = richLinkInfo.getTitle();
-			composer2.startReplaceGroup(-1798486398);
-			Object rememberedDismiss = composer2.rememberedValue();
+			composer2.K(-1798486398);
+			Object rememberedDismiss = composer2.w();
 			// Built only on the empty marker, like the state above, so the same callback object is
 			// reused on later runs.
 			if (rememberedDismiss == empty) {
 				rememberedDismiss = new StateSetter(2, richLinkPreviewVisible);
-				composer2.updateRememberedValue(rememberedDismiss);
+				composer2.p(rememberedDismiss);
 			}
 			Function0 onDismissRequest = (Function0) rememberedDismiss;
             Object rememberedAction = ComposerUtilsKt.nextGroupRememberedValue(-1798484797, composer2, false);
             if (rememberedAction == empty) {
                 Theme theme = new Theme(richLinkPreviewVisible, 9);
-                composer2.updateRememberedValue(theme);
+                composer2.p(theme);
                 rememberedAction = theme;
             }
-            composer2.endReplaceGroup();
+            composer2.U(false);
             RichLinkCardKt.RichLinkCard(richLinkInfo, isOpenState, modifier, title, onDismissRequest, (Function0) rememberedAction, composer2, 221192);
 		}
-		RecomposeScopeImpl recomposeScope = restarted.endRestartGroup();
+		b2_2 recomposeScope = restarted.W();
 		if (recomposeScope != null) {
 			// The lambda calls Content again with the same flag, callbacks, controller and changed
 			// value.

@@ -1,18 +1,18 @@
 package chat.message;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
-import androidx.navigation.NavHostController;
+import ga.NavHostController;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function1;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Kept by ChatRichLinkRenderable.Content after each run; invoking it calls Content again with the
@@ -39,12 +39,12 @@ public final class ChatRichLinkRenderLambda implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		ChatRichLinkRenderable chatRichLinkRenderable = this.target;
 		// Each captured value is checked by name first, so a null fails before Content runs.
-		Intrinsics.checkNotNullParameter(chatRichLinkRenderable, "$tmp0_rcvr");
-		Intrinsics.checkNotNullParameter(onLongClick, "$onLongClick");
-		Intrinsics.checkNotNullParameter(initialiseModifier, "$initialiseModifier");
-		Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+		Intrinsics.g(chatRichLinkRenderable, "$tmp0_rcvr");
+		Intrinsics.g(onLongClick, "$onLongClick");
+		Intrinsics.g(initialiseModifier, "$initialiseModifier");
+		Intrinsics.g(navHostController, "$navHostController");
 		// Bit 0 is always set in the captured flags before they pass through g_2.h.
-		chatRichLinkRenderable.Content(flag, onLongClick, initialiseModifier, navHostController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+		chatRichLinkRenderable.Content(flag, onLongClick, initialiseModifier, navHostController, (Composer) composer, g_2.h(changedBits | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -6,9 +6,9 @@ import app.chat.list.ChatListValueProvider;
 
 import messagemodel.RichLinkMessageModel;
 
-import androidx.navigation.NavHostController;
+import ga.NavHostController;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import app.chat.ui.MeetingBottomPanelOwner;
 
@@ -21,24 +21,24 @@ import reaction.model.UIReaction;
 
 import richlink.RichLinkContentKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import u2.Composer;
+import u2.b2_2;
+import u2.j;
+import u2.o1_2;
 
 import app.message.ui.ComposeContentLambda;
 import app.message.ui.TransferPageFragmentInjector;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 import app.notifications.RichLinkDismissLambda;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import d3.d_2;
 
 import strings.ListFormatter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import up.Function0;
+import up.Function1;
 
 /**
  * Chat item for a RichLinkMessageModel. Times, flags and group id are copied once at construction.
@@ -55,7 +55,7 @@ public final class ChatRichLinkUiMessage extends TransferPageFragmentInjector {
 
     public ChatRichLinkUiMessage(RichLinkMessageModel richLinkMessageModel, ArrayList arrayList) {
         super();
-        Intrinsics.checkNotNullParameter(richLinkMessageModel, "message");
+        Intrinsics.g(richLinkMessageModel, "message");
         this.message = richLinkMessageModel;
         this.reactions = arrayList;
         this.hasAttachments = richLinkMessageModel.hasAttachments;
@@ -103,13 +103,13 @@ public final class ChatRichLinkUiMessage extends TransferPageFragmentInjector {
 
     @Override
     public final void Content(boolean flag, Function0<Unit> onLongClick, Function1<? super Function0<Unit>, ? extends Modifier> initialiseModifier, NavHostController navHostController, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        Intrinsics.checkNotNullParameter(initialiseModifier, "initialiseModifier");
-        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        ComposerImpl restarted = composer.startRestartGroup(-1803179641);
-        MutableState openLinkConfirmation = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new ChatListValueProvider(4), restarted, 3080, 6);
+        Intrinsics.g(onLongClick, "onLongClick");
+        Intrinsics.g(initialiseModifier, "initialiseModifier");
+        Intrinsics.g(navHostController, "navHostController");
+        j restarted = composer.g(-1803179641);
+        o1_2 openLinkConfirmation = d_2.b(new Object[0], null, null, new ChatListValueProvider(4), restarted, 3080, 6);
         String msgToCopy = (String) openLinkConfirmation.getValue();
-        restarted.startReplaceGroup(722092681);
+        restarted.K(722092681);
         // A pending string is passed to CopyText and then set to null, so a later run sees null
         // unless a new string has been stored.
         if (msgToCopy != null) {
@@ -117,7 +117,7 @@ public final class ChatRichLinkUiMessage extends TransferPageFragmentInjector {
             openLinkConfirmation.setValue(null);
             Unit unit = Unit.INSTANCE;
         }
-        restarted.endReplaceGroup();
+        restarted.U(false);
         // The dismiss lambda gets this item and openLinkConfirmation, so it can act on the same
         // holder that is read above.
         Modifier modifier = initialiseModifier.invoke(new RichLinkDismissLambda(3, this, openLinkConfirmation));
@@ -125,7 +125,7 @@ public final class ChatRichLinkUiMessage extends TransferPageFragmentInjector {
         // those bits. Bit 0 of changed is dropped, and 8 is always set. Example: changed = 6 gives
         // 48 & 112 = 48 and 48 & 896 = 0, so 48 | 8 = 56.
         RichLinkContentKt.RichLinkContent(this.message, flag, onLongClick, modifier, null, null, restarted, (changed << 3) & 112 | 8 | (changed << 3) & 896);
-        RecomposeScopeImpl recomposeScope = restarted.endRestartGroup();
+        b2_2 recomposeScope = restarted.W();
         if (recomposeScope != null) {
             // Registered whether or not anything was copied on this run.
             recomposeScope.d = new ComposeContentLambda(this, flag, onLongClick, initialiseModifier, navHostController, changed, 1);

@@ -13,13 +13,13 @@ import java.io.File
 private const val TIME_UNSET = -9223372036854775807L
 
 /** Queue of cues sorted by start time. */
-class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver, androidx.camera.core.impl.utils.futures.FutureCallback<Void?> {
+class CueTimeline(val target: Any) : t8.a_2, j0.c_2<Void?> {
 
     constructor(mediaPlayerRepository: MediaPlayerRepository) : this(mediaPlayerRepository as Any)
 
     constructor(chatRepository: ChatRepository) : this(chatRepository as Any)
 
-    constructor() : this(ArrayList<androidx.media3.extractor.text.CuesWithTiming>())
+    constructor() : this(ArrayList<s9.c_2>())
 
     /**
      * Adds a cue to the timeline, maintaining the ordering of the queue.
@@ -27,14 +27,14 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
      * @param cue The cue to add to the queue.
      * @return `true` if the cue should be displayed immediately.
      */
-    override fun d(cue: androidx.media3.extractor.text.CuesWithTiming, nowUs: Long): Boolean {
+    override fun d(cue: s9.c_2, nowUs: Long): Boolean {
         val start = cue.b
         bn.g3_2.g(start != TIME_UNSET)
 
         // A cue shows now if it has started and not yet ended, e.g. start 100, end 200, nowUs 150
         // gives true.
         var displayNow = start <= nowUs && (cue.d == TIME_UNSET || nowUs < cue.d)
-        val cues = target as ArrayList<androidx.media3.extractor.text.CuesWithTiming>
+        val cues = target as ArrayList<s9.c_2>
         // Scanning from the back puts cues that arrive in start order at the end in one step.
         // Equal starts go after existing cues, keeping arrival order.
         for (i in cues.size - 1 downTo 0) {
@@ -57,7 +57,7 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
         if (index == 0) {
             ImmutableList.of()
         } else {
-            val cue = (target as ArrayList<androidx.media3.extractor.text.CuesWithTiming>)[index - 1]
+            val cue = (target as ArrayList<s9.c_2>)[index - 1]
             // Only the latest started cue is consulted, and once its end has passed nothing is
             // shown.
             if (cue.d != TIME_UNSET && nowUs >= cue.d) ImmutableList.of() else cue.a
@@ -66,7 +66,7 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
 
     /** Returns the last time at or before [nowUs] at which the shown cues changed. */
     override fun b(nowUs: Long): Long {
-        val cues = target as ArrayList<androidx.media3.extractor.text.CuesWithTiming>
+        val cues = target as ArrayList<s9.c_2>
         if (!cues.isEmpty() && nowUs >= cues[0].b) {
             for (i in 1 until cues.size) {
                 val start = cues[i].b
@@ -92,7 +92,7 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
      * if there is none.
      */
     override fun c(nowUs: Long): Long {
-        val cues = target as ArrayList<androidx.media3.extractor.text.CuesWithTiming>
+        val cues = target as ArrayList<s9.c_2>
         if (cues.isEmpty()) {
             return Long.MIN_VALUE
         }
@@ -130,7 +130,7 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
 
     /** Returns how many queued cues start at or before [nowUs]. */
     fun countCuesStartedBy(nowUs: Long): Int {
-        val cues = target as ArrayList<androidx.media3.extractor.text.CuesWithTiming>
+        val cues = target as ArrayList<s9.c_2>
         // Returning at the first later start relies on the ascending start order kept by d.
         for (i in 0 until cues.size) {
             if (nowUs < cues[i].b) {
@@ -140,7 +140,7 @@ class CueTimeline(val target: Any) : androidx.media3.exoplayer.text.CuesResolver
         return cues.size
     }
 
-    override fun onFailure(t: Throwable) {
+    override fun e(t: Throwable) {
         d0.u0_2.c("ProcessingCaptureSession", "open session failed ", t)
         val session = target as w.x2_2
         session.close()

@@ -1,24 +1,24 @@
 package app.chat.attach;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 /**
  * Recomposes showAttachPanel with all captured arguments. nextChanged is passed unchanged, so
  * state and enabled fall back to On and true again whenever their default bits are set.
  */
-public final class AttachItemLambda implements Function2 {
+public final class AttachItemLambda implements p_2 {
     public final int iconRes;
     public final String itemName;
-    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final up.a_2 onItemClick;
     public final androidx.compose.ui.Modifier modifier;
     public final AttachState state;
     public final boolean enabled;
     public final int changed;
     public final int nextChanged;
 
-    public AttachItemLambda(int iconRes, String itemName, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.ui.Modifier modifier, AttachState state, boolean enabled, int changed, int nextChanged) {
+    public AttachItemLambda(int iconRes, String itemName, up.a_2 onItemClick, androidx.compose.ui.Modifier modifier, AttachState state, boolean enabled, int changed, int nextChanged) {
         this.iconRes = iconRes;
         this.itemName = itemName;
         this.onItemClick = onItemClick;
@@ -30,19 +30,19 @@ public final class AttachItemLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+    public final Object r(Object o, Object o1) {
+        u2.i_2 composer = (u2.i_2) o;
         ((Integer) o1).getClass();
         String name = this.itemName;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$itemName");
-        kotlin.jvm.functions.Function0 onClick = this.onItemClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onItemClick");
+        vp.l_2.g(name, "$itemName");
+        up.a_2 onClick = this.onItemClick;
+        vp.l_2.g(onClick, "$onItemClick");
         // Bit 0 is forced on here, and the skip mask 374811 in showAttachPanel expects that bit
         // clear.
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int h = c5.g_2.h(this.changed | 1);
         boolean isEnabled = this.enabled;
         int next = this.nextChanged;
         AttachPanel.showAttachPanel(this.iconRes, name, onClick, this.modifier, this.state, isEnabled, composer, h, next);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

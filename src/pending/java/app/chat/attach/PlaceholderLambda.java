@@ -1,12 +1,12 @@
 package app.chat.attach;
 
-import app.chat.attach.AttachPanel;
+import app.chat.panel.PanelPlaceholder;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class PlaceholderLambda implements Function2 {
+public final class PlaceholderLambda implements p_2 {
     // 0 recomposes the attach placeholder, any other value the panel placeholder
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
@@ -23,17 +23,17 @@ public final class PlaceholderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object obj) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+    public final Object r(Object o, Object obj) {
+        u2.i_2 composer = (u2.i_2) o;
         ((Integer) obj).getClass();
         // Every kind other than 0, including negative values, goes to the panel placeholder.
         switch (this.kind) {
             case 0:
-                AttachPanel.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                AttachPanel.showPlaceholder(this.modifier, composer, c5.g_2.h(this.changed | 1));
+                return c0_2.a;
             default:
-                AttachPanel.showPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                PanelPlaceholder.showPlaceholder(this.modifier, composer, c5.g_2.h(this.changed | 1));
+                return c0_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.attachment;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l1_2;
 
 import attach.AttachmentUseCase;
 
@@ -8,8 +8,8 @@ import java.util.List;
 
 import node.NodeId;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.flow.l2_2;
+import app.flow.m2_2;
 
 import usecase.ChatNodesUseCase;
 import usecase.ChatRepository;
@@ -19,13 +19,13 @@ import usecase.NodeRepository;
 /**
  * Screens read uiState. Writes go to mutableUiState, which starts with no event.
  */
-public final class AttachmentViewModel extends ViewModel {
+public final class AttachmentViewModel extends l1_2 {
     public final ChatNodesUseCase chatNodesUseCase;
     public final ChatRepository chatRepository;
     public final NodeRepository nodeRepository;
     public final ChatStateUseCase chatStateUseCase;
     public final AttachmentUseCase attachmentUseCase;
-    public final MutableStateFlow mutableUiState;
+    public final l2_2 mutableUiState;
     public final pq.y1_2 uiState;
 
     public AttachmentViewModel(ChatNodesUseCase chatNodesUseCase, ChatRepository chatRepository, NodeRepository nodeRepository, ChatStateUseCase chatStateUseCase, AttachmentUseCase attachmentUseCase) {
@@ -34,13 +34,13 @@ public final class AttachmentViewModel extends ViewModel {
         this.nodeRepository = nodeRepository;
         this.chatStateUseCase = chatStateUseCase;
         this.attachmentUseCase = attachmentUseCase;
-        MutableStateFlow mutableStateCellA = StateFlowKt.MutableStateFlow(new NodeAttachmentUiState(null));
+        l2_2 mutableStateCellA = m2_2.a(new NodeAttachmentUiState(null));
         this.mutableUiState = mutableStateCellA;
         this.uiState = gh0.j.b(mutableStateCellA);
     }
 
     public final void attachNodes(List<NodeId> nodeIds) {
-        MutableStateFlow mutableStateCell;
+        l2_2 mutableStateCell;
         Object value;
         AttachmentEvent.AttachNode attachNode;
         // The loop repeats until o accepts both the value read and the new state. The new state

@@ -2,7 +2,7 @@ package app.chat.attachment;
 
 import actions.ToggleAction;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import mega.privacy.android.app.main.b6_2;
 import mega.privacy.android.app.presentation.meeting.WaitingRoomActivity;
@@ -15,11 +15,11 @@ import screens.WaitingRoomScreen;
 
 import sync.ChatRoomRepository;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 import uistate.WaitingRoomUiState;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 import waitingroom.WaitingRoomViewModel;
 import waitingroom.b5_2;
@@ -30,10 +30,10 @@ import waitingroom.m4_2;
 
 /**
  * lambdaId picks the body. With 0, target is an AttachmentViewModel and argument is the content.
- * With any other value, target is a WaitingRoomActivity and argument is an MutableState holding a
+ * With any other value, target is a WaitingRoomActivity and argument is an o1_2 holding a
  * WaitingRoomUiState.
  */
-public final class WaitingRoomLambda implements Function2 {
+public final class WaitingRoomLambda implements p_2 {
     public final int lambdaId;
     public final Object target;
     public final Object argument;
@@ -48,28 +48,28 @@ public final class WaitingRoomLambda implements Function2 {
     public final Object r(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // The body is skipped only when the flags masked with 11 equal 2 and composer.getSkipping()
+                u2.i_2 composer = (u2.i_2) obj;
+                // The body is skipped only when the flags masked with 11 equal 2 and composer.h()
                 // is true. For example, flags 6 give 2 and may skip, while flags 3 give 3 and
                 // always run.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Function2 function2 = (Function2) this.argument;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.h()) {
+                    p_2 function2 = (p_2) this.argument;
                     // No text processor is passed here. The literals 8 and 2 go in the changed and
                     // default positions.
                     Transitions.NodeAttachmentView((AttachmentViewModel) this.target, null, function2, composer, 8, 2);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.C();
                 }
-                return Unit.INSTANCE;
+                return c0_2.a;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                u2.i_2 composer2 = (u2.i_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.h()) {
                     // Touches the activity class before the screen is built.
                     int i = WaitingRoomActivity.staticInitMarker;
                     WaitingRoomActivity activity = (WaitingRoomActivity) this.target;
                     // The state is read from argument on every run, so each run sees its current
                     // value.
-                    WaitingRoomUiState waitingRoomState = (WaitingRoomUiState) ((MutableState) this.argument).getValue();
+                    WaitingRoomUiState waitingRoomState = (WaitingRoomUiState) ((o1_2) this.argument).getValue();
                     // Each callback is built from its target object, declaring class, method name
                     // and JVM signature. Keep these strings in step if a bound method is renamed
                     // or changes signature.
@@ -84,9 +84,9 @@ public final class WaitingRoomLambda implements Function2 {
                     pq.i_2 invitationClicks = gh0.j.y(new z_2(((ChatRoomRepository) activity.getViewModel().chatRoomUseCase.repository).monitorChatRoomUpdates(-1L), new b5_2(3, null)), new c5_2(2, null));
                     WaitingRoomScreen.WaitingRoomView(waitingRoomState, invokeLaunchInfoScreen, leaveWaitingRoom, enableMicrophone, enableCamera, enableSpeaker, setGuestName, invitationClicks, composer2, 16777224);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.C();
                 }
-                return Unit.INSTANCE;
+                return c0_2.a;
         }
     }
 }

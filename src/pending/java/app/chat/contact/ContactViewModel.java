@@ -1,6 +1,6 @@
 package app.chat.contact;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.j2_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -18,15 +18,15 @@ import details.ChatDetails;
 
 import device.format.ComposeModifiers;
 
-import kotlin.text.StringsKt;
+import eq.u_2;
 
 import mq.e2_2;
 import mq.q1_2;
 
 import navigation.Router;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.flow.l2_2;
+import app.flow.m2_2;
 
 import repository.ChatRepository;
 
@@ -44,8 +44,8 @@ public final class ContactViewModel extends ViewModel {
     public final Router router;
     public final SavedStateHandle savedState;
     public final ComposeModifiers stringProvider;
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final l2_2 mutableState;
+    public final l2_2 state;
     public long chatId;
     public e2_2 loadJob;
 
@@ -83,12 +83,12 @@ public final class ContactViewModel extends ViewModel {
 
         chatId = chatIdValue;
         // mutableState and state are the same object, so observers of state see every update.
-        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new ContactState(0));
+        l2_2 initialState = m2_2.a(new ContactState(0));
         this.mutableState = initialState;
         this.state = initialState;
 
         if (chatIdValue != -1L) {
-            BuildersKt.c(ViewModelKt.getViewModelScope(this),
+            j2_2.c(ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new LoadChatByIdCoroutine(this, null),
@@ -96,9 +96,9 @@ public final class ContactViewModel extends ViewModel {
         } else {
             // A null email, or one rejected by u_2.J, loads nothing and only sets the flag in the
             // state.
-            if (emailParam == null || StringsKt.isBlank(emailParam)) {
-                timber.log.Timber.Forest.e("Cannot init view, contact's email is empty");
-                MutableStateFlow stateFlow = mutableState;
+            if (emailParam == null || u_2.J(emailParam)) {
+                jx0.a_2.a.e("Cannot init view, contact's email is empty");
+                l2_2 stateFlow = mutableState;
                 // The update is rebuilt from a fresh read until stateFlow.o accepts it.
                 while (true) {
                     Object oldValue = stateFlow.getValue();
@@ -110,7 +110,7 @@ public final class ContactViewModel extends ViewModel {
                 }
             } else {
                 String email = emailParam;
-                BuildersKt.c(ViewModelKt.getViewModelScope(this),
+                j2_2.c(ViewModelKt.getViewModelScope(this),
                         null,
                         null,
                         new LoadChatByEmailCoroutine(this, email, null),
@@ -126,7 +126,7 @@ public final class ContactViewModel extends ViewModel {
      * @param statusCode code to store.
      */
     public static final void setStatusCode(ContactViewModel viewModel, int statusCode) {
-        MutableStateFlow stateFlow = viewModel.mutableState;
+        l2_2 stateFlow = viewModel.mutableState;
         while (true) {
             Object oldValue = stateFlow.getValue();
             ContactState oldState = (ContactState) oldValue;
@@ -155,7 +155,7 @@ public final class ContactViewModel extends ViewModel {
             Long storedId = (Long) handle.b("CHAT_ID");
             viewModel.chatId = storedId != null ? storedId.longValue() : -1L;
 
-            MutableStateFlow stateFlow = viewModel.mutableState;
+            l2_2 stateFlow = viewModel.mutableState;
             Object snapshot, updated;
             do {
                 snapshot = stateFlow.getValue();
@@ -169,7 +169,7 @@ public final class ContactViewModel extends ViewModel {
         if (previous != null) {
             previous.d(null);
         }
-        viewModel.loadJob = BuildersKt.c(ViewModelKt.getViewModelScope(viewModel),
+        viewModel.loadJob = j2_2.c(ViewModelKt.getViewModelScope(viewModel),
                 null,
                 null,
                 new Transitions(viewModel, null),
@@ -209,7 +209,7 @@ public final class ContactViewModel extends ViewModel {
                     chatRoom.contacts);
         }
 
-        MutableStateFlow stateFlow = viewModel.mutableState;
+        l2_2 stateFlow = viewModel.mutableState;
         Object snapshot, updated;
         do {
             snapshot = stateFlow.getValue();

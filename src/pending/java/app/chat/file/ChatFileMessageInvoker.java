@@ -2,11 +2,11 @@ package app.chat.file;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for ChatFileMessage that keeps its arguments so the call can be replayed.
@@ -40,8 +40,8 @@ public final class ChatFileMessageInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        // Bit 0 is forced on before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x180 becomes 0x181.
-        ChatFileMessageViewKt.ChatFileMessage(this.enabled, this.errorRes, this.modifier, this.title, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        // Bit 0 is forced on before c5.g_2.h, so 0x180 becomes 0x181.
+        ChatFileMessageViewKt.ChatFileMessage(this.enabled, this.errorRes, this.modifier, this.title, this.subtitle, composer, c5.g_2.h(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,36 +8,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import colors.TextColor;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.platform.d2_2;
 
 import internal.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import request.ImageRequest;
 
 import res.Strings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import text.AppTextKt;
 
 import typography.TextStylesKt;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.b2_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
 public final class ChatFileMessageKt {
     /**
@@ -50,7 +50,7 @@ public final class ChatFileMessageKt {
                                              String mimeType, boolean showResume, Composer
                                              $composer, int $changed, int $changed2) {
 
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1612441885);
+        ComposerImpl $composer2 = $composer.g(-1612441885);
         // Bit 8 of $changed2 marks showResume as left at its default
         boolean showResume2 = ($changed2 & 0x100) != 0 ? false : showResume;
         // content is built once and reused as the no-uri body and as both the loading and error
@@ -59,10 +59,10 @@ public final class ChatFileMessageKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.h()) {
+                    composer.C();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.Companion;
+                    Modifier.Companion companion = Modifier.Companion.a;
                     Integer errorRes1 = errorRes;
                     ChatFileMessageViewKt.ChatFileMessage(enabled, errorRes1, companion, fileName, mimeType, composer, 384);
                 }
@@ -73,38 +73,38 @@ public final class ChatFileMessageKt {
         // after preview therefore stays 0 unless the image slot ran.
         final FloatRef widthRef = new FloatRef();
         widthRef.element = 0;
-        Modifier.Companion companion = Modifier.Companion.Companion;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-        int compositeKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, $composer2);
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        Modifier.Companion companion = Modifier.Companion.a;
+        v1.v_2 columnPolicy = ColumnKt.a(Arrangement.c, g3.b_2.a_2.m, $composer2, 0);
+        int compositeKeyHash = $composer2.P;
+        v1_2 localMap = $composer2.Q();
+        Modifier materialized = androidx.compose.ui.e_2.c(companion, $composer2);
+        f4.d0_2.a constructor = ComposeUiNode.Companion.b_5;
+        $composer2.B();
+        if ($composer2.O) {
+            $composer2.m(constructor);
         } else {
-            $composer2.useNode();
+            $composer2.o();
         }
-        Updater.a(columnPolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.a(localMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+        u3_2.a(columnPolicy, $composer2, ComposeUiNode.Companion.f);
+        u3_2.a(localMap, $composer2, ComposeUiNode.Companion.e_4);
+        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.g;
+        if ($composer2.O || !Intrinsics.areEqual($composer2.w(), compositeKeyHash)) {
             unnamed.m_2.a(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.a(materialized, $composer2, ComposeUiNode.Companion.getSetModifier());
+        u3_2.a(materialized, $composer2, ComposeUiNode.Companion.d_5);
         ChatFilePreviewKt.preview(fraction, modifier, c3.d_2.c(-384473713, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.h()) {
+                    composer2.C();
                 } else {
                     c3.b_2 content1 = content;
                     Uri uri1 = uri;
                     // A null uri skips the image request entirely.
                     if (uri1 != null) {
-                        composer2.startReplaceGroup(-641376721);
-                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_5));
+                        composer2.K(-641376721);
+                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.L(AndroidCompositionLocals_androidKt.b_5));
                         builder.b();
                         builder.c = uri1;
                         ImageRequest request = builder.a();
@@ -112,43 +112,43 @@ public final class ChatFileMessageKt {
                         c3.b_2 successSlot = c3.d_2.c(-795876917, new PreviewImageSlot(widthRef, title), composer2);
                         c3.b_2 errorSlot = c3.d_2.c(-172615129, new EmptyErrorSlot(content1), composer2);
                         sc.s_2.a(request, fileName, loadingSlot, successSlot, errorSlot, composer2, 1794056);
-                        composer2.endReplaceGroup();
+                        composer2.D();
                     } else {
-                        composer2.startReplaceGroup(-639782608);
+                        composer2.K(-639782608);
                         content1.invoke(composer2, 6);
-                        composer2.endReplaceGroup();
+                        composer2.D();
                     }
                 }
                 return Unit.INSTANCE;
             }
         }, $composer2), $composer2, (($changed >> 15) & 14) | 384 | (($changed >> 9) & 112));
-        $composer2.startReplaceGroup(-1756101975);
+        $composer2.K(-1756101975);
         if (showResume2) {
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
+            Modifier padded = androidx.compose.foundation.layout.f_2.j(companion, widthRef.element, 2, 0.0f, 0.0f, 12);
 
-            String alertText = androidx.compose.ui.res.StringResources_androidKt.h($composer2, Strings.manual_resume_alert);
-            androidx.compose.ui.text.TextStyle alertStyle = TextStylesKt.alertTextStyle((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.b));
+            String alertText = ai.g0_2.h($composer2, Strings.manual_resume_alert);
+            o4.h0_2 alertStyle = TextStylesKt.alertTextStyle((i2.cb_2) $composer2.L(i2.db_2.b));
 
             AppTextKt.AppText(alertText, TextColor.Primary, padded, null, 0, alertStyle, null, $composer2, 48, 88);
         }
-        RecomposeScopeImpl recomposeScopeIsSkippable = h2.u_2.c($composer2, false, true);
+        b2_2 recomposeScopeIsSkippable = h2.u_2.c($composer2, false, true);
         if (recomposeScopeIsSkippable == null) {
             return;
         }
         // Stores showResume2, already resolved against the default bit.
-        recomposeScopeIsSkippable.updateScope(new FileMessageViewFunction(enabled, errorRes, uri, title, modifier, fraction, fileName, mimeType, showResume2, $changed, $changed2));
+        recomposeScopeIsSkippable.d = new FileMessageViewFunction(enabled, errorRes, uri, title, modifier, fraction, fileName, mimeType, showResume2, $changed, $changed2);
     }
 
     /**
-     * Returns maxSize for infinite or NaN input. Otherwise it returns kotlin.ranges.RangesKt.m of maxSize and
+     * Returns maxSize for infinite or NaN input. Otherwise it returns bq.j.m of maxSize and
      * density2.a1 of pixels. The single return sits after D, so K and D stay paired.
      */
     public static final float clampDimension(float maxSize, float pixels, Composer $composer) {
-        $composer.startReplaceGroup(-1960973814);
-        Density density2 = (Density) $composer.consume(CompositionLocalsKt.f_4);
+        $composer.K(-1960973814);
+        Density density2 = (Density) $composer.L(d2_2.f_4);
         // Infinite or NaN sizes fall back to the given limit
-        float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? kotlin.ranges.RangesKt.m(maxSize, density2.a1(pixels)) : maxSize;
-        $composer.endReplaceGroup();
+        float result = !Float.isInfinite(pixels) && !Float.isNaN(pixels) ? bq.j.m(maxSize, density2.a1(pixels)) : maxSize;
+        $composer.D();
         return result;
     }
 }

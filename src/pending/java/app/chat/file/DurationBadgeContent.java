@@ -2,14 +2,14 @@ package app.chat.file;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 /**
  * Reruns DurationBadge alone, holding its arguments and the caller's original changed flags.
  */
-public final class DurationBadgeContent implements Function2 {
+public final class DurationBadgeContent implements p_2 {
     public final String duration;
     public final Modifier modifier;
     public final int changedFlags;
@@ -21,11 +21,11 @@ public final class DurationBadgeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        u2.i_2 composer = (u2.i_2) composerArg;
         // Bit 0 is inside DurationBadge's skip mask of 91, so setting it keeps the rerun from
         // being skipped.
-        DurationBadgeKt.DurationBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), modifier, duration, composer);
-        return Unit.INSTANCE;
+        DurationBadgeKt.DurationBadge(c5.g_2.h(changedFlags | 1), modifier, duration, composer);
+        return c0_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.file;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Slot that ignores scope and state and draws content with flags 6.
@@ -24,11 +24,11 @@ public final class EmptyErrorSlot implements Function4 {
 
         // Skipped only when (intValue & 641) equals 128 and h() is true. 641 tests bits 0, 7 and
         // 9.
-        if ((intValue & 641) != 128 || !composer.getSkipping()) {
+        if ((intValue & 641) != 128 || !composer.h()) {
             Integer valueOf = 6;
             this.content.invoke(composer, valueOf);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
         return Unit.INSTANCE;
     }

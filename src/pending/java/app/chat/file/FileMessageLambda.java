@@ -3,17 +3,17 @@ package app.chat.file;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import d4.x_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import unit.Density;
+import unit.Dp;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 stores a measured size as Dp into two
@@ -43,7 +43,7 @@ public final class FileMessageLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    LayoutCoordinates it = (LayoutCoordinates) obj;
+                    x_2 it = (x_2) obj;
                     Density density = (Density) this.context;
                     MutableState widthState = (MutableState) this.width;
                     MutableState heightState = (MutableState) this.height;

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for chatFileMessage. It keeps every argument and both flag words so the call can
@@ -66,9 +66,9 @@ public final class FileMessageViewFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
 
-        // changedFlags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.h, so 0x30 becomes 0x31. changedFlags2 passes
+        // changedFlags gets bit 0 set before c5.g_2.h, so 0x30 becomes 0x31. changedFlags2 passes
         // unchanged, so a set 0x100 bit forces showResume false again on replay.
-        ChatFileMessageKt.chatFileMessage(this.enabled, this.errorRes, this.uri, this.title, this.modifier, this.fraction, this.fileName, this.mimeType, this.showResume, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        ChatFileMessageKt.chatFileMessage(this.enabled, this.errorRes, this.uri, this.title, this.modifier, this.fraction, this.fileName, this.mimeType, this.showResume, composer, c5.g_2.h(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.file;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for FileNameText. Note the constructor takes changedFlags before enabled.
@@ -31,7 +31,7 @@ public final class FileNameInvoker implements Function2 {
 
         // A null fileName throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(this.fileName, "$fileName");
-        ChatFileMessageViewKt.FileNameText(this.fileName, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ChatFileMessageViewKt.FileNameText(this.fileName, this.enabled, composer, c5.g_2.h(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.file;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for FileSizeText. Note the constructor takes changedFlags before enabled.
@@ -31,7 +31,7 @@ public final class FileSizeInvoker implements Function2 {
 
         // A null fileSize throws here, before anything is drawn.
         Intrinsics.checkNotNullParameter(this.fileSize, "$fileSize");
-        ChatFileMessageViewKt.FileSizeText(this.fileSize, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ChatFileMessageViewKt.FileSizeText(this.fileSize, this.enabled, composer, c5.g_2.h(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

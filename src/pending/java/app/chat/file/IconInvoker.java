@@ -2,11 +2,11 @@ package app.chat.file;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class IconInvoker implements Function2 {
 
@@ -34,7 +34,7 @@ public final class IconInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // FileTypeIcon takes the flags first and enabled last.
-        ChatFileMessageViewKt.FileTypeIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, this.errorRes, composer, this.enabled);
+        ChatFileMessageViewKt.FileTypeIcon(c5.g_2.h(this.changedFlags | 1), this.modifier, this.errorRes, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

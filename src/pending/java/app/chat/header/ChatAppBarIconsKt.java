@@ -4,7 +4,7 @@ import banner.ChatAppBarIconsUpdate;
 
 import chatroom.ChatRoomInfo;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
 import presence.PresenceStatus;
 
@@ -12,7 +12,7 @@ import presenceui.PresenceHelper;
 
 import app.di.TwitterEmojiIds;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import u2.b2_2;
 
 import userstatus.ContactFileListInjector;
 import userstatus.PresenceTier;
@@ -27,27 +27,27 @@ public final class ChatAppBarIconsKt {
      * Shows the bell-off icon only when muted is true. When it is false nothing is drawn, but the
      * restart scope is still registered.
      */
-    public static final void MuteIcon(boolean muted, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(2087394824);
+    public static final void MuteIcon(boolean muted, u2.i_2 composer, int changed) {
+        u2.j startRestartGroup = composer.g(2087394824);
 
         int dirtyChanged = changed;
         // Only the low slot belongs to the argument. When the caller left it at zero, 4 marks a
         // change and 2 marks no change.
         if ((changed & 0xE) == 0) {
-            dirtyChanged = changed | (startRestartGroup.changed(muted) ? 4 : 2);
+            dirtyChanged = changed | (startRestartGroup.a(muted) ? 4 : 2);
         }
         int dirty = dirtyChanged;
 
         // Skips only when the slot reads unchanged (2), bits 0 and 3 are clear, and the composer
         // allows skipping.
-        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 11) == 2 && startRestartGroup.h()) {
+            startRestartGroup.C();
         } else if (muted) {
-            androidx.compose.ui.Modifier ic = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_notification_mute");
+            androidx.compose.ui.f_2 ic = androidx.compose.ui.platform.e_2.a(
+                    androidx.compose.ui.f_2.a_2.a, "chat_app_bar:icon_chat_notification_mute");
 
-            IconKt.a(
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
+            d5_2.a(
+                    k4.d_2.a(TwitterEmojiIds.ic_bell_off_small, 0, startRestartGroup),
                     "Mute icon",
                     ic,
                     0L,
@@ -56,33 +56,33 @@ public final class ChatAppBarIconsKt {
                     8);
         }
 
-        RecomposeScopeImpl scopeEnd = startRestartGroup.endRestartGroup();
+        b2_2 scopeEnd = startRestartGroup.W();
         if (scopeEnd != null) {
             boolean mutedValue = muted;
             // The incoming changed is stored rather than dirty, so a replay re-checks the
             // argument.
-            scopeEnd.updateScope(new MuteIconLambda(mutedValue, changed));
+            scopeEnd.d = new MuteIconLambda(mutedValue, changed);
         }
     }
 
-    public static final void PrivateRoomIcon(Boolean isPrivateRoom, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-439338878);
+    public static final void PrivateRoomIcon(Boolean isPrivateRoom, u2.i_2 composer, int changed) {
+        u2.j startRestartGroup = composer.g(-439338878);
 
         int dirtyChanged = changed;
         if ((changed & 0xE) == 0) {
-            dirtyChanged = changed | (startRestartGroup.changed(isPrivateRoom) ? 4 : 2);
+            dirtyChanged = changed | (startRestartGroup.J(isPrivateRoom) ? 4 : 2);
         }
         int dirty = dirtyChanged;
 
-        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 11) == 2 && startRestartGroup.h()) {
+            startRestartGroup.C();
         } else if (isPrivateRoom.equals(Boolean.TRUE)) {
-            androidx.compose.ui.Modifier icTag = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.ui.Modifier.a_2.a, "chat_app_bar:icon_chat_room_private");
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.m(icTag, 16);
+            androidx.compose.ui.f_2 icTag = androidx.compose.ui.platform.e_2.a(
+                    androidx.compose.ui.f_2.a_2.a, "chat_app_bar:icon_chat_room_private");
+            androidx.compose.ui.f_2 modifier3 = androidx.compose.foundation.layout.g_2.m(icTag, 16);
 
-            IconKt.a(
-                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
+            d5_2.a(
+                    k4.d_2.a(TwitterEmojiIds.ic_key_02, 0, startRestartGroup),
                     "private room icon",
                     modifier3,
                     0L,
@@ -91,10 +91,10 @@ public final class ChatAppBarIconsKt {
                     8);
         }
 
-        RecomposeScopeImpl scopeEnd = startRestartGroup.endRestartGroup();
+        b2_2 scopeEnd = startRestartGroup.W();
         if (scopeEnd != null) {
             Boolean privateRoomValue = isPrivateRoom;
-            scopeEnd.updateScope(new PrivateRoomIconLambda(changed, privateRoomValue));
+            scopeEnd.d = new PrivateRoomIconLambda(changed, privateRoomValue);
         }
     }
 
@@ -103,17 +103,17 @@ public final class ChatAppBarIconsKt {
      * each child ask the composer about its own argument, and this function has no skip check of
      * its own.
      */
-    public static final void ChatAppBarIcons(ChatRoomInfo chatRoomInfo, androidx.compose.runtime.Composer composerOuter, int outerChanged) {
-        androidx.compose.runtime.ComposerImpl composer2 = composerOuter.startRestartGroup(1458361467);
+    public static final void ChatAppBarIcons(ChatRoomInfo chatRoomInfo, u2.i_2 composerOuter, int outerChanged) {
+        u2.j composer2 = composerOuter.g(1458361467);
 
         PresenceIcon(chatRoomInfo.presence, composer2, 0);
         PrivateRoomIcon(chatRoomInfo.isPrivateRoom, composer2, 0);
         MuteIcon(chatRoomInfo.muted, composer2, 0);
 
-        RecomposeScopeImpl scopeEnd = composer2.endRestartGroup();
+        b2_2 scopeEnd = composer2.W();
         if (scopeEnd != null) {
             int changedValue = outerChanged;
-            scopeEnd.updateScope(new ChatAppBarIconsUpdate(changedValue, 1, chatRoomInfo));
+            scopeEnd.d = new ChatAppBarIconsUpdate(changedValue, 1, chatRoomInfo);
         }
     }
 
@@ -121,67 +121,67 @@ public final class ChatAppBarIconsKt {
      * Draws a status indicator only for a non-null status that PresenceHelper reports as visible;
      * otherwise nothing is drawn.
      */
-    public static final void PresenceIcon(PresenceStatus presenceStatus, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-1921197372);
+    public static final void PresenceIcon(PresenceStatus presenceStatus, u2.i_2 composer, int changed) {
+        u2.j startRestartGroup = composer.g(-1921197372);
 
         int dirtyChanged = changed;
         if ((changed & 0xE) == 0) {
-            dirtyChanged = changed | (startRestartGroup.changed(presenceStatus) ? 4 : 2);
+            dirtyChanged = changed | (startRestartGroup.J(presenceStatus) ? 4 : 2);
         }
         int dirty = dirtyChanged;
 
-        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 11) == 2 && startRestartGroup.h()) {
+            startRestartGroup.C();
         } else if (presenceStatus != null && PresenceHelper.isVisible(presenceStatus)) {
             // The mapping depends on ordinal(): 1 draws Away, 2 Online and 3 Busy. Reordering
             // PresenceStatus constants changes which tier is drawn.
             int ordinal = presenceStatus.ordinal();
-            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
+            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
             // Switch on the status ordinal; anything unmatched shows as offline.
             switch (ordinal) {
                 case 2: {
-                    startRestartGroup.startReplaceGroup(1803666586);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                    startRestartGroup.K(1803666586);
+                    androidx.compose.ui.f_2 tag = androidx.compose.ui.platform.e_2.a(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Online, tag, startRestartGroup, 54);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.U(false);
                     break;
                 }
                 case 1: {
-                    startRestartGroup.startReplaceGroup(1803847068);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                    startRestartGroup.K(1803847068);
+                    androidx.compose.ui.f_2 tag = androidx.compose.ui.platform.e_2.a(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Away, tag, startRestartGroup, 54);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.U(false);
                     break;
                 }
                 case 3: {
-                    startRestartGroup.startReplaceGroup(1804025628);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                    startRestartGroup.K(1804025628);
+                    androidx.compose.ui.f_2 tag = androidx.compose.ui.platform.e_2.a(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Busy, tag, startRestartGroup, 54);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.U(false);
                     break;
                 }
                 default: {
-                    startRestartGroup.startReplaceGroup(1804189401);
-                    androidx.compose.ui.Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(companion,
+                    startRestartGroup.K(1804189401);
+                    androidx.compose.ui.f_2 tag = androidx.compose.ui.platform.e_2.a(companion,
                             "chat_app_bar:icon_user_chat_status");
                     ContactFileListInjector.draw(
                             PresenceTier.Offline, tag, startRestartGroup, 54);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.U(false);
                     break;
                 }
             }
         }
 
-        RecomposeScopeImpl scopeEnd = startRestartGroup.endRestartGroup();
+        b2_2 scopeEnd = startRestartGroup.W();
         if (scopeEnd != null) {
             PresenceStatus statusValue = presenceStatus;
-            scopeEnd.updateScope(new PresenceIconLambda(statusValue, changed));
+            scopeEnd.d = new PresenceIconLambda(statusValue, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.header;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 import app.analytics.n1_2;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import contact.ui.ContactItemKt;
 
 import e.n_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import ui.compose.l8_2;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ import sharedresources.SharedStrings;
 
 import strings.StringBuilderFinisher;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
+import u2.b0_2;
+import u2.b2_2;
+import u2.o1_2;
+import u2.p0_2;
 
-import kotlin.jvm.functions.Function1;
+import up.l_2;
 
 import upgrade.MeetingBottomPanelOwner;
 
@@ -55,27 +55,27 @@ public final class ChatHeaderKt {
      */
     public static final void ChatHeader(
             final ChatRoomInfo info,
-            final SnackbarHostState currentUserAvatar,
-            final kotlin.jvm.functions.Function0 onBackClick,
-            final kotlin.jvm.functions.Function0 onHeaderClick,
-            final kotlin.jvm.functions.Function0 onCallClick,
-            final kotlin.jvm.functions.Function0 onVideoCallClick,
-            final kotlin.jvm.functions.Function0 onMoreClick,
-            final Function1 onChatRoomAction,
-            final Function1 onLinkAction,
-            final kotlin.jvm.functions.Function0 onTitleClick,
-            final kotlin.jvm.functions.Function0 onNotificationsClick,
-            final kotlin.jvm.functions.Function0 onArchiveClick,
-            final kotlin.jvm.functions.Function0 onInviteClick,
-            final kotlin.jvm.functions.Function0 onAddParticipantsClick,
-            final kotlin.jvm.functions.Function0 onLeaveClick,
-            final kotlin.jvm.functions.Function0 onEditClick,
+            final l8_2 currentUserAvatar,
+            final up.a_2 onBackClick,
+            final up.a_2 onHeaderClick,
+            final up.a_2 onCallClick,
+            final up.a_2 onVideoCallClick,
+            final up.a_2 onMoreClick,
+            final l_2 onChatRoomAction,
+            final l_2 onLinkAction,
+            final up.a_2 onTitleClick,
+            final up.a_2 onNotificationsClick,
+            final up.a_2 onArchiveClick,
+            final up.a_2 onInviteClick,
+            final up.a_2 onAddParticipantsClick,
+            final up.a_2 onLeaveClick,
+            final up.a_2 onEditClick,
             final boolean showOverflowMenu,
-            final androidx.compose.runtime.Composer composer,
+            final u2.i_2 composer,
             final int changed,
             final int defaultsChanged) {
 
-        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-921520841);
+        u2.j composer2 = composer.g(-921520841);
 
         int dirty = changed;
 
@@ -84,80 +84,80 @@ public final class ChatHeaderKt {
             // Each parameter owns a 3-bit slot, three bits further up per position:
             // currentUserAvatar at 0x70, onBackClick at 0x380, up to onTitleClick at 0x70000000.
             // info's slot (0xe) is never checked, so its change is not recorded in dirty.
-            dirty |= composer2.changed(currentUserAvatar) ? 0x20 : 0x10;
+            dirty |= composer2.J(currentUserAvatar) ? 0x20 : 0x10;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.changedInstance(onBackClick) ? 0x100 : 0x80;
+            dirty |= composer2.y(onBackClick) ? 0x100 : 0x80;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.changedInstance(onHeaderClick) ? 0x800 : 0x400;
+            dirty |= composer2.y(onHeaderClick) ? 0x800 : 0x400;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer2.changedInstance(onCallClick) ? 0x4000 : 0x2000;
+            dirty |= composer2.y(onCallClick) ? 0x4000 : 0x2000;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer2.changedInstance(onVideoCallClick) ? 0x20000 : 0x10000;
+            dirty |= composer2.y(onVideoCallClick) ? 0x20000 : 0x10000;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer2.changedInstance(onMoreClick) ? 0x100000 : 0x80000;
+            dirty |= composer2.y(onMoreClick) ? 0x100000 : 0x80000;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer2.changedInstance(onChatRoomAction) ? 0x800000 : 0x400000;
+            dirty |= composer2.y(onChatRoomAction) ? 0x800000 : 0x400000;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer2.changedInstance(onLinkAction) ? 0x4000000 : 0x2000000;
+            dirty |= composer2.y(onLinkAction) ? 0x4000000 : 0x2000000;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= composer2.changedInstance(onTitleClick) ? 0x20000000 : 0x10000000;
+            dirty |= composer2.y(onTitleClick) ? 0x20000000 : 0x10000000;
         }
 
         // These parameters use slots in defaultsChanged. The composer calls here don't update
         // dirty, so their results never reach the flags passed to Dialog.show.
         if ((defaultsChanged & 0xe) == 0) {
-            composer2.changedInstance(onNotificationsClick);
+            composer2.y(onNotificationsClick);
         }
         if ((defaultsChanged & 0x70) == 0) {
-            composer2.changedInstance(onArchiveClick);
+            composer2.y(onArchiveClick);
         }
         if ((defaultsChanged & 0x380) == 0) {
-            composer2.changedInstance(onInviteClick);
+            composer2.y(onInviteClick);
         }
         if ((defaultsChanged & 0x1c00) == 0) {
-            composer2.changedInstance(onAddParticipantsClick);
+            composer2.y(onAddParticipantsClick);
         }
         if ((defaultsChanged & 0xe000) == 0) {
-            composer2.changedInstance(onLeaveClick);
+            composer2.y(onLeaveClick);
         }
         if ((defaultsChanged & 0x70000) == 0) {
-            composer2.changedInstance(onEditClick);
+            composer2.y(onEditClick);
         }
         if ((defaultsChanged & 0x380000) == 0) {
-            composer2.changed(showOverflowMenu);
+            composer2.a(showOverflowMenu);
         }
 
-        composer2.startDefaults();
+        composer2.r0();
 
-        if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 1) != 0 && !composer2.b0()) {
+            composer2.C();
         }
-        composer2.endDefaults();
+        composer2.V();
 
-        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composer2.L(AndroidCompositionLocals_androidKt.b_5);
 
         Object chatIdHolder;
-        Object remembered = composer2.rememberedValue();
+        Object remembered = composer2.w();
         // The empty marker is returned only when nothing is stored yet. Only then is a new holder
         // built; every other pass reuses the returned object.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            chatIdHolder = unnamed.l_2.a(EffectsKt.h(composer2), composer2);
+        if (remembered == u2.i_2.a_2.a) {
+            chatIdHolder = unnamed.l_2.a(p0_2.h(composer2), composer2);
         } else {
             chatIdHolder = remembered;
         }
 
-        // The cast is unconditional, so whatever is stored at this slot must be a CompositionScopedCoroutineScopeCanceller.
-        kotlinx.coroutines.internal.ContextScope chatIdRef = ((CompositionScopedCoroutineScopeCanceller) chatIdHolder).getCoroutineScope();
+        // The cast is unconditional, so whatever is stored at this slot must be a b0_2.
+        rq.f_2 chatIdRef = ((b0_2) chatIdHolder).a;
 
-        MutableState shareRequestHolder = androidx.compose.runtime.saveable.RememberSaveableKt.b(
+        o1_2 shareRequestHolder = d3.d_2.b(
                 new Object[0], null, null,
                 new MeetingBottomPanelOwner(1),
                 composer2, 3080, 6);
@@ -175,12 +175,12 @@ public final class ChatHeaderKt {
 
         // Every K(key) is closed by a U(false) on the same branch. Keep them paired when adding or
         // removing branches.
-        composer2.startReplaceGroup(1086790929);
+        composer2.K(1086790929);
         String title;
         // Note-to-self chats always use the shared title string. For other chats a null title
         // becomes an empty string, never null.
         if (info.isNoteToSelf) {
-            title = StringResources_androidKt.h(composer2, SharedStrings.chat_note_to_self_chat_title);
+            title = g0_2.h(composer2, SharedStrings.chat_note_to_self_chat_title);
         } else {
             title = info.title;
             if (title == null) {
@@ -188,7 +188,7 @@ public final class ChatHeaderKt {
             }
         }
         String title2 = title;
-        composer2.endReplaceGroup();
+        composer2.U(false);
 
         // Subtitle from connection state, permission, last seen, presence or participants.
         boolean isGroup = info.isGroup;
@@ -199,101 +199,101 @@ public final class ChatHeaderKt {
         boolean isConnected = info.isConnected;
         boolean isNoteToSelf2 = info.isNoteToSelf;
 
-        composer2.startReplaceGroup(1086795356);
+        composer2.K(1086795356);
         // Branch order sets priority, and the first matching state wins: a disconnected archived
         // chat shows the connection message. Note-to-self gets a null subtitle rather than "".
         String subtitle = "";
         if (isNoteToSelf2) {
             subtitle = null;
         } else {
-            composer2.startReplaceGroup(1993174874);
+            composer2.K(1993174874);
             if (!isConnected) {
-                composer2.startReplaceGroup(-1926999209);
-                subtitle = StringResources_androidKt.h(composer2, StringIds.invalid_connection_state);
-                composer2.endReplaceGroup();
+                composer2.K(-1926999209);
+                subtitle = g0_2.h(composer2, StringIds.invalid_connection_state);
+                composer2.U(false);
             } else if (isArchived) {
-                composer2.startReplaceGroup(-1926898366);
-                subtitle = StringResources_androidKt.h(composer2, StringIds.archived_chat);
-                composer2.endReplaceGroup();
+                composer2.K(-1926898366);
+                subtitle = g0_2.h(composer2, StringIds.archived_chat);
+                composer2.U(false);
             } else if (participantJob == PrivilegeLevel.ReadOnly && !isPublicChat) {
-                composer2.startReplaceGroup(-1926756541);
-                subtitle = StringResources_androidKt.h(composer2, StringIds.observer_permission_label_participants_panel);
-                composer2.endReplaceGroup();
+                composer2.K(-1926756541);
+                subtitle = g0_2.h(composer2, StringIds.observer_permission_label_participants_panel);
+                composer2.U(false);
             } else if (participantJob == PrivilegeLevel.Removed && !isPublicChat) {
-                composer2.startReplaceGroup(-1926586878);
-                subtitle = StringResources_androidKt.h(composer2, StringIds.inactive_chat);
-                composer2.endReplaceGroup();
+                composer2.K(-1926586878);
+                subtitle = g0_2.h(composer2, StringIds.inactive_chat);
+                composer2.U(false);
             } else if (lastSeen != null) {
-                composer2.startReplaceGroup(-1926485849);
+                composer2.K(-1926485849);
                 // If formatting returns null, the subtitle stays "".
                 String lastSeenStr = ContactItemKt.formatLastSeen(lastSeen, composer2);
                 if (lastSeenStr != null) {
                     subtitle = lastSeenStr;
                 }
-                composer2.endReplaceGroup();
+                composer2.U(false);
             } else {
                 PresenceStatus presence;
                 // The presence label is used only for one-to-one chats whose status is non-null
                 // and visible. Groups go on to names or count.
                 if (!isGroup && ((presence = info.presence) != null) && PresenceHelper.isVisible(presence)) {
-                    composer2.startReplaceGroup(-1926365755);
-                    subtitle = StringResources_androidKt.h(composer2, PresenceHelper.presenceLabel(presence));
-                    composer2.endReplaceGroup();
+                    composer2.K(-1926365755);
+                    subtitle = g0_2.h(composer2, PresenceHelper.presenceLabel(presence));
+                    composer2.U(false);
                 } else if (info.participantNames == null) {
                     Long participantCount = info.participantCount;
                     if (participantCount != null) {
-                        composer2.startReplaceGroup(-1926169432);
+                        composer2.K(-1926169432);
                         // Public chats show one fewer than the count: 5 gives 4, and 0 gives -1.
                         // The long is cast to int before the subtraction.
                         int count = isPublicChat ? (int) participantCount.longValue() - 1 : (int) participantCount.longValue();
-                        String plural = StringResources_androidKt.e(
+                        String plural = g0_2.e(
                                 RemoveOfflineMenuSource.subtitle_of_group_chat, count,
                                 new Object[]{count}, composer2);
                         subtitle = plural;
-                        composer2.endReplaceGroup();
+                        composer2.U(false);
                     } else {
-                        composer2.startReplaceGroup(-1925846133);
-                        composer2.endReplaceGroup();
+                        composer2.K(-1925846133);
+                        composer2.U(false);
                     }
                 } else {
-                    composer2.startReplaceGroup(-1926263114);
+                    composer2.K(-1926263114);
                     List participants = info.participantNames;
-                    composer2.startReplaceGroup(-894509591);
-                    composer2.startReplaceGroup(-796246755);
+                    composer2.K(-894509591);
+                    composer2.K(-796246755);
 
                     // The me word is appended only in non-public chats; public chats list names
                     // alone.
-                    String meWord = StringResources_androidKt.h(composer2, StringIds.bucket_word_me);
+                    String meWord = g0_2.h(composer2, StringIds.bucket_word_me);
 
                     // For an empty list, public chats show the plural form with 0, and other chats
                     // show just the me word.
                     if (participants.isEmpty()) {
-                        composer2.startReplaceGroup(-242990453);
+                        composer2.K(-242990453);
                         if (isPublicChat) {
-                            meWord = StringResources_androidKt.e(
+                            meWord = g0_2.e(
                                     RemoveOfflineMenuSource.subtitle_of_group_chat, 0,
                                     new Object[]{0}, composer2);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.U(false);
                     } else if (participants.size() == 1) {
-                        composer2.startReplaceGroup(-242652584);
-                        composer2.endReplaceGroup();
+                        composer2.K(-242652584);
+                        composer2.U(false);
                         if (isPublicChat) {
                             meWord = (String) participants.get(0);
                         } else {
                             meWord = participants.get(0) + ", " + meWord;
                         }
                     } else if (participants.size() == 2) {
-                        composer2.startReplaceGroup(-242417697);
-                        composer2.endReplaceGroup();
+                        composer2.K(-242417697);
+                        composer2.U(false);
                         if (isPublicChat) {
                             meWord = participants.get(0) + ", " + participants.get(1);
                         } else {
                             meWord = participants.get(0) + ", " + participants.get(1) + ", " + meWord;
                         }
                     } else if (participants.size() == 3) {
-                        composer2.startReplaceGroup(-242126421);
-                        composer2.endReplaceGroup();
+                        composer2.K(-242126421);
+                        composer2.U(false);
                         if (isPublicChat) {
                             meWord = participants.get(0) + ", " + participants.get(1) + ", " + participants.get(2);
                         } else {
@@ -308,9 +308,9 @@ public final class ChatHeaderKt {
                         // after the fourth are ignored, and the me word is left out for both chat
                         // types. parseInt throws NumberFormatException if the fourth entry isn't a
                         // decimal integer.
-                        composer2.startReplaceGroup(-241809539);
+                        composer2.K(-241809539);
                         // The fourth entry carries the number of remaining participants.
-                        meWord = StringResources_androidKt.g(
+                        meWord = g0_2.g(
                                 StringIds.custom_subtitle_of_group_chat,
                                 new Object[]{
                                         (participants.get(0) + ", " + participants.get(1) + ", "
@@ -318,28 +318,28 @@ public final class ChatHeaderKt {
                                         Integer.parseInt((String) participants.get(3))
                                 },
                                 composer2);
-                        composer2.endReplaceGroup();
+                        composer2.U(false);
                     }
 
                     // These three U(false) calls close the three groups opened before the me word
                     // was read.
-                    composer2.endReplaceGroup();
+                    composer2.U(false);
                     if (meWord != null) {
                         subtitle = meWord;
                     }
-                    composer2.endReplaceGroup();
-                    composer2.endReplaceGroup();
+                    composer2.U(false);
+                    composer2.U(false);
                 }
             }
-            composer2.endReplaceGroup();
+            composer2.U(false);
         }
         String subtitle2 = subtitle;
-        composer2.endReplaceGroup();
+        composer2.U(false);
 
-        androidx.compose.ui.Modifier topBarCustomization =
-                androidx.compose.foundation.ClickableKt.c(
+        androidx.compose.ui.f_2 topBarCustomization =
+                androidx.compose.foundation.c_2.c(
                         7,
-                        androidx.compose.ui.Modifier.a_2.a,
+                        androidx.compose.ui.f_2.a_2.a,
                         null,
                         new EncryptRecordState(0, info, onMoreClick),
                         false);
@@ -422,14 +422,14 @@ public final class ChatHeaderKt {
 
         // When the composer returns a restart scope, it stores a lambda that replays ChatHeader
         // with the same arguments and the original flags.
-        RecomposeScopeImpl scope2 = composer2.endRestartGroup();
+        b2_2 scope2 = composer2.W();
         if (scope2 != null) {
-            scope2.updateScope(new ChatHeaderScopeUpdate(
+            scope2.d = new ChatHeaderScopeUpdate(
                     info, currentUserAvatar, onBackClick, onHeaderClick, onCallClick,
                     onVideoCallClick, onMoreClick, onChatRoomAction, onLinkAction,
                     onTitleClick, onNotificationsClick, onArchiveClick, onInviteClick,
                     onAddParticipantsClick, onLeaveClick, onEditClick, showOverflowMenu,
-                    changed, defaultsChanged));
+                    changed, defaultsChanged);
         }
     }
 }

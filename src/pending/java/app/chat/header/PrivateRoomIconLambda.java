@@ -1,13 +1,13 @@
 package app.chat.header;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
 /**
  * Restart lambda for PrivateRoomIcon. It holds the Boolean to redraw and the caller's flags.
  */
-public final class PrivateRoomIconLambda implements Function2 {
+public final class PrivateRoomIconLambda implements p_2 {
 
     public final Boolean value;
     public final int mask;
@@ -21,12 +21,12 @@ public final class PrivateRoomIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags; the Integer argument is only unboxed.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+        int flags = c5.g_2.h(this.mask | 1);
         ChatAppBarIconsKt.PrivateRoomIcon(this.value, composer, flags);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -2,27 +2,27 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.persistent.collections.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layout.PaddingValuesImpl;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonElevation;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonElevation;
 import app.ui.button.ButtonKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -59,19 +59,19 @@ public final class ActionButtonKt {
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             long containerColor = theme.colors.getAction().container;
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             long contentColor = theme2.colors.getContent().accent;
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme3 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             long disabledContainerColor = theme3.colors.getSurface().accent;
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme4 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             ButtonColors colors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, theme4.colors.getContent().disabled, composerImpl, 0, 0);
             float paddingSize = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingSize, paddingSize, paddingSize, paddingSize);

@@ -1,44 +1,44 @@
 package app.chat.input;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import app.analytics.ComposeAndCollectionHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.BorderKt;
+import border.BorderKt;
 
 import composition.KeyHashSupport;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import icons.Drawables;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import app.painter.Painter;
 
 import resources.PainterResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -61,18 +61,18 @@ public final class ArrowDownIconLambda implements Function2 {
         if ((((Number) flagsObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.g_2.c;
             composer.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composer.consume(themeLocal);
             composer.endReplaceableGroup();
             Modifier bordered = BorderKt.border(fill, 1, theme.colors.getBorder().subtle, RoundedCornerShapeKt.CircleShape);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            Modifier materialized = androidx.compose.ui.e_2.c(bordered, composer);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             // No node can be attached without an applier. invalidApplier is called, and the
             // following throw ends the block in any case, since throw null raises a
             // NullPointerException.
@@ -88,16 +88,16 @@ public final class ArrowDownIconLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert, or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SetModifier);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+            BiasAlignment center = Alignment.Companion.Center;
             Modifier aligned = boxScope.f(this.modifier, center);
             Painter painter = PainterResources.painterResource(Drawables.ic_arrow_down, 0, composer);
             composer.startReplaceableGroup(-1866505203);

@@ -2,7 +2,7 @@ package app.chat.input;
 
 import app.analytics.ChatItemMapper;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 public enum CallSwipeState {
     Start,

@@ -2,18 +2,18 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.ui.platform.InspectableValueKt;
+import inspection.InspectableValueKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.semantics.Role;
+import semantics.Role;
 
 import toggle.ToggleableFactory;
 
@@ -39,7 +39,7 @@ public final class ClickableModifierLambda implements ContentFunction3 {
         Role role = new Role(1);
         // Wraps the modifier in a toggleable element built from checked, a fixed true, the role
         // and the callback. A new element is made on every call, inside one replaceable group.
-        Modifier toggleable = androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, new ToggleableFactory(this.checked, true, role, this.onCheckedChange));
+        Modifier toggleable = androidx.compose.ui.e_2.a(modifier, InspectableValueKt.NoInspectorInfo, new ToggleableFactory(this.checked, true, role, this.onCheckedChange));
         composer.endReplaceableGroup();
         return toggleable;
     }

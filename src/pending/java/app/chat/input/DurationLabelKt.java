@@ -6,26 +6,26 @@ import durations.DurationLabelLambda;
 
 import extensions.TypographyExt;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import labelcolors.LabelColor;
 
-import androidx.compose.material3.LabelKt;
+import labels.LabelKt;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import util.TextUnits;
 
 public final class DurationLabelKt {
     /**
@@ -48,12 +48,12 @@ public final class DurationLabelKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
+            Modifier padding = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(modifier,
                     Color.copyWithAlpha(Color.Black, 0.7F), RoundedCornerShapeKt.CircleShape), 6, 3.5f);
             // Only the font size differs from the caption style, and the colour argument 0L stays
             // at its default. The label receives duration's slot directly, plus 0x30.
             LabelKt.Label(duration, LabelColor.OnColor, padding, null, 0,
-                    TextStyle.copy(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.LocalTypography)), 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null,
+                    TextStyle.copy(TypographyExt.caption((Typography) composerImpl.consume(TypographyKt.LocalTypography)), 0L, TextUnits.sp(10), null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777213), null, composerImpl, dirty & 0xe | 0x30, 88);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

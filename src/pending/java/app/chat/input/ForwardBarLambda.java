@@ -2,16 +2,16 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 public final class ForwardBarLambda implements Function2 {
     public final Function0 onForwardClicked;
@@ -37,7 +37,7 @@ public final class ForwardBarLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onForward, "$onForwardClicked");
         Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        ReactionsBarKt.ForwardBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), modifier, composer, onForward);
+        ReactionsBarKt.ForwardBar(ChangedFlags.update(this.changed | 1), modifier, composer, onForward);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.chat.input;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
+import f4.g_2$a_2$b;
+import f4.g_2$a_2$c;
+import f4.g_2$a_2$d;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import n3.c2_2;
 import n3.c2_2$a;
 
 import res.Drawables;
@@ -18,16 +18,16 @@ import res.Drawables;
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import java.lang.Object;
+import u2.i_2$a_2$a;
 import u2.l1_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.o1_2;
+import u2.q3_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import v1.b2_2;
+import v1.d2_2;
+import v1.z1_2;
 
 import voicerecorder.SwipeOffset;
 
@@ -36,21 +36,21 @@ import voicerecorder.SwipeOffset;
  * row with the timer and either the wave and cancel button or the slide-to-cancel hint, and the
  * draggable mic while unlocked.
  */
-public final class InputToolbarContent implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final MutableState<VoiceRecordState> voiceClipRecorderState;
+public final class InputToolbarContent implements up.p_2 {
+    public final androidx.compose.ui.f_2 modifier;
+    public final o1_2<VoiceRecordState> voiceClipRecorderState;
     public final l1_2 toolbarWidth;
     public final int dragBoundX;
     public final int dragBoundY;
-    public final MutableState<Boolean> recorderShown;
+    public final o1_2<Boolean> recorderShown;
     public final l1_2 recordingSeconds;
-    public final kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit> onSwipeStateChange;
+    public final up.l_2<CallSwipeState, hp.c0_2> onSwipeStateChange;
     public final int micSize;
-    public final MutableState<Boolean> isLocked;
+    public final o1_2<Boolean> isLocked;
     public final int startX;
     public final int startY;
 
-    public InputToolbarContent(androidx.compose.ui.Modifier modifier, MutableState<VoiceRecordState> voiceClipRecorderState, l1_2 toolbarWidth, int dragBoundX, int dragBoundY, MutableState<Boolean> recorderShown, l1_2 recordingSeconds, kotlin.jvm.functions.Function1<? super CallSwipeState, kotlin.Unit> onSwipeStateChange, int micSize, MutableState<Boolean> isLocked, int startX, int startY) {
+    public InputToolbarContent(androidx.compose.ui.f_2 modifier, o1_2<VoiceRecordState> voiceClipRecorderState, l1_2 toolbarWidth, int dragBoundX, int dragBoundY, o1_2<Boolean> recorderShown, l1_2 recordingSeconds, up.l_2<? super CallSwipeState, hp.c0_2> onSwipeStateChange, int micSize, o1_2<Boolean> isLocked, int startX, int startY) {
         this.modifier = modifier;
         this.voiceClipRecorderState = voiceClipRecorderState;
         this.toolbarWidth = toolbarWidth;
@@ -58,7 +58,7 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
         this.dragBoundY = dragBoundY;
         this.recorderShown = recorderShown;
         this.recordingSeconds = recordingSeconds;
-        this.onSwipeStateChange = (kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit>) onSwipeStateChange;
+        this.onSwipeStateChange = (up.l_2<CallSwipeState, hp.c0_2>) onSwipeStateChange;
         this.micSize = micSize;
         this.isLocked = isLocked;
         this.startX = startX;
@@ -66,216 +66,216 @@ public final class InputToolbarContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Compose skip path: when the changed bits report no parameter change and the composer
         // allows skipping, the whole body is skipped and the previous output is kept.
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             float width = this.toolbarWidth.m();
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.q(this.modifier, width);
+            androidx.compose.ui.f_2 sizedModifier = androidx.compose.foundation.layout.g_2.q(this.modifier, width);
             float sidePadding = 16;
-            MutableState<VoiceRecordState> recorderState = this.voiceClipRecorderState;
+            o1_2<VoiceRecordState> recorderState = this.voiceClipRecorderState;
             CallSwipeState swipeState = recorderState.getValue().swipeState;
             CallSwipeState lockState = CallSwipeState.Lock;
             // The end padding is 16, or 0 while the swipe state is Lock. The bottom padding is 10
             // on every path.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.PaddingKt.j(sizedModifier, sidePadding, 0.0f, swipeState == lockState ? 0 : sidePadding, 10, 2), 118);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.f_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(sizedModifier, sidePadding, 0.0f, swipeState == lockState ? 0 : sidePadding, 10, 2), 118);
+            d4.w0_2 boxPolicy = v1.k_2.e(g3.b_2.a_2.a, false);
+            int compositeKeyHash = composer.E();
+            v1_2 localMap = composer.n();
+            androidx.compose.ui.f_2 materializedModifier = androidx.compose.ui.e_2.c(boxModifier, composer);
+            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
             // A layout node can only be emitted when the composer has an applier. Without one,
             // this path throws instead of building the box.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.B();
             // While inserting, a new node is created from the factory. On recomposition, the
             // existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.e()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(boxPolicy, composer, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.a(localMap, composer, setLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            g_2$a_2$b setMeasurePolicy = f4.g_2.a_2.f;
+            u3_2.a(boxPolicy, composer, setMeasurePolicy);
+            g_2$a_2$d setLocalMap = f4.g_2.a_2.e_4;
+            u3_2.a(localMap, composer, setLocalMap);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.e() || !vp.l_2.b(composer.w(), compositeKeyHash)) {
                 ba.d_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.a(materializedModifier, composer, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
+            u3_2.a(materializedModifier, composer, setModifier);
+            androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The optional hint sits in its own group, which is closed below. Adding or removing
             // it then does not shift the slots used by the row and mic.
-            composer.startReplaceGroup(441873450);
-            MutableState<Boolean> lockedState = this.isLocked;
+            composer.K(441873450);
+            o1_2<Boolean> lockedState = this.isLocked;
             boolean locked = lockedState.getValue().booleanValue();
-            c2_2$a rectangleShape = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
+            c2_2$a rectangleShape = c2_2.a;
+            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
             // Lock and chevron hint above the mic while the recording is not locked
             if (!locked) {
-                androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(boxScope.f(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 1.0f), 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
-                composer.startReplaceGroup(-1866505203);
-                StaticProvidableCompositionLocal localTheme = ThemeLocals.LocalAppTheme;
-                AppTheme hintTheme = (AppTheme) composer.consume(localTheme);
-                composer.endReplaceGroup();
-                androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.BackgroundKt.b(hintModifier, hintTheme.colors.getBackground().surface, rectangleShape);
-                androidx.compose.ui.layout.MeasurePolicy hintPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
-                int hintKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(hintBackground, composer);
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                androidx.compose.ui.f_2 hintModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.c(boxScope.f(companion, g3.b_2.a_2.f), 1.0f), 40), b2.g_2.a(25));
+                composer.K(-1866505203);
+                q3_2 localTheme = ThemeLocals.LocalAppTheme;
+                AppTheme hintTheme = (AppTheme) composer.L(localTheme);
+                composer.D();
+                androidx.compose.ui.f_2 hintBackground = androidx.compose.foundation.a_2.b(hintModifier, hintTheme.colors.getBackground().surface, rectangleShape);
+                d4.w0_2 hintPolicy = v1.k_2.e(g3.b_2.a_2.b, false);
+                int hintKeyHash = composer.E();
+                v1_2 hintLocalMap = composer.n();
+                androidx.compose.ui.f_2 hintMaterialized = androidx.compose.ui.e_2.c(hintBackground, composer);
+                if (composer.i() == null) {
+                    o2_2.d();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.B();
+                if (composer.e()) {
+                    composer.m(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.o();
                 }
-                Updater.a(hintPolicy, composer, setMeasurePolicy);
-                Updater.a(hintLocalMap, composer, setLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                u3_2.a(hintPolicy, composer, setMeasurePolicy);
+                u3_2.a(hintLocalMap, composer, setLocalMap);
+                if (composer.e() || !vp.l_2.b(composer.w(), hintKeyHash)) {
                     ba.d_2.e(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
-                Updater.a(hintMaterialized, composer, setModifier);
+                u3_2.a(hintMaterialized, composer, setModifier);
                 // Only the top padding is set here. The lock starts 12 from the top and the
                 // chevron 34, both 18 in size, so the chevron begins 4 below the lock (12 + 18 =
                 // 30).
-                androidx.compose.ui.Modifier lockPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                androidx.compose.ui.f_2 lockPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 float iconSize = 18;
-                androidx.compose.ui.Modifier lockModifier = androidx.compose.foundation.layout.SizeKt.m(lockPadding, iconSize);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
-                composer.startReplaceGroup(-1866505203);
-                AppTheme lockTheme = (AppTheme) composer.consume(localTheme);
-                composer.endReplaceGroup();
-                IconKt.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
-                androidx.compose.ui.Modifier chevronModifier = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
-                androidx.compose.ui.graphics.vector.ImageVector chevronIcon = androidx.compose.ui.res.VectorResources_androidKt.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
-                composer.startReplaceGroup(-1866505203);
-                AppTheme chevronTheme = (AppTheme) composer.consume(localTheme);
-                composer.endReplaceGroup();
-                IconKt.b(chevronIcon, null, chevronModifier, chevronTheme.colors.getIcon().tertiary, composer, 432, 0);
+                androidx.compose.ui.f_2 lockModifier = androidx.compose.foundation.layout.g_2.m(lockPadding, iconSize);
+                t3.d_2 lockIcon = k4.f_2.b(Drawables.ic_icon_lock_medium_regular_solid, 8, composer);
+                composer.K(-1866505203);
+                AppTheme lockTheme = (AppTheme) composer.L(localTheme);
+                composer.D();
+                d5_2.b(lockIcon, null, lockModifier, lockTheme.colors.getIcon().primary, composer, 432, 0);
+                androidx.compose.ui.f_2 chevronModifier = androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 34, 0.0f, 0.0f, 13), iconSize);
+                t3.d_2 chevronIcon = k4.f_2.b(Drawables.ic_icon_chevron_up_medium_regular_outline, 8, composer);
+                composer.K(-1866505203);
+                AppTheme chevronTheme = (AppTheme) composer.L(localTheme);
+                composer.D();
+                d5_2.b(chevronIcon, null, chevronModifier, chevronTheme.colors.getIcon().tertiary, composer, 432, 0);
                 // Closes the hint node opened above. Every node start needs this before the
                 // enclosing group ends.
-                composer.endNode();
+                composer.q();
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.BiasAlignment toolbarAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            composer.D();
+            g3.d_2 toolbarAlignment = g3.b_2.a_2.i;
             // Shares its alignment with the mic. The end padding is 32, or 0 in the Lock swipe
             // state, matching the outer box's rule.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25));
-            composer.startReplaceGroup(-1866505203);
-            AppTheme rowTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-            composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.BackgroundKt.b(rowModifier, rowTheme.colors.getBackground().surface, rectangleShape);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            androidx.compose.ui.f_2 rowModifier = c5.m_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(boxScope.f(companion, toolbarAlignment), 0.0f, 0.0f, recorderState.getValue().swipeState == lockState ? (float) 0 : 32, 0.0f, 11), 1.0f), 42), b2.g_2.a(25));
+            composer.K(-1866505203);
+            AppTheme rowTheme = (AppTheme) composer.L(ThemeLocals.LocalAppTheme);
+            composer.D();
+            androidx.compose.ui.f_2 rowBackground = androidx.compose.foundation.a_2.b(rowModifier, rowTheme.colors.getBackground().surface, rectangleShape);
+            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
+            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.E();
+            v1_2 rowLocalMap = composer.n();
+            androidx.compose.ui.f_2 rowMaterialized = androidx.compose.ui.e_2.c(rowBackground, composer);
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.B();
+            if (composer.e()) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(rowPolicy, composer, setMeasurePolicy);
-            Updater.a(rowLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            u3_2.a(rowPolicy, composer, setMeasurePolicy);
+            u3_2.a(rowLocalMap, composer, setLocalMap);
+            if (composer.e() || !vp.l_2.b(composer.w(), rowKeyHash)) {
                 ba.d_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.a(rowMaterialized, composer, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            u3_2.a(rowMaterialized, composer, setModifier);
+            d2_2 rowScope = d2_2.a;
             l1_2 recordingSeconds = this.recordingSeconds;
             int seconds = recordingSeconds.m();
-            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getStart(), 2);
+            androidx.compose.ui.f_2 timerModifier = androidx.compose.foundation.layout.g_2.u(companion, g3.b_2.a_2.m, 2);
             float innerPadding = 12;
             // Only the start padding of 12 is applied to the timer.
-            VoiceRecordScreens.RecordingTimer(seconds, 48, androidx.compose.foundation.layout.PaddingKt.j(timerModifier, innerPadding, 0.0f, 0.0f, 0.0f, 14), composer);
+            VoiceRecordScreens.RecordingTimer(seconds, 48, androidx.compose.foundation.layout.f_2.j(timerModifier, innerPadding, 0.0f, 0.0f, 0.0f, 14), composer);
             boolean lockedNow = lockedState.getValue().booleanValue();
-            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableState<Boolean> recorderShown = this.recorderShown;
-            kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit> onSwipeStateChange = this.onSwipeStateChange;
+            i_2$a_2$a emptyValue = u2.i_2.a_2.a;
+            o1_2<Boolean> recorderShown = this.recorderShown;
+            up.l_2<CallSwipeState, hp.c0_2> onSwipeStateChange = this.onSwipeStateChange;
             // Locked: two weight-1 spacers centre the wave icon, then the cancel button follows.
             // Unlocked: a single spacer pushes the slide hint to the end.
             if (lockedNow) {
-                composer.startReplaceGroup(-761361574);
+                composer.K(-761361574);
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
                 VoiceRecordScreens.AudioWaveIcon(null, composer, 0);
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
-                androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.u(companion, androidx.compose.ui.Alignment.Companion.getEnd(), 2), 0.0f, 0.0f, innerPadding, 0.0f, 11);
-                composer.startReplaceGroup(-1271473285);
+                androidx.compose.ui.f_2 cancelModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.u(companion, g3.b_2.a_2.o, 2), 0.0f, 0.0f, innerPadding, 0.0f, 11);
+                composer.K(-1271473285);
                 // The cancel callback is rebuilt only when one of its captured inputs changes.
                 // Otherwise the remembered instance is passed again, so CancelButton sees a stable
                 // lambda.
-                boolean changed = composer.changed(recorderState) | composer.changed(recorderShown) | composer.changed(onSwipeStateChange);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.J(recorderState) | composer.J(recorderShown) | composer.J(onSwipeStateChange);
+                Object remembered = composer.w();
                 if (changed || remembered == emptyValue) {
                     remembered = new ToolbarCallback(recorderState, recorderShown, onSwipeStateChange);
-                    composer.updateRememberedValue(remembered);
+                    composer.p(remembered);
                 }
-                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) remembered;
-                composer.endReplaceGroup();
+                up.a_2 onCancel = (up.a_2) remembered;
+                composer.D();
                 VoiceRecordScreens.CancelButton(6, cancelModifier, composer, onCancel);
-                composer.endReplaceGroup();
+                composer.D();
             } else {
-                composer.startReplaceGroup(-760472742);
+                composer.K(-760472742);
                 c5.q_2.a(rowScope.b(companion, 1.0f, true), composer);
-                androidx.compose.ui.Modifier hintPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, 0.0f, innerPadding, 0.0f, 11);
-                composer.startReplaceGroup(-1271449790);
-                boolean changed = composer.changed(recorderState);
-                Object remembered = composer.rememberedValue();
+                androidx.compose.ui.f_2 hintPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 0.0f, innerPadding, 0.0f, 11);
+                composer.K(-1271449790);
+                boolean changed = composer.J(recorderState);
+                Object remembered = composer.w();
                 if (changed || remembered == emptyValue) {
                     // The hint's offset is read from the recorder state, so it is rebuilt only
                     // when that state holder changes.
                     remembered = new SwipeOffset(recorderState, 1);
-                    composer.updateRememberedValue(remembered);
+                    composer.p(remembered);
                 }
-                kotlin.jvm.functions.Function1 hintOffset = (kotlin.jvm.functions.Function1) remembered;
-                composer.endReplaceGroup();
-                VoiceRecordScreens.SlideToCancelHint(androidx.compose.foundation.layout.OffsetKt.a(hintPadding, hintOffset), composer, 0);
-                composer.endReplaceGroup();
+                up.l_2 hintOffset = (up.l_2) remembered;
+                composer.D();
+                VoiceRecordScreens.SlideToCancelHint(androidx.compose.foundation.layout.e_2.a(hintPadding, hintOffset), composer, 0);
+                composer.D();
             }
-            composer.endNode();
+            composer.q();
             // The mic has its own group so that dropping it once locked leaves the earlier slots
             // untouched.
-            composer.startReplaceGroup(442002497);
+            composer.K(442002497);
             // Draggable mic icon while the recording is not locked
             if (!lockedState.getValue().booleanValue()) {
-                androidx.compose.ui.Modifier micModifier = boxScope.f(companion, toolbarAlignment);
-                composer.startReplaceGroup(442008316);
+                androidx.compose.ui.f_2 micModifier = boxScope.f(companion, toolbarAlignment);
+                composer.K(442008316);
                 l1_2 toolbarWidth = this.toolbarWidth;
-                boolean changed = composer.changed(recorderState) | composer.changed(this.dragBoundX) | composer.changed(this.dragBoundY) | composer.changed(recorderShown) | composer.changed(recordingSeconds) | composer.changed(onSwipeStateChange) | composer.changed(toolbarWidth) | composer.changed(this.micSize) | composer.changed(lockedState);
-                Object remembered = composer.rememberedValue();
+                boolean changed = composer.J(recorderState) | composer.c(this.dragBoundX) | composer.c(this.dragBoundY) | composer.J(recorderShown) | composer.J(recordingSeconds) | composer.J(onSwipeStateChange) | composer.J(toolbarWidth) | composer.c(this.micSize) | composer.J(lockedState);
+                Object remembered = composer.w();
                 if (changed || remembered == emptyValue) {
                     // The offset lambda holds every input that drag handling reads, including the
                     // drag bounds, mic size and the recorder flags it may update.
                     remembered = new MicIconOffset(recorderState, this.dragBoundX, this.startX, this.dragBoundY, onSwipeStateChange, this.startY, this.micSize, recorderShown, recordingSeconds, toolbarWidth, lockedState);
-                    composer.updateRememberedValue(remembered);
+                    composer.p(remembered);
                 }
-                kotlin.jvm.functions.Function1 micOffset = (kotlin.jvm.functions.Function1) remembered;
-                composer.endReplaceGroup();
-                VoiceRecordScreens.MicIcon(androidx.compose.foundation.layout.OffsetKt.a(micModifier, micOffset), composer, 0);
+                up.l_2 micOffset = (up.l_2) remembered;
+                composer.D();
+                VoiceRecordScreens.MicIcon(androidx.compose.foundation.layout.e_2.a(micModifier, micOffset), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.D();
+            composer.q();
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.ContentFunction3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import unnamed.ComposeLambdaSupport;
 
@@ -21,7 +21,7 @@ public final class PaddingModifierLambda implements ContentFunction3 {
         // The replaceable group begun by beginConditional must be closed below, before the
         // modifier is returned.
         ComposeLambdaSupport.beginConditional((Number) flagsObject, modifier, "$this$conditional", composer, 684631027);
-        Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifier, 6, 6, 0.0f, 0.0f, 12);
+        Modifier padding = androidx.compose.foundation.layout.f_2.j(modifier, 6, 6, 0.0f, 0.0f, 12);
         composer.endReplaceableGroup();
         return padding;
     }

@@ -1,25 +1,25 @@
 package app.chat.input;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for ReactionsBar. It keeps every argument and all three flag words, so the same
@@ -84,8 +84,8 @@ public final class ReactionsBarLambda implements Function2 {
         // Only the first flag word gets bit 0 before ChangedFlags.update. The second word is
         // updated without it, and the third is passed unchanged. Mixing them up would misplace the
         // flags of later arguments.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updated = ChangedFlags.update(this.changed | 1);
+        int updated1 = ChangedFlags.update(this.changed1);
         Alignment.Horizontal alignment = this.alignment;
         int changed2 = this.changed2;
         // The argument order matches the constructor's. Several booleans and Function1 values sit

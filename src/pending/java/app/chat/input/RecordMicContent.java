@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class RecordMicContent implements Function3<AnimatedVisibilityScope
         composer.endReplaceGroup();
         // Because pointerInput is keyed on null, the gesture block is not restarted on
         // recomposition.
-        IconKt.b(painter, "mic icon", SuspendingPointerInputFilterKt.pointerInput(modifier, null, pointerInputBlock), micTint, composer, 48, 0);
+        d5_2.b(painter, "mic icon", SuspendingPointerInputFilterKt.pointerInput(modifier, null, pointerInputBlock), micTint, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

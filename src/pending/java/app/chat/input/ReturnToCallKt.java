@@ -1,7 +1,7 @@
 package app.chat.input;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -12,31 +12,31 @@ import callbacks.ClickLambda;
 
 import chronometer.ChronometerKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import layout.Arrangement;
+import layout.RowKt;
 import layout.RowMeasureBlocks;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -71,13 +71,13 @@ public final class ReturnToCallKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
+            composerImpl.end(false);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, theme.colors.getSurface().main, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1046150424);
             // Slot 0x70 reads 32 only when onClick was found changed above.
             boolean onClickChanged = (dirty3 & 0x70) == 32;
@@ -90,43 +90,43 @@ public final class ReturnToCallKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composerImpl.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.c(7, withBackground, null, clickHandler, false);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasureBlocks rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 54);
+            composerImpl.end(false);
+            Modifier clickable = androidx.compose.foundation.c_2.c(7, withBackground, null, clickHandler, false);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            RowMeasureBlocks rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composerImpl);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = androidx.compose.ui.e_2.c(clickable, composerImpl);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             // The first composition creates a new layout node. Later passes reuse it and only
             // update its properties.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one.
             // Otherwise the setter is skipped.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeKeySupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).body;
             composerImpl.startReplaceableGroup(-1866505203);
             AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Only the colour argument differs from the body style. The remaining arguments are
             // placeholders, which the final mask marks as defaults.
             TextStyle textStyle = TextStyle.copy(bodyStyle, theme2.colors.getContent().accent, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
             // text's flag slot is forwarded unchanged because text is the first argument in both
             // calls.
             TextKt.Text(text,
-                    TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.g(companion, 16, 14),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.f_2.g(companion, 16, 14),
                     "chat_view:return_to_call"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty3 & 0xe | 0x30, 0, 65532);
             // The optional chronometer sits in its own group, so the slot layout stays the same
@@ -136,8 +136,8 @@ public final class ReturnToCallKt {
                 ChronometerKt.Chronometer(TestTagKt.testTag(companion, "chat_view:return_to_call_chronometer"), chronometer.value, textStyle,
                         composerImpl, 6);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
             usedModifier = companion;
         }
         // The restart block receives the caller's original flags, not the dirty ones, so a restart

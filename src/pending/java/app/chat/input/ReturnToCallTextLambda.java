@@ -2,16 +2,16 @@ package app.chat.input;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for ActionButton. The constructor order (changed, modifier, text, onClick,
@@ -41,7 +41,7 @@ public final class ReturnToCallTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, text, composer, onClick, this.enabled);
+        ActionButtonKt.ActionButton(ChangedFlags.update(this.changed | 1), this.modifier, text, composer, onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

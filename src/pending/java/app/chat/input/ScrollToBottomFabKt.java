@@ -2,12 +2,12 @@ package app.chat.input;
 
 import actions.FabClickAction;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.foundation.BorderKt;
+import border.BorderKt;
 
 import extensions.ConditionalKt;
 import extensions.TypographyExt;
@@ -15,33 +15,33 @@ import extensions.TypographyExt;
 import fab.FabKt;
 import fab.FabSize;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import labelcolors.LabelColor;
 
-import androidx.compose.material3.LabelKt;
+import labels.LabelKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.Typography;
+import material.TypographyKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Updater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Updater;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -66,26 +66,26 @@ public final class ScrollToBottomFabKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.Companion;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier.Companion companion = Modifier.Companion.a;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composerImpl);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = androidx.compose.ui.e_2.c(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Updater.set(measurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(localMap, composerImpl, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeKeySupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composerImpl, ComposeUiNode.Companion.SetModifier);
             // PaddingModifierLambda applies only when count > 0, the same test that shows the
             // badge. A count of 0 or below gets neither.
             Modifier fabModifier = TestTagKt.testTag(ConditionalKt.conditional(companion, count > 0, PaddingModifierLambda.INSTANCE),
@@ -94,7 +94,7 @@ public final class ScrollToBottomFabKt {
             composerImpl.startReplaceableGroup(-1866505203);
             CompositionLocal themeLocal = ThemeKt.LocalAppTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // dirty >> 6 moves onClick's slot from 0x380 to 0xe, which is Fab's first slot. A
             // changed onClick (256) arrives as 4, and an unchanged one (128) arrives as 2.
             FabKt.Fab(onClick, fabModifier, size, false, theme.colors.getIcon().main, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(-142080193, new ArrowDownIconLambda(companion), composerImpl), composerImpl,
@@ -105,18 +105,18 @@ public final class ScrollToBottomFabKt {
             if (count > 0) {
                 composerImpl.startReplaceableGroup(-1866505203);
                 AppTheme theme2 = (AppTheme) composerImpl.consume(themeLocal);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 long badgeColor = theme2.colors.getIcon().main;
                 float cornerRadius = 20;
                 RoundedCornerShape badgeShape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
                 usedModifier = companion;
                 // The badge background and its border 1 wide both use corner radius 20, so the
                 // border follows the background's outline.
-                Modifier withBackground = androidx.compose.foundation.BackgroundKt.b(usedModifier, badgeColor, badgeShape);
+                Modifier withBackground = androidx.compose.foundation.a_2.b(usedModifier, badgeColor, badgeShape);
                 composerImpl.startReplaceableGroup(-1866505203);
                 AppTheme theme3 = (AppTheme) composerImpl.consume(themeLocal);
-                composerImpl.endReplaceGroup();
-                Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.g(BorderKt.border(withBackground, 1, theme3.colors.getBorder().subtle,
+                composerImpl.end(false);
+                Modifier badgeModifier = androidx.compose.foundation.layout.f_2.g(BorderKt.border(withBackground, 1, theme3.colors.getBorder().subtle,
                         RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), 6, 3);
                 // Counts above 99 show "+99". For example, 42 shows "42", while 100 and 5000 both
                 // show "+99".
@@ -125,8 +125,8 @@ public final class ScrollToBottomFabKt {
             } else {
                 usedModifier = companion;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

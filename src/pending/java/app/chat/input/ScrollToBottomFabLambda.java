@@ -4,13 +4,13 @@ import actions.FabClickAction;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Restart block for ScrollToBottomFab. It stores the caller's original flags, not the dirty ones,
@@ -34,7 +34,7 @@ public final class ScrollToBottomFabLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
         FabClickAction onClick = this.onClick;
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated = ChangedFlags.update(this.changed | 1);
         ScrollToBottomFabKt.ScrollToBottomFab(this.count, this.modifier, onClick, composer, updated);
         return Unit.INSTANCE;
     }

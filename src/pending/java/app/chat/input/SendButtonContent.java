@@ -1,28 +1,28 @@
 package app.chat.input;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
 import res.Drawables;
 
 import theme.AppTheme;
 import theme.ThemeLocals;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import v1.d2_2;
 
 /**
  * Content of an animated visibility block: a weighted send icon that finishes a recording or sends
  * the typed text.
  */
-public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function1<CallSwipeState, kotlin.Unit> onSwipeStateChange;
-    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSendClick;
-    public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
-    public final MutableState<Boolean> recorderShown;
-    public final MutableState<VoiceRecordState> voiceClipRecorderState;
+public final class SendButtonContent implements up.q_2 {
+    public final up.l_2<CallSwipeState, hp.c0_2> onSwipeStateChange;
+    public final up.l_2<String, hp.c0_2> onSendClick;
+    public final u4.f0_2 textFieldValue;
+    public final o1_2<Boolean> recorderShown;
+    public final o1_2<VoiceRecordState> voiceClipRecorderState;
 
-    public SendButtonContent(MutableState recorderShown, MutableState voiceClipRecorderState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, kotlin.jvm.functions.Function1 onSwipeStateChange, kotlin.jvm.functions.Function1 onSendClick) {
+    public SendButtonContent(o1_2 recorderShown, o1_2 voiceClipRecorderState, u4.f0_2 textFieldValue, up.l_2 onSwipeStateChange, up.l_2 onSendClick) {
         this.onSwipeStateChange = onSwipeStateChange;
         this.onSendClick = onSendClick;
         this.textFieldValue = textFieldValue;
@@ -31,37 +31,37 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        o1.j0_2 visibilityScope = (o1.j0_2) obj;
+        u2.i_2 composer = (u2.i_2) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
+        vp.l_2.g(visibilityScope, "$this$AnimatedVisibility");
+        androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
         // The test tag is how this icon is located by tag, so renaming it breaks those lookups.
         // The icon takes weight 1 with a start padding of 8.
-        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(RowScopeInstance.INSTANCE.b(companion, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14), "chat_input_text_toolbar:send_icon");
-        composer.startReplaceGroup(-858197656);
+        androidx.compose.ui.f_2 taggedModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.f_2.j(d2_2.a.b(companion, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14), "chat_input_text_toolbar:send_icon");
+        composer.K(-858197656);
         // The action is rebuilt when the callbacks, the text value or recorderShown change. The
         // recorder state holder is captured but not checked, so swapping only that holder keeps
         // the old action.
-        boolean changed = composer.changed(this.onSwipeStateChange) | composer.changed(this.onSendClick);
-        androidx.compose.ui.text.input.TextFieldValue textFieldValue = this.textFieldValue;
-        boolean changed2 = changed | composer.changed(textFieldValue);
-        MutableState<Boolean> recorderShown = this.recorderShown;
-        boolean changed3 = changed2 | composer.changed(recorderShown);
-        Object remembered = composer.rememberedValue();
-        if (changed3 || remembered == androidx.compose.runtime.Composer.a_2.a) {
+        boolean changed = composer.J(this.onSwipeStateChange) | composer.J(this.onSendClick);
+        u4.f0_2 textFieldValue = this.textFieldValue;
+        boolean changed2 = changed | composer.J(textFieldValue);
+        o1_2<Boolean> recorderShown = this.recorderShown;
+        boolean changed3 = changed2 | composer.J(recorderShown);
+        Object remembered = composer.w();
+        if (changed3 || remembered == u2.i_2.a_2.a) {
             remembered = new VoiceClipClickAction(this.voiceClipRecorderState, recorderShown, textFieldValue, this.onSwipeStateChange, this.onSendClick);
-            composer.updateRememberedValue(remembered);
+            composer.p(remembered);
         }
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-        composer.endReplaceGroup();
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(7, taggedModifier, null, onClick, false);
-        androidx.compose.ui.graphics.painter.Painter sendIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.ic_send_horizontal, 0, composer);
-        composer.startReplaceGroup(-1866505203);
-        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
-        composer.endReplaceGroup();
-        IconKt.a(sendIcon, "Send icon", clickableModifier, theme.colors.getIcon().secondary, composer, 56, 0);
-        return kotlin.Unit.INSTANCE;
+        up.a_2 onClick = (up.a_2) remembered;
+        composer.D();
+        androidx.compose.ui.f_2 clickableModifier = androidx.compose.foundation.c_2.c(7, taggedModifier, null, onClick, false);
+        s3.c_2 sendIcon = k4.d_2.a(Drawables.ic_send_horizontal, 0, composer);
+        composer.K(-1866505203);
+        AppTheme theme = (AppTheme) composer.L(ThemeLocals.LocalAppTheme);
+        composer.D();
+        d5_2.a(sendIcon, "Send icon", clickableModifier, theme.colors.getIcon().secondary, composer, 56, 0);
+        return hp.c0_2.a;
     }
 }

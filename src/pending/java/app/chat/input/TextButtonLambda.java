@@ -1,18 +1,18 @@
 package app.chat.input;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ContentFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.ButtonScope;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Button content: the captured text in the typography's label style, with every other Text

@@ -2,7 +2,7 @@ package app.chat.input;
 
 import app.chat.ChatCompositionLocals;
 import app.chat.resources.IconResources;
-
+import app.chat.resources.RecordingStrings;
 import app.compose.actions.CallbackAction;
 import app.compose.screens.HeaderUpdate;
 import app.resources2.StringIds;
@@ -62,11 +62,11 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TextKt;
+import ui.compose.cb_2;
+import ui.compose.d5_2;
+import ui.compose.db_2;
+import ui.compose.l8_2;
+import ui.compose.za_2;
 
 import java.util.Arrays;
 
@@ -131,8 +131,8 @@ public final class VoiceRecordScreens {
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
             long color = appTheme.theme.getComponents().background;
-            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h;
-            TextKt.b(text, modifierClickable, color, 0L, null, androidx.compose.ui.text.font.FontWeight.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
+            TextStyle textStyle = ((cb_2) composerStartRestartGroup.consume(db_2.b)).h;
+            za_2.b(text, modifierClickable, color, 0L, null, t4.b0_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65496);
         }
         // This runs on both the skipped and the composed path, so the restart group is always
         // closed.
@@ -186,7 +186,7 @@ public final class VoiceRecordScreens {
                 ComposeNodeHelper.reconcile(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(modifierMaterialize, composerStartRestartGroup, companion.getSetModifier());
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), androidx.compose.ui.graphics.Color.f, rectangleShape), composerStartRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 4), RoundedCornerShapeKt.RoundedCornerShape(2)), n3.e1_2.f, rectangleShape), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -242,7 +242,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme2 = (AppTheme) composerStartRestartGroup.consume(localAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            IconKt.b(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
+            d5_2.b(painter, null, modifierIcon, appTheme2.theme.getIcon().onBackground, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -277,7 +277,7 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.endReplaceGroup();
             // Moves the modifier's flag bits from slot 0 into the third argument's slot (mask 896)
             // and marks the second argument as fixed (48).
-            IconKt.b(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
+            d5_2.b(painter, (String) null, modifier, appTheme.theme.getIcon().primary, composerStartRestartGroup, ((dirty << 6) & 896) | 48, 0);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -327,8 +327,8 @@ public final class VoiceRecordScreens {
             composerStartRestartGroup.startReplaceGroup(-1866505203);
             AppTheme appTheme = (AppTheme) composerStartRestartGroup.consume(AppThemeLocals.LocalAppTheme);
             composerStartRestartGroup.endReplaceGroup();
-            IconKt.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
-            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, app.di.StringIds.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 48, 92);
+            d5_2.b(painter, (String) null, (Modifier) null, appTheme.theme.getIcon().chevronTint, composerStartRestartGroup, 48, 4);
+            LinkedTextKt.LinkedText(StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.slide_to_cancel), TextColors.Placeholder, null, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 48, 92);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -387,7 +387,7 @@ public final class VoiceRecordScreens {
             int remainingSeconds = seconds % 60;
             formatArgs[0] = minutes;
             formatArgs[1] = remainingSeconds;
-            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((Typography) composerStartRestartGroup.consume(TypographyKt.b)).h, null, composerStartRestartGroup, 432, 88);
+            LinkedTextKt.LinkedText(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)), TextColors.Disabled, modifierPadding, null, 0, ((cb_2) composerStartRestartGroup.consume(db_2.b)).h, null, composerStartRestartGroup, 432, 88);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -540,11 +540,11 @@ public final class VoiceRecordScreens {
             // it leaves.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue11 == empty ? CoroutineScopeHelper.remember(EffectsKt.createCompositionCoroutineScope(composerStartRestartGroup), composerStartRestartGroup) : objRememberedValue11)).getCoroutineScope();
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
+            l8_2 snackbarHostState = (l8_2) composerStartRestartGroup.consume(ChatCompositionLocals.LocalSnackbarHostState);
             // Registered on every pass, outside the isVisible branch. Activity result launchers
             // must be registered unconditionally, so it exists before any event needs it.
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(coroutineScope, snackbarHostState, context, function0), composerStartRestartGroup, 8);
-            String strStringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, app.di.StringIds.recording_less_than_second);
+            String strStringResource = StringResources_androidKt.stringResource(composerStartRestartGroup, RecordingStrings.recording_less_than_second);
             // Raises the tooltip by verticalOffsetPx. At density 2.0 that is 80px up.
             long tooltipOffset = IntOffsetKt.IntOffset(0, -verticalOffsetPx);
             TooltipComposablesKt.ExpandableTooltip(showTooShortTooltip, strStringResource, new IntOffset(tooltipOffset), composerStartRestartGroup, 390);
@@ -554,7 +554,7 @@ public final class VoiceRecordScreens {
                 RecordState recordState = value;
                 // value stays non-null only when the type check passes and swipeState is not
                 // already Start, so one event starts recording at most once.
-                if (androidx.compose.ui.input.pointer.PointerEventType.a(recordState.eventType, 1)) {
+                if (z3.o_2.a(recordState.eventType, 1)) {
                     if (recordState.swipeState == CallSwipeState.Start) {
                         value = null;
                     }
@@ -586,7 +586,7 @@ public final class VoiceRecordScreens {
                 RecordState value1 = mutableRecordState.getValue();
                 // Skipped while locked or without the grant, so a release in those states does not
                 // end the recording here.
-                if ((!androidx.compose.ui.input.pointer.PointerEventType.a(value1.eventType, 2) || isLocked.getValue().booleanValue()
+                if ((!z3.o_2.a(value1.eventType, 2) || isLocked.getValue().booleanValue()
                         || !PermissionsUtilKt.isGranted(permissionState.getStatus()) ? null : value1) != null) {
                     CallSwipeState callSwipeState;
                     // Anything under one second is cancelled and shows the too-short tooltip. At 0

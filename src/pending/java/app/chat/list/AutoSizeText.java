@@ -40,7 +40,7 @@ public final class AutoSizeText implements Function3<BoxWithConstraintsScope, Co
         } else {
             // The size is scope.b() divided by 1.8, so a value of 36 gives 20 sp and 18 gives 10
             // sp.
-            long color = androidx.compose.ui.graphics.Color.f;
+            long color = n3.e1_2.f;
             // font size follows the available constraint of the box
             TextKt.Text(this.text, null, color, TextUnitKt.getSp(scope.b() / 1.8d), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 384, 0, 65010);
         }

@@ -4,9 +4,9 @@ import constraintlayout.AnchorConsumer;
 import constraintlayout.ConstraintReference;
 import constraintlayout.ConstraintScope;
 import helpers.ConstraintHelper;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function1;
+import lang.Intrinsics;
+import core.Unit;
 
 /**
  * Constraint block that places the badge horizontally between titleRef's end and subtitleRef's

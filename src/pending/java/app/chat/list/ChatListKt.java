@@ -112,7 +112,7 @@ public final class ChatListKt {
         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         final ScaffoldState scaffoldState = ScaffoldKt.d(null, restartComposer, 3);
         final DefaultPagerState pagerState = PagerStateKt.b(initialPage, new PageCountProvider(0), restartComposer, 432, 0);
-        restartComposer.startReplaceGroup(-766029178);
+        restartComposer.K(-766029178);
         Object tabClickedValue = restartComposer.rememberedValue();
         Composer$Companion$Empty$1 empty = Composer.Companion.Empty;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -147,7 +147,7 @@ public final class ChatListKt {
         final MutableState filteredMeetings = (MutableState) filteredMeetingsValue;
         // Closes the group opened just before the remembered states; the start and end calls must
         // stay paired.
-        restartComposer.endReplaceGroup();
+        restartComposer.U(false);
         ScaffoldKt.Scaffold(null, scaffoldState, null, null, ChatListComposableSingletons.snackbarHost, ComposableLambdaKt.c(1169776304, new Function2<Composer, Integer, Unit>() {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
@@ -162,11 +162,11 @@ public final class ChatListKt {
                     // The create-meeting tooltip replaces the plain fab only while the meetings
                     // page is current.
                     if (tooltipItem == createItem && pager.getCurrentPage() == ChatTab.MEETINGS.ordinal()) {
-                        composer2.startReplaceGroup(-12795774);
-                        String scheduleMeeting = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.chat_schedule_meeting);
-                        String tooltipDescription = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.meeting_list_tooltip_fab_description);
-                        String buttonText = androidx.compose.ui.res.StringResources_androidKt.h(composer2, R.string.button_permission_info);
-                        composer2.startReplaceGroup(-1108779999);
+                        composer2.K(-12795774);
+                        String scheduleMeeting = ai.g0_2.h(composer2, R.string.chat_schedule_meeting);
+                        String tooltipDescription = ai.g0_2.h(composer2, R.string.meeting_list_tooltip_fab_description);
+                        String buttonText = ai.g0_2.h(composer2, R.string.button_permission_info);
+                        composer2.K(-1108779999);
                         Function1<MeetingTooltipItem, Unit> dismissCallback = tooltipDismiss;
                         boolean dismissChanged = composer2.changed(dismissCallback);
                         Object dismissValue = composer2.rememberedValue();
@@ -177,11 +177,11 @@ public final class ChatListKt {
                             composer2.updateRememberedValue(dismissValue);
                         }
                         Function0 dismissAction = (Function0) dismissValue;
-                        composer2.endReplaceGroup();
+                        composer2.D();
                         FabTooltipKt.FabTooltip(tooltipDescription, buttonText, true, dismissAction, null, null, false, scheduleMeeting, ComposableLambdaKt.c(956392832, new TooltipFabContent(fabClickCallback), composer2), composer2, 100663680, 112);
-                        composer2.endReplaceGroup();
+                        composer2.D();
                     } else {
-                        composer2.startReplaceGroup(-12262047);
+                        composer2.K(-12262047);
                         boolean isLoading = state.isLoading;
                         List<ChatRoomItem> chats = state.chats;
                         // The fab is hidden only while chats are loading, the list is empty and
@@ -189,7 +189,7 @@ public final class ChatListKt {
                         if (!isLoading && chats.isEmpty() || !chats.isEmpty() || pager.getCurrentPage() == ChatTab.MEETINGS.ordinal()) {
                             ChatListKt.ChatFab((Boolean) fabVisible.getValue(), fabClickCallback, composer2, 0);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.D();
                     }
                 }
                 return Unit.INSTANCE;
@@ -214,12 +214,12 @@ public final class ChatListKt {
                 } else {
                     FillElement fillElement = SizeKt.c;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, paddingValues).then(fillElement);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer2);
+                    u2.v1_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.e_2.c(modifier, composer2);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.getConstructor();
+                    LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
                     // A column node needs an applier; without one this throws before any node is
                     // touched.
                     if (composer2.getApplier() == null) {
@@ -234,18 +234,18 @@ public final class ChatListKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.a(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.a(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.a(localMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored hash differs, which
                     // avoids a write on every pass.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         KeyHashUpdater.update(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.a(materializedModifier, composer2, ComposeUiNode.Companion.SetModifier);
                     DefaultPagerState pager = pagerState;
                     int currentPage = pager.getCurrentPage();
-                    composer2.startReplaceGroup(808854573);
+                    composer2.K(808854573);
                     boolean pagerChanged = composer2.changed(pager);
                     Object tabClickValue = composer2.rememberedValue();
                     Composer$Companion$Empty$1 empty2 = Composer.Companion.Empty;
@@ -256,14 +256,14 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(tabClickValue);
                     }
                     Function1 tabClick = (Function1) tabClickValue;
-                    composer2.endReplaceGroup();
+                    composer2.D();
                     ChatTabRowKt.ChatTabRow(null, null, pager, currentPage, tabClick, false, false, ComposableLambdaKt.c(1561817046, new ChatTabsContent(state), composer2), composer2, 14155776, 35);
                     PagerKt.HorizontalPager(pager, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.c(-516764226, new ChatPageContent(state, noteToSelfChatState, itemClick, itemMoreClick, itemSelected, fabClick, emptyStateClick, tooltipDismiss, filteredMeetings, filteredChats, tabClicked, fabVisible), composer2), composer2, 48, 3072, 8188);
                     // Restarts whenever the search query changes, and recomputes the filtered
                     // lists from state and the pager.
                     EffectsKt.f(state.searchQuery, composer2, new SearchFilterEffect(state, pager, filteredChats, filteredMeetings, null));
                     int page = pager.getCurrentPage();
-                    composer2.startReplaceGroup(808952984);
+                    composer2.K(808952984);
                     // Rebuilt when either the tab callback or the pager changes. The effect below
                     // is keyed on the page index, so it runs once per page switch.
                     boolean pageEffectChanged = composer2.changed(tabSelected) | composer2.changed(pager);
@@ -273,14 +273,14 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(pageEffectValue);
                     }
                     Function2 pageEffect = (Function2) pageEffectValue;
-                    composer2.endReplaceGroup();
+                    composer2.D();
                     EffectsKt.f(Integer.valueOf(page), composer2, pageEffect);
                     // Not remembered: a new instance is built each pass with the current context
                     // and scaffold state.
                     SnackbarMessageEffect snackbarEffect = new SnackbarMessageEffect(context, scaffoldState, null);
                     EventHandlers.HandleEvent(state.snackbarEvent, snackbarConsumed, snackbarEffect, composer2, 512);
                     ContentEvent messageEvent = managementState.messageEvent;
-                    composer2.startReplaceGroup(808972542);
+                    composer2.K(808972542);
                     boolean scaffoldChanged = composer2.changed(scaffoldState);
                     Object messageEffectValue = composer2.rememberedValue();
                     // Rebuilt only when the scaffold state changes.
@@ -289,7 +289,7 @@ public final class ChatListKt {
                         composer2.updateRememberedValue(messageEffectValue);
                     }
                     Function2 messageEffect = (Function2) messageEffectValue;
-                    composer2.endReplaceGroup();
+                    composer2.D();
                     EventHandlers.HandleEvent(messageEvent, managementConsumed, messageEffect, composer2, 512);
                     // Closes the node opened by startReusableNode; it must stay paired with that
                     // call.
@@ -300,27 +300,27 @@ public final class ChatListKt {
         }, restartComposer), restartComposer, 221184, 12582912, 131021);
         // Each nested group is closed by U(false) even when its null check fails, so start and end
         // calls stay balanced on every path.
-        restartComposer.startReplaceGroup(-765840395);
+        restartComposer.K(-765840395);
         Boolean showConfirmation = managementState.showConfirmation;
         // The confirmation dialog needs all three of showConfirmation, selectedChat and chatRoom
         // to be non-null; if any is null, nothing is shown.
         if (showConfirmation != null) {
             boolean confirmationValue = showConfirmation.booleanValue();
-            restartComposer.startReplaceGroup(-765838355);
+            restartComposer.K(-765838355);
             ChatRoomItem selectedChat = managementState.selectedChat;
             if (selectedChat != null) {
-                restartComposer.startReplaceGroup(-1108627674);
+                restartComposer.K(-1108627674);
                 ChatRoom chatRoom = managementState.chatRoom;
                 if (chatRoom != null) {
                     // The recurring flag can be true only for a meeting item that reports itself
                     // as recurring; every other item passes false.
                     androidx.databinding.a_2.b(confirmationValue, (selectedChat instanceof ChatRoomItem.MeetingChatRoomItem) && ((ChatRoomItem.MeetingChatRoomItem) selectedChat).isRecurring(), chatRoom.title, dialogConfirm, dialogDismiss, restartComposer, (changed1 << 9) & 64512);
                 }
-                restartComposer.endReplaceGroup();
+                restartComposer.U(false);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.U(false);
         }
-        restartComposer.endReplaceGroup();
+        restartComposer.U(false);
         if (state.showInfoDialog) {
             InfoDialogKt.InfoDialog((changed1 >> 12) & 112, null, restartComposer, infoDialogDismiss);
         }
@@ -358,7 +358,7 @@ public final class ChatListKt {
                 public final Unit invoke(AnimatedVisibilityScope scope, Composer composer2, Integer num) {
                     num.intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    composer2.startReplaceGroup(36652873);
+                    composer2.K(36652873);
                     Function1 clickCallback = onClick;
                     boolean callbackChanged = composer2.changed(clickCallback);
                     Object clickValue = composer2.rememberedValue();
@@ -367,7 +367,7 @@ public final class ChatListKt {
                         clickValue = new FabClickAction(clickCallback, 0);
                         composer2.updateRememberedValue(clickValue);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.D();
                     FloatingActionButtonKt.FloatingActionButton((Function0) clickValue, null, null, null, 0L, 0L, null, ChatListComposableSingletons.fabContent, composer2, 12582912, 126);
                     return Unit.INSTANCE;
                 }
@@ -386,13 +386,13 @@ public final class ChatListKt {
     public static final boolean matchesSearchQuery(ChatRoomItem item, String query) {
         boolean matches;
         String title = item.getTitle();
-        if (kotlin.text.StringsKt.contains(title, query, true) || kotlin.text.StringsKt.contains(SearchNormalizer.normalize(item.getTitle()), query, true)) {
+        if (eq.u_2.x(title, query, true) || eq.u_2.x(SearchNormalizer.normalize(item.getTitle()), query, true)) {
             matches = true;
         } else {
             String lastMessage = item.getLastMessage();
             // A null last message fails both message checks, so a title miss with no message never
             // matches. The message is read again before it is normalized.
-            matches = !((lastMessage == null || !kotlin.text.StringsKt.contains(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !kotlin.text.StringsKt.contains(SearchNormalizer.normalize(lastMessage), query, true)));
+            matches = !((lastMessage == null || !eq.u_2.x(lastMessage, query, true)) && ((lastMessage = item.getLastMessage()) == null || !eq.u_2.x(SearchNormalizer.normalize(lastMessage), query, true)));
         }
         return matches;
     }

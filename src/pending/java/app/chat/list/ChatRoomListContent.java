@@ -7,23 +7,23 @@ import java.util.List;
 /**
  * Calls MediaViewModel.ChatRoomList again with the captured arguments and change flags.
  */
-public final class ChatRoomListContent implements kotlin.jvm.functions.Function2 {
+public final class ChatRoomListContent implements up.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final List $items;
     public final Tooltip $tooltip;
-    public final kotlin.jvm.functions.Function1 $onFirstItemVisible;
-    public final kotlin.jvm.functions.Function1 $onItemClick;
-    public final kotlin.jvm.functions.Function1 $onItemLongClick;
-    public final kotlin.jvm.functions.Function1 $onItemMoreClick;
-    public final kotlin.jvm.functions.Function1 $onItemSelected;
-    public final kotlin.jvm.functions.Function1 $onScrollInProgress;
+    public final up.l_2 $onFirstItemVisible;
+    public final up.l_2 $onItemClick;
+    public final up.l_2 $onItemLongClick;
+    public final up.l_2 $onItemMoreClick;
+    public final up.l_2 $onItemSelected;
+    public final up.l_2 $onScrollInProgress;
     public final Modifier $modifier;
     public final List $selectedIds;
     public final boolean $selectionEnabled;
     public final boolean $showTooltip;
 
-    public ChatRoomListContent(List list, boolean z, List list2, boolean z2, Tooltip tooltip, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, Modifier modifier, kotlin.jvm.functions.Function1 function16, int i, int i2) {
+    public ChatRoomListContent(List list, boolean z, List list2, boolean z2, Tooltip tooltip, up.l_2 function1, up.l_2 function12, up.l_2 function13, up.l_2 function14, up.l_2 function15, Modifier modifier, up.l_2 function16, int i, int i2) {
         this.$items = list;
         this.$selectionEnabled = z;
         this.$selectedIds = list2;
@@ -41,29 +41,29 @@ public final class ChatRoomListContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object r(Object obj, Object obj2) {
+        u2.i_2 composer = (u2.i_2) obj;
         ((Integer) obj2).getClass();
         List list = this.$items;
-        // Each non-nullable capture is passed to kotlin.jvm.internal.Intrinsics.g with its name. $modifier and
+        // Each non-nullable capture is passed to vp.l_2.g with its name. $modifier and
         // $onItemLongClick are not passed through this check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$items");
+        vp.l_2.g(list, "$items");
         List list2 = this.$selectedIds;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "$selectedIds");
+        vp.l_2.g(list2, "$selectedIds");
         Tooltip tooltip = this.$tooltip;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tooltip, "$tooltip");
-        kotlin.jvm.functions.Function1 function1 = this.$onItemClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$onItemClick");
-        kotlin.jvm.functions.Function1 function12 = this.$onItemMoreClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "$onItemMoreClick");
-        kotlin.jvm.functions.Function1 function13 = this.$onItemSelected;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "$onItemSelected");
-        kotlin.jvm.functions.Function1 function14 = this.$onFirstItemVisible;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function14, "$onFirstItemVisible");
-        kotlin.jvm.functions.Function1 function15 = this.$onScrollInProgress;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function15, "$onScrollInProgress");
-        // Bit 1 is forced on in $$changed before androidx.compose.runtime.RecomposeScopeImplKt.h, while $$changed1 is passed as is.
-        MediaViewModel.ChatRoomList(list, this.$selectionEnabled, list2, this.$showTooltip, tooltip, function1, function12, function13, function14, function15, this.$modifier, this.$onItemLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.$$changed), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
-        return kotlin.Unit.INSTANCE;
+        vp.l_2.g(tooltip, "$tooltip");
+        up.l_2 function1 = this.$onItemClick;
+        vp.l_2.g(function1, "$onItemClick");
+        up.l_2 function12 = this.$onItemMoreClick;
+        vp.l_2.g(function12, "$onItemMoreClick");
+        up.l_2 function13 = this.$onItemSelected;
+        vp.l_2.g(function13, "$onItemSelected");
+        up.l_2 function14 = this.$onFirstItemVisible;
+        vp.l_2.g(function14, "$onFirstItemVisible");
+        up.l_2 function15 = this.$onScrollInProgress;
+        vp.l_2.g(function15, "$onScrollInProgress");
+        // Bit 1 is forced on in $$changed before c5.g_2.h, while $$changed1 is passed as is.
+        MediaViewModel.ChatRoomList(list, this.$selectionEnabled, list2, this.$showTooltip, tooltip, function1, function12, function13, function14, function15, this.$modifier, this.$onItemLongClick, composer, c5.g_2.h(1 | this.$$changed), c5.g_2.h(this.$$changed1));
+        return hp.c0_2.a;
     }
 }

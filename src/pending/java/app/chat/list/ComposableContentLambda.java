@@ -1,19 +1,19 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.persistent.collections.ComposableLambda;
+import app.util2.ChangedFlags;
 import chatrow.ChatRowKt;
 import chatitems.ChatItem;
 import mega.privacy.android.app.presentation.hidenode.HideNodeState;
 import hidenodeui.HideNodeKt;
 import screencontainer.ScreenContainerKt;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import lang.Intrinsics;
+import core.Unit;
 
 /**
  * Restartable wrapper for four composables chosen by kind. The types of payload and extra depend
@@ -47,21 +47,21 @@ public final class ComposableContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // ListContent takes the flags first and the composer last, unlike the other calls.
-                TransferPageFragmentInjector.ListContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Modifier) this.payload, (List) this.extra, composer);
+                TransferPageFragmentInjector.ListContent(ChangedFlags.updateChangedFlags(this.changedFlags | 1), (Modifier) this.payload, (List) this.extra, composer);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onClick = (Function0) this.payload;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 ChatRowKt.ChatRow(onClick, (ChatItem) this.extra, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed3 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 HideNodeKt.HideNode((Modifier) this.payload, (HideNodeState) this.extra, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.payload;
                 Intrinsics.checkNotNullParameter(modifier, "$containerModifier");
-                ScreenContainerKt.ScreenContainer(modifier, (ComposableLambda) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ScreenContainerKt.ScreenContainer(modifier, (ComposableLambda) this.extra, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,15 @@ package app.chat.list;
 
 import ui.compose.SheetActionSource;
 import recoverykey.RecoveryKeyRef;
-import androidx.navigation.Navigator;
-import kotlinx.coroutines.BuildersKt;
+import navigation.Navigator;
+import app.analytics.CoroutineLauncher;
 import app.player.search.SearchViewModel;
 import searchui.SearchUiState;
-import androidx.compose.material3.SheetValue;
+import sheet.SheetValue;
 import callbacks.RecoveryKeyCallback;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import lang.Intrinsics;
+import functions.Function0;
+import core.Unit;
 
 /**
  * One class serves two actions chosen by kind. The three Object fields hold different types per
@@ -36,7 +36,7 @@ public final class DismissActionLambda implements Function0 {
             // Navigator, and the dismissal runs as a launched job.
             case 0:
                 RecoveryKeyRef recoveryKeyRef = (RecoveryKeyRef) this.scope;
-                BuildersKt.launch(recoveryKeyRef, null, null, new DismissSheetJob((SheetActionSource) this.state, (Navigator) this.sheetState, null), 3);
+                CoroutineLauncher.launch(recoveryKeyRef, null, null, new DismissSheetJob((SheetActionSource) this.state, (Navigator) this.sheetState, null), 3);
                 return Unit.INSTANCE;
             // For any other kind, the checks run in order. Refreshing wins over an expanded sheet,
             // and only when neither applies is the callback reached.

@@ -1,15 +1,15 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.collections.ComposableLambda;
 import chatmodel.Tooltip;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function1;
+import lang.LazyListState;
+import functions.Function1;
 import runtime.MutableWindowState;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.jvm.internal.Intrinsics;
+import lazylist.LazyListScope;
+import lang.Intrinsics;
 import java.util.List;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * LazyColumn content block that emits one lazy item per entry of items, each rendered by a

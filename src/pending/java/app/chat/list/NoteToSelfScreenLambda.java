@@ -3,13 +3,13 @@ package app.chat.list;
 import chatstate.ChatListState;
 import chatmanagement.ManagementState;
 import chatmanagement.NoteToSelfChatState;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import runtime.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.util2.ChangedFlags;
+import lang.Intrinsics;
+import core.Unit;
 
 /**
  * Restartable wrapper that calls ChatListKt.ChatListContent again with the captured state,
@@ -78,8 +78,8 @@ public final class NoteToSelfScreenLambda implements Function2 {
         Intrinsics.checkNotNullParameter(noteToSelfChatState, "$noteToSelfChatState");
         // Only the first changed-flags word gets bit 0 set before conversion. The second word is
         // converted as is, and defaultFlags is passed through untouched.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags2);
         int defaultFlags = this.defaultFlags;
         // Arguments are positional, and many callbacks share the type Function0 or Function1. A
         // reordering here still compiles but wires the wrong handler, so the order must match

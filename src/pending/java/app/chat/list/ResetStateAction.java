@@ -1,9 +1,9 @@
 package app.chat.list;
 
 import runtime.MutableWindowState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import lang.Intrinsics;
+import functions.Function0;
+import core.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;

@@ -1,18 +1,18 @@
 package app.chat.list;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
+import alignment.Alignment;
+import app.analytics.StringResources;
 import app.di.StringIds;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextButtonsKt;
 import com.google.android.gms.internal.play_billing.j2_2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import functions.Function0;
+import functions.Function2;
 import shapes.RoundedShape;
-import kotlin.Unit;
+import core.Unit;
 
 public final class ScheduleMeetingLambda implements Function2 {
     public final int titleRes;
@@ -36,7 +36,7 @@ public final class ScheduleMeetingLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier verticalAlignModifier = j2_2.b(PaddingKt.h(companion, 0.0f, 12, 1), Alignment.Companion.getCenterVertically());
+            Modifier verticalAlignModifier = j2_2.b(f_2.h(companion, 0.0f, 12, 1), Alignment.Companion.CenterVertically);
             // The cancel button is always shown, while the schedule button appears only when
             // showScheduleButton is set.
             TextButtonsKt.ResourceButton(this.titleRes, this.onCancel, verticalAlignModifier, false, composer, 0, 8);
@@ -45,9 +45,9 @@ public final class ScheduleMeetingLambda implements Function2 {
                 float horizontalPadding = (float) 16;
                 float verticalPadding = (float) 8;
                 // Padding of 20 is applied on start and end only, and top and bottom stay 0.
-                Modifier verticalAlignModifier2 = j2_2.b(PaddingKt.j(companion, sidePadding, 0.0f, sidePadding, 0.0f, 10), Alignment.Companion.getCenterVertically());
+                Modifier verticalAlignModifier2 = j2_2.b(f_2.j(companion, sidePadding, 0.0f, sidePadding, 0.0f, 10), Alignment.Companion.CenterVertically);
                 // The shape receives 16, 8, 16, 8 in that order, whatever the variable names say.
-                ButtonsKt.Button(StringResources_androidKt.stringResource(composer, StringIds.chat_schedule_meeting), this.onScheduleMeeting, verticalAlignModifier2, true, null, new RoundedShape(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 1794432, 0);
+                ButtonsKt.Button(StringResources.stringResource(composer, StringIds.chat_schedule_meeting), this.onScheduleMeeting, verticalAlignModifier2, true, null, new RoundedShape(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 1794432, 0);
             }
         }
         return Unit.INSTANCE;

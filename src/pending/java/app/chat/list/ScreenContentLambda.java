@@ -1,11 +1,11 @@
 package app.chat.list;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.util2.ChangedFlags;
+import runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Restartable wrapper that calls MediaViewModel.ScreenContent again with the arguments captured at
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // The incoming flags value is ignored. The captured changed flags are reused with bit 0
         // always set.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         Function0 onPrimaryClick = this.onPrimaryClick;
         Function0 onSecondaryClick = this.onSecondaryClick;
         MediaViewModel.ScreenContent(this.isEnabled, this.modifier, this.isSelected, onPrimaryClick, onSecondaryClick, composer, changed);

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import legacyplayer.LegacyVideoPlayerViewModel;
-import androidx.navigation.Navigator;
+import navigation.Navigator;
 import slideshow.PlayerHost;
 import playerstate.PlayerModifier;
 import playerstate.PlayerState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import recovery.RecoveryKeyRef;
 import app.player.search.SearchViewModel;
 import ui.compose.SheetActionSource;
@@ -53,13 +53,13 @@ public final class ScreenInvoker implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 of changed is always set before ChangedFlags.update, in both branches.
-                int iH = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iH = ChangedFlags.update(this.changed | 1);
                 Screen.content((SheetActionSource) this.first, (RecoveryKeyRef) this.second, (Navigator) this.third, (Theme) this.fourth, (Modifier) this.fifth, (Function2<? super Composer, ? super Integer, Unit>) this.sixth, (Composer) obj, iH);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VideoPlayerScreen.content((SearchViewModel) this.first, (LegacyVideoPlayerViewModel) this.second, (PlayerState) this.third, (PlayerHost) this.fourth, (PlayerModifier) this.fifth, (PlayerExtra) this.sixth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                VideoPlayerScreen.content((SearchViewModel) this.first, (LegacyVideoPlayerViewModel) this.second, (PlayerState) this.third, (PlayerHost) this.fourth, (PlayerModifier) this.fifth, (PlayerExtra) this.sixth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.chat.list;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import lang.Intrinsics;
+import functions.Function1;
+import core.Unit;
 
 public final class SemanticsLambda implements Function1 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.chat.list;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.StringResources;
 import app.tabs.TabBuilder;
 import chattabs.EntryList;
 import chattabs.TabSelection;
@@ -10,22 +10,22 @@ import java.util.Iterator;
  * Adds one tab per entry from EntryList.getEntries(), in that order. Each tab's page content
  * captures the shared selection and the tab's zero-based index.
  */
-public final class TabsContentLambda implements kotlin.jvm.functions.Function3 {
+public final class TabsContentLambda implements up.q_2 {
     public final TabSelection $selectedTab;
 
     public TabsContentLambda(TabSelection tabSelection) {
         this.$selectedTab = tabSelection;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // up.q_2
+    public final Object p(Object obj, Object obj2, Object obj3) {
         TabBuilder tabBuilder = (TabBuilder) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u2.i_2 composer = (u2.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabBuilder, "$this$Tabs");
+        vp.l_2.g(tabBuilder, "$this$Tabs");
         // Skip when nothing changed and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(tabBuilder) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((intValue & 14) == 0 ? intValue | (composer.J(tabBuilder) ? 4 : 2) : intValue) & 91) == 18 && composer.h()) {
+            composer.C();
         } else {
             Iterator<EntryList> iterator = EntryList.getEntries().iterator();
             int index = 0;
@@ -35,15 +35,15 @@ public final class TabsContentLambda implements kotlin.jvm.functions.Function3 {
                 // The index starts at 0 and only grows, so this branch is reached only after int
                 // overflow.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.s();
+                    ip.p_2.s();
                     throw null;
                 }
                 // The tab title comes from the entry's string resource and the tab key from its
                 // name().
-                TabBuilder.addTab(tabBuilder, StringResources_androidKt.stringResource(composer, entryList.getTitleStringRes()), entryList.name(), c3.d_2.c(1761637678, new TabPageContent(this.$selectedTab, index), composer), null, null, 24);
+                TabBuilder.addTab(tabBuilder, StringResources.stringResource(composer, entryList.getTitleStringRes()), entryList.name(), c3.d_2.c(1761637678, new TabPageContent(this.$selectedTab, index), composer), null, null, 24);
                 index = nextIndex;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import calsafen.CalsaFenViewModel;
 import devicecentermodel.CalsaFenEvent;
 import devicecentermodel.CalsaFenUiState;
-import androidx.compose.ui.platform.WindowInfo;
+import display.WindowInfo;
 import app.analytics.events.AlbumAddPhotosCalsaFenEvent;
 import app.analytics.events.InviteFriendsLearnMoreEvent;
 import indexing.ItemIndex;

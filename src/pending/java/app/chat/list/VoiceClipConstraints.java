@@ -7,9 +7,9 @@ import constraintlayout.ConstraintScope;
 import constraintlayout.ConstraintSide;
 import chatmodel.ChatMessage;
 import chattypes.ChatMessageType;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import lang.Intrinsics;
+import functions.Function1;
+import core.Unit;
 
 /**
  * Constraint block that starts from the parent's start and fits the element below titleRef and

@@ -24,23 +24,23 @@ public final class BottomSheetContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ColumnScope bottomSheet = (ColumnScope) scopeArg;
-        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.navigation.d_2 it = (androidx.navigation.d_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.startReplaceGroup(-455183110);
+        composer.K(-455183110);
         // The callback is rebuilt only when handler changes or nothing is remembered yet.
         // Otherwise the sheet receives the same instance on every recomposition.
-        boolean changed = composer.changed(this.handler);
+        boolean changed = composer.J(this.handler);
         UpgradeHandler currentHandler = this.handler;
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.w();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SettingsSyncCallbacks(currentHandler, 3);
-            composer.updateRememberedValue(remembered);
+            composer.p(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer.endReplaceGroup();
+        composer.D();
         SingleActionSheet.Content(0, null, composer, onClick);
         return Unit.INSTANCE;
     }

@@ -5,47 +5,47 @@ import app.analytics.ComposeAndCollectionHelpers;
 import app.call.ui.CallRepository;
 import passcode.settings.NavigationAction;
 
-public final class CallChatIdScreen implements kotlin.jvm.functions.Function3 {
+public final class CallChatIdScreen implements up.q_2 {
     public final CallRepository $callRepository;
-    public final androidx.navigation.NavHostController $navController;
+    public final ga.x_2 $navController;
 
-    public CallChatIdScreen(CallRepository callRepository, androidx.navigation.NavHostController navController) {
+    public CallChatIdScreen(CallRepository callRepository, ga.x_2 navController) {
         this.$callRepository = callRepository;
         this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.navigation.d_2) obj, (u2.i_2) obj2, ((Number) obj3).intValue());
+        return hp.c0_2.a;
     }
 
-    private void invoke(androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int i) {
+    private void invoke(androidx.navigation.d_2 backStackEntry, u2.i_2 composer, int i) {
         String chatIdArgument;
         Long it;
         long chatId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        vp.l_2.g(backStackEntry, "backStackEntry");
         BaseBundle arguments = backStackEntry.a();
-        // Missing arguments, a missing "callChatId" string, or a null result from kotlin.text.StringsKt.m all
+        // Missing arguments, a missing "callChatId" string, or a null result from eq.p_2.m all
         // give -1, which ChatIdDispatcher ignores.
-        if (arguments == null || (chatIdArgument = arguments.getString("callChatId")) == null || (it = kotlin.text.StringsKt.m(chatIdArgument)) == null) {
+        if (arguments == null || (chatIdArgument = arguments.getString("callChatId")) == null || (it = eq.p_2.m(chatIdArgument)) == null) {
             chatId = -1L;
         } else {
             chatId = it;
         }
-        composer.startReplaceGroup(2092713467);
-        boolean z = composer.changed(chatId);
+        composer.K(2092713467);
+        boolean z = composer.d(chatId);
         CallRepository callRepository = this.$callRepository;
         // The dispatcher is rebuilt only when chatId or callRepository is reported changed, or
         // when nothing is stored yet. Otherwise the same instance is reused as onStart.
-        boolean invalid$iv = z | composer.changed(callRepository);
-        Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == androidx.compose.runtime.Composer.a_2.a) {
+        boolean invalid$iv = z | composer.J(callRepository);
+        Object value$iv = composer.w();
+        if (invalid$iv || value$iv == u2.i_2.a_2.a) {
             value$iv = new ChatIdDispatcher(chatId, callRepository);
-            composer.updateRememberedValue(value$iv);
+            composer.p(value$iv);
         }
-        kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) value$iv;
-        composer.endReplaceGroup();
+        up.a_2 onStart = (up.a_2) value$iv;
+        composer.D();
         // onStart is the stored dispatcher, not a new one, so the call starts only for a valid id.
         ComposeAndCollectionHelpers.OngoingCallContent(new NavigationAction(this.$navController, 2), onStart, composer, 0);
     }

@@ -2,7 +2,7 @@ package app.chat.navigation;
 
 import app.call.ui.CallRepository;
 
-public final class ChatIdDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ChatIdDispatcher implements up.a_2 {
     public final long $chatId;
     public final CallRepository $callRepository;
 
@@ -12,9 +12,9 @@ public final class ChatIdDispatcher implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         invoke();
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     /**

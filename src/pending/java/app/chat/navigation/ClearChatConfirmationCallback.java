@@ -1,23 +1,23 @@
 package app.chat.navigation;
 
-public final class ClearChatConfirmationCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class ClearChatConfirmationCallback extends vp.a_2 implements up.l_2 {
     public ClearChatConfirmationCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         // A null argument throws NullPointerException here, because the Boolean is unboxed into a
         // primitive boolean.
         invoke((Boolean) obj);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke(boolean z) {
-        androidx.navigation.NavHostController $this$navigateToClearChatConfirmation = (androidx.navigation.NavHostController) this.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigateToClearChatConfirmation, "<this>");
+        ga.x_2 $this$navigateToClearChatConfirmation = (ga.x_2) this.a;
+        vp.l_2.g($this$navigateToClearChatConfirmation, "<this>");
         // The boolean is appended as text. For example, true gives "clearChatConfirmation/true"
         // and false gives "clearChatConfirmation/false".
-        androidx.navigation.NavController.s($this$navigateToClearChatConfirmation, "clearChatConfirmation/" + z, null, 4);
+        androidx.navigation.e_2.s($this$navigateToClearChatConfirmation, "clearChatConfirmation/" + z, null, 4);
     }
 }

@@ -1,17 +1,17 @@
 package app.chat.navigation;
 
-public final class EmojiModalCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class EmojiModalCallback extends vp.a_2 implements up.l_2 {
     public EmojiModalCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         invoke(((Number) obj).longValue());
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke(long j) {
-        EmojiModalNavigator.navigateToEmojiModal((androidx.navigation.NavHostController) this.a, j);
+        EmojiModalNavigator.navigateToEmojiModal((ga.x_2) this.a, j);
     }
 }

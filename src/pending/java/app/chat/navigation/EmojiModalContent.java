@@ -15,66 +15,66 @@ import kotlin.text.StringsKt;
  * reaction info sheet, and it requires a messageId argument.
  */
 public final class EmojiModalContent implements Function3 {
-    public final androidx.navigation.NavHostController navController;
+    public final ga.x_2 navController;
     public final ModalDismisser onDone;
 
-    public EmojiModalContent(androidx.navigation.NavHostController navController, ModalDismisser onDone) {
+    public EmojiModalContent(ga.x_2 navController, ModalDismisser onDone) {
         this.navController = navController;
         this.onDone = onDone;
     }
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.navigation.d_2 backStackEntry = (androidx.navigation.d_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        composer.startReplaceGroup(-599958353);
-        androidx.navigation.NavDestination parentDestination = backStackEntry.d.d;
+        composer.K(-599958353);
+        androidx.navigation.k_2 parentDestination = backStackEntry.d.d;
         // A null parentRoute selects the local store owner branch.
         String parentRoute = parentDestination != null ? parentDestination.F : null;
-        composer.startReplaceGroup(1229383816);
+        composer.K(1229383816);
         Object emptyMarker = Composer.Companion.getEmpty();
         ReactionViewModel infoViewModel;
         // Without a parent route the view model comes from the local store owner,
         // otherwise it is scoped to the parent graph's back stack entry.
         if (parentRoute == null) {
-            composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            composer.v(1890788296);
+            androidx.lifecycle.q1_2 local = y7.a_2.a(composer);
             if (local == null) {
                 // Rendering with no local store owner fails here, before the messageId is read.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.a(local, composer);
-            composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = local instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            infoViewModel = (ReactionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.b(ReactionViewModel.class, local, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            yo.b_2 factory = r7.a_2.a(local, composer);
+            composer.v(1729797275);
+            x7.a_2 extras = local instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) local).O() : x7.a_2.a_3.b;
+            infoViewModel = (ReactionViewModel) y7.b_2.b(ReactionViewModel.class, local, factory, extras, composer);
+            composer.H();
+            composer.H();
+            composer.D();
+            composer.D();
         } else {
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1229386210);
-            boolean changed = composer.changed(backStackEntry);
-            Object remembered = composer.rememberedValue();
+            composer.D();
+            composer.K(1229386210);
+            boolean changed = composer.J(backStackEntry);
+            Object remembered = composer.w();
             // The parent entry is looked up again only when backStackEntry changed, so
             // recompositions with the same entry share one view model.
             if (changed || remembered == emptyMarker) {
                 remembered = this.navController.h(parentRoute);
-                composer.updateRememberedValue(remembered);
+                composer.p(remembered);
             }
-            androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) remembered;
-            composer.endReplaceGroup();
-            composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.a(backStackEntry2, composer);
-            composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner local2 = backStackEntry2;
-            androidx.lifecycle.viewmodel.CreationExtras extras2 = local2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) local2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            infoViewModel = (ReactionViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.b(ReactionViewModel.class, local2, factory2, extras2, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceGroup();
+            androidx.navigation.d_2 backStackEntry2 = (androidx.navigation.d_2) remembered;
+            composer.D();
+            composer.v(1890788296);
+            yo.b_2 factory2 = r7.a_2.a(backStackEntry2, composer);
+            composer.v(1729797275);
+            androidx.lifecycle.q1_2 local2 = backStackEntry2;
+            x7.a_2 extras2 = local2 instanceof androidx.lifecycle.t_2 ? ((androidx.lifecycle.t_2) local2).O() : x7.a_2.a_3.b;
+            infoViewModel = (ReactionViewModel) y7.b_2.b(ReactionViewModel.class, local2, factory2, extras2, composer);
+            composer.H();
+            composer.H();
+            composer.D();
         }
         BaseBundle arguments = backStackEntry.a();
         // The id travels as a string argument and is parsed here: "42" becomes 42L.

@@ -1,21 +1,21 @@
 package app.chat.navigation;
 
-public final class MessageOptionsModalCallback extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class MessageOptionsModalCallback extends vp.a_2 implements up.l_2 {
     public MessageOptionsModalCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         invoke(((Number) obj).longValue());
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke(long j) {
-        androidx.navigation.NavHostController $this$navigateToMessageOptions = (androidx.navigation.NavHostController) this.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigateToMessageOptions, "<this>");
+        ga.x_2 $this$navigateToMessageOptions = (ga.x_2) this.a;
+        vp.l_2.g($this$navigateToMessageOptions, "<this>");
         // The route is the prefix plus the decimal long. For example, 7 gives
         // "messageOptionsModal/7". Negative values keep their minus sign.
-        androidx.navigation.NavController.s($this$navigateToMessageOptions, "messageOptionsModal/" + j, null, 4);
+        androidx.navigation.e_2.s($this$navigateToMessageOptions, "messageOptionsModal/" + j, null, 4);
     }
 }

@@ -4,24 +4,24 @@ import app.analytics.ImageResultContent;
 import app.chat.list.ImageResultTripleSource;
 import meeting.callback.NavigationCallback;
 
-public final class ModalHostContent implements kotlin.jvm.functions.Function3 {
+public final class ModalHostContent implements up.q_2 {
     public final ImageResultTripleSource $scope;
-    public final androidx.navigation.NavHostController $navController;
+    public final ga.x_2 $navController;
 
-    public ModalHostContent(ImageResultTripleSource scope, androidx.navigation.NavHostController navController) {
+    public ModalHostContent(ImageResultTripleSource scope, ga.x_2 navController) {
         this.$scope = scope;
         this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object p(Object obj, Object obj2, Object obj3) {
         // Only the composer is used for rendering. The third argument is ignored.
-        invoke((androidx.navigation.NavBackStackEntry) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return kotlin.Unit.INSTANCE;
+        invoke((androidx.navigation.d_2) obj, (u2.i_2) obj2, ((Number) obj3).intValue());
+        return hp.c0_2.a;
     }
 
-    private void invoke(androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    private void invoke(androidx.navigation.d_2 it, u2.i_2 composer, int i) {
+        vp.l_2.g(it, "it");
         // A fresh NavigationCallback is built on every call. It is not kept between calls.
         NavigationCallback callback = new NavigationCallback(this.$navController, 2);
         // The flag passed is always 0, whatever the incoming int was.

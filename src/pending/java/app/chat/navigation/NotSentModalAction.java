@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of the receiver depends on kind. Kind 0 expects the nav controller; any other kind
  * expects a MessageViewModel.
  */
-public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
+public final class NotSentModalAction extends vp.a_2 implements Function0 {
     public final int kind;
 
     public NotSentModalAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,16 +25,16 @@ public final class NotSentModalAction extends kotlin.jvm.internal.AdaptedFunctio
             case 0:
                 // A receiver of the wrong type for its kind throws ClassCastException on this
                 // cast.
-                androidx.navigation.NavController navController = (androidx.navigation.NavHostController) this.a;
+                androidx.navigation.e_2 navController = (ga.x_2) this.a;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.r("messageNotSentModal", null, null);
                 return Unit.INSTANCE;
             default:
                 MessageViewModel viewModel = (MessageViewModel) this.a;
                 viewModel.getClass();
-                // A new MessageViewModelJob is handed to kotlinx.coroutines.BuildersKt.c, and invoke returns Unit right
+                // A new MessageViewModelJob is handed to ai.j2_2.c, and invoke returns Unit right
                 // after without waiting for it.
-                kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MessageViewModelJob(viewModel, null), 3);
+                ai.j2_2.c(androidx.lifecycle.m1_2.a(viewModel), null, null, new MessageViewModelJob(viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.chat.navigation;
 
-public final class PopBackAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+public final class PopBackAction extends vp.a_2 implements up.a_2 {
     public PopBackAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         invoke();
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke() {
-        ((androidx.navigation.NavHostController) this.a).u();
+        ((ga.x_2) this.a).u();
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.navigation;
 
-public final class PopUpToInclusive implements kotlin.jvm.functions.Function1 {
+public final class PopUpToInclusive implements up.l_2 {
     @Override
-    public final Object invoke(Object obj) {
-        androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+    public final Object c(Object obj) {
+        ga.e0_2 $this$popUpTo = (ga.e0_2) obj;
+        vp.l_2.g($this$popUpTo, "$this$popUpTo");
         // Only field a changes, and it becomes true whatever it held before.
         $this$popUpTo.a = true;
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

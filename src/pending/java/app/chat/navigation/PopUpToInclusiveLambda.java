@@ -1,13 +1,13 @@
 package app.chat.navigation;
 
-public final class PopUpToInclusiveLambda implements kotlin.jvm.functions.Function1 {
+public final class PopUpToInclusiveLambda implements up.l_2 {
     @Override
-    public final Object invoke(Object obj) {
-        androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+    public final Object c(Object obj) {
+        ga.e0_2 $this$popUpTo = (ga.e0_2) obj;
+        vp.l_2.g($this$popUpTo, "$this$popUpTo");
         // This behaves the same as PopUpToInclusive: field a is set to true and nothing else
         // changes.
         $this$popUpTo.a = true;
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

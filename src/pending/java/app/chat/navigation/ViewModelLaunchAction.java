@@ -1,24 +1,24 @@
 package app.chat.navigation;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 import app.contacts.invite.InviteViewModel;
 import app.contacts.invite.LoadInvitesContinuation;
 
-public final class ViewModelLaunchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ViewModelLaunchAction extends vp.k_2 implements up.a_2 {
     public ViewModelLaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         invoke();
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke() {
         InviteViewModel viewModel = (InviteViewModel) this.d;
         // The loading work lives in LoadInvitesContinuation. This action only hands it to
-        // BuildersKt.launch, using the scope from the view model.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
+        // CoroutineLauncher.launch, using the scope from the view model.
+        CoroutineLauncher.launch(androidx.lifecycle.m1_2.a(viewModel), null, null, new LoadInvitesContinuation(viewModel, null), 3);
     }
 }

@@ -2,15 +2,15 @@ package app.chat.navigation;
 
 import app.contacts.invite.InviteViewModel;
 
-public final class ViewModelRefreshAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ViewModelRefreshAction extends vp.k_2 implements up.a_2 {
     public ViewModelRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         invoke();
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 
     private void invoke() {

@@ -1,10 +1,10 @@
 package app.chat.quota;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l1_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.l2_2;
+import app.flow.m2_2;
+import app.flow.y1_2;
 
 import storage.QuotaUseCase;
 import storage.StorageRepository;
@@ -14,16 +14,16 @@ import app.versions.VersionsFileState;
 /**
  * The state starts as VersionsFileState(false). state is built from mutableState at construction.
  */
-public final class QuotaViewModel extends ViewModel {
+public final class QuotaViewModel extends l1_2 {
     public final StorageRepository storageRepository;
     public final QuotaUseCase quotaUseCase;
-    public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final l2_2 mutableState;
+    public final y1_2 state;
 
     public QuotaViewModel(StorageRepository storageRepository, QuotaUseCase quotaUseCase) {
         this.storageRepository = storageRepository;
         this.quotaUseCase = quotaUseCase;
-        MutableStateFlow mutableStateCellA = StateFlowKt.MutableStateFlow(new VersionsFileState(false));
+        l2_2 mutableStateCellA = m2_2.a(new VersionsFileState(false));
         this.mutableState = mutableStateCellA;
         this.state = gh0.j.b(mutableStateCellA);
     }

@@ -1,6 +1,6 @@
 package app.chat.retention
 
-import kotlinx.coroutines.BuildersKt
+import app.analytics.j2_2
 import app.files2.Timer
 import app.transfer.CloudDriveExplorerInjector
 import chat.usecase.CueTimeline
@@ -16,7 +16,7 @@ class DelayedSyncRunner(
 ) {
     suspend fun run() {
         timer.sleep(0)
-        BuildersKt.f(scheduler.source.dispatcher, SyncBlock(scheduler.source, null))
+        j2_2.f(scheduler.source.dispatcher, SyncBlock(scheduler.source, null))
         finalizer.drain(false)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.retention
 
-import kotlinx.coroutines.BuildersKt
+import app.analytics.j2_2
 import storage.CountBlock
 import storage.EnabledBlock
 import storage.LastRunBlock
@@ -59,19 +59,19 @@ class RetentionPolicy2 {
         maxCount: Int,
     ): Boolean {
         val source1 = (repository as LastRunSource).source
-        val last = BuildersKt.f(
+        val last = j2_2.f(
             source1.dispatcher,
             LastRunBlock(source1, null)
         ) as Long
 
         val source2 = (settings as CountSource).source
-        val count = BuildersKt.f(
+        val count = j2_2.f(
             source2.dispatcher,
             CountBlock(source2, null)
         ) as Int
 
         val source3 = (policy as EnabledSource).source
-        val enabled = BuildersKt.f(
+        val enabled = j2_2.f(
             source3.dispatcher,
             EnabledBlock(source3, null)
         ) as Boolean

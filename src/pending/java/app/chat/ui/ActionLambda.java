@@ -17,7 +17,7 @@ import widget.ActionItemRow;
  * LocationDialog, and any other value is ActionItemRow. Fields are cast back per kind, so a type
  * that doesn't match the kind throws ClassCastException on invoke.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda implements up.p_2 {
     public final int kind;
     public final Serializable primary;
     public final Object secondary;
@@ -36,10 +36,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * For kind 1, modifierOrCallback must be an kotlin.jvm.functions.Function0 and secondary a LocationDialogState. For
+     * For kind 1, modifierOrCallback must be an up.a_2 and secondary a LocationDialogState. For
      * any other kind, modifierOrCallback must be a Modifier.
      */
-    public ActionLambda(Serializable primary, kotlin.Function secondary, Object modifierOrCallback, int changed, int kind) {
+    public ActionLambda(Serializable primary, hp.f_2 secondary, Object modifierOrCallback, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -48,36 +48,36 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object r(Object o, Object o1) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        u2.i_2 composer = (u2.i_2) o;
         ((Integer) o1).getClass();
         // Every branch forces bit 0 into the captured flags before replaying.
         switch (kind) {
             case 0:
                 {
                     String title = (String) this.primary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
-                    SubtitleText.Title(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Modifier) this.modifierOrCallback, title, (String) this.secondary, composer);
-                    return kotlin.Unit.INSTANCE;
+                    vp.l_2.g(title, "$title");
+                    SubtitleText.Title(c5.g_2.h(changed | 1), (Modifier) this.modifierOrCallback, title, (String) this.secondary, composer);
+                    return hp.c0_2.a;
                 }
             case 1:
                 {
                     Location selectedLocation = (Location) this.primary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLocation, "$selectedLocation");
+                    vp.l_2.g(selectedLocation, "$selectedLocation");
                     LocationDialogState state = (LocationDialogState) this.secondary;
-                    kotlin.jvm.functions.Function0 onDialogDismissed = (kotlin.jvm.functions.Function0) this.modifierOrCallback;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDialogDismissed, "$onDialogDismissed");
-                    LocationDialog.LocationDialog(selectedLocation, state, onDialogDismissed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    up.a_2 onDialogDismissed = (up.a_2) this.modifierOrCallback;
+                    vp.l_2.g(onDialogDismissed, "$onDialogDismissed");
+                    LocationDialog.LocationDialog(selectedLocation, state, onDialogDismissed, composer, c5.g_2.h(changed | 1));
+                    return hp.c0_2.a;
                 }
             default:
                 {
                     ActionItem item = (ActionItem) this.primary;
                     NavActionHandler handler = (NavActionHandler) this.secondary;
-                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = c5.g_2.h(changed | 1);
                     ActionItemRow.ActionItemRow(item, handler, (Modifier) this.modifierOrCallback, composer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return hp.c0_2.a;
                 }
         }
     }

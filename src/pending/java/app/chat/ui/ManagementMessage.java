@@ -1,19 +1,19 @@
 package app.chat.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import ui.compose.cb_2;
+import ui.compose.d5_2;
+import ui.compose.db_2;
+import ui.compose.za_2;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.q3_2;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import v1.b2_2;
+import v1.z1_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,81 +21,81 @@ import theme.AppTheme;
 import theme.ThemeLocals;
 
 public final class ManagementMessage {
-    public static final void ManagementMessage(int iconRes, int changed, Modifier modifier, String text, androidx.compose.runtime.Composer parent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.ComposerImpl composer = parent.startRestartGroup(375532201);
+    public static final void ManagementMessage(int iconRes, int changed, Modifier modifier, String text, u2.i_2 parent) {
+        vp.l_2.g(text, "text");
+        u2.j composer = parent.g(375532201);
         int dirty;
         // Bit groups are 0xe iconRes, 0x70 text and 0x380 modifier. A zero group is compared here,
         // and 4/32/256 are the "differs" results.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.c(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
+            dirty |= composer.J(text) ? 32 : 16;
         }
         // The skip test masks with 0x2db and needs 146 (0x92), which is 0x2, 0x10 and 0x80 across
         // the three groups.
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.J(modifier) ? 256 : 128) : dirty;
         // Skip when no parameter changed
-        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyAll & 0x2db) == 146 && composer.h()) {
+            composer.C();
         } else {
             float startPadding = 12;
             // Start padding is 12 and end padding 8, applied before fill-width; the text below
             // reuses startPadding.
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(modifier,
                     startPadding, 0.0F, 8, 0.0F, 10), 1.0F);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
+            b2_2 measurePolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            v1_2 localMap = composer.Q();
+            Modifier materialized = androidx.compose.ui.e_2.c(rowModifier, composer);
+            f4.g_2.p.getClass();
+            d0_2$a nodeFactory = f4.g_2.a_2.b_5;
+            composer.B();
+            if (composer.O) {
+                composer.m(nodeFactory);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            u3_2.a(measurePolicy, composer, f4.g_2.a_2.f);
+            u3_2.a(localMap, composer, f4.g_2.a_2.e_4);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
+            if (composer.O || !vp.l_2.b(composer.w(), keyHash)) {
                 unnamed.m_2.a(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.Companion;
-            Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.m(companion,
+            u3_2.a(materialized, composer, f4.g_2.a_2.d_5);
+            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier iconModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.g_2.m(companion,
                     16), "chat_management_message:icon");
             // dirtyAll & 0xe forwards iconRes's change bits.
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, dirtyAll & 0xe, composer);
-            composer.startReplaceGroup(-1866505203);
-            StaticProvidableCompositionLocal themeLocal = ThemeLocals.LocalAppTheme;
-            AppTheme iconTheme = (AppTheme) composer.consume(themeLocal);
-            composer.endReplaceGroup();
+            s3.c_2 painter = k4.d_2.a(iconRes, dirtyAll & 0xe, composer);
+            composer.K(-1866505203);
+            q3_2 themeLocal = ThemeLocals.LocalAppTheme;
+            AppTheme iconTheme = (AppTheme) composer.L(themeLocal);
+            composer.U(false);
             // The icon is a 16 square tinted with the primary icon color. Its description is the
             // fixed text "Call Icon Status", whatever iconRes is.
-            IconKt.a(painter, "Call Icon Status", iconModifier, iconTheme.colors.getIcon().primary, composer, 440, 0);
-            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).h;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.y;
-            composer.startReplaceGroup(-1866505203);
+            d5_2.a(painter, "Call Icon Status", iconModifier, iconTheme.colors.getIcon().primary, composer, 440, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.j(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            o4.h0_2 textStyle = ((cb_2) composer.L(db_2.b)).h;
+            t4.b0_2 fontWeight = t4.b0_2.y;
+            composer.K(-1866505203);
             // The theme is read a second time, in its own group under the same key as the icon's
             // read.
-            AppTheme textTheme = (AppTheme) composer.consume(themeLocal);
-            composer.endReplaceGroup();
-            TextKt.b(text, textModifier, textTheme.colors.getText().primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            AppTheme textTheme = (AppTheme) composer.L(themeLocal);
+            composer.U(false);
+            za_2.b(text, textModifier, textTheme.colors.getText().primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30030, 0, 65496);
-            composer.endNode();
+            composer.U(true);
         }
         // Re-run this composable on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        u2.b2_2 scope = composer.W();
         if (scope != null) {
             // The re-run passes the same four values with the raw changed.
-            scope.updateScope(new ManagementMessageLambda(iconRes, changed, modifier, text));
+            scope.d = new ManagementMessageLambda(iconRes, changed, modifier, text);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.ui.Modifier;
 
-public final class SubtitleLambda implements kotlin.jvm.functions.Function2 {
+public final class SubtitleLambda implements up.p_2 {
     public final String subtitle;
     public final int titleId;
     public final Modifier modifier;
@@ -22,16 +22,16 @@ public final class SubtitleLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+    public final Object r(Object o, Object o1) {
+        u2.i_2 composer = (u2.i_2) o;
         ((Integer) o1).getClass();
         String subtitle = this.subtitle;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        vp.l_2.g(subtitle, "$subtitle");
+        int updatedChanged = c5.g_2.h(changed | 1);
         Modifier modifier = this.modifier;
         int flags = this.flags;
         // titleId and flags pass through unchanged; only changed gets bit 0 set.
         SubtitleText.Subtitle(titleId, updatedChanged, flags, modifier, subtitle, composer);
-        return kotlin.Unit.INSTANCE;
+        return hp.c0_2.a;
     }
 }

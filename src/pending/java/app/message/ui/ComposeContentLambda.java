@@ -2,7 +2,7 @@ package app.message.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
 import chat.message.ChatRichLinkUiMessage;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
 /**
  * Restart lambda shared by two message types, so that each type does not need its own class.
@@ -23,10 +23,10 @@ public final class ComposeContentLambda implements Function2 {
     public final boolean enabled;
     public final Function0<Unit> onLongClick;
     public final Function1<? super Function0<Unit>, ? extends Modifier> initialiseModifier;
-    public final androidx.navigation.NavHostController navHostController;
+    public final ga.x_2 navHostController;
     public final int changed;
 
-    public ComposeContentLambda(TransferPageFragmentInjector transferPageFragmentInjector, boolean z, Function0<Unit> function0, Function1<? super Function0<Unit>, ? extends Modifier> function1, androidx.navigation.NavHostController navHostController, int i, int kind) {
+    public ComposeContentLambda(TransferPageFragmentInjector transferPageFragmentInjector, boolean z, Function0<Unit> function0, Function1<? super Function0<Unit>, ? extends Modifier> function1, ga.x_2 navHostController, int i, int kind) {
         this.kind=kind;
         this.receiver=transferPageFragmentInjector;
         this.enabled=z;
@@ -42,16 +42,16 @@ public final class ComposeContentLambda implements Function2 {
         // If the receiver does not match its kind, the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                i_2 composer = (i_2) obj;
                 MessageViewModel messageViewModel = (MessageViewModel) receiver;
                 // changed | 1 sets the lowest bit, which the render method's skip test checks, so
                 // the restart always draws the body.
-                messageViewModel.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                messageViewModel.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer, g_2.h(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                i_2 composer2 = (i_2) obj;
                 ChatRichLinkUiMessage richLink = (ChatRichLinkUiMessage) receiver;
-                richLink.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer2,RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                richLink.renderContent(enabled,onLongClick,initialiseModifier,navHostController,composer2,g_2.h(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.message.ui;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat.ui.ErrorMessage;
+import app.chat.ui.ErrorMessageKt;
 
 import app.di.StringIds;
 
@@ -22,8 +22,8 @@ import reaction.model.UIReaction;
 
 import storage.MessageRecord;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
+import u2.b2_2;
+import u2.i_2;
 
 /**
  * Base for chat messages that are shown as an error row instead of their content. Deletion, parent
@@ -36,7 +36,7 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
      * Resolves the localized error text during composition. Each subclass wraps the lookup in a
      * K/D pair keyed by its own constant, and the pair must stay balanced.
      */
-    public abstract String getErrorText(Composer composer);
+    public abstract String getErrorText(i_2 composer);
 
     @Override
     public final boolean isDeleted() {
@@ -68,22 +68,22 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
     @Override
     public final void renderContent(boolean isMirroredLayout, Function0<Unit> onLongClick,
                                     Function1<? super Function0<Unit>, ? extends Modifier> initialiseModifier,
-                                    androidx.navigation.NavHostController navHostController, Composer composer, int changed) {
+                                    ga.x_2 navHostController, i_2 composer, int changed) {
         // Renders only the error text. The long-click, modifier and navigation arguments are
         // unused here and are passed on only to the restart lambda.
-        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(1665446844);
+        u2.j composer2 = composer.g(1665446844);
         // Skips the body when this instance is unchanged and the composer allows skipping
-        if ((((0xe000 & changed) == 0 ? (composer2.changed(this) ? 16384 : 8192) | changed : changed) & 0xa001) == 8192
-                && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((0xe000 & changed) == 0 ? (composer2.J(this) ? 16384 : 8192) | changed : changed) & 0xa001) == 8192
+                && composer2.h()) {
+            composer2.C();
         } else {
-            ErrorMessage.ErrorMessage(0, null, getErrorText(composer2), composer2);
+            ErrorMessageKt.ErrorMessage(0, null, getErrorText(composer2), composer2);
         }
         // Registers a restart lambda so this call can be re-run on its own. It receives the
         // caller's original changed, not the value computed above.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        b2_2 scope = composer2.W();
         if (scope != null) {
-            scope.updateScope(new CameraSettingsComposables(this, isMirroredLayout, onLongClick, initialiseModifier, navHostController, changed));
+            scope.d = new CameraSettingsComposables(this, isMirroredLayout, onLongClick, initialiseModifier, navHostController, changed);
         }
     }
 
@@ -111,10 +111,10 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         }
 
         @Override
-        public final String getErrorText(Composer composer) {
-            composer.startReplaceGroup(-1394852633);
-            String text = StringResources_androidKt.h(composer, StringIds.error_meta_message_invalid);
-            composer.endReplaceGroup();
+        public final String getErrorText(i_2 composer) {
+            composer.K(-1394852633);
+            String text = g0_2.h(composer, StringIds.error_meta_message_invalid);
+            composer.D();
             return text;
         }
 
@@ -172,10 +172,10 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         }
 
         @Override
-        public final String getErrorText(Composer composer) {
-            composer.startReplaceGroup(-80666868);
-            String text = StringResources_androidKt.h(composer, StringIds.error_message_unrecognizable);
-            composer.endReplaceGroup();
+        public final String getErrorText(i_2 composer) {
+            composer.K(-80666868);
+            String text = g0_2.h(composer, StringIds.error_message_unrecognizable);
+            composer.D();
             return text;
         }
 
@@ -229,10 +229,10 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         }
 
         @Override
-        public final String getErrorText(Composer composer) {
-            composer.startReplaceGroup(325870436);
-            String text = StringResources_androidKt.h(composer, StringIds.error_message_invalid_signature);
-            composer.endReplaceGroup();
+        public final String getErrorText(i_2 composer) {
+            composer.K(325870436);
+            String text = g0_2.h(composer, StringIds.error_message_invalid_signature);
+            composer.D();
             return text;
         }
 
@@ -286,10 +286,10 @@ public abstract class ErrorUiMessage extends TransferPageFragmentInjector
         }
 
         @Override
-        public final String getErrorText(Composer composer) {
-            composer.startReplaceGroup(106189465);
-            String text = StringResources_androidKt.h(composer, StringIds.error_message_invalid_format);
-            composer.endReplaceGroup();
+        public final String getErrorText(i_2 composer) {
+            composer.K(106189465);
+            String text = g0_2.h(composer, StringIds.error_message_invalid_format);
+            composer.D();
             return text;
         }
 

@@ -18,13 +18,13 @@ public final class AddReactionChipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        u2.i_2 composer = (u2.i_2) composerArg;
         ((Integer) changedArg).intValue();
         Function0 onAddClicked = this.$onAddClicked;
         Intrinsics.checkNotNullParameter(onAddClicked, "$onAddClicked");
         // Bit 0 is set on the saved flags before restarting. $showIcon lands in AddReactionChip's
         // clickable slot, so it decides whether the click handler is attached.
-        AddReactionChipKt.AddReactionChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), composer, onAddClicked, this.$showIcon);
+        AddReactionChipKt.AddReactionChip(c5.g_2.h(this.$$changedFlags | 1), composer, onAddClicked, this.$showIcon);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import java.util.Objects;
 
 import mega.privacy.android.app.activities.GiphyViewerActivity;
-import app.gif.GifData;
+import mega.privacy.android.app.objects.GifData;
 
 /**
  * Sends and receives GifData under the same "GIF_DATA" key.

@@ -84,7 +84,7 @@ public abstract class Hilt_SettingsChatNotificationsFragment extends SettingsBas
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Passes only when no wrapper exists yet or the existing wrapper belongs to this same
         // activity, since the wrapper is never rebuilt.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
