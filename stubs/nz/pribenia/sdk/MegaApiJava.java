@@ -4199,6 +4199,18 @@ public class MegaApiJava {
 	public void retryPendingConnections() {
 	}
 
+	private boolean httpsOnly;
+
+	/** Keeps whether the transfers are to use HTTPS only (they take no network here). */
+	public void useHttpsOnly(boolean httpsOnly) {
+		this.httpsOnly = httpsOnly;
+	}
+
+	/** Whether the transfers are to use HTTPS only. */
+	public boolean usingHttpsOnly() {
+		return httpsOnly;
+	}
+
 	// Transfers
 
 	/** The transfers of one type, MegaTransfer.TYPE_UPLOAD or TYPE_DOWNLOAD, that have not finished yet. */

@@ -819,5 +819,7 @@ class MegaApiFacade @Inject constructor(
 
     override fun retryPendingConnections() = megaApi.retryPendingConnections()
 
+    override fun setUseHttpsOnly(enabled: Boolean) = megaApi.useHttpsOnly(enabled)
+
     override fun getPricing(listener: MegaRequestListenerInterface) = megaApi.getPricing(listener)
 }

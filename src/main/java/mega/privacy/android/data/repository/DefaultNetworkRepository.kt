@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 import mega.privacy.android.data.gateway.AppEventGateway
 import mega.privacy.android.data.gateway.api.MegaApiGateway
 import mega.privacy.android.domain.qualifier.ApplicationScope
@@ -66,4 +67,8 @@ class DefaultNetworkRepository @Inject constructor(
     override fun isOnWifi() =
         connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+
+    override suspend fun setUseHttps(enabled: Boolean) = withContext(ioDispatcher) {
+        megaApiGateway.setUseHttpsOnly(enabled)
+    }
 }

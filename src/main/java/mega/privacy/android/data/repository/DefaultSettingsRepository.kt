@@ -188,6 +188,11 @@ class DefaultSettingsRepository @Inject constructor(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath
     }
 
+    override suspend fun isUseHttps(): Boolean =
+        monitorPreference(USE_HTTPS_ONLY).first() as? Boolean ?: false
+
+    override suspend fun setUseHttps(enabled: Boolean) = putPreference(USE_HTTPS_ONLY, enabled)
+
     private suspend fun awaitRequest(start: (MegaRequestListenerInterface) -> Unit): MegaRequest =
         withContext(ioDispatcher) {
             suspendCancellableCoroutine { continuation ->
@@ -215,5 +220,6 @@ class DefaultSettingsRepository @Inject constructor(
 
     private companion object {
         const val STORAGE_DOWNLOAD_LOCATION = "storage_download_location"
+        const val USE_HTTPS_ONLY = "use_https_only"
     }
 }

@@ -30,4 +30,9 @@ interface NetworkRepository {
      * Whether the device's active network is a wifi network
      */
     fun isOnWifi(): Boolean
+
+    /**
+     * Has the SDK's transfers use HTTPS only, or not
+     */
+    suspend fun setUseHttps(enabled: Boolean)
 }

@@ -183,4 +183,14 @@ interface SettingsRepository {
      * The folder the downloads go to when none is set
      */
     suspend fun getStorageDownloadDefaultPath(): String
+
+    /**
+     * Whether the transfers use HTTPS only
+     */
+    suspend fun isUseHttps(): Boolean
+
+    /**
+     * Keep whether the transfers use HTTPS only
+     */
+    suspend fun setUseHttps(enabled: Boolean)
 }

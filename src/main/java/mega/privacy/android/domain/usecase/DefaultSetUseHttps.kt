@@ -5,9 +5,14 @@ import mega.privacy.android.domain.repository.SettingsRepository
 import javax.inject.Inject
 
 /**
- * Default set use https
+ * Default set use https: keeps the setting and has the SDK's transfers follow it
  */
 class DefaultSetUseHttps @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val networkRepository: NetworkRepository,
-) : SetUseHttps
+) : SetUseHttps {
+    override suspend fun invoke(enabled: Boolean) {
+        settingsRepository.setUseHttps(enabled)
+        networkRepository.setUseHttps(enabled)
+    }
+}

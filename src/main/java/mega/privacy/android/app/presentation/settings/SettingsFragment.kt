@@ -17,6 +17,7 @@ import mega.privacy.android.app.activities.settingsActivities.DownloadPreference
 import mega.privacy.android.app.activities.settingsActivities.FileManagementPreferencesActivity
 import mega.privacy.android.app.di.settings.ViewModelPreferenceDataStoreFactory
 import mega.privacy.android.app.fragments.settingsFragments.LegacySettingsPasscodeLockFragment
+import mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedFragment
 import mega.privacy.android.app.presentation.settings.calls.SettingsCallsActivity
 import mega.privacy.android.app.presentation.settings.camerauploads.SettingsCameraUploadsActivity
 import mega.privacy.android.app.presentation.settings.chat.SettingsChatFragment
@@ -106,6 +107,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
             KEY_STORAGE ->
                 startActivity(Intent(requireContext(), DownloadPreferencesActivity::class.java))
 
+            KEY_ADVANCED -> openSubScreen(SettingsAdvancedFragment())
+
             else -> return super.onPreferenceTreeClick(preference)
         }
         return true
@@ -134,5 +137,6 @@ class SettingsFragment : Hilt_SettingsFragment() {
         internal const val KEY_COOKIE_SETTINGS = "settings_about_cookie_settings"
         internal const val KEY_CAMERA_UPLOADS = "settings_camera_upload"
         internal const val KEY_STORAGE = "settings_storage"
+        internal const val KEY_ADVANCED = "settings_advanced_features"
     }
 }

@@ -1111,6 +1111,11 @@ interface MegaApiGateway {
     fun retryPendingConnections()
 
     /**
+     * Has the transfers use HTTPS only, or not
+     */
+    fun setUseHttpsOnly(enabled: Boolean)
+
+    /**
      * Reads the plans on sale and their currency
      */
     fun getPricing(listener: MegaRequestListenerInterface)

@@ -25,6 +25,7 @@ import mega.privacy.android.app.main.DrawerItem
 import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.presentation.settings.SettingsActivityTest.Companion.waitUntil
+import mega.privacy.android.app.presentation.settings.advanced.SettingsAdvancedViewModel
 import mega.privacy.android.app.presentation.settings.chat.imagequality.SettingsChatImageQualityActivity
 import mega.privacy.android.data.preferences.LoggingPreferencesDataStore
 import mega.privacy.android.domain.entity.ChatImageQuality
@@ -51,8 +52,9 @@ import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
 /**
- * The settings screen's choices of the start screen, the cookies and the chat image quality, and
- * its report of an issue, from the signed-in main screen's drawer on the SDK stand-in
+ * The settings screen's choices of the start screen, the cookies, the chat image quality and the
+ * use of HTTPS only, and its report of an issue, from the signed-in main screen's drawer on the
+ * SDK stand-in
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the start leaves process-wide data stores and WorkManager
@@ -128,6 +130,25 @@ class SettingsChoicesTest {
         assertTrue(ticket.message.startsWith("The photos don't load"))
         val logs = Regex("Logs: (.+)").find(ticket.message)!!.groupValues[1]
         assertNotNull(megaJNI.receivedSupportFile(logs))
+    }
+
+    @Test
+    fun useHttpsOnlyIsHandedToTheSdkAndReadBackOnTheNextStart() {
+        val main = SignInSteps.startSignedIn("https-${UUID.randomUUID()}@example.com", "Secret-pass1")
+        main.selectDrawerItem(DrawerItem.SETTINGS)
+        val settingsIntent = SignInSteps.awaitStarted(main)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
+
+        settings.preferences().findPreference<Preference>("settings_advanced_features")!!.performClick()
+        val advanced = settings.screen()
+        waitUntil { ViewModelProvider(advanced)[SettingsAdvancedViewModel::class.java].useHttpsEnabled.value == false }
+        settings.preferences().findPreference<SwitchPreferenceCompat>("settings_use_https_only")!!.performClick()
+        waitUntil { megaApi.usingHttpsOnly() }
+        settings.pause().stop().destroy()
+
+        val next = Robolectric.buildActivity(SettingsActivity::class.java, settingsIntent).setup()
+        next.preferences().findPreference<Preference>("settings_advanced_features")!!.performClick()
+        waitUntil { next.preferences().findPreference<SwitchPreferenceCompat>("settings_use_https_only")!!.isChecked }
     }
 
     private fun ActivityController<out Activity>.screen(): Fragment {

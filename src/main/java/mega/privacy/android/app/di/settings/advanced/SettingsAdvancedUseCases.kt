@@ -17,11 +17,10 @@ abstract class SettingsAdvancedUseCases {
     companion object {
 
         /**
-         * Provide IsUseHttpsEnabled: a shell that tells HTTPS is not in use; it waits on the
-         * setting's storage, which the tree does not show
+         * Provide IsUseHttpsEnabled: the setting the settings repository keeps
          */
         @Provides
         fun provideIsUseHttpsEnabled(settingsRepository: SettingsRepository): IsUseHttpsEnabled =
-            IsUseHttpsEnabled { false }
+            IsUseHttpsEnabled(settingsRepository::isUseHttps)
     }
 }
