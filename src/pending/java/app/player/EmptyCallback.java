@@ -1,10 +1,10 @@
 package app.player;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import rd0.PlayerEvent;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
 /**
  * Shared no-op handler. The cast throws for a non-null argument that is not a PlayerEvent.

@@ -1,6 +1,6 @@
 package app.player;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import android.content.Context;
 
@@ -10,44 +10,44 @@ import androidx.media3.ui.PlayerView;
 
 import fw.TopBarCallback;
 
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import g5.AndroidView;
 
 import app.databinding.VideoPreviewBinding3;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import kf.SystemUiController;
 
-import androidx.media3.common.Player;
+import l8.Player;
 
-import kotlinx.coroutines.Job;
+import mq.Job;
 
 import pd0.PasscodeDatastoreMigration;
 
 import rd0.PlayerUiState;
 
-import kotlinx.coroutines.CoroutineScope;
+import rq.RecoveryKeyRef;
 
 import app.player.topbar.VideoTopBarKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.ScrollState;
+import u2.Composer;
+import u2.MutableWindowState;
+import u2.ScrollState;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import up.ContentFunction3;
+import up.Function1;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import v1.InnerPadding;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
- * Scaffold content that hosts the PlayerView through AndroidView_androidKt. While the controller is visible
+ * Scaffold content that hosts the PlayerView through AndroidView. While the controller is visible
  * it also draws the video top bar.
  */
-public final class PlayerContent implements Function3 {
+public final class PlayerContent implements ContentFunction3 {
     public final int variant;
-    public final MutableState uiState;
+    public final MutableWindowState uiState;
     public final int groupIndex;
     public final ScrollState scrollState;
     public final float bottomPadding;
@@ -57,14 +57,14 @@ public final class PlayerContent implements Function3 {
     public final PasscodeDatastoreMigration viewModel;
     public final Player player;
     public final Lifecycle lifecycle;
-    public final MutableState<Boolean> isControllerViewVisible;
-    public final CoroutineScope scope;
-    public final MutableState<Job> autoHideJob;
+    public final MutableWindowState<Boolean> isControllerViewVisible;
+    public final RecoveryKeyRef scope;
+    public final MutableWindowState<Job> autoHideJob;
     public final SystemUiController systemUiController;
 
-    public PlayerContent(int i, MutableState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
-            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState<Boolean> isControllerViewVisible,
-            CoroutineScope scope, MutableState<Job> autoHideJob, SystemUiController systemUiController) {
+    public PlayerContent(int i, MutableWindowState uiState, int i2, ScrollState scrollState, float bottomPadding, int i3, boolean z, Context context,
+            PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState<Boolean> isControllerViewVisible,
+            RecoveryKeyRef scope, MutableWindowState<Job> autoHideJob, SystemUiController systemUiController) {
         this.variant = i;
         this.uiState = uiState;
         this.groupIndex = i2;
@@ -86,7 +86,7 @@ public final class PlayerContent implements Function3 {
      * Shows the controller when z is true and hides it otherwise. The status and navigation bars
      * follow the same value. z2 requests auto-hide, which only applies when showing.
      */
-    public static final void applyControllerState(CoroutineScope recoveryKeyRef, MutableState mutableWindowState, MutableState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
+    public static final void applyControllerState(RecoveryKeyRef recoveryKeyRef, MutableWindowState mutableWindowState, MutableWindowState mutableWindowState2, SystemUiController systemUiController, VideoPreviewBinding3 videoPreviewBinding3, boolean z, boolean z2) {
         Job job = (Job) mutableWindowState.getValue();
         if (job != null) {
             // Cancels any pending auto-hide first, so an old timer cannot hide controls that were
@@ -105,13 +105,13 @@ public final class PlayerContent implements Function3 {
         // A new auto-hide job starts only when showing with z2 set. Its Job is stored so the next
         // call can cancel it.
         if (z && z2) {
-            mutableWindowState.setValue(BuildersKt.launch(recoveryKeyRef, null, null, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null), 3));
+            mutableWindowState.setValue(CoroutineLauncher.launch(recoveryKeyRef, null, null, new AutoHideRoutine(mutableWindowState2, systemUiController, videoPreviewBinding3, null), 3));
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        InnerPadding paddingValues = (InnerPadding) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -121,8 +121,8 @@ public final class PlayerContent implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startGroup(265340541, this.variant);
-            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.f_2.a_2 modifierCompanion = androidx.compose.ui.f_2.a_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             PlayerViewFactory playerViewFactory = new PlayerViewFactory(
                     this.context,
                     this.viewModel,
@@ -134,7 +134,7 @@ public final class PlayerContent implements Function3 {
                     this.systemUiController);
             $composer.startReplaceableGroup(265441183);
             // The update callback is rebuilt only when uiState, variant, groupIndex or scrollState
-            // change. Otherwise AndroidView_androidKt keeps getting the same instance.
+            // change. Otherwise AndroidView keeps getting the same instance.
             boolean changedInstance = $composer.changed(this.uiState) | $composer.changed(this.variant) | $composer.changed(this.groupIndex) | $composer.changed(this.scrollState);
             Object it = $composer.rememberedValue();
             // Empty means nothing has been remembered yet, which is the first composition.
@@ -143,14 +143,14 @@ public final class PlayerContent implements Function3 {
                 $composer.updateRememberedValue(it);
             }
             Function1 update = (Function1) it;
-            MutableState mutableWindowState = this.uiState;
+            MutableWindowState mutableWindowState = this.uiState;
             $composer.endReplaceableGroup();
-            AndroidView_androidKt.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
+            AndroidView.Content(playerViewFactory, fillMaxSize, update, $composer, 48, 0);
             // The top bar is tied to controller visibility, so it appears and disappears with the
             // controls.
             if (((Boolean) this.isControllerViewVisible.getValue()).booleanValue()) {
                 // In variant 1, 0 replaces bottomPadding in this padding argument.
-                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
+                androidx.compose.ui.f_2 padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, this.variant == 1 ? 0 : this.bottomPadding, 0.0f, 11);
                 // Variant 1 always uses "", and "" is not null, so it never falls back. Other
                 // variants fall back to fallbackTitle when title is null.
                 String title = this.variant == 1 ? "" : ((PlayerUiState) mutableWindowState.getValue()).videoInfo.title;

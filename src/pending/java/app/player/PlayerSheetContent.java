@@ -1,22 +1,22 @@
 package app.player;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 import hf.BottomSheetNavigator;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ui.compose.ScaffoldState;
 
-import androidx.media3.common.Player;
+import l8.Player;
 
 import pd0.PasscodeDatastoreMigration;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Compose restart lambda that calls PlayerScreen again with the arguments captured when the group
@@ -41,7 +41,7 @@ public final class PlayerSheetContent implements Function2 {
         this.changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
@@ -53,7 +53,7 @@ public final class PlayerSheetContent implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Passes the captured changed mask with its lowest bit forced on, run through
         // updateChangedFlags.
-        EncryptRecordState.PlayerScreen(this.style, this.expanded, bottomSheetNavigator, scaffoldState, viewModel, this.player, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        EncryptRecordState.PlayerScreen(this.style, this.expanded, bottomSheetNavigator, scaffoldState, viewModel, this.player, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

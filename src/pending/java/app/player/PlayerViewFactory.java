@@ -12,36 +12,36 @@ import app.databinding.VideoPreviewBinding3;
 
 import kf.SystemUiController;
 
-import androidx.media3.common.Player;
+import l8.Player;
 
 import pd0.PasscodeDatastoreMigration;
 import pd0.PlayerLifecycleObserver;
 
 import app.di.LayoutIds;
 
-import kotlinx.coroutines.CoroutineScope;
+import rq.RecoveryKeyRef;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableWindowState;
 
-import kotlin.jvm.functions.Function3;
+import up.ContentFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Factory handed to AndroidView. It inflates the player layout, hooks up lifecycle, tap and
  * controller-visibility listeners, attaches the player, and returns the binding.
  */
-public final class PlayerViewFactory implements Function3 {
+public final class PlayerViewFactory implements ContentFunction3 {
     public final Context $context;
     public final PasscodeDatastoreMigration viewModel;
     public final Player $player;
     public final Lifecycle lifecycle;
-    public final MutableState isControllerViewVisible$delegate;
-    public final CoroutineScope scope;
-    public final MutableState autoHideJob$delegate;
+    public final MutableWindowState isControllerViewVisible$delegate;
+    public final RecoveryKeyRef scope;
+    public final MutableWindowState autoHideJob$delegate;
     public final SystemUiController systemUiController;
 
-    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableState isControllerViewVisible, CoroutineScope scope, MutableState autoHideJob, SystemUiController systemUiController) {
+    public PlayerViewFactory(Context context, PasscodeDatastoreMigration viewModel, Player player, Lifecycle lifecycle, MutableWindowState isControllerViewVisible, RecoveryKeyRef scope, MutableWindowState autoHideJob, SystemUiController systemUiController) {
         this.$context = context;
         this.viewModel = viewModel;
         this.$player = player;
@@ -52,7 +52,7 @@ public final class PlayerViewFactory implements Function3 {
         this.systemUiController = systemUiController;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;

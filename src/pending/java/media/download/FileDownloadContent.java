@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import hw.k4_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart callback for FileDownloadItem. The fields mirror its parameters in order, and r passes
@@ -56,24 +56,24 @@ public final class FileDownloadContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object r(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         String fileName = this.fileName;
-        Intrinsics.checkNotNullParameter(fileName, "$fileName");
+        Intrinsics.g(fileName, "$fileName");
         String progress = this.progressText;
-        Intrinsics.checkNotNullParameter(progress, "$progress");
+        Intrinsics.g(progress, "$progress");
         k4_2 shape = this.shape;
         // Bit 0 is added to the changed flags only. defaultFlags go through without it, so omitted
         // arguments stay marked as omitted.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+        int updatedFlags = c5.g_2.h(changedFlags | 1);
+        int updatedDefaults = c5.g_2.h(defaultFlags);
         String subtitle = this.subtitle;
         Modifier modifier = this.modifier;
         // errorCode, fileUri and subtitle are passed as stored, without the Intrinsics.g call that
         // fileName and progress go through.
         FileDownloadItemKt.FileDownloadItem(state, isLoading, errorCode, fileUri, fileName, progress, subtitle, isEnabled,
                 isSelected, isVisible, isExpanded, shape, modifier, composer, updatedFlags, updatedDefaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

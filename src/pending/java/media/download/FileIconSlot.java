@@ -1,12 +1,12 @@
 package media.download;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function2;
+import up.p_2;
 
-public final class FileIconSlot implements Function2 {
+public final class FileIconSlot implements p_2 {
     public final boolean tinted;
     public final Integer iconRes;
 
@@ -16,15 +16,15 @@ public final class FileIconSlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object r(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
         // Draw the icon unless the change bits under 11 equal 2 and skipping is allowed; iconRes
         // may be null.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.h()) {
             FileIcons.icon(0, null, this.iconRes, composer, this.tinted);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package media.download;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import sc.a0_2;
 
-import androidx.compose.runtime.Composer;
+import u2.i_2;
 
-import kotlin.jvm.functions.Function4;
+import up.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.l_2;
 
-public final class FilePlaceholderSlot implements Function4 {
+public final class FilePlaceholderSlot implements r_2 {
     public final c3.b_2 loader;
 
     public FilePlaceholderSlot(c3.b_2 loader) {
@@ -18,20 +18,20 @@ public final class FilePlaceholderSlot implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         a0_2 scope = (a0_2) scopeArg;
         sc.d_2.a_2.b_2 state = (sc.d_2.a_2.b_2) stateArg;
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
-        Intrinsics.checkNotNullParameter(state, "it");
+        l_2.g(scope, "$this$SubcomposeAsyncImage");
+        l_2.g(state, "it");
         // Run the loader again unless the masked change bits read 128 and the composer permits
         // skipping, in which case the previous output stays.
-        if ((intValue & 641) != 128 || !composer.getSkipping()) {
+        if ((intValue & 641) != 128 || !composer.h()) {
             this.loader.r(composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -2,11 +2,11 @@ package media.download;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /**
  * Restart callback for MediaButton, holding its arguments between runs.
@@ -28,13 +28,13 @@ public final class IconButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object r(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the stored flags. The incoming flag value is not used.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = c5.g_2.h(changedFlags | 1);
         Integer iconResId = this.iconResId;
         MediaButtonKt.MediaButton(updatedFlags, modifier, iconResId, composer, active);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

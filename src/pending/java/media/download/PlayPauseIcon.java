@@ -1,19 +1,19 @@
 package media.download;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.analytics.g0_2;
 
 import app.icons.IconIds;
-import app.di.StringIds;
+import app.strings.StringIds;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.IconKt;
+import ui.compose.d5_2;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /**
  * Icon content chosen by isPlaying. The painter and its description must come from the same
@@ -27,32 +27,32 @@ public final class PlayPauseIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object r(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             boolean playing = this.isPlaying;
             // True selects the play icon and action_play text, false the pause ones. Keep the icon
             // and label choices in step.
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.a(playing ? IconIds.ic_play_medium_regular_outline
+            s3.c_2 painter = k4.d_2.a(playing ? IconIds.ic_play_medium_regular_outline
                     : IconIds.ic_pause_medium_regular_outline, 0, composer);
             String description;
             if (playing) {
                 // Each branch uses its own key. Keep 199895733 and 199897622 distinct.
-                composer.startReplaceGroup(199895733);
-                description = StringResources_androidKt.h(composer, StringIds.action_play);
-                composer.endReplaceGroup();
+                composer.K(199895733);
+                description = g0_2.h(composer, StringIds.action_play);
+                composer.D();
             } else {
-                composer.startReplaceGroup(199897622);
-                description = StringResources_androidKt.h(composer, StringIds.action_pause);
-                composer.endReplaceGroup();
+                composer.K(199897622);
+                description = g0_2.h(composer, StringIds.action_pause);
+                composer.D();
             }
-            composer.startReplaceGroup(-1866505203);
-            AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.localAppTheme);
-            composer.endReplaceGroup();
-            IconKt.a(painter, description, null, theme.tokens.getIcon().medium, composer, 8, 4);
+            composer.K(-1866505203);
+            AppTheme theme = (AppTheme) composer.L(AppThemeLocals.localAppTheme);
+            composer.D();
+            d5_2.a(painter, description, null, theme.tokens.getIcon().medium, composer, 8, 4);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -10,16 +10,16 @@ import text.StringSearch;
 import scanmodel.ScanDocumentState;
 import scanmodel.ScanFileType;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.flow.MutableStateCell;
 
 import fileinfo.ScanFileInfo;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionReference;
+import internal.Intrinsics;
 
 /**
  * Switches the scan to a new file type and rewrites the file name's suffix to match. Name, info
@@ -30,7 +30,7 @@ public final class ScanFileNameUpdater extends FunctionReference implements Func
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         ScanFileType scanFileType = (ScanFileType) obj;
         Intrinsics.checkNotNullParameter(scanFileType, "p0");

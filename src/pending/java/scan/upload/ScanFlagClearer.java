@@ -2,7 +2,7 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.flow.MutableStateCell;
 
@@ -10,9 +10,9 @@ import empty.EmptyValue;
 
 import scanmodel.ScanDocumentState;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 
 /**
  * Resets a different field of the ShowOptionJob scan state to EmptyValue. It retries the
@@ -23,7 +23,7 @@ public final class ScanFlagClearer extends FunctionReference implements Function
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         ShowOptionJob showOptionJob = (ShowOptionJob) this.receiver;
         MutableStateCell mutableStateCell = showOptionJob.state;

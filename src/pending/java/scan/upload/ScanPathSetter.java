@@ -2,11 +2,11 @@ package scan.upload;
 
 import scanner.ShowOptionJob;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.ZeroArgFunction;
 
 /**
@@ -18,7 +18,7 @@ public final class ScanPathSetter extends ZeroArgFunction implements Function1 {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");

@@ -5,14 +5,14 @@ import scanner.ShowOptionJob;
 import scanmodel.ScanDocumentState;
 import scanmodel.ScanUploadResult;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.flow.MutableStateCell;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionReference;
+import internal.Intrinsics;
 
 /**
  * Stores an upload result in the ShowOptionJob state. The compareAndSet loop retries until it
@@ -23,7 +23,7 @@ public final class ScanResultApplier extends FunctionReference implements Functi
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         ScanUploadResult scanUploadResult = (ScanUploadResult) obj;
         Intrinsics.checkNotNullParameter(scanUploadResult, "p0");

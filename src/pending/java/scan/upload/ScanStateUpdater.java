@@ -1,6 +1,6 @@
 package scan.upload;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 import builders.ModalSheetKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,9 +12,9 @@ import app.playlist.PlaylistViewModel;
 
 import scanner.ShowOptionJob;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
 import fileinfo.ScanFileInfo;
 
@@ -24,10 +24,10 @@ import reportissue.ReportIssueViewModel;
 
 import app.feature.reportissue.ReportIssueUiState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionReference;
+import internal.Intrinsics;
 
 /**
  * Bundles three function references that each take a String, picked by variant: 0 renames the scan
@@ -43,7 +43,7 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -77,7 +77,7 @@ public final class ScanStateUpdater extends FunctionReference implements Functio
                 if (job == null || !job.isActive()) {
                     // A request that arrives while a rename is still active is dropped, not
                     // queued.
-                    playlistViewModel.renameJob = BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistRenameAction(playlistViewModel, p02, null), 3);
+                    playlistViewModel.renameJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new PlaylistRenameAction(playlistViewModel, p02, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

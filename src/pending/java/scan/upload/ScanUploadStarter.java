@@ -1,6 +1,6 @@
 package scan.upload;
 
-import kotlinx.coroutines.BuildersKt;
+import app.analytics.CoroutineLauncher;
 
 import android.net.Uri;
 
@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 import scanner.ScanUploadAction;
 import scanner.ShowOptionJob;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import logging.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
 import scanmodel.ScanDocumentState;
 import scanmodel.ScanFileType;
@@ -29,9 +29,9 @@ import empty.EmptyValue;
 
 import reportissue.ReportIssueViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import internal.FunctionReference;
 
 /**
  * Bundles three no-argument actions, picked by variant: 0 uploads the scan, 1 cancels a
@@ -46,7 +46,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         Object obj;
         switch (this.variant) {
@@ -76,7 +76,7 @@ public final class ScanUploadStarter extends FunctionReference implements Functi
                     if (uri != null) {
                         String path = uri.getPath();
                         if (path != null) {
-                            obj = BuildersKt.launch(ViewModelKt.getViewModelScope(showOptionJob), null, null, new ScanUploadAction(showOptionJob, path, scanDocumentState, null), 3);
+                            obj = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(showOptionJob), null, null, new ScanUploadAction(showOptionJob, path, scanDocumentState, null), 3);
                         } else {
                             AppLogger.Instance.e("Unable to upload the scan/s as the Uri path is missing");
                             obj = Unit.INSTANCE;

@@ -25,7 +25,7 @@ import player.MediaPlayerGateway;
 
 import provider.PlayerRepository;
 
-import androidx.compose.material3.SheetState;
+import sheet.SheetState;
 
 import text.StringSearch;
 

@@ -15,17 +15,17 @@ import collections.Lists;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import menu.TopBarAction;
 
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Composer;
+import runtime.RecomposeScope;
+import runtime.Composer;
 import runtime.Composer2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class VideoTopBarKt {
     public static final void VideoTopBar(String title, int type, boolean showPlayControls, boolean showSubtitlesOption, boolean hideAllActions, boolean showShareAction, boolean showDownloadAction, boolean showRepeatAction, boolean showCastAction, boolean showMoreAction, boolean showQualityAction, boolean showFullscreenAction, boolean showBackAction, TopBarHandler state, Modifier modifier, Composer composer, int changed, int changed1) {

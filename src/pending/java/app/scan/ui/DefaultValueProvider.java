@@ -1,12 +1,12 @@
 package app.scan.ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.e0_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import u2.s3_2;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                return e0_2.h(Boolean.FALSE, s3_2.a);
             case 1:
-                return SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                return e0_2.h("", s3_2.a);
             default:
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
 import photos.compose.ActionButtonsKt;
 
@@ -10,19 +10,19 @@ import app.calsafen.InfoTextKt;
 
 import g10.ScanFileType;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import scan.upload.ScanFileNameUpdater;
 
 import java.io.Serializable;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
+import up.Function0;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * kind selects the content: 0 is the file type section, 1 the action buttons, any other value the
@@ -59,7 +59,7 @@ public final class DispatchContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(final Object obj, final Object obj2) {
         final int kind = this.kind;
         Composer composer = (Composer) obj;
@@ -67,24 +67,24 @@ public final class DispatchContent implements Function2 {
         switch (kind) {
             case 0: {
                 final ScanFileType selectedScanFileType = (ScanFileType) this.first;
-                Intrinsics.checkNotNullParameter(selectedScanFileType, "$selectedScanFileType");
-                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                Intrinsics.g(selectedScanFileType, "$selectedScanFileType");
+                ScanFileTypeSectionKt.ScanFileTypeSection(selectedScanFileType, (ScanFileNameUpdater) this.second, this.modifier, composer, g_2.h(this.changedFlags | 1));
+                return Unit.a;
             }
             case 1: {
                 // ActionButtons takes the flags first and the composer before the two callbacks,
                 // unlike the other branches.
-                ActionButtonsKt.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
-                return Unit.INSTANCE;
+                ActionButtonsKt.ActionButtons(g_2.h(this.changedFlags | 1), this.modifier, composer, (Function0) this.first, (Function0) this.second);
+                return Unit.a;
             }
             default: {
                 // title and info must be Strings for this branch.
                 String title = (String) this.first;
-                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.g(title, "$title");
                 String info = (String) this.second;
-                Intrinsics.checkNotNullParameter(info, "$info");
-                InfoTextKt.InfoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, title, info, composer);
-                return Unit.INSTANCE;
+                Intrinsics.g(info, "$info");
+                InfoTextKt.InfoText(g_2.h(this.changedFlags | 1), this.modifier, title, info, composer);
+                return Unit.a;
             }
         }
     }

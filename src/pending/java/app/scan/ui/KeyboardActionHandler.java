@@ -1,24 +1,24 @@
 package app.scan.ui;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import app.ui.lazy.KeyboardActionScope;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.platform.SoftwareKeyboardController;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import scan.upload.ScanPathSetter;
 
-import androidx.compose.ui.focus.FocusManager;
+import l3.FocusManager;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import androidx.compose.runtime.State;
+import u2.State;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.textinput.TextFieldValue;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class KeyboardActionHandler implements Function1 {
     public final SoftwareKeyboardController onDoneAction;
@@ -37,11 +37,11 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(final Object o) {
         final KeyboardActionScope scope = (KeyboardActionScope) o;
         final FocusManager focusManager = this.focusManager;
-        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+        Intrinsics.g(focusManager, "$focusManager");
         final ScanPathSetter scanPathSetter = this.onValueChange;
         final State textFieldValueState = this.textFieldValueState;
         // scope goes through Intrinsics.g but is not otherwise used.
-        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+        Intrinsics.g(scope, "$this$KeyboardActions");
 
         {
             final SoftwareKeyboardController onDoneAction = this.onDoneAction;
@@ -54,6 +54,6 @@ public final class KeyboardActionHandler implements Function1 {
         // The text is read from state after the keyboard and focus calls, then handed to the path
         // setter.
         scanPathSetter.invoke(((TextFieldValue) textFieldValueState.getValue()).a_5.a);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

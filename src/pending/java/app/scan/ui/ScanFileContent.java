@@ -2,19 +2,19 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
 import g10.ScanDestination;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import scan.upload.ScanResultApplier;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Composition lambda that re-emits ScanDestinationSection with the captured arguments each time it
@@ -35,16 +35,16 @@ public final class ScanFileContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(final Object obj, final Object obj2) {
         // The second argument must be an Integer; it is unboxed but its value is unused.
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         final ScanDestination selectedScanDestination = this.selectedScanDestination;
-        Intrinsics.checkNotNullParameter(selectedScanDestination, "$selectedScanDestination");
+        Intrinsics.g(selectedScanDestination, "$selectedScanDestination");
         final ScanResultApplier destinationPicker = this.destinationPicker;
         // Bit 0 of changedFlags is always forced on before the value goes through g_2.h.
-        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        ScanDestinationSectionKt.ScanDestinationSection(this.enabled, selectedScanDestination, destinationPicker, this.modifier, composer, g_2.h(this.changedFlags | 1));
+        return Unit.a;
     }
 }

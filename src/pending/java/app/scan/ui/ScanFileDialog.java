@@ -2,11 +2,11 @@ package app.scan.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.g_2;
 
 import g10.ScanFileType;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import scan.upload.ScanPathSetter;
 
@@ -14,11 +14,11 @@ import scan.upload.ScanStateUpdater;
 
 import ok0.ConfirmAction;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Composition lambda that re-emits ScanFileNameField with the captured arguments; the Integer
@@ -50,16 +50,16 @@ public final class ScanFileDialog implements Function2 {
         final String filename = this.filename;
         // Only filename and scanFileType pass through Intrinsics.g; the callbacks and modifier are
         // passed on unchecked.
-        Intrinsics.checkNotNullParameter(filename, "$filename");
+        Intrinsics.g(filename, "$filename");
         final ScanFileType scanFileType = this.scanFileType;
-        Intrinsics.checkNotNullParameter(scanFileType, "$scanFileType");
+        Intrinsics.g(scanFileType, "$scanFileType");
         final ScanStateUpdater onFilenameChange = this.onFilenameChange;
         final ScanPathSetter onScanFileTypeChange = this.onScanFileTypeChange;
         final Composer composer2 = composer;
         final Modifier modifier = this.modifier;
         // onConfirm is read from the field directly. Bit 0 of changedFlags is forced on before
         // g_2.h.
-        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        ScanFileNameFieldKt.ScanFileNameField(filename, onConfirm, scanFileType, onFilenameChange, onScanFileTypeChange, modifier, composer2, g_2.h(this.changedFlags | 1));
+        return Unit.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.scan.ui;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import scan.upload.ScanStateUpdater;
 
-import androidx.compose.runtime.MutableState;
+import u2.MutableState;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.textinput.TextFieldValue;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 public final class TextChangeHandler implements Function1 {
     public final ScanStateUpdater onTextChange;
@@ -29,7 +29,7 @@ public final class TextChangeHandler implements Function1 {
         final ScanStateUpdater onTextChange = this.onTextChange;
         final MutableState skipNextChangeState = this.skipNextChangeState;
         final MutableState textFieldValueState = this.textFieldValueState;
-        Intrinsics.checkNotNullParameter(newTextFieldValue, "newTextFieldValue");
+        Intrinsics.g(newTextFieldValue, "newTextFieldValue");
         // The callback always receives the new text, even when the state update below is skipped.
         onTextChange.invoke(newTextFieldValue.a_5.a);
         // The skip flag swallows exactly one change: it is cleared and textFieldValueState keeps
@@ -40,6 +40,6 @@ public final class TextChangeHandler implements Function1 {
             textFieldValueState.setValue(newTextFieldValue);
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

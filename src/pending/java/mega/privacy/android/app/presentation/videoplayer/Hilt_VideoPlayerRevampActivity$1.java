@@ -16,7 +16,7 @@ class Hilt_VideoPlayerRevampActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ComponentActivity componentActivity) {
+    public final void a(ComponentActivity componentActivity) {
         this.activity.inject();
     }
 }

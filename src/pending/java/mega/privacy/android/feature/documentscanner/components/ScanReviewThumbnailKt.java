@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,65 +41,65 @@ public abstract class ScanReviewThumbnailKt {
      * badge.
      */
     public static final void ScanReviewThumbnail(int pageNumber, int changed, Composer composer, Modifier modifier, String imageUri, boolean selected) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(181979397);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(181979397);
         // Groups are imageUri 4 or 2, pageNumber 32 or 16, selected 256 or 128, and modifier 2048
         // or 1024. Masks 1171 and 1170 test them as in the deck.
-        int dirty = changed | (gapComposer.changed(imageUri) ? 4 : 2) | (gapComposer.changed(pageNumber) ? 32 : 16)
-                | (gapComposer.changed(selected) ? 256 : 128) | (gapComposer.changed(modifier) ? 2048 : 1024);
-        if (!gapComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            gapComposer.skipToGroupEnd();
+        int dirty = changed | (gapComposer.h(imageUri) ? 4 : 2) | (gapComposer.f(pageNumber) ? 32 : 16)
+                | (gapComposer.i(selected) ? 256 : 128) | (gapComposer.h(modifier) ? 2048 : 1024);
+        if (!gapComposer.V(dirty & 1, (dirty & 1171) != 1170)) {
+            gapComposer.Y();
         } else {
             // Clip and border use the same shape, so the border traces the clipped corners.
             RoundedCornerShape thumbnailShape = RoundedCornerShapeKt.b(6.0f);
-            Modifier clipped = ClipKt.clip(modifier, thumbnailShape);
+            Modifier clipped = ClipKt.a(modifier, thumbnailShape);
             long backgroundColor = DSTokens.a(gapComposer).a.b().c;
-            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.a;
             // The background comes after the clip, so it stays inside the rounded corners.
             Modifier withBackground = BackgroundKt.b(clipped, backgroundColor, rectangle);
             // Selected thumbnails get a thicker border in a different colour.
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor;
             if (selected) {
-                gapComposer.startReplaceGroup(1099904528);
+                gapComposer.e0(1099904528);
                 borderColor = DSTokens.a(gapComposer).a.j().c;
-                gapComposer.endReplaceGroup();
+                gapComposer.s(false);
             } else {
-                gapComposer.startReplaceGroup(1099986616);
+                gapComposer.e0(1099986616);
                 borderColor = DSTokens.a(gapComposer).a.j().d;
-                gapComposer.endReplaceGroup();
+                gapComposer.s(false);
             }
             Modifier bordered = BorderKt.a(withBackground, borderWidth, borderColor, thumbnailShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(gapComposer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = gapComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(gapComposer, bordered);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false);
+            int keyHash = Long.hashCode(gapComposer.T);
+            PersistentCompositionLocalMap locals = gapComposer.n();
+            Modifier materialized = ComposedModifierKt.c(gapComposer, bordered);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            gapComposer.startReusableNode();
-            if (gapComposer.getInserting()) {
-                gapComposer.createNode(nodeConstructor);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b;
+            gapComposer.i0();
+            if (gapComposer.S) {
+                gapComposer.m(nodeConstructor);
             } else {
-                gapComposer.useNode();
+                gapComposer.s0();
             }
-            Updater.c(gapComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.c(gapComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.c(gapComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.c(gapComposer, boxPolicy, ComposeUiNode.Companion.f);
+            Updater.c(gapComposer, locals, ComposeUiNode.Companion.e);
+            Updater.c(gapComposer, keyHash, ComposeUiNode.Companion.g);
             Updater.b(gapComposer, ComposeUiNode.Companion.h);
-            Updater.c(gapComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.c(gapComposer, materialized, ComposeUiNode.Companion.d);
             // The image is added before the badge, so the badge is drawn over it.
-            SingletonAsyncImageKt.a(imageUri, null, SizeKt.c, null, ContentScale.Companion.getCrop(), gapComposer, (dirty & 14) | 1573296, 1976);
+            SingletonAsyncImageKt.a(imageUri, null, SizeKt.c, null, ContentScale.Companion.a, gapComposer, (dirty & 14) | 1573296, 1976);
             TextStyle textStyle = AppTheme.a(gapComposer).o;
             // pageNumber is shown unchanged, so 3 shows "3". The badge is inset 3 within the box
             // and clipped round.
-            MegaTextKt.b(String.valueOf(pageNumber), PaddingKt.g(SizeKt.b(BackgroundKt.b(ClipKt.clip(PaddingKt.f(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 3.0f), RoundedCornerShapeKt.getCircleShape()), DSTokens.a(gapComposer).a.b().f, rectangle), 16.0f, 0.0f, 2), 4.0f, 1.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
-            gapComposer.endNode();
+            MegaTextKt.b(String.valueOf(pageNumber), PaddingKt.g(SizeKt.b(BackgroundKt.b(ClipKt.a(PaddingKt.f(BoxScopeInstance.a.a(Modifier.Companion.a, Alignment.Companion.g), 3.0f), RoundedCornerShapeKt.a), DSTokens.a(gapComposer).a.b().f, rectangle), 16.0f, 0.0f, 2), 4.0f, 1.0f), TextColor.OnColor, 0, 0, 0, textStyle, null, false, gapComposer, 384, 952);
+            gapComposer.s(true);
         }
         // Restart block for when this scope is recomposed.
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
             // The restart block gets the caller's changed, not the computed dirty.
-            scope.updateScope(new ThumbnailRestartLambda(imageUri, pageNumber, selected, modifier, changed));
+            scope.d = new ThumbnailRestartLambda(imageUri, pageNumber, selected, modifier, changed);
         }
     }
 }

@@ -2,9 +2,9 @@ package mega.privacy.android.feature.cloudexplorer.presentation.uploadscanneddoc
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -52,22 +52,22 @@ public abstract class UploadScannedDocumentScreenKt {
     public static final void UploadScannedDocumentScreen(UploadScannedDocumentsUiState uiState, UploadScannedDocumentNavKey navKey,
             Function1 onUploadResult, Function0 finishActivity, Function1 onNavigate, UploadFileViewModel uploadFileViewModel,
             Composer composer, int i) {
-        ComposerImpl gapComposer = (ComposerImpl) composer;
-        gapComposer.startRestartGroup(802745402);
+        GapComposer gapComposer = (GapComposer) composer;
+        gapComposer.g0(802745402);
         // Each parameter has its own 3-bit slot in dirty. The composer is queried only when the
         // caller left that slot zero.
-        int dirty = (i & 6) == 0 ? (gapComposer.changed(uiState) ? 4 : 2) | i : i;
+        int dirty = (i & 6) == 0 ? (gapComposer.h(uiState) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? gapComposer.changed(navKey) : gapComposer.changedInstance(navKey)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? gapComposer.h(navKey) : gapComposer.j(navKey)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= gapComposer.changedInstance(onUploadResult) ? 256 : 128;
+            dirty |= gapComposer.j(onUploadResult) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= gapComposer.changedInstance(finishActivity) ? 2048 : 1024;
+            dirty |= gapComposer.j(finishActivity) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= gapComposer.changedInstance(onNavigate) ? 16384 : 8192;
+            dirty |= gapComposer.j(onNavigate) ? 16384 : 8192;
         }
         // The viewModel slot is never queried; it is simply marked 65536.
         if ((196608 & i) == 0) {
@@ -76,11 +76,11 @@ public abstract class UploadScannedDocumentScreenKt {
         UploadFileViewModel viewModel;
         // The body runs unless every slot reads unchanged: 2+16+128+1024+8192+65536 = 74898, with
         // bit 0 clear.
-        if (gapComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            gapComposer.startDefaults();
+        if (gapComposer.V(dirty & 1, (74899 & dirty) != 74898)) {
+            gapComposer.a0();
             int defaultsDirty;
-            if ((i & 1) != 0 && !gapComposer.getDefaultsInvalid()) {
-                gapComposer.skipToGroupEnd();
+            if ((i & 1) != 0 && !gapComposer.C()) {
+                gapComposer.Y();
                 // -458753 is ~0x70000, so this clears the viewModel slot.
                 defaultsDirty = dirty & -458753;
                 viewModel = uploadFileViewModel;
@@ -96,52 +96,52 @@ public abstract class UploadScannedDocumentScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.b;
-                viewModel = (UploadFileViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(UploadFileViewModel.class), owner, null,
+                viewModel = (UploadFileViewModel) ViewModelKt.a(Reflection.a(UploadFileViewModel.class), owner, null,
                         factory, extras, gapComposer);
                 defaultsDirty = dirty & -458753;
             }
-            gapComposer.endDefaults();
+            gapComposer.t();
             if (uiState instanceof UploadScannedDocumentsUiState.Data) {
-                gapComposer.startReplaceGroup(210787681);
+                gapComposer.e0(210787681);
                 State uploadUiState = FlowExtKt.c(viewModel.uiState, gapComposer);
                 UploadUrisEventState uploadUrisEventState = UploadingFilesKt.rememberUploadUrisEventState(gapComposer);
                 Object[] inputs = new Object[0];
-                Object sizeInitializer = gapComposer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object sizeInitializer = gapComposer.Q();
+                Object empty = Composer.Companion.a;
                 // The initializer is stored once, so rememberSaveable always receives the same
                 // instance.
                 if (sizeInitializer == empty) {
                     sizeInitializer = new SavedSizeInitializer((byte) 19);
-                    gapComposer.updateRememberedValue(sizeInitializer);
+                    gapComposer.p0(sizeInitializer);
                 }
-                MutableLongState fileSize = (MutableLongState) RememberSaveableKt.rememberSaveable(inputs, (Function0) sizeInitializer, gapComposer, 48);
+                MutableLongState fileSize = (MutableLongState) RememberSaveableKt.e(inputs, (Function0) sizeInitializer, gapComposer, 48);
                 // The saved size is read on every recomposition, so the upload always gets the
                 // latest value.
-                long currentFileSize = ((SnapshotMutableLongStateImpl) fileSize).getLongValue();
+                long currentFileSize = ((SnapshotMutableLongStateImpl) fileSize).h();
                 UploadScannedDocumentsUiState.Data data = (UploadScannedDocumentsUiState.Data) uiState;
                 String str = data.documentUri;
                 // A one-element list holding the scanned document URI.
-                List uriPaths = CollectionsKt.listOf(new UriPath(str));
+                List uriPaths = CollectionsKt.O(new UriPath(str));
                 int incomingShares = navKey.nodeSourceType == NodeSourceType.INCOMING_SHARES ? 1 : 0;
                 int onNavigateChanged = (defaultsDirty & 0xe000) == 16384 ? 1 : 0;
                 int navKeyBits = defaultsDirty & 0x70;
                 // The dismiss action is rebuilt when navKey (32 in the 0x70 slot) or onNavigate
                 // (16384 in 0xe000) is marked changed, or when the composer reports a change in
                 // navKey.
-                int dismissInvalid = (navKeyBits != 32 && ((defaultsDirty & 0x40) == 0 || !gapComposer.changedInstance(navKey)) ? 0 : 1) | onNavigateChanged;
-                Object dismissAction = gapComposer.rememberedValue();
+                int dismissInvalid = (navKeyBits != 32 && ((defaultsDirty & 0x40) == 0 || !gapComposer.j(navKey)) ? 0 : 1) | onNavigateChanged;
+                Object dismissAction = gapComposer.Q();
                 if (dismissInvalid != 0 || dismissAction == empty) {
                     dismissAction = new ScannedDocumentDismissAction(onNavigate, navKey, (byte) 8);
-                    gapComposer.updateRememberedValue(dismissAction);
+                    gapComposer.p0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                boolean dismissChanged = gapComposer.changed(onDismiss);
-                Object backAction = gapComposer.rememberedValue();
+                boolean dismissChanged = gapComposer.h(onDismiss);
+                Object backAction = gapComposer.Q();
                 // The back handler shares the dismiss lambda and is rebuilt only when that
                 // instance changes.
                 if (dismissChanged || backAction == empty) {
                     backAction = new BackHandlerAction(onDismiss, (byte) 11);
-                    gapComposer.updateRememberedValue(backAction);
+                    gapComposer.p0(backAction);
                 }
                 BackHandlerKt.a(0, 1, gapComposer, (Function0) backAction, false);
                 ExplorerMode mode = ExplorerMode.SaveScannedDocument;
@@ -149,11 +149,11 @@ public abstract class UploadScannedDocumentScreenKt {
                 NodeSourceType nodeSourceType = navKey.nodeSourceType;
                 boolean isLoading = ((UploadFileUiState) uploadUiState.getValue()).isLoading;
                 // The callback captures all three values, so a change in any of them replaces it.
-                boolean uriCallbackInvalid = gapComposer.changed(fileSize) | gapComposer.changed(uploadUrisEventState) | gapComposer.changed(uriPaths);
-                Object uriCallback = gapComposer.rememberedValue();
+                boolean uriCallbackInvalid = gapComposer.h(fileSize) | gapComposer.h(uploadUrisEventState) | gapComposer.h(uriPaths);
+                Object uriCallback = gapComposer.Q();
                 if (uriCallbackInvalid || uriCallback == empty) {
                     uriCallback = new UriSelectionCallback(uploadUrisEventState, uriPaths, fileSize, (byte) 10);
-                    gapComposer.updateRememberedValue(uriCallback);
+                    gapComposer.p0(uriCallback);
                 }
                 Function1 onUrisSelected = (Function1) uriCallback;
                 UploadScannedDocumentNavKey.Companion companion = UploadScannedDocumentNavKey.Companion;
@@ -169,21 +169,21 @@ public abstract class UploadScannedDocumentScreenKt {
                 ShareToMegaUploadKt.ShareToMegaUpload(currentFileSize, trigger, uploadUrisEventState, onUploadResult, finishActivity,
                         onNavigate, null, viewModel, gapComposer,
                         shiftedDirty & 0x70000 | (shiftedDirty & 0x1c00 | 0x30 | shiftedDirty & 0xe000) | 0x1000000, 64);
-                gapComposer.endReplaceGroup();
+                gapComposer.s(false);
             } else {
-                gapComposer.startReplaceGroup(212670280);
-                gapComposer.endReplaceGroup();
+                gapComposer.e0(212670280);
+                gapComposer.s(false);
             }
         } else {
-            gapComposer.skipToGroupEnd();
+            gapComposer.Y();
             viewModel = uploadFileViewModel;
         }
         // The updater re-runs this function with the same arguments and the resolved viewModel, so
         // later passes reuse it.
-        ScopeUpdateScope scope = gapComposer.endRestartGroup();
+        RecomposeScopeImpl scope = gapComposer.w();
         if (scope != null) {
-            scope.updateScope(new UploadScannedDocumentScreenUpdater(uiState, navKey, onUploadResult, finishActivity, onNavigate,
-                    viewModel, i));
+            scope.d = new UploadScannedDocumentScreenUpdater(uiState, navKey, onUploadResult, finishActivity, onNavigate,
+                    viewModel, i);
         }
     }
 }

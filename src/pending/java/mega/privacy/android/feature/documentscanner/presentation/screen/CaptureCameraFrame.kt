@@ -29,7 +29,7 @@ suspend fun captureCameraFrame(
         // task instead.
         if (Looper.getMainLooper() !== Looper.myLooper()) {
             // Not on the main looper: hand the capture over to the CameraX executor
-            CameraXExecutors.mainThreadExecutor().execute(
+            CameraXExecutors.d().execute(
                 CaptureTask(
                     imageCapture,
                     analysisExecutor,
@@ -38,9 +38,11 @@ suspend fun captureCameraFrame(
                 )
             )
         } else {
-            imageCapture.takePicture(
+            imageCapture.P(
                 analysisExecutor,
-                callback
+                callback,
+                null,
+                null
             )
         }
     }

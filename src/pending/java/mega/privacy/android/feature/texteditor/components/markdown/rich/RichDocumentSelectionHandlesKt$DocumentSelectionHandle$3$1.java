@@ -65,12 +65,12 @@ final class RichDocumentSelectionHandlesKt$DocumentSelectionHandle$3$1 implement
         }
         LayoutCoordinates layoutCoordinates = richSelectionGeometry.layoutCoordinates;
         if (layoutCoordinates != null) {
-            if (!layoutCoordinates.isAttached()) {
+            if (!layoutCoordinates.g()) {
                 layoutCoordinates = null;
             }
             if (layoutCoordinates != null) {
                 float delta = RichDocumentSelectionGestureKt.autoscrollDelta(inputNode,
-                        LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true),
+                        LayoutCoordinatesKt.c(layoutCoordinates).r(layoutCoordinates, true),
                         Float.intBitsToFloat((int) (target & 0xffffffffL)));
                 Float deltaValue = Float.valueOf(delta);
                 // A zero delta stores null, so the autoscroll stops instead of running with no

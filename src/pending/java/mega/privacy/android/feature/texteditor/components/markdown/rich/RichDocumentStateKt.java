@@ -19,10 +19,10 @@ import unnamed.ExhaustiveEnumGuard;
  * shared.
  */
 public abstract class RichDocumentStateKt {
-    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.lazy(new ConverterFactory((byte) 8));
+    public static final Lazy<MarkdownToRichDocumentConverter> converter = LazyKt.b(new ConverterFactory((byte) 8));
 
     static {
-        LazyKt.lazy(new ConverterFactory((byte) 9));
+        LazyKt.b(new ConverterFactory((byte) 9));
     }
 
     /**
@@ -73,11 +73,11 @@ public abstract class RichDocumentStateKt {
                 ArrayList rows = new ArrayList<>();
                 // Header and body sections are walked in order. The first row that has any cells
                 // becomes the header.
-                for (Node section = tableBlock.getFirstChild(); section != null; section = section.getNext()) {
-                    for (Node row = section.getFirstChild(); row != null; row = row.getNext()) {
+                for (Node section = tableBlock.b; section != null; section = section.e) {
+                    for (Node row = section.b; row != null; row = row.e) {
                         if (row instanceof TableRow) {
                             ArrayList cells = new ArrayList<>();
-                            for (Node cell = ((TableRow) row).getFirstChild(); cell != null; cell = cell.getNext()) {
+                            for (Node cell = ((TableRow) row).b; cell != null; cell = cell.e) {
                                 if (cell instanceof TableCell) {
                                     cells.add(value.toRichText(cell));
                                     // Alignments are collected only while the header is still

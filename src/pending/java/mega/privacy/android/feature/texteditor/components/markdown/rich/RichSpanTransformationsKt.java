@@ -24,10 +24,10 @@ public abstract class RichSpanTransformationsKt {
                 long selection = textRange.a;
                 // Clamping keeps the highlight inside the buffer even when the range runs past its
                 // current text.
-                int start = RangesKt.coerceIn(TextRange.g(selection), 0, textFieldBuffer.asCharSequence().length());
-                int end = RangesKt.coerceIn(TextRange.f(selection), 0, textFieldBuffer.asCharSequence().length());
+                int start = RangesKt.d(TextRange.g(selection), 0, textFieldBuffer.c.length());
+                int end = RangesKt.d(TextRange.f(selection), 0, textFieldBuffer.c.length());
                 if (start < end) {
-                    textFieldBuffer.addStyle(richSpanVisualStyles.selectionHighlight, start, end);
+                    textFieldBuffer.a(richSpanVisualStyles.selectionHighlight, start, end);
                 }
             }
         }
@@ -40,11 +40,11 @@ public abstract class RichSpanTransformationsKt {
     public static final boolean cutSelectedText(TextFieldBuffer buffer, Function0 selectionRange, Function1 onCopy) {
         if (onCopy != null && selectionRange != null && ((Boolean) selectionRange.invoke()).booleanValue()) {
             StringBuilder sb = new StringBuilder();
-            IntProgressionIterator it = (IntProgressionIterator) RangesKt.until(0, buffer.b().a.c).iterator();
+            IntProgressionIterator it = (IntProgressionIterator) RangesKt.n(0, buffer.b().a.c).iterator();
             while (it.c) {
                 int index = ((IntIterator) it).nextInt();
                 long range = buffer.b().d(index);
-                sb.append(buffer.asCharSequence().subSequence(TextRange.g(range), TextRange.f(range)));
+                sb.append(buffer.c.subSequence(TextRange.g(range), TextRange.f(range)));
             }
 
             String selectedText = sb.toString();

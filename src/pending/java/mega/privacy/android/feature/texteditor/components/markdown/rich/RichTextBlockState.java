@@ -30,7 +30,7 @@ public final class RichTextBlockState {
         this.textFieldState = new TextFieldState(text);
         // Only the initial spans are normalized. setSpans stores its list as given.
         this.spans = SnapshotStateKt.g(RichSpanAdjuster.normalize(initialSpans));
-        this.activeStyles = SnapshotStateKt.g(EmptySet.INSTANCE);
+        this.activeStyles = SnapshotStateKt.g(EmptySet.a);
         this.revision = SnapshotStateKt.g(0);
     }
 
@@ -86,19 +86,19 @@ public final class RichTextBlockState {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.t(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((RichSpan)it.next()).style);
         }
 
         // Overlapping spans with the same style collapse to a single entry.
-        Set set = CollectionsKt.toSet(arrayList2);
+        Set set = CollectionsKt.F0(arrayList2);
         ((SnapshotMutableStateImpl)this.activeStyles).setValue(set);
     }
 
     public final RichText toRichText() {
         // Builds a RichText from the current text and spans.
-        return new RichText(this.textFieldState.getValue$foundation_release().getText().toString(), (List)getSpans());
+        return new RichText(this.textFieldState.d().c.toString(), (List)getSpans());
     }
 }
