@@ -3,6 +3,7 @@ package mega.privacy.android.app.main
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.IBinder
 import android.view.Menu
@@ -40,6 +41,7 @@ import mega.privacy.android.app.main.dialog.storagestatus.StorageStatusDialogFra
 import mega.privacy.android.app.main.drawer.ManagerDrawerFragment
 import mega.privacy.android.app.mediaplayer.service.AudioPlayerService
 import mega.privacy.android.app.main.managerSections.ManagerUploadBottomSheetDialogActionHandler
+import mega.privacy.android.app.main.managerSections.UploadBottomSheetDialogFragment
 import mega.privacy.android.app.presentation.transfers.page.TransferPageFragment
 import mega.privacy.android.app.main.mapper.ManagerRedirectIntentMapper
 import mega.privacy.android.app.middlelayer.inappupdate.InAppUpdateHandler
@@ -204,7 +206,9 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
         startTransfersViewModel = startTransfersComponent()
         binding.floatingButton.setImageResource(R.drawable.ic_add_white)
         binding.floatingButton.contentDescription = getString(R.string.context_upload)
-        binding.floatingButton.setOnClickListener { uploadBottomSheetDialogActionHandler.uploadFiles() }
+        binding.floatingButton.setOnClickListener {
+            UploadBottomSheetDialogFragment().showNow(supportFragmentManager, UploadBottomSheetDialogFragment.TAG)
+        }
         binding.toolbar.navigationIcon = DrawerArrowDrawable(this)
         binding.toolbar.setNavigationOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
         if (supportFragmentManager.findFragmentById(R.id.manager_drawer_container) == null) {
@@ -322,12 +326,13 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
     }
 
     /**
-     * Uploads the files picked on this machine into the cloud drive's folder shown
+     * Uploads the files, or the folder, picked on this machine into the cloud drive's folder shown
      */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES || resultCode != RESULT_OK || data == null) return
+        val uploads = listOf(ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FILES, ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_GET_FOLDER)
+        if (requestCode !in uploads || resultCode != RESULT_OK || data == null) return
         val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
         val folder = (supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
             ?.viewModel?.state?.value?.currentHandle?.takeIf { it != -1L } ?: megaApi.rootNode?.handle ?: return
@@ -337,6 +342,16 @@ class ManagerActivity : Hilt_ManagerActivity(), NavigationDrawerManager, Notific
                 NodeId(folder),
             )
         )
+    }
+
+    /**
+     * The camera's permission granted from the upload sheet's take picture opens the camera
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == ManagerUploadBottomSheetDialogActionHandler.REQUEST_CODE_CAMERA_PERMISSION &&
+            grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) uploadBottomSheetDialogActionHandler.takePicture()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

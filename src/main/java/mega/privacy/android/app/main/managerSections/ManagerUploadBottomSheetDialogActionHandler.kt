@@ -1,12 +1,23 @@
 package mega.privacy.android.app.main.managerSections
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.FragmentActivity
+import mega.privacy.android.app.BaseActivity
+import mega.privacy.android.app.R
+import mega.privacy.android.app.camera.CameraActivity
+import mega.privacy.android.app.main.dialog.newfile.NewTextFileDialogFragment
+import mega.privacy.android.app.presentation.clouddrive.FileBrowserComposeFragment
 import mega.privacy.android.app.utils.permission.PermissionUtilWrapper
 import javax.inject.Inject
 
 /**
- * Handles the actions of the manager's upload bottom sheet
+ * Handles the actions of the manager's upload bottom sheet ([UploadBottomSheetDialogFragment]):
+ * each one acts in the cloud drive's folder shown
  */
 class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
     private val activity: Activity,
@@ -24,10 +35,73 @@ class ManagerUploadBottomSheetDialogActionHandler @Inject constructor(
         REQUEST_CODE_GET_FILES,
     )
 
+    /**
+     * Opens the system's picker of this machine's folders; the activity gets the chosen one back
+     * with [REQUEST_CODE_GET_FOLDER]
+     */
+    fun uploadFolder() = activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_CODE_GET_FOLDER)
+
+    /**
+     * Opens the camera to take a picture, once the camera's permission is granted; else asks for it
+     * with [REQUEST_CODE_CAMERA_PERMISSION]
+     */
+    fun takePicture() {
+        if (permissionUtilWrapper.hasPermissions(Manifest.permission.CAMERA)) {
+            activity.startActivity(Intent(activity, CameraActivity::class.java))
+        } else {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), REQUEST_CODE_CAMERA_PERMISSION)
+        }
+    }
+
+    /**
+     * Asks for a folder's name and creates the folder in the folder shown; an empty name shows its error
+     */
+    fun createFolder() {
+        val field = EditText(activity).apply { setHint(R.string.create_new_folder_dialog_hint_text) }
+        val dialog = AlertDialog.Builder(activity)
+            .setTitle(R.string.create_new_folder_dialog_title)
+            .setView(field)
+            .setPositiveButton(R.string.create_new_folder_dialog_confirm_button, null)
+            .show()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+            val name = field.text.toString().trim()
+            if (name.isEmpty()) {
+                field.error = activity.getString(R.string.create_new_folder_dialog_error_message_empty_folder_name)
+                return@setOnClickListener
+            }
+            val megaApi = (activity as BaseActivity).megaApi
+            megaApi.createFolder(name, megaApi.getNodeByHandle(currentFolderHandle()) ?: megaApi.rootNode, null)
+            dialog.dismiss()
+        }
+    }
+
+    /**
+     * Asks for a text file's name, creates it in the folder shown and opens it in the text editor
+     */
+    fun createTextFile() = NewTextFileDialogFragment.newInstance(currentFolderHandle())
+        .show((activity as FragmentActivity).supportFragmentManager, NewTextFileDialogFragment.TAG)
+
+    /**
+     * The handle of the cloud drive's folder shown, -1 when the root's list is shown
+     */
+    private fun currentFolderHandle(): Long =
+        ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as? FileBrowserComposeFragment)
+            ?.viewModel?.state?.value?.currentHandle ?: -1L
+
     companion object {
         /**
          * Request code of the files picked to upload
          */
         const val REQUEST_CODE_GET_FILES = 1000
+
+        /**
+         * Request code of the folder picked to upload
+         */
+        const val REQUEST_CODE_GET_FOLDER = 1001
+
+        /**
+         * Request code of the camera's permission
+         */
+        const val REQUEST_CODE_CAMERA_PERMISSION = 1002
     }
 }

@@ -3,4 +3,10 @@ package mega.privacy.android.app.utils.permission
 /**
  * Permission util wrapper
  */
-interface PermissionUtilWrapper
+interface PermissionUtilWrapper {
+
+    /**
+     * Whether the app holds every one of [permissions]
+     */
+    fun hasPermissions(vararg permissions: String): Boolean
+}

@@ -1,6 +1,8 @@
 package mega.privacy.android.app.utils.permission
 
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -9,4 +11,8 @@ import javax.inject.Inject
  */
 class PermissionUtilWrapperImpl @Inject constructor(
     @ApplicationContext private val context: Context,
-) : PermissionUtilWrapper
+) : PermissionUtilWrapper {
+
+    override fun hasPermissions(vararg permissions: String) =
+        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+}

@@ -54,6 +54,7 @@ class StartTransfersTest : CloudDriveScreenChain() {
         val picked = listOf(File(dir, "a.txt").apply { writeText("alpha") }, File(dir, "b.txt").apply { writeText("beta") })
 
         activity.requireViewById<View>(R.id.floating_button).performClick()
+        clickText("Upload files")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         val result = Intent().apply {
