@@ -4,6 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ButtonColors
@@ -135,3 +136,7 @@ fun primary(scheme: ColorScheme): Color = scheme.primary
 @JvmName("textSelectionColors")
 fun textSelectionColors(handleColor: Color, backgroundColor: Color): TextSelectionColors =
     TextSelectionColors(handleColor, backgroundColor)
+
+/** Modifier.size(size): the same width and height. */
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

@@ -19,7 +19,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import action.DialogAction
 import app.alertdialog.ConfirmButtons
+import app.alertdialog.ConfirmDialogs
 import app.textfield.TextFieldKt
 import app.theme.DarkTheme
 import app.theme.LightTheme
@@ -268,6 +270,40 @@ class CoreComponentsTest {
             )
         }
         assertEquals(listOf("B", "Bo", "bo@example.com", "OK"), dialogNodes().texts())
+    }
+
+    @Test
+    fun `the app's confirm dialogs show their title and text, and confirm and dismiss each call their own action`() {
+        var confirmed = 0
+        var dismissed = 0
+        // The defaults word (0x380) leaves out the dismiss request (it becomes the dismiss action) and the two flags.
+        compose {
+            ConfirmDialogs.TextDialog(
+                0, 0x380, Modifier, "The link will stop working.", "Remove", "Cancel", "Remove link", currentComposer,
+                { confirmed++ }, { dismissed++ }, null, false, false,
+            )
+        }
+        val nodes = dialogNodes()
+
+        assertEquals(listOf("Remove link", "The link will stop working.", "Cancel", "Remove"), nodes.texts())
+        val (cancel, remove) = nodes.filter { SemanticsActions.OnClick in it.config }
+        cancel.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(0 to 1, confirmed to dismissed)
+        remove.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1 to 1, confirmed to dismissed)
+
+        // The icon dialog shows its title, icon and body; without a dismiss text it has the confirm button alone.
+        compose {
+            ConfirmDialogs.IconDialog(
+                "Storage full", "Upgrade to get more space.", R.drawable.add_participants, "OK", null,
+                DialogAction { confirmed++ }, { dismissed++ }, Modifier, null, true, true, null, currentComposer, 0, 0,
+            )
+        }
+        val icon = dialogNodes()
+        assertEquals(listOf("Storage full", "Upgrade to get more space.", "OK"), icon.texts())
+        assertTrue(icon.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Icon for dialog") })
+        icon.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(2 to 1, confirmed to dismissed)
     }
 
     private companion object {

@@ -13,7 +13,10 @@ import composeutil.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.analytics.ComposeAndCollectionHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import runtime.NodeUpdater;
+import app.compose.JavaCalls;
+import mega.android.core.ui.theme.AppThemeKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -24,9 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ImageKt;
 
-import app.ui.text.AnnotatedTextKt;
 
-import theme.TextColor;
+import mega.android.core.ui.theme.values.TextColor;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -56,17 +58,17 @@ public final class DialogIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Column with title, icon and body
-            androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(companion, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throws when no applier is attached, so no node is started.
             if (composer.getApplier() == null) {
-                ComposeAndCollectionHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,26 +77,24 @@ public final class DialogIconContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.a(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.apply(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.apply(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insertion or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.a(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Modifier titleModifier = SizeKt.d(companion, 1.0F);
+            NodeUpdater.apply(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextColor titleColor = TextColor.Primary;
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).f;
-            AnnotatedTextKt.LinkedText(this.$title, titleColor, titleModifier, null, 0, titleStyle, null, composer, 432, 88);
-            Modifier iconModifier = SizeKt.m(PaddingKt.h(companion,
-                    0.0F, 16, 1), 80);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$iconRes, 0, composer), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier bodyModifier = SizeKt.d(companion, 1.0F);
-            // 384 marks only the modifier static. bodyColor differs per caller, so its slot is
-            // left for LinkedText to compare. 120 defaults position 5, so the title style is not
-            // applied.
-            AnnotatedTextKt.LinkedText(this.$body, this.$bodyColor, bodyModifier, null, 0, null, null, composer, 384, 120);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            JavaCalls.Text(this.$title, titleModifier, AppThemeKt.textColor(titleColor, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1, null, titleStyle, composer, 0, 0, 0);
+            Modifier iconModifier = JavaCalls.size(PaddingKt.padding(companion,
+                    JavaCalls.PaddingValues(0.0F, 16, 0.0F, 16)), 80);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.$iconRes, composer, 0), "Icon for dialog", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            // The body in the colour its caller gives, in the default text style (0x10000).
+            JavaCalls.Text(this.$body, bodyModifier, AppThemeKt.textColor(this.$bodyColor, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x10000);
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
         }

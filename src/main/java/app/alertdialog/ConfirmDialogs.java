@@ -5,8 +5,9 @@ import action.DialogAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.compose.JavaCalls;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +22,9 @@ import dialog.BaseDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.analytics.ComposeAndCollectionHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import runtime.NodeUpdater;
+import app.persistent.collections.ComposableLambdas;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -31,9 +34,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.text.AnnotatedTextKt;
+import mega.android.core.ui.theme.AppThemeKt;
 
-import theme.TextColor;
+import mega.android.core.ui.theme.values.TextColor;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -58,7 +61,7 @@ public final class ConfirmDialogs {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // The group key must stay fixed; it identifies this call's group between compositions.
-        ComposerImpl compose = composer.startRestartGroup(-924403508);
+        Composer compose = composer.startRestartGroup(-924403508);
         // Per-parameter change bits, three bits per parameter
         int dirty;
         // A slot value of 2 means unchanged, 4 changed and 6 static. A slot the caller left at 0
@@ -150,7 +153,7 @@ public final class ConfirmDialogs {
                 actualTitle = title;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.$$INSTANCE;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -177,11 +180,11 @@ public final class ConfirmDialogs {
             // resolved here.
             BaseDialogs.BaseTextDialog(dirty & 0x7ffffffe, 0, actualModifier, text, confirmButtonText, dismissButtonText, actualTitle, compose, onConfirm, onDismiss, dismissRequest, cancelable, dismissOnBack);
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved modifier, title and dismiss request together with the original
             // flags, so this call can run again on recomposition.
-            endRestartGroup.block = new TextDialogWrapper(changed, defaults, actualModifier, text, confirmButtonText, dismissButtonText, actualTitle, onConfirm, onDismiss, dismissRequest, cancelable, dismissOnBack);
+            endRestartGroup.updateScope(new ConfirmDialogWrapper(changed, defaults, actualModifier, text, confirmButtonText, dismissButtonText, actualTitle, onConfirm, onDismiss, dismissRequest, cancelable, dismissOnBack));
         }
     }
 
@@ -195,7 +198,7 @@ public final class ConfirmDialogs {
         Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl compose = composer.startRestartGroup(-610999921);
+        Composer compose = composer.startRestartGroup(-610999921);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (compose.changedInstance(content) ? 4 : 2) | changed;
@@ -273,9 +276,9 @@ public final class ConfirmDialogs {
             BaseDialogs.BaseDialog(confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, content, null, dismissRequest, cancelable, dismissOnBack, false, false, compose,
                     dirty >> 3 & 0xfffe | dirty << 15 & 0x70000 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, 0, 3136);
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmDialogWrapper(content, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, dismissRequest, cancelable, dismissOnBack, changed, defaults);
+            endRestartGroup.updateScope(new ButtonsWrapper(content, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, dismissRequest, cancelable, dismissOnBack, changed, defaults));
         }
     }
 
@@ -289,7 +292,7 @@ public final class ConfirmDialogs {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
-        ComposerImpl compose = composer.startRestartGroup(2001607273);
+        Composer compose = composer.startRestartGroup(2001607273);
         int unchangedFlag = 2;
         int dirtyParams;
         if ((changed & 0xe) == 0) {
@@ -348,7 +351,7 @@ public final class ConfirmDialogs {
                 dismissRequest = onDismissRequest;
                 actualBodyColor = bodyColor;
             } else {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 actualBodyColor = TextColor.Secondary;
                 actualModifier = companion;
                 maskedDirty = 0xf1ffffff & dirty;
@@ -356,7 +359,7 @@ public final class ConfirmDialogs {
             compose.endDefaults();
             // The lambda key must stay fixed. The content captures the resolved body color, not
             // the argument.
-            ComposableLambda iconContent = ComposableLambdaKt.c(1593819450, new DialogIconContent(title, iconRes, body, actualBodyColor), compose);
+            ComposableLambda iconContent = ComposableLambdas.composableLambda(1593819450, new DialogIconContent(title, iconRes, body, actualBodyColor), compose);
             int shifted = maskedDirty >> 9;
             // maskedDirty >> 9 moves slots 3 to 7 (confirmButtonText through modifier) to
             // BaseDialog slots 0 to 4, and 0x30000 marks the content lambda static. >> 3 moves
@@ -366,9 +369,9 @@ public final class ConfirmDialogs {
                     shifted & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380) | shifted & 0xe000 | maskedDirty >> 3 & 0xe000000
                     | dirty1 << 27 & 0x70000000, 0, 3136);
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconConfirmDialogContent(title, body, iconRes, confirmButtonText, dismissButtonText, onConfirm, onDismiss, actualModifier, dismissRequest, cancelable, dismissOnBack, actualBodyColor, changed, changed1);
+            endRestartGroup.updateScope(new IconConfirmDialogContent(title, body, iconRes, confirmButtonText, dismissButtonText, onConfirm, onDismiss, actualModifier, dismissRequest, cancelable, dismissOnBack, actualBodyColor, changed, changed1));
         }
     }
 
@@ -380,7 +383,7 @@ public final class ConfirmDialogs {
     public static final void DialogWithOptionalContent(final String title, final String body, String confirmButtonText, String dismissButtonText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Modifier modifier, Function0<Unit> onDismissRequest, boolean cancelable, boolean dismissOnBack, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(confirmButtonText, "confirmButtonText");
-        ComposerImpl compose = composer.startRestartGroup(-1384326728);
+        Composer compose = composer.startRestartGroup(-1384326728);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (compose.changed(title) ? 4 : 2) | changed;
@@ -469,7 +472,7 @@ public final class ConfirmDialogs {
             }
             compose.endDefaults();
             // Column with the title and, when present, the body text
-            ComposableLambda titleContent = ComposableLambdaKt.c(1868566601, new Function2() {
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1868566601, new Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer innerComposer = (Composer) composerObject;
@@ -478,18 +481,18 @@ public final class ConfirmDialogs {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, innerComposer, 48);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, innerComposer, 48);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(companion, innerComposer);
-                        androidx.compose.ui.node.ComposeUiNode.p.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // No node can be emitted without an applier; the throw keeps execution
                         // from continuing.
                         if (innerComposer.getApplier() == null) {
-                            ComposeAndCollectionHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -500,31 +503,29 @@ public final class ConfirmDialogs {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.a(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.apply(measurePolicy, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.apply(localMap, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        Updater.a(materialized, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        Modifier titleModifier = PaddingKt.j(SizeKt.d(companion,
-                                1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                        NodeUpdater.apply(materialized, innerComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion,
+                                1.0F), JavaCalls.PaddingValues(0.0F, 0.0F, 0.0F, 16));
                         TextColor titleColor = TextColor.Primary;
-                        TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.b)).f;
-                        // 432 marks titleColor and titleModifier static; 88 sets defaults for the
-                        // arguments at positions 3, 4 and 6.
-                        AnnotatedTextKt.LinkedText(title, titleColor, titleModifier, null, 0, titleStyle, null, innerComposer, 432, 88);
+                        TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                        // The title in the theme's primary text colour, cut with an ellipsis.
+                        JavaCalls.Text(title, titleModifier, AppThemeKt.textColor(titleColor, innerComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1, null, titleStyle, innerComposer, 0, 0, 0);
                         // A replaceable group around the optional body keeps slot positions stable
                         // when body switches between null and non-null.
                         innerComposer.startReplaceableGroup(-1316098785);
                         String bodyText = body;
                         if (bodyText != null) {
-                            Modifier bodyModifier = SizeKt.d(companion, 1.0F);
-                            // 120 also defaults position 5, so the body does not get the title
-                            // style.
-                            AnnotatedTextKt.LinkedText(bodyText, TextColor.Secondary, bodyModifier, null, 0, null, null, innerComposer, 432, 120);
+                            Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            // The body takes the default text style (0x10000), not the title's.
+                            JavaCalls.Text(bodyText, bodyModifier, AppThemeKt.textColor(TextColor.Secondary, innerComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, true, Integer.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0x10000);
                         }
                         innerComposer.endReplaceableGroup();
                         // Closes the node opened by startReusableNode; the two must stay paired.
@@ -542,9 +543,9 @@ public final class ConfirmDialogs {
                     shifted & 0xe000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00) | dirty & 0x1c00000
                     | dirty & 0xe000000 | dirty & 0x70000000, dirty1 & 0x7e, 64);
         }
-        RecomposeScopeImpl endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledDialogWrapper(title, body, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, dismissRequest, cancelable, dismissOnBack, dismissOnClickOutside, usePlatformDefaultWidth, changed, changed1, defaults);
+            endRestartGroup.updateScope(new TitledDialogWrapper(title, body, confirmButtonText, dismissButtonText, onConfirm, onDismiss, modifier, dismissRequest, cancelable, dismissOnBack, dismissOnClickOutside, usePlatformDefaultWidth, changed, changed1, defaults));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import theme.TextColor;
+import mega.android.core.ui.theme.values.TextColor;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
