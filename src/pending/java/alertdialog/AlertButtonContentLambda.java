@@ -1,19 +1,19 @@
 package alertdialog;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 /**
  * Restart block for AlertButtonContent. Re-runs it with the captured arguments and the caller's
  * original changed value with bit 0 set. The incoming int is cast and discarded.
  */
-public final class AlertButtonContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class AlertButtonContentLambda extends vp.Lambda implements Function2 {
     public final /* synthetic */ String $buttonText;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ boolean $outlined;
@@ -27,11 +27,11 @@ public final class AlertButtonContentLambda extends kotlin.jvm.internal.Lambda i
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AlertButtonLayout.AlertButtonContent(this.$buttonText, this.$onClick, this.$outlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AlertButtonLayout.AlertButtonContent(this.$buttonText, this.$onClick, this.$outlined, composer, ChangedFlags.h(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package alertdialog;
 
 import h2.ClickAdapter;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
 /**
  * Negative button slot. A null label becomes "", so the button is still drawn when
  * negativeButtonText was defaulted.
  */
-public final class AlertButtonNullTextPreview extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class AlertButtonNullTextPreview extends vp.Lambda implements Function2 {
     public final /* synthetic */ String $buttonText;
     public final /* synthetic */ boolean $outlined;
     public final /* synthetic */ Function0<Unit> $onClick;
@@ -25,28 +25,28 @@ public final class AlertButtonNullTextPreview extends kotlin.jvm.internal.Lambda
         this.$outlined = outlined;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             String str = this.$buttonText;
             if (str == null) {
                 str = "";
             }
-            composer.startReplaceGroup(819572976);
+            composer.K(819572976);
             Function0<Unit> onClick = this.$onClick;
             // Rebuilt when changed is true or nothing was remembered yet; otherwise the same
             // ClickAdapter instance is reused.
-            boolean changed = composer.changed(onClick);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.J(onClick);
+            Object remembered = composer.w();
             if (changed || remembered == Composer.Companion.Empty) {
                 remembered = new ClickAdapter(onClick, 1);
-                composer.updateRememberedValue(remembered);
+                composer.p(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             AlertButtonLayout.AlertButtonContent(str, clickAction, this.$outlined, composer, 0);
         }
         return Unit.INSTANCE;

@@ -5,22 +5,22 @@ import androidx.compose.ui.Modifier;
 
 import app.persistent.collections.ComposableLambdas;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.animation.EnterExitTransitionKt;
+import o1.EnterExitTransitions;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import u2.Composer;
+import u2.Composer2;
+import u2.RecomposeScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.ui.text.AnnotatedString;
+import xr.AnnotatedString;
 
 public final class AlertDialog {
     /**
@@ -30,18 +30,18 @@ public final class AlertDialog {
      */
     public static final void AlertDialogWithTitle(String title, String positiveButtonText, Function0<Unit> onPositiveButtonClicked, Modifier modifier, String message, String negativeButtonText, Function0<Unit> onNegativeButtonClicked, boolean dismissOnClickOutside, boolean dismissOnBackPress, boolean positiveButtonEnabled, boolean negativeButtonEnabled, boolean visible, Function0<Unit> onDismissRequest, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer startedComposer = composer.startRestartGroup(-1708665515);
+        Intrinsics.g(title, "title");
+        Intrinsics.g(positiveButtonText, "positiveButtonText");
+        Intrinsics.g(onPositiveButtonClicked, "onPositiveButtonClicked");
+        Composer2 startedComposer = composer.g(-1708665515);
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.J(title) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.changed(positiveButtonText) ? 32 : 16;
+            dirty |= startedComposer.J(positiveButtonText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.changedInstance(onPositiveButtonClicked) ? 256 : 128;
+            dirty |= startedComposer.y(onPositiveButtonClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -49,10 +49,10 @@ public final class AlertDialog {
             // is 6 << 18.
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.J(modifier) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startedComposer.changed(message) ? 16384 : 8192;
+            dirty |= startedComposer.J(message) ? 16384 : 8192;
         }
         int negativeTextDefault = defaults & 32;
         String negativeText;
@@ -61,7 +61,7 @@ public final class AlertDialog {
             negativeText = negativeButtonText;
         } else if ((changed & 458752) == 0) {
             negativeText = negativeButtonText;
-            dirty |= startedComposer.changed(negativeButtonText) ? 131072 : 65536;
+            dirty |= startedComposer.J(negativeButtonText) ? 131072 : 65536;
         } else {
             negativeText = negativeButtonText;
         }
@@ -69,7 +69,7 @@ public final class AlertDialog {
         if (onNegativeDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= startedComposer.changedInstance(onNegativeButtonClicked) ? 1048576 : 524288;
+            dirty |= startedComposer.y(onNegativeButtonClicked) ? 1048576 : 524288;
         }
         // 0x36c00000 puts 6 in slots 7-9 (dismissOnClickOutside, dismissOnBackPress,
         // positiveButtonEnabled). 0x36 puts 6 in changed1's first two slots
@@ -84,7 +84,7 @@ public final class AlertDialog {
             dismissAction = onDismissRequest;
         } else if ((changed1 & 896) == 0) {
             dismissAction = onDismissRequest;
-            dirty1 |= startedComposer.changedInstance(onDismissRequest) ? 256 : 128;
+            dirty1 |= startedComposer.y(onDismissRequest) ? 256 : 128;
         } else {
             dismissAction = onDismissRequest;
         }
@@ -92,8 +92,8 @@ public final class AlertDialog {
         Function0<Unit> negativeAction;
         // 306783378 is 0x12492492, the value 2 in each of ten slots. Skipping needs every masked
         // slot in both words to read 2.
-        if ((dirtyWithFlags & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((dirtyWithFlags & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && startedComposer.h()) {
+            startedComposer.C();
             actualModifier = modifier;
             negativeAction = onNegativeButtonClicked;
         } else {
@@ -130,7 +130,7 @@ public final class AlertDialog {
             negativeButtonEnabled = true;
             visible = true;
         }
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        RecomposeScope scope = startedComposer.W();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             String restartNegativeText = negativeText;
@@ -141,19 +141,19 @@ public final class AlertDialog {
             boolean restartNegativeEnabled = negativeButtonEnabled;
             boolean restartVisible = visible;
             Function0 restartDismissAction = dismissAction;
-            final class AlertDialogWithTitleRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class AlertDialogWithTitleRestart extends vp.Lambda implements Function2 {
                 public AlertDialogWithTitleRestart() {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // up.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 of changed is set. The defaults mask is passed unchanged, so defaulted
                     // parameters resolve again on restart.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    int updatedChanged = ChangedFlags.h(changed | 1);
+                    int updatedChanged1 = ChangedFlags.h(changed1);
                     boolean negativeEnabled = restartNegativeEnabled;
                     int defaultsMask = defaults;
                     AlertDialog.AlertDialogWithTitle(title, positiveButtonText, onPositiveButtonClicked, restartModifier, message, restartNegativeText, restartNegativeAction, restartDismissOnClickOutside, restartDismissOnBackPress, restartPositiveEnabled, negativeEnabled, restartVisible, restartDismissAction, restartComposer, updatedChanged, updatedChanged1, defaultsMask);
@@ -169,13 +169,13 @@ public final class AlertDialog {
      * differently, e.g. dismissOnBackPress lands in AnimatedAlertContent's $visible.
      */
     public static final void AlertDialogSurface(AnnotatedString title, String positiveButtonText, Function0 onPositiveButtonClicked, Modifier modifier, AnnotatedString message, String negativeButtonText, Function0 onNegativeButtonClicked, boolean dismissOnClickOutside, boolean dismissOnBackPress, boolean positiveButtonEnabled, boolean negativeButtonEnabled, boolean visible, Function0 onDismissRequest, Composer composer, int changed, int changed1) {
-        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
-        Intrinsics.checkNotNullParameter(onPositiveButtonClicked, "onPositiveButtonClicked");
-        Composer startedComposer = composer.startRestartGroup(554859047);
+        Intrinsics.g(positiveButtonText, "positiveButtonText");
+        Intrinsics.g(onPositiveButtonClicked, "onPositiveButtonClicked");
+        Composer2 startedComposer = composer.g(554859047);
         // (changed1 >> 3) & 14 moves visible's slot, bits 4-6 of changed1, into the first slot;
         // 0x30 becomes 6.
-        AnimatedVisibilityKt.f(visible, null, EnterExitTransitionKt.b(), EnterExitTransitionKt.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);
-        RecomposeScope scope = startedComposer.endRestartGroup();
+        AnimatedVisibilityKt.f(visible, null, EnterExitTransitions.b(), EnterExitTransitions.i(), null, ComposableLambdas.c(1461094143, new AnimatedAlertContent(dismissOnBackPress, dismissOnClickOutside, onDismissRequest, modifier, positiveButtonText, onPositiveButtonClicked, positiveButtonEnabled, negativeButtonText, onNegativeButtonClicked, negativeButtonEnabled, title, message), startedComposer), startedComposer, ((changed1 >> 3) & 14) | 0x30d80, 18);
+        RecomposeScope scope = startedComposer.W();
         if (scope != null) {
             // The relay stores changed and changed1 as received and sets bit 0 itself.
             scope.d = new AlertDialogRelay(title, positiveButtonText, onPositiveButtonClicked, modifier, message, negativeButtonText, onNegativeButtonClicked, dismissOnClickOutside, dismissOnBackPress, positiveButtonEnabled, negativeButtonEnabled, visible, onDismissRequest, changed, changed1);

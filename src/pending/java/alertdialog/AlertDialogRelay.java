@@ -2,16 +2,16 @@ package alertdialog;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import up.Function0;
+import up.Function2;
 
-import androidx.compose.ui.text.AnnotatedString;
+import xr.AnnotatedString;
 
 /**
  * Restart block for AlertDialogSurface. Constructor and invoke both follow AlertDialogSurface's
@@ -19,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * $negativeContent the message. $visible holds dismissOnClickOutside, $showBorder
  * dismissOnBackPress, $isPrimary and $isSecondary the enabled flags, and $dismissable visible.
  */
-public final class AlertDialogRelay extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class AlertDialogRelay extends vp.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $content;
     public final /* synthetic */ boolean $dismissable;
     public final /* synthetic */ int $$changed;
@@ -55,12 +55,12 @@ public final class AlertDialogRelay extends kotlin.jvm.internal.Lambda implement
         this.$$changed1 = changed1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only changed gets bit 0 set; changed1 is passed through ChangedFlags.h as stored.
-        AlertDialog.AlertDialogSurface(this.$content, this.$positiveButtonText, this.$onPositiveButtonClicked, this.$modifier, this.$negativeContent, this.$negativeButtonText, this.$onNegativeButtonClicked, this.$visible, this.$showBorder, this.$isPrimary, this.$isSecondary, this.$dismissable, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
+        AlertDialog.AlertDialogSurface(this.$content, this.$positiveButtonText, this.$onPositiveButtonClicked, this.$modifier, this.$negativeContent, this.$negativeButtonText, this.$onNegativeButtonClicked, this.$visible, this.$showBorder, this.$isPrimary, this.$isSecondary, this.$dismissable, this.$onDismiss, composer, ChangedFlags.h(this.$$changed | 1), ChangedFlags.h(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

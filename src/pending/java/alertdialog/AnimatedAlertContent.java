@@ -12,20 +12,20 @@ import es.ThemeTokens;
 
 import h5.TransitionSpec;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.material3.AlertDialogKt;
+import n2.ParticipantJob;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import o1.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import up.ContentFunction3;
+import up.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
-import androidx.compose.ui.text.AnnotatedString;
+import xr.AnnotatedString;
 
 /**
  * Body shown inside AnimatedVisibility; AlertDialogSurface fills the fields by position. $title is
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * $secondaryContent the message, while $visible and $showBorder hold dismissOnBackPress and
  * dismissOnClickOutside.
  */
-public final class AnimatedAlertContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class AnimatedAlertContent extends vp.Lambda implements ContentFunction3 {
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ Function0<Unit> $onConfirm;
     public final /* synthetic */ Function0<Unit> $onDismiss;
@@ -64,20 +64,20 @@ public final class AnimatedAlertContent extends kotlin.jvm.internal.Lambda imple
         this.$secondaryContent = secondaryContent;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        composer.startReplaceGroup(-1076081518);
-        ThemeTokens themeTokens = (ThemeTokens) composer.consume(AdaptiveKt.LocalAdaptiveConfig);
-        composer.endReplaceGroup();
+        Intrinsics.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        composer.K(-1076081518);
+        ThemeTokens themeTokens = (ThemeTokens) composer.L(AdaptiveKt.LocalAdaptiveConfig);
+        composer.D();
         // The container colour is read from the current ThemeTokens on every invocation.
         long containerColor = themeTokens.a.d().c;
         // $visible and $showBorder reach only TransitionSpec. The button lambdas use $isPrimary
         // and $secondaryOutlined as their outlined argument.
-        AlertDialogKt.a(this.$onDismiss, ComposableLambdas.c(1251366839, new AlertButtonPreview(this.$title, this.$onConfirm, this.$isPrimary), composer), this.$modifier, ComposableLambdas.c(-937526923, new AlertButtonNullTextPreview(this.$secondaryText, this.$onSecondary, this.$secondaryOutlined), composer), null, ComposableLambdas.c(1168546611, new PrimaryTextContent(this.$primaryContent), composer), ComposableLambdas.c(-2073383918, new SecondaryTextContent(this.$secondaryContent), composer), AnimationSpecsKt.a(28), containerColor, 0L, 0L, 0L, 0.0f, new TransitionSpec(4, this.$visible, this.$showBorder), composer, 1772592, 0);
+        ParticipantJob.a(this.$onDismiss, ComposableLambdas.c(1251366839, new AlertButtonPreview(this.$title, this.$onConfirm, this.$isPrimary), composer), this.$modifier, ComposableLambdas.c(-937526923, new AlertButtonNullTextPreview(this.$secondaryText, this.$onSecondary, this.$secondaryOutlined), composer), null, ComposableLambdas.c(1168546611, new PrimaryTextContent(this.$primaryContent), composer), ComposableLambdas.c(-2073383918, new SecondaryTextContent(this.$secondaryContent), composer), AnimationSpecsKt.a(28), containerColor, 0L, 0L, 0L, 0.0f, new TransitionSpec(4, this.$visible, this.$showBorder), composer, 1772592, 0);
         return Unit.INSTANCE;
     }
 }

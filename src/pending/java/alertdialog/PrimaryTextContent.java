@@ -5,7 +5,7 @@ import bs.TextSpan;
 
 import app.util2.AppUtils;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ip.EmptyMaps;
 
@@ -15,20 +15,20 @@ import java.util.Map;
 
 import mr.AlertButtons;
 
-import androidx.compose.material3.Typography;
+import n2.Typography;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import androidx.compose.ui.text.AnnotatedString;
+import xr.AnnotatedString;
 
 /**
  * Renders the dialog title. $content is dereferenced unchecked and must be non-null;
  * AlertDialogWithTitle always builds one.
  */
-public final class PrimaryTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PrimaryTextContent extends vp.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $content;
 
     public PrimaryTextContent(AnnotatedString content) {
@@ -36,11 +36,11 @@ public final class PrimaryTextContent extends kotlin.jvm.internal.Lambda impleme
         this.$content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             AnnotatedString content = this.$content;
             String rawText = content.a;

@@ -5,7 +5,7 @@ import bs.TextSpan;
 
 import app.util2.AppUtils;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import ip.EmptyMaps;
 
@@ -15,20 +15,20 @@ import java.util.Map;
 
 import mr.AlertButtons;
 
-import androidx.compose.material3.Typography;
+import n2.Typography;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import up.Function1;
+import up.Function2;
 
-import androidx.compose.ui.text.AnnotatedString;
+import xr.AnnotatedString;
 
 /**
  * Renders the message. A null $secondaryContent draws nothing, which is how a dialog without a
  * message omits its body.
  */
-public final class SecondaryTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class SecondaryTextContent extends vp.Lambda implements Function2 {
     public final /* synthetic */ AnnotatedString $secondaryContent;
 
     public SecondaryTextContent(AnnotatedString secondaryContent) {
@@ -36,11 +36,11 @@ public final class SecondaryTextContent extends kotlin.jvm.internal.Lambda imple
         this.$secondaryContent = secondaryContent;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.h()) {
+            composer.C();
         } else {
             AnnotatedString annotatedString = this.$secondaryContent;
             if (annotatedString != null) {

@@ -1,21 +1,21 @@
 package app.alertdialog;
 
-import androidx.compose.ui.window.DialogProperties;
+import h5.i0_2;
 
-import kotlin.Unit;
+import hp.Unit;
 
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function1;
+import up.Function2;
+import up.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Restart block for RadioDialog. It keeps every argument so the composer can call the dialog again
@@ -37,9 +37,9 @@ public final class AlertDialogContent implements Function2 {
     public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
-    public final DialogProperties $textStyle;
+    public final i0_2 $textStyle;
 
-    public AlertDialogContent(List options, Function1 onOptionSelected, Function0 onDismissRequest, Modifier modifier, String title, String message, Function0 onCancel, Function1 semanticsBlock, String subtitle, String iconDescription, Object icon, Function3 buttons, DialogProperties textStyle, int $changed, int $changed1, int $default) {
+    public AlertDialogContent(List options, Function1 onOptionSelected, Function0 onDismissRequest, Modifier modifier, String title, String message, Function0 onCancel, Function1 semanticsBlock, String subtitle, String iconDescription, Object icon, Function3 buttons, i0_2 textStyle, int $changed, int $changed1, int $default) {
         this.$options = options;
         this.$onOptionSelected = onOptionSelected;
         this.$onDismissRequest = onDismissRequest;
@@ -58,16 +58,16 @@ public final class AlertDialogContent implements Function2 {
         this.$$default = $default;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         Function1 onOptionSelected = this.$onOptionSelected;
-        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+        Intrinsics.g(onOptionSelected, "$onOptionSelected");
         Function0 onDismissRequest = this.$onDismissRequest;
-        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+        Intrinsics.g(onDismissRequest, "$onDismissRequest");
         // Re-invokes the dialog with the captured arguments on recomposition
-        AlertDialogComposables.RadioDialog(this.$options, onOptionSelected, onDismissRequest, this.$modifier, this.$title, this.$message, this.$onCancel, this.$semanticsBlock, this.$subtitle, this.$iconDescription, this.$icon, this.$buttons, this.$textStyle, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        AlertDialogComposables.RadioDialog(this.$options, onOptionSelected, onDismissRequest, this.$modifier, this.$title, this.$message, this.$onCancel, this.$semanticsBlock, this.$subtitle, this.$iconDescription, this.$icon, this.$buttons, this.$textStyle, $composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

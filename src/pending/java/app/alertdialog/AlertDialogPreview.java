@@ -1,10 +1,10 @@
 package app.alertdialog;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.functions.Function2;
+import up.Function2;
 
 /**
  * Restart block for Spacer. It calls Spacer again with the stored flags.
@@ -16,12 +16,12 @@ public final class AlertDialogPreview implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // up.Function2
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on, so a stored 0 is passed as 1.
-        AlertDialogComposables.Spacer($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AlertDialogComposables.Spacer($composer, c5.g_2.h(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

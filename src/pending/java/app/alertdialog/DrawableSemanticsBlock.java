@@ -1,12 +1,12 @@
 package app.alertdialog;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import m4.SemanticsPropertyReceiver;
 
-import kotlin.jvm.functions.Function1;
+import up.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Semantics block that is picked by an int variant. It applies to the receiver it is invoked on.
@@ -18,7 +18,7 @@ public final class DrawableSemanticsBlock implements Function1 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // up.Function1
     public final Object invoke(Object receiver) {
         int variant = this.variant;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
@@ -26,15 +26,15 @@ public final class DrawableSemanticsBlock implements Function1 {
         // m4.x_2.a call.
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.g(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.g(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.g(semantics, "$this$semantics");
                 m4.x_2.a(semantics);
                 return Unit.INSTANCE;
         }

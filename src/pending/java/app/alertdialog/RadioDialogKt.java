@@ -15,10 +15,10 @@ import app.persistent.collections.ComposableLambdas;
 import app.compose.SpacerBox;
 import app.handlers.NoOpCallback;
 import app.state.SaveableInitializer;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.ui.dialog.DialogHost;
 import app.ui.dialog.DialogOptions;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.shape.CornerShape;
+import app.ui.shape.CornerShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppThemeLocal;
 
@@ -107,7 +107,7 @@ public final class RadioDialogKt {
       // a different one resets the state to it.
       MutableState selectedState = RememberSaveableKt.rememberSaveable(new Object[]{resolvedSelection}, null, null,
             new SaveableInitializer(resolvedSelection, 5), restartComposer, 8, 6);
-      AndroidDialog_androidKt.Dialog(onDismissRequest, dialogOptions, ComposableLambdas.composableLambda(-1135843714, new Function2() {
+      DialogHost.Dialog(onDismissRequest, dialogOptions, ComposableLambdas.composableLambda(-1135843714, new Function2() {
          @Override
          public final Object invoke(Object composerArg, Object changedArg) {
             Composer dialogComposer = (Composer) composerArg;
@@ -116,7 +116,7 @@ public final class RadioDialogKt {
             } else {
                // The dialog surface has 4-unit rounded corners.
                Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, new DialogSemanticsBlock(0));
-               RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4);
+               CornerShape shape = CornerShapes.rounded(4);
                DialogCallback.Container(semanticsModifier, shape, 0L, 0L, null, 24,
                      ComposableLambdas.composableLambda(1441605306,
                      new RadioOptionsContent(resolvedModifier, title, resolvedSubtitle, resolvedDismissText,

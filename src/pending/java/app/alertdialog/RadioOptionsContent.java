@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.alertdialog.buttons.ButtonRowKt;
 import app.analytics.ComposeAndCollectionHelpers;
 import app.analytics.SaveToDeviceMenuSource;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.analytics.StateHelpers;
 import app.banner.StateProducer;
 import app.common.SetValue;
 import app.persistent.collections.ComposableLambdas;
@@ -170,14 +170,14 @@ public final class RadioOptionsContent implements Function2 {
          Object topState = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (topState == empty) {
-            topState = SnapshotStateKt.derivedStateOf(new StateProducer(menuSource, 4));
+            topState = StateHelpers.derivedState(new StateProducer(menuSource, 4));
             composer.updateRememberedValue(topState);
          }
 
          State showTopSeparator = (State) topState;
          Object bottomState = GroupHelpers.nextGroupRememberedValue(composer, -451466041);
          if (bottomState == empty) {
-            bottomState = SnapshotStateKt.derivedStateOf(new ScreenStateProducer(menuSource, 4));
+            bottomState = StateHelpers.derivedState(new ScreenStateProducer(menuSource, 4));
             composer.updateRememberedValue(bottomState);
          }
 

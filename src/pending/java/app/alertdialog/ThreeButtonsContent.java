@@ -3,14 +3,14 @@ package app.alertdialog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.Unit;
+import hp.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import up.Function0;
+import up.Function3;
 
-import androidx.compose.runtime.Composer;
+import u2.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import vp.Intrinsics;
 
 /**
  * Composable content for a buttons column. It emits three dialog buttons in a fixed order: option
@@ -34,14 +34,14 @@ public final class ThreeButtonsContent implements Function3 {
 
     public final Function0<Unit> $cancelAction;
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // up.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.foundation.layout.ColumnScope ButtonsColumn = (androidx.compose.foundation.layout.ColumnScope) scope;
+        v1.w_2 ButtonsColumn = (v1.w_2) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter(ButtonsColumn, "$this$ButtonsColumn");
+        Intrinsics.g(ButtonsColumn, "$this$ButtonsColumn");
         // Skip the group when the inputs are unchanged and the composer allows skipping
-        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+        if (($changed & 81) != 16 || !$composer.h()) {
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             String option1Label = this.$option1Label;
             Function0<Unit> option1Action = this.$option1Action;
@@ -60,7 +60,7 @@ public final class ThreeButtonsContent implements Function3 {
             AlertDialogButtons.DialogButton(384, cancelModifier, cancelLabel, $composer, cancelAction);
         } else {
             // Nothing is re-emitted here, so the buttons drawn last time stay as they are.
-            $composer.skipToGroupEnd();
+            $composer.C();
         }
         return Unit.INSTANCE;
     }

@@ -1,33 +1,33 @@
 package app.dialog;
 
-import androidx.compose.runtime.ComposablesKt;
+import app.analytics.o2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import f4.d0_2$a;
+import f4.g_2$a_2$a;
+import f4.g_2$a_2$b;
+import f4.g_2$a_2$c;
+import f4.g_2$a_2$d;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TextKt;
+import ui.compose.cb_2;
+import ui.compose.db_2;
+import ui.compose.u1_2;
+import ui.compose.za_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
+import u2.u3_2;
+import u2.v1_2;
 
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import v1.b2_2;
+import v1.z1_2;
 
 /**
  * Shows an optional title above a row that holds cv0.e_2.b content and the text. Both sit in a
  * full-width column with padding 20.
  */
-public final class MessageContent implements kotlin.jvm.functions.Function2 {
+public final class MessageContent implements up.p_2 {
     public final String title;
     public final String text;
 
@@ -37,93 +37,93 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        if ((((Number) o1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.a_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+    public final Object r(Object o, Object o1) {
+        u2.i_2 composer = (u2.i_2) o;
+        if ((((Number) o1).intValue() & 11) != 2 || !composer.h()) {
+            androidx.compose.ui.f_2.a_2 companion = androidx.compose.ui.f_2.a_2.a;
+            androidx.compose.ui.f_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
             float padding = 20;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(fillWidth, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.p.getClass();
-            Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.f_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
+            v1.v_2 columnPolicy = v1.t_2.a(v1.e_2.c, g3.b_2.a_2.m, composer, 0);
+            int compositeKey = composer.E();
+            v1_2 localMap = composer.n();
+            androidx.compose.ui.f_2 materializedModifier = androidx.compose.ui.e_2.c(paddedModifier, composer);
+            f4.g_2.p.getClass();
+            d0_2$a setCompositeKeyHash = f4.g_2.a_2.b_5;
             // When i() returns null, o2_2.d() runs and throw null raises a NullPointerException,
             // so no node is opened.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
             // A node is set up in this order: B(), then creation via m or reuse via o, then
             // measure policy, local map, key hash and modifier.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(setCompositeKeyHash);
+            composer.B();
+            if (composer.e()) {
+                composer.m(setCompositeKeyHash);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.a(columnPolicy, composer, setMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.a(localMap, composer, setLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            g_2$a_2$b setMeasurePolicy = f4.g_2.a_2.f;
+            u3_2.a(columnPolicy, composer, setMeasurePolicy);
+            g_2$a_2$d setLocalMap = f4.g_2.a_2.e_4;
+            u3_2.a(localMap, composer, setLocalMap);
+            g_2$a_2$a setKeyHash = f4.g_2.a_2.g;
             // The key hash is written only on creation or when the stored value differs from
             // compositeKey.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.e() || !vp.l_2.b(composer.w(), compositeKey)) {
                 ba.d_2.e(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.a(materializedModifier, composer, setModifier);
+            g_2$a_2$c setModifier = f4.g_2.a_2.d_5;
+            u3_2.a(materializedModifier, composer, setModifier);
             // The title sits inside the K/D pair, so both the null and the non-null path stay
             // within one bracketed group.
-            composer.startReplaceGroup(204838635);
+            composer.K(204838635);
             String title = this.title;
             if (title != null) {
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.b)).g;
-                long titleColor = wg0.m_2.u((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                h0_2 titleStyle = ((cb_2) composer.L(db_2.b)).g;
+                long titleColor = wg0.m_2.u((u1_2) composer.L(i2.v1_2.a_5));
+                za_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             }
-            composer.endReplaceGroup();
+            composer.D();
             // The icon row gets top padding only when a title is shown
-            boolean hasTitle = !(title == null || kotlin.text.StringsKt.isBlank(title));
-            // A non-null title for which kotlin.text.StringsKt.J returns true is still drawn above, but the row
+            boolean hasTitle = !(title == null || eq.u_2.J(title));
+            // A non-null title for which eq.u_2.J returns true is still drawn above, but the row
             // gets no padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowCompositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            androidx.compose.ui.f_2 rowModifier = androidx.compose.foundation.layout.g_2.d(sv0.a_2.b(companion, hasTitle, PaddingModifierFactory.INSTANCE), 1.0F);
+            g3.d_2.b_2 verticalAlignment = g3.b_2.a_2.k;
+            b2_2 rowPolicy = z1_2.b(v1.e_2.a, verticalAlignment, composer, 48);
+            int rowCompositeKey = composer.E();
+            v1_2 rowLocalMap = composer.n();
+            androidx.compose.ui.f_2 materializedRowModifier = androidx.compose.ui.e_2.c(rowModifier, composer);
+            if (composer.i() == null) {
+                o2_2.d();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(setCompositeKeyHash);
+            composer.B();
+            if (composer.e()) {
+                composer.m(setCompositeKeyHash);
             } else {
-                composer.useNode();
+                composer.o();
             }
-            Updater.a(rowPolicy, composer, setMeasurePolicy);
-            Updater.a(rowLocalMap, composer, setLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+            u3_2.a(rowPolicy, composer, setMeasurePolicy);
+            u3_2.a(rowLocalMap, composer, setLocalMap);
+            if (composer.e() || !vp.l_2.b(composer.w(), rowCompositeKey)) {
                 ba.d_2.e(rowCompositeKey, composer, rowCompositeKey, setKeyHash);
             }
-            Updater.a(materializedRowModifier, composer, setModifier);
+            u3_2.a(materializedRowModifier, composer, setModifier);
             cv0.e_2.b(null, false, 0.0F, 0, null, composer, 0, 31);
             // The start padding of the text reuses the column padding of 20.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            androidx.compose.ui.f_2 textModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            za_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // The two q() calls close the row first, then the column, the reverse of the order
             // they were opened.
-            composer.endNode();
-            composer.endNode();
+            composer.q();
+            composer.q();
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
 
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

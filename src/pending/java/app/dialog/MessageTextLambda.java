@@ -1,21 +1,21 @@
 package app.dialog;
 
-import androidx.compose.ui.window.DialogProperties;
+import h5.i0_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 /**
  * Holds the arguments of one showMessageText call so that the same call can be made again.
  */
-public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
+public final class MessageTextLambda implements up.p_2 {
     public final int changed;
     public final int defaultFlags;
     public final String text;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
-    public final DialogProperties properties;
+    public final androidx.compose.ui.f_2 modifier;
+    public final i0_2 properties;
 
-    public MessageTextLambda(androidx.compose.ui.Modifier modifier, String title, String text, DialogProperties properties, int changed, int defaultFlags) {
+    public MessageTextLambda(androidx.compose.ui.f_2 modifier, String title, String text, i0_2 properties, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.text = text;
@@ -25,17 +25,17 @@ public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+    public final Object r(Object o, Object o1) {
+        u2.i_2 composer = (u2.i_2) o;
         ((Integer) o1).getClass();
         String text = this.text;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
+        vp.l_2.g(text, "$text");
         // Bit 0 is set in the saved changed word before it is passed back. defaultFlags goes
         // through as stored.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DialogProperties properties = this.properties;
+        int updatedChanged = c5.g_2.h(this.changed | 1);
+        i0_2 properties = this.properties;
         int i = this.defaultFlags;
         MessageTextKt.showMessageText(modifier, title, text, properties, composer, updatedChanged, i);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class PaddingModifierFactory implements kotlin.jvm.functions.Function3 {
+public final class PaddingModifierFactory implements up.q_2 {
     /**
      * Holds no state, so one instance serves every call. MessageContent applies it only when
      * hasTitle is true.
@@ -9,12 +9,12 @@ public final class PaddingModifierFactory implements kotlin.jvm.functions.Functi
 
     // Adds top padding to the modifier it is applied to
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        androidx.compose.ui.Modifier conditional = (androidx.compose.ui.Modifier) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+    public final Object p(Object receiver, Object composerObject, Object changed) {
+        androidx.compose.ui.f_2 conditional = (androidx.compose.ui.f_2) receiver;
+        u2.i_2 composer = (u2.i_2) composerObject;
         unnamed.l_2.d((Number) changed, conditional, "$this$conditional", composer, 317737512);
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(conditional, 0.0F, 32, 0.0F, 0.0F, 13);
-        composer.endReplaceGroup();
+        androidx.compose.ui.f_2 padded = androidx.compose.foundation.layout.f_2.j(conditional, 0.0F, 32, 0.0F, 0.0F, 13);
+        composer.D();
         return padded;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import colors.TextColorProvider;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import java.util.Map;
 
@@ -107,7 +107,7 @@ public final class AnnotatedTextKt {
             int i11 = i9 >> 6;
             int i12 = i9 << 3;
             int i13 = i9 >> 9;
-            androidx.compose.material3.TextKt.c(annotatedString, modifier, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i2, false, i, i3, map2, function12, textStyle, startRestartGroup, (i9 & 0xe) | (i11 & 0x70) | (i12 & 0x70000000), (i13 & 0x380000) | ((i11 & 0xe000) | ((i12 & 0x1c00) | ((i13 & 0x70) | 0x40000))) | (0x1c00000 & i9), 5624);
+            za_2.c(annotatedString, modifier, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i2, false, i, i3, map2, function12, textStyle, startRestartGroup, (i9 & 0xe) | (i11 & 0x70) | (i12 & 0x70000000), (i13 & 0x380000) | ((i11 & 0xe000) | ((i12 & 0x1c00) | ((i13 & 0x70) | 0x40000))) | (0x1c00000 & i9), 5624);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -229,7 +229,7 @@ public final class AnnotatedTextKt {
                     i = 1;
                 }
                 if ((i3 & 32) != 0) {
-                    textStyle2 = (TextStyle) startRestartGroup.consume(androidx.compose.material3.TextKt.a_5);
+                    textStyle2 = (TextStyle) startRestartGroup.consume(za_2.a_5);
                     i4 &= -458753;
                 }
                 if (i7 != 0) {
@@ -245,7 +245,7 @@ public final class AnnotatedTextKt {
                 startRestartGroup.endReplaceableGroup();
             } else if (Intrinsics.areEqual(textOverflow2, TextOverflow.Clip.Instance)) {
                 startRestartGroup.startReplaceableGroup(-80604524);
-                Modifier clippedModifier = androidx.compose.foundation.BasicMarqueeKt.a(companion);
+                Modifier clippedModifier = androidx.compose.foundation.b_2.a(companion);
                 startRestartGroup.startReplaceableGroup(1061104599);
                 long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
                 startRestartGroup.endReplaceableGroup();
@@ -272,7 +272,7 @@ public final class AnnotatedTextKt {
                     }
                     i9 = 3;
                 }
-                androidx.compose.material3.TextKt.b(str, modifier2, textColor2, 0L, null, null, null, 0L, null, textAlign2, 0L, i9, false, textOverflow2.getLineLimit(), i, null, textStyle2, startRestartGroup, (i8 & 0x70) | (i4 & 0xe) | ((i4 << 9) & 0x70000000), (i4 & 0xe000) | ((i4 << 3) & 0x380000), 38392);
+                za_2.b(str, modifier2, textColor2, 0L, null, null, null, 0L, null, textAlign2, 0L, i9, false, textOverflow2.getLineLimit(), i, null, textStyle2, startRestartGroup, (i8 & 0x70) | (i4 & 0xe) | ((i4 << 9) & 0x70000000), (i4 & 0xe000) | ((i4 << 3) & 0x380000), 38392);
                 startRestartGroup.endReplaceableGroup();
             }
         }

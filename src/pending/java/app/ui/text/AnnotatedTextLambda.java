@@ -1,36 +1,36 @@
 package app.ui.text;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.util.Map;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
 /**
  * Holds the arguments of one HighlightedTextImpl call, including the inline content map, so the
  * call can be repeated unchanged. ModifiedAnnotatedTextLambda and StyledAnnotatedTextLambda make
  * the same call, so any change to it belongs in all three.
  */
-public final class AnnotatedTextLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.text.AnnotatedString $text;
+public final class AnnotatedTextLambda implements up.p_2 {
+    public final o4.b_2 $text;
     public final String $highlightText;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.f_2 $modifier;
     public final is.e_2 $color;
     public final long $fontSize;
-    public final FontWeight $textStyle;
+    public final b0_2 $textStyle;
     public final boolean $softWrap;
     public final int $imageMode;
-    public final TextStyle $overflow;
+    public final h0_2 $overflow;
     public final int $maxLines;
     public final Map $inlineContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public AnnotatedTextLambda(androidx.compose.ui.text.AnnotatedString text, String highlightText, androidx.compose.ui.Modifier modifier, is.e_2 color,
-            long fontSize, FontWeight textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
+    public AnnotatedTextLambda(o4.b_2 text, String highlightText, androidx.compose.ui.f_2 modifier, is.e_2 color,
+            long fontSize, b0_2 textStyle, boolean softWrap, int imageMode, h0_2 overflow, int maxLines,
             Map inlineContent, int changed, int changed1, int defaults) {
         this.$text = text;
         this.$highlightText = highlightText;
@@ -49,12 +49,12 @@ public final class AnnotatedTextLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object r(Object obj2, Object obj3) {
+        u2.i_2 composer = (u2.i_2) obj2;
         HighlightTextKt.HighlightedTextImpl(this.$text, this.$highlightText, this.$modifier, this.$color,
                 this.$fontSize, this.$textStyle, this.$softWrap, this.$imageMode, this.$overflow, this.$maxLines,
-                this.$inlineContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
+                this.$inlineContent, composer, c5.g_2.h(this.$$changed | 1), c5.g_2.h(this.$$changed1),
                 this.$$default);
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

@@ -3,21 +3,21 @@ package app.ui.text;
 import app.platform.PlatformLocals;
 
 import app.textstyle.ScreenState;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextAppearance;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamilySpec;
+import app.text.font.FontStyleSpec;
+import app.text.font.FontWeightSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 import app.util2.DpSizes;
-import androidx.compose.ui.unit.IntSizeKt;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.util2.IntSizes;
+import app.util2.LayoutDir;
 import app.util2.PixelDensity;
 import app.util2.TextSize;
 import app.util2.TextSizes;
@@ -29,33 +29,33 @@ import app.graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.layout.ConstraintsScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import app.runtime.ComposeHost;
+import app.runtime.LocalKey;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.TextComponents;
 
 import app.ranges.IntSpan;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.RangesKt;
+import app.ranges.IntSteps;
+import app.ranges.Ranges;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import app.collections.ListFunctions;
+import app.collections.SortingFunctions;
 
 import app.lambdas.ListElementMapper;
 
 import app.conversions.PxToSpMapper;
 
-import androidx.compose.foundation.text.InlineTextContent;
+import app.inline.InlineContent;
 
-import androidx.compose.ui.text.style.TextDecoration;
+import app.text.style.TextStyleDefaults;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import app.alignment.AlignmentPoint;
+import app.alignment.BoxAlignment;
 
 import app.textstyle.LayoutResult;
-import androidx.constraintlayout.compose.Measurer;
+import app.textstyle.Measurer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,13 +66,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutoSizeTextContent implements Function3 {
     public final long $color;
-    public final TextStyle $style;
-    public final FontStyle $fontStyle;
-    public final FontWeight $fontWeight;
-    public final FontFamily $fontFamily;
+    public final TextAppearance $style;
+    public final FontStyleSpec $fontStyle;
+    public final FontWeightSpec $fontWeight;
+    public final FontFamilySpec $fontFamily;
     public final long $letterSpacing;
-    public final TextDecoration $textDecoration;
-    public final Alignment $textAlign;
+    public final TextStyleDefaults $textDecoration;
+    public final BoxAlignment $textAlign;
     public final float $scale;
     public final List<TextSize> $suggestedFontSizes;
     public final ValidityState $validity;
@@ -81,13 +81,13 @@ public final class AutoSizeTextContent implements Function3 {
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final Map<String, InlineTextContent> $placeholders;
+    public final Map<String, InlineContent> $placeholders;
     public final Function1<LayoutResult, Unit> $onTextLayout;
     public final long $minTextSize;
     public final long $maxTextSize;
     public final long $stepGranularity;
 
-    public AutoSizeTextContent(long color, TextStyle style, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Alignment textAlign, float scale, List<TextSize> suggestedFontSizes, ValidityState validity, ScreenState text, int overflow, boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> placeholders, Function1<? super LayoutResult, Unit> onTextLayout, long minTextSize, long maxTextSize, long stepGranularity) {
+    public AutoSizeTextContent(long color, TextAppearance style, FontStyleSpec fontStyle, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextStyleDefaults textDecoration, BoxAlignment textAlign, float scale, List<TextSize> suggestedFontSizes, ValidityState validity, ScreenState text, int overflow, boolean softWrap, int maxLines, int minLines, Map<String, InlineContent> placeholders, Function1<? super LayoutResult, Unit> onTextLayout, long minTextSize, long maxTextSize, long stepGranularity) {
         this.$color = color;
         this.$style = style;
         this.$fontStyle = fontStyle;
@@ -113,8 +113,8 @@ public final class AutoSizeTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        ComposeHost composer = (ComposeHost) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the flags say the scope is unchanged and the composer is skipping, the previous
@@ -122,21 +122,21 @@ public final class AutoSizeTextContent implements Function3 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle localStyle = (TextStyle) composer.consume(TextKt.localTextStyle);
+            TextAppearance localStyle = (TextAppearance) composer.consume(TextComponents.localTextStyle);
             long color;
             ColorValue colorValue = new ColorValue(color = this.$color);
             // A color of 16 means no override, so the style's own color is used.
             if (color == 16L) {
                 colorValue = null;
             }
-            TextStyle style = this.$style;
+            TextAppearance style = this.$style;
             long resolvedColor = colorValue != null ? colorValue.value : style.color();
-            FontStyle fontStyle = this.$fontStyle;
-            FontStyle resolvedFontStyle = fontStyle == null ? style.span.fontStyle : fontStyle;
-            FontWeight fontWeight = this.$fontWeight;
-            FontWeight resolvedFontWeight = fontWeight == null ? style.span.fontWeight : fontWeight;
-            FontFamily fontFamily = this.$fontFamily;
-            FontFamily resolvedFontFamily = fontFamily == null ? style.span.fontFamily : fontFamily;
+            FontStyleSpec fontStyle = this.$fontStyle;
+            FontStyleSpec resolvedFontStyle = fontStyle == null ? style.span.fontStyle : fontStyle;
+            FontWeightSpec fontWeight = this.$fontWeight;
+            FontWeightSpec resolvedFontWeight = fontWeight == null ? style.span.fontWeight : fontWeight;
+            FontFamilySpec fontFamily = this.$fontFamily;
+            FontFamilySpec resolvedFontFamily = fontFamily == null ? style.span.fontFamily : fontFamily;
             long letterSpacing;
             TextSize letterSpacingSize = new TextSize(letterSpacing = this.$letterSpacing);
             // An unspecified letter spacing falls back to the style's value, as a null font style,
@@ -145,33 +145,33 @@ public final class AutoSizeTextContent implements Function3 {
                 letterSpacingSize = null;
             }
             long resolvedLetterSpacing = letterSpacingSize != null ? letterSpacingSize.packed : style.span.letterSpacing;
-            TextDecoration textDecoration = this.$textDecoration;
-            TextDecoration resolvedDecoration = textDecoration == null ? style.span.textDecoration : textDecoration;
+            TextStyleDefaults textDecoration = this.$textDecoration;
+            TextStyleDefaults resolvedDecoration = textDecoration == null ? style.span.textDecoration : textDecoration;
             // Start-aligned boxes map to 5, centered ones to 3 and end-aligned ones to 6.
-            Alignment topStart = Alignment.Presets.topStart;
-            Alignment alignment = this.$textAlign;
+            AlignmentPoint topStart = BoxAlignment.Presets.topStart;
+            BoxAlignment alignment = this.$textAlign;
             // Any other alignment yields Integer.MIN_VALUE.
-            int textAlign = !Intrinsics.areEqual(alignment, topStart) && !Intrinsics.areEqual(alignment, Alignment.Presets.centerStart) && !Intrinsics.areEqual(alignment, Alignment.Presets.bottomStart)
-                    ? !Intrinsics.areEqual(alignment, Alignment.Presets.topCenter) && !Intrinsics.areEqual(alignment, Alignment.Presets.center) && !Intrinsics.areEqual(alignment, Alignment.Presets.bottomCenter)
-                    ? !Intrinsics.areEqual(alignment, Alignment.Presets.topEnd) && !Intrinsics.areEqual(alignment, Alignment.Presets.centerEnd) && !Intrinsics.areEqual(alignment, Alignment.Presets.bottomEnd)
+            int textAlign = !Intrinsics.areEqual(alignment, topStart) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.centerStart) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.bottomStart)
+                    ? !Intrinsics.areEqual(alignment, BoxAlignment.Presets.topCenter) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.center) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.bottomCenter)
+                    ? !Intrinsics.areEqual(alignment, BoxAlignment.Presets.topEnd) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.centerEnd) && !Intrinsics.areEqual(alignment, BoxAlignment.Presets.bottomEnd)
                     ? Integer.MIN_VALUE : 6 : 3 : 5;
             // The local text style is the base, and the resolved overrides are merged on top of
             // it.
-            TextStyle mergedStyle = localStyle.merge(TextStyle.copyWith(style, resolvedColor, 0L, resolvedFontWeight, resolvedFontStyle, resolvedFontFamily, resolvedLetterSpacing, resolvedDecoration, textAlign, 0L, null, null, null, 16740178));
-            CompositionLocal layoutDirectionLocal = PlatformLocals.localLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            CompositionLocal densityLocal = PlatformLocals.localDensity;
+            TextAppearance mergedStyle = localStyle.mergedWith(TextAppearance.copyWith(style, resolvedColor, 0L, resolvedFontWeight, resolvedFontStyle, resolvedFontFamily, resolvedLetterSpacing, resolvedDecoration, textAlign, 0L, null, null, null, 16740178));
+            LocalKey layoutDirectionLocal = PlatformLocals.localLayoutDirection;
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(layoutDirectionLocal);
+            LocalKey densityLocal = PlatformLocals.localDensity;
             PixelDensity density = (PixelDensity) composer.consume(densityLocal);
-            CompositionLocal fontResolverLocal = PlatformLocals.localFontResolver;
-            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(fontResolverLocal);
-            FontFamily.Resolver measurerResolver = (FontFamily.Resolver) composer.consume(fontResolverLocal);
+            LocalKey fontResolverLocal = PlatformLocals.localFontResolver;
+            FontFamilySpec.Resolver fontFamilyResolver = (FontFamilySpec.Resolver) composer.consume(fontResolverLocal);
+            FontFamilySpec.Resolver measurerResolver = (FontFamilySpec.Resolver) composer.consume(fontResolverLocal);
             PixelDensity measurerDensity = (PixelDensity) composer.consume(densityLocal);
-            LayoutDirection measurerDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            LayoutDir measurerDirection = (LayoutDir) composer.consume(layoutDirectionLocal);
             // The measurer is rebuilt only when the font resolver, density or layout direction
             // changes, so its layout cache survives other recompositions.
             boolean measurerChanged = composer.changed(measurerResolver) | composer.changed(measurerDensity) | composer.changed(measurerDirection) | composer.changedInt(8);
             Object rememberedMeasurer = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            ComposeHost.Companion.EmptyValue empty = ComposeHost.Companion.Empty;
             if (measurerChanged || rememberedMeasurer == empty) {
                 rememberedMeasurer = new Measurer(measurerResolver, measurerDensity, measurerDirection, 8);
                 composer.updateRememberedValue(rememberedMeasurer);
@@ -227,7 +227,7 @@ public final class AutoSizeTextContent implements Function3 {
                             spSizes = null;
                         }
                         if (spSizes != null) {
-                            list = CollectionsKt.sortedWith(spSizes, new FontSizeComparator<>());
+                            list = SortingFunctions.sortedWith(spSizes, new FontSizeComparator<>());
                         } else {
                             list = null;
                         }
@@ -252,7 +252,7 @@ public final class AutoSizeTextContent implements Function3 {
                 if (searchChanged || rememberedFit == empty) {
                     // The search runs over the list's indices. Each index is mapped back to its
                     // size before the overflow check.
-                    long found = ((TextSize) AutoSizeTextKt.findLastMatch(CollectionsKt.getIndices((Collection) sizes), new ListElementMapper(sizes, 1), overflowCheck)).packed;
+                    long found = ((TextSize) AutoSizeTextKt.findLastMatch(ListFunctions.indices((Collection) sizes), new ListElementMapper(sizes, 1), overflowCheck)).packed;
                     TextSize foundSize = new TextSize(found);
                     composer.updateRememberedValue(foundSize);
                     rememberedFit = foundSize;
@@ -267,7 +267,7 @@ public final class AutoSizeTextContent implements Function3 {
             if (suggestedSize == null) {
                 // This path runs only without usable suggested sizes. Min, max and step are each
                 // remembered on their own keys.
-                long maxSize = RecomposeScopeImplKt.dpSize(scope.getMaxWidth(), scope.getMaxHeight());
+                long maxSize = ChangedFlags.dpSize(scope.getMaxWidth(), scope.getMaxHeight());
                 composer.startReplaceGroup(1904088691);
                 composer.startReplaceGroup(1349296360);
                 boolean densityChanged = composer.changed(density);
@@ -280,7 +280,7 @@ public final class AutoSizeTextContent implements Function3 {
                     // This one packed value yields a 0 by 0 size, which makes the largest size 0
                     // px.
                     if (maxSize != 9205357640488583168L) {
-                        intSize = IntSizeKt.IntSize(density.dpToRoundedPx(DpSizes.width(maxSize)), density.dpToRoundedPx(DpSizes.height(maxSize)));
+                        intSize = IntSizes.of(density.dpToRoundedPx(DpSizes.width(maxSize)), density.dpToRoundedPx(DpSizes.height(maxSize)));
                     } else {
                         intSize = 0L;
                     }
@@ -296,7 +296,7 @@ public final class AutoSizeTextContent implements Function3 {
                         // An sp maximum is converted and clamped into 0..bound; e.g. 150 px
                         // against a 120 px bound gives 120. A non-sp maximum leaves the bound as
                         // is.
-                        min = RangesKt.coerceIn(!TextSizes.isUnspecified(limitSize) ? density.spToRoundedPx(limitSize) : 0, new IntSpan(0, min, 1));
+                        min = Ranges.coerceInRange(!TextSizes.isUnspecified(limitSize) ? density.spToRoundedPx(limitSize) : 0, new IntSpan(0, min, 1));
                     }
                     rememberedMax = min;
                     composer.updateRememberedValue(rememberedMax);
@@ -320,7 +320,7 @@ public final class AutoSizeTextContent implements Function3 {
                         long limitSize = limit.packed;
                         // An sp minimum is truncated to px and clamped into 0..maxPx. Anything
                         // else gives 0.
-                        minSizePx = RangesKt.coerceIn(!TextSizes.isUnspecified(limitSize) ? (int) density.spToPx(limitSize) : 0, new IntSpan(0, maxPx, 1));
+                        minSizePx = Ranges.coerceInRange(!TextSizes.isUnspecified(limitSize) ? (int) density.spToPx(limitSize) : 0, new IntSpan(0, maxPx, 1));
                     } else {
                         minSizePx = 0;
                     }
@@ -335,7 +335,7 @@ public final class AutoSizeTextContent implements Function3 {
                 keys[2] = maxPx;
                 long stepGranularity;
                 keys[3] = new TextSize(stepGranularity = this.$stepGranularity);
-                List keyList = CollectionsKt.listOf(keys);
+                List keyList = ListFunctions.listOf(keys);
                 composer.startReplaceGroup(1349316604);
                 // Keyed on density, both limits and the step, so any change among them recomputes
                 // the step.
@@ -352,7 +352,7 @@ public final class AutoSizeTextContent implements Function3 {
                         long stepSize = step.packed;
                         // The step is at least 1 px and at most the span. For example, limits 10
                         // and 100 with an 8 px step give 10, 18, 26 and so on.
-                        stepSizePx = RangesKt.coerceIn(!TextSizes.isUnspecified(stepSize) ? (int) density.spToPx(stepSize) : 0, 1, maxPx - minPx);
+                        stepSizePx = Ranges.coerceIn(!TextSizes.isUnspecified(stepSize) ? (int) density.spToPx(stepSize) : 0, 1, maxPx - minPx);
                     } else {
                         // A non-sp step means every px size between the limits is a candidate.
                         stepSizePx = 1;
@@ -367,10 +367,10 @@ public final class AutoSizeTextContent implements Function3 {
                 Object rememberedRange = composer.rememberedValue();
                 if (rangeChanged || rememberedRange == empty) {
                     // Candidates run from minPx to maxPx in steps of stepPx.
-                    rememberedRange = RangesKt.stepped(stepPx, new IntSpan(minPx, maxPx, 1));
+                    rememberedRange = Ranges.stepped(stepPx, new IntSpan(minPx, maxPx, 1));
                     composer.updateRememberedValue(rememberedRange);
                 }
-                IntProgression candidates = (IntProgression) rememberedRange;
+                IntSteps candidates = (IntSteps) rememberedRange;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(347148821);
@@ -396,11 +396,11 @@ public final class AutoSizeTextContent implements Function3 {
             TextSizes.checkArithmetic(fontSize);
             // Line spacing keeps the font size's unit and scales its value, so 20 at ratio 1.5
             // gives 30.
-            TextStyle finalStyle = TextStyle.copyWith(mergedStyle, 0L, fontSize, null, null, null, 0L, null, 0,
+            TextAppearance finalStyle = TextAppearance.copyWith(mergedStyle, 0L, fontSize, null, null, null, 0L, null, 0,
                     TextSizes.pack(0xff00000000L & fontSize, TextSize.getValue(fontSize) * lineSpacingRatio), null, null, null, 16646141);
             // Styling reaches the text only through finalStyle. Overflow, wrap, line limits,
             // placeholders and the layout callback pass straight through.
-            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$placeholders, this.$onTextLayout, finalStyle, composer, 0, 262144, 2046);
+            TextComponents.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$placeholders, this.$onTextLayout, finalStyle, composer, 0, 262144, 2046);
         }
         return Unit.INSTANCE;
     }

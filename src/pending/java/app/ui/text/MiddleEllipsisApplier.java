@@ -2,56 +2,56 @@ package app.ui.text;
 
 import colors.TextColor;
 
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import d4.d2_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.d0_2;
+import app.textstyle.h0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 /**
  * Applying pass: computes the shortened text once per text, ellipsis and layout state, then draws
  * it with the caller's maxLines and onTextLayout.
  */
-public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Function2 {
+public final class MiddleEllipsisApplier implements up.p_2 {
     public final String text;
     public final String ellipsisText;
-    public final MutableState<TextLayoutResult> textLayoutResultState;
+    public final o1_2<d0_2> textLayoutResultState;
     public final TextColor color;
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontStyle fontStyle;
-    public final FontWeight fontWeight;
-    public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public final t4.w_2 fontStyle;
+    public final b0_2 fontWeight;
+    public final t4.o_2 fontFamily;
     public final long letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    public final z4.i_2 textDecoration;
+    public final z4.h_2 textAlign;
     public final long lineHeight;
     public final boolean softWrap;
     public final int maxLines;
-    public final kotlin.jvm.functions.Function1<TextLayoutResult, Unit> onTextLayout;
-    public final TextStyle textStyle;
-    public final TextLayoutResult layoutResult;
-    public final androidx.compose.ui.unit.Constraints constraints;
+    public final up.l_2<d0_2, c0_2> onTextLayout;
+    public final h0_2 textStyle;
+    public final d0_2 layoutResult;
+    public final c5.a_2 constraints;
     public final int ellipsisRepeat;
     public final ArrayList breakIndices;
-    public final SubcomposeMeasureScope scope;
+    public final d2_2 scope;
 
-    public MiddleEllipsisApplier(String text, String ellipsisText, MutableState textLayoutResultState, TextColor color,
-            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
-            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, int maxLines,
-            kotlin.jvm.functions.Function1 onTextLayout, TextStyle textStyle, TextLayoutResult layoutResult, androidx.compose.ui.unit.Constraints constraints, int ellipsisRepeat,
-            ArrayList breakIndices, SubcomposeMeasureScope scope) {
+    public MiddleEllipsisApplier(String text, String ellipsisText, o1_2 textLayoutResultState, TextColor color,
+            long fontSize, t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing,
+            z4.i_2 textDecoration, z4.h_2 textAlign, long lineHeight, boolean softWrap, int maxLines,
+            up.l_2 onTextLayout, h0_2 textStyle, d0_2 layoutResult, c5.a_2 constraints, int ellipsisRepeat,
+            ArrayList breakIndices, d2_2 scope) {
         this.text = text;
         this.ellipsisText = ellipsisText;
         this.textLayoutResultState = textLayoutResultState;
@@ -76,36 +76,36 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object r(Object p1, Object p2) {
+        u2.i_2 composer = (u2.i_2) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
-            composer.startReplaceGroup(1140778972);
+            composer.K(1140778972);
             String displayText = text;
-            boolean textChanged = composer.changed(displayText);
+            boolean textChanged = composer.J(displayText);
             String ellipsis = ellipsisText;
             // Non-short-circuit | runs all three checks on every pass, so each one records its
             // value.
-            boolean inputsChanged = textChanged | composer.changed(ellipsis) | composer.changed(textLayoutResultState);
-            Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
-                int lastIndex = kotlin.text.StringsKt.C(displayText);
-                TextLayoutResult measured = layoutResult;
-                androidx.compose.ui.geometry.Rect lastCharBox = measured.b(lastIndex);
-                androidx.compose.ui.unit.Constraints currentConstraints = constraints;
-                float maxWidth = androidx.compose.ui.unit.Constraints.h(currentConstraints.a);
+            boolean inputsChanged = textChanged | composer.J(ellipsis) | composer.J(textLayoutResultState);
+            Object remembered = composer.w();
+            if (inputsChanged || remembered == u2.i_2.a_2.a) {
+                int lastIndex = eq.u_2.C(displayText);
+                d0_2 measured = layoutResult;
+                m3.d_2 lastCharBox = measured.b(lastIndex);
+                c5.a_2 currentConstraints = constraints;
+                float maxWidth = c5.a_2.h(currentConstraints.a);
                 // If this test holds, the text is kept whole with no ellipsis. It is written as a
                 // negation so that a NaN comparison also leads to cutting.
                 if (!(lastCharBox.c <= maxWidth)) {
                     // The measured text carries one extra ellipsis character after the last index
-                    float ellipsisWidth = measured.b(kotlin.text.StringsKt.C(displayText) + 1).f() * ellipsisRepeat;
+                    float ellipsisWidth = measured.b(eq.u_2.C(displayText) + 1).f() * ellipsisRepeat;
                     // This is the room left for text once ellipsisRepeat copies of the extra
                     // character are reserved; for example, 200 − 3 × 6 = 182.
-                    float availableWidth = androidx.compose.ui.unit.Constraints.h(currentConstraints.a) - ellipsisWidth;
-                    int endIndex = kotlin.text.StringsKt.C(displayText);
+                    float availableWidth = c5.a_2.h(currentConstraints.a) - ellipsisWidth;
+                    int endIndex = eq.u_2.C(displayText);
                     ArrayList indices = breakIndices;
-                    int tailBreak = kotlin.collections.CollectionsKt.l(indices);
+                    int tailBreak = ip.p_2.l(indices);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
                     int size = indices.size();
@@ -115,8 +115,8 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                     int headBreak = 0;
                     // Takes whole clusters alternately from the start and the end while they still fit
                     outer: for (int step = 0; step < size && startIndex < endIndex; step++) {
-                        androidx.compose.ui.geometry.Rect startBox = measured.b(startIndex);
-                        androidx.compose.ui.geometry.Rect endBox = measured.b(endIndex);
+                        m3.d_2 startBox = measured.b(startIndex);
+                        m3.d_2 endBox = measured.b(endIndex);
                         // The head takes the next cluster when it is not wider than the tail and
                         // the cluster still fits, so ties go to the head. Otherwise the tail
                         // tries, and if neither fits the loop stops.
@@ -143,11 +143,11 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                                         cluster.add(0, Character.valueOf(displayText.charAt(endIndex)));
                                         tailWidth += measured.b(endIndex).f();
                                         endIndex--;
-                                        result = Unit.INSTANCE;
+                                        result = c0_2.a;
                                     } catch (Throwable e) {
-                                        result = kotlin.ResultKt.a(e);
+                                        result = hp.p_2.a(e);
                                     }
-                                    if (kotlin.Result.a(result) != null) {
+                                    if (hp.o_2.a(result) != null) {
                                         // A failed read stops the tail and, through the break
                                         // below, the whole loop. The partial cluster is dropped.
                                         break;
@@ -174,11 +174,11 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                                 cluster.add(Character.valueOf(displayText.charAt(startIndex)));
                                 headWidth += measured.b(startIndex).f();
                                 startIndex++;
-                                result = Unit.INSTANCE;
+                                result = c0_2.a;
                             } catch (Throwable e) {
-                                result = kotlin.ResultKt.a(e);
+                                result = hp.p_2.a(e);
                             }
-                            if (kotlin.Result.a(result) != null) {
+                            if (hp.o_2.a(result) != null) {
                                 // A failed read ends the whole loop before the partial cluster is
                                 // added to the head.
                                 break outer;
@@ -191,24 +191,24 @@ public final class MiddleEllipsisApplier implements kotlin.jvm.functions.Functio
                             headBreak++;
                         }
                     }
-                    displayText = h0.f_2.b(kotlin.collections.CollectionsKt.R(head, "", null, null, null, 62), ellipsis,
-                            kotlin.collections.CollectionsKt.R(tail, "", null, null, null, 62));
+                    displayText = h0.f_2.b(ip.v_2.R(head, "", null, null, null, 62), ellipsis,
+                            ip.v_2.R(tail, "", null, null, null, 62));
                 }
                 // Kept as the remembered value for later passes with the same inputs.
-                composer.updateRememberedValue(displayText);
+                composer.p(displayText);
                 remembered = displayText;
             }
             String finalText = (String) remembered;
-            composer.endReplaceGroup();
+            composer.D();
             TextColor textColor = color;
-            composer.startReplaceGroup(1061104599);
+            composer.K(1061104599);
             long resolvedColor = textColor.getTextColor_vNxB06k(
-                    ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
-            composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    ((AppTheme) composer.L(AppThemeLocals.LocalAppTheme)).colors.primary());
+            composer.D();
+            za_2.b(finalText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, 0, softWrap, maxLines, 0, onTextLayout, textStyle, composer,
                     0, 0, 18434);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

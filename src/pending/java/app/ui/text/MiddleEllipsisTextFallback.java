@@ -2,46 +2,46 @@ package app.ui.text;
 
 import colors.TextColor;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.d0_2;
+import app.textstyle.h0_2;
 
 import state.StateSetterLambda;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
 import theme.AppTheme;
 import theme.AppThemeLocals;
 
-import androidx.compose.runtime.MutableState;
+import u2.o1_2;
 
 /**
  * Measuring pass: lays out the full text followed by one ellipsisChar and hands the layout to a
  * remembered setter for textLayoutResultState.
  */
-public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Function2 {
+public final class MiddleEllipsisTextFallback implements up.p_2 {
     public final String text;
     public final char ellipsisChar;
     public final TextColor color;
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontStyle fontStyle;
-    public final FontWeight fontWeight;
-    public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public final t4.w_2 fontStyle;
+    public final b0_2 fontWeight;
+    public final t4.o_2 fontFamily;
     public final long letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    public final z4.i_2 textDecoration;
+    public final z4.h_2 textAlign;
     public final long lineHeight;
     public final boolean softWrap;
-    public final MutableState<TextLayoutResult> textLayoutResultState;
-    public final TextStyle textStyle;
+    public final o1_2<d0_2> textLayoutResultState;
+    public final h0_2 textStyle;
 
     public MiddleEllipsisTextFallback(String text, char ellipsisChar, TextColor color, long fontSize,
-            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, boolean softWrap, MutableState<TextLayoutResult> textLayoutResultState,
-            TextStyle textStyle) {
+            t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
+            z4.h_2 textAlign, long lineHeight, boolean softWrap, o1_2<d0_2> textLayoutResultState,
+            h0_2 textStyle) {
         this.text = text;
         this.ellipsisChar = ellipsisChar;
         this.color = color;
@@ -59,37 +59,37 @@ public final class MiddleEllipsisTextFallback implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+    public final Object r(Object p1, Object p2) {
+        u2.i_2 composer = (u2.i_2) p1;
         // Skips when the change bits in 0xb report nothing new and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // One ellipsis character is appended so its width can be read from the layout
             String measuredText = text + ellipsisChar;
             TextColor textColor = color;
-            composer.startReplaceGroup(1061104599);
+            composer.K(1061104599);
             long resolvedColor = textColor.getTextColor_vNxB06k(
-                    ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).colors.primary());
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(484680382);
-            MutableState<TextLayoutResult> resultState = textLayoutResultState;
-            boolean stateChanged = composer.changed(resultState);
-            Object remembered = composer.rememberedValue();
+                    ((AppTheme) composer.L(AppThemeLocals.LocalAppTheme)).colors.primary());
+            composer.D();
+            composer.K(484680382);
+            o1_2<d0_2> resultState = textLayoutResultState;
+            boolean stateChanged = composer.J(resultState);
+            Object remembered = composer.w();
             // The setter is rebuilt only when the state object changes, so repeated passes reuse
             // one callback.
-            if (stateChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
+            if (stateChanged || remembered == u2.i_2.a_2.a) {
                 remembered = new StateSetterLambda(resultState, 2);
-                composer.updateRememberedValue(remembered);
+                composer.p(remembered);
             }
-            kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) remembered;
-            composer.endReplaceGroup();
+            up.l_2 onLayout = (up.l_2) remembered;
+            composer.D();
             // The caller's maxLines and onTextLayout are not used here. The caller's callback only
             // sees the shortened layout from the applying pass.
-            androidx.compose.material3.TextKt.b(measuredText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            za_2.b(measuredText, null, resolvedColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, 0, softWrap, 0, 0, onLayout, textStyle, composer, 0, 0,
                     26626);
         }
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

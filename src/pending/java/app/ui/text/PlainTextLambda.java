@@ -1,32 +1,32 @@
 package app.ui.text;
 
-import kotlin.Unit;
+import hp.c0_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.h0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
 /**
  * Holds the arguments of one HighlightedText call so it can be repeated with identical values.
  * Fields are passed back in constructor order, so reordering either the fields or the parameters
  * changes where each value lands.
  */
-public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
+public final class PlainTextLambda implements up.p_2 {
     public final String $text;
     public final String $highlightText;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.f_2 $modifier;
     public final is.e_2 $color;
     public final long $textDecoration;
-    public final FontWeight $textStyle;
+    public final b0_2 $textStyle;
     public final boolean $softWrap;
     public final int $imageMode;
-    public final TextStyle $overflow;
+    public final h0_2 $overflow;
     public final int $maxLines;
     public final int $$changed;
     public final int $$default;
 
-    public PlainTextLambda(String text, String highlightText, androidx.compose.ui.Modifier modifier, is.e_2 color,
-            long textDecoration, FontWeight textStyle, boolean softWrap, int imageMode, TextStyle overflow, int maxLines,
+    public PlainTextLambda(String text, String highlightText, androidx.compose.ui.f_2 modifier, is.e_2 color,
+            long textDecoration, b0_2 textStyle, boolean softWrap, int imageMode, h0_2 overflow, int maxLines,
             int changed, int defaults) {
         this.$text = text;
         this.$highlightText = highlightText;
@@ -43,11 +43,11 @@ public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj2, Object obj3) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+    public final Object r(Object obj2, Object obj3) {
+        u2.i_2 composer = (u2.i_2) obj2;
         HighlightTextKt.HighlightedText(this.$text, this.$highlightText, this.$modifier, this.$color,
                 this.$textDecoration, this.$textStyle, this.$softWrap, this.$imageMode, this.$overflow,
-                this.$maxLines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+                this.$maxLines, composer, c5.g_2.h(this.$$changed | 1), this.$$default);
+        return c0_2.a;
     }
 }

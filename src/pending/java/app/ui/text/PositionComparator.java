@@ -3,11 +3,11 @@ package app.ui.text;
 import java.util.Comparator;
 
 /**
- * Both arguments are cast to androidx.compose.ui.unit.TextUnit, so any other type throws ClassCastException.
+ * Both arguments are cast to c5.p_2, so any other type throws ClassCastException.
  */
 public final class PositionComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return wg0.f_2.c(androidx.compose.ui.unit.TextUnit.c(((androidx.compose.ui.unit.TextUnit) first).a), androidx.compose.ui.unit.TextUnit.c(((androidx.compose.ui.unit.TextUnit) second).a));
+        return wg0.f_2.c(c5.p_2.c(((c5.p_2) first).a), c5.p_2.c(((c5.p_2) second).a));
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import colors.LinkColorProvider;
 import colors.TextColorProvider;
 
-import androidx.compose.material3.TextKt;
+import ui.compose.za_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import markup.StyleMarker;
 import markup.StyleSpec;
 import markup.StyleValue;
 
-import androidx.compose.ui.graphics.Color;
+import n3.e1_2;
 
 import theme.ThemeLocals;
 import theme.ThemeValue;
@@ -60,7 +60,7 @@ public final class StyledTextKt {
         int i3;
         TextStyle textStyle2;
         if ((i2 & 32) != 0) {
-            textStyle2 = (TextStyle) startRestartGroup.consume(androidx.compose.material3.TextKt.a_5);
+            textStyle2 = (TextStyle) startRestartGroup.consume(za_2.a_5);
             // Once the default style replaces the argument, the 0x70000 bits that described the
             // caller's style are cleared; -458753 is ~0x70000.
             i3 = i & -458753;
@@ -70,13 +70,13 @@ public final class StyledTextKt {
         }
         AnnotatedString annotatedString = buildStyledText(str, map, startRestartGroup);
         startRestartGroup.startReplaceableGroup(2106505436);
-        long defaultUnit = androidx.compose.ui.unit.TextUnit.c;
+        long defaultUnit = c5.p_2.c;
         startRestartGroup.startReplaceableGroup(1061104599);
         // Reading LocalPalette subscribes this scope, so a palette change recolors the text even
         // when value and map are equal.
         long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
         startRestartGroup.endReplaceableGroup();
-        TextStyle copy$default = TextStyle.e(textStyle2, textColor, defaultUnit, null, null, null, null, null, defaultUnit, null, null, null, Color.k, null, null, null, 0, 0L, 16744448);
+        TextStyle copy$default = TextStyle.e(textStyle2, textColor, defaultUnit, null, null, null, null, null, defaultUnit, null, null, null, e1_2.k, null, null, null, 0, 0L, 16744448);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(2057630974);
         // The handler is rebuilt only when the styled text differs by equality or the callback is
@@ -131,7 +131,7 @@ public final class StyledTextKt {
         startRestartGroup.startReplaceableGroup(1061104599);
         long textColor = textColorProvider.getTextColor_vNxB06k(((ThemeValue) startRestartGroup.consume(ThemeLocals.LocalPalette)).palette.current());
         startRestartGroup.endReplaceableGroup();
-        androidx.compose.material3.TextKt.c(buildStyledText, modifier2, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i6, false, i5, 0, null, null, textStyle, startRestartGroup, ((i3 >> 9) & 0x70) | ((i3 << 6) & 0x70000000), ((i3 >> 15) & 0x70) | ((i3 >> 6) & 0x1c00) | ((i3 << 18) & 0x1c00000), 120312);
+        za_2.c(buildStyledText, modifier2, textColor, 0L, null, null, null, 0L, null, textAlign2, 0L, i6, false, i5, 0, null, null, textStyle, startRestartGroup, ((i3 >> 9) & 0x70) | ((i3 << 6) & 0x70000000), ((i3 >> 15) & 0x70) | ((i3 >> 6) & 0x1c00) | ((i3 << 18) & 0x1c00000), 120312);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StyledTextRestartLambda(str, textStyle, map, textColorProvider, modifier2, i5, i6, textAlign2, i3, i4));

@@ -8,22 +8,22 @@ import java.util.List;
 import java.util.Map;
 
 import app.textstyle.ScreenState;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextAppearance;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamilySpec;
+import app.text.font.FontStyleSpec;
+import app.text.font.FontWeightSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.text.style.TextDecoration;
+import app.text.style.TextStyleDefaults;
 
-import androidx.compose.ui.Alignment;
+import app.alignment.BoxAlignment;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeHost;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Same role as TextContentLambda, but for ScreenState text with inline content, forwarded to
@@ -33,17 +33,17 @@ public final class StyledTextLambda implements Function2 {
     public final long $background;
     public final long $color;
     public final int $$changed2;
-    public final FontFamily $fontFamily;
+    public final FontFamilySpec $fontFamily;
     public final long $fontSize;
-    public final FontStyle $fontStyle;
-    public final FontWeight $fontWeight;
+    public final FontStyleSpec $fontStyle;
+    public final FontWeightSpec $fontWeight;
     public final Map $inlineContent;
     public final long $letterSpacing;
     public final long $lineHeight;
     public final Modifier $modifier;
-    public final TextStyle $style;
-    public final Alignment $textAlign;
-    public final TextDecoration $textDecoration;
+    public final TextAppearance $style;
+    public final BoxAlignment $textAlign;
+    public final TextStyleDefaults $textDecoration;
     public final int $$changed;
     public final ScreenState $text;
     public final int $$changed1;
@@ -60,7 +60,7 @@ public final class StyledTextLambda implements Function2 {
      * The inline content map sits between minLines and the layout callback, matching
      * AutoSizeAnnotatedText's order. Keep that order when adding parameters.
      */
-    public StyledTextLambda(ScreenState text, Modifier modifier, long color, List suggestedFontSizes, ValidityState validity, long fontSize, long lineHeight, long letterSpacing, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long background, TextDecoration textDecoration, Alignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 layoutResult, TextStyle style, float scale, int changed, int changed1, int changed2) {
+    public StyledTextLambda(ScreenState text, Modifier modifier, long color, List suggestedFontSizes, ValidityState validity, long fontSize, long lineHeight, long letterSpacing, FontStyleSpec fontStyle, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long background, TextStyleDefaults textDecoration, BoxAlignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 layoutResult, TextAppearance style, float scale, int changed, int changed1, int changed2) {
         this.$text = text;
         this.$modifier = modifier;
         this.$color = color;
@@ -92,11 +92,11 @@ public final class StyledTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer comes first. The second argument is only unboxed and then discarded; only
         // the stored flags are used.
-        Composer composer = (Composer) obj;
+        ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
         // Unlike TextContentLambda, the text is not null-checked first. Only the first flags word
         // gets bit 1 set; the other two are updated as stored.
-        AutoSizeTextKt.AutoSizeAnnotatedText(this.$text, this.$modifier, this.$color, this.$suggestedFontSizes, this.$validity, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$background, this.$textDecoration, this.$textAlign, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$inlineContent, this.$onTextLayout, this.$style, this.$scale, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2));
+        AutoSizeTextKt.AutoSizeAnnotatedText(this.$text, this.$modifier, this.$color, this.$suggestedFontSizes, this.$validity, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$background, this.$textDecoration, this.$textAlign, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$inlineContent, this.$onTextLayout, this.$style, this.$scale, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), ChangedFlags.update(this.$$changed2));
         return Unit.INSTANCE;
     }
 }

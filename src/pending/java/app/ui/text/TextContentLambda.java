@@ -6,24 +6,24 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextAppearance;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.FontFamilySpec;
+import app.text.font.FontStyleSpec;
+import app.text.font.FontWeightSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.text.style.TextDecoration;
+import app.text.style.TextStyleDefaults;
 
-import androidx.compose.ui.Alignment;
+import app.alignment.BoxAlignment;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeHost;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ChangedFlags;
 
 /**
  * Holds every AutoSizeText argument so the composer can call it again on recomposition with the
@@ -33,16 +33,16 @@ public final class TextContentLambda implements Function2 {
     public final long $background;
     public final long $color;
     public final int $$changed2;
-    public final FontFamily $fontFamily;
+    public final FontFamilySpec $fontFamily;
     public final long $fontSize;
-    public final FontStyle $fontStyle;
-    public final FontWeight $fontWeight;
+    public final FontStyleSpec $fontStyle;
+    public final FontWeightSpec $fontWeight;
     public final long $letterSpacing;
     public final long $lineHeight;
     public final Modifier $modifier;
-    public final TextStyle $style;
-    public final Alignment $textAlign;
-    public final TextDecoration $textDecoration;
+    public final TextAppearance $style;
+    public final BoxAlignment $textAlign;
+    public final TextStyleDefaults $textDecoration;
     public final int $$changed;
     public final String $text;
     public final int $$changed1;
@@ -60,7 +60,7 @@ public final class TextContentLambda implements Function2 {
      * AutoSizeText's order. A new parameter must be added in all three places in matching
      * positions.
      */
-    public TextContentLambda(String text, Modifier modifier, long color, List suggestedFontSizes, ValidityState validity, long fontSize, long lineHeight, long letterSpacing, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long background, TextDecoration textDecoration, Alignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Function1 layoutResult, TextStyle style, float scale, int changed, int changed1, int changed2) {
+    public TextContentLambda(String text, Modifier modifier, long color, List suggestedFontSizes, ValidityState validity, long fontSize, long lineHeight, long letterSpacing, FontStyleSpec fontStyle, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long background, TextStyleDefaults textDecoration, BoxAlignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, Function1 layoutResult, TextAppearance style, float scale, int changed, int changed1, int changed2) {
         this.$text = text;
         this.$modifier = modifier;
         this.$color = color;
@@ -91,14 +91,14 @@ public final class TextContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer comes first. The second argument is only unboxed and then discarded; only
         // the stored flags are used.
-        Composer composer = (Composer) obj;
+        ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
         String text;
         // A null text fails here before anything is drawn.
         Intrinsics.checkNotNullParameter(text = this.$text, "$text");
         // Only the first flags word gets bit 1 set before updating. The other two go through the
         // update as stored.
-        AutoSizeTextKt.AutoSizeText(text, this.$modifier, this.$color, this.$suggestedFontSizes, this.$validity, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$background, this.$textDecoration, this.$textAlign, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$style, this.$scale, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2));
+        AutoSizeTextKt.AutoSizeText(text, this.$modifier, this.$color, this.$suggestedFontSizes, this.$validity, this.$fontSize, this.$lineHeight, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$fontFamily, this.$background, this.$textDecoration, this.$textAlign, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$onTextLayout, this.$style, this.$scale, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), ChangedFlags.update(this.$$changed2));
         return Unit.INSTANCE;
     }
 }

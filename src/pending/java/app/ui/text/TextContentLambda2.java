@@ -1,50 +1,50 @@
 package app.ui.text;
 
-import androidx.compose.foundation.text.InlineTextContent;
+import app.ui.lazy.q1_2;
 
-import kotlin.Unit;
+import hp.c0_2;
 
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.d0_2;
+import app.textstyle.h0_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.text.font.b0_2;
 
 /**
  * Captures every argument TextLayout hands over so the body can be built on a later call with the
  * same values. All fields are final, so any changed value needs a new instance.
  */
-public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier $modifier;
-    public final androidx.compose.ui.Alignment $alignment;
+public final class TextContentLambda2 implements up.p_2 {
+    public final androidx.compose.ui.f_2 $modifier;
+    public final g3.b_2 $alignment;
     public final long $color;
-    public final TextStyle $style;
-    public final androidx.compose.ui.text.font.FontStyle $fontStyle;
-    public final FontWeight $fontWeight;
-    public final androidx.compose.ui.text.font.FontFamily $fontFamily;
+    public final h0_2 $style;
+    public final t4.w_2 $fontStyle;
+    public final b0_2 $fontWeight;
+    public final t4.o_2 $fontFamily;
     public final long $letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration $textDecoration;
+    public final z4.i_2 $textDecoration;
     public final float $lineSpacingRatio;
-    public final List<androidx.compose.ui.unit.TextUnit> $fontSizes;
+    public final List<c5.p_2> $fontSizes;
     public final ValidityState $validityState;
-    public final androidx.compose.ui.text.AnnotatedString $text;
+    public final o4.b_2 $text;
     public final int $overflow;
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final Map<String, InlineTextContent> $inlineContent;
-    public final kotlin.jvm.functions.Function1<TextLayoutResult, Unit> $onTextLayout;
+    public final Map<String, q1_2> $inlineContent;
+    public final up.l_2<d0_2, c0_2> $onTextLayout;
     public final long $maxFontSize;
     public final long $fontSize;
     public final long $minFontSize;
 
-    public TextContentLambda2(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, long color, TextStyle style,
-            androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
-            float lineSpacingRatio, List<androidx.compose.ui.unit.TextUnit> fontSizes, ValidityState validityState, androidx.compose.ui.text.AnnotatedString text, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map<String, InlineTextContent> inlineContent,
-            kotlin.jvm.functions.Function1<? super TextLayoutResult, Unit> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
+    public TextContentLambda2(androidx.compose.ui.f_2 modifier, g3.b_2 alignment, long color, h0_2 style,
+            t4.w_2 fontStyle, b0_2 fontWeight, t4.o_2 fontFamily, long letterSpacing, z4.i_2 textDecoration,
+            float lineSpacingRatio, List<c5.p_2> fontSizes, ValidityState validityState, o4.b_2 text, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map<String, q1_2> inlineContent,
+            up.l_2<? super d0_2, c0_2> onTextLayout, long maxFontSize, long fontSize, long minFontSize) {
         this.$modifier = modifier;
         this.$alignment = alignment;
         this.$color = color;
@@ -63,7 +63,7 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
         this.$maxLines = maxLines;
         this.$minLines = minLines;
         this.$inlineContent = inlineContent;
-        this.$onTextLayout = (kotlin.jvm.functions.Function1<TextLayoutResult, Unit>) onTextLayout;
+        this.$onTextLayout = (up.l_2<d0_2, c0_2>) onTextLayout;
         this.$maxFontSize = maxFontSize;
         this.$fontSize = fontSize;
         this.$minFontSize = minFontSize;
@@ -74,12 +74,12 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+    public final Object r(Object p1, Object p2) {
+        u2.i_2 composer = (u2.i_2) p1;
         // Only bits 0, 1 and 3 of p2 are tested. When bit 1 is the only one of them set and
-        // composer.getSkipping() is true, nothing is built and composer.skipToGroupEnd() runs instead.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // composer.h() is true, nothing is built and composer.C() runs instead.
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.h()) {
+            composer.C();
         } else {
             // TextContentLambda takes alignment after textDecoration, not second as here, and gets
             // no modifier. Keep this order if either constructor changes.
@@ -90,9 +90,9 @@ public final class TextContentLambda2 implements kotlin.jvm.functions.Function2 
                             $fontSize, $minFontSize),
                     composer);
             // The same alignment goes both to this call and into the content built above.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.a($modifier, $alignment, false, content, composer, 3072, 4);
+            v1.q_2.a($modifier, $alignment, false, content, composer, 3072, 4);
         }
         // Both branches return the same value.
-        return Unit.INSTANCE;
+        return c0_2.a;
     }
 }

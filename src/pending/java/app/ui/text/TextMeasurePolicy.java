@@ -2,31 +2,31 @@ package app.ui.text;
 
 import app.cache.LayoutCache;
 
-import kotlin.collections.EmptyList;
+import app.collections.EmptyItems;
 
 import app.constraints.ConstraintsMath;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.layout.ConstraintsScope;
 
-import kotlin.ranges.RangesKt;
+import app.ranges.Ranges;
 
-import androidx.compose.ui.text.CacheTextLayoutInput;
-import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import app.textstyle.CacheKey;
+import app.textstyle.IntrinsicsInfo;
 import app.textstyle.LayoutInput;
 import app.textstyle.LayoutResult;
-import androidx.constraintlayout.compose.Measurer;
+import app.textstyle.Measurer;
 import app.textstyle.ParagraphLayout;
 import app.textstyle.ScreenState;
-import androidx.compose.ui.text.TextStyleKt;
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.StyleResolver;
+import app.textstyle.TextAppearance;
 
-import androidx.compose.ui.text.font.FontFamily;
+import app.text.font.FontFamilySpec;
 
 import app.text.style.OverflowModes;
 
 import app.util2.ConstraintValues;
-import androidx.compose.ui.unit.IntSizeKt;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.util2.IntSizes;
+import app.util2.LayoutDir;
 import app.util2.PixelDensity;
 import app.util2.TextSize;
 import app.util2.TextSizes;
@@ -37,21 +37,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Tells whether the text overflows the box when laid out at the given font size.
 public final class TextMeasurePolicy implements Function1 {
-    public final BoxWithConstraintsScope $this_BoxWithConstraints;
+    public final ConstraintsScope $this_BoxWithConstraints;
     public final boolean $softWrap;
     public final PixelDensity $density;
     public final Measurer $textMeasurer;
-    public final LayoutDirection $layoutDirection;
+    public final LayoutDir $layoutDirection;
     public final int $maxLines;
     public final ScreenState $text;
     public final float $scale;
-    public final TextStyle $style;
-    public final FontFamily.Resolver $fontFamilyResolver;
+    public final TextAppearance $style;
+    public final FontFamilySpec.Resolver $fontFamilyResolver;
 
     /**
      * All inputs are captured once, and each invoke lays out the same text at one candidate size.
      */
-    public TextMeasurePolicy(BoxWithConstraintsScope $this_BoxWithConstraints, ScreenState $text, TextStyle $style, float $scale, int $maxLines, LayoutDirection $layoutDirection, boolean $softWrap, PixelDensity $density, FontFamily.Resolver $fontFamilyResolver, Measurer $textMeasurer) {
+    public TextMeasurePolicy(ConstraintsScope $this_BoxWithConstraints, ScreenState $text, TextAppearance $style, float $scale, int $maxLines, LayoutDir $layoutDirection, boolean $softWrap, PixelDensity $density, FontFamilySpec.Resolver $fontFamilyResolver, Measurer $textMeasurer) {
         this.$this_BoxWithConstraints = $this_BoxWithConstraints;
         this.$text = $text;
         this.$style = $style;
@@ -67,15 +67,15 @@ public final class TextMeasurePolicy implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextSize textSize = (TextSize) obj;
-        BoxWithConstraintsScope scope = this.$this_BoxWithConstraints;
+        ConstraintsScope scope = this.$this_BoxWithConstraints;
         Intrinsics.checkNotNullParameter(scope, "$this_BoxWithConstraints");
         ScreenState text = this.$text;
-        TextStyle style = this.$style;
-        LayoutDirection layoutDirection = this.$layoutDirection;
+        TextAppearance style = this.$style;
+        LayoutDir layoutDirection = this.$layoutDirection;
         Intrinsics.checkNotNullParameter(layoutDirection, "$layoutDirection");
         PixelDensity density = this.$density;
         Intrinsics.checkNotNullParameter(density, "$density");
-        FontFamily.Resolver fontFamilyResolver = this.$fontFamilyResolver;
+        FontFamilySpec.Resolver fontFamilyResolver = this.$fontFamilyResolver;
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "$fontFamilyResolver");
         Measurer textMeasurer = this.$textMeasurer;
         Intrinsics.checkNotNullParameter(textMeasurer, "$textMeasurer");
@@ -83,10 +83,10 @@ public final class TextMeasurePolicy implements Function1 {
         TextSizes.checkArithmetic(size);
         // The font size is set to the candidate. The second size keeps the candidate's unit and is
         // its value times $scale, e.g. 16 sp at 1.25 gives 20.
-        TextStyle sizedStyle = TextStyle.copyWith(style, 0L, size, null, null, null, 0L, null, 0, TextSizes.pack(0xff00000000L & size, TextSize.getValue(size) * this.$scale),
+        TextAppearance sizedStyle = TextAppearance.copyWith(style, 0L, size, null, null, null, 0L, null, 0, TextSizes.pack(0xff00000000L & size, TextSize.getValue(size) * this.$scale),
                 null, null, null, 16646141);
         long constraints = scope.getConstraints();
-        EmptyList placeholders = EmptyList.INSTANCE;
+        EmptyItems placeholders = EmptyItems.INSTANCE;
         int maxLines = this.$maxLines;
         boolean softWrap = this.$softWrap;
         // Placeholders are always empty here, so inline content never affects the fit test.
@@ -95,9 +95,9 @@ public final class TextMeasurePolicy implements Function1 {
         androidx.appcompat.app.o_2 cache = textMeasurer.cache;
         // A cached layout is reused only while its fonts are still current.
         if (cache != null) {
-            CacheTextLayoutInput key = new CacheTextLayoutInput(input);
+            CacheKey key = new CacheKey(input);
             LayoutResult hit = (LayoutResult) ((LayoutCache) cache.a).get(key);
-            if (hit != null && !hit.paragraph.intrinsics.getHasStaleResolvedFonts()) {
+            if (hit != null && !hit.paragraph.intrinsics.hasStaleFonts()) {
                 cachedResult = hit;
             }
         }
@@ -105,11 +105,11 @@ public final class TextMeasurePolicy implements Function1 {
         if (cachedResult != null) {
             ParagraphLayout paragraph = cachedResult.paragraph;
             // A cache hit still recomputes the fitted size against the current constraints.
-            long fittedSize = ConstraintsMath.constrain(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            long fittedSize = ConstraintsMath.constrain(constraints, IntSizes.of((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
             result = new LayoutResult(input, paragraph, fittedSize);
         } else {
-            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(sizedStyle, layoutDirection);
-            MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(text, resolvedStyle, placeholders, density, fontFamilyResolver);
+            TextAppearance resolvedStyle = StyleResolver.resolveDefaults(sizedStyle, layoutDirection);
+            IntrinsicsInfo intrinsics = new IntrinsicsInfo(text, resolvedStyle, placeholders, density, fontFamilyResolver);
             int minWidth = ConstraintValues.minWidth(constraints);
             int unbounded = Integer.MAX_VALUE;
             int maxWidth;
@@ -126,7 +126,7 @@ public final class TextMeasurePolicy implements Function1 {
             if (minWidth != maxWidth) {
                 // Within a range, the width shrinks to the text's intrinsic width; e.g. intrinsic
                 // 180.2 in 0..300 gives 181.
-                maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = Ranges.coerceIn((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
             int maxHeight = ConstraintValues.maxHeight(constraints);
             // Always 0.
@@ -147,12 +147,12 @@ public final class TextMeasurePolicy implements Function1 {
             ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, lines, ellipsis);
             // Paragraph size is rounded up and then clamped to the box; e.g. 120.3 by 40.7 gives
             // 121 by 41 before clamping.
-            long fittedSize = ConstraintsMath.constrain(constraints, IntSizeKt.IntSize((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
+            long fittedSize = ConstraintsMath.constrain(constraints, IntSizes.of((int) (float) Math.ceil(paragraph.width), (int) (float) Math.ceil(paragraph.height)));
             result = new LayoutResult(input, paragraph, fittedSize);
             // Fresh layouts are stored under the full input, including the sized style, so each
             // candidate size gets its own entry.
             if (cache != null) {
-                CacheTextLayoutInput key = new CacheTextLayoutInput(input);
+                CacheKey key = new CacheKey(input);
                 LayoutResult previous = (LayoutResult) ((LayoutCache) cache.a).put(key, result);
             }
         }

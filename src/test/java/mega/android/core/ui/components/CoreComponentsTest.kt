@@ -304,6 +304,15 @@ class CoreComponentsTest {
         assertTrue(icon.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Icon for dialog") })
         icon.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2 to 1, confirmed to dismissed)
+
+        // The title dialog leaves out a body it isn't given.
+        compose {
+            ConfirmDialogs.DialogWithOptionalContent(
+                "Clear the history?", null, "Clear", "Cancel", {}, {}, Modifier, null, false, false, false, false,
+                currentComposer, 0, 0, 0xF80,
+            )
+        }
+        assertEquals(listOf("Clear the history?", "Cancel", "Clear"), dialogNodes().texts())
     }
 
     private companion object {
