@@ -273,7 +273,7 @@ class CoreComponentsTest {
     }
 
     @Test
-    fun `the app's confirm dialogs show their title and text, and confirm and dismiss each call their own action`() {
+    fun `the app's confirm dialogs show their title and text, confirm and dismiss each call their own action, and only a cancelable one takes the back key`() {
         var confirmed = 0
         var dismissed = 0
         // The defaults word (0x380) leaves out the dismiss request (it becomes the dismiss action) and the two flags.
@@ -291,6 +291,9 @@ class CoreComponentsTest {
         assertEquals(0 to 1, confirmed to dismissed)
         remove.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1 to 1, confirmed to dismissed)
+        // A cancelable dialog takes the back key as its dismiss request, which is the dismiss action here.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertEquals(1 to 2, confirmed to dismissed)
 
         // The icon dialog shows its title, icon and body; without a dismiss text it has the confirm button alone.
         compose {
@@ -303,16 +306,18 @@ class CoreComponentsTest {
         assertEquals(listOf("Storage full", "Upgrade to get more space.", "OK"), icon.texts())
         assertTrue(icon.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Icon for dialog") })
         icon.single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(2 to 1, confirmed to dismissed)
+        assertEquals(2 to 2, confirmed to dismissed)
 
-        // The title dialog leaves out a body it isn't given.
+        // The title dialog leaves out a body it isn't given; one that is not cancelable ignores the back key.
         compose {
             ConfirmDialogs.DialogWithOptionalContent(
-                "Clear the history?", null, "Clear", "Cancel", {}, {}, Modifier, null, false, false, false, false,
-                currentComposer, 0, 0, 0xF80,
+                "Clear the history?", null, "Clear", "Cancel", {}, { dismissed++ }, Modifier, null, false, true, false, false,
+                currentComposer, 0, 0, 0xC80,
             )
         }
         assertEquals(listOf("Clear the history?", "Cancel", "Clear"), dialogNodes().texts())
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertEquals(2 to 2, confirmed to dismissed)
     }
 
     private companion object {
