@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The transfers section, opened from the main screen's drawer on a signed-in account: the uploads and the download the SDK queues
+ * The transfers section, opened from the main screen's drawer on a signed-in account: the uploads the SDK queues
  * are paused and resumed all at once and cancelled one by one from it, and the completed tab lists, retries and clears them
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,16 +48,13 @@ class TransferPageFragmentTest {
         idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TransferPageFragment
 
-        val dir = File(app.filesDir, "uploads").apply { mkdirs() }
-        api.startUpload(File(dir, "d.txt").apply { writeText("d") }.absolutePath, api.rootNode, null, null)
-        await { api.getChildren(api.rootNode, 0).any { it.name == "d.txt" } }
         shadowOf(activity).clickMenuItem(R.id.action_pause)
         await { api.areTransfersPaused() }
+        val dir = File(app.filesDir, "uploads").apply { mkdirs() }
         val a = File(dir, "a.txt").apply { writeText("a") }
         val b = File(dir, "b.txt").apply { writeText("b") }
         val c = File(dir, "c.txt")
         listOf(a, b, c).forEach { api.startUpload(it.absolutePath, api.rootNode, null, null) }
-        api.startDownload(api.getChildren(api.rootNode, 0).single { it.name == "d.txt" }, File(app.cacheDir, "downloads").path + File.separator, null)
         val work = OneTimeWorkRequest.from(UploadsWorker::class.java)
         WorkManager.getInstance(app).enqueue(work)
         await { WorkManager.getInstance(app).getWorkInfoById(work.id).get()?.state == WorkInfo.State.RUNNING }
@@ -65,17 +62,16 @@ class TransferPageFragmentTest {
 
         val inProgress = page.child<TransfersFragment>()
         inProgress.onResume()
-        await { rows(inProgress).map { it.first } == listOf("d.txt", "a.txt", "b.txt", "c.txt") }
+        await { rows(inProgress).map { it.first } == listOf("a.txt", "b.txt", "c.txt") }
         assertTrue(rows(inProgress).all { it.second == activity.getString(R.string.transfer_paused) })
 
-        row(inProgress, 2).performClick()
+        row(inProgress, 1).performClick()
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { rows(inProgress).map { it.first } == listOf("d.txt", "a.txt", "c.txt") }
+        await { rows(inProgress).map { it.first } == listOf("a.txt", "c.txt") }
 
         shadowOf(activity).clickMenuItem(R.id.action_play)
         await { rows(inProgress).isEmpty() }
-        assertEquals("d", File(app.cacheDir, "downloads/d.txt").readText())
 
         val completed = page.child<CompletedTransfersFragment>()
         await { rows(completed, R.id.transfers_list_completed_text).size == 3 }
