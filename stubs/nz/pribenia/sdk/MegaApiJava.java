@@ -4237,6 +4237,7 @@ public class MegaApiJava {
 		transfer.fileName = fileName != null ? fileName : file.getName();
 		transfer.parentHandle = parent == null ? INVALID_HANDLE : parent.getHandle();
 		transfer.folderTransfer = file.isDirectory();
+		transfer.totalBytes = localSize(file);
 		transfer(transfer, listener, () -> {
 			megaJNI.Node p = record(parent);
 			if (!isFolder(p)) {
@@ -4312,6 +4313,7 @@ public class MegaApiJava {
 		transfer.fileName = start == null ? null : start.name;
 		transfer.parentHandle = start == null ? INVALID_HANDLE : start.parentHandle;
 		transfer.folderTransfer = isFolder(start);
+		transfer.totalBytes = start == null ? 0 : megaJNI.MegaNode_getSize(start.viewPtr, null);
 		transfer(transfer, listener, () -> {
 			megaJNI.Node n = record(node) != null ? record(node) : linked(node);
 			if (n == null) {
@@ -4387,12 +4389,36 @@ public class MegaApiJava {
 	private void transfer(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
 		transfers.add(transfer);
 		(transfer.getType() == MegaTransfer.TYPE_DOWNLOAD ? totalDownloads : totalUploads).incrementAndGet();
-		transfer.resume = () -> executor.execute(() -> {
+		transfer.resume = () -> queue(transfer, listener, work, 0);
+		transfer.resume.run();
+	}
+
+	/**
+	 * The stand-in's network: a transfer moves this many bytes a step, a step every STEP_MILLIS, and the requests
+	 * queued meanwhile (a pause, a cancel) run between its steps. A transfer of one step runs at once.
+	 */
+	private static final long BYTES_PER_STEP = 256 * 1024;
+	private static final long STEP_MILLIS = 50;
+
+	/** Queues the transfer's next step after delayMillis, unless a step of it is queued already. */
+	private void queue(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work, long delayMillis) {
+		synchronized (transfer) {
+			if (transfer.stepQueued) {
+				return;
+			}
+			transfer.stepQueued = true;
+		}
+		Runnable step = () -> {
+			transfer.stepQueued = false;
 			if (!held(transfer, listener)) {
 				run(transfer, listener, work);
 			}
-		});
-		transfer.resume.run();
+		};
+		if (delayMillis == 0) {
+			executor.execute(step);
+		} else {
+			java.util.concurrent.CompletableFuture.delayedExecutor(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS, executor).execute(step);
+		}
 	}
 
 	/** True when the transfer does not run now: it finished, is cancelled (and finishes here) or waits while paused. */
@@ -4414,20 +4440,42 @@ public class MegaApiJava {
 			return true;
 		}
 		if (transfersPaused || transfer.paused) {
+			boolean wasActive = transfer.state == MegaTransfer.STATE_ACTIVE;
 			transfer.state = MegaTransfer.STATE_PAUSED;
+			if (wasActive) {
+				update(transfer, listener);
+			}
 			return true;
 		}
 		return false;
 	}
 
+	private void update(MegaTransfer transfer, MegaTransferListenerInterface listener) {
+		for (MegaTransferListenerInterface l : transferListeners) {
+			l.onTransferUpdate(this, transfer);
+		}
+		if (listener != null) {
+			listener.onTransferUpdate(this, transfer);
+		}
+	}
+
 	private void run(MegaTransfer transfer, MegaTransferListenerInterface listener, TransferWork work) {
 		{
+			boolean starts = transfer.transferredBytes == 0;
 			transfer.state = MegaTransfer.STATE_ACTIVE;
-			for (MegaTransferListenerInterface l : transferListeners) {
-				l.onTransferStart(this, transfer);
+			if (starts) {
+				for (MegaTransferListenerInterface l : transferListeners) {
+					l.onTransferStart(this, transfer);
+				}
+				if (listener != null) {
+					listener.onTransferStart(this, transfer);
+				}
 			}
-			if (listener != null) {
-				listener.onTransferStart(this, transfer);
+			if (transfer.transferredBytes + BYTES_PER_STEP < transfer.totalBytes) {
+				transfer.transferredBytes += BYTES_PER_STEP;
+				update(transfer, listener);
+				queue(transfer, listener, work, STEP_MILLIS);
+				return;
 			}
 			int code;
 			try {
@@ -4436,12 +4484,7 @@ public class MegaApiJava {
 				code = MegaError.API_EINTERNAL;
 			}
 			if (code == MegaError.API_OK) {
-				for (MegaTransferListenerInterface l : transferListeners) {
-					l.onTransferUpdate(this, transfer);
-				}
-				if (listener != null) {
-					listener.onTransferUpdate(this, transfer);
-				}
+				update(transfer, listener);
 			}
 			transfer.state = code == MegaError.API_OK ? MegaTransfer.STATE_COMPLETED : MegaTransfer.STATE_FAILED;
 			boolean download = transfer.getType() == MegaTransfer.TYPE_DOWNLOAD;

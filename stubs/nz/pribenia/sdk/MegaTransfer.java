@@ -28,6 +28,8 @@ public class MegaTransfer {
 	MegaCancelToken cancelToken;
 	/** Queues the transfer again once it is resumed or cancelled. */
 	Runnable resume;
+	/** Whether a step of the transfer waits to run, so that a resume queues no second one. */
+	volatile boolean stepQueued;
 	/** Unique over all the transfers of the process, unlike the tag that a new session may reuse. */
 	private static final java.util.concurrent.atomic.AtomicLong nextUniqueId = new java.util.concurrent.atomic.AtomicLong(1);
 	private final long uniqueId = nextUniqueId.getAndIncrement();

@@ -13,12 +13,14 @@ import androidx.work.WorkManager
 import mega.privacy.android.app.MegaApplication
 import mega.privacy.android.app.R
 import mega.privacy.android.app.StartTest
+import mega.privacy.android.app.main.ManagerActivity
 import mega.privacy.android.app.main.SignInSteps
 import mega.privacy.android.app.main.SignInSteps.findText
 import mega.privacy.android.app.main.managerSections.CompletedTransfersFragment
 import mega.privacy.android.app.main.managerSections.TransfersFragment
 import mega.privacy.android.data.worker.UploadsWorker
 import nz.pribenia.sdk.MegaApiAndroid
+import nz.pribenia.sdk.MegaTransfer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +34,8 @@ import java.io.File
 
 /**
  * The transfers section, opened from the main screen's drawer on a signed-in account: the uploads the SDK queues
- * are paused and resumed all at once and cancelled one by one from it, and the completed tab lists, retries and clears them
+ * are paused and resumed all at once and cancelled one by one from it, and the completed tab lists, retries and clears them;
+ * a running one shows its progress and is paused and resumed alone
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartTest.StartApplication::class, instrumentedPackages = ["mega.privacy.android.app.transfers"])
@@ -43,10 +46,7 @@ class TransferPageFragmentTest {
     @Test
     fun `transfers are paused and resumed, one is cancelled, and the completed ones listed, retried and cleared`() {
         val activity = SignInSteps.startSignedIn("transfers@example.com", "Secret-pass1")
-        findText(activity.binding.navigationView, activity.getString(R.string.section_transfers))!!
-            .let { (it.parent as View).performClick() }
-        idle()
-        val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TransferPageFragment
+        val page = openTransfers(activity)
 
         shadowOf(activity).clickMenuItem(R.id.action_pause)
         await { api.areTransfersPaused() }
@@ -90,6 +90,33 @@ class TransferPageFragmentTest {
         assertEquals(View.VISIBLE, completed.emptyText.visibility)
     }
 
+    @Test
+    fun `a running upload shows its progress, and its row's button pauses and resumes it alone`() {
+        val activity = SignInSteps.startSignedIn("progress@example.com", "Secret-pass1")
+        val inProgress = openTransfers(activity).child<TransfersFragment>()
+        val big = File(File(app.filesDir, "uploads").apply { mkdirs() }, "big.bin").apply { writeBytes(ByteArray(16 shl 20)) }
+        api.startUpload(big.absolutePath, api.rootNode, null, null)
+        await { rows(inProgress).singleOrNull()?.second?.removeSuffix("%")?.toIntOrNull() in 1..99 }
+
+        row(inProgress, 0).findViewById<View>(R.id.transfers_list_option_pause)!!.performClick()
+        await { rows(inProgress).single().second == activity.getString(R.string.transfer_paused) }
+        val moved = api.getTransfers(MegaTransfer.TYPE_UPLOAD).single().transferredBytes
+        Thread.sleep(300)
+        assertEquals(moved, api.getTransfers(MegaTransfer.TYPE_UPLOAD).single().transferredBytes)
+        assertTrue(moved < big.length())
+
+        row(inProgress, 0).findViewById<View>(R.id.transfers_list_option_pause)!!.performClick()
+        await(30_000) { rows(inProgress).isEmpty() }
+        assertEquals(big.length(), api.getChildren(api.rootNode, 0).single { it.name == "big.bin" }.size)
+    }
+
+    private fun openTransfers(activity: ManagerActivity): TransferPageFragment {
+        findText(activity.binding.navigationView, activity.getString(R.string.section_transfers))!!
+            .let { (it.parent as View).performClick() }
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TransferPageFragment
+    }
+
     private inline fun <reified T : Fragment> TransferPageFragment.child(): T =
         childFragmentManager.fragments.filterIsInstance<T>().single()
 
@@ -109,8 +136,8 @@ class TransferPageFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun await(millis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (true) {
             idle()
             if (condition()) return
